@@ -1,0 +1,31 @@
+package app.apikeys;
+
+public final class ActiveStatusSetter extends n3.i_2 implements v3.c_2 {
+    public final P.X_2 activeState;
+
+    public ActiveStatusSetter(P.X_2 mutableState, l3.c_2 continuation) {
+        super(1, continuation);
+        this.activeState = mutableState;
+    }
+
+    /**
+     * Each call builds a fresh setter with the given continuation and runs it at once. The call
+     * returns unit and leaves activeState at "active".
+     */
+    @Override
+    public final Object i(Object obj) {
+        l3.c_2 continuation = (l3.c_2) obj;
+        ActiveStatusSetter setter = new ActiveStatusSetter(this.activeState, continuation);
+        h3.z_2 unit = h3.z_2.a;
+        setter.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h3.a_2.e(obj);
+        kotlinx.serialization.json.c_2 defaultConditions = RuleEditor2.defaultConditions;
+        this.activeState.setValue("active");
+        return h3.z_2.a;
+    }
+}

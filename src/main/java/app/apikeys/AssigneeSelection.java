@@ -1,0 +1,71 @@
+package app.apikeys;
+
+import app.actions.TextUtils;
+
+import collections.Lists;
+import core.Pair;
+import json.JsonElements;
+import kotlinx.serialization.json.JsonObject;
+import runtime.ComposerKt;
+import runtime.SnapshotState;
+
+import java.util.List;
+
+public final class AssigneeSelection {
+
+    public final SnapshotState kind;
+
+    public final SnapshotState value;
+
+    /**
+     * Pairs of the value stored in kind and the label shown for it.
+     */
+    public static final List kindOptions = Lists.listOf(new Pair[]{new Pair("role", "Role"), new Pair("user", "Person"), new Pair("team", "Team"), new Pair("email", "Email address")});
+
+    /**
+     * Defaults to kind "role" with value "assignees".
+     */
+    public AssigneeSelection() {
+        this("role", "assignees");
+    }
+
+    public AssigneeSelection(String str, String str2) {
+        this.kind = ComposerKt.mutableStateOf(str);
+        this.value = ComposerKt.mutableStateOf(str2);
+    }
+
+    public final String getValue() {
+        return (String) this.value.getValue();
+    }
+
+    public final void setValue(String str) {
+        this.value.setValue(str);
+    }
+
+    // Any kind other than team, user or email is sent as a role.
+    public final JsonObject toJsonElement() {
+        String kindValue = (String) this.kind.getValue();
+        // The hash cases are confirmed with equals, so a hash match alone never picks a branch.
+        switch (kindValue.hashCode()) {
+            case 3555933:
+                if (kindValue.equals("team")) {
+                    // Team, user and email values are trimmed before sending. The role value below
+                    // is sent as typed.
+                    return JsonElements.jsonObjectOf(new Pair("kind", "team"), new Pair("name", TextUtils.trim(getValue()).toString()));
+                }
+                break;
+            case 3599307:
+                if (kindValue.equals("user")) {
+                    return JsonElements.jsonObjectOf(new Pair("kind", "user"), new Pair("name", TextUtils.trim(getValue()).toString()));
+                }
+                break;
+            case 96619420:
+                if (kindValue.equals("email")) {
+                    // Email uses the "address" field where team and user use "name".
+                    return JsonElements.jsonObjectOf(new Pair("kind", "email"), new Pair("address", TextUtils.trim(getValue()).toString()));
+                }
+                break;
+        }
+        return JsonElements.jsonObjectOf(new Pair("kind", "role"), new Pair("role", getValue()));
+    }
+}

@@ -1,0 +1,14 @@
+package app.apikeys
+
+import app.format.ApiClient
+import jsonutil.asJsonArray
+import jsonutil.getString
+
+internal class CompanySearch(private val query: String) {
+    suspend fun run(): List<Pair<String, String>> {
+        // Queries under two non-blank characters return no results without making a request.
+        if (query.trim().length < 2) return emptyList()
+        val arr = asJsonArray(ApiClient.getJson("/companies", "q" to query, "limit" to 8))
+        return arr.map { getString("id", it) to getString("name", it) }
+    }
+}

@@ -1,0 +1,49 @@
+package app.apikeys;
+
+import core.Unit;
+import functions.ActionListener;
+import kotlinx.serialization.json.JsonElement;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Recomposes readOnlyField with the captured element and label. Both mode branches make the same
+ * call, so the mode does not change what is drawn.
+ */
+public final class ConditionFieldRenderer implements ActionListener {
+
+    public final int mode;
+
+    public final JsonElement element;
+
+    public final String label;
+
+    public final int changedFlags;
+
+    public ConditionFieldRenderer(JsonElement b_2Var, String str, int i, int i2) {
+        this.mode = i2;
+        this.element = b_2Var;
+        this.label = str;
+        this.changedFlags = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.mode) {
+            case 0: {
+                // The captured flags are combined with 1 and passed through updateChangedFlags
+                // before the call.
+                int i = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                AssigneeEditor.readOnlyField(this.element, this.label, composer, i);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int i2 = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+                AssigneeEditor.readOnlyField(this.element, this.label, composer, i2);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package app.apikeys;
+
+import json.JsonFields;
+
+import java.util.List;
+
+/**
+ * Coroutine body that refills the selection map and the day-label map from a list of day objects.
+ * k builds a fresh instance for each run.
+ */
+public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
+	public final List dp;
+	public final Z.v_2 selected;
+	public final Z.v_2 stopwatchMap;
+
+	public DayMapFiller(List list, Z.v_2 synchronizedMap, Z.v_2 synchronizedMap2, l3.c_2 continuation) {
+		super(2, continuation);
+		this.dp = list;
+		this.selected = synchronizedMap;
+		this.stopwatchMap = synchronizedMap2;
+	}
+
+	@Override
+	public final Object h(Object p1, Object p2) {
+		DayMapFiller dayMapFiller = (DayMapFiller) k((H3.w_2) p1, (l3.c_2) p2);
+		h3.z_2 instance = h3.z_2.a;
+		dayMapFiller.o(instance);
+		return instance;
+	}
+
+	@Override
+	public final l3.c_2 k(Object value, l3.c_2 continuation) {
+		Z.v_2 p = this.selected;
+		Z.v_2 p2 = this.stopwatchMap;
+		return new DayMapFiller(dp, p, p2, continuation);
+	}
+
+	@Override
+	public final Object o(Object obj) {
+		h3.a_2.e(obj);
+		Iterable iterable = this.dp;
+		// A null list leaves both maps as they are. Otherwise both are cleared first so entries
+		// for removed days do not linger.
+		if (iterable != null) {
+			Z.v_2 synchronizedMap = this.selected;
+			synchronizedMap.clear();
+			Z.v_2 synchronizedMap2 = this.stopwatchMap;
+			synchronizedMap2.clear();
+			int i = 0;
+			// Index each day: selected when it does not exist yet, and its day label
+			for (Object next : iterable) {
+				int i2 = i + 1;
+				// A negative index can only follow int overflow, and then the loop throws.
+				if (i < 0) {
+					i3.m_2.d0();
+					throw null;
+				}
+				kotlinx.serialization.json.b_2 day = (kotlinx.serialization.json.b_2) next;
+				// A day is marked selected exactly when it does not exist yet, keyed by its
+				// position: index 0 is the first day.
+				synchronizedMap.put(new Integer(i), !JsonFields.getBoolean("exists", day));
+				synchronizedMap2.put(new Integer(i), JsonFields.getString("day", day));
+				i = i2;
+			}
+		}
+		return h3.z_2.a;
+	}
+}

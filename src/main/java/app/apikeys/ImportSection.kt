@@ -1,0 +1,58 @@
+package app.apikeys
+
+import androidx.compose.runtime.Composable
+import app.format.JsonFields
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonObject
+
+/** Canonical entity → display label. */
+val fieldLabels = mapOf(
+    "ticket" to "Tickets", "organization" to "Companies", "person" to "Contacts",
+    "org_membership" to "Contact links", "asset" to "Assets", "agreement" to "Agreements",
+    "agreement_line_item" to "Agreement lines", "project" to "Projects", "project_phase" to "Project phases",
+    "time_entry" to "Time entries", "expense_entry" to "Expenses", "schedule_entry" to "Schedule entries",
+    "invoice" to "Invoices", "user" to "Staff", "ticket_note" to "Ticket notes",
+    "company_note" to "Company notes", "product" to "Products", "queue" to "Queues",
+    "queue_status" to "Statuses",
+)
+
+@Composable
+fun DataImportSection() {
+    val import = UiComponents.rememberLoadState { ImportMockService.getMembers() }
+    ActionButtonItem(import, 60_000L)
+
+    val state = UiComponents.rememberDataState()
+    // No status text until the import settings have loaded.
+    val status = (import.data as JsonObject?)?.let { v ->
+        if (!JsonFields.l(JsonFields.p("configured", v))) "Not configured"
+        else if (JsonFields.l(JsonFields.p("enabled", v))) "On" else "Off"
+    }
+    // The status is null until the settings load, so the section shows its title without a status.
+    UiComponents.titledSection("Data import", status) { ImporterScreenContent(state, import) }
+}
+
+/** Summary of an import: per-module records plus collections and events; `records` is the total
+ *  across all imported modules. */
+@Composable
+fun ImportSummary(result: JsonObject, hasPendingImport: Boolean, importError: Boolean,
+                  onAction: () -> Unit) {
+    val modules = JsonFields.N(JsonFields.p("imported", result))
+    val collections = JsonFields.N(JsonFields.p("collections", result))
+    val events = JsonFields.N(JsonFields.p("events", result))
+    // Sums each module's "records" value; sumOf gives 0 when no modules were imported.
+    val records = modules.sumOf { JsonFields.I("records", it) }
+    UiComponents.sectionContainer(null) {
+        RecordsScreenContent(
+            modules = modules, collections = collections, events = events,
+            importError = importError, result = result, importPending = hasPendingImport,
+            onAction = onAction, records = records,
+        )
+    }
+}
+
+/**
+ * Unlisted entities fall back to a generated label, e.g. "sales_order" becomes "Sales order":
+ * underscores turn into spaces and only the first letter is capitalised.
+ */
+fun labelFor(entity: String): String =
+    fieldLabels[entity] ?: entity.replace('_', ' ').replaceFirstChar { it.uppercase() }

@@ -1,0 +1,17 @@
+package app.apikeys
+
+import app.format.ApiClient
+import java.util.concurrent.CancellationException
+import jsonutil.asJsonArray
+import kotlinx.serialization.json.JsonElement
+
+internal object JsonFetcher {
+    suspend fun fetchJson(endpoint: String): List<JsonElement> = try {
+        asJsonArray(ApiClient.getJson(endpoint))
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // Other failures return an empty list, so callers cannot tell an error from no data.
+        emptyList()
+    }
+}

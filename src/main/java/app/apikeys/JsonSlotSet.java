@@ -1,0 +1,27 @@
+package app.apikeys;
+
+/**
+ * Holds seven JSON values in fixed positions. The references cannot be reassigned, and none is
+ * checked for null.
+ */
+public final class JsonSlotSet {
+    public final kotlinx.serialization.json.b_2 slot1;
+    public final kotlinx.serialization.json.b_2 slot2;
+    public final kotlinx.serialization.json.b_2 slot3;
+    public final kotlinx.serialization.json.b_2 slot4;
+    public final kotlinx.serialization.json.b_2 slot5;
+    public final kotlinx.serialization.json.b_2 slot6;
+    public final kotlinx.serialization.json.b_2 slot7;
+
+    public JsonSlotSet(kotlinx.serialization.json.b_2 slot1, kotlinx.serialization.json.b_2 slot2, kotlinx.serialization.json.b_2 slot3,
+            kotlinx.serialization.json.b_2 slot4, kotlinx.serialization.json.b_2 slot5, kotlinx.serialization.json.b_2 slot6,
+            kotlinx.serialization.json.b_2 slot7) {
+        this.slot1 = slot1;
+        this.slot2 = slot2;
+        this.slot3 = slot3;
+        this.slot4 = slot4;
+        this.slot5 = slot5;
+        this.slot6 = slot6;
+        this.slot7 = slot7;
+    }
+}

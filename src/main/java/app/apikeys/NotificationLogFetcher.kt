@@ -1,0 +1,12 @@
+package app.apikeys
+
+import app.network.fetchJson
+import kotlinx.serialization.json.JsonElement
+
+internal object NotificationLogFetcher {
+    /**
+     * Caps the response at 300 entries of the given kind.
+     */
+    suspend fun fetch(): JsonElement =
+        fetchJson("/notifications/log", "kind" to "zz_totals_only", "limit" to 300)
+}

@@ -1,0 +1,264 @@
+package app.apikeys;
+
+import app.format.Absent;
+
+import json.JsonFields;
+
+import text.Strings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.ListIterator;
+
+/**
+ * Editable state of one rule action. The type decides which fields validationError checks and
+ * which keys toJsonObject writes; other fields keep their values but are ignored.
+ */
+public final class RuleAction {
+    /**
+     * Set from outside. While false, a kind equal to "follow_up" after E3.p_2.S0 is written as
+     * Absent.INSTANCE.
+     */
+    public boolean kindEdited;
+    /**
+     * Set from outside. While true, urgent is written even when it is false.
+     */
+    public boolean urgentLocked;
+    public final P.f0_2 type;
+    public final Z.s_2 recipients;
+    public final Z.s_2 ccList;
+    public final P.f0_2 fromSender;
+    public final P.f0_2 assignee;
+    public final P.f0_2 subject;
+    public final P.f0_2 body;
+    public final P.f0_2 status;
+    public final P.f0_2 queueName;
+    public final P.f0_2 priority;
+    public final P.f0_2 template;
+    public final P.f0_2 kind;
+    public final P.f0_2 urgent;
+    public final P.f0_2 classifyType;
+    public final P.f0_2 subtype;
+    public final P.f0_2 item;
+
+    /**
+     * Text fields start as "", fromSender as null, kind as "follow_up" and urgent as false.
+     */
+    public RuleAction(String defaultType) {
+        this.type = P.b_2.w(defaultType);
+        this.recipients = new Z.s_2();
+        this.ccList = new Z.s_2();
+        this.fromSender = P.b_2.w(null);
+        this.assignee = P.b_2.w(new AssigneeSelection());
+        this.subject = P.b_2.w("");
+        this.body = P.b_2.w("");
+        this.status = P.b_2.w("");
+        this.queueName = P.b_2.w("");
+        this.priority = P.b_2.w("");
+        this.template = P.b_2.w("");
+        this.kind = P.b_2.w("follow_up");
+        this.urgent = P.b_2.w(Boolean.FALSE);
+        this.classifyType = P.b_2.w("");
+        this.subtype = P.b_2.w("");
+        this.item = P.b_2.w("");
+    }
+
+    public final AssigneeSelection getAssignee() {
+        return (AssigneeSelection) this.assignee.getValue();
+    }
+
+    /**
+     * Returns null when the action passes, otherwise one message for the first failed check. The
+     * index is zero-based: index 0 produces "Action 1: ...".
+     */
+    public final String validationError(int index) {
+        String prefix = Strings.concatNumber("Action ", index + 1);
+        // Any type not listed here, including unknown ones, is checked for a template and a
+        // subject, the same as the default shape in toJsonObject.
+        switch (getType()) {
+            case "set_priority":
+                if (!E3.p_2.C0((String) this.priority.getValue())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": name the priority.");
+            case "assign":
+                if (!E3.p_2.C0(getAssignee().getValue())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": choose who to assign to.");
+            case "move_queue":
+                if (!E3.p_2.C0((String) this.queueName.getValue())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": name the queue.");
+            case "set_status":
+                if (!E3.p_2.C0((String) this.status.getValue())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": name the status.");
+            case "create_task":
+                if (E3.p_2.C0(getAssignee().getValue())) {
+                    return Strings.concat(prefix, ": choose who gets the task.");
+                }
+                if (!E3.p_2.C0(getSubject())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": the task needs a subject.");
+            case "send_email":
+                Z.s_2 lineList = this.recipients;
+                // At least one To entry is required; cc may be empty.
+                if (lineList.isEmpty()) {
+                    return Strings.concat(prefix, ": email needs at least one recipient.");
+                }
+                ArrayList allRecipients = i3.l_2.x0(lineList, this.ccList);
+                if (!allRecipients.isEmpty()) {
+                    Iterator it = allRecipients.iterator();
+                    while (it.hasNext()) {
+                        if (E3.p_2.C0(((AssigneeSelection) it.next()).getValue())) {
+                            return Strings.concat(prefix, ": fill in every recipient.");
+                        }
+                    }
+                }
+                // A null sender is allowed. A sender that is set but fails E3.p_2.C0 gives the
+                // same message as an unfilled recipient.
+                AssigneeSelection selection = (AssigneeSelection) this.fromSender.getValue();
+                if (selection != null && E3.p_2.C0(selection.getValue())) {
+                    return Strings.concat(prefix, ": fill in every recipient.");
+                }
+                if (!E3.p_2.C0(getSubject())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": email needs a subject.");
+            default:
+                if (E3.p_2.C0((String) this.template.getValue())) {
+                    return Strings.concat(prefix, ": name the template.");
+                }
+                if (!E3.p_2.C0(getSubject())) {
+                    return null;
+                }
+                return Strings.concat(prefix, ": the ticket needs a subject.");
+        }
+    }
+
+    public final void setSubject(String str) {
+        w3.j_2.g(str, "<set-?>");
+        this.subject.setValue(str);
+    }
+
+    public final String getType() {
+        return (String) this.type.getValue();
+    }
+
+    public final kotlinx.serialization.json.c_2 toJsonObject() {
+        String type = getType();
+        Object absent = Absent.INSTANCE;
+        // Switch on hashCode, confirmed with equals. A mismatch breaks out to the default shape at
+        // the end.
+        switch (type.hashCode()) {
+            case -1539523359:
+                if (type.equals("set_priority")) {
+                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("priority", E3.p_2.S0((String) this.priority.getValue()).toString()));
+                }
+                break;
+            case -1408204561:
+                if (type.equals("assign")) {
+                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("to", getAssignee().toJsonElement()));
+                }
+                break;
+            case -1239623901:
+                if (type.equals("move_queue")) {
+                    Object classifyJson = absent;
+                    P.f0_2 classifyState = this.classifyType;
+                    // Classification is written only when the classify type passes the check;
+                    // otherwise the key gets Absent.INSTANCE. Subtype and item go through
+                    // blankToNull.
+                    if (!E3.p_2.C0((String) classifyState.getValue())) {
+                        String classifyText = E3.p_2.S0((String) classifyState.getValue()).toString();
+                        Object subtypeJson = blankToNull((String) this.subtype.getValue());
+                        classifyJson = JsonFields.jsonObjectOf(new h3.j_2("type", classifyText), new h3.j_2("subtype", subtypeJson), new h3.j_2("item", blankToNull((String) this.item.getValue())));
+                    }
+                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("queue", E3.p_2.S0((String) this.queueName.getValue()).toString()), new h3.j_2("status", blankToNull((String) this.status.getValue())), new h3.j_2("classify", classifyJson));
+                }
+                break;
+            case -1169965457:
+                if (type.equals("set_status")) {
+                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("status", E3.p_2.S0((String) this.status.getValue()).toString()));
+                }
+                break;
+            case -493581592:
+                if (type.equals("create_task")) {
+                    // The default kind is left out unless it was chosen explicitly; a blank kind falls back to the default.
+                    Object kindJson = "follow_up";
+                    // An unedited kind of "follow_up" is written as Absent.INSTANCE. Once edited,
+                    // "call" gives "call" and "" gives "follow_up".
+                    if (!this.kindEdited && w3.j_2.b(E3.p_2.S0((String) this.kind.getValue()).toString(), "follow_up")) {
+                        kindJson = absent;
+                    } else {
+                        String kindText = E3.p_2.S0((String) this.kind.getValue()).toString();
+                        if (kindText.length() != 0) {
+                            kindJson = kindText;
+                        }
+                    }
+                    Object urgentJson = absent;
+                    // If urgent is false and not locked, the key gets Absent.INSTANCE. Otherwise
+                    // the stored Boolean is written as is.
+                    if ((Boolean) this.urgent.getValue() || this.urgentLocked) {
+                        urgentJson = this.urgent.getValue();
+                    }
+                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("assignee", getAssignee().toJsonElement()), new h3.j_2("subject", E3.p_2.S0(getSubject()).toString()), new h3.j_2("kind", kindJson), new h3.j_2("urgent", urgentJson));
+                }
+                break;
+            case 814528549:
+                if (type.equals("send_email")) {
+                    h3.j_2 typePair = new h3.j_2("type", getType());
+                    Z.s_2 lineList = this.recipients;
+                    ArrayList toList = new ArrayList<>(i3.n_2.e0(lineList, 10));
+                    ListIterator it = lineList.listIterator();
+                    while (it.hasNext()) {
+                        toList.add(((AssigneeSelection) it.next()).toJsonElement());
+                    }
+                    h3.j_2 toPair = new h3.j_2("to", toList);
+                    Z.s_2 lineList2 = this.ccList;
+                    Object ccJson;
+                    if (!lineList2.isEmpty()) {
+                        ArrayList ccItems = new ArrayList<>(i3.n_2.e0(lineList2, 10));
+                        ListIterator ccIterator = lineList2.listIterator();
+                        while (ccIterator.hasNext()) {
+                            ccItems.add(((AssigneeSelection) ccIterator.next()).toJsonElement());
+                        }
+                        ccJson = ccItems;
+                    } else {
+                        ccJson = absent;
+                    }
+                    h3.j_2 ccPair = new h3.j_2("cc", ccJson);
+                    AssigneeSelection selection = (AssigneeSelection) this.fromSender.getValue();
+                    Object fromJson = selection != null ? selection.toJsonElement() : absent;
+                    P.f0_2 bodyState = this.body;
+                    // The body is written exactly as stored when it passes E3.p_2.C0, unlike the
+                    // subject, which goes through E3.p_2.S0.
+                    return JsonFields.jsonObjectOf(typePair, toPair, ccPair, new h3.j_2("from", fromJson), new h3.j_2("subject", E3.p_2.S0(getSubject()).toString()), new h3.j_2("body", !E3.p_2.C0((String) bodyState.getValue()) ? (String) bodyState.getValue() : absent));
+                }
+                break;
+        }
+        // Default shape for every type not matched above: template, subject and an optional
+        // priority.
+        h3.j_2 typePair = new h3.j_2("type", getType());
+        h3.j_2 templatePair = new h3.j_2("template", E3.p_2.S0((String) this.template.getValue()).toString());
+        h3.j_2 subjectPair = new h3.j_2("subject", E3.p_2.S0(getSubject()).toString());
+        Object priorityJson = blankToNull((String) this.priority.getValue());
+        return JsonFields.jsonObjectOf(typePair, templatePair, subjectPair, new h3.j_2("priority", priorityJson));
+    }
+
+    /**
+     * Returns Absent.INSTANCE when E3.p_2.S0 of the text has length 0; otherwise returns that
+     * result in place of the original text.
+     */
+    public static Object blankToNull(String text) {
+        String trimmed = E3.p_2.S0(text).toString();
+        return trimmed.length() == 0 ? Absent.INSTANCE : trimmed;
+    }
+
+    public final String getSubject() {
+        return (String) this.subject.getValue();
+    }
+}

@@ -1,0 +1,555 @@
+package app.apikeys;
+
+import actions.Format;
+import app.actions.TextUtils;
+import androidx.compose.foundation.layout.FillElement;
+import app.billing.FormStateUpdater;
+import app.billing.ListItemsBuilder;
+import app.billing.OverviewContent;
+import callbacks.Callback;
+import collections.ArrayHelpers;
+import collections.Lists;
+import collections.MapUtils;
+import collections.SingletonMapsKt;
+import app.company.ActionTask;
+import app.company.ReportPageLambda;
+import components.ConfirmDialog;
+import app.ui.components.UiComponents;
+import composables.ComposableLambdas;
+import composition.ComposerEmpty;
+import composition.EmptyKey;
+import format.JsonFields;
+import functions.Action;
+import helpers.ListsKt;
+import kotlinx.serialization.json.b_2;
+import numbers.TimeUtils;
+import app.outage.AppComposablesKt;
+import app.reports.ReportContentLambda;
+import app.reports.RowFormatter;
+import app.format.SessionManager;
+import snapshots.LineList;
+import util.Strings;
+import app.work.ActionHolder;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+public abstract class TicketScreens {
+
+    public static final List WEEKDAYS = Lists.of(new h3.j_2[]{new h3.j_2("", ""), new h3.j_2("", ""),
+            new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""),
+            new h3.j_2("", "")});
+
+    public static void ticketsScreen(b_2 result, final String query, P.o_2 $composer, int $changed) {
+        $composer.Z(-227663879);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.j(result) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(query) ? 32 : 16;
+        }
+        if (($dirty & 19) == 18 && $composer.C()) {
+            $composer.S();
+        } else {
+            List runs = JsonFields.asList(JsonFields.field(
+                    "runs", result));
+            $composer.Y(258347171);
+            if (runs.isEmpty()) {
+                UiComponents.centeredMessage("No tickets created yet. Tickets appear here as schedules produce them.", null, $composer, 6);
+                $composer.q(false);
+                P.o0_2 emptyScope = $composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new ConditionFieldRenderer(result, query, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            $composer.q(false);
+            Iterable scheduleList = JsonFields.asList(JsonFields.field("schedules", result));
+            int capacity = SingletonMapsKt.capacityFor(i3.n_2.e0(scheduleList, 10));
+            Map schedules = new LinkedHashMap(capacity >= 16 ? capacity : 16);
+            for (b_2 schedule : (Iterable<b_2>) scheduleList) {
+                String key = JsonFields.string("", schedule);
+                String label = JsonFields.optString("subject", schedule);
+                if (label != null) {
+                    if (TextUtils.isBlank(label)) {
+                        label = null;
+                    }
+                    if (label == null) {
+                        label = JsonFields.string("template", schedule);
+                    }
+                } else {
+                    label = JsonFields.string("template", schedule);
+                }
+                schedules.put(key, label);
+            }
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = runs.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                b_2 run = (b_2) element;
+                if (matchesSearch(query, (String) schedules.get(JsonFields.string("scheduleId", run)), JsonFields.optString("subject", run))) {
+                    filtered.add(element);
+                }
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            $composer.Y(-1633490746);
+            boolean changed = ($composer.j(filtered) | $composer.j(schedules));
+            Object content = $composer.M();
+            if (changed || content == ComposerEmpty.empty) {
+                content = new Callback(14, filtered, schedules);
+                $composer.i0(content);
+            }
+            v3.c_2 listContent = (v3.c_2) content;
+            $composer.q(false);
+            AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, listContent, $composer, 6, 510);
+        }
+        P.o0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ConditionFieldRenderer(result, query, $changed, 1);
+        }
+    }
+
+    public static void recurringSection(int $changed, P.o_2 $composer) {
+        $composer.Z(617647823);
+        if ($changed != 0 || !$composer.C()) {
+            String activeLabel = null;
+            Object[] scheduleKeys = new Object[0];
+            $composer.Y(1849434622);
+            Object schedulesLoader = $composer.M();
+            EmptyKey empty = ComposerEmpty.empty;
+            if (schedulesLoader == empty) {
+                schedulesLoader = new EndpointFetcher(1, null, 11);
+                $composer.i0(schedulesLoader);
+            }
+            v3.c_2 loadSchedules = (v3.c_2) schedulesLoader;
+            $composer.q(false);
+            ActionHolder schedulesState = UiComponents.rememberLoadState(scheduleKeys, loadSchedules, $composer);
+            Object[] templateKeys = new Object[0];
+            $composer.Y(1849434622);
+            Object templatesLoader = $composer.M();
+            if (templatesLoader == empty) {
+                templatesLoader = new EndpointFetcher(1, null, 12);
+                $composer.i0(templatesLoader);
+            }
+            v3.c_2 loadTemplates = (v3.c_2) templatesLoader;
+            $composer.q(false);
+            ActionHolder templatesState = UiComponents.rememberLoadState(templateKeys, loadTemplates, $composer);
+            boolean canEdit = SessionManager.isAdmin();
+            Object[] activeOnlyKeys = new Object[0];
+            $composer.Y(1849434622);
+            Object activeOnlyInit = $composer.M();
+            if (activeOnlyInit == empty) {
+                activeOnlyInit = new StateFactory(4);
+                $composer.i0(activeOnlyInit);
+            }
+            Action initActiveOnly = (Action) activeOnlyInit;
+            $composer.q(false);
+            P.X_2 activeOnlyState = (P.X_2) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
+            Object[] templateTabKeys = new Object[0];
+            $composer.Y(1849434622);
+            Object templateTabInit = $composer.M();
+            if (templateTabInit == empty) {
+                templateTabInit = new StateFactory(5);
+                $composer.i0(templateTabInit);
+            }
+            Action initTemplateTab = (Action) templateTabInit;
+            $composer.q(false);
+            P.X_2 templateTabState = (P.X_2) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
+            $composer.Y(1849434622);
+            Object editingValue = $composer.M();
+            if (editingValue == empty) {
+                editingValue = P.b_2.w(null);
+                $composer.i0(editingValue);
+            }
+            P.X_2 editing = (P.X_2) editingValue;
+            Object creatingValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (creatingValue == empty) {
+                creatingValue = P.b_2.w(false);
+                $composer.i0(creatingValue);
+            }
+            P.X_2 isCreating = (P.X_2) creatingValue;
+            $composer.q(false);
+            b_2 scheduleResult = (b_2) schedulesState.data;
+            List schedules = JsonFields.asList(JsonFields.field("schedules", scheduleResult));
+            int failingCount = 0;
+            if (!schedules.isEmpty()) {
+                Iterator iterator = schedules.iterator();
+                int count = 0;
+                while (true) {
+                    if (!iterator.hasNext()) {
+                        failingCount = count;
+                        break;
+                    }
+                    b_2 schedule = (b_2) iterator.next();
+                    if (JsonFields.bool(JsonFields.field("active", schedule)) && JsonFields.optString("lastError", schedule) != null && (count = count + 1) < 0) {
+                        Lists.countOverflow();
+                        throw null;
+                    }
+                }
+            }
+            if (scheduleResult != null) {
+                int activeCount = 0;
+                if (schedules.isEmpty()) {
+                    activeCount = 0;
+                } else {
+                    Iterator iterator = schedules.iterator();
+                    int count = 0;
+                    while (true) {
+                        if (!iterator.hasNext()) {
+                            activeCount = count;
+                            break;
+                        }
+                        b_2 schedule = (b_2) iterator.next();
+                        if (JsonFields.bool(JsonFields.field("active", schedule)) && (count = count + 1) < 0) {
+                            Lists.countOverflow();
+                            throw null;
+                        }
+                    }
+                }
+                activeLabel = ComposeWidgets.pluralize(activeCount, "active schedule");
+            }
+            UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
+            if (((Boolean) isCreating.getValue()).booleanValue() || ((b_2) editing.getValue()) != null) {
+                b_2 currentSchedule = (b_2) editing.getValue();
+                List templates = JsonFields.asList((b_2) templatesState.data);
+                $composer.Y(-1633490746);
+                Object closeInit = $composer.M();
+                if (closeInit == empty) {
+                    closeInit = new FormStateUpdater(5, isCreating, editing);
+                    $composer.i0(closeInit);
+                }
+                Action close = (Action) closeInit;
+                $composer.q(false);
+                scheduleEditor(currentSchedule, templates, close, (Action) schedulesState.reload, $composer, 384);
+            }
+        } else {
+            $composer.S();
+        }
+        P.o0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new RowFormatter($changed, 22);
+        }
+    }
+
+    public static void scheduleEditor(b_2 existing, List
+            templates, Action onDone, Action reload, P.o_2 $composer,
+            int $changed) {
+        $composer.Z(646603343);
+        int $dirty = $changed | ($composer.j(existing) ? 4 : 2) | ($composer.j(templates) ? 32 : 16) | ($composer.j(reload) ? 2048 : 1024);
+        if (($dirty & 1171) == 1170 && $composer.C()) {
+            $composer.S();
+        } else {
+            Object[] recipientKeys = new Object[0];
+            $composer.Y(1849434622);
+            Object recipientsLoader = $composer.M();
+            EmptyKey empty = ComposerEmpty.empty;
+            if (recipientsLoader == empty) {
+                recipientsLoader = new EndpointFetcher(1, null, 13);
+                $composer.i0(recipientsLoader);
+            }
+            v3.c_2 loadRecipients = (v3.c_2) recipientsLoader;
+            $composer.q(false);
+            List loadedPeople = (List) UiComponents.rememberLoadState(recipientKeys, loadRecipients, $composer).data;
+            List people = loadedPeople == null ? i3.t_2.d : loadedPeople;
+            $composer.Y(1849434622);
+            Object formInit = $composer.M();
+            if (formInit == empty) {
+                // Split the stored RRULE into KEY=VALUE pairs and derive the editor's initial form.
+                String rrule = existing != null ? JsonFields.optString("rrule", existing) : null;
+                Iterable<String> ruleParts = TextUtils.split(rrule == null ? "FREQ=MONTHLY;BYMONTHDAY=1" : rrule, new char[0]);
+                ArrayList pairs = new ArrayList<>();
+                for (String str : ruleParts) {
+                    List parts = TextUtils.split(str, new char[0]);
+                    List list = parts.size() == 2 ? parts : null;
+                    h3.j_2 pair = list != null ? new h3.j_2(list.get(0), list.get(1)) : null;
+                    if (pair != null) {
+                        pairs.add(pair);
+                    }
+                }
+                Map rule = MapUtils.toMap(pairs);
+                String bySetPos = (String) rule.get("BYDAY");
+                String mode = w3.j_2.b(rule.get("FREQ"), "WEEKLY") ? "WEEKLY" : w3.j_2.b(rule.get("FREQ"), "YEARLY") ? "YEARLY" : bySetPos != null ? "MONTHLY_NTH" : "MONTHLY_DAY";
+                boolean positioned = bySetPos != null && bySetPos.length() != 0 && Character.isDigit(bySetPos.charAt(0));
+                String str2 = (String) rule.get("INTERVAL");
+                Integer parsedInterval;
+                int interval = (str2 == null || (parsedInterval = Format.parseIntOrNull(str2)) == null) ? 1 : parsedInterval.intValue();
+                List<String> days = TextUtils.split(w3.j_2.b(rule.get("FREQ"), "WEEKLY") ? bySetPos != null ? bySetPos : "" : "", new char[]{','});
+                String monthDayText = (String) rule.get("BYMONTHDAY");
+                Integer parsedMonthDay;
+                int dayOfMonth = (monthDayText == null || (parsedMonthDay = Format.parseIntOrNull(monthDayText)) == null) ? 1 : parsedMonthDay.intValue();
+                int nth = positioned ? Integer.parseInt(TextUtils.take(1, bySetPos)) : 1;
+                String weekday = positioned ? TextUtils.drop(1, bySetPos) : "";
+                formInit = new RecurrenceRule(mode, interval, days, dayOfMonth, nth, weekday);
+                $composer.i0(formInit);
+            }
+            RecurrenceRule form = (RecurrenceRule) formInit;
+            Object templateIdValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (templateIdValue == empty) {
+                templateIdValue = P.b_2.w(existing != null ? JsonFields.optString("templateId", existing) : null);
+                $composer.i0(templateIdValue);
+            }
+            P.X_2 templateId = (P.X_2) templateIdValue;
+            Object companyIdValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (companyIdValue == empty) {
+                companyIdValue = P.b_2.w(existing != null ? JsonFields.optString("companyId", existing) : null);
+                $composer.i0(companyIdValue);
+            }
+            P.X_2 companyId = (P.X_2) companyIdValue;
+            Object subjectValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (subjectValue == empty) {
+                subjectValue = P.b_2.w(JsonFields.string("subject", existing));
+                $composer.i0(subjectValue);
+            }
+            P.X_2 subject = (P.X_2) subjectValue;
+            Object freqValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (freqValueInit == empty) {
+                freqValueInit = P.b_2.w(form.freq);
+                $composer.i0(freqValueInit);
+            }
+            P.X_2 freq = (P.X_2) freqValueInit;
+            Object intervalValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (intervalValue == empty) {
+                intervalValue = P.b_2.w(String.valueOf(form.interval));
+                $composer.i0(intervalValue);
+            }
+            P.X_2 interval2 = (P.X_2) intervalValue;
+            Object byDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (byDayValue == empty) {
+                LineList lineList = new LineList();
+                lineList.addAll(form.byDay);
+                byDayValue = lineList;
+                $composer.i0(byDayValue);
+            }
+            LineList byDay = (LineList) byDayValue;
+            Object byMonthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (byMonthDayValue == empty) {
+                byMonthDayValue = P.b_2.w(String.valueOf(form.byMonthDay));
+                $composer.i0(byMonthDayValue);
+            }
+            P.X_2 byMonthDay = (P.X_2) byMonthDayValue;
+            Object nthValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (nthValueInit == empty) {
+                nthValueInit = P.b_2.w(String.valueOf(form.nth));
+                $composer.i0(nthValueInit);
+            }
+            P.X_2 nth2 = (P.X_2) nthValueInit;
+            Object nthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (nthDayValue == empty) {
+                nthDayValue = P.b_2.w(form.nthDay);
+                $composer.i0(nthDayValue);
+            }
+            P.X_2 nthDay = (P.X_2) nthDayValue;
+            Object startsOnValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (startsOnValue == empty) {
+                startsOnValue = P.b_2.w(existing != null ? JsonFields.optString("startsOn", existing) : null);
+                $composer.i0(startsOnValue);
+            }
+            P.X_2 startsOn = (P.X_2) startsOnValue;
+            Object leadDaysValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (leadDaysValue == empty) {
+                leadDaysValue = P.b_2.w(String.valueOf(existing != null ? JsonFields.integer("leadDays", existing) : 0));
+                $composer.i0(leadDaysValue);
+            }
+            P.X_2 leadDays = (P.X_2) leadDaysValue;
+            Object assigneeValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (assigneeValue == empty) {
+                String firstAssignee = (String) i3.l_2.n0(JsonFields.strings("assigneeIds", existing));
+                if (firstAssignee == null) {
+                    firstAssignee = "";
+                }
+                assigneeValue = P.b_2.w(firstAssignee);
+                $composer.i0(assigneeValue);
+            }
+            P.X_2 assigneeId = (P.X_2) assigneeValue;
+            Object activeValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (activeValue == empty) {
+                activeValue = P.b_2.w(existing != null ? JsonFields.bool(JsonFields.field("active", existing)) :
+                        true);
+                $composer.i0(activeValue);
+            }
+            P.X_2 active = (P.X_2) activeValue;
+            Object confirmDeleteValue = Strings.rememberedInGroup(1849434622, $composer, false);
+            if (confirmDeleteValue == empty) {
+                confirmDeleteValue = P.b_2.w(false);
+                $composer.i0(confirmDeleteValue);
+            }
+            P.X_2 confirmDelete = (P.X_2) confirmDeleteValue;
+            $composer.q(false);
+            // Build the RRULE string from the current form fields.
+            Integer num2 = Format.parseIntOrNull((String) interval2.getValue());
+            int interval3 = TimeUtils.clamp(num2 != null ? num2.intValue() : 1, 1, 24);
+            String freqValue = (String) freq.getValue();
+            Integer num3 = Format.parseIntOrNull((String) byMonthDay.getValue());
+            int monthDay = TimeUtils.clamp(num3 != null ? num3.intValue() : 1, 1, 31);
+            Integer num4 = Format.parseIntOrNull((String) nth2.getValue());
+            int nthNumber = num4 != null ? num4.intValue() : 1;
+            String weekdayValue = (String) nthDay.getValue();
+            String interval4 = interval3 > 1 ? ";INTERVAL=" + interval3 : "";
+            int freqHash = freqValue.hashCode();
+            String rruleText = freqHash != -1738378111
+                    ? freqHash != -709651414
+                    ? freqHash != -709641232
+                    ? Strings.concat2("FREQ=YEARLY", interval4)
+                    : freqValue.equals("MONTHLY_NTH")
+                    ? "FREQ=MONTHLY" + interval4 + ";BYDAY=" + nthNumber + weekdayValue
+                    : Strings.concat2("FREQ=YEARLY", interval4)
+                    : freqValue.equals("MONTHLY_DAY")
+                    ? "FREQ=MONTHLY" + interval4 + ";BYMONTHDAY=" + monthDay
+                    : Strings.concat2("FREQ=YEARLY", interval4)
+                    : freqValue.equals("WEEKLY")
+                    ? Strings.concat4("FREQ=WEEKLY", interval4, ";BYDAY=", i3.l_2.s0((Iterable) (byDay.isEmpty() ? ListsKt.listOfOne("") : byDay), ",", null, null, null, 62))
+                    : Strings.concat2("FREQ=YEARLY", interval4);
+            String title = existing == null ? "New schedule" : "Edit schedule";
+            String confirm = existing == null ? "Add schedule" : "Save schedule";
+            $composer.Y(-1384395151);
+            X.d_2 deleteSlot = existing != null ? ComposableLambdas.lambda(1848396598, new EditorDialogContent(confirmDelete), $composer) : null;
+            $composer.q(false);
+            $composer.Y(-1224400529);
+            boolean saveChanged = $composer.h(rruleText) | $composer.j(existing) | (($dirty & 7168) == 2048);
+            Object saveInit = $composer.M();
+            if (saveChanged || saveInit == empty) {
+                saveInit = new RecurringScheduleSaver(rruleText, existing, reload, templateId, leadDays, companyId, subject, startsOn, assigneeId, active, null);
+                $composer.i0(saveInit);
+            }
+            v3.c_2 save = (v3.c_2) saveInit;
+            $composer.q(false);
+            ComposeWidgets.EditDialog(title, confirm, onDone, false, deleteSlot, save, ComposableLambdas.lambda(1399005447, new RuleEditorPanel(templates, existing, people, rruleText, templateId, companyId, subject, freq, interval2, byDay, byMonthDay, nth2, nthDay, startsOn, leadDays, assigneeId, active), $composer), $composer, 1573248, 8);
+            if (((Boolean) confirmDelete.getValue()).booleanValue() && existing != null) {
+                $composer.Y(5004770);
+                Object dismissInit = $composer.M();
+                if (dismissInit == empty) {
+                    dismissInit = new ResetStateAction(12, confirmDelete);
+                    $composer.i0(dismissInit);
+                }
+                Action dismiss2 = (Action) dismissInit;
+                boolean removeChanged = Strings.changedInGroup(-1746271574, $composer, existing, false) | (($dirty & 7168) == 2048);
+                Object removeInit = $composer.M();
+                if (removeChanged || removeInit == empty) {
+                    removeInit = new ActionTask(existing, reload, onDone, null, 4);
+                    $composer.i0(removeInit);
+                }
+                v3.c_2 remove = (v3.c_2) removeInit;
+                $composer.q(false);
+                ConfirmDialog.show("Remove schedule?", "Remove this schedule? Tickets it already created stay.", "Remove", true, dismiss2, remove, $composer, 28086, 0);
+            }
+        }
+        P.o0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ReportPageLambda(existing, templates, onDone, reload, $changed, 5);
+        }
+    }
+
+    public static void scheduleList(b_2 result, final String query, final v3.c_2 onEdit, P.o_2 $composer, int $changed) {
+        $composer.Z(629674738);
+        int $dirty = $changed;
+        if (($changed & 6) == 0) {
+            $dirty |= $composer.j(result) ? 4 : 2;
+        }
+        if (($changed & 48) == 0) {
+            $dirty |= $composer.h(query) ? 32 : 16;
+        }
+        if (($changed & 384) == 0) {
+            $dirty |= $composer.j(onEdit) ? 256 : 128;
+        }
+        if (($dirty & 147) != 146 || !$composer.C()) {
+            List schedules = JsonFields.asList(JsonFields.field(
+                    "schedules", result));
+            $composer.Y(-472961731);
+            if (schedules.isEmpty()) {
+                UiComponents.centeredMessage("No recurring schedules yet. Add a schedule to have a ticket created from a template on a repeating date.", null, $composer, 6);
+                $composer.q(false);
+                P.o0_2 emptyScope = $composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new KeyRowRenderer(result, query, onEdit, $changed, 0);
+                    return;
+                }
+                return;
+            }
+            $composer.q(false);
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = schedules.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                b_2 schedule = (b_2) element;
+                if (matchesSearch(query, JsonFields.optString("template", schedule), JsonFields.optString("company", schedule), JsonFields.optString("queue", schedule), JsonFields.optString("subject", schedule))) {
+                    filtered.add(element);
+                }
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            $composer.Y(-1633490746);
+            boolean changed = ((($dirty & 896) == 256) | $composer.j(filtered));
+            Object content = $composer.M();
+            if (changed || content == ComposerEmpty.empty) {
+                content = new Callback(15, filtered, onEdit);
+                $composer.i0(content);
+            }
+            v3.c_2 listContent = (v3.c_2) content;
+            $composer.q(false);
+            AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, listContent, $composer, 6, 510);
+        } else {
+            $composer.S();
+        }
+        P.o0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new KeyRowRenderer(result, query, onEdit, $changed, 1);
+        }
+    }
+
+    public static void templateList(int $changed, P.o_2 $composer, final String query, final List templates) {
+        $composer.Z(-1323856892);
+        int $dirty = ($composer.j(templates) ? 4 : 2) | $changed | ($composer.h(query) ? 32 : 16);
+        if (($dirty & 19) != 18 || !$composer.C()) {
+            $composer.Y(-916151390);
+            if (templates.isEmpty()) {
+                UiComponents.centeredMessage("No ticket templates. Templates hold the defaults, notes and checklist a ticket starts with.", null, $composer, 6);
+                $composer.q(false);
+                P.o0_2 emptyScope = $composer.u();
+                if (emptyScope != null) {
+                    emptyScope.d = new ReportContentLambda(templates, query, $changed, 1);
+                    return;
+                }
+                return;
+            }
+            $composer.q(false);
+            ArrayList filtered = new ArrayList<>();
+            Iterator iterator = templates.iterator();
+            while (iterator.hasNext()) {
+                Object element = iterator.next();
+                b_2 template = (b_2) element;
+                if (matchesSearch(query, JsonFields.optString("name", template), JsonFields.optString("queue", template))) {
+                    filtered.add(element);
+                }
+            }
+            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            $composer.Y(5004770);
+            boolean changed = $composer.j(filtered);
+            Object content = $composer.M();
+            if (changed || content == ComposerEmpty.empty) {
+                content = new ListItemsBuilder(filtered, 1);
+                $composer.i0(content);
+            }
+            v3.c_2 listContent = (v3.c_2) content;
+            $composer.q(false);
+            AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, listContent, $composer, 6, 510);
+        } else {
+            $composer.S();
+        }
+        P.o0_2 scope = $composer.u();
+        if (scope != null) {
+            scope.d = new ReportContentLambda(templates, query, $changed, 2);
+        }
+    }
+
+    // True when the query is blank or occurs, ignoring case, in the space-joined fields.
+    public static boolean matchesSearch(String query, String... fields) {
+        return TextUtils.isBlank(query)
+                || TextUtils.contains(i3.l_2.s0(ArrayHelpers.toList(fields), " ", null, null, null, 62).toLowerCase(Locale.ROOT), TextUtils.trim(query).toString().toLowerCase(Locale.ROOT), false);
+    }
+
+}

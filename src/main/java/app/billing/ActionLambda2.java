@@ -1,0 +1,46 @@
+package app.billing;
+
+import app.core.functions.Action;
+import app.core.functions.ActionListener;
+import app.core.functions.SuspendFunction;
+
+/**
+ * Both modes call BillingScreens.AgreementCard with identical arguments and flag value 1, so mode
+ * only tells instances apart. The changed argument is unboxed and otherwise ignored.
+ */
+public final class ActionLambda2 implements ActionListener {
+    public final Action content;
+    public final int mode;
+    public final String text;
+    public final Action onClick;
+    public final SuspendFunction onLongClick;
+
+    /**
+     * flags is not stored; only mode and the four values reach the card.
+     */
+    public ActionLambda2(String text, Action onClick, SuspendFunction onLongClick, Action content, int flags, int mode) {
+        this.mode = mode;
+        this.text = text;
+        this.onClick = onClick;
+        this.onLongClick = onLongClick;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changed) {
+        switch (this.mode) {
+            case 0:
+                P.o_2 composer = (P.o_2) composerArg;
+                ((Integer) changed).intValue();
+                int changedFlags = P.b_2.F(1);
+                BillingScreens.AgreementCard(this.text, this.onClick, this.onLongClick, this.content, composer, changedFlags);
+                return h3.z_2.a;
+            default:
+                P.o_2 composer2 = (P.o_2) composerArg;
+                ((Integer) changed).intValue();
+                int changedFlags2 = P.b_2.F(1);
+                BillingScreens.AgreementCard(this.text, this.onClick, this.onLongClick, this.content, composer2, changedFlags2);
+                return h3.z_2.a;
+        }
+    }
+}

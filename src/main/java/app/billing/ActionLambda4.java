@@ -1,0 +1,64 @@
+package app.billing;
+
+import base.Unit;
+import functions.ActionListener;
+import functions.SuspendFunction;
+import runtime.ChangedFlags;
+import runtime.Composer;
+import app.tickets.TicketViewsKt;
+import app.timesheet2.TimesheetComponents;
+
+/**
+ * Renders a text field bound to `text` and `onChange`. The variant selects which screen's field is
+ * used: variants 3 and 4 both render TicketField, and variants 5 and above render TimesheetField.
+ */
+public final class ActionLambda4 implements ActionListener {
+   public final int variant;
+   public final String text;
+   public final SuspendFunction onChange;
+
+   public ActionLambda4(String text, SuspendFunction onChange, int flags, int variant) {
+      this.variant = variant;
+      this.text = text;
+      this.onChange = onChange;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      switch (variant) {
+      case 0: {
+         int flags = ChangedFlags.update(1);
+         InvoiceUiKt.InvoiceField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      case 1: {
+         int flags = ChangedFlags.update(1);
+         CatalogScreensKt.CatalogSearchField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      case 2: {
+         int flags = ChangedFlags.update(1);
+         CatalogScreensKt.CatalogFilterField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      case 3: {
+         int flags = ChangedFlags.update(1);
+         TicketViewsKt.TicketField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      case 4: {
+         int flags = ChangedFlags.update(1);
+         TicketViewsKt.TicketField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      default: {
+         int flags = ChangedFlags.update(1);
+         TimesheetComponents.TimesheetField(this.text, this.onChange, composer, flags);
+         return Unit.INSTANCE;
+      }
+      }
+   }
+}

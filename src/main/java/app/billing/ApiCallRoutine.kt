@@ -1,0 +1,85 @@
+package app.billing
+
+import P.X_2
+import app.charts.ChartTheme
+import app.format.ApiClient
+import app.intents.ActionHandler
+import app.intents.MessageBus
+import app.json.JsonFields
+import app.reports.ReportSettings
+import app.work.ActionHolder
+import kotlinx.serialization.json.b_2
+
+// Runs one of several API calls, chosen by kind, with the payload and context it was built with.
+class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) {
+
+    /**
+     * Any kind outside 0..6 falls through to contactsLookup. Each cast throws ClassCastException
+     * if the payload or context does not match the type that kind expects.
+     */
+    suspend operator fun invoke(): Any? =
+        when (kind) {
+            0 -> postInvoice(payload as String, context as ActionHandler)
+            1 -> sendInvoice(payload as String)
+            2 -> volumeReport(payload as ChartTheme, context as X_2<String>)
+            3 -> timeclockReport(payload as X_2<Int>, context as X_2<String>)
+            4 -> updateReport(payload as String, context as ReportSettings)
+            5 -> enableOutbound(payload as ActionHolder, context as () -> Unit)
+            6 -> classificationQueue(payload as String, context as List<*>)
+            else -> contactsLookup(payload as List<*>, context as b_2)
+        }
+
+    private suspend fun postInvoice(id: String, handler: ActionHandler) {
+        val b = ApiClient.request("POST", "/billing/drafts/$id/issue", JsonFields.emptyObject()) as b_2
+        // When "posted" is true, no invoice number is read from the response.
+        MessageBus.post(
+            if (JsonFields.isTrue(JsonFields.field("posted", b))) "Covered time posted; no invoice needed"
+            else "Invoice ${JsonFields.string("number", b)} issued",
+        )
+        // Navigation happens only when the response carries an invoiceId.
+        JsonFields.stringOrNull("invoiceId", b)?.let { handler.navigate("invoice-print/$it") }
+    }
+
+    private suspend fun sendInvoice(id: String) {
+        val m = ApiClient.request("POST", "/billing/invoices/$id/send", JsonFields.emptyObject()) as b_2
+        // A blank or empty note is shown as "Sent".
+        MessageBus.post(JsonFields.string("note", m).ifBlank { "Sent" })
+    }
+
+    private suspend fun volumeReport(theme: ChartTheme, range: X_2<String>) =
+        ApiClient.getJson("/reports/volume", "from" to theme.fromDate(), "to" to theme.toDate(), "grain" to range.value)
+
+    private suspend fun timeclockReport(weeks: X_2<Int>, end: X_2<String>) =
+        ApiClient.getJson("/reports/timeclock", "weeks" to weeks.value, "end" to end.value)
+
+    private suspend fun updateReport(id: String, settings: ReportSettings) {
+        ApiClient.request("PATCH", "/report-builder/reports/$id", JsonFields.objectOf(*settings.toPairs()))
+    }
+
+    private suspend fun enableOutbound(holder: ActionHolder, done: () -> Unit) {
+        ApiClient.request("PUT", "/admin/settings/outbound", JsonFields.objectOf("enabled" to true))
+        MessageBus.post("Outbound client delivery is on.")
+        // These run only after the PUT returns without throwing, and the holder's action always
+        // runs before done.
+        holder.action.invoke(); done.invoke()
+    }
+
+    // Only queues with the "classification" feature have a classification to load.
+    private suspend fun classificationQueue(id: String, tags: List<*>): b_2? =
+        if (tags.contains("classification"))
+            ApiClient.getJsonObject("/queues/$id/classification") else null
+
+    // Any failure of the contacts request yields an empty list.
+    private suspend fun contactsLookup(tags: List<*>, account: b_2): List<Any?> {
+        // With no classification tag or no companyId on the account, no request is made.
+        if (!tags.contains("classification") || JsonFields.stringOrNull("companyId", account) == null) return emptyList()
+        return runCatching {
+            val b = ApiClient.getJson(
+                "/contacts",
+                "companyId" to JsonFields.stringOrNull("companyId", account),
+                "limit" to 500,
+            )
+            JsonFields.asList(b)
+        }.getOrDefault(emptyList())
+    }
+}

@@ -1,0 +1,94 @@
+package app.billing;
+
+import app.company.HeaderUiKt;
+import app.items.ItemRowKt;
+import app.screens.EmptyScreenKt;
+import app.settings.PopupKt;
+import app.settings.SnackbarKt;
+
+/** Calls one of several row composables with the same JSON item and click callback. */
+public final class ComposableRouter implements v3.e_2 {
+    /**
+     * kind picks the row composable in h(). 9 and any value not listed fall to the default branch.
+     */
+    public final int kind;
+    public final kotlinx.serialization.json.b_2 json;
+    public final v3.a_2 onClick;
+
+    public ComposableRouter(kotlinx.serialization.json.b_2 json, v3.a_2 onClick, int changed, int kind) {
+        this.kind = kind;
+        this.json = json;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        int kind = this.kind;
+        P.o_2 composer = (P.o_2) composerArg;
+        ((Integer) changedArg).getClass();
+        switch (kind) {
+            case 0:
+                {
+                    int changed = P.b_2.F(1);
+                    ListRowKt.ListRow(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 1:
+                {
+                    int changed = P.b_2.F(1);
+                    ItemRowKt.ItemRow(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 2:
+                {
+                    int changed = P.b_2.F(1);
+                    EntryRowKt.EntryRow(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            // Kinds 2 and 3 draw the same EntryRow, so either number gives an identical row.
+            case 3:
+                {
+                    int changed = P.b_2.F(1);
+                    EntryRowKt.EntryRow(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 4:
+                {
+                    int changed = P.b_2.F(1);
+                    EmptyScreenKt.BoxItemRow(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 5:
+                {
+                    int changed = P.b_2.F(1);
+                    HeaderUiKt.get(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 6:
+                {
+                    int changed = P.b_2.F(1);
+                    HeaderUiKt.InvoiceDetailsScreen(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 7:
+                {
+                    // Kind 7 alone passes 49 to P.b_2.F; every other kind passes 1.
+                    int changed = P.b_2.F(49);
+                    HeaderUiKt.ServiceGroup(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            case 8:
+                {
+                    int changed = P.b_2.F(1);
+                    PopupKt.showSettings(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+            default:
+                {
+                    int changed = P.b_2.F(1);
+                    SnackbarKt.showSettings(json, onClick, composer, changed);
+                    return h3.z_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.billing;
+
+import app.apikeys.ActionRunner;
+import app.apikeys.MailScreensKt;
+import app.core.functions.Action;
+import app.core.functions.ActionListener;
+import app.core.functions.SuspendFunction;
+import app.forms.FormReset;
+import app.intents.BusyGuard;
+import app.reports.ReportSearchJob;
+import app.tickets.TicketUploadJob;
+import app.tickets.TicketViewsKt;
+import app.work.ActionHolder;
+import java.util.ArrayList;
+
+/**
+ * Fields change meaning per constructor. In mode 4, scope holds the JSON row, payload the
+ * coroutine scope and callback the loading state; the other modes keep the coroutine scope or
+ * BusyGuard in scope.
+ */
+public final class CoroutineAction implements Action {
+    public final Object callback;
+    public final int mode;
+    public final P.X_2 query;
+    public final P.X_2 result;
+    public final Object scope;
+    public final Object payload;
+    public final Object extra;
+
+    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, P.X_2 extra, kotlinx.serialization.json.c_2 payload, SuspendFunction callback) {
+        this.mode = 2;
+        this.scope = scope;
+        this.query = query;
+        this.result = result;
+        this.extra = extra;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, ActionListener payload, Z.v_2 callback, Action extra) {
+        this.mode = 5;
+        this.scope = scope;
+        this.query = query;
+        this.result = result;
+        this.payload = payload;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    public CoroutineAction(P.X_2 query, P.X_2 result, kotlinx.serialization.json.b_2 scope, P.X_2 extra, H3.w_2 payload, P.X_2 callback) {
+        this.mode = 4;
+        this.query = query;
+        this.result = result;
+        this.scope = scope;
+        this.extra = extra;
+        this.payload = payload;
+        this.callback = callback;
+    }
+
+    public CoroutineAction(BusyGuard scope, ArrayList payload, SuspendFunction callback, P.X_2 query, P.X_2 result, P.X_2 extra) {
+        this.mode = 0;
+        this.scope = scope;
+        this.payload = payload;
+        this.callback = callback;
+        this.query = query;
+        this.result = result;
+        this.extra = extra;
+    }
+
+    /**
+     * Serves modes 1 and 3, the branches that read an ActionHolder payload and a String callback.
+     */
+    public CoroutineAction(BusyGuard scope, ActionHolder payload, P.X_2 query, P.X_2 result, String callback, Object extra, int mode) {
+        this.mode = mode;
+        this.scope = scope;
+        this.payload = payload;
+        this.query = query;
+        this.result = result;
+        this.callback = callback;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object invoke() {
+        h3.z_2 unit = h3.z_2.a;
+        Object scope = this.scope;
+        Object payload = this.payload;
+        Object extra = this.extra;
+        Object callback = this.callback;
+        switch (this.mode) {
+            case 0:
+                LineDraftRunner lineDraftRunner = new LineDraftRunner((ArrayList) payload, (SuspendFunction) callback, this.query, this.result, (P.X_2) extra, null, 0);
+                BusyGuard.run$default((BusyGuard) scope, null, lineDraftRunner, 3);
+                return unit;
+            case 1:
+                FormReset formReset = new FormReset((ActionHolder) payload, this.query, this.result, 0);
+                // The argument order differs from mode 3. Here extra comes third, after query;
+                // there extra comes second, cast to String.
+                ActionCoroutine actionCoroutine = new ActionCoroutine((String) callback, this.query, (P.X_2) extra, this.result, null, 1);
+                ((BusyGuard) scope).runWithMessage("Note added", formReset, actionCoroutine);
+                return unit;
+            case 2:
+                String trimmed = E3.p_2.S0((String) this.query.getValue()).toString();
+                // A search starts only when the text after E3.p_2.S0 has at least 3 characters and
+                // result is not already true, so a running search blocks a second one. Busy is set
+                // and extra cleared before launch.
+                if (trimmed.length() >= 3 && !((Boolean) this.result.getValue()).booleanValue()) {
+                    P.X_2 busyState = this.result;
+                    Boolean bool = Boolean.TRUE;
+                    busyState.setValue(bool);
+                    ((P.X_2) extra).setValue(null);
+                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.c_2) payload, (SuspendFunction) callback, this.query, (P.X_2) extra, busyState, null);
+                    H3.z_2.v((H3.w_2) scope, null, null, reportSearchJob, 3);
+                }
+                return unit;
+            case 3:
+                FormReset formReset2 = new FormReset((ActionHolder) payload, this.query, this.result, 1);
+                ActionCoroutine actionCoroutine2 = new ActionCoroutine((String) callback, (String) extra, this.query, this.result, null, 4);
+                ((BusyGuard) scope).runWithMessage("Sending mailbox saved.", formReset2, actionCoroutine2);
+                return unit;
+            case 4:
+                Object templateDefaults = MailScreensKt.templateDefaults;
+                // A null or non-positive number shows the error and launches nothing. Otherwise
+                // loading is set and the old error cleared before the job starts.
+                Long ticketNumber = E3.x_2.q0(E3.p_2.H0((String) this.query.getValue(), "#"));
+                P.X_2 errorState = this.result;
+                if (ticketNumber == null || ticketNumber.longValue() <= 0) {
+                    errorState.setValue("Enter a ticket number to preview with.");
+                } else {
+                    ActionCoroutine actionCoroutine3 = new ActionCoroutine(ticketNumber, (kotlinx.serialization.json.b_2) scope, (P.X_2) extra, null, 6);
+                    P.X_2 loadingState = (P.X_2) callback;
+                    loadingState.setValue(Boolean.TRUE);
+                    errorState.setValue(null);
+                    ActionRunner actionRunner = new ActionRunner(actionCoroutine3, errorState, loadingState, null);
+                    H3.z_2.v((H3.w_2) payload, null, null, actionRunner, 3);
+                }
+                return unit;
+            default:
+                E3.n_2 blockedExtensionPattern = TicketViewsKt.blockedExtensionPattern;
+                // The flag and the cleared result are set before the upload job launches, so both
+                // changes come ahead of any job work.
+                this.query.setValue(Boolean.TRUE);
+                this.result.setValue(null);
+                TicketUploadJob ticketUploadJob = new TicketUploadJob((ActionListener) payload, (Z.v_2) callback, (Action) extra, this.result, this.query, null);
+                H3.z_2.v((H3.w_2) scope, null, null, ticketUploadJob, 3);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.billing;
+
+import functions.ActionListener;
+import lang.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.apikeys.ComposeWidgets;
+
+/**
+ * Deferred call to one of two composables: kind 0 renders a caption and kind 1 renders a labeled
+ * value. value holds the content ActionListener for kind 0 and the text String for kind 1.
+ */
+public final class DeferredComposable implements ActionListener {
+    public final int kind;
+    public final boolean enabled;
+    public final int changedFlags;
+    public final int defaultFlags;
+    public final String title;
+    public final Object value;
+
+    public DeferredComposable(String title, boolean enabled, ActionListener content, int changedFlags, int defaultFlags) {
+        this.kind = 0;
+        this.title = title;
+        this.enabled = enabled;
+        this.value = content;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    public DeferredComposable(int changedFlags, int defaultFlags, String title, String text, boolean enabled) {
+        this.kind = 1;
+        this.title = title;
+        this.value = text;
+        this.enabled = enabled;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                Composer composer = (Composer) obj;
+                // The low bit of changedFlags is set before the flags are passed through
+                // ComposerKt.F. defaultFlags are passed unchanged.
+                BillingViews.caption(this.title, this.enabled, (ActionListener) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer composer2 = (Composer) obj;
+                ComposeWidgets.labeledValue(this.title, (String) this.value, this.enabled, composer2, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,92 @@
+package app.billing;
+
+import P.Composer;
+import P.ComposerEmpty;
+import P.EmptyKey;
+import app.work.ActionHolder;
+import app.workdata.util.SharedHelpers;
+import h3.Unit;
+import v3.Action;
+import v3.ActionListener;
+import v3.ValueCallback;
+
+/**
+ * Content lambda: kind 0 draws an AgreementCard, and any other kind draws an InvoiceCard. Both are
+ * drawn only when the filter state has an id.
+ */
+public final class EffectLambda implements ActionListener {
+    public final int kind;
+    public final InvoiceFilterState source;
+    public final ActionHolder content;
+
+    public EffectLambda(InvoiceFilterState invoiceFilterState, ActionHolder actionHolder, int i) {
+        this.kind = i;
+        this.source = invoiceFilterState;
+        this.content = actionHolder;
+    }
+
+    @Override // v3.ActionListener
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        switch (this.kind) {
+            case 0:
+                // Skips the whole body when the low two bits of the flags are 2 and the composer
+                // reports skipping.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    InvoiceFilterState invoiceFilterState = this.source;
+                    String str = invoiceFilterState.getId();
+                    // With no id nothing is emitted.
+                    if (str != null) {
+                        // The action is rebuilt only when the filter state object changed or no
+                        // value was stored yet; otherwise the stored instance is reused. Each
+                        // value sits in its own replace group.
+                        composer.startReplaceGroup(5004770);
+                        boolean changed = composer.changed(invoiceFilterState);
+                        Object remembered = composer.rememberedValue();
+                        EmptyKey empty = ComposerEmpty.EMPTY;
+                        if (changed || remembered == empty) {
+                            remembered = new FilterStateAction(3, invoiceFilterState);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action action = (Action) remembered;
+                        composer.end(false);
+                        composer.startReplaceGroup(5004770);
+                        boolean changed2 = composer.changed(invoiceFilterState);
+                        Object remembered2 = composer.rememberedValue();
+                        if (changed2 || remembered2 == empty) {
+                            // The callback follows the same rule, keyed on the same state object.
+                            remembered2 = new FilterStateCallback(2, invoiceFilterState);
+                            composer.updateRememberedValue(remembered2);
+                        }
+                        ValueCallback callback = (ValueCallback) remembered2;
+                        composer.end(false);
+                        // The content's action is passed through directly, not remembered.
+                        BillingScreens.AgreementCard(str, action, callback, (Action) this.content.action, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+            default:
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    InvoiceFilterState invoiceFilterState2 = this.source;
+                    String str2 = invoiceFilterState2.getId();
+                    if (str2 != null) {
+                        composer.startReplaceGroup(5004770);
+                        boolean changed3 = composer.changed(invoiceFilterState2);
+                        Object remembered3 = composer.rememberedValue();
+                        if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
+                            remembered3 = new FilterStateAction(6, invoiceFilterState2);
+                            composer.updateRememberedValue(remembered3);
+                        }
+                        Action action = (Action) remembered3;
+                        composer.end(false);
+                        SharedHelpers.InvoiceCard(str2, action, (Action) this.content.action, composer, 0);
+                    }
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,62 @@
+package app.billing;
+
+import app.intents.ActionHandler;
+import app.work.ActionHolder;
+import kotlinx.serialization.json.b_2;
+
+import java.util.List;
+
+public final class LazyListContent2 implements v3.c_2 {
+    public final double amount;
+    public final P.X_2 content;
+    public final boolean enabled;
+    public final ActionHolder filter;
+    public final Object items;
+    public final b_2 metadata;
+    public final v3.c_2 onChange;
+    public final P.X_2 query;
+    public final P.X_2 selection_data;
+    public final b_2 settings;
+    public final ActionHandler theme;
+
+    /**
+     * The three states arrive as selection_data, query and content, and are passed on to the order
+     * detail in that same order.
+     */
+    public LazyListContent2(double d, ActionHolder actionHolder, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, List list, b_2 settingsJson, b_2 metadataJson, ActionHandler actionHandler, v3.c_2 function, boolean z) {
+        this.amount = d;
+        this.settings = settingsJson;
+        this.metadata = metadataJson;
+        this.theme = actionHandler;
+        this.items = list;
+        this.enabled = z;
+        this.filter = actionHolder;
+        this.selection_data = mutableState;
+        this.query = mutableState2;
+        this.onChange = function;
+        this.content = mutableState3;
+    }
+
+    /**
+     * Adds two items in a fixed order, agreement then order detail, so the agreement always sits
+     * above. Both take the same amount, settings, metadata and handler.
+     */
+    @Override
+    public final Object i(Object obj) {
+        v.f_2 scope = (v.f_2) obj;
+        w3.j_2.g(scope, "$this$LazyColumn");
+        double d = this.amount;
+        b_2 settingsJson = this.settings;
+        b_2 metadataJson = this.metadata;
+        ActionHandler actionHandler = this.theme;
+        AgreementContent agreementContent = new AgreementContent(d, settingsJson, metadataJson, actionHandler);
+        v.f_2.n(scope, null, new X.d_2(1471671345, agreementContent, true), 3);
+        Object list = this.items;
+        boolean z = this.enabled;
+        // items is held as Object but cast to List here, which holds because the constructor only
+        // accepts a List.
+        OrderDetailContent orderDetailContent = new OrderDetailContent(d, this.filter, this.selection_data, this.query, this.content, (List) list, settingsJson, metadataJson, actionHandler, this.onChange, z);
+        v.f_2.n(scope, null, new X.d_2(-1377140568, orderDetailContent, true), 3);
+        return h3.z_2.a;
+    }
+}

@@ -1,0 +1,272 @@
+package app.billing
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import app.company.DetailScreens
+import app.dashboard.Palette
+import app.dashboard.PendingAction
+import app.format.DisplayFormats
+import app.intents.ActionHandler
+import app.intents.Tone
+import app.intents.appColors
+import app.intents.toneColor
+import app.json.JsonFields
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonObject
+import kotlin.math.abs
+
+/**
+ * Renders one lazy-list row. The kind picks the layout and the element type expected in items.
+ * Every branch casts items[index], so a wrong element type throws ClassCastException.
+ */
+internal class LedgerRowContent(
+    private val kind: Int,
+    private val items: List<Any?>,
+    private val onItemClick: ActionHandler?,
+) : @Composable (LazyItemScope.(Int) -> Unit) {
+    @Composable
+    override fun invoke(it: LazyItemScope, index: Int) {
+        when (kind) {
+            // The click lambda is remembered per handler and row object, so recomposition keeps
+            // the same callback unless one of them changes.
+            INVOICE -> {
+                val inv = items[index] as JsonObject
+                UiComponents.SectionCard(
+                    title = JsonFields.string("number", inv),
+                    subtitle = "${JsonFields.string("company", inv)} · issued ${
+                        BillingFormat.date(JsonFields.stringOrNull("issuedOn", inv), true)
+                    }",
+                    onClick = remember(onItemClick, inv) { { onItemClick?.open(inv) } },
+                    trailing = { InvoiceTags(inv) },
+                )
+            }
+
+            ALERT -> {
+                val item = items[index] as JsonObject
+                // Passed to the pill as a day count. A missing field is read through
+                // JsonFields.int.
+                val severity = JsonFields.int("daysPastDue", item)
+                UiComponents.SectionCard(
+                    title = JsonFields.string("number", item),
+                    subtitle = "Due ${
+                        BillingFormat.date(
+                            JsonFields.stringOrNull("dueOn", item) ?: JsonFields.stringOrNull("issuedOn", item),
+                            true,
+                        )
+                    } · total ${item.formatMoney("total", true)}",
+                    onClick = remember(onItemClick, item) { { onItemClick?.open(item) } },
+                    trailing = { AlertSeverityPill(severity, item) },
+                )
+            }
+
+            BALANCE -> {
+                val ledger = items[index] as JsonObject
+                // Only the unit "amount" formats figures as money. Any other unit prints plain
+                // amounts with two decimals.
+                val isCredits = JsonFields.string("unit", ledger) == "amount"
+                val utilPct = JsonFields.asDouble(JsonFields.element("remainingPercent", ledger))
+                // Branch order matters. No percentage gives Neutral, and zero or below gives
+                // Danger even when the low flag is also set.
+                val tone = when {
+                    utilPct == null -> Tone.Neutral
+                    utilPct <= 0.0 -> Tone.Danger
+                    JsonFields.asBoolean(JsonFields.element("low", ledger)) -> Tone.Warn
+                    else -> Tone.Ok
+                }
+
+                Column {
+                    val periodStart = JsonFields.stringOrNull("periodStart", ledger)
+                    val limit = JsonFields.asDouble(JsonFields.element("limit", ledger))
+                    val used = JsonFields.double("used", ledger)
+                    // The card fills the width only when there is no meter below it.
+                    UiComponents.SectionCard(
+                        title = JsonFields.string("company", ledger),
+                        subtitle = JsonFields.string("kind", ledger).replaceFirstChar { c -> c.uppercase() } +
+                            (if (periodStart != null) {
+                                " from ${BillingFormat.date(periodStart, true)}"
+                            } else {
+                                ""
+                            }) +
+                            " · allowance " +
+                            (if (isCredits) BillingFormat.money(limit, false)
+                            else BillingFormat.amount(limit, 2)) +
+                            " · used " +
+                            (if (isCredits) BillingFormat.money(used, false)
+                            else BillingFormat.amount(used, 2)) +
+                            " · " +
+                            DisplayFormats.count(JsonFields.int("entries", ledger)) +
+                            " entries",
+                        overline = listOfNotNull(
+                            JsonFields.stringOrNull("type", ledger),
+                            JsonFields.string("name", ledger),
+                        ).joinToString(" · "),
+                        onClick = remember(onItemClick, ledger) { { onItemClick?.open(ledger) } },
+                        trailing = {
+                            ProgressBarRow(ledger, utilPct, isCredits)
+                        },
+                        fillWidth = utilPct == null,
+                    )
+                    // The meter and its divider appear only with a percentage, so rows without one
+                    // carry no empty track.
+                    if (utilPct != null) {
+                        // Meter track with the remaining share filled in the tone's colour
+                        Box(
+                            Modifier
+                                .fillMaxWidth()
+                                .padding(start = 14.dp, end = 14.dp, bottom = 8.dp)
+                                .height(6.dp)
+                                .clip(RoundedCornerShape(3.dp))
+                                .background(appColors().track),
+                        ) {
+                            // fillMaxWidth accepts only a fraction between 0 and 1, so the
+                            // percentage is clamped first. For example, 37.5 gives 0.375, 120
+                            // gives 1.0 and -5 gives 0.0.
+                            Box(
+                                Modifier
+                                    .fillMaxWidth((utilPct.coerceIn(0.0, 100.0) / 100).toFloat())
+                                    .height(6.dp)
+                                    .background(toneColor(tone)),
+                            )
+                        }
+                        // The divider is drawn only after a meter row.
+                        HorizontalDivider(color = appColors().divider)
+                    }
+                }
+            }
+
+            PROJECT -> {
+                val project = items[index] as JsonObject
+                DetailScreens.ProjectCard(project, remember(onItemClick, project) { { onItemClick?.open(project) } })
+            }
+
+            CONTACT -> {
+                val c = items[index] as JsonObject
+                // Blank title, email or phone values are dropped so the subtitle never shows empty
+                // separators.
+                UiComponents.SectionCard(
+                    title = JsonFields.string("name", c),
+                    subtitle = listOf(
+                        JsonFields.string("title", c),
+                        JsonFields.string("email", c),
+                        JsonFields.string("phone", c),
+                    )
+                        .filter { value -> !value.isBlank() }
+                        .joinToString(" · "),
+                    icon = Palette.TimesheetStyle,
+                    onClick = remember(onItemClick, c) { { onItemClick?.open(c) } },
+                )
+            }
+
+
+            ATTENTION -> {
+                // This is the only kind whose items are PendingAction rather than JsonObject.
+                val item = items[index] as PendingAction
+                UiComponents.SectionCard(
+                    title = item.text,
+                    subtitle = listOfNotNull(
+                        if (item.kind == "ticket") "#" + item.id else null,
+                        item.extra,
+                        DisplayFormats.relativeDay(item.timestamp) + " ago",
+                    ).joinToString(" · "),
+                    onClick = remember(item, onItemClick) { { onItemClick?.open(item) } },
+                )
+            }
+
+            else -> {
+                // Any kind outside the constants below falls through to this client layout.
+                val client = items[index] as JsonObject
+                UiComponents.SectionCard(
+                    title = JsonFields.string("name", client),
+                    subtitle = listOf(
+                        JsonFields.string("type", client),
+                        JsonFields.string("city", client),
+                    )
+                        .filter { value -> !value.isBlank() }
+                        .joinToString(" · "),
+                    icon = Palette.QueueStyle,
+                    onClick = remember(onItemClick, client) {
+                        { onItemClick?.open(client) }
+                    },
+                )
+            }
+        }
+    }
+
+    /**
+     * Kind codes 0 to 5 pick the branch in invoke. Each must match the element type stored in
+     * items.
+     */
+    private companion object {
+        const val PROJECT = 3
+        const val BALANCE = 2
+        const val CONTACT = 4
+        const val INVOICE = 0
+        const val ALERT = 1
+        const val ATTENTION = 5
+    }
+}
+
+/**
+ * Trailing meter text for a balance row.
+ */
+@Composable
+private fun ProgressBarRow(
+    it: JsonObject,
+    utilPct: Double?,
+    isCredits: Boolean
+) {
+    // A missing used value draws as 0.0 on the bar.
+    ProgressBar(
+        used = JsonFields.double("used", it) ?: 0.0,
+        capacity = JsonFields.asDouble(JsonFields.element("limit", it)),
+        utilizationLabel = if (utilPct == null) {
+            ""
+        } else {
+            "${BillingFormat.amount(100 - utilPct, 0)}% remaining"
+        },
+        detail = if (utilPct == null) {
+            (if (isCredits) {
+                BillingFormat.money(JsonFields.double("used", it), false)
+            } else {
+                BillingFormat.amount(JsonFields.double("used", it), 2)
+            }) + " used"
+        } else if (JsonFields.asBoolean(JsonFields.element("low", it))) {
+            "Low · ${
+                if (isCredits) {
+                    BillingFormat.money(JsonFields.double("remaining", it), false)
+                } else {
+                    BillingFormat.hours(JsonFields.double("remaining", it))
+                }
+            } left"
+        } else if (JsonFields.double("remaining", it) != null && (JsonFields.double("remaining", it) ?: 0.0) <= 0.0) {
+            "Overrun · " +
+                    (if (isCredits) {
+                        BillingFormat.money(abs(JsonFields.double("remaining", it) ?: 0.0), false)
+                    } else {
+                        BillingFormat.hours(
+                            abs(JsonFields.double("remaining", it) ?: 0.0),
+                            )
+                    }) + " over"
+        } else if (isCredits) {
+            "${
+                BillingFormat.money(JsonFields.double("remaining", it), false)
+            } remaining"
+        } else {
+            "${BillingFormat.hours(JsonFields.double("remaining", it)
+            )} left"
+        },
+        modifier = Modifier.fillMaxWidth(),
+    )
+}

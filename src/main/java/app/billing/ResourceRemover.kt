@@ -1,0 +1,62 @@
+package app.billing
+
+import app.format.ApiClient
+import json.string
+import kotlinx.serialization.json.b_2
+import app.intents.MessageBus
+import app.work.ActionHolder
+
+/**
+ * Deletes the resource named by the "id" field of [json]; [kind] picks the endpoint.
+ * Afterwards the holder's action is run.
+ */
+class ResourceRemover(
+    private val kind: Int,
+    private val json: b_2,
+    private val screen: ActionHolder,
+) {
+    /**
+     * Every branch runs the delete first, so if it throws, no message is posted and the holder's
+     * action does not run.
+     */
+    public suspend fun remove() {
+        when (kind) {
+            0 -> {
+                // Kind 0 posts no message; the holder's action follows the delete directly.
+                val id = string("id", json)
+                ApiClient.delete("/accounting/mappings/$id")
+                screen.action()
+            }
+            1 -> {
+                val id = string("id", json)
+                ApiClient.delete("/admin/api-keys/${id.encode()}")
+                MessageBus.post("Key revoked. Requests with it are refused from now on.")
+                screen.action()
+            }
+            2 -> {
+                val id = string("id", json)
+                ApiClient.delete("/admin/webhooks/${id.encode()}")
+                MessageBus.post("Subscription removed")
+                screen.action()
+            }
+            3 -> {
+                val id = string("id", json)
+                ApiClient.delete("/admin/holidays/${id.encode()}")
+                MessageBus.post("Holiday removed")
+                screen.action()
+            }
+            4 -> {
+                val id = string("id", json)
+                ApiClient.delete("/admin/certifications/${id.encode()}")
+                MessageBus.post("Removed")
+                screen.action()
+            }
+            else -> {
+                val id = string("id", json)
+                ApiClient.delete("/service-rules/triggers/${id.encode()}")
+                MessageBus.post("Trigger removed")
+                screen.action()
+            }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.billing;
+
+import base.Unit;
+import app.reports.ChartFormats;
+import app.ui.components.UiComponents;
+import composable.ComposableLambda;
+import app.apikeys.RuleEditor2;
+import functions.ActionListener;
+import runtime.ChangedFlags;
+import runtime.Composer;
+
+/**
+ * Wraps `content` in a section composable chosen by the variant. Variants 3 and above render
+ * ComponentSection.
+ */
+public final class SlotLambda implements ActionListener {
+   public final int variant;
+   public final ComposableLambda content;
+
+   public SlotLambda(ComposableLambda content, int flags, int variant) {
+      this.variant = variant;
+      this.content = content;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      int variant = this.variant;
+      Composer composer = (Composer) composerArg;
+      ((Integer) changedArg).getClass();
+      // The flags are computed once, before the dispatch, and passed to whichever section runs.
+      int flags = ChangedFlags.update(7);
+      switch (variant) {
+      case 0:
+         InvoiceUiKt.InvoiceSection(this.content, composer, flags);
+         return Unit.INSTANCE;
+      case 1:
+         ChartFormats.ChartSection(this.content, composer, flags);
+         return Unit.INSTANCE;
+      case 2:
+         RuleEditor2.RuleSection(this.content, composer, flags);
+         return Unit.INSTANCE;
+      default:
+         UiComponents.ComponentSection(this.content, composer, flags);
+         return Unit.INSTANCE;
+      }
+   }
+}

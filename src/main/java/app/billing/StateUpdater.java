@@ -1,0 +1,57 @@
+package app.billing;
+
+import app.company.JsonFields;
+import app.core.functions.SuspendFunction;
+import app.timesheet2.ExpenseScreens;
+import app.timesheet2.TimesheetScreens;
+import java.util.List;
+
+/**
+ * Each mode sets status, user and period together, so the three filters never mix values from
+ * different selections.
+ */
+public final class StateUpdater implements SuspendFunction {
+    public final int mode;
+    public final P.X_2 statusState;
+    public final P.X_2 userIdState;
+    public final P.X_2 periodState;
+
+    public StateUpdater(P.X_2 statusState, P.X_2 userIdState, P.X_2 periodState, int mode) {
+        this.mode = mode;
+        this.statusState = statusState;
+        this.userIdState = userIdState;
+        this.periodState = periodState;
+    }
+
+    @Override
+    public final Object invoke(Object arg) {
+        h3.z_2 unit = h3.z_2.a;
+        P.X_2 statusState = this.statusState;
+        switch (this.mode) {
+            case 0:
+                int index = (Integer) arg;
+                // The index picks an entry of sectionTabs and stores its d component. An index
+                // outside the list throws before any state changes.
+                statusState.setValue((String) ((h3.j_2) CatalogScreensKt.sectionTabs.get(index)).d);
+                this.userIdState.setValue(null);
+                this.periodState.setValue(null);
+                return unit;
+            case 1:
+                // A row opens "mine" here and "week" in the timesheet branch. Only this branch
+                // passes periodStart through E3.p_2.R0(7, …).
+                kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) arg;
+                List<String> expenseTabs = ExpenseScreens.tabNames;
+                statusState.setValue("mine");
+                this.userIdState.setValue(JsonFields.blankToNull("userId", row));
+                this.periodState.setValue(E3.p_2.R0(7, JsonFields.blankToNull("periodStart", row)));
+                return unit;
+            default:
+                kotlinx.serialization.json.b_2 row2 = (kotlinx.serialization.json.b_2) arg;
+                List<String> timesheetTabs = TimesheetScreens.tabNames;
+                statusState.setValue("week");
+                this.userIdState.setValue(JsonFields.blankToNull("userId", row2));
+                this.periodState.setValue(JsonFields.blankToNull("periodStart", row2));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.company;
+
+import app.work.ActionHolder;
+
+import java.util.List;
+
+/**
+ * Resets a search field and its expanded flag, then runs the action held by owner at that moment.
+ */
+public final class ClearFilterAction implements v3.Function0 {
+    public final int kind;
+
+    public final ActionHolder owner;
+
+    public final P.X_2 searchText;
+
+    public final P.X_2 expanded;
+
+    public ClearFilterAction(ActionHolder owner, P.X_2 searchText, P.X_2 expanded, int kind) {
+        this.kind = kind;
+        this.owner = owner;
+        this.searchText = searchText;
+        this.expanded = expanded;
+    }
+
+    @Override
+    public final Object invoke() {
+        h3.Unit unit0 = h3.Unit.a;
+        switch(this.kind) {
+            case 0: {
+                List accountTypes = CompanyForm.accountTypes;
+                // Both states are cleared before the owner action runs, so the action sees the
+                // reset values.
+                this.searchText.setValue("");
+                this.expanded.setValue(Boolean.FALSE);
+                ((v3.Function0) this.owner.value).invoke();
+                return unit0;
+            }
+            default: {
+                // Other kinds clear both to null rather than to an empty string and false. In
+                // every kind owner.value must be a Function0 when invoked.
+                this.searchText.setValue(null);
+                this.expanded.setValue(null);
+                ((v3.Function0) this.owner.value).invoke();
+                return unit0;
+            }
+        }
+    }
+}

@@ -1,0 +1,90 @@
+package app.company;
+
+import app.json.JsonFields;
+import app.ui.Load;
+
+import java.util.Iterator;
+import java.util.List;
+
+import kotlinx.serialization.json.JsonElement;
+
+/**
+ * Fills the contact form state from two sources: the listed text fields and isActive come from
+ * loadResult.data, while title, siteId, roles and the two contact flags come from contact.
+ */
+public final class ContactSaveSuspend extends n3.i_2 implements v3.e_2 {
+    public final Load loadResult;
+    public final Z.v_2 fields;
+    public final JsonElement contact;
+    public final Z.s_2 roles;
+    public final P.X_2 activeState;
+    public final P.X_2 primaryState;
+    public final P.X_2 billingState;
+    public final P.X_2 savingState;
+
+    public ContactSaveSuspend(Load loadResult, Z.v_2 fields, JsonElement contact, Z.s_2 roles, P.X_2 activeState, P.X_2 primaryState, P.X_2 billingState, P.X_2 savingState, l3.c_2 completion) {
+        super(2, completion);
+        this.loadResult = loadResult;
+        this.fields = fields;
+        this.contact = contact;
+        this.roles = roles;
+        this.activeState = activeState;
+        this.primaryState = primaryState;
+        this.billingState = billingState;
+        this.savingState = savingState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object completion) {
+        // Runs o on a new instance from k that carries the same captured state, and always returns
+        // unit.
+        ContactSaveSuspend started = (ContactSaveSuspend) this.k(scope, (l3.c_2) completion);
+        h3.z_2 unit = h3.z_2.a;
+        started.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l3.c_2 k(Object value, l3.c_2 completion) {
+        return new ContactSaveSuspend(this.loadResult, this.fields, this.contact, this.roles, this.activeState, this.primaryState, this.billingState, this.savingState, completion);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h3.a_2.e(result);
+        JsonElement loaded = (JsonElement) this.loadResult.data;
+        h3.z_2 unit = h3.z_2.a;
+        // With no loaded data nothing is written at all, not even the flags or savingState.
+        if (loaded == null) {
+            return unit;
+        }
+
+        Iterator iterator = i3.m_2.Z(new String[]{"firstName", "lastName", "email", "phone", "phoneExt", "mobilePhone", "prefers"}).iterator();
+        while (iterator.hasNext()) {
+            String key = (String) iterator.next();
+            String value = JsonFields.getString(key, loaded);
+            // A missing key is stored as "", so each of these seven keys is present in fields
+            // afterwards.
+            this.fields.put(key, value != null ? value : "");
+        }
+
+        boolean active = JsonFields.asBoolean(JsonFields.getElement("isActive", loaded));
+        List fieldNames = ContactFieldNames.fieldNames;
+        this.activeState.setValue(active);
+
+        String title = JsonFields.getString("title", this.contact);
+        this.fields.put("title", title == null ? "" : title);
+
+        String siteId = JsonFields.getString("siteId", this.contact);
+        this.fields.put("siteId", siteId != null ? siteId : "");
+
+        // Clearing first means roles from an earlier contact do not remain alongside the new ones.
+        this.roles.clear();
+        this.roles.addAll(JsonFields.getStringList("roles", this.contact));
+        this.primaryState.setValue(JsonFields.asBoolean(JsonFields.getElement("isPrimaryContact", this.contact)));
+        this.billingState.setValue(JsonFields.asBoolean(JsonFields.getElement("isBillingContact", this.contact)));
+        // savingState is set to TRUE only after every other value has been written.
+        this.savingState.setValue(Boolean.TRUE);
+        return unit;
+    }
+}

@@ -1,0 +1,99 @@
+package app.company;
+
+import app.work.ActionHolder;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import util.JsonFields;
+
+/**
+ * Suspend block that copies a loaded company into the editable state: the kind, the known fields
+ * and the 24x7 flag, then marks loading done.
+ */
+public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
+    public final ActionHolder load;
+    public final Z.v_2 fields;
+    public final P.X_2 kind;
+    public final P.X_2 is24x7;
+    public final P.X_2 loaded;
+
+    public LoadCompanyLambda(ActionHolder actionHolder, Z.v_2 fieldMap,
+                             P.X_2 kindState, P.X_2 is24x7State,
+                             P.X_2 loadedState, l3.c_2 continuation) {
+        super(2, continuation);
+        this.load = actionHolder;
+        this.fields = fieldMap;
+        this.kind = kindState;
+        this.is24x7 = is24x7State;
+        this.loaded = loadedState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object continuation) {
+        // Runs a fresh copy bound to the given continuation, so each call starts from the captured
+        // state holders only.
+        LoadCompanyLambda lambda = (LoadCompanyLambda) k((H3.w_2) scope, (l3.c_2) continuation);
+
+        h3.z_2 unit = h3.z_2.a;
+        lambda.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final l3.c_2 k(Object scope, l3.c_2 continuation) {
+        ActionHolder actionHolder = this.load;
+        Z.v_2 fieldMap = this.fields;
+        P.X_2 kindState = this.kind;
+        P.X_2 is24x7State = this.is24x7;
+        return new LoadCompanyLambda(actionHolder, fieldMap, kindState, is24x7State, this.loaded, continuation);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h3.a_2.e(result);
+
+        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) this.load.data;
+        h3.z_2 unit = h3.z_2.a;
+        // With no loaded data nothing changes, and loaded keeps its previous value.
+        if (json != null) {
+            String kindValue = JsonFields.getString("kind", json);
+            // A blank kind falls back to "client"
+            if (E3.p_2.C0(kindValue)) {
+                kindValue = "client";
+            }
+
+            List accountTypes = CompanyScreens.accountTypes;
+
+            // kind is set before the fields check, so it updates even when "fields" is absent. In
+            // that case loaded is never set.
+            this.kind.setValue(kindValue);
+            kotlinx.serialization.json.c_2 fieldsObject = JsonFields.asObject(JsonFields.getElement("fields", json));
+            if (fieldsObject == null) {
+                return unit;
+            }
+
+            for (Map.Entry entry : (Set<Map.Entry>) fieldsObject.d.entrySet()) {
+                String key = (String) entry.getKey();
+                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+
+                if (!w3.j_2.b(key, "is24x7")) {
+                    // Keys outside companyFieldNames are ignored. When JsonFields.asString yields
+                    // null, an empty string is stored instead.
+                    if (CompanyScreens.companyFieldNames.contains(key)) {
+                        String text = JsonFields.asString(value);
+                        this.fields.put(key, text != null ? text : "");
+                    }
+                } else {
+                    // A value that is not a primitive, or a primitive that yields null, counts as
+                    // false.
+                    kotlinx.serialization.json.d_2 primitive = value instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) value : null;
+                    Boolean parsed = primitive != null ? U3.i_2.b(primitive) : null;
+                    Boolean allDay = parsed != null ? parsed : false;
+                    this.is24x7.setValue(allDay);
+                }
+            }
+            this.loaded.setValue(Boolean.TRUE);
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,58 @@
+package app.company;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.timesheet2.TimesheetComponents;
+import core.Unit;
+import functions.Action;
+import functions.ActionListener;
+
+public final class ScreenDispatch implements ActionListener {
+
+    public final int changed;
+    public final Action action;
+    public final int kind;
+    public final String label;
+    public final String value;
+
+    public ScreenDispatch(String str, String str2, Action action, int i, int i2) {
+        this.kind = i2;
+        this.label = str;
+        this.value = str2;
+        this.action = action;
+        this.changed = i;
+    }
+
+    /**
+     * kind picks the composable. 0 and 1 both draw a KeyValueRow, and any other value draws the
+     * viewing back bar. In every case the stored changed flags are passed with bit 1 set.
+     */
+    @Override
+    public final Object compose(Object obj, Object obj2) {
+        int i = this.kind;
+        Action action = this.action;
+        String str = this.value;
+        String str2 = this.label;
+        int i3 = this.changed;
+        switch (i) {
+            case 0:
+                Composer composer = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
+                DetailScreens.KeyValueRow(str2, str, action, composer, iUpdateChangedFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(i3 | 1);
+                DetailScreens.KeyValueRow(str2, str, action, composer2, iUpdateChangedFlags2);
+                return Unit.INSTANCE;
+            default:
+                Composer composer3 = (Composer) obj;
+                ((Number) obj2).intValue();
+                int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(i3 | 1);
+                TimesheetComponents.showViewingBackBar(str2, str, action, composer3, iUpdateChangedFlags3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,105 @@
+package app.company;
+
+import app.apikeys.SettingsPatch;
+import app.intents.ActionHandler;
+import app.intents.BusyGuard;
+import app.project.ui.ProjectDetailKt;
+import app.work.ActionHolder;
+import json.JsonFields;
+
+import java.util.List;
+
+// Click action on an item: either keeps its id in state or hands it on, depending on kind.
+public final class SelectIdAction implements v3.Function0 {
+    public final int kind;
+
+    public final boolean useState;
+
+    public final kotlinx.serialization.json.b_2 item;
+
+    /**
+     * Typed Object because the two constructors put different types here, and each branch casts by
+     * kind.
+     */
+    public final Object store;
+
+    public final Object target;
+
+    /**
+     * Kinds 0 to 2: store is an ActionHandler and target is the state that receives the id.
+     */
+    public SelectIdAction(boolean useState, kotlinx.serialization.json.b_2 item, ActionHandler store, P.X_2 target, int kind) {
+        this.kind = kind;
+        this.useState = useState;
+        this.item = item;
+        this.store = store;
+        this.target = target;
+    }
+
+    /**
+     * Kind 3: store is the BusyGuard and target is the holder of the action to run. useState
+     * becomes the patch flag.
+     */
+    public SelectIdAction(BusyGuard busyGuard, ActionHolder expanded, kotlinx.serialization.json.b_2 item, boolean useState) {
+        this.kind = 3;
+        this.store = busyGuard;
+        this.target = expanded;
+        this.item = item;
+        this.useState = useState;
+    }
+
+    @Override
+    public final Object invoke() {
+        h3.Unit unit0 = h3.Unit.a;
+        Object store = this.store;
+        boolean useState = this.useState;
+        kotlinx.serialization.json.b_2 item = this.item;
+        Object target = this.target;
+        switch(this.kind) {
+            case 0: {
+                String id = JsonFields.string("id", item);
+                // useState decides between keeping the id in target and handing it to the store.
+                if(useState) {
+                    List columnOptions = CompaniesScreen.columnOptions;
+                    ((P.X_2) target).setValue(id);
+                }
+                else {
+                    ((ActionHandler) store).openCompany(id);
+                }
+
+                return unit0;
+            }
+            case 1: {
+                String id = JsonFields.string("id", item);
+                if(useState) {
+                    Object billingMethodLabels = ProjectDetailKt.billingMethodLabels;
+                    ((P.X_2) target).setValue(id);
+                }
+                else {
+                    ((ActionHandler) store).openDetail(id);
+                }
+
+                return unit0;
+            }
+            case 2: {
+                String id = JsonFields.string("id", item);
+                if(useState) {
+                    ((P.X_2) target).setValue(id);
+                }
+                else {
+                    ((ActionHandler) store).navigate("projects/template/".concat(id));
+                }
+
+                return unit0;
+            }
+            default: {
+                ActionHolder holder = (ActionHolder) target;
+                SettingsPatch patch = new SettingsPatch(item, useState, null, 1);
+                // The holder's action is read at click time, so whichever action the holder holds
+                // then is launched.
+                BusyGuard.launch((BusyGuard) store, (v3.Function0) holder.value, patch, 1);
+                return unit0;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package app.company;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+import ui.Modifier;
+import core.Unit;
+import functions.ActionListener;
+
+public final class SpacedBlock implements ActionListener {
+
+    public final Modifier modifier;
+    public final long color;
+    public final float heightDp;
+
+    public SpacedBlock(float f, long j, Modifier modifier, int i) {
+        this.heightDp = f;
+        this.color = j;
+        this.modifier = modifier;
+    }
+
+    /**
+     * Draws a ProgressBar from the stored height, colour and modifier. The incoming int is read
+     * but ignored, and the flags are always rebuilt from 1.
+     */
+    @Override
+    public final Object compose(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
+        Modifier modifier = this.modifier;
+        DetailScreens.ProgressBar(this.heightDp, iUpdateChangedFlags, this.color, composer, modifier);
+        return Unit.INSTANCE;
+    }
+}

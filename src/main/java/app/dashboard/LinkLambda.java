@@ -1,0 +1,67 @@
+package app.dashboard;
+
+import base.Unit;
+
+import functions.Action;
+import functions.Function2;
+
+import graphics.Glyph;
+
+import rows.ItemRowKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import app.apikeys.ComposeWidgets;
+import app.apikeys.IntegrationScreens;
+
+/**
+ * kind decides how target is cast: 0 expects a String, 1 a Glyph, anything else an Action. A
+ * mismatched target fails with ClassCastException at invoke, not at construction.
+ */
+public final class LinkLambda implements Function2 {
+    public final int kind;
+    public final long millis;
+    public final Object target;
+
+    /**
+     * Always builds kind 2, so target must be the Action for statusButton.
+     */
+    public LinkLambda(int i, long millis, Action action) {
+        this.kind = 2;
+        this.millis = millis;
+        this.target = action;
+    }
+
+    public LinkLambda(Object target, long change, int i, int type) {
+        this.kind = type;
+        this.target = target;
+        this.millis = change;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object state) {
+        switch (this.kind) {
+            case 0:
+                Composer labelComposer = (Composer) composer;
+                ((Number) state).getClass();
+                int labelFlags = ComposerKt.updateChangedFlags(1);
+                ItemRowKt.labeledElapsed((String) this.target, this.millis, labelComposer, labelFlags);
+                return Unit.INSTANCE;
+            case 1:
+                Composer glyphComposer = (Composer) composer;
+                ((Number) state).getClass();
+                int glyphFlags = ComposerKt.updateChangedFlags(49);
+                ComposeWidgets.glyph((Glyph) this.target, this.millis, glyphComposer, glyphFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer buttonComposer = (Composer) composer;
+                ((Number) state).getClass();
+                int buttonFlags = ComposerKt.updateChangedFlags(1);
+                // statusButton takes the flags first and the composer third, unlike the other
+                // calls here.
+                IntegrationScreens.statusButton(buttonFlags, this.millis, buttonComposer, (Action) this.target);
+                return Unit.INSTANCE;
+        }
+    }
+}

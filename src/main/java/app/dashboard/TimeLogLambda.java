@@ -1,0 +1,42 @@
+package app.dashboard;
+
+import base.Unit;
+
+import functions.Function2;
+
+import rows.ItemRowKt;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Draws an elapsed-time label for millis. Every kind makes the same call, and updateChangedFlags
+ * always receives 1, so no change flags from the caller are forwarded.
+ */
+public final class TimeLogLambda implements Function2 {
+    public final int kind;
+    public final long millis;
+
+    public TimeLogLambda(long target, int flags, int kind) {
+        this.kind = kind;
+        this.millis = target;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object state) {
+        switch (this.kind) {
+            case 0:
+                Composer firstComposer = (Composer) composer;
+                ((Number) state).getClass();
+                int firstFlags = ComposerKt.updateChangedFlags(1);
+                ItemRowKt.elapsedLabel(this.millis, firstComposer, firstFlags);
+                return Unit.INSTANCE;
+            default:
+                Composer otherComposer = (Composer) composer;
+                ((Number) state).getClass();
+                int otherFlags = ComposerKt.updateChangedFlags(1);
+                ItemRowKt.elapsedLabel(this.millis, otherComposer, otherFlags);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package app.format
+
+/**
+ * Exceptions from refreshSession reach the caller; nothing is caught here.
+ */
+suspend fun suspendJobOne() {
+    SessionManager.refreshSession()
+}

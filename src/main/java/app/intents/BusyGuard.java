@@ -1,0 +1,60 @@
+package app.intents;
+
+import app.reports.DefaultAction;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Runs at most one task at a time in scope. Calls made while busy are dropped, not queued.
+ */
+public final class BusyGuard {
+
+    public final H3.w_2 scope;
+
+
+    public final P.f0_2 busy;
+
+    public BusyGuard(H3.w_2 scope) {
+        Intrinsics.checkNotNullParameter(scope, "scope");
+
+        this.scope = scope;
+        this.busy = P.b_2.w(Boolean.FALSE);
+
+    }
+
+    // Bit 2 of flags replaces the given callback with the default one.
+    public static void runDefault(BusyGuard busyGuard, v3.a_2 then, v3.c_2 onComplete, int flags) {
+
+
+        // force is always null on this path.
+        busyGuard.run(null, (flags & 2) != 0 ? new DefaultAction(17) : then, onComplete);
+    }
+
+    public final boolean isBusy() {
+        return ((Boolean) this.busy.getValue()).booleanValue();
+    }
+
+    public final void run(String force, v3.a_2 then, v3.c_2 onComplete) {
+        Intrinsics.checkNotNullParameter(then, "then");
+
+        // busy is set before launching, so a second call made before the task starts returns here.
+        if (isBusy()) {
+            return;
+        }
+        setBusy(true);
+        GuardedRun task = new GuardedRun(onComplete, force, then, this, null);
+
+
+        H3.z_2.v(
+                scope,
+                null,
+                null,
+                task,
+                3
+        );
+    }
+
+    public final void setBusy(boolean value) {
+        this.busy.setValue(value);
+    }
+}

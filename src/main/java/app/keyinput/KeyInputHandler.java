@@ -1,0 +1,17 @@
+package app.keyinput;
+
+import A0.n_2;
+
+import android.view.KeyEvent;
+
+/** A node that receives key events before and after they are dispatched. */
+public interface KeyInputHandler extends n_2 {
+
+  /**
+   * Preview hook, called before onKeyEvent; return true when the event is handled.
+   */
+  public boolean onPreviewKeyEvent(KeyEvent event);
+
+  public boolean onKeyEvent(KeyEvent event);
+  
+}

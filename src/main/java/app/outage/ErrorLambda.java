@@ -1,0 +1,45 @@
+package app.outage;
+
+import core.Unit;
+import functions.ActionListener;
+import runtime.Composer;
+import runtime.ComposerKt;
+import java.util.List;
+
+/**
+ * Shows the provider search panel with the stored errors and throwable.
+ */
+public final class ErrorLambda implements ActionListener {
+    public final int switching;
+    public final List errors;
+    public final Throwable throwable;
+
+    /**
+     * The value of switching comes from the last argument. The third argument is ignored.
+     */
+    public ErrorLambda(List errors, Throwable throwable, int switching, int status) {
+        this.switching = status;
+        this.errors = errors;
+        this.throwable = throwable;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        switch (this.switching) {
+            case 0:
+                Composer run = (Composer) arg1;
+                Integer viewmodel = (Integer) arg2;
+                viewmodel.intValue();
+                int keyOf = ComposerKt.keyOf((int) 1);
+                OutageScreens.ProviderSearchPanel(this.errors, this.throwable, run, keyOf);
+                return Unit.INSTANCE;
+            default:
+                Composer currentComposer = (Composer) arg1;
+                Integer event = (Integer) arg2;
+                event.intValue();
+                int error = ComposerKt.keyOf((int) 1);
+                OutageScreens.ProviderSearchPanel(this.errors, this.throwable, currentComposer, error);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package app.outage
+
+import android.graphics.Paint
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.company.currentColors
+import app.format.formatCount
+import app.format.formatElapsed
+import app.format.formatHoursMinutes
+import app.json.asLongOrNull
+import app.json.fieldOrNull
+import kotlinx.serialization.json.JsonObject
+import java.util.Locale
+import kotlin.math.roundToInt
+
+/**
+ * Keys shared by outageStatusLabels, outageStatusShortLabels and outageStatusColors, so a new
+ * status needs an entry in each map.
+ */
+val outageStatusKeys = listOf("out", "warn", "clear", "unmonitored")
+val outageStatusLabels = mapOf(
+    "out" to "Power outage at or near site",
+    "warn" to "Possible outage or internet incident",
+    "clear" to "No power outage reported",
+    "unmonitored" to "Not monitored"
+)
+val outageStatusShortLabels = mapOf(
+    "out" to "Power out",
+    "warn" to "Needs a look",
+    "clear" to "No outage reported",
+    "unmonitored" to "Not monitored"
+)
+val feedStatusKeys = listOf("monitored", "no_feed", "feed_down", "uncertain", "unplaced", "no_utility")
+val feedStatusLabels = mapOf(
+    "monitored" to "Monitored",
+    "no_feed" to "Utility has no public feed",
+    "feed_down" to "Utility feed is down",
+    "uncertain" to "Utility is a ZIP-level guess",
+    "unplaced" to "Location too coarse to match",
+    "no_utility" to "No utility on record"
+)
+val locationPrecisionLabels = mapOf(
+    "exact" to "Address match",
+    "approximate" to "Interpolated address",
+    "area" to "City or ZIP centroid"
+)
+val confidenceLabels = mapOf(
+    "confirmed" to "Confirmed",
+    "documented" to "Documented",
+    "inferred" to "Guess"
+)
+val liveStatusLabels = mapOf(
+    "live" to "Live",
+    "stale" to "Stale",
+    "failing" to "Failing",
+    "pending" to "Not polled yet",
+    "none" to "No feed",
+    "off" to "Switched off"
+)
+val providerLabels = mapOf(
+    "kubra" to "Kubra StormCenter",
+    "nisc_onprem" to "NISC outage viewer",
+    "nisc_cloud" to "NISC cloud map",
+    "datavoice" to "dataVoice",
+    "orbit" to "Orbit viewer",
+    "arcgis" to "ArcGIS service",
+    "custom" to "Provider API",
+    "none" to "No feed"
+)
+val signalTypeLabels = mapOf(
+    "incident" to "Each outage",
+    "cell" to "Count per grid square",
+    "region" to "Statewide signal"
+)
+val outageTypeLabels = mapOf(
+    "power" to "Power out",
+    "possible" to "Possible outage",
+    "internet" to "Internet incident"
+)
+val incidentLabels = mapOf(
+    "incident" to "Incident nearby",
+    "clear" to "No incident reported",
+    "unmonitored" to "Not monitored",
+    "unknown" to "No carrier on record"
+)
+/**
+ * The "out" and "warn" values match outColor and warnColor below; change them together.
+ */
+val outageStatusColors = mapOf(
+    "out" to Color(0xFFC62828),
+    "warn" to Color(0xFFE09400),
+    "clear" to Color(0xFF5F665A),
+    "unmonitored" to Color(0xFFB5BAB0)
+)
+val outColor = Color(0xFFC62828)
+val accentColor = Color(0xFF7A8076)
+val warnColor = Color(0xFFE09400)
+
+/**
+ * The text colour is the inverse of the fill, so the glyph stays readable whether or not the
+ * circle is filled.
+ */
+@Composable
+fun MarkerLabel(mark: String, filled: Boolean = false, size: Float) {
+    val muted: Color = currentColors().onSurfaceVariant
+    val surface: Color = MaterialTheme.colorScheme.surface
+    Canvas(modifier = Modifier.size(size.dp)) {
+        drawCircle(color = if (filled) muted else surface)
+        drawCircle(color = muted, style = Stroke(width = 1.dp.toPx()))
+        val paint = Paint().apply {
+            isAntiAlias = true
+            textAlign = Paint.Align.CENTER
+            // Text height is 55% of the canvas's shorter side, so a 20 px canvas gives 11 px text.
+            textSize = this@Canvas.size.minDimension * 0.55f
+            color = (if (filled) surface else muted).toArgb()
+        }
+        // Centre the glyph vertically around the middle of the circle.
+        drawContext.canvas.nativeCanvas.drawText(
+            mark,
+            center.x,
+            center.y - (paint.descent() + paint.ascent()) / 2f,
+            paint
+        )
+    }
+}
+
+@Composable
+fun TimeBadge(color: Color, showDetails: Boolean = false, compact: Boolean = false) {
+    Canvas(modifier = Modifier.size(12.dp)) {
+        // Filled when showDetails is true, otherwise a 1.5 dp ring. Compact adds a centre dot with
+        // a radius of one sixth of the side, 2 dp on the 12 dp canvas.
+        drawCircle(color = color, style = if (showDetails) Fill else Stroke(width = 1.5.dp.toPx()))
+        if (compact) {
+            drawCircle(color = color, radius = size.minDimension / 6f)
+        }
+    }
+}
+
+@Composable
+fun StatusLabel(s: String, modifier: Modifier = Modifier) {
+    // Stale and pending share the warning colour. An unknown status falls back to the muted colour
+    // and shows its raw key as the label.
+    val color: Color = when (s) {
+        "live" -> currentColors().success
+        "failing" -> currentColors().error
+        "stale" -> currentColors().warning
+        "pending" -> currentColors().warning
+        else -> currentColors().onSurfaceVariant
+    }
+    Row(
+        modifier = modifier,
+        horizontalArrangement = Arrangement.spacedBy(5.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Canvas(modifier = Modifier.size(10.dp)) {
+            drawCircle(color = color)
+        }
+        Text(liveStatusLabels[s] ?: s, color = color, maxLines = 1, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+fun FeedStatusLine(icon: @Composable () -> Unit, text: String) {
+    Row(
+        horizontalArrangement = Arrangement.spacedBy(6.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        icon()
+        Text(text, color = currentColors().success, style = MaterialTheme.typography.labelSmall)
+    }
+}
+
+@Composable
+fun NullableCaption(s: String?) {
+    // Null, empty or whitespace-only text renders nothing, not an empty padded row.
+    if (s != null && !s.isBlank()) {
+        Text(
+            s,
+            modifier = Modifier.fillMaxWidth().padding(14.dp, 6.dp),
+            color = currentColors().onSurfaceVariant,
+            style = MaterialTheme.typography.bodySmall
+        )
+    }
+}
+
+@Composable
+fun TitledText(text: String, s: String? = null) {
+    Column(modifier = Modifier.fillMaxWidth().padding(20.dp, 22.dp)) {
+        // A non-null title is shown even when empty. The body is skipped when blank.
+        if (s != null) {
+            Text(s, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.bodyMedium)
+        }
+        if (!text.isBlank()) {
+            Text(
+                text,
+                modifier = Modifier.padding(top = 4.dp),
+                color = currentColors().onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
+            )
+        }
+    }
+}
+
+/**
+ * A null time gives an empty string. The shown code never returns null.
+ */
+fun relativeTimestamp(l: Long?, now: Long): String? {
+    var s: String? = ""
+    if (l != null) {
+        s = formatElapsed(l, now)
+        // formatElapsed's "now" reads as "just now"; every other value gets " ago".
+        s = if (s == "now") "just now" else "$s ago"
+    }
+    return s
+}
+
+fun etaText(l: Long?, now: Long): String {
+    // Both null and 0 mean the feed gave no restoration time.
+    return if (l == null || l == 0L) "No estimate" else {
+        // Rounds the millisecond gap to whole minutes: 90,000 ms gives 2, but -90,000 ms gives -1
+        // because Math.round rounds halves up. A gap of zero reads as "in".
+        val minutes = Math.round((l - now) / 60_000.0).toDouble()
+        if (minutes >= 0.0) {
+            "in " + formatHoursMinutes(minutes)
+        } else {
+            formatHoursMinutes(minutes) + " overdue"
+        }
+    }
+}
+
+fun outageStatusMap(): Map<String, String> {
+    return outageStatusShortLabels
+}
+
+fun formatMiles(d: Double?): String {
+    var str = ""
+    if (d != null) {
+        // Input is in kilometres. 0.16 km is about 0.099 mi, which would print as "0.1 mi", so it
+        // reads "under 0.1 mi" instead. 10 km gives "6.2 mi"; Locale.US keeps the decimal point.
+        str = if (d < 0.16) {
+            "under 0.1 mi"
+        } else {
+            val p1 = String.format(Locale.US, "%.1f mi", d * 0.621371)
+            p1
+        }
+    }
+    return str
+}
+
+fun formatMilesOrEmpty(d: Double?): String {
+    // d must not be null, because !! throws on null. The result is a whole number with no unit.
+    return formatCount(d!!.roundToInt())
+}
+
+fun pluralize(i: Int, s: String): String {
+    val countText = formatCount(i) + " "
+    val plural = s + "s"
+    // Only exactly 1 takes the singular, so 0 gives "0 sites" and 3 gives "3 sites".
+    val noun = if (i != 1) plural else s
+    return countText + noun
+}
+
+fun startedAgoText(json: JsonObject, now: Long): String {
+    var s: String? = null
+    val d = json.fieldOrNull("startedAt").asLongOrNull()
+    if (d != null) {
+        val relativeTimestamp = relativeTimestamp(d.toLong(), now)
+        if (relativeTimestamp != null) {
+            s = relativeTimestamp
+        }
+    }
+    // Falls back to firstSeenAt only when startedAt is missing. If both are missing, the result is
+    // "seen " followed by nothing.
+    return if (s == null) "seen " + relativeTimestamp(json.fieldOrNull("firstSeenAt").asLongOrNull(), now) else s
+}
+
+fun capitalizeFirst(s: String?): String {
+    if (s == null || s.isBlank()) {
+        return ""
+    }
+    val replace = s.replace('_', ' ')
+    var str = replace
+    if (replace.length > 0) {
+        // Locale.ROOT keeps casing the same on every device locale. "feed_down" becomes "Feed
+        // down".
+        val uppercase = replace[0].toString().uppercase(Locale.ROOT)
+        val substring = replace.substring(1)
+        str = uppercase + substring
+    }
+    return str
+}

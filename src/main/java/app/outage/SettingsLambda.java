@@ -1,0 +1,75 @@
+package app.outage;
+
+import core.Unit;
+import functions.Action;
+import functions.ActionListener;
+import functions.SuspendFunction;
+import runtime.Composer;
+import runtime.ComposerKt;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Holds every argument for the outage map and passes them on in the same order.
+ */
+public final class SettingsLambda implements ActionListener {
+    public final kotlinx.serialization.json.b_2 outage;
+    public final List impacted;
+    public final boolean showAll;
+    public final List providers;
+    public final Map filters;
+    public final Set selected;
+    public final String searchText;
+    public final String placementKey;
+    public final int mode;
+    public final SuspendFunction onSearch;
+    public final SuspendFunction onSelect;
+    public final Action onClear;
+    public final Action onZoom;
+    public final Action onReset;
+    public final SuspendFunction onLocate;
+    public final Action onRefresh;
+    public final Action onClose;
+
+    /**
+     * The parameters map to the fields in order, and the last int is not stored. A new map
+     * argument needs a field, an assignment and a place in the call below, all in the same
+     * position.
+     */
+    public SettingsLambda(kotlinx.serialization.json.b_2 outage, List impacted, boolean showAll, List providers, Map filters, Set selected, String alias8, String settings, int baseDurationSeconds, SuspendFunction alias, SuspendFunction summary, Action project, Action terraform, Action ceil, SuspendFunction alias7, Action stable, Action onClick, int stop) {
+        this.outage = outage;
+        this.impacted = impacted;
+        this.showAll = showAll;
+        this.providers = providers;
+        this.filters = filters;
+        this.selected = selected;
+        this.searchText = alias8;
+        this.placementKey = settings;
+        this.mode = baseDurationSeconds;
+        this.onSearch = alias;
+        this.onSelect = summary;
+        this.onClear = project;
+        this.onZoom = terraform;
+        this.onReset = ceil;
+        this.onLocate = alias7;
+        this.onRefresh = stable;
+        this.onClose = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        Composer currentComposer = (Composer) arg1;
+        Integer arrays = (Integer) arg2;
+        arrays.intValue();
+        int keyOf = ComposerKt.keyOf((int) 805306369);
+        Action authorize = this.onRefresh;
+        Action graphQLToBSON = this.onClose;
+        // The order must match showOutageMap exactly. Many neighbours share a type, so a swap
+        // would still compile.
+        OutageScreensKt.showOutageMap(this.outage, this.impacted, this.showAll, this.providers, this.filters,
+                this.selected, this.searchText, this.placementKey, this.mode, this.onSearch, this.onSelect, this.onClear,
+                this.onZoom, this.onReset, this.onLocate, authorize, graphQLToBSON, currentComposer, keyOf);
+        return Unit.INSTANCE;
+    }
+}

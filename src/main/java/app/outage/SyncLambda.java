@@ -1,0 +1,61 @@
+package app.outage;
+
+import core.Callback;
+import core.Unit;
+import functions.Action;
+import functions.ActionListener;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.timesheet2.TimesheetComponents;
+import java.util.List;
+
+/**
+ * Two-argument composable lambda; {@link #switching} selects which content is shown.
+ */
+public final class SyncLambda implements ActionListener {
+    public final boolean flag;
+    public final Object data;
+    public final int switching;
+    public final Object text;
+    public final Callback callback;
+
+    /**
+     * The first argument is not stored. The meaning of text, data and callback depends on
+     * switching.
+     */
+    public SyncLambda(int unused, int switching, Callback callback, Object paths, Object data, boolean flag) {
+        this.switching = switching;
+        this.text = paths;
+        this.flag = flag;
+        this.data = data;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object arg1, Object arg2) {
+        // 0 shows impacted outages. Any other value shows the approval actions.
+        switch (this.switching) {
+            case 0:
+                Composer compose = (Composer) arg1;
+                Integer metadata = (Integer) arg2;
+                metadata.intValue();
+                int keyOf = ComposerKt.keyOf((int) 1);
+                kotlinx.serialization.json.b_2 query = (kotlinx.serialization.json.b_2) this.data;
+                SuspendFunction search = (SuspendFunction) this.callback;
+                OutageScreens.ImpactedOutages((List) this.text, this.flag, query, search, compose, keyOf);
+                return Unit.INSTANCE;
+            default:
+                Composer compose2 = (Composer) arg1;
+                Integer metadata2 = (Integer) arg2;
+                metadata2.intValue();
+                int keyOf2 = ComposerKt.keyOf((int) 7);
+                String query2 = (String) this.text;
+                ComposableFunction3 state = (ComposableFunction3) this.data;
+                Action action = (Action) this.callback;
+                TimesheetComponents.showApprovalActions(query2, this.flag, state, action, compose2, keyOf2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,70 @@
+package app.project.ui;
+
+import app.reports.ReportRow;
+import app.intents.ActionHandler;
+
+import core.Unit;
+
+import json.JsonFields;
+
+import kotlinx.serialization.json.b_2;
+
+import functions.SuspendFunction;
+
+import navigation.NavigateOptions;
+
+/**
+ * Callback that runs one of four actions on the same handler, chosen by variant.
+ */
+public final class ActionCallback implements SuspendFunction {
+    // Selects which callback body invoke() runs.
+    public final int variant;
+    public final ActionHandler reload;
+
+    public ActionCallback(ActionHandler reload, int variant) {
+        this.variant = variant;
+        this.reload = reload;
+    }
+
+    @Override // functions.SuspendFunction
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                b_2 it = (b_2) obj;
+                // Requires an id; the element is removed by that id.
+                String id = JsonFields.getString("id", it);
+                this.reload.remove(id);
+                Unit unit = Unit.INSTANCE;
+                return unit;
+            case 1:
+                ReportRow row = (ReportRow) obj;
+                String url = row.url;
+                // Rows without a url are ignored.
+                if (url != null) {
+                    this.reload.select(url);
+                }
+                Unit unit2 = Unit.INSTANCE;
+                return unit2;
+            case 2:
+                b_2 it2 = (b_2) obj;
+                // Elements with no id are ignored instead of failing.
+                String optionalId = JsonFields.getStringOrNull("id", it2);
+                if (optionalId != null) {
+                    this.reload.select(optionalId);
+                }
+                Unit unit3 = Unit.INSTANCE;
+                return unit3;
+            default:
+                NavigateOptions options = (NavigateOptions) obj;
+                // Pops back to the current destination while saving its state. It restores saved
+                // state on arrival, and single-top stops a second copy of the target from
+                // stacking.
+                options.popUpToId = this.reload.navController.currentEntry().destinationId;
+                options.saveState = true;
+                options.launchSingleTop = true;
+                options.restoreState = true;
+                Unit unit4 = Unit.INSTANCE;
+                return unit4;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.project.ui
+
+import app.format.ApiClient
+import app.format.NullValue
+import app.intents.ActionHandler
+import app.intents.MessageBus
+import app.json.JsonFields
+
+class BillingDraftAction(
+    private val projectId: String,
+    private val usePercent: Boolean,
+    private val percent: Double,
+    private val navigator: ActionHandler,
+) {
+    suspend operator fun invoke() {
+        // The percent is sent only when usePercent is true. Otherwise null is sent and percent is
+        // ignored.
+        val body = JsonFields.objectOf("percent" to if (usePercent) percent else NullValue)
+        val response = ApiClient.instance.request("POST", "/billing/projects/$projectId/draft", body)
+        MessageBus.post("Project bill drafted")
+        navigator.navigate("billing?tab=drafts&id=${JsonFields.string("id", response)}")
+    }
+}

@@ -1,0 +1,40 @@
+package app.project.ui;
+
+import java.util.ArrayList;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Both variants make the same Timeline call with the captured item, items and flag, so variant
+ * changes nothing in the output.
+ */
+public final class ExpandableItemsLambda implements functions.ActionListener {
+    public final int variant;
+    public final kotlinx.serialization.json.b_2 $item;
+    public final ArrayList $items;
+    public final boolean $showToday;
+
+    public ExpandableItemsLambda(kotlinx.serialization.json.b_2 item, ArrayList list, boolean showToday, int i, int variant) {
+        this.variant = variant;
+        this.$item = item;
+        this.$items = list;
+        this.$showToday = showToday;
+    }
+
+    @Override // functions.ActionListener
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                ((Integer) p2).getClass();
+                TimelineKt.Timeline(this.$item, this.$items, this.$showToday, composer, ComposerKt.F(1));
+                return core.Unit.INSTANCE;
+            default:
+                Composer otherComposer = (Composer) p1;
+                ((Integer) p2).getClass();
+                TimelineKt.Timeline(this.$item, this.$items, this.$showToday, otherComposer, ComposerKt.F(1));
+                return core.Unit.INSTANCE;
+        }
+    }
+}

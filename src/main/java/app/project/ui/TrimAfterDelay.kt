@@ -1,0 +1,16 @@
+package app.project.ui
+
+import app.state.MutableValue
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+
+class TrimAfterDelay(
+    private val source: MutableValue<String>,
+    private val target: MutableValue<String>,
+) {
+    suspend operator fun invoke(scope: CoroutineScope) {
+        // Waits 250 ms, then copies the trimmed source into target.
+        delay(250L)
+        target.value = source.value.trim()
+    }
+}

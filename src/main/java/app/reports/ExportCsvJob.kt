@@ -1,0 +1,23 @@
+package app.reports
+
+import android.content.Context
+import app.intents.ExternalIntents
+import app.intents.MessageBus
+import app.core.messageOf
+import app.upload.JsonFields
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import kotlinx.serialization.json.b_2
+
+fun ExportCsvJob(scope: CoroutineScope, context: Context, report: b_2, name: String) {
+    scope.launch {
+        try {
+            // The CSV path uses the run's "id" field from the report.
+            val path = "/report-builder/runs/${JsonFields.string("id", report)}/csv"
+            ExternalIntents.downloadAndShare(context, path, "$name.csv", "text/csv")
+        } catch (t: Throwable) {
+            // Failures go to MessageBus, since this job has no error state.
+            MessageBus.post(messageOf(t))
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package app.reports;
+
+/**
+ * The four X.d_2 values are built once during class initialization and shared by every caller.
+ */
+public abstract class ReportComposables {
+    public static final X.d_2 lambdaA;
+    public static final X.d_2 lambdaB;
+    public static final X.d_2 lambdaC;
+    public static final X.d_2 lambdaD;
+
+    static {
+      ReportLambdas reportA = ReportLambdas.reportA;
+      lambdaA = new X.d_2(1530911964, reportA, false);
+      ReportLambdas2 reportB = ReportLambdas2.reportB;
+      lambdaB = new X.d_2(-693479450, reportB, false);
+      ReportLambdas2 reportC = ReportLambdas2.reportC;
+      lambdaC = new X.d_2(15030019, reportC, false);
+      ReportLambdas reportD = ReportLambdas.reportD;
+      lambdaD = new X.d_2(1165220405, reportD, false);
+    }
+}

@@ -1,0 +1,42 @@
+package app.reports;
+
+import P.Composer;
+import h3.Unit;
+import kotlinx.serialization.json.JsonElement;
+import v3.Function1;
+import v3.Function2;
+
+/**
+ * Composable body that renders previewSection with the stored original and edited report JSON.
+ */
+public final class ReportEditorLambda implements Function2 {
+    public final JsonElement original;
+    public final JsonElement edited;
+    public final String title;
+    public final Function1 onNameChange;
+    public final Function1 onDescriptionChange;
+    public final boolean enabled;
+    public final Function1 onSave;
+
+    public ReportEditorLambda(JsonElement jsonElement, JsonElement jsonElement2, String str, Function1 function, Function1 function2, boolean z, Function1 function3, int i) {
+        this.original = jsonElement;
+        this.edited = jsonElement2;
+        this.title = str;
+        this.onNameChange = function;
+        this.onDescriptionChange = function2;
+        this.enabled = z;
+        this.onSave = function3;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // The mask is a fixed 24577. No changed value is stored here, so none is passed through.
+        int iF = P.b_2.F(24577);
+        boolean z = this.enabled;
+        Function1 function = this.onSave;
+        ReportComposables2.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
+        return Unit.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.reports;
+
+import app.json.JsonFields;
+import core.Pair;
+import core.Unit;
+import functions.Action;
+import functions.ActionListener;
+
+/**
+ * Sends a fixed filter to the handler. Index 0 sends null, index 1 sends a statusFamily of
+ * "resolved", and any other index sends an object whose assigneeId is null.
+ */
+public final class ReportFilterActions implements Action {
+   public final int index;
+   public final ActionListener handler;
+
+   public ReportFilterActions(ActionListener handler, int index) {
+      this.index = index;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke() {
+      int index = this.index;
+      kotlinx.serialization.json.c_2 filter;
+      switch(index) {
+      case 0:
+         // This passes null rather than an empty object, so the handler receives no filter at all.
+         this.handler.invoke(null, null);
+         return Unit.a;
+      case 1:
+         filter = JsonFields.objectOf(new Pair("statusFamily", "resolved"));
+         this.handler.invoke(filter, null);
+         return Unit.a;
+      default:
+         filter = JsonFields.objectOf(new Pair("assigneeId", null));
+         this.handler.invoke(filter, null);
+         return Unit.a;
+      }
+   }
+}

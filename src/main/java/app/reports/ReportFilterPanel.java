@@ -1,0 +1,159 @@
+package app.reports;
+
+import java.util.List;
+
+import app.billing.BillingPanels;
+import app.actions.DispatchedAction;
+import app.project.ui.FieldSetter;
+import app.work.ActionHolder;
+import app.ui.components.UiComponents;
+import app.util.Strings;
+import core.Unit;
+import functions.Action;
+import functions.ActionListener;
+import functions.SuspendFunction;
+import lambdas.ComposableLambdas;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.MutableState;
+
+/**
+ * Filter editor content. A non-null title shows the edit section. Without a title, a selected
+ * filter shows the options container, and with nothing selected a preview with text entry is
+ * shown.
+ */
+public final class ReportFilterPanel implements ActionListener {
+   public final String title;
+   public final boolean useFieldState;
+   public final String defaultValue;
+   public final MutableState valueState;
+   public final Action onClear;
+   public final ActionListener onChange;
+   public final ActionHolder agreementFilterState;
+   public final ActionHolder typeFilterState;
+   public final MutableState textFieldState;
+   public final MutableState selectedFilterState;
+   public final Object options;
+
+   public ReportFilterPanel(String title, boolean useFieldState, String defaultValue, MutableState valueState, Action onClear, ActionListener onChange, ActionHolder agreementFilterState, ActionHolder typeFilterState, MutableState textFieldState, MutableState selectedFilterState, List options) {
+      this.title = title;
+      this.useFieldState = useFieldState;
+      this.defaultValue = defaultValue;
+      this.valueState = valueState;
+      this.onClear = onClear;
+      this.onChange = onChange;
+      this.agreementFilterState = agreementFilterState;
+      this.typeFilterState = typeFilterState;
+      this.textFieldState = textFieldState;
+      this.selectedFilterState = selectedFilterState;
+      this.options = options;
+   }
+
+   @Override
+   public final Object invoke(Object composerArg, Object changedArg) {
+      Composer composer = (Composer)composerArg;
+      if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
+         composer.S();
+      } else {
+         Object empty = ComposerEmpty.value;
+         Action clearAction = this.onClear;
+         String titleText = this.title;
+         boolean editable = this.useFieldState;
+         ActionListener changeListener = this.onChange;
+         if (titleText != null) {
+            composer.Y(197150909);
+            composer.W(-1794500833, titleText);
+            MutableState state = this.valueState;
+            String value;
+            // With useFieldState, the live state value is shown. Otherwise the fixed defaultValue
+            // is shown, and TextChangeHandler drops edits instead of writing them to the state.
+            if (editable) {
+               List questions = ValidationException.sampleQuestions;
+               value = (String)state.getValue();
+            } else {
+               value = this.defaultValue;
+            }
+
+            composer.Y(-1633490746);
+            // The change handler is rebuilt when the editable flag or the state object changes.
+            // This means it never writes through an old flag or to a replaced state.
+            boolean inputsChanged = composer.i(editable) | composer.h(state);
+            Object rememberedHandler = composer.M();
+            if (inputsChanged || rememberedHandler == empty) {
+               rememberedHandler = new TextChangeHandler(editable, state, 0);
+               composer.i0(rememberedHandler);
+            }
+
+            SuspendFunction onValueChange = (SuspendFunction)rememberedHandler;
+            composer.q(false);
+            composer.Y(-1633490746);
+            boolean listenerChanged = composer.h(changeListener);
+            Object rememberedAction = composer.M();
+            if (listenerChanged || rememberedAction == empty) {
+               // The submit action combines onClear and onChange. Only a changed onChange rebuilds
+               // it, so the onClear captured first stays in it until then.
+               rememberedAction = new DispatchedAction(8, clearAction, changeListener);
+               composer.i0(rememberedAction);
+            }
+
+            Action submitAction = (Action)rememberedAction;
+            composer.q(false);
+            ValidationException.editSection(this.title, value, onValueChange, this.onClear, submitAction, composer, 3072);
+            composer.q(false);
+            composer.q(false);
+         } else {
+            List questions = ValidationException.sampleQuestions;
+            MutableState selectedState = this.selectedFilterState;
+            // With a filter selected, the options list is shown together with the current
+            // selection and the clear action.
+            if ((kotlinx.serialization.json.b_2)selectedState.getValue() != null) {
+               composer.Y(-1794494657);
+               UiComponents.sectionContainer(null, ComposableLambdas.instance(-1796107130, new BillingPanels(this.options, changeListener, selectedState, clearAction, 11), composer), composer, 48);
+               composer.q(false);
+            } else {
+               composer.Y(-1794483997);
+               kotlinx.serialization.json.b_2 agreementFilter = (kotlinx.serialization.json.b_2)this.agreementFilterState.value;
+               kotlinx.serialization.json.b_2 typeFilter = (kotlinx.serialization.json.b_2)this.typeFilterState.value;
+               MutableState textState = this.textFieldState;
+               String text = (String)textState.getValue();
+               composer.Y(5004770);
+               boolean textChanged = composer.h(textState);
+               Object rememberedSetter = composer.M();
+               if (textChanged || rememberedSetter == empty) {
+                  rememberedSetter = new FieldSetter(20, textState);
+                  composer.i0(rememberedSetter);
+               }
+
+               SuspendFunction onTextChange = (SuspendFunction)rememberedSetter;
+               Object rememberedSelect = Strings.nextRemembered(5004770, composer, false);
+               // This setter is built only when the read value is the empty marker. The text
+               // setter above also rebuilds when textState changes.
+               if (rememberedSelect == empty) {
+                  rememberedSelect = new FieldSetter(21, selectedState);
+                  composer.i0(rememberedSelect);
+               }
+
+               SuspendFunction onSelect = (SuspendFunction)rememberedSelect;
+               composer.q(false);
+               // The preview is enabled only when useFieldState is false.
+               boolean enabled = !editable;
+               composer.Y(5004770);
+               boolean listenerChanged = composer.h(changeListener);
+               Object rememberedInput = composer.M();
+               if (listenerChanged || rememberedInput == empty) {
+                  // Index 1 of TextInputHandler forwards the text exactly as the other indexes do.
+                  rememberedInput = new TextInputHandler(changeListener, 1);
+                  composer.i0(rememberedInput);
+               }
+
+               SuspendFunction onInput = (SuspendFunction)rememberedInput;
+               composer.q(false);
+               ValidationException.previewSection(agreementFilter, typeFilter, text, onTextChange, onSelect, enabled, onInput, composer, 24576);
+               composer.q(false);
+            }
+         }
+      }
+
+      return Unit.a;
+   }
+}

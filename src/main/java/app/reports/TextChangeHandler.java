@@ -1,0 +1,52 @@
+package app.reports;
+
+import java.util.List;
+
+import core.Unit;
+import functions.SuspendFunction;
+import jvm.Intrinsics;
+import runtime.MutableState;
+
+/**
+ * Writes typed text into textState only when editable. Otherwise the input is dropped and the
+ * state keeps its value.
+ */
+public final class TextChangeHandler implements SuspendFunction {
+   public final int index;
+   public final boolean isEditable;
+   public final MutableState textState;
+
+   public TextChangeHandler(boolean isEditable, MutableState textState, int index) {
+      this.index = index;
+      this.isEditable = isEditable;
+      this.textState = textState;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      Unit unit = Unit.a;
+      MutableState state = this.textState;
+      boolean editable = this.isEditable;
+      int index = this.index;
+      String text = (String)value;
+      switch(index) {
+      // Index 0 writes without the Intrinsics.g call on the text that the other indexes make
+      // first.
+      case 0:
+         if (editable) {
+            List questions = ValidationException.sampleQuestions;
+            state.setValue(text);
+         }
+
+         return unit;
+      default:
+         Intrinsics.g(text, "it");
+         if (editable) {
+            List questions = ValidationException.sampleQuestions;
+            state.setValue(text);
+         }
+
+         return unit;
+      }
+   }
+}

@@ -1,0 +1,37 @@
+package app.reports;
+
+import core.Unit;
+import functions.ActionListener;
+import functions.SuspendFunction;
+import jvm.Intrinsics;
+
+/**
+ * Forwards entered text to the handler with a null second argument. Every index behaves the same
+ * way.
+ */
+public final class TextInputHandler implements SuspendFunction {
+   public final int index;
+   public final ActionListener handler;
+
+   public TextInputHandler(ActionListener handler, int index) {
+      this.index = index;
+      this.handler = handler;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int index = this.index;
+      // A value that is not a String fails this cast with a ClassCastException.
+      String text = (String)value;
+      switch(index) {
+      case 0:
+         Intrinsics.g(text, "it");
+         this.handler.invoke(text, null);
+         return Unit.a;
+      default:
+         Intrinsics.g(text, "it");
+         this.handler.invoke(text, null);
+         return Unit.a;
+      }
+   }
+}

@@ -1,0 +1,69 @@
+package app.reports;
+
+import app.format.DisplayFormats;
+import app.workdata.util.SharedHelpers;
+import collections.Lists;
+import core.Unit;
+import functions.ComposableFunction3;
+import internal.Intrinsics;
+import java.text.NumberFormat;
+import java.util.List;
+import json.JsonFields;
+import kotlinx.serialization.json.b_2;
+import layout.Scope;
+import runtime.Composer;
+import runtime.MutableState;
+import text.Strings;
+
+/**
+ * Chip row that summarises tickets for the range: total created, the average per period, and the
+ * split between tickets from people and automated ones.
+ */
+public final class TicketSummarySection implements ComposableFunction3 {
+    public final b_2 summary;
+    public final double total;
+    public final int days;
+    public final MutableState period;
+
+    public TicketSummarySection(b_2 b_2, double d, int i, MutableState mutableState) {
+        this.summary = b_2;
+        this.total = d;
+        this.days = i;
+        this.period = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        Scope scope = (Scope) obj;
+        Composer composer = (Composer) obj2;
+        int intValue = ((Number) obj3).intValue();
+        Intrinsics.checkNotNullParameter(scope, "$this$Section");
+        if ((intValue & 17) == 16 && composer.isSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            b_2 b_2Var = this.summary;
+            Integer numI = JsonFields.intField("total", b_2Var);
+            List monthNames = ChartFormats.monthNames;
+            NumberFormat wholeCurrencyFormat = DisplayFormats.wholeCurrencyFormat;
+            String strFormatCount = DisplayFormats.formatCount(numI);
+            String dateRange = ReportPickers.formatDateRange(JsonFields.stringField("from", b_2Var), JsonFields.stringField("to", b_2Var));
+            int i = 24;
+            MetricItem metricItem = new MetricItem("Service tickets created", strFormatCount, dateRange, null, false, i);
+            Object obj4 = ReportScreens.CONTACT_METHOD_LABELS;
+            MutableState mutableState = this.period;
+            // The label follows the period value, for example "Per week".
+            String strW = Strings.concat("Per ", (String) mutableState.getValue());
+            double d = this.total;
+            // The average is total divided by days, rounded to a whole count. For example, 140
+            // over 4 gives 35. The double division means days is never divided as an integer.
+            String strFormatCount2 = DisplayFormats.formatCount(SharedHelpers.roundToLong(d / this.days));
+            MetricItem metricItem2 = new MetricItem(strW, strFormatCount2, "average", null, false, i);
+            String strO = Strings.countText("human", b_2Var);
+            // Both shares are whole percents of total. For example, 30 human tickets out of 120
+            // gives 25%.
+            String strF = ChartFormats.formatPercent(ChartFormats.percentOf(JsonFields.doubleField("human", b_2Var), d), 0).concat(" · email, phone, portal, staff");
+            ChartFormats.chipRow(Lists.listOf(new MetricItem[]{metricItem, metricItem2, new MetricItem("From people", strO, strF, null, false, i), new MetricItem("Automated", Strings.countText("automated", b_2Var), ChartFormats.formatPercent(ChartFormats.percentOf(JsonFields.doubleField("automated", b_2Var), d), 0).concat(" · alerts and recurring"), null, false, i)}), null, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package app.tickets;
+
+import app.ticket.ui.TicketScreensKt;
+import core.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+import functions.ActionListener;
+
+/**
+ * Holds the arguments for one BillableSummary call. The second int constructor argument is not
+ * stored.
+ */
+public final class ActionRowRenderer implements ActionListener {
+    public final String label;
+    public final boolean enabled;
+    public final int rowIndex;
+
+    public ActionRowRenderer(int i, int i2, String str, boolean z) {
+        this.rowIndex = i;
+        this.label = str;
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        int updateChangedFlags = ComposerKt.updateChangedFlags(1);
+        // BillableSummary takes the flags and composer before the label and enabled values, not in
+        // field order.
+        TicketScreensKt.BillableSummary(this.rowIndex, updateChangedFlags, composer, this.label, this.enabled);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,45 @@
+package app.tickets;
+
+import kotlinx.serialization.json.b_2;
+import functions.Action;
+import functions.ActionListener;
+import base.Unit;
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import java.util.List;
+
+/**
+ * Deferred call to renderTicketEditor. It captures its eight arguments so the editor can be
+ * recomposed later with the same values.
+ */
+public final class EditorSection implements ActionListener {
+    public final b_2 ID3D10Effect;
+    public final b_2 ID3D10RenderTargetView;
+    public final List BUILD_FROM_SOURCE;
+    public final List ID3D10Resource;
+    public final b_2 ID3D11ClassInstance;
+    public final List ID3D12Device;
+    public final Action EVENT_FLAG_GAMEPAD;
+    public final ActionListener ID3D12Device1;
+
+    public EditorSection(final b_2 id3D10Effect, final b_2 id3D10RenderTargetView, final List build_FROM_SOURCE, final List id3D10Resource, final b_2 id3D11ClassInstance, final List id3D12Device, final Action event_FLAG_GAMEPAD, final ActionListener id3D12Device2, final int n) {
+        this.ID3D10Effect = id3D10Effect;
+        this.ID3D10RenderTargetView = id3D10RenderTargetView;
+        this.BUILD_FROM_SOURCE = build_FROM_SOURCE;
+        this.ID3D10Resource = id3D10Resource;
+        this.ID3D11ClassInstance = id3D11ClassInstance;
+        this.ID3D12Device = id3D12Device;
+        this.EVENT_FLAG_GAMEPAD = event_FLAG_GAMEPAD;
+        this.ID3D12Device1 = id3D12Device2;
+    }
+
+    @Override
+    public final Object invoke(final Object o, final Object o2) {
+        // The flags are recomputed from the same constant on every call. Only the composer comes
+        // from the caller, as o; o2 is not read.
+        final int updateChangedFlags = ComposerKt.updateChangedFlags(1572865);
+        TicketViewsKt.renderTicketEditor(this.ID3D10Effect, this.ID3D10RenderTargetView, this.BUILD_FROM_SOURCE, this.ID3D10Resource, this.ID3D11ClassInstance, this.ID3D12Device, this.EVENT_FLAG_GAMEPAD, this.ID3D12Device1, (Composer)o, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,44 @@
+package app.tickets;
+
+import app.ticket.ui.TicketScreensKt;
+import core.Unit;
+import kotlinx.serialization.json.JsonElement;
+import runtime.Composer;
+import runtime.ComposerKt;
+import functions.Action;
+import functions.ActionListener;
+import java.util.List;
+
+/**
+ * Holds the arguments for one TicketScreensKt.TicketDetails call so composition can run it again.
+ * The trailing int constructor argument is never stored.
+ */
+public final class FilterSectionRenderer implements ActionListener {
+    public final ActionListener onChange;
+    public final Action onAction;
+    public final List items;
+    public final List kinds;
+    public final JsonElement extra;
+    public final JsonElement statusFilter;
+    public final JsonElement boardFilter;
+
+    public FilterSectionRenderer(JsonElement jsonElement, JsonElement jsonElement2, List list, List list2, JsonElement jsonElement3, ActionListener actionListener, Action action, int i) {
+        this.statusFilter = jsonElement;
+        this.boardFilter = jsonElement2;
+        this.items = list;
+        this.kinds = list2;
+        this.extra = jsonElement3;
+        this.onChange = actionListener;
+        this.onAction = action;
+    }
+
+    @Override
+    public final Object render(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Number) obj2).intValue();
+        // The changed flags are always rebuilt from 1. The incoming int is read but not used.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(1);
+        TicketScreensKt.TicketDetails(this.statusFilter, this.boardFilter, this.items, this.kinds, this.extra, this.onChange, this.onAction, composer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

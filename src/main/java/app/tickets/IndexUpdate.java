@@ -1,0 +1,38 @@
+package app.tickets;
+
+import h3.Unit;
+import v3.Action;
+import v3.SuspendFunction;
+
+/**
+ * Deferred call that hands the stored int to target. Both switch branches do the same thing, so
+ * kind never changes the result.
+ */
+public final class IndexUpdate implements Action {
+    public final int kind;
+    public final SuspendFunction target;
+    public final int value;
+
+    public IndexUpdate(SuspendFunction suspendFunction, int i, int i2) {
+        this.kind = i2;
+        this.target = suspendFunction;
+        this.value = i;
+    }
+
+    @Override // v3.Action
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        int i = this.kind;
+        SuspendFunction suspendFunction = this.target;
+        int i2 = this.value;
+        switch (i) {
+            case 0:
+                suspendFunction.invoke(Integer.valueOf(i2));
+                break;
+            default:
+                suspendFunction.invoke(Integer.valueOf(i2));
+                break;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,65 @@
+package app.tickets;
+
+import a.JsonFields;
+import h3.Pair;
+import h3.Unit;
+import v3.Action;
+import v3.ActionListener;
+
+/**
+ * Deferred action that reports one JSON entry to handler. The kind value picks which fields are
+ * read from payload and how they are passed on.
+ */
+public final class PropertyUpdate implements Action {
+    public final int kind;
+    public final ActionListener handler;
+    public final kotlinx.serialization.json.b_2 payload;
+
+    public PropertyUpdate(ActionListener actionListener, kotlinx.serialization.json.b_2 json, int i) {
+        this.kind = i;
+        this.handler = actionListener;
+        this.payload = json;
+    }
+
+    @Override // v3.Action
+    public final Object invoke() {
+        Unit unit = Unit.a;
+        int i = this.kind;
+        kotlinx.serialization.json.b_2 json = this.payload;
+        ActionListener actionListener = this.handler;
+        // Kinds 0 to 2 pass the entry's "id" plus a display string ("name" or "label") as two
+        // arguments. The other kinds wrap "id" in a one-key object and pass null as the second
+        // argument.
+        switch (i) {
+            case 0:
+                actionListener.invoke(JsonFields.stringField("id", json), JsonFields.stringField("name", json));
+                return unit;
+            case 1:
+                actionListener.invoke(JsonFields.stringField("id", json), JsonFields.stringField("label", json));
+                return unit;
+            case 2:
+                actionListener.invoke(JsonFields.stringField("id", json), JsonFields.stringField("name", json));
+                return unit;
+            case 3:
+                Pair[] pairArr = new Pair[1];
+                pairArr[0] = new Pair("statusId", JsonFields.stringField("id", json));
+                kotlinx.serialization.json.c_2 jsonObjectOf = JsonFields.jsonObjectOf(pairArr);
+                actionListener.invoke(jsonObjectOf, null);
+                return unit;
+            case 4:
+                Pair[] pairArr2 = new Pair[1];
+                pairArr2[0] = new Pair("queueId", JsonFields.stringField("id", json));
+                kotlinx.serialization.json.c_2 jsonObjectOf2 = JsonFields.jsonObjectOf(pairArr2);
+                actionListener.invoke(jsonObjectOf2, null);
+                return unit;
+            // Every kind other than 0 to 4, including negative values, ends here and sends an
+            // assigneeId object.
+            default:
+                Pair[] pairArr3 = new Pair[1];
+                pairArr3[0] = new Pair("assigneeId", JsonFields.stringField("id", json));
+                kotlinx.serialization.json.c_2 jsonObjectOf3 = JsonFields.jsonObjectOf(pairArr3);
+                actionListener.invoke(jsonObjectOf3, null);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,85 @@
+package app.tickets
+
+import app.format.ApiClient
+import app.format.DisplayFormats
+import app.format.NullField
+import app.intents.ErrorMessages
+import app.intents.MessageBus
+import app.json.JsonFields
+import app.state.Counter
+import app.state.MutableState
+import kotlinx.serialization.json.b_2
+import java.util.concurrent.CancellationException
+
+/**
+ * Saves the composer's time entry, or its reply/note, to the ticket's timeline,
+ * then applies the chosen status change, posts a summary and clears the composer.
+ */
+class TicketReplySubmitter(
+    private val isReply: Boolean,
+    private val ticketId: Int,
+    private val minutes: Int,
+    private val statusChange: b_2?,
+    private val deliveryPaused: Boolean,
+    private val modeState: MutableState<String>,
+    private val bodyState: MutableState<String>,
+    private val workTypeState: MutableState<String>,
+    private val billableState: MutableState<Boolean>,
+    private val draftState: MutableState<String>,
+    private val elapsedTimer: Counter,
+    private val statusState: MutableState<b_2?>,
+) {
+    suspend fun run() {
+        try {
+            // A non-reply posts only a time entry, so the body, visibility and resolution are not
+            // sent.
+            if (!isReply) {
+                val payload = JsonFields.jsonObjectOf(
+                    "kind" to "time", "minutes" to minutes,
+                    "workType" to workTypeState.value, "billable" to billableState.value,
+                )
+                ApiClient.instance.request("POST", "/tickets/$ticketId/timeline", payload)
+            } else {
+                // Only the "reply" mode is external. Every other mode is saved as an internal
+                // note.
+                val visibility = if (modeState.value == "reply") "external" else "internal"
+                // Empty minutes and an unresolved status are sent as an explicit null field.
+                val payload = JsonFields.jsonObjectOf(
+                    "kind" to "note", "visibility" to visibility,
+                    "body" to bodyState.value.trim(),
+                    "minutes" to if (minutes > 0) minutes else NullField,
+                    "workType" to workTypeState.value, "billable" to billableState.value,
+                    "resolution" to if (statusChange != null && JsonFields.string("family", statusChange) == "resolved") true else NullField,
+                )
+                ApiClient.instance.request("POST", "/tickets/$ticketId/timeline", payload)
+            }
+        } catch (err: CancellationException) {
+            // Cancellation is rethrown so that it stops the coroutine instead of being reported as
+            // a failed save.
+            throw err
+        } catch (err: Exception) {
+            // Returning here skips the status change and the clearing, so the composer keeps its
+            // text.
+            MessageBus.post("Not saved: " + ErrorMessages.messageOf(err)); return
+        }
+        // The status is patched only after the entry has saved. A failed patch is reported, but
+        // the summary and clearing still run.
+        if (statusChange != null) {
+            try { TicketPatchScheduler.patchTicket(listOf(ticketId), JsonFields.jsonObjectOf("statusId" to JsonFields.string("id", statusChange))) }
+            catch (err: Exception) { MessageBus.post("Status not changed: " + ErrorMessages.messageOf(err)) }
+        }
+        val skipped: String? =
+            if (isReply) (if (modeState.value == "reply") (if (deliveryPaused) "Reply saved, not emailed (delivery paused)" else "Reply sent") else "Note added")
+            else null
+        val logged: String? =
+            if (minutes > 0) "${DisplayFormats.formatDuration(minutes)} logged" else null
+        val changed: String? = statusChange?.let { JsonFields.string("label", it) }
+        // Null parts are dropped. A time entry with no minutes and no status change posts an empty
+        // string.
+        MessageBus.post(listOfNotNull(skipped, logged, changed).joinToString(", "))
+        bodyState.value = ""
+        draftState.value = ""
+        elapsedTimer.set(0)
+        statusState.value = null
+    }
+}

@@ -1,0 +1,72 @@
+package app.tickets
+
+import android.net.Uri
+import app.format.ApiClient
+import app.intents.MessageBus
+import app.json.boolValue
+import app.json.field
+import app.json.jsonOf
+import app.json.stringField
+import app.json.stringList
+import app.json.toList
+import kotlinx.serialization.json.JsonObject
+
+/**
+ * The type of argument depends on mode: JsonObject for toggle and apply-template, String
+ * otherwise. A mismatch throws ClassCastException.
+ */
+class TicketTaskAction(
+    private val mode: Int,
+    private val ticketId: Int,
+    private val argument: Any,
+) {
+    /**
+     * Returns the fetched list only in the else branch, Unit for the other modes.
+     */
+    suspend fun run(): Any? {
+        when (mode) {
+            MODE_TOGGLE -> {
+                val task = argument as JsonObject
+                val taskId = stringField("id", task)
+                // Sends the inverse of the task's current done flag.
+                val done = !field("done", task).boolValue()
+                ApiClient.request(
+                    "PATCH",
+                    "/tickets/$ticketId/tasks/$taskId",
+                    jsonOf("done" to done),
+                )
+            }
+            MODE_APPLY_TEMPLATE -> {
+                val path = "/tickets/$ticketId/apply-template"
+                val templateId = stringField("id", argument as JsonObject)
+                val result = ApiClient.request(
+                    "POST",
+                    path,
+                    jsonOf("templateId" to templateId),
+                )
+                MessageBus.post(
+                    if (field("already", result).boolValue()) {
+                        "That template is already on this ticket"
+                    } else {
+                        "Applied " + stringList("applied", result).joinToString(", ")
+                    },
+                )
+            }
+            else -> {
+                // In this branch ticketId is sent as the "year" query parameter.
+                val listId = argument as String
+                val path = "/admin/holiday-lists/${Uri.encode(listId)}/proposal"
+                return ApiClient.getJson(
+                    path,
+                    "year" to ticketId,
+                ).toList()
+            }
+        }
+        return Unit
+    }
+
+    companion object {
+        private const val MODE_TOGGLE = 0
+        private const val MODE_APPLY_TEMPLATE = 1
+    }
+}

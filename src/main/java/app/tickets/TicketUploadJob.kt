@@ -1,0 +1,32 @@
+package app.tickets
+
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.json.c_2
+
+/**
+ * Passes the stored field values to [source], then runs [action]. A failure's
+ * message goes to [errorState]; [loading] is cleared in every case.
+ */
+internal class TicketUploadJob(
+    private val source: suspend (c_2) -> Unit,
+    private val store: FieldMap,
+    private val action: () -> Unit,
+    private val errorState: MutableState<String?>,
+    private val loading: MutableState<Boolean>,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend operator fun invoke(scope: CoroutineScope) {
+        try {
+            source(jsonObjectOf(*store.entries.map { (k, v) -> k to v }.toTypedArray()))
+            // action runs only if source returns without throwing.
+            action()
+        } catch (e: CancellationException) {
+            // Cancellation is rethrown instead of being shown as an error message. The finally
+            // block still clears loading.
+            throw e
+        } catch (e: Exception) {
+            errorState.value = ErrorMessages.messageOf(e)
+        } finally {
+            loading.value = false
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.tickets2
+
+import app.entries.EntryDraft
+import app.format.ApiClient
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.serialization.json.b_2
+import androidx.compose.runtime.MutableState
+
+class LoadTicketEffect(
+  private val ticketState: EntryDraft,
+  private val json: b_2?,
+  private val ticketsState: MutableState<Pair<Int?, b_2?>?>
+) {
+  suspend operator fun invoke(scope: CoroutineScope) {
+    val tid = ticketState.ticketId ?: return
+    if (json != null) return
+    // A stored result for the same id, even a null one from a failed request, is not fetched
+    // again.
+    if (ticketsState.value?.first == tid) return
+    // Waits briefly before the request; if the coroutine is cancelled during this wait, no request
+    // is sent.
+    delay(300)
+    ticketsState.value = tid to runCatching { ApiClient.getJson("/tickets/$tid") }.getOrNull()
+  }
+}

@@ -1,0 +1,116 @@
+package app.timesheet2;
+
+import java.util.List;
+
+import base.Unit;
+import app.reports.ChartFormats;
+import checks.Checks;
+import app.work.ActionHolder;
+import functions.Action;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
+import helpers.SelectAction;
+import json.JsonFields;
+import layout.Scope;
+import runtime.Composer;
+import runtime.Composers;
+import runtime.EmptyMarker;
+
+/**
+ * Rows for a history section. Kind 0 lists months with totals; any other kind lists weeks with
+ * hours. Each row's click selects that entry through onSelect.
+ */
+public final class HistoryRowsContent implements ComposableFunction3 {
+    public final int kind;
+    public final ActionHolder history;
+    public final String selectedMonth;
+    public final SuspendFunction onSelect;
+
+    public HistoryRowsContent(ActionHolder history, String selectedMonth, SuspendFunction onSelect, int kind) {
+        this.kind = kind;
+        this.history = history;
+        this.selectedMonth = selectedMonth;
+        this.onSelect = onSelect;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        Unit unit = Unit.INSTANCE;
+        EmptyMarker empty = Composers.EMPTY;
+        SuspendFunction onSelect = this.onSelect;
+        String selected = this.selectedMonth;
+        ActionHolder history = this.history;
+        switch (this.kind) {
+            case 0: {
+                Scope scope = (Scope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Checks.checkParameter(scope, "$this$Section");
+                if ((changed & 0x11) == 16 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // One row per element of the history data array. An empty array renders no
+                    // rows.
+                    for (kotlinx.serialization.json.b_2 jsonObject : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                        // A row is highlighted when its "month" equals selectedMonth exactly.
+                        boolean isSelected = JsonFields.getString("month", jsonObject).equals(selected);
+                        String monthText = ChartFormats.monthLabel(JsonFields.getString("month", jsonObject), true);
+                        Double total = JsonFields.getDouble("total", jsonObject);
+                        List tabs = ExpenseScreens.tabNames;
+                        String totalText = ChartFormats.formatMoney(total, true);
+                        String status = JsonFields.getString("status", jsonObject);
+                        // A report counts as present whenever a "reportId" key exists, whatever
+                        // its value. Otherwise the row reads "No report".
+                        boolean hasReport = JsonFields.find("reportId", jsonObject) != null;
+                        composer.startGroup(-1633490746);
+                        // The click action is rebuilt only when onSelect or this row's JSON object
+                        // changes. Otherwise the remembered one is kept, so its identity stays
+                        // stable.
+                        boolean rowChanged = composer.changed(onSelect) | composer.changedInstance(jsonObject);
+                        Object remembered = composer.rememberedValue();
+                        if (rowChanged || remembered == empty) {
+                            remembered = new SelectAction(4, jsonObject, onSelect);
+                            composer.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        composer.endGroup(false);
+                        HistoryRows.historyRow(isSelected, monthText, totalText, status, hasReport, "No report", onClick, composer, 196608);
+                    }
+                }
+                return unit;
+            }
+            default: {
+                Scope scope2 = (Scope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int changed2 = ((Number) changedArg).intValue();
+                Checks.checkParameter(scope2, "$this$Section");
+                if ((changed2 & 0x11) == 16 && composer2.canSkip()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    for (kotlinx.serialization.json.b_2 jsonObject2 : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                        // In the weekly list, "periodStart" identifies and labels the row. It is
+                        // compared with the selected value the same way a month is.
+                        boolean isSelected = JsonFields.getString("periodStart", jsonObject2).equals(selected);
+                        String weekText = HistoryRows.weekLabel(JsonFields.getString("periodStart", jsonObject2));
+                        String hoursText = ChartFormats.formatHours(JsonFields.getDouble("hours", jsonObject2));
+                        String status = JsonFields.getString("status", jsonObject2);
+                        // Presence of an "id" key marks an existing timesheet. Rows without it
+                        // read "No timesheet yet".
+                        boolean hasTimesheet = JsonFields.find("id", jsonObject2) != null;
+                        composer2.startGroup(-1633490746);
+                        boolean rowChanged = composer2.changed(onSelect) | composer2.changedInstance(jsonObject2);
+                        Object remembered = composer2.rememberedValue();
+                        if (rowChanged || remembered == empty) {
+                            remembered = new SelectAction(5, jsonObject2, onSelect);
+                            composer2.updateRememberedValue(remembered);
+                        }
+                        Action onClick = (Action) remembered;
+                        composer2.endGroup(false);
+                        HistoryRows.historyRow(isSelected, weekText, hoursText, status, hasTimesheet, "No timesheet yet", onClick, composer2, 196608);
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

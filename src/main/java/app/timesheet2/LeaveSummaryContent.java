@@ -1,0 +1,119 @@
+package app.timesheet2;
+
+import app.billing.SummaryContent;
+import app.billing.ValueForwarder;
+import app.core.coroutines.Unit;
+import app.intents.Heading;
+import app.reports.ChartFormats;
+import app.ui.components.UiComponents;
+import collections.Lists;
+import functions.ActionListener;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
+import groups.Strings;
+import internal.Intrinsics;
+import json.JsonFields;
+import kotlinx.serialization.json.b_2;
+import lambdas.ComposableLambdas;
+import layout.Scope;
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.EmptyKey;
+
+import java.util.List;
+
+/**
+ * One class serves two composable bodies chosen by kind. Kind 0 draws the leave table section. Any
+ * other kind draws the body that holds two dropdown fields.
+ */
+public final class LeaveSummaryContent implements ComposableFunction3 {
+    public final int kind;
+    public final b_2 people;
+    public final b_2 summary;
+    public final SuspendFunction onRowClick;
+
+    public LeaveSummaryContent(b_2 people, b_2 summary, SuspendFunction onRowClick, int kind) {
+        this.kind = kind;
+        this.people = people;
+        this.summary = summary;
+        this.onRowClick = onRowClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                Scope scope = (Scope)obj;
+                Composer composer = (Composer)obj2;
+                int intValue = ((Number)obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Section");
+                // When the changed flags report nothing new and the composer allows skipping, the
+                // whole group is skipped and the previous output is kept.
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final float n = 90;
+                    // Seven columns whose widths add up to 160 + 3×90 + 80 + 90 + 120 = 720. The
+                    // totals list must keep one entry per heading, in the same order.
+                    List headings = Lists.listOf(new Heading[] { new Heading("Person", 160, false), new Heading("Granted", n, true), new Heading("Used", n, true), new Heading("Remaining", n, true), new Heading("Holiday", 80, true), new Heading("Last PTO", n, false), new Heading("Check", 120, false) });
+                    List rows = JsonFields.jsonObject(JsonFields.entry("people", this.people));
+                    final b_2 summary = this.summary;
+                    // Only Granted, Used and Remaining get a total. The other four cells stay
+                    // empty strings so that positions still line up with the headings.
+                    List totals = Lists.listOf(new String[] { "", ChartFormats.formatAuto(JsonFields.doubleField("granted", summary)), ChartFormats.formatAuto(JsonFields.doubleField("used", summary)), ChartFormats.formatAuto(JsonFields.doubleField("remaining", summary)), "", "", "" });
+                    // The header cell renderer has no inputs, so it is remembered on the first
+                    // composition and never rebuilt.
+                    composer.startReplaceableGroup(1849434622);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptyKey empty = ComposerEmpty.EMPTY;
+                    if (rememberedValue == empty) {
+                        rememberedValue = new BalanceRowLambda(4, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    ActionListener headerCell = (ActionListener)rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(5004770);
+                    SuspendFunction onRowClick = this.onRowClick;
+                    // This is rebuilt whenever onRowClick changes, so row clicks never reach a
+                    // stale callback.
+                    boolean changed = composer.changed(onRowClick);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed || rememberedValue2 == empty) {
+                        rememberedValue2 = new ValueForwarder(onRowClick, 8);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    SuspendFunction rowClick = (SuspendFunction)rememberedValue2;
+                    // closes the current group, opens the next one and reads its remembered value
+                    Object rememberedValue3 = Strings.nextRememberedValue(1849434622, composer, false);
+                    // Like the header cell, the body cell renderer is created only on the first
+                    // composition and then reused.
+                    if (rememberedValue3 == empty) {
+                        rememberedValue3 = new BalanceRowLambda(5, (byte) 0);
+                        composer.updateRememberedValue(rememberedValue3);
+                    }
+                    ActionListener cell = (ActionListener)rememberedValue3;
+                    composer.endReplaceableGroup(false);
+                    UiComponents.dataTable(headings, rows, headerCell, rowClick, 0, cell, totals, composer, 196992, 16);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Scope scope = (Scope)obj;
+                final Composer composer = (Composer)obj2;
+                final int intValue = ((Number)obj3).intValue();
+                Intrinsics.checkNotNullParameter(scope, "$this$Body");
+                if ((intValue & 17) == 16 && composer.isSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    final b_2 people = this.people;
+                    final b_2 summary = this.summary;
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(135189220, new SummaryContent(people, summary, 3), composer), composer, 24576, 15);
+                    // The nested instance is built with kind 0, so it draws the table section
+                    // handled in the first case.
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-706484019, new LeaveSummaryContent(summary, people, this.onRowClick, 0), composer), composer, 24576, 15);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+package app.timesheet2;
+
+import base.Unit;
+import app.reports.ChartFormats;
+import functions.ActionListener;
+import functions.SuspendFunction;
+import json.JsonFields;
+import runtime.Composer;
+
+/**
+ * Header for one history entry. Kind 0 shows the entry's "month" through monthHeader; any other
+ * kind shows its "periodStart" through weekHeader. Both use the same click callback.
+ */
+public final class RowTitleContent implements ActionListener {
+    public final int kind;
+    public final kotlinx.serialization.json.b_2 entry;
+    public final SuspendFunction onClick;
+
+    public RowTitleContent(int kind, kotlinx.serialization.json.b_2 entry, SuspendFunction onClick) {
+        this.kind = kind;
+        this.entry = entry;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) composerArg;
+                // Skip only when the change flags show nothing new and the composer allows it.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    ChartFormats.monthHeader(JsonFields.getString("month", this.entry), this.onClick, null, composer, 0);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.canSkip()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    HistoryRows.weekHeader(JsonFields.getString("periodStart", this.entry), this.onClick, composer2, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,57 @@
+package app.timesheet2;
+
+import base.Unit;
+import checks.Checks;
+import functions.Action;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
+import lambdas.ComposableLambda;
+import runtime.Composer;
+
+/**
+ * Item content for a JSON object. Kind 0 renders the expense editor; any other kind renders the
+ * approval panel. Both receive the same callbacks.
+ */
+public final class SectionContent implements ComposableFunction3 {
+    public final int kind;
+    public final String label;
+    public final Action onClick;
+    public final SuspendFunction onChange;
+    public final Action onDismiss;
+    public final boolean hideLabel;
+    public final ComposableLambda modifier;
+
+    public SectionContent(String label, Action onClick, SuspendFunction onChange, Action onDismiss, boolean hideLabel, ComposableLambda modifier, int kind) {
+        this.kind = kind;
+        this.label = label;
+        this.onClick = onClick;
+        this.onChange = onChange;
+        this.onDismiss = onDismiss;
+        this.hideLabel = hideLabel;
+        this.modifier = modifier;
+    }
+
+    @Override
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
+        switch (this.kind) {
+            case 0: {
+                kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) item;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
+                Checks.checkParameter(jsonObject, "d");
+                // A non-null label is passed only as a flag. hideLabel drops the modifier lambda
+                // by passing null. Only the low change bits for the item itself are forwarded.
+                ExpenseScreens.expenseEditor(jsonObject, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer, intValue & 14);
+                return Unit.INSTANCE;
+            }
+            default: {
+                kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) item;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
+                Checks.checkParameter(jsonObject2, "d");
+                TimesheetScreens.approvalPanel(jsonObject2, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer2, intValue2 & 14);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

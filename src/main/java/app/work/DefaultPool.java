@@ -1,0 +1,10 @@
+package app.work;
+
+import app.context.ElementKey;
+
+/**
+ * Subclasses share this one static key instead of each creating their own.
+ */
+public abstract class DefaultPool implements l3.f_2 {
+    public static final ElementKey defaultPool = new ElementKey(5);
+}
