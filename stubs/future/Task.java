@@ -1,0 +1,6 @@
+// Stands in for concurrent-futures' CallbackToFutureAdapter.Resolver: run = attachCompleter.
+package future;
+
+public interface Task {
+    Object run(RunState completer) throws Exception;
+}
