@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStore;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -297,7 +297,7 @@ public abstract class AppComposablesKt {
             w3.j_2.g(extras, "extras");
             a4.d_2 provider;
             if (hasDefaultFactory) {
-                c0_2 store = owner.d();
+                ViewModelStore store = owner.getViewModelStore();
                 Z_2 factory = ((androidx.lifecycle.j_2) owner).f();
                 w3.j_2.g(factory, "factory");
                 provider = new a4.d_2(store, factory, extras);
@@ -316,7 +316,7 @@ public abstract class AppComposablesKt {
                 }
                 w3.j_2.g(factory, "factory");
                 w3.j_2.g(ownerExtras, "extras");
-                provider = new a4.d_2(owner.d(), factory, ownerExtras);
+                provider = new a4.d_2(owner.getViewModelStore(), factory, ownerExtras);
             }
             String className = modelClass.b();
             if (className == null) {

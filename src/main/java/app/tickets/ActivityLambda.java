@@ -8,8 +8,8 @@ import text.TextUtils;
 import core.Unit;
 import collections.CollectionsKt;
 import collections.Lists;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
 import serialization.JsonBuilder;
 import jvm.Intrinsics;
@@ -119,7 +119,7 @@ public final class ActivityLambda implements SuspendFunction {
                 SQLiteStatement prepare2 = sQLiteConnection2.prepare("SELECT * FROM points ORDER BY recordedAt ASC LIMIT ?");
                 ArrayList arrayList;
                 try {
-                    prepare2.bindLong(500L, 1);
+                    prepare2.bindLong(1, 500L);
                     // Column positions are looked up once by name before stepping, so the order of
                     // SELECT * does not matter.
                     int columnIndex = JsonFields.getColumnIndex(prepare2, "id");

@@ -2,8 +2,8 @@ package app.tickets;
 
 import data.JsonFields;
 import core.Unit;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
 import jvm.Intrinsics;
 import functions.SuspendFunction;
@@ -61,7 +61,7 @@ public final class SlaLambda implements SuspendFunction {
                 // The comparison is strict, so a point recorded exactly at cutoffTime is kept.
                 SQLiteStatement prepare = sQLiteConnection.prepare("DELETE FROM points WHERE recordedAt < ?");
                 try {
-                    prepare.bindLong(this.cutoffTime, 1);
+                    prepare.bindLong(1, this.cutoffTime);
                     prepare.step();
                     return Unit.INSTANCE;
                 } finally {
