@@ -17,19 +17,18 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.app.ActivityOptionsCompat
 import java.util.UUID
 
-class h_2<I, O>(private val resultContract: ActivityResultContract<I, O>) : ActivityResultLauncher<I>() {
-    internal var launcher: ActivityResultLauncher<I>? = null
+class h_2(private val resultContract: ActivityResultContract<Any?, Any?>) : ActivityResultLauncher<Any?>() {
+    internal var launcher: ActivityResultLauncher<Any?>? = null
 
-    override val contract: ActivityResultContract<I, *>
+    override val contract: ActivityResultContract<Any?, *>
         get() = resultContract
 
     /** launch; a pickers.PickRequest goes as the real PickVisualMediaRequest. */
-    @Suppress("UNCHECKED_CAST")
     fun Q(input: Any?) {
-        launch((if (input is pickers.PickRequest) input.toRequest() else input) as I)
+        launch(if (input is pickers.PickRequest) input.toRequest() else input)
     }
 
-    override fun launch(input: I, options: ActivityOptionsCompat?) {
+    override fun launch(input: Any?, options: ActivityOptionsCompat?) {
         val registered = launcher ?: throw IllegalStateException("Launcher has not been initialized")
         registered.launch(input, options)
     }
@@ -85,12 +84,14 @@ class h_2<I, O>(private val resultContract: ActivityResultContract<I, O>) : Acti
 
         @JvmStatic
         @Composable
-        fun <I, O> remember(contract: ActivityResultContract<I, O>, onResult: (O) -> Unit): h_2<I, O> {
+        @Suppress("UNCHECKED_CAST")
+        fun remember(contract: ActivityResultContract<*, *>, onResult: (Any?) -> Unit): h_2 {
             val currentOnResult = rememberUpdatedState(onResult)
             val key = remember { UUID.randomUUID().toString() }
-            val launcher = remember { h_2(contract) }
+            val anyContract = contract as ActivityResultContract<Any?, Any?>
+            val launcher = remember { h_2(anyContract) }
             DisposableEffect(key, contract) {
-                launcher.launcher = registry.register(key, contract) { currentOnResult.value(it) }
+                launcher.launcher = registry.register(key, anyContract) { currentOnResult.value(it) }
                 onDispose { launcher.launcher?.unregister() }
             }
             return launcher
