@@ -1,5 +1,6 @@
 // Stands in for the obfuscated class merging activity's ActivityResultContracts, picked by kind:
-// 2 = RequestPermission, 3 = RequestMultiplePermissions, any other = StartActivityForResult; each handed on to the real one.
+// kinds in the order ActivityResultContracts declares them: 2 = RequestMultiplePermissions, 3 = RequestPermission
+// (the two the code makes), any other = StartActivityForResult; each handed on to the real one.
 package f;
 
 import android.content.Context;
@@ -15,10 +16,10 @@ public final class a_2 extends ActivityResultContract<Object, Object> {
         this.kind = kind;
         switch (kind) {
             case 2:
-                contract = new ActivityResultContracts.RequestPermission();
+                contract = new ActivityResultContracts.RequestMultiplePermissions();
                 break;
             case 3:
-                contract = new ActivityResultContracts.RequestMultiplePermissions();
+                contract = new ActivityResultContracts.RequestPermission();
                 break;
             default:
                 contract = new ActivityResultContracts.StartActivityForResult();

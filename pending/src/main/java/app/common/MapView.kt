@@ -1,0 +1,121 @@
+package app.common
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.asComposeImageBitmap
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.IntSize
+import app.billing.HttpException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import models.MapArea
+import models.MapLine
+import models.MapMarker
+import org.jetbrains.skia.ColorAlphaType
+import org.jetbrains.skia.ImageInfo
+
+/**
+ * The osmdroid map of markers, lines and areas. Compose here has no AndroidView, so the osmdroid
+ * MapView is kept off screen (made and driven on the main looper, as Android views are), laid out
+ * at the composable's size, drawn into a bitmap that the composable shows, and given the taps, so a
+ * tap on a marker reaches onMarkerClick. Its overlays are rebuilt by HttpException's map variant
+ * whenever the inputs change; the camera is fitted again only when fitKey changes.
+ */
+object MapView {
+  @JvmStatic
+  @Composable
+  fun show(
+    modifier: Modifier,
+    markers: List<MapMarker>,
+    lines: List<MapLine>,
+    areas: List<MapArea> = emptyList(),
+    fitKey: Any?,
+    onMarkerClick: (MapMarker) -> Unit,
+  ) {
+    val context = LocalContext.current
+    var map by remember { mutableStateOf<org.osmdroid.views.MapView?>(null) }
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    var frame by remember { mutableStateOf<ImageBitmap?>(null) }
+    var taps by remember { mutableStateOf(0) }
+    val lastKey = remember { internal.ValueHolder().apply { value = arrayOfNulls<Any>(1) } }
+    LaunchedEffect(context) {
+      map =
+        withContext(Dispatchers.Main) {
+          org.osmdroid.config.Configuration.getInstance().userAgentValue = context.packageName
+          org.osmdroid.views.MapView(context).apply { setMultiTouchControls(true) }
+        }
+    }
+    LaunchedEffect(map, markers, lines, areas, fitKey, size, taps) {
+      val view = map ?: return@LaunchedEffect
+      frame =
+        withContext(Dispatchers.Main) {
+          val click = onMarkerClick as? functions.SuspendFunction
+            ?: object : functions.SuspendFunction {
+              override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
+            }
+          HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
+          if (size.width > 0 && size.height > 0) render(view, size) else null
+        }
+    }
+    Box(
+      modifier
+        .onSizeChanged { size = it }
+        .pointerInput(map) {
+          detectTapGestures { offset ->
+            val view = map ?: return@detectTapGestures
+            view.post {
+              val time = SystemClock.uptimeMillis()
+              for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+                val event = MotionEvent.obtain(time, time, action, offset.x, offset.y, 0)
+                view.dispatchTouchEvent(event)
+                event.recycle()
+              }
+            }
+            taps++
+          }
+        },
+    ) {
+      frame?.let { Image(it, contentDescription = null, modifier = Modifier.fillMaxSize()) }
+    }
+  }
+
+  private fun render(view: org.osmdroid.views.MapView, size: IntSize): ImageBitmap {
+    val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+    view.measure(exactly(size.width), exactly(size.height))
+    view.layout(0, 0, size.width, size.height)
+    val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
+    view.draw(Canvas(bitmap))
+    val pixels = IntArray(size.width * size.height)
+    bitmap.getPixels(pixels, 0, size.width, 0, 0, size.width, size.height)
+    // Android's ARGB ints to Skia's N32 bytes (B, G, R, A)
+    val bytes = ByteArray(pixels.size * 4)
+    for (i in pixels.indices) {
+      val p = pixels[i]
+      bytes[i * 4] = p.toByte()
+      bytes[i * 4 + 1] = (p shr 8).toByte()
+      bytes[i * 4 + 2] = (p shr 16).toByte()
+      bytes[i * 4 + 3] = (p ushr 24).toByte()
+    }
+    val skia = org.jetbrains.skia.Bitmap()
+    skia.allocPixels(ImageInfo.makeN32(size.width, size.height, ColorAlphaType.UNPREMUL))
+    skia.installPixels(bytes)
+    return skia.asComposeImageBitmap()
+  }
+}
