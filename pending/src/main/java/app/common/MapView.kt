@@ -2,6 +2,8 @@ package app.common
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Handler
+import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
@@ -35,7 +37,7 @@ import org.jetbrains.skia.ImageInfo
  * The osmdroid map of markers, lines and areas. Compose here has no AndroidView, so the osmdroid
  * MapView is kept off screen (made and driven on the main looper, as Android views are), laid out
  * at the composable's size, drawn into a bitmap that the composable shows, and given the taps, so a
- * tap on a marker reaches onMarkerClick. Its overlays are rebuilt by HttpException's map variant
+ * tap on a marker reaches onMarkerClick once the main looper has run the gesture. Its overlays are rebuilt by HttpException's map variant
  * whenever the inputs change; the camera is fitted again only when fitKey changes.
  */
 object MapView {
@@ -59,20 +61,26 @@ object MapView {
       map =
         withContext(Dispatchers.Main) {
           org.osmdroid.config.Configuration.getInstance().userAgentValue = context.packageName
-          org.osmdroid.views.MapView(context).apply { setMultiTouchControls(true) }
+          object : org.osmdroid.views.MapView(context) {
+            // Off screen the view is never attached to a window, where View.post would hold the action for good.
+            override fun post(action: Runnable): Boolean =
+              if (isAttachedToWindow) super.post(action) else Handler(Looper.getMainLooper()).post(action)
+          }.apply { setMultiTouchControls(true) }
         }
     }
     LaunchedEffect(map, markers, lines, areas, fitKey, size, taps) {
       val view = map ?: return@LaunchedEffect
-      frame =
-        withContext(Dispatchers.Main) {
-          val click = onMarkerClick as? functions.SuspendFunction
-            ?: object : functions.SuspendFunction {
-              override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
-            }
-          HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
-          if (size.width > 0 && size.height > 0) render(view, size) else null
-        }
+      val laidOut = size.width > 0 && size.height > 0
+      withContext(Dispatchers.Main) {
+        if (laidOut) layout(view, size)
+        val click = onMarkerClick as? functions.SuspendFunction
+          ?: object : functions.SuspendFunction {
+            override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
+          }
+        HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
+      }
+      // Drawn in a later turn of the main looper, after the camera fit that the update posts.
+      frame = withContext(Dispatchers.Main) { if (laidOut) render(view, size) else null }
     }
     Box(
       modifier
@@ -80,7 +88,7 @@ object MapView {
         .pointerInput(map) {
           detectTapGestures { offset ->
             val view = map ?: return@detectTapGestures
-            view.post {
+            Handler(Looper.getMainLooper()).post {
               val time = SystemClock.uptimeMillis()
               for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
                 val event = MotionEvent.obtain(time, time, action, offset.x, offset.y, 0)
@@ -96,10 +104,13 @@ object MapView {
     }
   }
 
-  private fun render(view: org.osmdroid.views.MapView, size: IntSize): ImageBitmap {
+  private fun layout(view: org.osmdroid.views.MapView, size: IntSize) {
     val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
     view.measure(exactly(size.width), exactly(size.height))
     view.layout(0, 0, size.width, size.height)
+  }
+
+  private fun render(view: org.osmdroid.views.MapView, size: IntSize): ImageBitmap {
     val bitmap = Bitmap.createBitmap(size.width, size.height, Bitmap.Config.ARGB_8888)
     view.draw(Canvas(bitmap))
     val pixels = IntArray(size.width * size.height)
