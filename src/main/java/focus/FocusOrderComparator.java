@@ -2,7 +2,7 @@ package focus;
 
 import node.FocusModifier;
 import node.FocusNodeUtils;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Comparator;
 

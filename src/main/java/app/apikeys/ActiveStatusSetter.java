@@ -3,7 +3,7 @@ package app.apikeys;
 public final class ActiveStatusSetter extends n3.i_2 implements v3.c_2 {
     public final P.X_2 activeState;
 
-    public ActiveStatusSetter(P.X_2 mutableState, l3.c_2 continuation) {
+    public ActiveStatusSetter(P.X_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(1, continuation);
         this.activeState = mutableState;
     }
@@ -14,7 +14,7 @@ public final class ActiveStatusSetter extends n3.i_2 implements v3.c_2 {
      */
     @Override
     public final Object i(Object obj) {
-        l3.c_2 continuation = (l3.c_2) obj;
+        kotlin.coroutines.Continuation continuation = (kotlin.coroutines.Continuation) obj;
         ActiveStatusSetter setter = new ActiveStatusSetter(this.activeState, continuation);
         h3.z_2 unit = h3.z_2.a;
         setter.o(unit);
@@ -24,7 +24,7 @@ public final class ActiveStatusSetter extends n3.i_2 implements v3.c_2 {
     @Override
     public final Object o(Object obj) {
         h3.a_2.e(obj);
-        kotlinx.serialization.json.c_2 defaultConditions = RuleEditor2.defaultConditions;
+        kotlinx.serialization.json.JsonObject defaultConditions = RuleEditor2.defaultConditions;
         this.activeState.setValue("active");
         return h3.z_2.a;
     }

@@ -190,7 +190,7 @@ public abstract class ApiKeyScreens {
      * Shows one key: label, issue line, public key, read and write summaries, then a revoked or
      * usage line. The revoke menu and divider are optional.
      */
-    public static final void ApiKeyRow(final kotlinx.serialization.json.b_2 key, final ArrayList scopes, final boolean showDivider, final v3.a_2 onRevoke, P.o_2 composer, final int changed) {
+    public static final void ApiKeyRow(final kotlinx.serialization.json.JsonElement key, final ArrayList scopes, final boolean showDivider, final v3.a_2 onRevoke, P.o_2 composer, final int changed) {
         composer.Z(-353890088);
         int dirty = (composer.j(key) ? 4 : 2) | changed;
         dirty |= composer.j(scopes) ? 32 : 16;

@@ -19,7 +19,7 @@ import app.work.ActionHolder;
 import androidx.compose.foundation.layout.FillElement;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.ActionListener;

@@ -6,12 +6,12 @@ package app.apikeys;
  */
 public final class ButtonRowContent implements v3.e_2 {
 	public final int kind;
-	public final kotlinx.serialization.json.b_2 responding;
-	public final kotlinx.serialization.json.b_2 toggle;
+	public final kotlinx.serialization.json.JsonElement responding;
+	public final kotlinx.serialization.json.JsonElement toggle;
 	public final boolean usedThrottle;
 	public final v3.a_2 onOpenInApp;
 
-	public ButtonRowContent(kotlinx.serialization.json.b_2 responding, kotlinx.serialization.json.b_2 toggle,
+	public ButtonRowContent(kotlinx.serialization.json.JsonElement responding, kotlinx.serialization.json.JsonElement toggle,
 			boolean usedThrottle, v3.a_2 onOpenInApp, int changed, int kind) {
 		this.kind = kind;
 		this.responding = responding;

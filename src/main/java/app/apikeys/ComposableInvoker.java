@@ -11,13 +11,13 @@ import java.util.ArrayList;
  */
 public final class ComposableInvoker implements v3.e_2 {
     public final int mode;
-    public final kotlinx.serialization.json.b_2 element;
+    public final kotlinx.serialization.json.JsonElement element;
     public final Object payload;
     public final boolean flag;
     public final v3.a_2 action;
     public final int changedFlags;
 
-    public ComposableInvoker(kotlinx.serialization.json.b_2 jsonElement, ArrayList arrayList, boolean z, v3.a_2 action, int i) {
+    public ComposableInvoker(kotlinx.serialization.json.JsonElement jsonElement, ArrayList arrayList, boolean z, v3.a_2 action, int i) {
         this.mode = 0;
         this.element = jsonElement;
         this.payload = arrayList;
@@ -26,7 +26,7 @@ public final class ComposableInvoker implements v3.e_2 {
         this.changedFlags = i;
     }
 
-    public ComposableInvoker(kotlinx.serialization.json.b_2 jsonElement, boolean z, v3.a_2 action, v3.a_2 action2, int i) {
+    public ComposableInvoker(kotlinx.serialization.json.JsonElement jsonElement, boolean z, v3.a_2 action, v3.a_2 action2, int i) {
         this.mode = 1;
         this.element = jsonElement;
         this.flag = z;

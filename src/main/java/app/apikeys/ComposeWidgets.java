@@ -378,7 +378,7 @@ public abstract class ComposeWidgets {
                 coroutineScopeHolder = P.b_2.n(composer);
                 composer.i0(coroutineScopeHolder);
             }
-            H3.w_2 coroutineScope = (H3.w_2) coroutineScopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
             composer.Y(-1633490746);
             // The dismiss lambda captures onDismiss and busy. It is rebuilt only when onDismiss's
             // slot reports 256.
@@ -1477,8 +1477,8 @@ public abstract class ComposeWidgets {
         return month + " " + dayOfMonth + yearSuffix;
     }
 
-    public static final Long readTimestamp(String key, kotlinx.serialization.json.b_2 json) {
-        kotlinx.serialization.json.b_2 element = a.a_2.p(key, json);
+    public static final Long readTimestamp(String key, kotlinx.serialization.json.JsonElement json) {
+        kotlinx.serialization.json.JsonElement element = a.a_2.p(key, json);
         Long millis = null;
         if (element == null) {
             // A missing key yields null.

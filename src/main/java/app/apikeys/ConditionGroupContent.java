@@ -4,7 +4,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 import app.intents.PsaTheme;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Iterator;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class ConditionGroupContent implements v3.f_2 {
             Iterator it = ((List) obj4).iterator();
             while (it.hasNext()) {
                 // Each child goes one level deeper than this group.
-                RuleDescriptions.renderConditions(this.depth + 1, 0, 0, composer, (b_2) it.next());
+                RuleDescriptions.renderConditions(this.depth + 1, 0, 0, composer, (JsonElement) it.next());
             }
         }
         return h3.z_2.a;

@@ -18,18 +18,18 @@ public final class ContactSearch extends n3.i_2 implements v3.e_2 {
     /**
      * One instance holds the shared contact list. Each query gets its own copy from k.
      */
-    public ContactSearch(ArrayList list, l3.c_2 continuation) {
+    public ContactSearch(ArrayList list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.contacts = list;
     }
 
     @Override
     public final Object h(Object input, Object continuation) {
-        return ((ContactSearch) k((String) input, (l3.c_2) continuation)).o(h3.z_2.a);
+        return ((ContactSearch) k((String) input, (kotlin.coroutines.Continuation) continuation)).o(h3.z_2.a);
     }
 
     @Override
-    public final l3.c_2 k(Object value, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
         // A new instance is returned for every query, so this instance's query field is never
         // overwritten. The contacts list is shared by all copies.
         ContactSearch copy = new ContactSearch(this.contacts, continuation);

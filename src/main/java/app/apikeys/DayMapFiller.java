@@ -13,7 +13,7 @@ public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 	public final Z.v_2 selected;
 	public final Z.v_2 stopwatchMap;
 
-	public DayMapFiller(List list, Z.v_2 synchronizedMap, Z.v_2 synchronizedMap2, l3.c_2 continuation) {
+	public DayMapFiller(List list, Z.v_2 synchronizedMap, Z.v_2 synchronizedMap2, kotlin.coroutines.Continuation continuation) {
 		super(2, continuation);
 		this.dp = list;
 		this.selected = synchronizedMap;
@@ -22,14 +22,14 @@ public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 
 	@Override
 	public final Object h(Object p1, Object p2) {
-		DayMapFiller dayMapFiller = (DayMapFiller) k((H3.w_2) p1, (l3.c_2) p2);
+		DayMapFiller dayMapFiller = (DayMapFiller) k((kotlinx.coroutines.CoroutineScope) p1, (kotlin.coroutines.Continuation) p2);
 		h3.z_2 instance = h3.z_2.a;
 		dayMapFiller.o(instance);
 		return instance;
 	}
 
 	@Override
-	public final l3.c_2 k(Object value, l3.c_2 continuation) {
+	public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation continuation) {
 		Z.v_2 p = this.selected;
 		Z.v_2 p2 = this.stopwatchMap;
 		return new DayMapFiller(dp, p, p2, continuation);
@@ -55,7 +55,7 @@ public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 					i3.m_2.d0();
 					throw null;
 				}
-				kotlinx.serialization.json.b_2 day = (kotlinx.serialization.json.b_2) next;
+				kotlinx.serialization.json.JsonElement day = (kotlinx.serialization.json.JsonElement) next;
 				// A day is marked selected exactly when it does not exist yet, keyed by its
 				// position: index 0 is the first day.
 				synchronizedMap.put(new Integer(i), !JsonFields.getBoolean("exists", day));

@@ -11,7 +11,7 @@ public final class DispatchInvoker implements v3.e_2 {
     public final v3.a_2 $ctx;
     public final int $kind;
     public final boolean $preMarx;
-    public final kotlinx.serialization.json.b_2 $root;
+    public final kotlinx.serialization.json.JsonElement $root;
 
     @Override
     public final Object h(Object composerArg, Object changedArg) {
@@ -46,7 +46,7 @@ public final class DispatchInvoker implements v3.e_2 {
     }
 
     // The changed flags passed in are not used; the composables are always called with flag 1.
-    public DispatchInvoker(kotlinx.serialization.json.b_2 root, boolean preMarx, v3.a_2 ctx, int changed, int kind) {
+    public DispatchInvoker(kotlinx.serialization.json.JsonElement root, boolean preMarx, v3.a_2 ctx, int changed, int kind) {
         this.$kind = kind;
         this.$root = root;
         this.$preMarx = preMarx;

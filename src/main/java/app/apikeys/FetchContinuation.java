@@ -5,7 +5,7 @@ public final class FetchContinuation extends n3.c_2 {
     public int labelState;
     public final JsonFetcher owner;
 
-    public FetchContinuation(JsonFetcher jsonFetcher, l3.c_2 continuation) {
+    public FetchContinuation(JsonFetcher jsonFetcher, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = jsonFetcher;
     }

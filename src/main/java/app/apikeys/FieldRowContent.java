@@ -64,7 +64,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				// body may be skipped and S() runs instead.
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
 					// idx comes from the lazy list and has to be a valid position in items.
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(-1975583843);
 					boolean active = JsonFields.isTrue(JsonFields.primitiveOrNull("active", field));
 					b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
@@ -204,7 +204,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					$changed |= $composer.f(idx) ? 32 : 16;
 				}
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(373937635);
 					BusyGuard boxGuard = this.state;
 					// busy is read on every pass and is not a key of the remembered handler, so

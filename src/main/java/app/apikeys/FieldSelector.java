@@ -26,19 +26,19 @@ public final class FieldSelector implements v3.c_2 {
     public final Object i(Object p1) {
         switch (kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 // The "m:" prefix keeps these keys distinct from the same id under "x:" or "o:".
                 // For example, id 7 gives "m:7".
                 return "m:".concat(JsonFields.string("id", it));
             }
             case 1: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return "x:".concat(JsonFields.string("id", it));
             }
             case 2: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 String category = JsonFields.string("category", it);
                 int index = IntegrationSectionsKt.categoryNames.indexOf(category);
@@ -47,7 +47,7 @@ public final class FieldSelector implements v3.c_2 {
                 return Integer.valueOf(index < 0 ? 99 : index);
             }
             case 3: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 String cleanName = IntegrationSectionsKt.cleanName(it);
                 // Locale.ROOT keeps the sort key independent of the device locale, where a
@@ -57,12 +57,12 @@ public final class FieldSelector implements v3.c_2 {
                 return lowerName;
             }
             case 4: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("key", it);
             }
             case 5: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return "o:".concat(JsonFields.string("key", it));
             }
@@ -73,7 +73,7 @@ public final class FieldSelector implements v3.c_2 {
                 return (String) ((E3.i_2) it.a()).get(1);
             }
             case 7: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
@@ -84,12 +84,12 @@ public final class FieldSelector implements v3.c_2 {
                 return "{{" + it + "}}";
             }
             case 9: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("key", it);
             }
             case 10: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
@@ -102,12 +102,12 @@ public final class FieldSelector implements v3.c_2 {
                 return str == null ? it : str;
             }
             case 12: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 13: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
@@ -115,62 +115,62 @@ public final class FieldSelector implements v3.c_2 {
                 Map.Entry entry = (Map.Entry) p1;
                 w3.j_2.g(entry, "<destruct>");
                 // Key and content are joined as "key: content", one line per map entry.
-                return d3_2.a((String) entry.getKey(), ": ", JsonFields.contentOrNull((kotlinx.serialization.json.b_2) entry.getValue()));
+                return d3_2.a((String) entry.getKey(), ": ", JsonFields.contentOrNull((kotlinx.serialization.json.JsonElement) entry.getValue()));
             }
             case 15: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 16: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 // Composite key of schedule and occurrence: "s1" and "d" give "s1:d", so one
                 // schedule yields a separate key per occurrence.
                 return d3_2.a(JsonFields.string("scheduleId", it), ":", JsonFields.string("occurrenceOn", it));
             }
             case 17: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 18: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 19: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("name", it);
             }
             case 20: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 21: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 22: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 23: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return RuleValidator.label(it);
             }
             case 24: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return RuleDescriptions.describe(it);
             }
             case 25: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 String content = JsonFields.contentOrNull(it);
                 // A null content becomes "", so callers never receive null.
@@ -184,17 +184,17 @@ public final class FieldSelector implements v3.c_2 {
                 return str == null ? (CharSequence) it.getKey() : str;
             }
             case 27: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             case 28: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return JsonFields.string("id", it);
             }
             default: {
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(it, "it");
                 return TicketUtils.ticketId(it);
             }

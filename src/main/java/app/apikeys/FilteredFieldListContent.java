@@ -45,7 +45,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 		h3.z_2 unit = h3.z_2.a;
 		switch (variant) {
 			case 0: {
-				kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) p1;
+				kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) p1;
 				P.o_2 $composer = (P.o_2) p2;
 				Iterable entries = JsonFields.asObjectList(settings);
 				ArrayList filtered = new ArrayList<>();
@@ -60,7 +60,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 						break;
 					}
 					Object entry = iterator.next();
-					kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) entry;
+					kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) entry;
 					Object labels = MailboxActions.entityTypeLabels;
 					// A blank filter keeps every field; otherwise match label, entity type and data type
 					if (!E3.p_2.C0((String) filter.getValue())) {

@@ -14,7 +14,7 @@ import java.util.List;
  */
 public final class HolidayEventsBuilder implements v3.a_2 {
     public final int $addedCount;
-    public final List<kotlinx.serialization.json.b_2> $allHolidays;
+    public final List<kotlinx.serialization.json.JsonElement> $allHolidays;
     public final Z.v_2 $customDates;
     public final Z.v_2 $customDays;
     public final v3.a_2 $onDone;
@@ -22,7 +22,7 @@ public final class HolidayEventsBuilder implements v3.a_2 {
     public final int $year;
     public final BusyGuard this$store;
 
-    public HolidayEventsBuilder(List<kotlinx.serialization.json.b_2> list, BusyGuard busyGuard, int addedCount, int year, v3.a_2 onDone, Z.v_2 customDates, String selectedListId, Z.v_2 customDays) {
+    public HolidayEventsBuilder(List<kotlinx.serialization.json.JsonElement> list, BusyGuard busyGuard, int addedCount, int year, v3.a_2 onDone, Z.v_2 customDates, String selectedListId, Z.v_2 customDays) {
         this.$allHolidays = list;
         this.this$store = busyGuard;
         this.$addedCount = addedCount;
@@ -36,12 +36,12 @@ public final class HolidayEventsBuilder implements v3.a_2 {
     @Override
     public final Object a() {
         ArrayList list = new ArrayList<>();
-        Iterator<kotlinx.serialization.json.b_2> iterator = this.$allHolidays.iterator();
+        Iterator<kotlinx.serialization.json.JsonElement> iterator = this.$allHolidays.iterator();
         int index = 0;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // This is reset on every pass, so an unselected holiday adds nothing to the list.
-            kotlinx.serialization.json.c_2 event = null;
+            kotlinx.serialization.json.JsonObject event = null;
             if (!hasNext) {
                 break;
             }
@@ -53,7 +53,7 @@ public final class HolidayEventsBuilder implements v3.a_2 {
                 i3.m_2.d0();
                 throw null;
             }
-            kotlinx.serialization.json.b_2 holiday = (kotlinx.serialization.json.b_2) next;
+            kotlinx.serialization.json.JsonElement holiday = (kotlinx.serialization.json.JsonElement) next;
             // Only holidays marked as selected become events.
             if (w3.j_2.b(this.$customDates.get(Integer.valueOf(index)), Boolean.TRUE)) {
                 // Every event gets the same list id.

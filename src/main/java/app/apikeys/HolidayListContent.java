@@ -19,7 +19,7 @@ public final class HolidayListContent implements v3.f_2 {
     public final P.X_2 listState;
     public final P.X_2 pageState;
     public final int day;
-    public final kotlinx.serialization.json.b_2 schedule;
+    public final kotlinx.serialization.json.JsonElement schedule;
     public final P.X_2 selectedDay;
     public final P.X_2 monthState;
 
@@ -27,7 +27,7 @@ public final class HolidayListContent implements v3.f_2 {
      * Always kind 0. The int comes first here, while the kind 1 constructor takes the navigator
      * first.
      */
-    public HolidayListContent(int i, kotlinx.serialization.json.b_2 json, P.X_2 selectedDay, P.X_2 monthState, B1.u_2 navigator, P.X_2 listState, P.X_2 pageState) {
+    public HolidayListContent(int i, kotlinx.serialization.json.JsonElement json, P.X_2 selectedDay, P.X_2 monthState, B1.u_2 navigator, P.X_2 listState, P.X_2 pageState) {
         this.kind = 0;
         this.day = i;
         this.schedule = json;
@@ -38,7 +38,7 @@ public final class HolidayListContent implements v3.f_2 {
         this.pageState = pageState;
     }
 
-    public HolidayListContent(B1.u_2 navigator, int day, kotlinx.serialization.json.b_2 schedule, P.X_2 selectedDay, P.X_2 monthState, P.X_2 listState, P.X_2 pageState) {
+    public HolidayListContent(B1.u_2 navigator, int day, kotlinx.serialization.json.JsonElement schedule, P.X_2 selectedDay, P.X_2 monthState, P.X_2 listState, P.X_2 pageState) {
         this.kind = 1;
         this.navigator = navigator;
         this.day = day;
@@ -54,7 +54,7 @@ public final class HolidayListContent implements v3.f_2 {
         P.o_2 comp;
         switch (kind) {
             case 0:
-                kotlinx.serialization.json.b_2 loaded = (kotlinx.serialization.json.b_2) data;
+                kotlinx.serialization.json.JsonElement loaded = (kotlinx.serialization.json.JsonElement) data;
                 comp = (P.o_2) composer;
                 ((Number) changed).intValue();
                 w3.j_2.g(loaded, "data");
@@ -63,7 +63,7 @@ public final class HolidayListContent implements v3.f_2 {
                 Iterable holidays = JsonFields.array(JsonFields.get("holidays", this.schedule));
                 List parsedYears = new ArrayList<>();
                 for (Object obj : holidays) {
-                    kotlinx.serialization.json.b_2 holiday = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement holiday = (kotlinx.serialization.json.JsonElement) obj;
                     Integer parsed = E3.x_2.p0(E3.p_2.R0(4, JsonFields.string("day", holiday)));
                     // A holiday whose first four characters do not parse adds no option.
                     if (parsed != null) {
@@ -74,7 +74,7 @@ public final class HolidayListContent implements v3.f_2 {
                 Iterable allHolidays = JsonFields.array(JsonFields.get("holidays", this.schedule));
                 List matching = new ArrayList<>();
                 for (Object obj2 : allHolidays) {
-                    kotlinx.serialization.json.b_2 holiday = (kotlinx.serialization.json.b_2) obj2;
+                    kotlinx.serialization.json.JsonElement holiday = (kotlinx.serialization.json.JsonElement) obj2;
                     // Holidays are matched against the decimal text of the selected value, not
                     // against day.
                     if (E3.x_2.o0(JsonFields.string("day", holiday), String.valueOf(MailboxActions.intValue(this.selectedDay)), false)) {

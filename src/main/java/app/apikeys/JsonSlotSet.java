@@ -5,17 +5,17 @@ package app.apikeys;
  * checked for null.
  */
 public final class JsonSlotSet {
-    public final kotlinx.serialization.json.b_2 slot1;
-    public final kotlinx.serialization.json.b_2 slot2;
-    public final kotlinx.serialization.json.b_2 slot3;
-    public final kotlinx.serialization.json.b_2 slot4;
-    public final kotlinx.serialization.json.b_2 slot5;
-    public final kotlinx.serialization.json.b_2 slot6;
-    public final kotlinx.serialization.json.b_2 slot7;
+    public final kotlinx.serialization.json.JsonElement slot1;
+    public final kotlinx.serialization.json.JsonElement slot2;
+    public final kotlinx.serialization.json.JsonElement slot3;
+    public final kotlinx.serialization.json.JsonElement slot4;
+    public final kotlinx.serialization.json.JsonElement slot5;
+    public final kotlinx.serialization.json.JsonElement slot6;
+    public final kotlinx.serialization.json.JsonElement slot7;
 
-    public JsonSlotSet(kotlinx.serialization.json.b_2 slot1, kotlinx.serialization.json.b_2 slot2, kotlinx.serialization.json.b_2 slot3,
-            kotlinx.serialization.json.b_2 slot4, kotlinx.serialization.json.b_2 slot5, kotlinx.serialization.json.b_2 slot6,
-            kotlinx.serialization.json.b_2 slot7) {
+    public JsonSlotSet(kotlinx.serialization.json.JsonElement slot1, kotlinx.serialization.json.JsonElement slot2, kotlinx.serialization.json.JsonElement slot3,
+            kotlinx.serialization.json.JsonElement slot4, kotlinx.serialization.json.JsonElement slot5, kotlinx.serialization.json.JsonElement slot6,
+            kotlinx.serialization.json.JsonElement slot7) {
         this.slot1 = slot1;
         this.slot2 = slot2;
         this.slot3 = slot3;

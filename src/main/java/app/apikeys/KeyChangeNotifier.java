@@ -13,12 +13,12 @@ import java.util.List;
 
 /** Moves a staff record to the chosen role key and reports it, unless that role is already assigned. */
 public final class KeyChangeNotifier implements Function1 {
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final BusyGuard notifier;
     public final List records;
     public final ActionHolder host;
 
-    public KeyChangeNotifier(final kotlinx.serialization.json.b_2 json, final BusyGuard notifier,
+    public KeyChangeNotifier(final kotlinx.serialization.json.JsonElement json, final BusyGuard notifier,
                              final List records, final ActionHolder host) {
         this.json = json;
         this.notifier = notifier;
@@ -39,12 +39,12 @@ public final class KeyChangeNotifier implements Function1 {
             Object obj;
             while (iterator.hasNext()) {
                 obj = iterator.next();
-                if (JsonBuilder.getString("key", (kotlinx.serialization.json.b_2) obj).equals(it)) {
+                if (JsonBuilder.getString("key", (kotlinx.serialization.json.JsonElement) obj).equals(it)) {
                     record = obj;
                     break;
                 }
             }
-            kotlinx.serialization.json.b_2 match = (kotlinx.serialization.json.b_2) record;
+            kotlinx.serialization.json.JsonElement match = (kotlinx.serialization.json.JsonElement) record;
             // Falls back to the raw key when no role record carries it.
             java.lang.String message = ((((((person + " is now ") + (match != null ? JsonBuilder.getString("name", match) : it)) + '.') + ' ') + "Kept over the next sync."));
             // host.action must be a Function0. It goes to the notifier unchanged, together with

@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import kotlinx.serialization.json.JsonElement;

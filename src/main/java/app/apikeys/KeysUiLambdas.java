@@ -7,10 +7,10 @@ import app.format.ApiClient;
 import app.ui.components.UiComponents;
 
 import collections.MapUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonElement;

@@ -52,7 +52,7 @@ public final class LazyListBuilder implements v3.c_2 {
         v.f_2.n(lazyListScope, null, new X.d_2(-1654277651, new EntityTypeToggle(this.$i, this.$checked, this.$action, this.$editable, this.$actionResult$delegate), true), 3);
         Object data = this.$action.data;
         // jsonArray feeds the item block below whether or not data is null.
-        List jsonArray = JsonFields.getArray((kotlinx.serialization.json.b_2) data);
+        List jsonArray = JsonFields.getArray((kotlinx.serialization.json.JsonElement) data);
         // Data not loaded yet, or loaded but empty.
         if (data == null) {
             v.f_2.n(lazyListScope, null, new X.d_2(-534721912, new ScreenContent2(this.$action, 5), true), 3);

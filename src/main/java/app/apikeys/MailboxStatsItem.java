@@ -15,7 +15,7 @@ import app.intents.Tone;
 import app.reports.SetFilterAction;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -101,7 +101,7 @@ public final class MailboxStatsItem implements v3.f_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             P.T0_2 localTypography = g4_2.a;
             Y3_2.b("Mailboxes", layoutWeightElement, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).i, composer, 196614, 0, 65500);
-            b_2 mailboxList = (b_2) this.mailboxes.value;
+            JsonElement mailboxList = (JsonElement) this.mailboxes.value;
             // Each Y(...) here is matched by a later q(false), even when its branch is skipped.
             // Keep them paired when changing the conditions.
             composer.Y(-1094110453);

@@ -149,7 +149,7 @@ public final class RuleAction {
         return (String) this.type.getValue();
     }
 
-    public final kotlinx.serialization.json.c_2 toJsonObject() {
+    public final kotlinx.serialization.json.JsonObject toJsonObject() {
         String type = getType();
         Object absent = Absent.INSTANCE;
         // Switch on hashCode, confirmed with equals. A mismatch breaks out to the default shape at

@@ -5,7 +5,7 @@ import app.project.ui.RulesActionContent;
 import app.schedule.FilterStateSupplier;
 import app.nav.tabs.BodyLambda;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import app.work.ActionHolder;
 import app.company.ReportPageLambda;
 import app.company.SettingsContentLambda;
@@ -108,7 +108,7 @@ public abstract class RuleActions {
             }
             v3.a_2 refresh = (v3.a_2) refreshCached;
             composer.q(false);
-            b_2 rulesBody = (b_2) rules.b;
+            JsonElement rulesBody = (JsonElement) rules.b;
             // The subtitle stays null until rules.b is non-null. An empty rules array still yields
             // a count of zero.
             UiComponents.titledSection("Automations",
@@ -126,7 +126,7 @@ public abstract class RuleActions {
         }
     }
 
-    public static final void ActivityEntry(int i, P.o_2 composer, b_2 rule, boolean showDivider) {
+    public static final void ActivityEntry(int i, P.o_2 composer, JsonElement rule, boolean showDivider) {
         composer.Z(1529943914);
         // 0x13 is 19 and 18 is 2 + 16. The rule and showDivider must both take their lower value
         // for the skip branch.
@@ -206,7 +206,7 @@ public abstract class RuleActions {
             L.Y3_2.b(time, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.Y(-1382664035);
-            for (b_2 action : (List<b_2>) actions) {
+            for (JsonElement action : (List<JsonElement>) actions) {
                 // The outcome belongs to the rule, not the action, so every action line gets the
                 // same prefix. Only "applied" drops "Would: "; error, paused and any other outcome
                 // keep it.
@@ -367,7 +367,7 @@ public abstract class RuleActions {
     /**
      * This wraps RuleDetailContent in a section card. All four arguments are forwarded unchanged.
      */
-    public static final void RuleCard(b_2 rule, boolean editing, boolean saving, v3.c_2 onPreview, P.o_2 composer, int i) {
+    public static final void RuleCard(JsonElement rule, boolean editing, boolean saving, v3.c_2 onPreview, P.o_2 composer, int i) {
         int i2;
         composer.Z(1251414799);
         // Each argument is probed only when the caller left its bit pair in i at zero. Bits the
@@ -403,7 +403,7 @@ public abstract class RuleActions {
     /**
      * This shows the editor once rules has loaded, using the remembered event and template states.
      */
-    public static final void RuleEditor(ActionHolder rules, b_2 originalRule, String ruleID, v3.c_2 onLoad, P.o_2 composer, int i) {
+    public static final void RuleEditor(ActionHolder rules, JsonElement originalRule, String ruleID, v3.c_2 onLoad, P.o_2 composer, int i) {
         composer.Z(-865665729);
         int i2 = i | (composer.h(rules) ? 4 : 2) | (composer.j(originalRule) ? 32 : 16) | (composer.h(ruleID) ? 256 : 128) | (composer.j(onLoad) ? 2048 : 1024);
         // This is the same four-argument test as RuleCard: 1170 under the mask 0x493.
@@ -490,7 +490,7 @@ public abstract class RuleActions {
             P.X_2 deleteRequested = (P.X_2) deleteCached;
             composer.q(false);
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
-            b_2 body = (b_2) load.b;
+            JsonElement body = (JsonElement) load.b;
             composer.Y(-1710456792);
             // While editing, the editor replaces the whole detail screen
             if ((Boolean) editing.getValue() && body != null) {
@@ -621,13 +621,13 @@ public abstract class RuleActions {
      * This draws one clickable row: the name, any error count, a summary, the stats line and the
      * mode label.
      */
-    public static final void RuleStats(b_2 rule, boolean selected, v3.a_2 onClick, P.o_2 composer, int i) {
+    public static final void RuleStats(JsonElement rule, boolean selected, v3.a_2 onClick, P.o_2 composer, int i) {
         composer.Z(-190448345);
         // 146 is 2 + 16 + 128 under the mask 0x93, covering rule, selected and onClick.
         if (((i | (composer.j(rule) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            b_2 stats = JsonFields.getObject("stats", rule);
+            JsonElement stats = JsonFields.getObject("stats", rule);
             b0.o_2 modifier = b0.o_2.a;
             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             long background;
@@ -755,7 +755,7 @@ public abstract class RuleActions {
             composer.q(false);
             composer.q(true);
             String entity = entityLabel(JsonFields.getString("entity", rule));
-            b_2 trigger = JsonFields.getObject("trigger", rule);
+            JsonElement trigger = JsonFields.getObject("trigger", rule);
             List windowOptions = RuleDescriptions.timeWindowOptions;
             String when;
             // Only the trigger type "event" uses the event label. Any other type is read as a

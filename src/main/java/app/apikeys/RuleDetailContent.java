@@ -34,7 +34,7 @@ public final class RuleDetailContent implements v3.f_2 {
     public final int kind;
 
     public final boolean editable;
-    public final kotlinx.serialization.json.b_2 rule;
+    public final kotlinx.serialization.json.JsonElement rule;
     public final h3.e_2 callback;
     public final boolean hidden;
 
@@ -42,7 +42,7 @@ public final class RuleDetailContent implements v3.f_2 {
      * Always builds the body variant (kind 1). The callback is typed v3.c_2 because kind 1 passes
      * it on to the kind 0 header, which casts it to that type.
      */
-    public RuleDetailContent(kotlinx.serialization.json.b_2 rule, boolean editable, boolean hidden, v3.c_2 callback) {
+    public RuleDetailContent(kotlinx.serialization.json.JsonElement rule, boolean editable, boolean hidden, v3.c_2 callback) {
         this.kind = 1;
         this.rule = rule;
         this.editable = editable;
@@ -50,7 +50,7 @@ public final class RuleDetailContent implements v3.f_2 {
         this.callback = callback;
     }
 
-    public RuleDetailContent(boolean editable, kotlinx.serialization.json.b_2 rule, boolean hidden, h3.e_2 callback, int i) {
+    public RuleDetailContent(boolean editable, kotlinx.serialization.json.JsonElement rule, boolean hidden, h3.e_2 callback, int i) {
         this.kind = i;
         this.editable = editable;
         this.rule = rule;
@@ -192,7 +192,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     UiComponents.Section("If", null, null, false, X.j_2.d(-1184993103, new DetailSections(rule, 26), comp), comp, 27654, 6);
                     UiComponents.Section("Then", null, X.j_2.d(1444238398, new SectionRenderer(rule, 12), comp), false, X.j_2.d(-1936542256, new DetailSections(rule, 27), comp), comp, 28038, 2);
                     // Activity gets only the "stats" sub-object, not the whole rule.
-                    kotlinx.serialization.json.b_2 stats = JsonFields.get("stats", rule);
+                    kotlinx.serialization.json.JsonElement stats = JsonFields.get("stats", rule);
                     UiComponents.Section("Activity", null, null, false, X.j_2.d(1606875887, new DetailSections(stats, 28), comp), comp, 24582, 14);
                     // The same "recent" list feeds both the section summary and its content, so
                     // the two cannot disagree.

@@ -17,13 +17,13 @@ public final class RuleEditor implements v3.e_2 {
     public final P.X_2 warningText;
     public final boolean canFire;
     public final boolean showConfig;
-    public final kotlinx.serialization.json.b_2 ruleConfig;
-    public final H3.w_2 schedule;
-    public final kotlinx.serialization.json.c_2 extraJson;
+    public final kotlinx.serialization.json.JsonElement ruleConfig;
+    public final kotlinx.coroutines.CoroutineScope schedule;
+    public final kotlinx.serialization.json.JsonObject extraJson;
     public final String subtitle;
-    public final kotlinx.serialization.json.c_2 triggerJson;
-    public final kotlinx.serialization.json.b_2 actionJson;
-    public final kotlinx.serialization.json.b_2 queueJson;
+    public final kotlinx.serialization.json.JsonObject triggerJson;
+    public final kotlinx.serialization.json.JsonElement actionJson;
+    public final kotlinx.serialization.json.JsonElement queueJson;
     public final boolean canDryRun;
     public final boolean isActive;
     public final v3.c_2 onChange;
@@ -35,7 +35,7 @@ public final class RuleEditor implements v3.e_2 {
     public final P.X_2 scheduleState;
     public final P.X_2 modeState;
 
-    public RuleEditor(String subtitle, kotlinx.serialization.json.b_2 ruleConfig, boolean showConfig, P.X_2 warningText, boolean isActive, boolean canDryRun, boolean canFire, H3.w_2 schedule, kotlinx.serialization.json.c_2 triggerJson, kotlinx.serialization.json.b_2 queueJson, kotlinx.serialization.json.b_2 actionJson, kotlinx.serialization.json.c_2 extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, P.X_2 readOnlyState, P.X_2 ruleTypeState, P.X_2 ruleNameState, P.X_2 scheduleState, P.X_2 modeState) {
+    public RuleEditor(String subtitle, kotlinx.serialization.json.JsonElement ruleConfig, boolean showConfig, P.X_2 warningText, boolean isActive, boolean canDryRun, boolean canFire, kotlinx.coroutines.CoroutineScope schedule, kotlinx.serialization.json.JsonObject triggerJson, kotlinx.serialization.json.JsonElement queueJson, kotlinx.serialization.json.JsonElement actionJson, kotlinx.serialization.json.JsonObject extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, P.X_2 readOnlyState, P.X_2 ruleTypeState, P.X_2 ruleNameState, P.X_2 scheduleState, P.X_2 modeState) {
         this.subtitle = subtitle;
         this.ruleConfig = ruleConfig;
         this.showConfig = showConfig;
@@ -112,7 +112,7 @@ public final class RuleEditor implements v3.e_2 {
             }
             composer.q(false);
             composer.Y(1092017468);
-            kotlinx.serialization.json.b_2 rule = this.ruleConfig;
+            kotlinx.serialization.json.JsonElement rule = this.ruleConfig;
             // The note needs a config, showConfig, and a mode string equal to exactly "active",
             // case included. "Active" does not show it.
             if (rule != null && this.showConfig && JsonFields.getString("mode", rule).equals("active")) {

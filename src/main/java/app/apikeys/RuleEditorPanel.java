@@ -28,7 +28,7 @@ import java.util.List;
  */
 public final class RuleEditorPanel implements v3.f_2 {
     public final Object templates;
-    public final kotlinx.serialization.json.b_2 existingSchedule;
+    public final kotlinx.serialization.json.JsonElement existingSchedule;
     public final List assignees;
     public final String summaryText;
     public final P.X_2 templateId;
@@ -45,7 +45,7 @@ public final class RuleEditorPanel implements v3.f_2 {
     public final P.X_2 assignee;
     public final P.X_2 enabled;
 
-    public RuleEditorPanel(List templates, kotlinx.serialization.json.b_2 existingSchedule, List assignees, String summaryText, P.X_2 templateId, P.X_2 companyId, P.X_2 subject, P.X_2 repeat, P.X_2 interval, Z.s_2 weekdays, P.X_2 dayOfMonth, P.X_2 weekOfMonth, P.X_2 weekday, P.X_2 startDate, P.X_2 daysBefore, P.X_2 assignee, P.X_2 enabled) {
+    public RuleEditorPanel(List templates, kotlinx.serialization.json.JsonElement existingSchedule, List assignees, String summaryText, P.X_2 templateId, P.X_2 companyId, P.X_2 subject, P.X_2 repeat, P.X_2 interval, Z.s_2 weekdays, P.X_2 dayOfMonth, P.X_2 weekOfMonth, P.X_2 weekday, P.X_2 startDate, P.X_2 daysBefore, P.X_2 assignee, P.X_2 enabled) {
         this.templates = templates;
         this.existingSchedule = existingSchedule;
         this.assignees = assignees;
@@ -81,7 +81,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             Iterator iterator = ((Iterable) this.templates).iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                kotlinx.serialization.json.b_2 template = (kotlinx.serialization.json.b_2) element;
+                kotlinx.serialization.json.JsonElement template = (kotlinx.serialization.json.JsonElement) element;
                 if (!JsonFields.asBool(JsonFields.field("active", template))
                         && !JsonFields.stringField("id", template).equals((String) templateState.getValue())) {
                     continue;
@@ -91,7 +91,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             ArrayList templateOptions = new ArrayList<>(i3.n_2.e0(activeTemplates, 10));
             int size = activeTemplates.size();
             for (int index = 0; index < size; index++) {
-                kotlinx.serialization.json.b_2 template = (kotlinx.serialization.json.b_2) activeTemplates.get(index);
+                kotlinx.serialization.json.JsonElement template = (kotlinx.serialization.json.JsonElement) activeTemplates.get(index);
                 String id = JsonFields.stringField("id", template);
                 String name = JsonFields.stringField("name", template);
                 String queue = JsonFields.optionalString("queue", template);
@@ -114,7 +114,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             FormFields.dropdownField("Template", templateValue, templateOptions, null, (v3.c_2) onTemplateChange, composer, 24582, 8);
             P.X_2 companyState = this.companyId;
             String companyValue = (String) companyState.getValue();
-            kotlinx.serialization.json.b_2 schedule = this.existingSchedule;
+            kotlinx.serialization.json.JsonElement schedule = this.existingSchedule;
             // The company label comes only from the schedule being edited. A new schedule has no
             // existing schedule, so no label is passed.
             String companyLabel = schedule != null ? JsonFields.optionalString("company", schedule) : null;
@@ -324,7 +324,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             List nobodyOption = Helpers.singlePairList("", "Nobody (queue rules apply)");
             List people = this.assignees;
             ArrayList personOptions = new ArrayList<>(i3.n_2.e0(people, 10));
-            for (kotlinx.serialization.json.b_2 person : (Iterable<kotlinx.serialization.json.b_2>) people) {
+            for (kotlinx.serialization.json.JsonElement person : (Iterable<kotlinx.serialization.json.JsonElement>) people) {
                 Helpers.addPair(JsonFields.stringField("id", person), JsonFields.stringField("name", person), personOptions);
             }
             ArrayList assigneeOptions = i3.l_2.x0(nobodyOption, personOptions);

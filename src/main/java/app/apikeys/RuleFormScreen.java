@@ -23,13 +23,13 @@ public final class RuleFormScreen implements v3.e_2 {
     public final v3.g_2 toggleContent;
     public final v3.a_2 onDone;
     public final boolean enabled;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v3.c_2 onValueChange;
     public final P.X_2 checkedState;
     public final String label;
 
     public RuleFormScreen(String title, X.d_2 leadingContent, P.X_2 valueState, v3.g_2 toggleContent, v3.a_2 onDone,
-            boolean enabled, H3.w_2 scope, v3.c_2 onValueChange, P.X_2 checkedState, String label, int mode) {
+            boolean enabled, kotlinx.coroutines.CoroutineScope scope, v3.c_2 onValueChange, P.X_2 checkedState, String label, int mode) {
         this.mode = mode;
         this.title = title;
         this.leadingContent = leadingContent;
@@ -174,7 +174,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         // unboxed.
                         boolean save = enabled && !(Boolean) checked.getValue();
                         composer.Y(-1224400529);
-                        H3.w_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         // A new RefreshContinuation is stored through composer.i0 only when a
                         // check on scope, onValueChange or onDone returns true, or when
                         // composer.M() returns P.k_2.a. Otherwise the stored action is reused.

@@ -9,14 +9,14 @@ import java.util.LinkedHashMap;
  */
 public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     public final boolean ready;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 submitting;
     public final P.X_2 error;
-    public final kotlinx.serialization.json.b_2 nameElement;
-    public final kotlinx.serialization.json.c_2 criteriaObject;
-    public final kotlinx.serialization.json.b_2 valueElement;
-    public final kotlinx.serialization.json.b_2 extraElement;
-    public final kotlinx.serialization.json.c_2 conditionsObject;
+    public final kotlinx.serialization.json.JsonElement nameElement;
+    public final kotlinx.serialization.json.JsonObject criteriaObject;
+    public final kotlinx.serialization.json.JsonElement valueElement;
+    public final kotlinx.serialization.json.JsonElement extraElement;
+    public final kotlinx.serialization.json.JsonObject conditionsObject;
     public final v3.c_2 onSaved;
     public final LinkedHashMap fields;
     public final P.X_2 userState;
@@ -24,10 +24,10 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     public final P.X_2 statusState;
     public final P.X_2 resultState;
 
-    public RuleFormSubmitAction(boolean z, H3.w_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2,
-            kotlinx.serialization.json.b_2 jsonElement, kotlinx.serialization.json.c_2 jsonObject,
-            kotlinx.serialization.json.b_2 jsonElement2, kotlinx.serialization.json.b_2 jsonElement3,
-            kotlinx.serialization.json.c_2 jsonObject2, v3.c_2 suspendFunction, LinkedHashMap linkedHashMap,
+    public RuleFormSubmitAction(boolean z, kotlinx.coroutines.CoroutineScope coroutineScope, P.X_2 mutableState, P.X_2 mutableState2,
+            kotlinx.serialization.json.JsonElement jsonElement, kotlinx.serialization.json.JsonObject jsonObject,
+            kotlinx.serialization.json.JsonElement jsonElement2, kotlinx.serialization.json.JsonElement jsonElement3,
+            kotlinx.serialization.json.JsonObject jsonObject2, v3.c_2 suspendFunction, LinkedHashMap linkedHashMap,
             P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6) {
         // The signature string lists fifteen parameters in constructor order. Keep it in step if
         // the constructor changes.
@@ -54,7 +54,7 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     @Override
     public final Object a() {
         if (this.ready) {
-            kotlinx.serialization.json.c_2 defaultConditions = RuleEditor2.defaultConditions;
+            kotlinx.serialization.json.JsonObject defaultConditions = RuleEditor2.defaultConditions;
             P.X_2 mutableState = this.submitting;
             // Ignore the request while a submit is already running
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
@@ -67,14 +67,14 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
                 // not stay visible while the new one runs.
                 mutableState2.setValue(null);
                 P.X_2 mutableState6 = this.resultState;
-                kotlinx.serialization.json.c_2 jsonObject2 = this.criteriaObject;
-                kotlinx.serialization.json.c_2 jsonObject3 = this.conditionsObject;
+                kotlinx.serialization.json.JsonObject jsonObject2 = this.criteriaObject;
+                kotlinx.serialization.json.JsonObject jsonObject3 = this.conditionsObject;
                 LinkedHashMap mutableMap = this.fields;
                 P.X_2 mutableState3 = this.userState;
                 P.X_2 mutableState4 = this.formState;
-                kotlinx.serialization.json.b_2 jsonElement = this.nameElement;
-                kotlinx.serialization.json.b_2 jsonElement2 = this.valueElement;
-                kotlinx.serialization.json.b_2 jsonElement3 = this.extraElement;
+                kotlinx.serialization.json.JsonElement jsonElement = this.nameElement;
+                kotlinx.serialization.json.JsonElement jsonElement2 = this.valueElement;
+                kotlinx.serialization.json.JsonElement jsonElement3 = this.extraElement;
                 v3.c_2 suspendFunction = this.onSaved;
                 P.X_2 mutableState5 = this.statusState;
                 // SaveRuleAction takes its arguments in a different order from this class's
@@ -85,7 +85,7 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
                 H3.z_2.v(this.scope, null, null, saveRuleAction, 3);
             }
         } else {
-            kotlinx.serialization.json.c_2 defaultConditions = RuleEditor2.defaultConditions;
+            kotlinx.serialization.json.JsonObject defaultConditions = RuleEditor2.defaultConditions;
         }
         return h3.z_2.a;
     }

@@ -55,7 +55,7 @@ public final class RuleListContent implements v3.f_2 {
         h3.z_2 unit = h3.z_2.a;
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.j_2.g(data, "data");
@@ -66,13 +66,13 @@ public final class RuleListContent implements v3.f_2 {
                 Iterable elements = JsonFields.objects(JsonFields.getArray("keys", data));
                 ArrayList activeKeys = new ArrayList<>();
                 for (Object element : elements) {
-                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.b_2) element) == null) {
+                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.JsonElement) element) == null) {
                         activeKeys.add(element);
                     }
                 }
                 ArrayList revokedKeys = new ArrayList<>();
                 for (Object element : elements) {
-                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.b_2) element) != null) {
+                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.JsonElement) element) != null) {
                         revokedKeys.add(element);
                     }
                 }
@@ -120,7 +120,7 @@ public final class RuleListContent implements v3.f_2 {
                 return unit;
             }
             default: {
-                kotlinx.serialization.json.b_2 config = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement config = (kotlinx.serialization.json.JsonElement) arg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.j_2.g(config, "data");
@@ -139,7 +139,7 @@ public final class RuleListContent implements v3.f_2 {
                         Iterable triggers = JsonFields.objects(JsonFields.getArray("triggers", config));
                         ArrayList matchingTriggers = new ArrayList<>();
                         for (Object element : triggers) {
-                            kotlinx.serialization.json.b_2 trigger = (kotlinx.serialization.json.b_2) element;
+                            kotlinx.serialization.json.JsonElement trigger = (kotlinx.serialization.json.JsonElement) element;
                             // The filter is matched against queue, description and template joined
                             // by single spaces. For example, queue "billing" and template "refund"
                             // give "billing <description> refund". The queues tab matches only the
@@ -169,7 +169,7 @@ public final class RuleListContent implements v3.f_2 {
                     Iterable queues = JsonFields.objects(JsonFields.getArray("queues", config));
                     ArrayList matchingQueues = new ArrayList<>();
                     for (Object element : queues) {
-                        kotlinx.serialization.json.b_2 queue = (kotlinx.serialization.json.b_2) element;
+                        kotlinx.serialization.json.JsonElement queue = (kotlinx.serialization.json.JsonElement) element;
                         // Queues use the same keep-or-skip rule as triggers, but against the queue
                         // name alone.
                         if (!E3.p_2.C0((String) filter.getValue()) && !E3.p_2.r0(JsonFields.getString("name", queue), E3.p_2.S0((String) filter.getValue()).toString(), true)) {

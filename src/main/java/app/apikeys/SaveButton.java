@@ -31,7 +31,7 @@ public final class SaveButton implements v3.f_2 {
             composer.S();
         } else {
             composer.Y(-2126815256);
-            kotlinx.serialization.json.c_2 jsonElement = RuleEditor2.defaultConditions;
+            kotlinx.serialization.json.JsonObject jsonElement = RuleEditor2.defaultConditions;
             P.X_2 mutableState = this.isSaving;
             // Spinner in front of the label while saving
             if (((Boolean) mutableState.getValue()).booleanValue()) {

@@ -9,10 +9,10 @@ public final class ScheduleActionInvoker implements v3.e_2 {
     public final int $kind;
     public final boolean $marxOn;
     public final boolean $selected;
-    public final kotlinx.serialization.json.b_2 $tile;
+    public final kotlinx.serialization.json.JsonElement $tile;
     public final int $$changed;
 
-    public ScheduleActionInvoker(kotlinx.serialization.json.b_2 tile, boolean marxOn, boolean selected, h3.e_2 action, int changed, int kind) {
+    public ScheduleActionInvoker(kotlinx.serialization.json.JsonElement tile, boolean marxOn, boolean selected, h3.e_2 action, int changed, int kind) {
         this.$kind = kind;
         this.$tile = tile;
         this.$marxOn = marxOn;

@@ -12,18 +12,18 @@ public final class SearchSuggestions extends n3.i_2 implements v3.e_2 {
     public Object query;
     public final List items;
 
-    public SearchSuggestions(List list, l3.c_2 continuation) {
+    public SearchSuggestions(List list, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.items = list;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        return ((SearchSuggestions) k((String) obj, (l3.c_2) obj2)).o(h3.z_2.a);
+        return ((SearchSuggestions) k((String) obj, (kotlin.coroutines.Continuation) obj2)).o(h3.z_2.a);
     }
 
     @Override
-    public final l3.c_2 k(Object obj, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         SearchSuggestions searchSuggestions = new SearchSuggestions(this.items, continuation);
         searchSuggestions.query = obj;
         return searchSuggestions;

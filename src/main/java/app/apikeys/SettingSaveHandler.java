@@ -7,11 +7,11 @@ import v3.a_2;
 import v3.c_2;
 
 public final class SettingSaveHandler implements c_2 {
-    public final kotlinx.serialization.json.b_2 $json;
+    public final kotlinx.serialization.json.JsonElement $json;
     public final ActionHolder $this_save;
     public final BusyGuard $vm;
 
-    public SettingSaveHandler(ActionHolder $this_save, kotlinx.serialization.json.b_2 $json, BusyGuard $vm) {
+    public SettingSaveHandler(ActionHolder $this_save, kotlinx.serialization.json.JsonElement $json, BusyGuard $vm) {
         this.$vm = $vm;
         this.$this_save = $this_save;
         this.$json = $json;

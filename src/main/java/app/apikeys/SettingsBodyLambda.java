@@ -69,7 +69,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                     UiComponents.Section("About", null, null, false, X.j_2.d(133267208, new ScreenContent2(aboutState, 8), composer), composer, 24582, 14);
                     // Reads the signed-in user's name on each pass, so the line follows changes to
                     // that state.
-                    String a = "Signed in as ".concat(JsonFields.getString("name", (kotlinx.serialization.json.b_2) signedInUser.getValue()));
+                    String a = "Signed in as ".concat(JsonFields.getString("name", (kotlinx.serialization.json.JsonElement) signedInUser.getValue()));
                     b0.r_2 padding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 8);
                     L0.M_2 m = ((f4_2) composer.l(g4_2.a)).o;
                     Y3_2.b(a, padding, PsaTheme.toneColor(Tone.Neutral, composer), 0L, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, m, composer, 48, 0, 65016);

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import tickets.TicketFields;
 import tickets.TicketStatuses;
 
@@ -39,7 +39,7 @@ public final class SignInSync implements Function0 {
      * Builds mode 1 with the arguments reordered: the handler becomes source and the ticket record
      * becomes value.
      */
-    public SignInSync(final b_2 promoted, final ActionHandler to, final MutableState selection) {
+    public SignInSync(final JsonElement promoted, final ActionHandler to, final MutableState selection) {
         this(to, promoted, selection, 1);
     }
 
@@ -57,12 +57,12 @@ public final class SignInSync implements Function0 {
                     Iterator iterator = staffRows.iterator();
                     while (iterator.hasNext()) {
                         java.lang.Object element = iterator.next();
-                        b_2 row = (b_2) element;
+                        JsonElement row = (JsonElement) element;
                         // Matches only rows that are synced, not signed in and active. An unsynced
                         // row never matches, whatever its other flags.
                         if ((JsonBuilder.isTrue(JsonBuilder.getField("synced", row)) ? JsonBuilder.isTrue(JsonBuilder.getField("signedIn", row)) : true) ? false : JsonBuilder.isTrue(JsonBuilder.getField("active", row))) {
                             MutableState selectedStaff = (MutableState) target;
-                            b_2 staff = (b_2) value;
+                            JsonElement staff = (JsonElement) value;
                             // Stores the record given as value, not the matching row. The row only
                             // proves that one exists, and the early return skips the message.
                             selectedStaff.setValue(staff);
@@ -87,12 +87,12 @@ public final class SignInSync implements Function0 {
                     // ticket 9 gives {4, 7, 9}. Removing the last id empties the set, so the next
                     // tap opens the ticket instead.
                     Set current = (Set) state.getValue();
-                    java.lang.Object element = Integer.valueOf(TicketFields.ticketId((b_2) value));
-                    Set updated = current.contains(element) ? SetsKt.minus((Set) state.getValue(), Integer.valueOf(TicketFields.ticketId((b_2) value))) : SetsKt.plus((Set) state.getValue(), Integer.valueOf(TicketFields.ticketId((b_2) value)));
+                    java.lang.Object element = Integer.valueOf(TicketFields.ticketId((JsonElement) value));
+                    Set updated = current.contains(element) ? SetsKt.minus((Set) state.getValue(), Integer.valueOf(TicketFields.ticketId((JsonElement) value))) : SetsKt.plus((Set) state.getValue(), Integer.valueOf(TicketFields.ticketId((JsonElement) value)));
                     state.setValue(updated);
                 } else {
                     // Opening hands the id to the handler and leaves the selection untouched.
-                    java.lang.Integer id = Integer.valueOf(TicketFields.ticketId((b_2) value));
+                    java.lang.Integer id = Integer.valueOf(TicketFields.ticketId((JsonElement) value));
                     ((ActionHandler) source).handle(id);
                 }
                 break;

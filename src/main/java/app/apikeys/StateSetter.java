@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Callback writing its argument into state, chosen by kind. Most kinds store a String. Kinds 4, 5
@@ -160,7 +160,7 @@ public final class StateSetter implements v3.c_2 {
         this.state.setValue(str20);
         return h3.z_2.a;
             case 28:
-        b_2 jsonObject = (b_2) obj;
+        JsonElement jsonObject = (JsonElement) obj;
         w3.j_2.g(jsonObject, "it");
         this.state.setValue(jsonObject);
         return h3.z_2.a;

@@ -12,13 +12,13 @@ public final class SubmitActionHandler implements v3.a_2 {
     public final int caseIndex;
     public final BusyGuard sender;
     public final v3.a_2 onSent;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
     /**
      * The argument order differs from the other constructor: index first, then payload, then
      * busyGuard.
      */
-    public SubmitActionHandler(int i, kotlinx.serialization.json.b_2 jsonElement, BusyGuard busyGuard, v3.a_2 action) {
+    public SubmitActionHandler(int i, kotlinx.serialization.json.JsonElement jsonElement, BusyGuard busyGuard, v3.a_2 action) {
         this.caseIndex = i;
         this.sender = busyGuard;
         this.onSent = action;
@@ -28,7 +28,7 @@ public final class SubmitActionHandler implements v3.a_2 {
     /**
      * This constructor always selects case 3, the per-user weekly approval.
      */
-    public SubmitActionHandler(BusyGuard busyGuard, kotlinx.serialization.json.b_2 jsonElement, v3.a_2 action) {
+    public SubmitActionHandler(BusyGuard busyGuard, kotlinx.serialization.json.JsonElement jsonElement, v3.a_2 action) {
         this.caseIndex = 3;
         this.sender = busyGuard;
         this.payload = jsonElement;
@@ -51,7 +51,7 @@ public final class SubmitActionHandler implements v3.a_2 {
                 this.sender.run("Expense report submitted", this.onSent, action3);
                 break;
             case 3:
-                kotlinx.serialization.json.b_2 payload = this.payload;
+                kotlinx.serialization.json.JsonElement payload = this.payload;
                 // The message is built from payload's userName. For example, userName "Lee" gives
                 // "Approved Lee's week".
                 String message = Helpers.concatThree("Approved ", JsonFields.getStringField("userName", payload), "'s week");

@@ -48,7 +48,7 @@ public abstract class TicketRulesScreens {
      */
     public static final List priorities = i3.m_2.Z(new String[]{"high", "medium", "low"});
 
-    public static final void ClosedTicketRules(final kotlinx.serialization.json.b_2 rule, final boolean readOnly, final v3.c_2 onRequiresTimeChange, final P.o_2 composer, final int changed) {
+    public static final void ClosedTicketRules(final kotlinx.serialization.json.JsonElement rule, final boolean readOnly, final v3.c_2 onRequiresTimeChange, final P.o_2 composer, final int changed) {
         composer.Z(-58716923);
         // Each parameter has its own bit slot: rule uses 4/2, readOnly 32/16 and the callback
         // 256/128. These are ORed onto the caller's changed bits.
@@ -156,7 +156,7 @@ public abstract class TicketRulesScreens {
             composer.q(true);
             String notATicketStatus = JsonFields.optString("notATicketStatus", rule);
             UiComponents.InfoRow("Not-a-ticket status", (notATicketStatus == null) ? "None" : notATicketStatus, false, null, null, composer, 6, 28);
-            final kotlinx.serialization.json.b_2 b_3 = JsonFields.get("closedLoop", rule);
+            final kotlinx.serialization.json.JsonElement b_3 = JsonFields.get("closedLoop", rule);
             // Keeps the order Discussion, Resolution, Internal. With no flag set, the joined text
             // is empty and is shown as "None" below.
             final String joinToString$default = i3.l_2.s0(i3.k_2.f0(new String[] { JsonFields.isTrue(JsonFields.get("discussion", b_3)) ? "Discussion" : null, JsonFields.isTrue(JsonFields.get("resolution", b_3)) ? "Resolution" : null, JsonFields.isTrue(JsonFields.get("internal", b_3)) ? "Internal (staff only)" : null }), ", ", null, null, null, 62);
@@ -251,7 +251,7 @@ public abstract class TicketRulesScreens {
             }
             final P.X_2 mutableState = (P.X_2) m4;
             o.q(false);
-            final kotlinx.serialization.json.b_2 b_2 = (kotlinx.serialization.json.b_2) g.data;
+            final kotlinx.serialization.json.JsonElement b_2 = (kotlinx.serialization.json.JsonElement) g.data;
             final List n2 = JsonFields.asList(JsonFields.get("queues", b_2));
             final List n3 = JsonFields.asList(JsonFields.get("triggers", b_2));
             String subtitle;
@@ -267,7 +267,7 @@ public abstract class TicketRulesScreens {
                     while (iterator.hasNext()) {
                         // The count turns negative only after Integer.MAX_VALUE matches. That case
                         // ends in c0() and the throw, so no negative count is ever shown.
-                        if (JsonFields.isTrue(JsonFields.get("requiresTime", (kotlinx.serialization.json.b_2) iterator.next()))
+                        if (JsonFields.isTrue(JsonFields.get("requiresTime", (kotlinx.serialization.json.JsonElement) iterator.next()))
                                 && ++n4 < 0) {
                             i3.m_2.c0();
                             throw null;
@@ -282,7 +282,7 @@ public abstract class TicketRulesScreens {
                 subtitle = null;
             }
             UiComponents.SectionCard("Service rules", subtitle, false, null, X.j_2.d(-1535112748, new Expander(n2, queueState, triggerState, n3, h, g, mutableState), o), o, 24582, 12);
-            final kotlinx.serialization.json.b_2 b_3 = (kotlinx.serialization.json.b_2) mutableState.getValue();
+            final kotlinx.serialization.json.JsonElement b_3 = (kotlinx.serialization.json.JsonElement) mutableState.getValue();
             if (b_3 != null) {
                 // Only an origin of exactly "psa" gets the plain wording. Any other origin is
                 // treated as imported.
@@ -318,7 +318,7 @@ public abstract class TicketRulesScreens {
      * Joins the present parts among type, subtype and item with " / ", in that order. Parts that
      * C0 flags are dropped.
      */
-    public static final String describeItem(final kotlinx.serialization.json.b_2 elements) {
+    public static final String describeItem(final kotlinx.serialization.json.JsonElement elements) {
         final ArrayList f0 = i3.k_2.f0(new String[] { JsonFields.optString("type", elements), JsonFields.optString("subtype", elements), JsonFields.optString("item", elements) });
         final ArrayList collection = new ArrayList<>();
         for (final Object next : f0) {

@@ -21,7 +21,7 @@ import composition.EmptyKey;
 import format.JsonFields;
 import functions.Action;
 import helpers.ListsKt;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import numbers.TimeUtils;
 import app.outage.AppComposablesKt;
 import app.reports.ReportContentLambda;
@@ -44,7 +44,7 @@ public abstract class TicketScreens {
             new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""),
             new h3.j_2("", "")});
 
-    public static void ticketsScreen(b_2 result, final String query, P.o_2 $composer, int $changed) {
+    public static void ticketsScreen(JsonElement result, final String query, P.o_2 $composer, int $changed) {
         $composer.Z(-227663879);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -73,7 +73,7 @@ public abstract class TicketScreens {
             Iterable scheduleList = JsonFields.asList(JsonFields.field("schedules", result));
             int capacity = SingletonMapsKt.capacityFor(i3.n_2.e0(scheduleList, 10));
             Map schedules = new LinkedHashMap(capacity >= 16 ? capacity : 16);
-            for (b_2 schedule : (Iterable<b_2>) scheduleList) {
+            for (JsonElement schedule : (Iterable<JsonElement>) scheduleList) {
                 String key = JsonFields.string("", schedule);
                 String label = JsonFields.optString("subject", schedule);
                 if (label != null) {
@@ -92,7 +92,7 @@ public abstract class TicketScreens {
             Iterator iterator = runs.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 run = (b_2) element;
+                JsonElement run = (JsonElement) element;
                 if (matchesSearch(query, (String) schedules.get(JsonFields.string("scheduleId", run)), JsonFields.optString("subject", run))) {
                     filtered.add(element);
                 }
@@ -175,7 +175,7 @@ public abstract class TicketScreens {
             }
             P.X_2 isCreating = (P.X_2) creatingValue;
             $composer.q(false);
-            b_2 scheduleResult = (b_2) schedulesState.data;
+            JsonElement scheduleResult = (JsonElement) schedulesState.data;
             List schedules = JsonFields.asList(JsonFields.field("schedules", scheduleResult));
             int failingCount = 0;
             if (!schedules.isEmpty()) {
@@ -186,7 +186,7 @@ public abstract class TicketScreens {
                         failingCount = count;
                         break;
                     }
-                    b_2 schedule = (b_2) iterator.next();
+                    JsonElement schedule = (JsonElement) iterator.next();
                     if (JsonFields.bool(JsonFields.field("active", schedule)) && JsonFields.optString("lastError", schedule) != null && (count = count + 1) < 0) {
                         Lists.countOverflow();
                         throw null;
@@ -205,7 +205,7 @@ public abstract class TicketScreens {
                             activeCount = count;
                             break;
                         }
-                        b_2 schedule = (b_2) iterator.next();
+                        JsonElement schedule = (JsonElement) iterator.next();
                         if (JsonFields.bool(JsonFields.field("active", schedule)) && (count = count + 1) < 0) {
                             Lists.countOverflow();
                             throw null;
@@ -215,9 +215,9 @@ public abstract class TicketScreens {
                 activeLabel = ComposeWidgets.pluralize(activeCount, "active schedule");
             }
             UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
-            if (((Boolean) isCreating.getValue()).booleanValue() || ((b_2) editing.getValue()) != null) {
-                b_2 currentSchedule = (b_2) editing.getValue();
-                List templates = JsonFields.asList((b_2) templatesState.data);
+            if (((Boolean) isCreating.getValue()).booleanValue() || ((JsonElement) editing.getValue()) != null) {
+                JsonElement currentSchedule = (JsonElement) editing.getValue();
+                List templates = JsonFields.asList((JsonElement) templatesState.data);
                 $composer.Y(-1633490746);
                 Object closeInit = $composer.M();
                 if (closeInit == empty) {
@@ -237,7 +237,7 @@ public abstract class TicketScreens {
         }
     }
 
-    public static void scheduleEditor(b_2 existing, List
+    public static void scheduleEditor(JsonElement existing, List
             templates, Action onDone, Action reload, P.o_2 $composer,
             int $changed) {
         $composer.Z(646603343);
@@ -445,7 +445,7 @@ public abstract class TicketScreens {
         }
     }
 
-    public static void scheduleList(b_2 result, final String query, final v3.c_2 onEdit, P.o_2 $composer, int $changed) {
+    public static void scheduleList(JsonElement result, final String query, final v3.c_2 onEdit, P.o_2 $composer, int $changed) {
         $composer.Z(629674738);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -476,7 +476,7 @@ public abstract class TicketScreens {
             Iterator iterator = schedules.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 schedule = (b_2) element;
+                JsonElement schedule = (JsonElement) element;
                 if (matchesSearch(query, JsonFields.optString("template", schedule), JsonFields.optString("company", schedule), JsonFields.optString("queue", schedule), JsonFields.optString("subject", schedule))) {
                     filtered.add(element);
                 }
@@ -521,7 +521,7 @@ public abstract class TicketScreens {
             Iterator iterator = templates.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 template = (b_2) element;
+                JsonElement template = (JsonElement) element;
                 if (matchesSearch(query, JsonFields.optString("name", template), JsonFields.optString("queue", template))) {
                     filtered.add(element);
                 }

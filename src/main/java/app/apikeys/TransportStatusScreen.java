@@ -6,14 +6,14 @@ import app.intents.Tone;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import jsonhelpers.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Screen body for the mail transport. It shows a status line derived from transportConfig, then
  * hands the mailbox list to loadingContent under topBar.
  */
 public final class TransportStatusScreen implements v3.f_2 {
-    public final b_2 transportConfig;
+    public final JsonElement transportConfig;
     public final ActionHolder topBar;
     public final ActionHolder mailboxes;
     public final boolean isActive;
@@ -21,7 +21,7 @@ public final class TransportStatusScreen implements v3.f_2 {
     public final P.X_2 countState;
     public final P.X_2 errorState;
 
-    public TransportStatusScreen(b_2 config, ActionHolder actionHolder, ActionHolder actionHolder2, boolean z, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public TransportStatusScreen(JsonElement config, ActionHolder actionHolder, ActionHolder actionHolder2, boolean z, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3) {
         this.transportConfig = config;
         this.topBar = actionHolder;
         this.mailboxes = actionHolder2;
@@ -41,7 +41,7 @@ public final class TransportStatusScreen implements v3.f_2 {
             composer.S();
         } else {
             composer.Y(2104967993);
-            b_2 config = this.transportConfig;
+            JsonElement config = this.transportConfig;
             // A null config skips the status line, but the group opened above is still closed
             // below.
             if (config != null) {

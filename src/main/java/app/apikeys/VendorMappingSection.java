@@ -70,7 +70,7 @@ public final class VendorMappingSection implements Function3 {
             if ((Boolean) showVendors.getValue()) {
                 L2_2.e(null, 0.0F, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                 // at most 60 vendor rows are shown
-                for (kotlinx.serialization.json.b_2 vendor : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0((Iterable) this.vendors,
+                for (kotlinx.serialization.json.JsonElement vendor : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0((Iterable) this.vendors,
                         60)) {
                     b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(b0.o_2.a,
                             1.0F), 14, 0.0F, 4, 0.0F, 10);

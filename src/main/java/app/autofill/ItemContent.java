@@ -131,7 +131,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Index comes from the lazy list, so source must still hold at least index + 1
                     // elements or get throws.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     // Each composer.Y here is closed by a later composer.q(false); adding or
                     // removing one without its partner leaves the groups unbalanced.
                     composer.Y(402952921);
@@ -167,7 +167,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Same shape as kind 1, but source is typed as List and the action is built
                     // with CompanyActions variant 4 instead of 3.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(1727457042);
                     composer.Y(-1633490746);
                     boolean dirty = composer.h((InvoiceFilterState) extra) | composer.j(item);
@@ -196,7 +196,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(396954620);
                     composer.Y(-1633490746);
                     // The action is keyed on the handler and the item, so a new handler instance
@@ -227,7 +227,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(-184232561);
                     Presence presence = DispatchScreens.parsePresence(item);
                     WorkdayStatus workdayStatus = WorkdayStatus.INSTANCE;
@@ -278,7 +278,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-587114506);
                     // Row with a weighted column for schedule name and occurrence, then a trailing
                     // ticket label, then a divider.
@@ -371,7 +371,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-687571888);
                     composer.Y(1501840432);
                     b0.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);

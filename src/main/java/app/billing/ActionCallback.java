@@ -52,7 +52,7 @@ public final class ActionCallback implements v3.a_2 {
                 // Sends a body such as {"priority": 2} for index 2, with null as the second
                 // argument.
                 pairs[0] = new h3.j_2("priority", priority);
-                kotlinx.serialization.json.c_2 body = JsonFields.objectOf(pairs);
+                kotlinx.serialization.json.JsonObject body = JsonFields.objectOf(pairs);
                 ((v3.e_2) this.target).h(body, null);
                 return h3.z_2.a;
             default:

@@ -26,12 +26,12 @@ import app.timesheet2.loadReceiptFile
 import app.work.ActionHolder
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.b_2
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
-internal suspend fun saveTemplate(template: b_2, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TemplateBody>) {
+internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TemplateBody>) {
     // The template key is URL-encoded into the path.
     ApiClient.instance.request(
         "PUT",
@@ -46,7 +46,7 @@ internal suspend fun saveTemplate(template: b_2, onSaved: () -> Unit, subject: M
     onSaved()
 }
 
-internal suspend fun previewTemplate(ticketId: Long, template: b_2, preview: MutableState<b_2?>) {
+internal suspend fun previewTemplate(ticketId: Long, template: JsonElement, preview: MutableState<JsonElement?>) {
     val response = ApiClient.instance.request(
         "POST",
         "/notifications/preview",
@@ -103,7 +103,7 @@ internal suspend fun createApiKey(
 /**
  * Applies a patch to the given tickets and reports the outcome.
  */
-internal suspend fun patchTicketsWithFeedback(tickets: List<Long>, patch: c_2, label: String, detail: String) {
+internal suspend fun patchTicketsWithFeedback(tickets: List<Long>, patch: JsonObject, label: String, detail: String) {
     try {
         TicketPatchScheduler.patchTickets(tickets, patch)
         MessageBus.post("$label $detail")
@@ -116,7 +116,7 @@ internal suspend fun patchTicketsWithFeedback(tickets: List<Long>, patch: c_2, l
  * Saves one time entry, reports the outcome and clears the note field.
  */
 internal suspend fun logTimeEntry(
-    ticket: b_2?,
+    ticket: JsonElement?,
     draft: EntryDraft,
     day: MutableState<String>,
     noteField: MutableState<String>,
@@ -206,14 +206,14 @@ internal suspend fun setAutomationRuleMode(ruleId: String, mode: String, holder:
     onDone()
 }
 
-internal suspend fun uploadExpenseReceipt(expense: b_2, context: Context, uri: Uri) {
+internal suspend fun uploadExpenseReceipt(expense: JsonElement, context: Context, uri: Uri) {
     val expenseId = string("id", expense)
     // The picked file is read on the IO dispatcher.
     val file = withContext(Dispatchers.IO) { context.loadReceiptFile(uri) }
     uploadReceipt(expenseId, file)
 }
 
-internal suspend fun removeExpenseReceipt(expense: b_2, receipt: b_2, onRemoved: () -> Unit, attachment: MutableState<Any?>) {
+internal suspend fun removeExpenseReceipt(expense: JsonElement, receipt: JsonElement, onRemoved: () -> Unit, attachment: MutableState<Any?>) {
     ApiClient.instance.delete("/expenses/${string("id", expense)}/receipts/${string("id", receipt)}")
     MessageBus.post("Receipt removed")
     // The attachment is cleared only after the delete succeeds, so a failure leaves the receipt

@@ -1,6 +1,6 @@
 package app.billing;
 
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 
 /**

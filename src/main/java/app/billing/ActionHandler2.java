@@ -63,7 +63,7 @@ public final class ActionHandler2 implements v3.a_2 {
         this.handler = updatedState;
     }
 
-    public ActionHandler2(BusyGuard handler, v3.a_2 settingsContentListener, ArrayList categories, kotlinx.serialization.json.b_2 tab, v3.a_2 selectedTab) {
+    public ActionHandler2(BusyGuard handler, v3.a_2 settingsContentListener, ArrayList categories, kotlinx.serialization.json.JsonElement tab, v3.a_2 selectedTab) {
         this.kind = 3;
         this.owner = handler;
         this.callback = settingsContentListener;
@@ -122,7 +122,7 @@ public final class ActionHandler2 implements v3.a_2 {
             case 3:
                 {
                     ArrayList list = (ArrayList) argumentValue;
-                    kotlinx.serialization.json.b_2 tab = (kotlinx.serialization.json.b_2) stateValue;
+                    kotlinx.serialization.json.JsonElement tab = (kotlinx.serialization.json.JsonElement) stateValue;
                     v3.a_2 after = (v3.a_2) handlerValue;
                     ProjectAction action = new ProjectAction(list, tab, after, null);
                     BusyGuard.launch$default((BusyGuard) ownerValue, (v3.a_2) callbackValue, action, 1);
@@ -152,7 +152,7 @@ public final class ActionHandler2 implements v3.a_2 {
                         progressState.setValue(zero);
                         UpdateInfo info = (UpdateInfo) stateValue;
                         DownloadTask task = new DownloadTask(context, info, progressState, errorState, null);
-                        H3.z_2.v((H3.w_2) argumentValue, null, null, task, 3);
+                        H3.z_2.v((kotlinx.coroutines.CoroutineScope) argumentValue, null, null, task, 3);
                     }
                     return unit;
                 }

@@ -11,17 +11,17 @@ import app.intents.SiteSelection;
 import app.outage.OutageScreens;
 import app.updates.InstallPermissions;
 import app.workdata.util.SharedHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import icons.ItemRowKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.FlowRowScope;
 import layout.RowScope;
 import layout.Scope;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    b_2 element = (b_2) receiver;
+                    JsonElement element = (JsonElement) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(element, "x");
@@ -206,7 +206,7 @@ public final class ActionLambda implements Function3 {
                 }
             case 4:
                 {
-                    b_2 element = (b_2) receiver;
+                    JsonElement element = (JsonElement) receiver;
                     ComposerImpl composer = (ComposerImpl) composerArg;
                     ((Number) changedArg).intValue();
                     // This body has no skip check and ignores the change flags; a null element

@@ -1,6 +1,6 @@
 package app.billing;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import runtime.ChangedFlags;

@@ -4,14 +4,14 @@ public final class ActionRunner implements v3.a_2 {
     public final app.intents.BusyGuard scope;
     public final v3.a_2 action;
     public final String label;
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
     public final int kind;
 
     /**
      * Parameter order picks the behaviour: JSON first builds a toggle (kind 1), and JSON last
      * builds an admin action request (kind 0).
      */
-    public ActionRunner(final kotlinx.serialization.json.b_2 json, final app.intents.BusyGuard busyGuard, final v3.a_2 action, final String label) {
+    public ActionRunner(final kotlinx.serialization.json.JsonElement json, final app.intents.BusyGuard busyGuard, final v3.a_2 action, final String label) {
         this.kind = 1;
         this.data = json;
         this.scope = busyGuard;
@@ -19,7 +19,7 @@ public final class ActionRunner implements v3.a_2 {
         this.label = label;
     }
 
-    public ActionRunner(final app.intents.BusyGuard busyGuard, final v3.a_2 action, final String label, final kotlinx.serialization.json.b_2 data) {
+    public ActionRunner(final app.intents.BusyGuard busyGuard, final v3.a_2 action, final String label, final kotlinx.serialization.json.JsonElement data) {
         this.kind = 0;
         this.scope = busyGuard;
         this.action = action;
@@ -36,7 +36,7 @@ public final class ActionRunner implements v3.a_2 {
                 break;
             }
             default : {
-                final kotlinx.serialization.json.b_2 json = this.data;
+                final kotlinx.serialization.json.JsonElement json = this.data;
                 // The new state is the opposite of "enabled". For example, enabled false gives "
                 // switched on" and a ToggleAction carrying true.
                 final boolean enabled = a.a_2.r("enabled", json);

@@ -21,14 +21,14 @@ import java.util.Locale;
 public final class AgreementContent implements Function3 {
   public final int variant;
   public final double amount;
-  public final kotlinx.serialization.json.b_2 agreement;
+  public final kotlinx.serialization.json.JsonElement agreement;
   public final Object items;
   public final ActionHandler onAction;
 
   /**
    * Variant 0: items must be the JSON object that holds "hours", "coveredValue" and "billed".
    */
-  public AgreementContent(double amount, kotlinx.serialization.json.b_2 agreement, kotlinx.serialization.json.b_2 items, ActionHandler onAction) {
+  public AgreementContent(double amount, kotlinx.serialization.json.JsonElement agreement, kotlinx.serialization.json.JsonElement items, ActionHandler onAction) {
     this.variant = 0;
     this.amount = amount;
     this.agreement = agreement;
@@ -40,7 +40,7 @@ public final class AgreementContent implements Function3 {
    * Variant 1: items must be a List whose elements are JSON objects, since each element is cast
    * one by one.
    */
-  public AgreementContent(List items, kotlinx.serialization.json.b_2 agreement, double amount, ActionHandler onAction) {
+  public AgreementContent(List items, kotlinx.serialization.json.JsonElement agreement, double amount, ActionHandler onAction) {
     this.variant = 1;
     this.items = items;
     this.agreement = agreement;
@@ -66,7 +66,7 @@ public final class AgreementContent implements Function3 {
         return Unit.INSTANCE;
     }
     String money = BillingFormat.formatMoney(this.amount, true);
-    kotlinx.serialization.json.b_2 agreement = this.agreement;
+    kotlinx.serialization.json.JsonElement agreement = this.agreement;
     String per = "cycle";
     // Only "monthly" changes the wording; every other cycle value reads "Per cycle".
     if (JsonFields.getString("cycle", agreement).equals("monthly")) {
@@ -94,7 +94,7 @@ public final class AgreementContent implements Function3 {
     }
     String labourDetail = A1.d_2.w("Labour · ", labour);
     Option terms = new Option(tone, labourDetail, null);
-    kotlinx.serialization.json.b_2 items = (kotlinx.serialization.json.b_2) this.items;
+    kotlinx.serialization.json.JsonElement items = (kotlinx.serialization.json.JsonElement) this.items;
     String hours = BillingFormat.formatAmount(JsonFields.getDouble("hours", items), 1);
     String hoursDetail = AuthStatus.concatFive("Hours, 90 days · ", AuthStatus.formatJsonValue(items, "coveredValue", false),
             " absorbed · ", AuthStatus.formatJsonValue(items, "billed", false), " billed");
@@ -144,7 +144,7 @@ public final class AgreementContent implements Function3 {
     // This group encloses the whole loop and is closed by the single q(false) after it.
     $composer.Y(-794326893);
     for (Iterator iterator = ((List) this.items).iterator(); iterator.hasNext();) {
-        kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) iterator.next();
+        kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) iterator.next();
         Double billedHours = JsonFields.toDoubleOrNull(JsonFields.getElement("billedHours", entry));
         // A numeric billedHours overrides hours. Otherwise hours is used.
         double hours = billedHours != null ? billedHours.doubleValue() : JsonFields.getDouble("hours", entry);

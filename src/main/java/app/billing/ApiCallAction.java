@@ -3,7 +3,7 @@ package app.billing;
 import app.intents.ActionHandler;
 import app.tickets.TicketUtils;
 import app.util.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Each kind reads its field when a() runs, not at construction, and forwards it to one handler
@@ -13,9 +13,9 @@ public final class ApiCallAction implements v3.a_2 {
     // selects which JSON field is read and which handler action receives it
     public final int kind;
     public final ActionHandler handler;
-    public final b_2 json;
+    public final JsonElement json;
 
-    public ApiCallAction(int i, b_2 jsonObject, ActionHandler actionHandler) {
+    public ApiCallAction(int i, JsonElement jsonObject, ActionHandler actionHandler) {
         this.kind = i;
         this.handler = actionHandler;
         this.json = jsonObject;

@@ -6,13 +6,12 @@ import app.format.DisplayFormats
 import app.intents.MessageBus
 import app.json.JsonFields
 import app.location.WorkdayStatus
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /** Create an accounting batch, announce it and hand its id to [callback]. */
 suspend fun createBatch(callback: BatchCallback) {
     // A response that is not a JSON object fails this cast with ClassCastException before anything
     // is posted.
-    val b = ApiClient.request("POST", "/accounting/batches", JsonFields.jsonObjectOf()) as b_2
+    val b = ApiClient.request("POST", "/accounting/batches", JsonFields.jsonObjectOf()) as JsonElement
     val name = JsonFields.getString("identifier", b)
     val count = JsonFields.getInt("invoices", b)
     MessageBus.post("Batch " + name + ": " + DisplayFormats.formatCount(count) + " invoices")

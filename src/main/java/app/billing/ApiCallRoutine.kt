@@ -8,8 +8,7 @@ import app.intents.MessageBus
 import app.json.JsonFields
 import app.reports.ReportSettings
 import app.work.ActionHolder
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 // Runs one of several API calls, chosen by kind, with the payload and context it was built with.
 class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) {
 
@@ -26,11 +25,11 @@ class ApiCallRoutine(private val kind: Int, private val payload: Any?, private v
             4 -> updateReport(payload as String, context as ReportSettings)
             5 -> enableOutbound(payload as ActionHolder, context as () -> Unit)
             6 -> classificationQueue(payload as String, context as List<*>)
-            else -> contactsLookup(payload as List<*>, context as b_2)
+            else -> contactsLookup(payload as List<*>, context as JsonElement)
         }
 
     private suspend fun postInvoice(id: String, handler: ActionHandler) {
-        val b = ApiClient.request("POST", "/billing/drafts/$id/issue", JsonFields.emptyObject()) as b_2
+        val b = ApiClient.request("POST", "/billing/drafts/$id/issue", JsonFields.emptyObject()) as JsonElement
         // When "posted" is true, no invoice number is read from the response.
         MessageBus.post(
             if (JsonFields.isTrue(JsonFields.field("posted", b))) "Covered time posted; no invoice needed"
@@ -41,7 +40,7 @@ class ApiCallRoutine(private val kind: Int, private val payload: Any?, private v
     }
 
     private suspend fun sendInvoice(id: String) {
-        val m = ApiClient.request("POST", "/billing/invoices/$id/send", JsonFields.emptyObject()) as b_2
+        val m = ApiClient.request("POST", "/billing/invoices/$id/send", JsonFields.emptyObject()) as JsonElement
         // A blank or empty note is shown as "Sent".
         MessageBus.post(JsonFields.string("note", m).ifBlank { "Sent" })
     }
@@ -65,12 +64,12 @@ class ApiCallRoutine(private val kind: Int, private val payload: Any?, private v
     }
 
     // Only queues with the "classification" feature have a classification to load.
-    private suspend fun classificationQueue(id: String, tags: List<*>): b_2? =
+    private suspend fun classificationQueue(id: String, tags: List<*>): JsonElement? =
         if (tags.contains("classification"))
             ApiClient.getJsonObject("/queues/$id/classification") else null
 
     // Any failure of the contacts request yields an empty list.
-    private suspend fun contactsLookup(tags: List<*>, account: b_2): List<Any?> {
+    private suspend fun contactsLookup(tags: List<*>, account: JsonElement): List<Any?> {
         // With no classification tag or no companyId on the account, no request is made.
         if (!tags.contains("classification") || JsonFields.stringOrNull("companyId", account) == null) return emptyList()
         return runCatching {

@@ -83,7 +83,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                 }
                 // Skips recomposition when neither the scope nor the index changed.
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(-615660129);
                     String status = JsonFields.stringField("status", entry);
                     // An entry is editable only if the list is editable and its status is none of
@@ -156,7 +156,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 project = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement project = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(1995189384);
                     P.X_2 selectedId = state;
                     boolean selectable = this.editable;
@@ -310,7 +310,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 line = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement line = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(604031559);
                     String description = JsonFields.stringField("description", line);
                     String agreement = JsonFields.optStringField("agreement", line);

@@ -179,7 +179,7 @@ public abstract class BillingKt {
         }
     }
 
-    public static final void InvoiceRow(kotlinx.serialization.json.b_2 item, v3.a_2 onClick, P.o_2 composer, int i) {
+    public static final void InvoiceRow(kotlinx.serialization.json.JsonElement item, v3.a_2 onClick, P.o_2 composer, int i) {
         composer.Z(1891862910);
         int i2 = (composer.j(item) ? 4 : 2) | i | (composer.j(onClick) ? 32 : 16);
         if ((i2 & 0x13) == 18 && composer.C()) {

@@ -4,7 +4,7 @@ import L.IconView;
 import L.Text;
 import P.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import h3.Unit;
+import kotlin.Unit;
 import app.ui.components.UiComponents;
 import app.keyinput.IconAssets;
 import t.RowScope;

@@ -183,7 +183,7 @@ public final class BillingPanels implements v3.f_2 {
             // This group is closed by the q(false) after the tiles on both paths, including the
             // path that draws no tiles. Any early exit added inside must keep that pairing.
             composer.Y(-1272332911);
-            kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) this.details;
+            kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) this.details;
             // Tiles appear only for a non-null summary whose "totals" list has entries. Otherwise
             // the tab bar follows the toolbar directly.
             if (summary != null && !JsonFields.asList(JsonFields.get("totals", summary)).isEmpty()) {
@@ -214,7 +214,7 @@ public final class BillingPanels implements v3.f_2 {
             String[] tabs = new String[2];
             tabs[0] = Strings.wrap(JsonFields.asList(JsonFields.get("items", summary)).size(), "Outbound email (", ")");
             ActionHolder templates = (ActionHolder) context;
-            tabs[1] = Strings.wrap(JsonFields.asList((kotlinx.serialization.json.b_2) templates.data).size(),
+            tabs[1] = Strings.wrap(JsonFields.asList((kotlinx.serialization.json.JsonElement) templates.data).size(),
                     "Templates (", ")");
             List tabLabels = i3.m_2.Z(tabs);
             P.X_2 selectedTab = (P.X_2) this.state;
@@ -266,9 +266,9 @@ public final class BillingPanels implements v3.f_2 {
             L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b("Role", padding, AppColors.current(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 54, 0, 65528);
-            for (kotlinx.serialization.json.b_2 role : (List<kotlinx.serialization.json.b_2>) input) {
+            for (kotlinx.serialization.json.JsonElement role : (List<kotlinx.serialization.json.JsonElement>) input) {
                 X.d_2 label = X.j_2.d(1537492960,
-                        new NameLabelLambda(role, (kotlinx.serialization.json.b_2) context, 0), composer);
+                        new NameLabelLambda(role, (kotlinx.serialization.json.JsonElement) context, 0), composer);
                 composer.Y(-1746271574);
                 v3.c_2 onPick = (v3.c_2) this.details;
                 // Rebuilt per role when the callback or that role changes. state is captured but
@@ -401,10 +401,10 @@ public final class BillingPanels implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) this.input;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) this.input;
             String companyName = JsonFields.string("companyName", company);
             String title = E3.p_2.C0(companyName) ? "No company" : companyName;
-            kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) this.state;
+            kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) this.state;
             String subtitle;
             if (site != null) {
                 String type = JsonFields.stringOrNull("type", site);
@@ -455,7 +455,7 @@ public final class BillingPanels implements v3.f_2 {
                 TicketScreens.iconLink(phoneIcon, sitePhone, onDial, composer, 0);
             }
             composer.q(false);
-            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) this.details;
+            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) this.details;
             // The block shows when either source exists, so a company with only a contactName
             // still gets a contact row.
             if (contact != null || JsonFields.stringOrNull("contactName", company) != null) {
@@ -549,7 +549,7 @@ public final class BillingPanels implements v3.f_2 {
             while (index < size) {
                 Object item = entries.get(index);
                 index++;
-                kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) item;
                 Number ticketId = JsonFields.numberOrNull("ticketId", entry);
                 String prefix;
                 // With no ticketId, or a null from wrap, the prefix stays empty. An entry with
@@ -631,7 +631,7 @@ public final class BillingPanels implements v3.f_2 {
         // equal 16 and composer.C() holds, in which case composer.S() runs at the end.
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.Y(115046607);
-            Iterator days = JsonFields.asList(JsonFields.get("days", (kotlinx.serialization.json.b_2) this.input))
+            Iterator days = JsonFields.asList(JsonFields.get("days", (kotlinx.serialization.json.JsonElement) this.input))
                     .iterator();
             b0.i_2 centerVertically;
             b0.o_2 modifier;
@@ -645,7 +645,7 @@ public final class BillingPanels implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 day = (kotlinx.serialization.json.b_2) days.next();
+                kotlinx.serialization.json.JsonElement day = (kotlinx.serialization.json.JsonElement) days.next();
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         AppColors.current(composer).surfaceAlt, app.canvas.E_2.a), 14, 7);
@@ -727,12 +727,12 @@ public final class BillingPanels implements v3.f_2 {
                         hoursStyle, composer, 0, 0, 65498);
                 composer.q(true);
                 composer.Y(115082369);
-                for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) JsonFields.asList(
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) JsonFields.asList(
                         JsonFields.get("entries", day))) {
                     // Read from details for every entry, so all entries in the week get the same
                     // value.
                     boolean canAddTime = JsonFields.asBoolean(
-                            JsonFields.get("addTime", (kotlinx.serialization.json.b_2) this.details));
+                            JsonFields.get("addTime", (kotlinx.serialization.json.JsonElement) this.details));
                     composer.Y(-1633490746);
                     // Keyed on entry only. The state holder is captured when the action is built
                     // and is not checked afterwards.
@@ -772,7 +772,7 @@ public final class BillingPanels implements v3.f_2 {
                 Helpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) context;
+            kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) context;
             Y3_2.b(ChartFormats.formatHours(JsonFields.getDouble("hours", totals)), null, 0L, 0L, P0.k_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k, composer, 196608, 0, 65502);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 10));
@@ -807,19 +807,19 @@ public final class BillingPanels implements v3.f_2 {
         switch (dx) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "d");
                     boolean money = JsonFields.asBoolean(JsonFields.get("money", data));
-                    kotlinx.serialization.json.b_2 totals = JsonFields.get("totals", data);
+                    kotlinx.serialization.json.JsonElement totals = JsonFields.get("totals", data);
                     Iterable rows = JsonFields.asList(JsonFields.get("rows", data));
                     // A row is kept only if it matches the search text in state across the sku,
                     // description, company, ticket, invoice and project fields, and also passes
                     // the sku and billableState filters. An empty filter value accepts every row.
                     ArrayList matching = new ArrayList<>();
                     for (Object item : rows) {
-                        kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) item;
+                        kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) item;
                         if (ReportsScreenKt.matches(row, (String) ((P.X_2) state).getValue(), "sku", "description",
                                 "company", "ticketNumber", "invoiceNumber", "project")) {
                             P.S0_2 sku = (P.X_2) details;
@@ -861,7 +861,7 @@ public final class BillingPanels implements v3.f_2 {
                     ((Number) arg3).intValue();
                     // The list argument is not read. Only input decides which branch shows.
                     w3.j_2.g(items, "$unused$var$");
-                    kotlinx.serialization.json.b_2 draft = (kotlinx.serialization.json.b_2) input;
+                    kotlinx.serialization.json.JsonElement draft = (kotlinx.serialization.json.JsonElement) input;
                     // A null draft shows the empty message built with the label from details.
                     // Otherwise the draft and its "summary" render inside loadable with state's
                     // holder.
@@ -901,7 +901,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(316152175);
-                        kotlinx.serialization.json.b_2 summary = JsonFields.get("summary", draft);
+                        kotlinx.serialization.json.JsonElement summary = JsonFields.get("summary", draft);
                         DraftActions actions = (DraftActions) context;
                         X.d_2 content = X.j_2.d(11183299,
                                 new SectionContentLambda((Object) draft, (Object) summary, (Object) actions, 3),
@@ -925,7 +925,7 @@ public final class BillingPanels implements v3.f_2 {
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // One row per credit in input. The row text is the credit number and its
                         // available amount, joined by " · ".
-                        for (kotlinx.serialization.json.b_2 credit : (List<kotlinx.serialization.json.b_2>) input) {
+                        for (kotlinx.serialization.json.JsonElement credit : (List<kotlinx.serialization.json.JsonElement>) input) {
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             b0.i_2 centerVertically = b0.c_2.n;
                             t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
@@ -1153,7 +1153,7 @@ public final class BillingPanels implements v3.f_2 {
                             Object item = phases.get(index);
                             index++;
                             h3.j_2 pair = (h3.j_2) item;
-                            kotlinx.serialization.json.b_2 phase = (kotlinx.serialization.json.b_2) pair.d;
+                            kotlinx.serialization.json.JsonElement phase = (kotlinx.serialization.json.JsonElement) pair.d;
                             int depth = ((Number) pair.e).intValue();
                             ProjectSections.phaseRow(phase, depth, composer, 0);
                             composer.Y(1816300789);
@@ -1164,7 +1164,7 @@ public final class BillingPanels implements v3.f_2 {
                             Iterator tasks = ((Iterable) state).iterator();
                             while (tasks.hasNext()) {
                                 Object task = tasks.next();
-                                if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.b_2) task),
+                                if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.JsonElement) task),
                                         JsonFields.string("id", phase))) {
                                     phaseTasks.add(task);
                                 }
@@ -1176,7 +1176,7 @@ public final class BillingPanels implements v3.f_2 {
                                 taskIndex++;
                                 // Tasks sit one level below their phase, e.g. a phase at depth 1
                                 // lists its tasks at depth 2.
-                                ProjectSections.taskRow((kotlinx.serialization.json.b_2) task, depth + 1, composer, 0);
+                                ProjectSections.taskRow((kotlinx.serialization.json.JsonElement) task, depth + 1, composer, 0);
                             }
                             composer.q(false);
                         }
@@ -1197,7 +1197,7 @@ public final class BillingPanels implements v3.f_2 {
                                 taskIndex++;
                                 // Tasks without a phase always render at depth 1, under their own
                                 // heading.
-                                ProjectSections.taskRow((kotlinx.serialization.json.b_2) task, 1, composer, 48);
+                                ProjectSections.taskRow((kotlinx.serialization.json.JsonElement) task, 1, composer, 48);
                             }
                         }
                         composer.q(false);
@@ -1250,7 +1250,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
             case 9:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "d");
@@ -1278,7 +1278,7 @@ public final class BillingPanels implements v3.f_2 {
                         // and shows a caption when there are none.
                         ReportLists.tabs(kind, (v3.c_2) state, composer, 0);
                         ArrayList reports = ReportLists.filter(kind,
-                                JsonFields.asList((kotlinx.serialization.json.b_2) details));
+                                JsonFields.asList((kotlinx.serialization.json.JsonElement) details));
                         composer.Y(-645868287);
                         if (reports.isEmpty()) {
                             ChartFormats.caption("No reports here yet.",
@@ -1290,7 +1290,7 @@ public final class BillingPanels implements v3.f_2 {
                         while (index < size) {
                             Object item = reports.get(index);
                             index++;
-                            kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) item;
                             composer.Y(-1633490746);
                             v3.c_2 onOpen = (v3.c_2) context;
                             boolean openChanged = composer.h(onOpen) | composer.j(report);
@@ -1317,12 +1317,12 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         List kinds = ReportLists.kinds;
                         P.X_2 editing = (P.X_2) state;
-                        String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) editing.getValue());
+                        String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) editing.getValue());
                         L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         ChartFormats.caption("New report", null, null, composer, 6, 6);
-                        kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) editing.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) editing.getValue();
                         w3.j_2.d(value);
                         composer.Y(5004770);
                         Object rememberedChange = composer.M();
@@ -1360,7 +1360,7 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         // Edits an existing report. The name and the people list come from input,
                         // and the editable value comes from details.
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) input;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) input;
                         String name = JsonFields.string("name", report);
                         L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1385,8 +1385,8 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;
                         composer.q(false);
-                        ReportLists.editor((kotlinx.serialization.json.b_2) details, onChange, people,
-                                (kotlinx.serialization.json.b_2) input, save, composer, 48);
+                        ReportLists.editor((kotlinx.serialization.json.JsonElement) details, onChange, people,
+                                (kotlinx.serialization.json.JsonElement) input, save, composer, 48);
                     }
                     return unit;
                 }
@@ -1418,7 +1418,7 @@ public final class BillingPanels implements v3.f_2 {
                                 i3.m_2.d0();
                                 throw null;
                             }
-                            kotlinx.serialization.json.b_2 key = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement key = (kotlinx.serialization.json.JsonElement) item;
                             boolean showDivider = position < i3.m_2.Y(keys);
                             composer.Y(-1746271574);
                             Mutator mutator = (Mutator) details;
@@ -1442,7 +1442,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
             case 14:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "it");
@@ -1472,7 +1472,7 @@ public final class BillingPanels implements v3.f_2 {
                 return renderRoleMenu(arg1, arg2, arg3);
             case 17:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "it");

@@ -12,7 +12,7 @@ import app.format.DisplayFormats;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import json.JsonFields;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;

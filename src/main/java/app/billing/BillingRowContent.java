@@ -14,7 +14,7 @@ import app.ui.components.UiComponents;
 // Composable cells for billing rows. Each instance renders one JSON row; the kind
 // selects which cell content is drawn.
 public final class BillingRowContent implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 row;
+    public final kotlinx.serialization.json.JsonElement row;
     /**
      * Values 0 through 28 each select a cell. Any other value falls to the default branch, which
      * draws the name just as kind 24 does.
@@ -24,12 +24,12 @@ public final class BillingRowContent implements v3.e_2 {
     /**
      * Both values are stored as given, with no range check on kind.
      */
-    public BillingRowContent(kotlinx.serialization.json.b_2 row, int kind) {
+    public BillingRowContent(kotlinx.serialization.json.JsonElement row, int kind) {
         this.kind = kind;
         this.row = row;
     }
 
-    private final h3.z_2 renderStatus(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderStatus(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         // Content is drawn unless the low two bits of changed equal 2 and composer.C() returns
         // true; then composer.S() is called instead. For example, changed 6 gives 6 & 3 = 2 and
         // may skip, while changed 7 gives 3 and always draws.
@@ -41,7 +41,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderName(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderName(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.C()) {
             Y3_2.b(JsonFields.getString("name", row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -50,7 +50,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderAvatar(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderAvatar(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.C()) {
             // Kind 27 passes 32 where kind 19 passes 26; the other arguments match.
             UiComponents.secondaryText(32, 48, 4, composer, JsonFields.getString("name", row), false);
@@ -60,7 +60,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderContactRow(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderContactRow(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
             return h3.z_2.a;

@@ -36,7 +36,7 @@ public abstract class BillingScreens {
      * Shows the edit form for one addition: bVar supplies both the title and the prefilled values,
      * and action2 goes only to the submit handler.
      */
-    public static final void EditAddition(kotlinx.serialization.json.b_2 bVar, v3.a_2 action, v3.a_2 action2, P.o_2 composer, int i) {
+    public static final void EditAddition(kotlinx.serialization.json.JsonElement bVar, v3.a_2 action, v3.a_2 action2, P.o_2 composer, int i) {
         composer.Z(1572046127);
         // bVar adds 4 or 2 and action2 adds 256 or 128; action is never tested here, so its bits
         // come only from i.
@@ -134,7 +134,7 @@ public abstract class BillingScreens {
             v3.c_2 suspendFunction3 = (v3.c_2) objRememberedValue2;
             composer.q(false);
             B1.u_2 actionHolderRememberLoadState2 = UiComponents.rememberLoadState(linesKeys, suspendFunction3, composer);
-            kotlinx.serialization.json.b_2 agreement = (kotlinx.serialization.json.b_2) agreementValue;
+            kotlinx.serialization.json.JsonElement agreement = (kotlinx.serialization.json.JsonElement) agreementValue;
             // Dialog state: the addition being edited, and whether the add-addition and billing-terms dialogs are open.
             composer.Y(1849434622);
             Object objRememberedValue3 = composer.M();
@@ -222,7 +222,7 @@ public abstract class BillingScreens {
                 }
                 return;
             }
-            kotlinx.serialization.json.b_2 editedAddition = (kotlinx.serialization.json.b_2) mutableState.getValue();
+            kotlinx.serialization.json.JsonElement editedAddition = (kotlinx.serialization.json.JsonElement) mutableState.getValue();
             composer.Y(829815971);
             // The three dialog checks are independent, so more than one dialog can show at once.
             if (editedAddition != null) {
@@ -330,7 +330,7 @@ public abstract class BillingScreens {
      * Billing terms form. Its field keys differ from the JSON keys they are filled from: next is
      * nextInvoiceOn, flat is flatAmount, and limit and period come from the allowance object.
      */
-    public static final void BillingTermsSection(kotlinx.serialization.json.b_2 bVar, v3.a_2 action, v3.a_2 action2, P.o_2 composer, int i) {
+    public static final void BillingTermsSection(kotlinx.serialization.json.JsonElement bVar, v3.a_2 action, v3.a_2 action2, P.o_2 composer, int i) {
         composer.Z(-1368175910);
         int i2 = i | (composer.j(bVar) ? 4 : 2) | (composer.j(action2) ? 256 : 128);
         if ((i2 & 0x93) == 146 && composer.C()) {
@@ -338,7 +338,7 @@ public abstract class BillingScreens {
         } else {
             // The allowance object supplies only limit and period. Cycle, next invoice and flat
             // amount are read from the agreement itself.
-            kotlinx.serialization.json.b_2 objectOrNull = JsonFields.objectOrNull("allowance", bVar);
+            kotlinx.serialization.json.JsonElement objectOrNull = JsonFields.objectOrNull("allowance", bVar);
             OptionsField optionsField = new OptionsField("cycle", "Cycle", i3.y_2.T(cycleOptions), true);
             DateField dateField = new DateField("next", "Next invoice", false);
             List listListOf = i3.m_2.Z(new FormField[]{optionsField, dateField, new LabelField(12, "flat", "Flat amount"),

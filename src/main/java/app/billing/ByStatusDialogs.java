@@ -9,15 +9,15 @@ import collections.CollectionsKt2;
 import collections.Lists;
 import collections.MapUtils;
 import collections.SingletonMapsKt;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import jsonutil.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import lang.Pair;
 import runtime.ComposerEmpty;
@@ -161,7 +161,7 @@ public abstract class ByStatusDialogs {
             MutableState pendingWriteOff = (MutableState) cachedTarget;
             $composer.end(false);
             // Index the summary rows by their status key.
-            Iterable iterable = JsonFields.asList(JsonFields.field("byStatus", (b_2) summaryLoad.data));
+            Iterable iterable = JsonFields.asList(JsonFields.field("byStatus", (JsonElement) summaryLoad.data));
             // Non-collection iterables are sized as 10 items; the map never starts below 16 slots.
             int capacity = SingletonMapsKt.mapCapacity(CollectionsKt2.collectionSizeOrDefault(iterable, 10));
             int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -169,7 +169,7 @@ public abstract class ByStatusDialogs {
             for (Object row : iterable) {
                 // A repeated status key replaces the earlier row but keeps the first row's
                 // position in iteration order.
-                rowsByStatus.put(JsonFields.string("status", (b_2) row), row);
+                rowsByStatus.put(JsonFields.string("status", (JsonElement) row), row);
             }
             // The card receives the inputs, rows and pendingWriteOff, so content inside can open
             // the dialog.
@@ -178,7 +178,7 @@ public abstract class ByStatusDialogs {
                             secondInput, thirdInput, fourthInput, fifthInput, rowsByStatus, actionHandler, pendingWriteOff), $composer),
                     $composer, 24630, 12);
             // The dialog is shown only while an entry is pending; clearing the state closes it.
-            b_2 value = (b_2) pendingWriteOff.getValue();
+            JsonElement value = (JsonElement) pendingWriteOff.getValue();
             if (value != null) {
                 $composer.startReplaceGroup(5004770);
                 Object cachedDismiss = $composer.rememberedValue();

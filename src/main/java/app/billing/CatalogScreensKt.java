@@ -328,8 +328,8 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 payload = (kotlinx.serialization.json.b_2) accounts$delegate.data;
-            kotlinx.serialization.json.b_2 counts = JsonFields.getObject("counts", payload);
+            kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) accounts$delegate.data;
+            kotlinx.serialization.json.JsonElement counts = JsonFields.getObject("counts", payload);
             // Only "open", "won" and "lost" are summed. No "all" key is read from counts.
             List sectionKeys = i3.m_2.Z(new String[]{"open", "won", "lost"});
             Iterator iterator = sectionKeys.iterator();
@@ -361,7 +361,7 @@ public abstract class CatalogScreensKt {
                     null,
                     $composer,
                     384, 24);
-            kotlinx.serialization.json.b_2 rows = JsonFields.getObject("rows", payload);
+            kotlinx.serialization.json.JsonElement rows = JsonFields.getObject("rows", payload);
             List rowList = JsonFields.asList(rows);
             UiComponents.scrollableContent(X.j_2.d(-1698269882, new ScreenLambda(queryStatus, counts, onSelect, rowList, won$delegate, lost$delegate, lostAll$delegate), $composer), $composer, 6);
             UiComponents.loadingContent(accounts$delegate,
@@ -426,7 +426,7 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 skuRow = (kotlinx.serialization.json.b_2) state$delegate.data;
+            kotlinx.serialization.json.JsonElement skuRow = (kotlinx.serialization.json.JsonElement) state$delegate.data;
             // The title falls back to "Product" while the row is null. After loading it shows the
             // row's "sku" field rather than the sku argument.
             CommonWidgets.titledDialog(skuRow != null ? JsonFields.getString("sku", skuRow) : "Product",
@@ -620,8 +620,8 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 payload = (kotlinx.serialization.json.b_2) accounts$delegate.data;
-            kotlinx.serialization.json.b_2 totals = JsonFields.getObject("totals", payload);
+            kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) accounts$delegate.data;
+            kotlinx.serialization.json.JsonElement totals = JsonFields.getObject("totals", payload);
             $composer.Y(-295391771);
             // The label shows only when a payload exists and totals' "count" is 0. It stays hidden
             // while data is still null.
@@ -645,7 +645,7 @@ public abstract class CatalogScreensKt {
                     null,
                     $composer,
                     384, 24);
-            kotlinx.serialization.json.b_2 rows = JsonFields.getObject("rows", payload);
+            kotlinx.serialization.json.JsonElement rows = JsonFields.getObject("rows", payload);
             List rowList = JsonFields.asList(rows);
             UiComponents.scrollableContent(X.j_2.d(-369914969, new ContentRenderer(query, onSelect, rowList, tickets$delegate, totals$delegate), $composer), $composer, 6);
             UiComponents.loadingContent(accounts$delegate, null, X.j_2.d(1003105467, new BillingPanels((Object) handleError, (Object) products$delegate, (Object) tickets$delegate, (Object) totals$delegate, 0), $composer), $composer, 384, 2);
@@ -663,7 +663,7 @@ public abstract class CatalogScreensKt {
      * "Hardware" and expenseType "Travel" gives "Category: Hardware". A row with none of these
      * fields gives "Default".
      */
-    public static final String filterLabel(kotlinx.serialization.json.b_2 row) {
+    public static final String filterLabel(kotlinx.serialization.json.JsonElement row) {
         if (JsonFields.getOrNull("department", row) != null) {
             return "Department: ".concat(JsonFields.getString("department", row));
         }
@@ -684,7 +684,7 @@ public abstract class CatalogScreensKt {
      * passes the E3.p_2.r0 test against q. With no fields, only a q accepted by the check on q
      * matches.
      */
-    public static final boolean matchesQuery(kotlinx.serialization.json.b_2 row, String q, String... fields) {
+    public static final boolean matchesQuery(kotlinx.serialization.json.JsonElement row, String q, String... fields) {
         w3.j_2.g(row, "<this>");
         w3.j_2.g(q, "q");
         // When this check on q holds, every row matches regardless of fields.
@@ -711,9 +711,9 @@ public abstract class CatalogScreensKt {
 
         ArrayList collected = new ArrayList<>();
         for (Object defaultRow : rows) {
-            // Each row is cast to kotlinx.serialization.json.b_2 before label is applied, so a row
+            // Each row is cast to kotlinx.serialization.json.JsonElement before label is applied, so a row
             // of any other type fails the cast.
-            String value = (String) label.i((kotlinx.serialization.json.b_2) defaultRow);
+            String value = (String) label.i((kotlinx.serialization.json.JsonElement) defaultRow);
             String nonBlank = (value == null || E3.p_2.C0(value)) ? null : value;
             if (nonBlank != null) {
                 collected.add(nonBlank);

@@ -63,7 +63,7 @@ public final class ChargesSection implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 addition = (kotlinx.serialization.json.b_2) iterator.next();
+                kotlinx.serialization.json.JsonElement addition = (kotlinx.serialization.json.JsonElement) iterator.next();
                 // Any non-null cancelledOn marks the row as cancelled, whatever its value.
                 boolean isCancelledAdd = JsonFields.getStringOrNull("cancelledOn", addition) != null;
                 String it = JsonFields.getStringOrNull("description", addition);
@@ -168,7 +168,7 @@ public final class ChargesSection implements v3.f_2 {
                         54,
                         0,
                         65532);
-                for (kotlinx.serialization.json.b_2 change : (List<kotlinx.serialization.json.b_2>) changes) {
+                for (kotlinx.serialization.json.JsonElement change : (List<kotlinx.serialization.json.JsonElement>) changes) {
                     String it5 = JsonFields.getString("addition", change);
                     String fieldNameRaw = JsonFields.getString("field", change);
                     // A field name with no entry in columnOptions is shown as it is.

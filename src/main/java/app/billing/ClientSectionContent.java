@@ -102,7 +102,7 @@ public final class ClientSectionContent implements v3.e_2 {
 
     /**
      * Always variant 9. message is the ActionHolder whose data is cast to
-     * kotlinx.serialization.json.b_2, alert goes to automationForm, and block holds the filter
+     * kotlinx.serialization.json.JsonElement, alert goes to automationForm, and block holds the filter
      * text state.
      */
     public ClientSectionContent(ActionHolder alert, ActionHolder message, P.X_2 block) {
@@ -127,7 +127,7 @@ public final class ClientSectionContent implements v3.e_2 {
             boolean guardChanged = composer.h(busyGuard);
             ActionHolder holder = (ActionHolder) this.alert;
             boolean holderChanged = guardChanged | composer.h(holder);
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.block;
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.block;
             // The non-short-circuit | makes composer.h and composer.j run for every input on every
             // pass. With || the later checks would be skipped as soon as an earlier one reports a
             // change.
@@ -348,7 +348,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.Y(-1517463422);
                         // The AutoPay badge depends on message, while the Record button below
                         // depends on alert; the two are separate objects.
-                        if (JsonFields.isTrue(JsonFields.field("autoPay", (kotlinx.serialization.json.b_2) message))) {
+                        if (JsonFields.isTrue(JsonFields.field("autoPay", (kotlinx.serialization.json.JsonElement) message))) {
                             UiComponents.badge("AutoPay", Tone.Accent, null, composer, 54, 4);
                         }
                         composer.q(false);
@@ -357,7 +357,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.Y(-1517461334);
                         // Record shows only when JsonFields.isTrue holds for the pay field nested
                         // under can in alert.
-                        if (JsonFields.isTrue(JsonFields.field("pay", JsonFields.field("can", (kotlinx.serialization.json.b_2) alert)))) {
+                        if (JsonFields.isTrue(JsonFields.field("pay", JsonFields.field("can", (kotlinx.serialization.json.JsonElement) alert)))) {
                             composer.Y(5004770);
                             Object remembered = composer.M();
                             if (remembered == empty) {
@@ -380,7 +380,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.S();
                     } else {
                         composer.Y(-1746271574);
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) alert;
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) alert;
                         // block takes part in the change check before it is cast to List, and all
                         // three checks use | so each one runs.
                         boolean changed = composer.j(item) | composer.j(block);
@@ -425,7 +425,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
                         composer.Y(-648829603);
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) message;
                         // The status badge is skipped when E3.p_2.C0 holds for the status string.
                         // The string is read twice, once for the check and once for the text.
                         if (!E3.p_2.C0(JsonFields.string("status", item))) {
@@ -526,7 +526,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
                         SelectedSite selectedSite = (SelectedSite) message;
-                        kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) alert;
+                        kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) alert;
                         String caption;
                         // A selected site replaces the counts with a fixed caption. Otherwise
                         // onMap goes through DisplayFormats.formatCount and the sites total
@@ -575,7 +575,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        int openTickets = JsonFields.integer("openTickets", (kotlinx.serialization.json.b_2) message);
+                        int openTickets = JsonFields.integer("openTickets", (kotlinx.serialization.json.JsonElement) message);
                         // A count of zero or below takes the plain "None for this client" text.
                         // Each branch opens its own group key and closes it before leaving.
                         if (openTickets > 0) {
@@ -584,7 +584,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             composer.Y(-1633490746);
                             ActionHandler handler = (ActionHandler) alert;
                             boolean handlerChanged = composer.j(handler);
-                            kotlinx.serialization.json.b_2 client = (kotlinx.serialization.json.b_2) block;
+                            kotlinx.serialization.json.JsonElement client = (kotlinx.serialization.json.JsonElement) block;
                             boolean invalid = handlerChanged | composer.j(client);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
@@ -655,7 +655,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) ((ActionHolder) message).data;
+                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) ((ActionHolder) message).data;
                         List entityTypes = AutomationsKt.entityTypes;
                         P.X_2 filterState = (P.X_2) block;
                         String filter = (String) filterState.getValue();
@@ -722,7 +722,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 mail = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement mail = (kotlinx.serialization.json.JsonElement) message;
                         // A null mail renders nothing and opens no group.
                         if (mail != null) {
                             String key = JsonFields.string("key", mail);
@@ -798,7 +798,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 integration = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement integration = (kotlinx.serialization.json.JsonElement) message;
                         // A null integration renders nothing and opens no column node.
                         if (integration != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -846,8 +846,8 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) alert;
-                        kotlinx.serialization.json.b_2 assignee = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) alert;
+                        kotlinx.serialization.json.JsonElement assignee = (kotlinx.serialization.json.JsonElement) message;
                         // A loaded assignee gives its name. An assigneeId with no loaded assignee
                         // gives "?", and no assigneeId gives null.
                         String name = assignee != null ? JsonFields.string("name", assignee) : JsonFields.optString("assigneeId", ticket) != null ? "?" : null;

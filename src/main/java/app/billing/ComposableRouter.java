@@ -12,10 +12,10 @@ public final class ComposableRouter implements v3.e_2 {
      * kind picks the row composable in h(). 9 and any value not listed fall to the default branch.
      */
     public final int kind;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final v3.a_2 onClick;
 
-    public ComposableRouter(kotlinx.serialization.json.b_2 json, v3.a_2 onClick, int changed, int kind) {
+    public ComposableRouter(kotlinx.serialization.json.JsonElement json, v3.a_2 onClick, int changed, int kind) {
         this.kind = kind;
         this.json = json;
         this.onClick = onClick;

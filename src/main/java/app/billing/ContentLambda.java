@@ -11,11 +11,11 @@ import app.core.functions.ActionListener;
  */
 public final class ContentLambda implements ActionListener {
     public final int mode;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final Action onBack;
     public final Action onNext;
 
-    public ContentLambda(kotlinx.serialization.json.b_2 json, Action onBack, Action onNext, int flags, int mode) {
+    public ContentLambda(kotlinx.serialization.json.JsonElement json, Action onBack, Action onNext, int flags, int mode) {
         this.mode = mode;
         this.json = json;
         this.onBack = onBack;

@@ -27,7 +27,7 @@ public final class CoroutineAction implements Action {
     public final Object payload;
     public final Object extra;
 
-    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, P.X_2 extra, kotlinx.serialization.json.c_2 payload, SuspendFunction callback) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, P.X_2 query, P.X_2 result, P.X_2 extra, kotlinx.serialization.json.JsonObject payload, SuspendFunction callback) {
         this.mode = 2;
         this.scope = scope;
         this.query = query;
@@ -37,7 +37,7 @@ public final class CoroutineAction implements Action {
         this.callback = callback;
     }
 
-    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, ActionListener payload, Z.v_2 callback, Action extra) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, P.X_2 query, P.X_2 result, ActionListener payload, Z.v_2 callback, Action extra) {
         this.mode = 5;
         this.scope = scope;
         this.query = query;
@@ -47,7 +47,7 @@ public final class CoroutineAction implements Action {
         this.extra = extra;
     }
 
-    public CoroutineAction(P.X_2 query, P.X_2 result, kotlinx.serialization.json.b_2 scope, P.X_2 extra, H3.w_2 payload, P.X_2 callback) {
+    public CoroutineAction(P.X_2 query, P.X_2 result, kotlinx.serialization.json.JsonElement scope, P.X_2 extra, kotlinx.coroutines.CoroutineScope payload, P.X_2 callback) {
         this.mode = 4;
         this.query = query;
         this.result = result;
@@ -109,8 +109,8 @@ public final class CoroutineAction implements Action {
                     Boolean bool = Boolean.TRUE;
                     busyState.setValue(bool);
                     ((P.X_2) extra).setValue(null);
-                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.c_2) payload, (SuspendFunction) callback, this.query, (P.X_2) extra, busyState, null);
-                    H3.z_2.v((H3.w_2) scope, null, null, reportSearchJob, 3);
+                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.JsonObject) payload, (SuspendFunction) callback, this.query, (P.X_2) extra, busyState, null);
+                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, reportSearchJob, 3);
                 }
                 return unit;
             case 3:
@@ -127,12 +127,12 @@ public final class CoroutineAction implements Action {
                 if (ticketNumber == null || ticketNumber.longValue() <= 0) {
                     errorState.setValue("Enter a ticket number to preview with.");
                 } else {
-                    ActionCoroutine actionCoroutine3 = new ActionCoroutine(ticketNumber, (kotlinx.serialization.json.b_2) scope, (P.X_2) extra, null, 6);
+                    ActionCoroutine actionCoroutine3 = new ActionCoroutine(ticketNumber, (kotlinx.serialization.json.JsonElement) scope, (P.X_2) extra, null, 6);
                     P.X_2 loadingState = (P.X_2) callback;
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     ActionRunner actionRunner = new ActionRunner(actionCoroutine3, errorState, loadingState, null);
-                    H3.z_2.v((H3.w_2) payload, null, null, actionRunner, 3);
+                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) payload, null, null, actionRunner, 3);
                 }
                 return unit;
             default:
@@ -142,7 +142,7 @@ public final class CoroutineAction implements Action {
                 this.query.setValue(Boolean.TRUE);
                 this.result.setValue(null);
                 TicketUploadJob ticketUploadJob = new TicketUploadJob((ActionListener) payload, (Z.v_2) callback, (Action) extra, this.result, this.query, null);
-                H3.z_2.v((H3.w_2) scope, null, null, ticketUploadJob, 3);
+                H3.z_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, ticketUploadJob, 3);
                 return unit;
         }
     }

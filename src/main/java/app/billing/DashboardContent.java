@@ -6,8 +6,8 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import base.Pair;
 import base.Triple;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import app.ui.components.UiComponents;
 import fonts.FontStyle;
@@ -308,7 +308,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     TextStyleValue hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
                     Text.render("None of this", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     // The payload's "not" entry is rendered one level deeper than this block.
-                    kotlinx.serialization.json.b_2 negated = (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) this.payload).get("not");
+                    kotlinx.serialization.json.JsonElement negated = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.payload).get("not");
                     RuleDescriptions.renderConditions(this.number + 1, 0, 0, composer, negated);
                 }
                 return Unit.INSTANCE;

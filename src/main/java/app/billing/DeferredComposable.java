@@ -1,7 +1,7 @@
 package app.billing;
 
 import functions.ActionListener;
-import lang.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.apikeys.ComposeWidgets;

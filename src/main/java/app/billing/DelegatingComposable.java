@@ -66,7 +66,7 @@ public final class DelegatingComposable implements v3.e_2 {
      * The JSON object is the first parameter but is stored in second. Modes 0, 2, 7, 8, 9 and 12
      * read it from there.
      */
-    public DelegatingComposable(kotlinx.serialization.json.b_2 second, Object first, Object third, int changed, int mode) {
+    public DelegatingComposable(kotlinx.serialization.json.JsonElement second, Object first, Object third, int changed, int mode) {
         this.mode = mode;
         this.second = second;
         this.first = first;
@@ -78,7 +78,7 @@ public final class DelegatingComposable implements v3.e_2 {
      * mode is fixed at 5. second and first are both JSON objects, matching the two casts in case
      * 5, and flags is ignored.
      */
-    public DelegatingComposable(kotlinx.serialization.json.b_2 second, kotlinx.serialization.json.b_2 first, String third, int flags, int changed) {
+    public DelegatingComposable(kotlinx.serialization.json.JsonElement second, kotlinx.serialization.json.JsonElement first, String third, int flags, int changed) {
         mode = 5;
         this.second = second;
         this.first = first;
@@ -89,7 +89,7 @@ public final class DelegatingComposable implements v3.e_2 {
     /**
      * Fields are assigned as second, third, first, and the caller still picks mode.
      */
-    public DelegatingComposable(kotlinx.serialization.json.b_2 second, v3.a_2 third, h3.e_2 first, int changed, int mode) {
+    public DelegatingComposable(kotlinx.serialization.json.JsonElement second, v3.a_2 third, h3.e_2 first, int changed, int mode) {
         this.mode = mode;
         this.second = second;
         this.third = third;
@@ -116,7 +116,7 @@ public final class DelegatingComposable implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    CustomerScreenKt.CustomerActions((t.t_2) this.first, (kotlinx.serialization.json.b_2) this.second,
+                    CustomerScreenKt.CustomerActions((t.t_2) this.first, (kotlinx.serialization.json.JsonElement) this.second,
                             (v3.a_2) this.third, composer, flags);
                     return h3.z_2.a;
                 }
@@ -135,7 +135,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     int flags = P.b_2.F(this.changed | 1);
                     Set selected = (Set) this.first;
                     v3.c_2 onToggle = (v3.c_2) this.third;
-                    StatusFilters.StatusFilterRow((kotlinx.serialization.json.b_2) this.second, selected, onToggle, composer, flags);
+                    StatusFilters.StatusFilterRow((kotlinx.serialization.json.JsonElement) this.second, selected, onToggle, composer, flags);
                     return h3.z_2.a;
                 }
             case 3:
@@ -163,7 +163,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     int flags = P.b_2.F(1);
                     String message = (String) this.third;
                     int changed = this.changed;
-                    ChartCards.DialogFooter((kotlinx.serialization.json.b_2) this.second, (kotlinx.serialization.json.b_2) this.first,
+                    ChartCards.DialogFooter((kotlinx.serialization.json.JsonElement) this.second, (kotlinx.serialization.json.JsonElement) this.first,
                             message, composer, flags, changed);
                     return h3.z_2.a;
                 }
@@ -185,14 +185,14 @@ public final class DelegatingComposable implements v3.e_2 {
                     // runs.
                     Long timestamp = (Long) this.first;
                     String text = (String) this.third;
-                    MessagePreviews.showMessagePreview((kotlinx.serialization.json.b_2) this.second, timestamp, text, composer, flags);
+                    MessagePreviews.showMessagePreview((kotlinx.serialization.json.JsonElement) this.second, timestamp, text, composer, flags);
                     return h3.z_2.a;
                 }
             case 8:
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    IntegrationScreens.issueApiKeyDialog((kotlinx.serialization.json.b_2) this.second, (v3.a_2) this.third,
+                    IntegrationScreens.issueApiKeyDialog((kotlinx.serialization.json.JsonElement) this.second, (v3.a_2) this.third,
                             (v3.e_2) this.first, composer, flags);
                     return h3.z_2.a;
                 }
@@ -202,7 +202,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     int flags = P.b_2.F(this.changed | 1);
                     v3.a_2 onSave = (v3.a_2) this.third;
                     v3.c_2 onChange = (v3.c_2) this.first;
-                    RuleEditor2.EditRule((kotlinx.serialization.json.b_2) this.second, onSave, onChange, composer, flags);
+                    RuleEditor2.EditRule((kotlinx.serialization.json.JsonElement) this.second, onSave, onChange, composer, flags);
                     return h3.z_2.a;
                 }
             case 10:
@@ -224,7 +224,7 @@ public final class DelegatingComposable implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    ExpenseScreens.expenseEditor((kotlinx.serialization.json.b_2) this.second, (v3.a_2) this.third,
+                    ExpenseScreens.expenseEditor((kotlinx.serialization.json.JsonElement) this.second, (v3.a_2) this.third,
                             (v3.a_2) this.first, composer, flags);
                     return h3.z_2.a;
                 }

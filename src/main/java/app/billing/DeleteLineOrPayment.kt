@@ -3,8 +3,7 @@ package app.billing
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * Mode 0 deletes a line of the draft entryId; any other mode deletes a payment of the invoice
  * entryId.
@@ -12,7 +11,7 @@ import kotlinx.serialization.json.b_2
 suspend fun deleteLineOrPayment(
     mode: Int,
     entryId: String,
-    json: b_2,
+    json: JsonElement,
     onComplete: () -> Unit,
 ) {
     when (mode) {

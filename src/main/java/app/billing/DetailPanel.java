@@ -81,11 +81,11 @@ public final class DetailPanel implements v3.f_2 {
     }
 
     /**
-     * If the second argument's static type is kotlinx.serialization.json.b_2, Java picks this more
+     * If the second argument's static type is kotlinx.serialization.json.JsonElement, Java picks this more
      * specific overload over the all-Object one. The first argument then lands in secondary, not
      * primary, so check the argument order whenever a typed JSON value is passed second.
      */
-    public DetailPanel(Object secondary, kotlinx.serialization.json.b_2 primary, Object tertiary, int kind) {
+    public DetailPanel(Object secondary, kotlinx.serialization.json.JsonElement primary, Object tertiary, int kind) {
         this.kind = kind;
         this.secondary = secondary;
         this.primary = primary;
@@ -97,7 +97,7 @@ public final class DetailPanel implements v3.f_2 {
      * account manager text shown as it is, and tertiary is the Context captured by the link
      * actions.
      */
-    public DetailPanel(kotlinx.serialization.json.b_2 primary, Context tertiary, String secondary) {
+    public DetailPanel(kotlinx.serialization.json.JsonElement primary, Context tertiary, String secondary) {
         kind = 5;
         this.primary = primary;
         this.tertiary = tertiary;
@@ -114,18 +114,18 @@ public final class DetailPanel implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 delivery = (kotlinx.serialization.json.b_2) this.primary;
+            kotlinx.serialization.json.JsonElement delivery = (kotlinx.serialization.json.JsonElement) this.primary;
             Delivery.status(delivery, JsonFields.instant("at", delivery), JsonFields.string("status", delivery), composer, 0);
             // The enabled flag comes from secondary's "deliveryEnabled" field, and tertiary is
             // passed on as the toggle's handler.
-            Delivery.toggle(delivery, JsonFields.bool("deliveryEnabled", (kotlinx.serialization.json.b_2) secondary),
+            Delivery.toggle(delivery, JsonFields.bool("deliveryEnabled", (kotlinx.serialization.json.JsonElement) secondary),
                     (v3.a_2) tertiary, composer, 0);
         }
         return h3.z_2.a;
     }
 
     private final Object certificationList(Object receiver, Object composerObject, Object changedObject) {
-        kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) receiver;
+        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) receiver;
         P.o_2 composer = (P.o_2) composerObject;
         Iterable certifications = JsonFields.items(JsonFields.element("certifications", data));
         ArrayList matches = new ArrayList<>();
@@ -141,7 +141,7 @@ public final class DetailPanel implements v3.f_2 {
                 break;
             }
             Object item = iterator.next();
-            kotlinx.serialization.json.b_2 certification = (kotlinx.serialization.json.b_2) item;
+            kotlinx.serialization.json.JsonElement certification = (kotlinx.serialization.json.JsonElement) item;
             Object shared = Certifications.shared;
             // The searched text is userName, name and issuer joined by single spaces, checked
             // against the query as processed by E3.p_2.S0.
@@ -179,7 +179,7 @@ public final class DetailPanel implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.primary;
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.primary;
             if (item == null) {
                 // Every composer.Y call in this block is matched by exactly one composer.q(false)
                 // on the same path, with each branch opening its own. Keep that pairing when
@@ -275,12 +275,12 @@ public final class DetailPanel implements v3.f_2 {
                     // This is a reference comparison. Only the very object shown above is
                     // excluded, so an equal but distinct JSON object for the same item would still
                     // be listed as linked.
-                    if ((kotlinx.serialization.json.b_2) other != item) {
+                    if ((kotlinx.serialization.json.JsonElement) other != item) {
                         others.add(other);
                     }
                 }
                 // The items excluded above are passed through i3.l_2.E0 with 5 before listing.
-                for (kotlinx.serialization.json.b_2 linked : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(others, 5)) {
+                for (kotlinx.serialization.json.JsonElement linked : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(others, 5)) {
                     String type = JsonFields.string("type", linked);
                     if (E3.p_2.C0(type)) {
                         // Linked items with no usable type are listed under "Also linked".
@@ -313,7 +313,7 @@ public final class DetailPanel implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) iterator.next();
+                kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) iterator.next();
                 // For example, id 1042 with subject "Printer offline" gives "#1042 Printer
                 // offline".
                 String title = "#" + JsonFields.integer("id", ticket) + " " + JsonFields.string("subject", ticket);
@@ -377,7 +377,7 @@ public final class DetailPanel implements v3.f_2 {
                         null, composer, 0, 20);
             }
             composer.q(false);
-            kotlinx.serialization.json.b_2 device = (kotlinx.serialization.json.b_2) this.primary;
+            kotlinx.serialization.json.JsonElement device = (kotlinx.serialization.json.JsonElement) this.primary;
             // Device actions are shown only when a device is present; the detail rows above are
             // always listed.
             if (device != null) {
@@ -397,7 +397,7 @@ public final class DetailPanel implements v3.f_2 {
             composer.S();
         } else {
             composer.Y(1928147371);
-            kotlinx.serialization.json.b_2 rating = (kotlinx.serialization.json.b_2) this.primary;
+            kotlinx.serialization.json.JsonElement rating = (kotlinx.serialization.json.JsonElement) this.primary;
             if (rating != null) {
                 String headline = "This ticket was rated ".concat(JsonFields.string("state", rating));
                 String comment = JsonFields.optString("comment", JsonFields.element("data", rating));
@@ -405,7 +405,7 @@ public final class DetailPanel implements v3.f_2 {
                         composer, 1572864, 188);
             }
             composer.q(false);
-            kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) this.secondary;
+            kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) this.secondary;
             // The negative part is appended only when that count is above zero, so 12 reviews with
             // no negatives read just "12 reviews".
             String counts = JsonFields.integer("reviews", summary) + " reviews"
@@ -416,7 +416,7 @@ public final class DetailPanel implements v3.f_2 {
             Y3_2.b(counts, padding, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 65528);
             // Recent reviews are passed through i3.l_2.E0 with 6 before listing.
-            for (kotlinx.serialization.json.b_2 review : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(
+            for (kotlinx.serialization.json.JsonElement review : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(
                     JsonFields.items(JsonFields.element("recent", summary)), 6)) {
                 NumberFormat numberFormat = Formats.number;
                 String state = Formats.stateLabel(JsonFields.string("state", review));
@@ -465,8 +465,8 @@ public final class DetailPanel implements v3.f_2 {
             // Only a status of exactly "rejected" changes the verb. secondary must be a non-null
             // String, or equals throws NullPointerException.
             String action = ((String) secondary).equals("rejected") ? "Resubmit" : "Submit";
-            String month = Reports.monthLabel(JsonFields.string("month", (kotlinx.serialization.json.b_2) primary), true);
-            Double reimbursable = JsonFields.number("reimbursable", (kotlinx.serialization.json.b_2) tertiary);
+            String month = Reports.monthLabel(JsonFields.string("month", (kotlinx.serialization.json.JsonElement) primary), true);
+            Double reimbursable = JsonFields.number("reimbursable", (kotlinx.serialization.json.JsonElement) tertiary);
             List types = ExpenseTypes.all;
             // The text reads verb, month label, then money, e.g. "Submit " followed by the month
             // label and the reimbursable amount.
@@ -482,17 +482,17 @@ public final class DetailPanel implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 week = (kotlinx.serialization.json.b_2) this.primary;
+            kotlinx.serialization.json.JsonElement week = (kotlinx.serialization.json.JsonElement) this.primary;
             double hours = JsonFields.number("hours", week);
             // The minimum is read from the "hours" field of secondary, not of the week itself.
-            double minimum = JsonFields.number("hours", (kotlinx.serialization.json.b_2) secondary);
+            double minimum = JsonFields.number("hours", (kotlinx.serialization.json.JsonElement) secondary);
             String logged = Reports.hours(hours);
             String loggedCaption = minimum > 0.0 ? Helpers.concat("of ", Reports.hours(minimum), " minimum") : "No minimum set";
             // Warn is used only when all three hold: a positive minimum is set, the logged hours
             // fall below it, and the "submit" flag in tertiary is true. With no minimum, or when
             // not submitting, even a short week gets no tone.
             Tone tone = minimum > 0.0 && hours < minimum
-                    && JsonFields.asBoolean(JsonFields.element("submit", (kotlinx.serialization.json.b_2) tertiary))
+                    && JsonFields.asBoolean(JsonFields.element("submit", (kotlinx.serialization.json.JsonElement) tertiary))
                     ? Tone.Warn : null;
             Tile loggedTile = new Tile("Logged", logged, loggedCaption, tone, false, 16);
             String billable = Reports.hours(JsonFields.number("billable", week));
@@ -532,7 +532,7 @@ public final class DetailPanel implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) primary;
+                        kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) primary;
                         // Nothing is rendered without an invoice.
                         if (invoice != null) {
                             BusyState drafts = (BusyState) secondary;
@@ -564,7 +564,7 @@ public final class DetailPanel implements v3.f_2 {
                     int changed = ((Number) changedObject).intValue();
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
-                    } else if ((kotlinx.serialization.json.b_2) primary != null) {
+                    } else if ((kotlinx.serialization.json.JsonElement) primary != null) {
                         composer.Y(-1633490746);
                         Navigator navigator = (Navigator) secondary;
                         boolean navigatorChanged = composer.j(navigator);
@@ -593,7 +593,7 @@ public final class DetailPanel implements v3.f_2 {
                         // draft set (non-null primary) gives "Regenerate drafts", and only
                         // otherwise is the month in tertiary used.
                         Y3_2.b(((BusyState) secondary).isBusy() ? "Generating drafts"
-                                : (kotlinx.serialization.json.b_2) primary != null ? "Regenerate drafts"
+                                : (kotlinx.serialization.json.JsonElement) primary != null ? "Regenerate drafts"
                                 : Outlines.prefixed("Generate drafts for ", Months.label((String) tertiary, true)), null, 0L,
                                 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
@@ -607,14 +607,14 @@ public final class DetailPanel implements v3.f_2 {
                     for (Object row : rows) {
                         // Rows whose status is exactly "void" are dropped. The comparison is
                         // case-sensitive, so "Void" is kept.
-                        if (!JsonFields.string("status", (kotlinx.serialization.json.b_2) row).equals("void")) {
+                        if (!JsonFields.string("status", (kotlinx.serialization.json.JsonElement) row).equals("void")) {
                             active.add(row);
                         }
                     }
                     composer.Y(-1224400529);
-                    kotlinx.serialization.json.b_2 client = (kotlinx.serialization.json.b_2) primary;
+                    kotlinx.serialization.json.JsonElement client = (kotlinx.serialization.json.JsonElement) primary;
                     boolean clientChanged = composer.j(client);
-                    kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) secondary;
+                    kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) secondary;
                     boolean dataChanged = clientChanged | composer.j(settings) | composer.j(active);
                     InvoiceActions actions = (InvoiceActions) tertiary;
                     boolean invalid = dataChanged | composer.h(actions);
@@ -643,7 +643,7 @@ public final class DetailPanel implements v3.f_2 {
                         // tertiary list as the total.
                         if (index != null) {
                             // primary is passed through to Forms.progress as the form data.
-                            Forms.progress(index, ((List) tertiary).size(), 0, composer, (kotlinx.serialization.json.b_2) primary);
+                            Forms.progress(index, ((List) tertiary).size(), 0, composer, (kotlinx.serialization.json.JsonElement) primary);
                         }
                     }
                     return unit;
@@ -655,7 +655,7 @@ public final class DetailPanel implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 client = (kotlinx.serialization.json.b_2) primary;
+                        kotlinx.serialization.json.JsonElement client = (kotlinx.serialization.json.JsonElement) primary;
                         String address = JsonFields.string("address", client);
                         composer.Y(-1633490746);
                         Context context = (Context) tertiary;
@@ -709,7 +709,7 @@ public final class DetailPanel implements v3.f_2 {
                         // the client's own. The row reads "name: address". With two or more sites,
                         // none is shown here.
                         if (JsonFields.items(JsonFields.element("sites", client)).size() == 1) {
-                            kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) i3.l_2.m0(
+                            kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) i3.l_2.m0(
                                     JsonFields.items(JsonFields.element("sites", client)));
                             // Both address reads must agree with the check above; the row's own
                             // action is built from the site object, not the client.
@@ -752,7 +752,7 @@ public final class DetailPanel implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        for (kotlinx.serialization.json.b_2 field : (List<kotlinx.serialization.json.b_2>) primary) {
+                        for (kotlinx.serialization.json.JsonElement field : (List<kotlinx.serialization.json.JsonElement>) primary) {
                             String id = JsonFields.string("id", field);
                             ArrayList options = JsonFields.stringList("options", field);
                             boolean isBoolean = JsonFields.string("dataType", field).equals("boolean");
@@ -763,15 +763,15 @@ public final class DetailPanel implements v3.f_2 {
                             if (isBoolean) {
                                 composer.Y(1386928856);
                                 String label = JsonFields.string("label", field);
-                                kotlinx.serialization.json.b_2 current = (kotlinx.serialization.json.b_2) values.get(id);
-                                kotlinx.serialization.json.d_2 primitive;
-                                if (current instanceof kotlinx.serialization.json.d_2) {
-                                    primitive = (kotlinx.serialization.json.d_2) current;
+                                kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement) values.get(id);
+                                kotlinx.serialization.json.JsonPrimitive primitive;
+                                if (current instanceof kotlinx.serialization.json.JsonPrimitive) {
+                                    primitive = (kotlinx.serialization.json.JsonPrimitive) current;
                                 } else {
                                     primitive = null;
                                 }
                                 // The box is unchecked when no value is stored for the id or the
-                                // stored value is not a kotlinx.serialization.json.d_2.
+                                // stored value is not a kotlinx.serialization.json.JsonPrimitive.
                                 boolean checked = primitive != null ? w3.j_2.b(U3.i_2.b(primitive), Boolean.TRUE) : false;
                                 composer.Y(-1633490746);
                                 boolean invalid = composer.h(id);
@@ -794,7 +794,7 @@ public final class DetailPanel implements v3.f_2 {
                             if (JsonFields.string("dataType", field).equals("select") && !options.isEmpty()) {
                                 composer.Y(1386936208);
                                 String label = JsonFields.string("label", field);
-                                kotlinx.serialization.json.b_2 current = (kotlinx.serialization.json.b_2) values.get(id);
+                                kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement) values.get(id);
                                 String selected;
                                 // A missing or non-string stored value selects "", which matches
                                 // the "Not set" choice put first in the list.
@@ -830,7 +830,7 @@ public final class DetailPanel implements v3.f_2 {
                             if (JsonFields.string("dataType", field).equals("date")) {
                                 composer.Y(1386942888);
                                 String label = JsonFields.string("label", field);
-                                kotlinx.serialization.json.b_2 current = (kotlinx.serialization.json.b_2) values.get(id);
+                                kotlinx.serialization.json.JsonElement current = (kotlinx.serialization.json.JsonElement) values.get(id);
                                 String date = current != null ? JsonFields.asString(current) : null;
                                 composer.Y(-1633490746);
                                 boolean invalid = composer.h(id);
@@ -924,7 +924,7 @@ public final class DetailPanel implements v3.f_2 {
                             loaded = i3.t_2.d;
                         }
                         ArrayList types = new ArrayList<>(i3.n_2.e0(loaded, 10));
-                        for (kotlinx.serialization.json.b_2 row : (Iterable<kotlinx.serialization.json.b_2>) loaded) {
+                        for (kotlinx.serialization.json.JsonElement row : (Iterable<kotlinx.serialization.json.JsonElement>) loaded) {
                             types.add(JsonFields.string("type", row));
                         }
                         ArrayList named = new ArrayList<>();
@@ -976,7 +976,7 @@ public final class DetailPanel implements v3.f_2 {
                         // The task list is told whether the selected tab equals "tasks".
                         boolean tasksTab = w3.j_2.b((String) ((P.X_2) tertiary).getValue(), "tasks");
                         ArrayList tasks = (ArrayList) secondary;
-                        TaskList.show((kotlinx.serialization.json.b_2) primary, tasks, tasksTab, composer, 0);
+                        TaskList.show((kotlinx.serialization.json.JsonElement) primary, tasks, tasksTab, composer, 0);
                     }
                     return unit;
                 }
@@ -1153,7 +1153,7 @@ public final class DetailPanel implements v3.f_2 {
                     } else {
                         // Only a "kind" of exactly "line" draws a line chart; any other value,
                         // including an empty one, draws bars.
-                        boolean line = JsonFields.string("kind", (kotlinx.serialization.json.b_2) primary).equals("line");
+                        boolean line = JsonFields.string("kind", (kotlinx.serialization.json.JsonElement) primary).equals("line");
                         ArrayList values = (ArrayList) secondary;
                         ArrayList labels = (ArrayList) tertiary;
                         if (line) {

@@ -74,7 +74,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer.S();
                     return unit;
                 }
-                kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) first;
                 String status = JsonFields.getString("status", invoice);
                 // Status selects the cell. "issued" with an invoiceId shows a link labelled with
                 // the invoice number, and "issued" without one shows "Posted". "void" shows a
@@ -160,12 +160,12 @@ public final class DetailSectionContent implements v3.e_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (JsonFields.getString("companyId", (kotlinx.serialization.json.b_2) next).equals(companyId)) {
+                    if (JsonFields.getString("companyId", (kotlinx.serialization.json.JsonElement) next).equals(companyId)) {
                         match = next;
                         break;
                     }
                 }
-                kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) match;
+                kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) match;
                 // No match still renders the row, using the generic name "Company".
                 String companyName = company != null ? JsonFields.getString("company", company) : "Company";
                 composer3.Y(5004770);
@@ -207,7 +207,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         Helpers.applyModifier(keyHash, composer4, keyHash, setHash);
                     }
                     P.b_2.C(composer4, materialized, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) first;
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) first;
                     String label = JsonFields.getString("priorityLabel", ticket);
                     // A blank priorityLabel is replaced by one built from "P" and the numeric
                     // priority.
@@ -249,7 +249,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 A.d_2 defaultShape = A.e_2.a;
                 A.c_2 corner = new A.c_2(50);
                 b0.r_2 clipped = ItemRowKt.clip(modifier, new A.d_2(corner, corner, corner, corner));
-                kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement member = (kotlinx.serialization.json.JsonElement) first;
                 String userId = JsonFields.getString("userId", member);
                 // Users missing from the colour map get the fallback i0.q_2.c instead of failing.
                 i0.q_2 color = (i0.q_2) ((LinkedHashMap) second).get(userId);
@@ -352,7 +352,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         Helpers.applyModifier(keyHash3, composer8, keyHash3, setHash3);
                     }
                     P.b_2.C(composer8, materialized3, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 outage = (kotlinx.serialization.json.b_2) first;
+                    kotlinx.serialization.json.JsonElement outage = (kotlinx.serialization.json.JsonElement) first;
                     t.b_2.b(null, new t.g_2(6), t.j_2.e, null, 0, 0,
                             X.j_2.d(1758946095, new JsonContent(outage, 15), composer8), composer8, 1573296, 57);
                     composer8.Y(-1933905340);
@@ -442,12 +442,12 @@ public final class DetailSectionContent implements v3.e_2 {
                         Object next2 = iterator2.next();
                         // The first entry whose id equals second is used. With no match, or an
                         // empty list, the text is "Unknown".
-                        if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) next2).equals((String) second)) {
+                        if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) next2).equals((String) second)) {
                             found = next2;
                             break;
                         }
                     }
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) found;
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) found;
                     Y3_2.b(entry != null ? JsonFields.getString("name", entry) : "Unknown", null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     return unit;
@@ -481,7 +481,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer11.S();
                     return unit;
                 }
-                kotlinx.serialization.json.b_2 health = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement health = (kotlinx.serialization.json.JsonElement) first;
                 // Both the badge text and the tone come from the same "ok" flag: true gives
                 // Healthy with Ok, false gives Degraded with Warn.
                 if (health != null) {

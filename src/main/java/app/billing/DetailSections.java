@@ -43,9 +43,9 @@ public final class DetailSections implements v3.f_2 {
      * different when it is missing. The other cases read fields from data without such a test.
      */
     public final int kind;
-    public final kotlinx.serialization.json.b_2 data;
+    public final kotlinx.serialization.json.JsonElement data;
 
-    public DetailSections(kotlinx.serialization.json.b_2 data, int kind) {
+    public DetailSections(kotlinx.serialization.json.JsonElement data, int kind) {
         this.kind = kind;
         this.data = data;
     }
@@ -61,7 +61,7 @@ public final class DetailSections implements v3.f_2 {
         } else {
             // Each phase gets a header row with its name and summed hours, followed by one row per
             // task. Dividers go above every task and once more after the phase.
-            for (kotlinx.serialization.json.b_2 phase : (List<kotlinx.serialization.json.b_2>) JsonFields.asList(JsonFields.getObject("plan", data))) {
+            for (kotlinx.serialization.json.JsonElement phase : (List<kotlinx.serialization.json.JsonElement>) JsonFields.asList(JsonFields.getObject("plan", data))) {
                 List tasks = JsonFields.asList(JsonFields.getObject("tasks", phase));
                 b0.o_2 modifier = b0.o_2.a;
                 b0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
@@ -103,7 +103,7 @@ public final class DetailSections implements v3.f_2 {
                 while (iterator.hasNext()) {
                     // A task without a numeric budgetHours adds 0. Tasks of 2.5, 4 and one missing
                     // value give a total of 6.5.
-                    Double hours = JsonFields.asDoubleOrNull(JsonFields.getObject("budgetHours", (kotlinx.serialization.json.b_2) iterator.next()));
+                    Double hours = JsonFields.asDoubleOrNull(JsonFields.getObject("budgetHours", (kotlinx.serialization.json.JsonElement) iterator.next()));
                     totalHours += hours != null ? hours.doubleValue() : 0.0;
                 }
                 String totalText = ChartFormats.formatDecimal(totalHours, 1);
@@ -120,7 +120,7 @@ public final class DetailSections implements v3.f_2 {
                 }
                 composer.q(false);
                 composer.Y(-86276168);
-                for (kotlinx.serialization.json.b_2 task : (List<kotlinx.serialization.json.b_2>) tasks) {
+                for (kotlinx.serialization.json.JsonElement task : (List<kotlinx.serialization.json.JsonElement>) tasks) {
                     // Drawn before every task. Together with the divider after the loop, n tasks
                     // get n + 1 dividers and an empty phase gets one.
                     L2_2.e(null, 0.0F, PsaTheme.getColors2(composer).dividerColor, composer, 0, 3);
@@ -193,7 +193,7 @@ public final class DetailSections implements v3.f_2 {
             ChartFormats.labelText("Response met", androidx.compose.foundation.layout.c_2.n(modifier, horizontalPadding, 8, 0.0F, 0.0F, 12), null, composer, 54,
                     4);
             ArrayList responsePoints = new ArrayList<>(i3.n_2.e0(trend, 10));
-            for (kotlinx.serialization.json.b_2 point : (Iterable<kotlinx.serialization.json.b_2>) trend) {
+            for (kotlinx.serialization.json.JsonElement point : (Iterable<kotlinx.serialization.json.JsonElement>) trend) {
                 String label = ChartFormats.shortMonthLabel(JsonFields.getString("key", point));
                 // When metRatio gives null, the bar is plotted at 0.0, so that month draws the
                 // same as one with nothing met.
@@ -218,7 +218,7 @@ public final class DetailSections implements v3.f_2 {
             ChartFormats.labelText("Resolution met", androidx.compose.foundation.layout.c_2.n(modifier, horizontalPadding, 4, 0.0F, 0.0F, 12), null, composer,
                     54, 4);
             ArrayList resolutionPoints = new ArrayList<>(i3.n_2.e0(trend, 10));
-            for (kotlinx.serialization.json.b_2 point : (Iterable<kotlinx.serialization.json.b_2>) trend) {
+            for (kotlinx.serialization.json.JsonElement point : (Iterable<kotlinx.serialization.json.JsonElement>) trend) {
                 String label = ChartFormats.shortMonthLabel(JsonFields.getString("key", point));
                 Double ratio = ChartFormats.metRatio(JsonFields.getDouble("resolveMet", point), JsonFields.getDouble("resolveMeasured", point));
                 resolutionPoints.add(new LabeledValue(label, ratio != null ? ratio.doubleValue() : 0.0, null));
@@ -315,7 +315,7 @@ public final class DetailSections implements v3.f_2 {
             }
             P.b_2.C(composer, columnMaterialized, A0.k_2.d);
             composer.Y(-675383891);
-            for (kotlinx.serialization.json.b_2 view : (List<kotlinx.serialization.json.b_2>) JsonFields.asList(JsonFields.getObject("views", data))) {
+            for (kotlinx.serialization.json.JsonElement view : (List<kotlinx.serialization.json.JsonElement>) JsonFields.asList(JsonFields.getObject("views", data))) {
                 t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
@@ -357,7 +357,7 @@ public final class DetailSections implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 trigger = JsonFields.getObject("trigger", data);
+            kotlinx.serialization.json.JsonElement trigger = JsonFields.getObject("trigger", data);
             String triggerText;
             // Only type "event" is described as "When ...". Every other type is treated as a
             // periodic check built from everyMinutes.
@@ -430,7 +430,7 @@ public final class DetailSections implements v3.f_2 {
                     i3.m_2.d0();
                     throw null;
                 }
-                kotlinx.serialization.json.b_2 action = (kotlinx.serialization.json.b_2) next;
+                kotlinx.serialization.json.JsonElement action = (kotlinx.serialization.json.JsonElement) next;
                 t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
@@ -600,7 +600,7 @@ public final class DetailSections implements v3.f_2 {
                         // Rates whose "rate" value is missing or not numeric are dropped here. If
                         // none remain, the "Rates" heading is not drawn either.
                         for (Object rate : rates) {
-                            if (JsonFields.asDoubleOrNull(JsonFields.getObject("rate", (kotlinx.serialization.json.b_2) rate)) != null) {
+                            if (JsonFields.asDoubleOrNull(JsonFields.getObject("rate", (kotlinx.serialization.json.JsonElement) rate)) != null) {
                                 pricedRates.add(rate);
                             }
                         }
@@ -612,7 +612,7 @@ public final class DetailSections implements v3.f_2 {
                                     composer, 54, 0, 65528);
                             int size = pricedRates.size();
                             for (int i = 0; i < size; i++) {
-                                kotlinx.serialization.json.b_2 rate = (kotlinx.serialization.json.b_2) pricedRates.get(i);
+                                kotlinx.serialization.json.JsonElement rate = (kotlinx.serialization.json.JsonElement) pricedRates.get(i);
                                 // The line is labelled by work role when one is set, and by work
                                 // type otherwise.
                                 String rateLabel = JsonFields.getStringOrNull("workRole", rate);
@@ -629,7 +629,7 @@ public final class DetailSections implements v3.f_2 {
                             }
                         }
                         composer.q(false);
-                        kotlinx.serialization.json.b_2 allowance = JsonFields.getObject("allowance", data);
+                        kotlinx.serialization.json.JsonElement allowance = JsonFields.getObject("allowance", data);
                         if (allowance != null) {
                             Number limit = JsonFields.asDoubleOrNull(JsonFields.getObject("limit", allowance));
                             if (limit != null) {
@@ -789,7 +789,7 @@ public final class DetailSections implements v3.f_2 {
                         composer.Y(1064319164);
                         // The delivery notice appears only when at least one delivery is recorded.
                         if (!deliveries.isEmpty()) {
-                            kotlinx.serialization.json.b_2 lastDelivery = (kotlinx.serialization.json.b_2) i3.l_2.t0(deliveries);
+                            kotlinx.serialization.json.JsonElement lastDelivery = (kotlinx.serialization.json.JsonElement) i3.l_2.t0(deliveries);
                             // A single delivery reads "once", and three read "3 times".
                             String times = deliveries.size() == 1 ? "once" : A1.d_2.i(deliveries.size(), " times");
                             // If the timestamp cannot be parsed as an epoch, the raw "at" string
@@ -816,7 +816,7 @@ public final class DetailSections implements v3.f_2 {
                         }
                         composer.q(false);
                         InvoicePreview.invoiceBody(data, composer, 0);
-                        kotlinx.serialization.json.b_2 preference = JsonFields.getObject("deliveryPreference", data);
+                        kotlinx.serialization.json.JsonElement preference = JsonFields.getObject("deliveryPreference", data);
                         String deliveryText;
                         if (JsonFields.getString("method", preference).equals("mail")) {
                             deliveryText = "by mail";

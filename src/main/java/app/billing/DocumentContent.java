@@ -86,7 +86,7 @@ public final class DocumentContent implements v3.e_2 {
      * Kind 2 is fixed here. companyName goes to extra, onOpen to callback, handler to data and the
      * contract JSON to payload, which is the order the kind-2 body reads them back.
      */
-    public DocumentContent(String companyName, v3.a_2 onOpen, ActionHandler handler, kotlinx.serialization.json.b_2 contract) {
+    public DocumentContent(String companyName, v3.a_2 onOpen, ActionHandler handler, kotlinx.serialization.json.JsonElement contract) {
         this.kind = 2;
         this.extra = companyName;
         this.callback = onOpen;
@@ -98,7 +98,7 @@ public final class DocumentContent implements v3.e_2 {
      * Kind 6 is fixed here. summary goes to data, state to extra, details to payload and onClick
      * to callback.
      */
-    public DocumentContent(kotlinx.serialization.json.b_2 summary, P.X_2 state, kotlinx.serialization.json.b_2 details, v3.a_2 onClick) {
+    public DocumentContent(kotlinx.serialization.json.JsonElement summary, P.X_2 state, kotlinx.serialization.json.JsonElement details, v3.a_2 onClick) {
         this.kind = 6;
         this.data = summary;
         this.extra = state;
@@ -223,7 +223,7 @@ public final class DocumentContent implements v3.e_2 {
                 Helpers.applyModifier(keyHash4, composer, keyHash4, setKeyHash4);
             }
             P.b_2.C(composer, materialized4, A0.k_2.d());
-            kotlinx.serialization.json.b_2 document = (kotlinx.serialization.json.b_2) this.data;
+            kotlinx.serialization.json.JsonElement document = (kotlinx.serialization.json.JsonElement) this.data;
             // Locale.ROOT keeps the upper-casing independent of the device language, so a title
             // containing "i" is not turned into a dotted capital under a Turkish locale.
             String title = InvoiceHtml.documentTitle(document).toUpperCase(Locale.ROOT);
@@ -453,7 +453,7 @@ public final class DocumentContent implements v3.e_2 {
             composer.Y(1185254366);
             // An empty "lines" list still draws the header and its divider, then goes straight to
             // the totals.
-            for (kotlinx.serialization.json.b_2 line : (List<kotlinx.serialization.json.b_2>) JsonFields.getObjectList("lines",
+            for (kotlinx.serialization.json.JsonElement line : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getObjectList("lines",
                     document)) {
                 b0.r_2 modifierLine = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.d_2.f(companion), 0.0F, rowPadding, 1);
@@ -538,7 +538,7 @@ public final class DocumentContent implements v3.e_2 {
             // Subtotal, tax, total, paid, credits and balance all come from the totals object in
             // payload, not from the document. The tax row label is the only part here taken from
             // the document.
-            kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) this.payload;
+            kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) this.payload;
             InvoiceHtml.labelValueRow("Subtotal", Helpers.formatMoneyField(totals, "subtotal", true), labelStyle, bodyStyle,
                     composer, 6);
             InvoiceHtml.labelValueRow(InvoiceHtml.taxLabel(document), Helpers.formatMoneyField(totals, "tax", true),
@@ -585,7 +585,7 @@ public final class DocumentContent implements v3.e_2 {
      * while the two percents are computed from the same keys read with getDouble. For example,
      * respondMet 9 with respondMeasured 12 yields percentOf(9.0, 12.0).
      */
-    public static final void addTicketMetrics(ArrayList rows, String group, kotlinx.serialization.json.b_2 metrics) {
+    public static final void addTicketMetrics(ArrayList rows, String group, kotlinx.serialization.json.JsonElement metrics) {
         rows.add(i3.m_2.Z(group, JsonFields.getString("label", metrics), Integer.valueOf(JsonFields.getInt("tickets", metrics)),
                 Integer.valueOf(JsonFields.getInt("respondMeasured", metrics)),
                 Integer.valueOf(JsonFields.getInt("respondMet", metrics)),
@@ -750,7 +750,7 @@ public final class DocumentContent implements v3.e_2 {
                         boolean changedOpen = composer.h(onOpen);
                         ActionHandler handler = (ActionHandler) data;
                         boolean changedHandler = changedOpen | composer.j(handler);
-                        kotlinx.serialization.json.b_2 contract = (kotlinx.serialization.json.b_2) payload;
+                        kotlinx.serialization.json.JsonElement contract = (kotlinx.serialization.json.JsonElement) payload;
                         boolean changedContract = changedHandler | composer.j(contract);
                         Object remembered = composer.M();
                         // A new ReportActions (variant 0) is built only when h or j reports a
@@ -841,7 +841,7 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 details = (kotlinx.serialization.json.b_2) data;
+                        kotlinx.serialization.json.JsonElement details = (kotlinx.serialization.json.JsonElement) data;
                         String label = (String) extra;
                         if (details != null) {
                             // payload is the map key. If data is non-null and the key is absent,
@@ -909,7 +909,7 @@ public final class DocumentContent implements v3.e_2 {
                         // While the holder's json is null, only the pickers are shown. The report
                         // content appears once it is set, and is rebuilt only when j reports a
                         // change in the report.
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) ((ActionHolder) payload).json;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) ((ActionHolder) payload).json;
                         if (report != null) {
                             composer.Y(5004770);
                             boolean changedReport = composer.j(report);
@@ -955,7 +955,7 @@ public final class DocumentContent implements v3.e_2 {
                         v3.c_2 onMonths = (v3.c_2) rememberedMonths;
                         composer.q(false);
                         ReportPickers.periodPicker(period, months, monthOptions, onPeriod, onMonths, composer, 384);
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) ((ActionHolder) extra).json;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) ((ActionHolder) extra).json;
                         if (report != null) {
                             composer.Y(-1633490746);
                             boolean changedReport = composer.j(report);
@@ -984,7 +984,7 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) data;
+                        kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) data;
                         // When summary is null, this body emits nothing at all.
                         if (summary != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1020,7 +1020,7 @@ public final class DocumentContent implements v3.e_2 {
                             L2_2.e(null, 0.0F, AppTheme.colors(composer).divider, composer, 0, 3);
                             UiComponents.section(null,
                                     X.j_2.d(-1895789441,
-                                    new DetailPanel((Object) summary, (Object) (kotlinx.serialization.json.b_2) payload,
+                                    new DetailPanel((Object) summary, (Object) (kotlinx.serialization.json.JsonElement) payload,
                                     (Object) (v3.a_2) callback, 14), composer), composer, 48);
                             composer.q(true);
                         }
@@ -1072,7 +1072,7 @@ public final class DocumentContent implements v3.e_2 {
                         composer.q(false);
                         composer.Y(1717832404);
                         ArrayList tickets = (ArrayList) extra;
-                        for (kotlinx.serialization.json.b_2 ticket : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(
+                        for (kotlinx.serialization.json.JsonElement ticket : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(
                                 tickets, 50)) {
                             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                             // Rows stay rendered while busy but cannot be clicked, so a second

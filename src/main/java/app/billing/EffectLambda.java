@@ -5,7 +5,7 @@ import P.ComposerEmpty;
 import P.EmptyKey;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 import v3.ActionListener;
 import v3.ValueCallback;

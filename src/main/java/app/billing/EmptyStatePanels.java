@@ -4,7 +4,7 @@ import app.ui.components.UiComponents;
 import functions.ComposableFunction3;
 import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import material.Text;
 import runtime.Composer;
 

@@ -72,7 +72,7 @@ public final class ExportAction implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int changed2 = P.b_2.F(1);
-                DetailScreens.MetricsCard((kotlinx.serialization.json.b_2) this.rows, (List) this.headers, (P.o_2) obj, changed2);
+                DetailScreens.MetricsCard((kotlinx.serialization.json.JsonElement) this.rows, (List) this.headers, (P.o_2) obj, changed2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
@@ -108,7 +108,7 @@ public final class ExportAction implements Function2 {
             // so no null reaches the file name.
             case 7:
                 Context revenueContext = (Context) obj;
-                H3.w_2 revenueScope = (H3.w_2) obj2;
+                kotlinx.coroutines.CoroutineScope revenueScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(revenueContext, "ctx");
                 Intrinsics.checkNotNullParameter(revenueScope, "scope");
                 ArrayList periods = (ArrayList) this.rows;
@@ -145,27 +145,27 @@ public final class ExportAction implements Function2 {
             // queue, company and trend groups. The group label fills the first column.
             case 8:
                 Context context = (Context) obj;
-                H3.w_2 coroutineScope = (H3.w_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(context, "ctx");
                 Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 ArrayList arrayList = new ArrayList();
-                kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) this.rows;
+                kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) this.rows;
                 SlaExport.addTicketMetrics(arrayList, "Total", JsonFields.get("total", jsonElement));
                 Iterator it = JsonFields.asArray(JsonFields.get("byPriority", jsonElement)).iterator();
                 while (it.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Priority", (kotlinx.serialization.json.b_2) it.next());
+                    SlaExport.addTicketMetrics(arrayList, "Priority", (kotlinx.serialization.json.JsonElement) it.next());
                 }
                 Iterator it2 = JsonFields.asArray(JsonFields.get("byQueue", jsonElement)).iterator();
                 while (it2.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Queue", (kotlinx.serialization.json.b_2) it2.next());
+                    SlaExport.addTicketMetrics(arrayList, "Queue", (kotlinx.serialization.json.JsonElement) it2.next());
                 }
                 Iterator it3 = JsonFields.asArray(JsonFields.get("byCompany", jsonElement)).iterator();
                 while (it3.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Company", (kotlinx.serialization.json.b_2) it3.next());
+                    SlaExport.addTicketMetrics(arrayList, "Company", (kotlinx.serialization.json.JsonElement) it3.next());
                 }
                 Iterator it4 = JsonFields.asArray(JsonFields.get("trend", jsonElement)).iterator();
                 while (it4.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Month", (kotlinx.serialization.json.b_2) it4.next());
+                    SlaExport.addTicketMetrics(arrayList, "Month", (kotlinx.serialization.json.JsonElement) it4.next());
                 }
                 ChartTheme chartTheme = (ChartTheme) this.headers;
                 // The header has nine columns, starting with Group and Name, in the order the
@@ -176,10 +176,10 @@ public final class ExportAction implements Function2 {
             // empty string for a missing end.
             case 9:
                 Context context2 = (Context) obj;
-                H3.w_2 coroutineScope2 = (H3.w_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope2 = (kotlinx.coroutines.CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(context2, "ctx");
                 Intrinsics.checkNotNullParameter(coroutineScope2, "scope");
-                ArrayList weeks = JsonFields.getStringList("weeks", (kotlinx.serialization.json.b_2) this.rows);
+                ArrayList weeks = JsonFields.getStringList("weeks", (kotlinx.serialization.json.JsonElement) this.rows);
                 String str = (String) i3.l_2.n0(weeks);
                 if (str == null) {
                     str = "";
@@ -208,7 +208,7 @@ public final class ExportAction implements Function2 {
                 ArrayList personRows = new ArrayList(i3.n_2.e0(people, 10));
                 int personCount = people.size();
                 for (int index = 0; index < personCount; index++) {
-                    kotlinx.serialization.json.b_2 person = (kotlinx.serialization.json.b_2) people.get(index);
+                    kotlinx.serialization.json.JsonElement person = (kotlinx.serialization.json.JsonElement) people.get(index);
                     List personCells = i3.m_2.Z(JsonFields.getString("name", person),
                             JsonFields.asBoolean(JsonFields.get("requiresTimesheet", person)) ? "yes" : "no");
                     // A person's weeks array must match the header weeks in length and order.
@@ -218,7 +218,7 @@ public final class ExportAction implements Function2 {
                     Iterator weekIterator = personWeeks.iterator();
                     while (weekIterator.hasNext()) {
                         Object[] cells = new Object[4];
-                        kotlinx.serialization.json.b_2 personWeek = (kotlinx.serialization.json.b_2) weekIterator.next();
+                        kotlinx.serialization.json.JsonElement personWeek = (kotlinx.serialization.json.JsonElement) weekIterator.next();
                         cells[0] = JsonFields.getDouble("hours", personWeek);
                         cells[1] = JsonFields.asCellValue(JsonFields.get("expected", personWeek));
                         cells[2] = JsonFields.getInt("missingDays", personWeek);
@@ -237,7 +237,7 @@ public final class ExportAction implements Function2 {
             // exactly twelve values in the same order.
             case 10:
                 Context context3 = (Context) obj;
-                H3.w_2 coroutineScope3 = (H3.w_2) obj2;
+                kotlinx.coroutines.CoroutineScope coroutineScope3 = (kotlinx.coroutines.CoroutineScope) obj2;
                 Intrinsics.checkNotNullParameter(context3, "ctx");
                 Intrinsics.checkNotNullParameter(coroutineScope3, "scope");
                 ChartTheme chartTheme2 = (ChartTheme) this.rows;
@@ -247,7 +247,7 @@ public final class ExportAction implements Function2 {
                 ArrayList staffRows = new ArrayList(i3.n_2.e0(staff, 10));
                 int staffCount = staff.size();
                 for (int index = 0; index < staffCount; index++) {
-                    kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) staff.get(index);
+                    kotlinx.serialization.json.JsonElement member = (kotlinx.serialization.json.JsonElement) staff.get(index);
                     // The two percentages go through asCellValue rather than getDouble, unlike the
                     // hour columns.
                     staffRows.add(i3.m_2.Z(JsonFields.getString("name", member), JsonFields.asBoolean(JsonFields.get("inUtilization", member)) ? "yes" : "no",

@@ -31,7 +31,7 @@ import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import app.work.MapCallback;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -97,7 +97,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState7;
     }
 
-    public FormSections(Z.FieldMap fieldMap, String str, List list, b_2 jsonElementVar, P.MutableState mutableState, ActionHolder actionHolder, P.MutableState mutableState2, P.MutableState mutableState3) {
+    public FormSections(Z.FieldMap fieldMap, String str, List list, JsonElement jsonElementVar, P.MutableState mutableState, ActionHolder actionHolder, P.MutableState mutableState2, P.MutableState mutableState3) {
         // Kind 2 is the company dialog. items holds the editable field map and lookup holds the
         // status list.
         this.kind = 2;
@@ -111,7 +111,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.quinaryState = mutableState3;
     }
 
-    public FormSections(List list, b_2 jsonElementVar, P.MutableState mutableState, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
+    public FormSections(List list, JsonElement jsonElementVar, P.MutableState mutableState, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
         // Kind 4 is the mailbox editor. items holds the queue list and secondaryState holds the
         // mailbox being edited.
         this.kind = 4;
@@ -125,7 +125,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(b_2 jsonElementVar, b_2 jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, P.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
+    public FormSections(JsonElement jsonElementVar, JsonElement jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, P.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
         // Kind 0 is the invoice payments section. secondaryState holds the invoice and items holds
         // its totals.
         this.kind = 0;
@@ -299,7 +299,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             UiComponents.segmentedChoice("Service tier", tier, tierOptions, onTier, null, composer, 6);
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Mailbox editor dialog body.
@@ -344,7 +344,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             String queue = (String) queueState.getValue();
             Iterable queues = (List) this.items;
             ArrayList queueChoices = new ArrayList<>(i3.CollectionsKt2.sizeOrDefault(queues, 10));
-            for (b_2 queueItem : (Iterable<b_2>) queues) {
+            for (JsonElement queueItem : (Iterable<JsonElement>) queues) {
                 // Queue choices pair each item's id with its display name, in the order of the
                 // list.
                 Helpers.addPair(a.JsonFields.string("id", queueItem), a.JsonFields.string("name", queueItem), queueChoices);
@@ -395,7 +395,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             // The hint depends on the live read toggle. It appears only while reading is on and
             // the mailbox is either new (null) or not flagged active.
             if ((Boolean) readState.getValue()) {
-                b_2 mailbox = (b_2) this.secondaryState;
+                JsonElement mailbox = (JsonElement) this.secondaryState;
                 // Only hint for a mailbox that is not active yet
                 if (mailbox == null || !a.JsonFields.isTrue(a.JsonFields.field("active", mailbox))) {
                     L0.TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
@@ -404,7 +404,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 }
             }
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -425,12 +425,12 @@ public final class FormSections implements v3.ComposableFunction3 {
                 } else {
                     // The invoice supplies the rows and the credits given. The totals object
                     // supplies paid, total, credits and balance.
-                    b_2 invoice = (b_2) this.secondaryState;
+                    JsonElement invoice = (JsonElement) this.secondaryState;
                     List list = a.JsonFields.array(a.JsonFields.field("rows", invoice));
                     composer6.startGroup(867603042);
                     boolean noRows = list.isEmpty();
                     b0.ModifierCompanion modifier = b0.ModifierCompanion.INSTANCE;
-                    b_2 totals = (b_2) this.items;
+                    JsonElement totals = (JsonElement) this.items;
                     if (noRows) {
                         // The empty-rows message prefers the paid amount over the total. For
                         // example, paid 50 shows "Paid; no payment detail on file." even if total
@@ -443,7 +443,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     }
                     composer6.endGroup(false);
                     composer6.startGroup(867614312);
-                    for (b_2 row : (List<b_2>) list) {
+                    for (JsonElement row : (List<JsonElement>) list) {
                         String rowKind = a.JsonFields.string("kind", row);
                         String str;
                         // The row title depends on kind. A credit shows its reference, or "credit
@@ -483,7 +483,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         b0.Modifier n = androidx.compose.foundation.layout.c_2.n(modifier, 14, 8, 0.0f, 0.0f, 12);
                         L0.TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
-                        for (b_2 credit : (List<b_2>) array) {
+                        for (JsonElement credit : (List<JsonElement>) array) {
                             String string2 = a.JsonFields.string("number", credit);
                             String amount = InvoiceUiKt.formatMoney(a.JsonFields.number("amount", credit), true);
                             composer6.startGroup(-1633490746);
@@ -505,7 +505,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer6.endGroup(false);
                     Collection messages = (List) ((ActionHolder) this.tertiaryState).messages;
                     // A null message list is treated as empty, and the messages card is skipped.
-                    Collection iterable2 = messages == null ? i3.EmptyList.INSTANCE : messages;
+                    Collection iterable2 = messages == null ? kotlin.collections.EmptyList.INSTANCE : messages;
                     composer6.startGroup(867655875);
                     if (!iterable2.isEmpty()) {
                         InvoiceUiKt.card(X.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.Action) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
@@ -553,7 +553,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // Closes the column node opened by startNode above.
                     composer6.endGroup(true);
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List rows0 = (List) obj;
@@ -563,7 +563,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 // True when at least one row carries a rate
                 boolean z = false;
                 for (Object row : rows0) {
-                    if (a.JsonFields.numberOrNull(a.JsonFields.field("rate", (b_2) row)) != null) {
+                    if (a.JsonFields.numberOrNull(a.JsonFields.field("rate", (JsonElement) row)) != null) {
                         z = true;
                         break;
                     }
@@ -572,7 +572,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 Iterator it5 = rows0.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    b_2 jsonElementVar = (b_2) next;
+                    JsonElement jsonElementVar = (JsonElement) next;
                     Object statusLabels = ByStatusDialogs.statusLabels;
                     // A row is kept only if it matches the search query on the listed fields and
                     // every non-empty filter. An empty filter string disables that filter, and a
@@ -619,7 +619,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 v3.SuspendFunction content = (v3.SuspendFunction) rememberedValue2;
                 composer7.endGroup(false);
                 AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, content, composer7, 6, 510);
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.Scope crmDialog = (t.Scope) obj;
@@ -720,7 +720,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         Iterable statuses = (List) this.lookup;
                         int size = i3.CollectionsKt2.sizeOrDefault(statuses, 10);
                         ArrayList statusPairs = new ArrayList<>(size);
-                        for (b_2 status : (Iterable<b_2>) statuses) {
+                        for (JsonElement status : (Iterable<JsonElement>) statuses) {
                             Helpers.addPair(a.JsonFields.string("id", status),
                                     a.JsonFields.string("name", status)
                                     .concat(a.JsonFields.isTrue(a.JsonFields.field("blocksTicketEntry", status)) ? " (blocks tickets)" : ""),
@@ -737,7 +737,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         composer8.endGroup(false);
                         PickerFields.picker("Status", string7, allStatuses, null, suspendFunction3, composer8, 24582, 8);
                         composer8.startGroup(-1824785332);
-                        b_2 jsonElementVar2 = (b_2) this.secondaryState;
+                        JsonElement jsonElementVar2 = (JsonElement) this.secondaryState;
                         // The banner needs a selected status with warnOnSelect set. It shows the
                         // status's warningMessage, or its name when that is null, and adds "New
                         // tickets are refused." when the status blocks ticket entry.
@@ -999,7 +999,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         }
                     }
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return siteFilters(obj, obj2, obj3);
@@ -1019,7 +1019,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     List priorityChoices = Helpers.singletonPair("", "Any");
                     // Priorities run from 1 to 4 inclusive. Each option key is the decimal string
                     // ("1" through "4"), while the label lookup uses the int itself.
-                    B3.IntProgression levels = new B3.IntRange(1, 4, 1);
+                    kotlin.ranges.IntProgression levels = new B3.IntRange(1, 4, 1);
                     int size = i3.CollectionsKt2.sizeOrDefault(levels, 10);
                     ArrayList priorityPairs = new ArrayList<>(size);
                     B3.IntProgressionIterator levelIterator = levels.iterator();
@@ -1049,7 +1049,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     Iterable tickets = (List) this.secondaryState;
                     int size2 = i3.CollectionsKt2.sizeOrDefault(tickets, 10);
                     ArrayList ticketStatuses = new ArrayList<>(size2);
-                    for (b_2 ticket : (Iterable<b_2>) tickets) {
+                    for (JsonElement ticket : (Iterable<JsonElement>) tickets) {
                         ticketStatuses.add(a.JsonFields.string("status", ticket));
                     }
                     // Status options come from the statuses present in the tickets, deduplicated
@@ -1080,7 +1080,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     ArrayList assigneeIds = new ArrayList<>();
                     // Tickets without an assignee add no option. Duplicate ids collapse to a
                     // single entry.
-                    for (b_2 ticket : (Iterable<b_2>) tickets) {
+                    for (JsonElement ticket : (Iterable<JsonElement>) tickets) {
                         String assigneeId = a.JsonFields.stringOrNull("assigneeId", ticket);
                         if (assigneeId != null) {
                             assigneeIds.add(assigneeId);
@@ -1147,7 +1147,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Group", group, groupOptions, onGroup, null, composer9, 6);
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

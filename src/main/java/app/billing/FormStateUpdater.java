@@ -14,7 +14,7 @@ import app.tickets.TicketFilterPanels;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import i3.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

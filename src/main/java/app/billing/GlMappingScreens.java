@@ -137,7 +137,7 @@ public abstract class GlMappingScreens {
             // rememberSaveable keeps the query text across configuration changes and saved-state
             // restore, unlike the plain remember blocks above.
             MutableState query$delegate = (MutableState) Saveables.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
-            kotlinx.serialization.json.b_2 batch = (kotlinx.serialization.json.b_2) holder.value;
+            kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             List invoiceList = JsonFields.objects(JsonFields.get("invoices", batch));
             boolean hasSelection = s.getSelected() != null;
             composer.startReplaceGroup(5004770);
@@ -196,7 +196,7 @@ public abstract class GlMappingScreens {
             SuspendFunction load = (SuspendFunction) it$iv;
             composer.end(false);
             ActionHolder holder = UiComponents.rememberLoadState(keys, load, composer);
-            kotlinx.serialization.json.b_2 batch = (kotlinx.serialization.json.b_2) holder.value;
+            kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -360,7 +360,7 @@ public abstract class GlMappingScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1983272566);
-                for (kotlinx.serialization.json.b_2 g : (List<kotlinx.serialization.json.b_2>) groups) {
+                for (kotlinx.serialization.json.JsonElement g : (List<kotlinx.serialization.json.JsonElement>) groups) {
                     // Unknown kinds fall back to their raw key as the row title.
                     String title = (String) labels.get(JsonFields.string("kind", g));
                     if (title == null) {
@@ -404,7 +404,7 @@ public abstract class GlMappingScreens {
             // The form is open while adding (showAdd) or editing (selected set). The title picks
             // between the two from selected alone.
             if ((Boolean) showAdd.getValue() || selected.getValue() != null) {
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) selected.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) selected.getValue();
                 String title = value == null ? "Add mapping" : "Edit mapping";
                 List sections = Lists.listOf(new FormSection[]{new OptionsField("kind", "Maps", kindOptions, true),
                         new HintField("account", "Account", false, null, 56),
@@ -443,7 +443,7 @@ public abstract class GlMappingScreens {
             }
             composer.end(false);
             // Set from the row actions; the confirm dialog stays up until it is cleared again.
-            kotlinx.serialization.json.b_2 toDelete = (kotlinx.serialization.json.b_2) pendingDelete.getValue();
+            kotlinx.serialization.json.JsonElement toDelete = (kotlinx.serialization.json.JsonElement) pendingDelete.getValue();
             if (toDelete != null) {
                 String label = (String) labels.get(JsonFields.string("kind", toDelete));
                 // Reads, for example, "Receivables to account 1200.", with the raw kind key used

@@ -25,7 +25,7 @@ import org.osmdroid.views.overlay.Polyline;
 import kotlinx.serialization.json.JsonObject;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import app.reports.FieldExtractor;
 import collections.CollectionsKt;
 import collections.IterablesKt;

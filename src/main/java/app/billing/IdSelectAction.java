@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Passes a field of the JSON object (or the object itself) to the callback, chosen by kind.
 public final class IdSelectAction implements Function0 {
    public final int kind;
-   public final b_2 json;
+   public final JsonElement json;
    public final Function1 callback;
 
    @Override
@@ -57,7 +57,7 @@ public final class IdSelectAction implements Function0 {
    /**
     * Here kind comes first, unlike TicketSelectAction.
     */
-   public IdSelectAction(int kind, b_2 json, Function1 callback) {
+   public IdSelectAction(int kind, JsonElement json, Function1 callback) {
       this.kind = kind;
       this.callback = callback;
       this.json = json;

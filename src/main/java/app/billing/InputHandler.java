@@ -69,7 +69,7 @@ public final class InputHandler implements SuspendFunction {
                 value.setValue(reportSettings);
                 return unit;
             case 4:
-                kotlinx.serialization.json.b_2 scope = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement scope = (kotlinx.serialization.json.JsonElement) arg;
                 String scopeId = JsonFields.blankToNull("id", scope);
                 Object scopeOptions = IntegrationScreens.scopeOptions;
                 value.setValue(scopeId);

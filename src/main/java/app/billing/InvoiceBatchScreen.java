@@ -43,7 +43,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
      * projectsState goes to the drafts list, and actionHolder is the holder whose load state wraps
      * that list.
      */
-    public InvoiceBatchScreen(ActionHolder actionHolder, String product, InvoiceFilterState provider, kotlinx.serialization.json.b_2 rate, BusyGuard invoiceId, v3.a_2 projectId, P.X_2 quantity, ActionHolder projectsState) {
+    public InvoiceBatchScreen(ActionHolder actionHolder, String product, InvoiceFilterState provider, kotlinx.serialization.json.JsonElement rate, BusyGuard invoiceId, v3.a_2 projectId, P.X_2 quantity, ActionHolder projectsState) {
         this.kind = 2;
         this.holder = actionHolder;
         this.subject = product;
@@ -77,7 +77,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
      * null. rows must be a non-null Collection, because its emptiness decides whether the create
      * button is enabled.
      */
-    public InvoiceBatchScreen(kotlinx.serialization.json.b_2 responseRoot, ActionHolder batchesState, P.X_2 selectedBatchId, BusyGuard from, List rows, ActionHolder projectsState, InvoiceFilterState listProvider, ActionHandler billingRunPeriod) {
+    public InvoiceBatchScreen(kotlinx.serialization.json.JsonElement responseRoot, ActionHolder batchesState, P.X_2 selectedBatchId, BusyGuard from, List rows, ActionHolder projectsState, InvoiceFilterState listProvider, ActionHandler billingRunPeriod) {
         this.kind = 0;
         this.payload = responseRoot;
         this.holder = batchesState;
@@ -205,7 +205,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         // The Y and q(false) pair sits outside the if. The same calls are made
                         // whether or not the notice appears.
                         composer.Y(723675846);
-                        kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) payloadValue;
+                        kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) payloadValue;
                         // Warn about journal lines that have no GL account yet.
                         if (summary != null && JsonFields.getInt("unmapped", summary) > 0) {
                             // A count of 1 selects "line has" and any other positive count "lines
@@ -269,7 +269,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         ActionHolder products = this.holder;
                         // Rows are read from the holder's current data on every pass. data must be
                         // a JSON object for the cast.
-                        List list = JsonFields.toList(JsonFields.getArray("rows", (kotlinx.serialization.json.b_2) products.data));
+                        List list = JsonFields.toList(JsonFields.getArray("rows", (kotlinx.serialization.json.JsonElement) products.data));
                         P.X_2 firstState;
                         P.X_2 secondState;
                         P.X_2 thirdState;
@@ -352,7 +352,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         String period = (String) subjectValue;
                         CommonUi.PeriodSelector(period, onPeriodChange, composer, 0);
                         composer.Y(905759858);
-                        kotlinx.serialization.json.b_2 draftRun = (kotlinx.serialization.json.b_2) payloadValue;
+                        kotlinx.serialization.json.JsonElement draftRun = (kotlinx.serialization.json.JsonElement) payloadValue;
                         // With no draft run, the header shows only the period selector and the
                         // issue button below is left out.
                         if (draftRun != null) {

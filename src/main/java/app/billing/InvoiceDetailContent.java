@@ -27,7 +27,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import text.Strings;
 
@@ -39,13 +39,13 @@ import java.util.Map;
 // Composable content for billing and project detail sections, chosen by kind.
 public final class InvoiceDetailContent implements Function3 {
    public final int kind;
-   public final b_2 json;
+   public final JsonElement json;
    public final ActionHandler handler;
 
    /**
     * Argument order is (kind, json, handler); kind alone picks the branch in invoke.
     */
-   public InvoiceDetailContent(int kind, b_2 json, ActionHandler handler) {
+   public InvoiceDetailContent(int kind, JsonElement json, ActionHandler handler) {
       this.kind = kind;
       this.json = json;
       this.handler = handler;
@@ -68,12 +68,12 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                UiComponents.section("Product", null, null, false,
                      X.j_2.d(395986248, new JsonSectionContent(json, 4), composer), composer, 24582, 14);
                // The Accounting section appears only when a gl child exists, while the agreements
                // child below is passed on even when absent.
-               b_2 gl = JsonFields.optChild("gl", json);
+               JsonElement gl = JsonFields.optChild("gl", json);
                // Y(208734095) and the q(false) after the if run on both paths, so they stay
                // paired; moving either into the if would unbalance them.
                composer.Y(208734095);
@@ -82,7 +82,7 @@ public final class InvoiceDetailContent implements Function3 {
                         X.j_2.d(-985839079, new JsonSectionContent(gl, 5), composer), composer, 24582, 14);
                }
                composer.q(false);
-               b_2 agreements = JsonFields.optChild("agreements", json);
+               JsonElement agreements = JsonFields.optChild("agreements", json);
                UiComponents.section("On active contracts", null, null, false,
                      X.j_2.d(-1636716751, new JsonSectionContent(agreements, 6), composer), composer, 24582, 14);
                List ticketProducts = JsonFields.asList(JsonFields.optChild("ticketProducts", json));
@@ -101,7 +101,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                // Without json nothing is drawn at all, not even a button.
                if (json != null) {
                   composer.Y(-1633490746);
@@ -129,7 +129,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                String company = JsonFields.getString("company", json);
                composer.Y(-1633490746);
                ActionHandler handler = this.handler;
@@ -215,7 +215,7 @@ public final class InvoiceDetailContent implements Function3 {
                   UiComponents.keyValueRow("Project", project, false, null, onProjectClick, composer, 6, 12);
                }
                composer.q(false);
-               b_2 creditOf = JsonFields.optChild("creditOf", json);
+               JsonElement creditOf = JsonFields.optChild("creditOf", json);
                composer.Y(309510383);
                if (creditOf != null) {
                   String creditNumber = JsonFields.getString("number", creditOf);
@@ -271,7 +271,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                List invoices = JsonFields.asList(JsonFields.optChild("invoices", json));
                // An empty invoices list shows the message instead of the table, each path under
                // its own group key.
@@ -324,7 +324,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                String companyName = JsonFields.getString("companyName", json);
                composer.Y(-1633490746);
                ActionHandler handler = this.handler;

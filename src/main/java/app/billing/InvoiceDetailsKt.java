@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class InvoiceDetailsKt {
 
@@ -38,7 +38,7 @@ public abstract class InvoiceDetailsKt {
             new h3.j_2("credit", "Credit")
     );
 
-    public static final void renderActions(b_2 invoice, v3.a_2 actions, P.o_2 composer, int i) {
+    public static final void renderActions(JsonElement invoice, v3.a_2 actions, P.o_2 composer, int i) {
         composer.Z(330399086);
         int _changed = i | (composer.j(invoice) ? 4 : 2) | (composer.j(actions) ? 32 : 16);
         // The invoice check sets bit 4 or 2 of _changed, and the actions check sets 32 or 16.
@@ -48,7 +48,7 @@ public abstract class InvoiceDetailsKt {
             composer.S();
         } else {
             ActionHandler errorHandler = (ActionHandler) composer.l(ErrorMessages.errorLocal);
-            b_2 can = JsonFields.child("can", invoice);
+            JsonElement can = JsonFields.child("can", invoice);
             // The row and its dialogs appear only if the invoice's "can" object allows at least
             // one of send, credit or void. With none allowed, nothing is emitted.
             if (!(JsonFields.bool(JsonFields.child("send", can)) || JsonFields.bool(JsonFields.child("credit", can)) || JsonFields.bool(JsonFields.child("void", can)))) {
@@ -192,7 +192,7 @@ public abstract class InvoiceDetailsKt {
                                 composer.Y(-314028583);
                                 List deliveryForm = f4.d_2.C(new HintField("to", "Send to", false, "Invoice-to e-mail", 44));
                                 // The recipient field is prefilled from deliveryPreference.to.
-                                b_2 deliveryPreference = JsonFields.child("deliveryPreference", invoice);
+                                JsonElement deliveryPreference = JsonFields.child("deliveryPreference", invoice);
                                 String to = JsonFields.string("to", deliveryPreference);
                                 Map state = i3.z_2.M(new h3.j_2("to", to));
                                 composer.Y(5004770);
@@ -277,7 +277,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderDialogHost(b_2 invoice, v3.a_2 actions, P.o_2 composer, int i) {
+    public static final void renderDialogHost(JsonElement invoice, v3.a_2 actions, P.o_2 composer, int i) {
         composer.Z(363162827);
         int _changed;
         // The invoice check runs only when the caller left bits 6 clear; otherwise the caller's
@@ -300,7 +300,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderLineItems(t.t_2 column, b_2 invoice, P.o_2 composer, int i) {
+    public static final void renderLineItems(t.t_2 column, JsonElement invoice, P.o_2 composer, int i) {
         composer.Z(741333384);
         // Only the invoice flag (32/16) is tested, and column has no bit here. Masking with 17 and
         // getting 16 means the invoice check returned false and bit 1 is clear.
@@ -312,7 +312,7 @@ public abstract class InvoiceDetailsKt {
             List timeLabel2 = JsonFields.array(JsonFields.child("time", invoice));
             List lines = JsonFields.array(JsonFields.child("expenses", invoice));
             List gl = JsonFields.array(JsonFields.child("gl", invoice));
-            b_2 totals2 = JsonFields.child("totals", invoice);
+            JsonElement totals2 = JsonFields.child("totals", invoice);
             composer.Y(-543180764);
             // Each section is shown only when its list has entries.
             if (!productsLabel3.isEmpty()) {
@@ -322,7 +322,7 @@ public abstract class InvoiceDetailsKt {
             composer.q(false);
             composer.Y(-543159378);
             if (!timeLabel2.isEmpty()) {
-                Iterator<b_2> state3 = timeLabel2.iterator();
+                Iterator<JsonElement> state3 = timeLabel2.iterator();
                 // Sums "covered" over all time entries for the time section. Entries covering 2.5
                 // and 1.0 give 3.5, and an empty list never reaches this loop.
                 double balance = 0.0;
@@ -383,7 +383,7 @@ public abstract class InvoiceDetailsKt {
             composer.q(false);
             // The load state is keyed on the invoice id alone, so a new id restarts loading.
             ActionHolder loadState = UiComponents.rememberLoadState(continuationArgs2, title1, composer);
-            b_2 invoice = (b_2) loadState.b;
+            JsonElement invoice = (JsonElement) loadState.b;
             // Until the invoice loads, the title stays "Invoice" and the subtitle stays null. Once
             // it loads, a "credit_memo" kind switches the prefix and the number is appended, so
             // kind "credit_memo" with number "1042" gives "Credit memo 1042".
@@ -411,7 +411,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderDetailsAndTotals(t.t_2 column, b_2 invoice, v3.a_2 card, P.o_2 composer, int i) {
+    public static final void renderDetailsAndTotals(t.t_2 column, JsonElement invoice, v3.a_2 card, P.o_2 composer, int i) {
         composer.Z(-895278746);
         int _changed;
         if ((i & 48) == 0) {
@@ -424,7 +424,7 @@ public abstract class InvoiceDetailsKt {
             composer.S();
         } else {
             ActionHandler handler = (ActionHandler) composer.l(ErrorMessages.errorLocal);
-            b_2 sectionRow = JsonFields.child("totals", invoice);
+            JsonElement sectionRow = JsonFields.child("totals", invoice);
             UiComponents.dropdownField("Details", null, null, false, X.j_2.d(-2091295744, new InvoiceDetailContent(2, invoice, handler), composer), composer, 24582, 14);
             UiComponents.dropdownField("Totals", null, null, false, X.j_2.d(-1849494231, new SummaryContent(sectionRow, invoice, 1), composer), composer, 24582, 14);
             // The shift by 3 moves the invoice and card flags from their slots here (32/16 and
@@ -439,7 +439,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderPayments(b_2 invoice, v3.a_2 handlePayment, P.o_2 composer, int i) {
+    public static final void renderPayments(JsonElement invoice, v3.a_2 handlePayment, P.o_2 composer, int i) {
         composer.Z(-1081572381);
         int _changed0;
         if ((i & 6) == 0) {
@@ -452,8 +452,8 @@ public abstract class InvoiceDetailsKt {
             composer.S();
         } else {
             ActionHandler handlePayment2 = (ActionHandler) composer.l(ErrorMessages.errorLocal);
-            b_2 paymentsSection = JsonFields.child("payments", invoice);
-            b_2 row = JsonFields.child("totals", invoice);
+            JsonElement paymentsSection = JsonFields.child("payments", invoice);
+            JsonElement row = JsonFields.child("totals", invoice);
             String id = JsonFields.string("id", invoice);
             BusyGuard handlers = UiComponents.rememberDataState(composer);
             composer.Y(1849434622);
@@ -557,7 +557,7 @@ public abstract class InvoiceDetailsKt {
             }
 
             composer.q(false);
-            b_2 row2 = (b_2) component4.getValue();
+            JsonElement row2 = (JsonElement) component4.getValue();
             if (row2 != null) {
                 String kind = JsonFields.string("kind", row2);
                 // Every kind other than "adjustment" is worded as a payment.

@@ -56,7 +56,7 @@ public abstract class InvoiceHtml {
             }
             composer.q(false);
             ActionHolder actionHolderRememberLoadState = UiComponents.rememberLoadState(objArr, (v3.c_2) objRememberedValue, composer);
-            kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) actionHolderRememberLoadState.result;
+            kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) actionHolderRememberLoadState.result;
             // Stays "Invoice" until the load result is non-null. After that it is built from the
             // documentTypes entry for kind (the raw kind when unmapped) and the number, or "draft"
             // when there is no number.
@@ -84,14 +84,14 @@ public abstract class InvoiceHtml {
         }
     }
 
-    public static final void totalsSection(final kotlinx.serialization.json.b_2 invoice, P.o_2 composer, final int i) {
+    public static final void totalsSection(final kotlinx.serialization.json.JsonElement invoice, P.o_2 composer, final int i) {
         composer.Z(-718124710);
         int iChanged = composer.j(invoice) ? 4 : 2;
         int i3 = i | iChanged;
         if ((i3 & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 object = JsonFields.getObject("totals", invoice);
+            kotlinx.serialization.json.JsonElement object = JsonFields.getObject("totals", invoice);
             // Labels use size 11 in totalTextColor and values use size 13 in
             // previouslyPaidTextColor. Both styles go to DocumentContent together with the totals
             // object.
@@ -171,7 +171,7 @@ public abstract class InvoiceHtml {
         }
     }
 
-    public static final String documentTitle(kotlinx.serialization.json.b_2 invoice) {
+    public static final String documentTitle(kotlinx.serialization.json.JsonElement invoice) {
         return kindLabel(invoice);
     }
 
@@ -183,20 +183,20 @@ public abstract class InvoiceHtml {
         return E3.x_2.m0(E3.x_2.m0(E3.x_2.m0(E3.x_2.m0(s == null ? "" : s, "&", "&amp;"), "<", "&lt;"), ">", "&gt;"), "\"", "&quot;");
     }
 
-    public static final String kindLabel(kotlinx.serialization.json.b_2 invoice) {
+    public static final String kindLabel(kotlinx.serialization.json.JsonElement invoice) {
         // Every kind except "credit_memo", including unknown kinds, is labelled "Invoice". The
         // card title uses documentTypes instead.
         return JsonFields.getString("kind", invoice).equals("credit_memo") ? "Credit memo" : "Invoice";
     }
 
-    public static final boolean hasPayments(kotlinx.serialization.json.b_2 invoice) {
-        kotlinx.serialization.json.b_2 totals = JsonFields.getObject("totals", invoice);
+    public static final boolean hasPayments(kotlinx.serialization.json.JsonElement invoice) {
+        kotlinx.serialization.json.JsonElement totals = JsonFields.getObject("totals", invoice);
         // Payment rows appear only for documents whose source is "invoice", never for credit
         // memos, and only when paid or credits is non-zero.
         return JsonFields.getString("source", invoice).equals("invoice") && !JsonFields.getString("kind", invoice).equals("credit_memo") && (JsonFields.getDouble("paid", totals) != 0.0d || JsonFields.getDouble("credits", totals) != 0.0d);
     }
 
-    public static final String taxLabel(kotlinx.serialization.json.b_2 invoice) {
+    public static final String taxLabel(kotlinx.serialization.json.JsonElement invoice) {
         String stringOrNull = JsonFields.getStringOrNull("taxCode", invoice);
         String str = "";
         if (stringOrNull != null) {
@@ -220,7 +220,7 @@ public abstract class InvoiceHtml {
         return "Sales tax".concat(str);
     }
 
-    public static final String paymentNote(kotlinx.serialization.json.b_2 invoice) {
+    public static final String paymentNote(kotlinx.serialization.json.JsonElement invoice) {
         String suffix = "";
         // Checked in priority order: void first, then draft, then credit memo. Only an issued,
         // non-void invoice gets the pay-by text.
@@ -250,8 +250,8 @@ public abstract class InvoiceHtml {
         return A1.d_2.n("Please pay by ", stringOrNull, suffix, ". Thank you for your business.");
     }
 
-    public static final String buildInvoiceHtml(kotlinx.serialization.json.b_2 invoice) {
-        kotlinx.serialization.json.b_2 object = JsonFields.getObject("totals", invoice);
+    public static final String buildInvoiceHtml(kotlinx.serialization.json.JsonElement invoice) {
+        kotlinx.serialization.json.JsonElement object = JsonFields.getObject("totals", invoice);
         String number = JsonFields.getStringOrNull("number", invoice);
         // A missing number shows as "DRAFT" here but as "draft" in the page title and the file
         // name.
@@ -300,7 +300,7 @@ public abstract class InvoiceHtml {
         totalTextColor = app.canvas.E_2.d(2566914048L);
     }
 
-    public static final String fileName(kotlinx.serialization.json.b_2 invoice) {
+    public static final String fileName(kotlinx.serialization.json.JsonElement invoice) {
         // kindLabel yields only "Invoice" or "Credit memo", so the slug has one of two forms.
         // Locale.ROOT keeps the lowercasing free of device-locale case rules.
         String lowerCase = kindLabel(invoice).toLowerCase(Locale.ROOT);

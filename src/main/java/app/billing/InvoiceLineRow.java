@@ -8,14 +8,14 @@ import jsonutil.JsonFields;
 /** Composable content for an invoice line: variant 0 draws an action button, others the amount row. */
 public final class InvoiceLineRow implements v3.e_2 {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 item;
+    public final kotlinx.serialization.json.JsonElement item;
     public final P.X_2 selectionState;
 
     /**
      * Variant 0 draws an action button and any other value the amount row; selectionState is
      * passed on to the ValueSetter that each button builds.
      */
-    public InvoiceLineRow(kotlinx.serialization.json.b_2 item, P.X_2 selectionState, int variant) {
+    public InvoiceLineRow(kotlinx.serialization.json.JsonElement item, P.X_2 selectionState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectionState = selectionState;
@@ -32,7 +32,7 @@ public final class InvoiceLineRow implements v3.e_2 {
                     composer.S();
                 } else {
                     composer.Y(-1633490746);
-                    kotlinx.serialization.json.b_2 item = this.item;
+                    kotlinx.serialization.json.JsonElement item = this.item;
                     // The click action is rebuilt only when item changes or the slot still holds
                     // the P.k_2.a sentinel.
                     boolean invalid = composer.j(item);
@@ -73,7 +73,7 @@ public final class InvoiceLineRow implements v3.e_2 {
                         Helpers.updateCompositeKeyHash(rowKey, composer, rowKey, setKeyHash);
                     }
                     P.b_2.C(composer, rowModifier, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 item = this.item;
+                    kotlinx.serialization.json.JsonElement item = this.item;
                     Y3_2.b(Helpers.decodeJson(item, "amount", true), null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, composer, 196608, 0, 131038);
                     composer.Y(1680212032);

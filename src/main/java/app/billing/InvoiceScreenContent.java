@@ -54,8 +54,8 @@ public final class InvoiceScreenContent implements v3.f_2 {
         this.options = options;
     }
 
-    public InvoiceScreenContent(List items, P.X_2 input, P.X_2 linked, BusyGuard busy, kotlinx.serialization.json.b_2 payload, H3.w_2 scope,
-            kotlinx.serialization.json.b_2 options, v3.c_2 handler, v3.e_2 callback, P.X_2 message) {
+    public InvoiceScreenContent(List items, P.X_2 input, P.X_2 linked, BusyGuard busy, kotlinx.serialization.json.JsonElement payload, kotlinx.coroutines.CoroutineScope scope,
+            kotlinx.serialization.json.JsonElement options, v3.c_2 handler, v3.e_2 callback, P.X_2 message) {
         this.variant = 1;
         this.items = items;
         this.input = input;
@@ -168,11 +168,11 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     // payload, scope and options are compared with j, and handler and callback
                     // with h. ReportSubmitAction is remade when any of these differ. message and
                     // input are not part of the check.
-                    kotlinx.serialization.json.b_2 payload = (kotlinx.serialization.json.b_2) this.payload;
+                    kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) this.payload;
                     boolean payloadChanged = $composer2.j(payload);
-                    H3.w_2 scope = (H3.w_2) this.scope;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) this.scope;
                     boolean scopeChanged = payloadChanged | $composer2.j(scope);
-                    kotlinx.serialization.json.b_2 options = (kotlinx.serialization.json.b_2) this.options;
+                    kotlinx.serialization.json.JsonElement options = (kotlinx.serialization.json.JsonElement) this.options;
                     boolean optionsChanged = scopeChanged | $composer2.j(options);
                     v3.c_2 handler = (v3.c_2) this.handler;
                     boolean handlerChanged = optionsChanged | $composer2.h(handler);

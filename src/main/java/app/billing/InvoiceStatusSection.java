@@ -13,10 +13,10 @@ import app.intents.Tone;
 public final class InvoiceStatusSection implements v3.e_2 {
     public final int mode;
     public final boolean covered;
-    public final kotlinx.serialization.json.b_2 invoice;
+    public final kotlinx.serialization.json.JsonElement invoice;
     public final ActionHandler callback;
 
-    public InvoiceStatusSection(boolean covered, kotlinx.serialization.json.b_2 invoice, ActionHandler callback, int mode) {
+    public InvoiceStatusSection(boolean covered, kotlinx.serialization.json.JsonElement invoice, ActionHandler callback, int mode) {
         this.mode = mode;
         this.covered = covered;
         this.invoice = invoice;
@@ -58,7 +58,7 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         // the final q(true) comes after them. A new branch must keep that pairing.
                         composer.Y(-79638324);
                         boolean covered = this.covered;
-                        kotlinx.serialization.json.b_2 invoice = this.invoice;
+                        kotlinx.serialization.json.JsonElement invoice = this.invoice;
                         // The formatted amount appears only for covered invoices.
                         if (covered) {
                             Y3_2.b(BillingFormat.formatMoney(JsonFieldsKt.asDouble(JsonFieldsKt.getObject("amount", invoice)), true),
@@ -100,7 +100,7 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         composer.S();
                     } else {
                         boolean covered = this.covered;
-                        kotlinx.serialization.json.b_2 invoice = this.invoice;
+                        kotlinx.serialization.json.JsonElement invoice = this.invoice;
                         // Covered invoices show a fixed label instead of the decoded total.
                         // covered is also passed as caption's second argument.
                         String text = covered ? "Covered only" : Helpers.decodeJson(invoice, "total", true);

@@ -20,13 +20,13 @@ import java.util.Map;
  */
 public final class InvoiceSummaryContent implements Function2 {
     public final boolean writeOffEnabled;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final boolean showAmount;
     public final String status;
     public final ActionHandler handler;
     public final MutableState writeOffTarget;
 
-    public InvoiceSummaryContent(boolean writeOffEnabled, kotlinx.serialization.json.b_2 entry, boolean showAmount, String status, ActionHandler handler, MutableState writeOffTarget) {
+    public InvoiceSummaryContent(boolean writeOffEnabled, kotlinx.serialization.json.JsonElement entry, boolean showAmount, String status, ActionHandler handler, MutableState writeOffTarget) {
         this.writeOffEnabled = writeOffEnabled;
         this.entry = entry;
         this.showAmount = showAmount;
@@ -90,7 +90,7 @@ public final class InvoiceSummaryContent implements Function2 {
                 CompositionHelpers.setCompositeKeyHash(columnHash, composer, columnHash, setHash);
             }
             P.b_2.C(composer, columnModifier, setModifier);
-            kotlinx.serialization.json.b_2 entry = this.entry;
+            kotlinx.serialization.json.JsonElement entry = this.entry;
             Y3_2.b(InvoiceUiKt.formatAmount(JsonFields.getNumber("hours", entry), 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             composer.Y(-1626305429);

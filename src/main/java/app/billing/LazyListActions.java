@@ -19,7 +19,7 @@ import app.reports.PreviewReportJob;
 import app.rows.ItemTypeLambda;
 import app.work.ActionHolder;
 import P.MutableState;
-import h3.Unit;
+import kotlin.Unit;
 import i3.CollectionsKt;
 import v3.Function1;
 import w3.Intrinsics;
@@ -44,7 +44,7 @@ public final class LazyListActions implements Function1 {
     public final Object ruleState;
     public final Object dataState;
 
-    public LazyListActions(H3.w_2 scope, MutableState textState, MutableState filterState, Function1 ruleState, kotlinx.serialization.json.b_2 dataState) {
+    public LazyListActions(kotlinx.coroutines.CoroutineScope scope, MutableState textState, MutableState filterState, Function1 ruleState, kotlinx.serialization.json.JsonElement dataState) {
         this.branch = 3;
         this.scope = scope;
         this.textState = textState;
@@ -160,7 +160,7 @@ public final class LazyListActions implements Function1 {
                     // Clears the previous result so the last preview is not shown while the new
                     // one runs.
                     mutableState2.setValue(null);
-                    H3.z_2.v((H3.w_2) this.scope, null, null, new PreviewReportJob((Function1) this.ruleState, (kotlinx.serialization.json.b_2) this.dataState, sql, mutableState2, mutableState, null), 3);
+                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PreviewReportJob((Function1) this.ruleState, (kotlinx.serialization.json.JsonElement) this.dataState, sql, mutableState2, mutableState, null), 3);
                 }
                 return unit;
             case 4:

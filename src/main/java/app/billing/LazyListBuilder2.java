@@ -49,7 +49,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
     /**
      * kind 0: source is an invoice JSON object and context an ActionHandler.
      */
-    public LazyListBuilder2(ArrayList items, kotlinx.serialization.json.b_2 source, ActionHandler context, boolean enabled) {
+    public LazyListBuilder2(ArrayList items, kotlinx.serialization.json.JsonElement source, ActionHandler context, boolean enabled) {
         kind = 0;
         this.items = items;
         this.source = source;
@@ -65,7 +65,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
             case 0:
                 {
                     w3.j_2.g(scope, "$this$LazyColumn");
-                    kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) this.source;
+                    kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) this.source;
                     JsonItemContent header = new JsonItemContent(invoice, 7);
                     // The invoice header is emitted before the rows, even when there are none.
                     v.f_2.n(scope, null, new X.d_2(-1870739642, header, true), 3);

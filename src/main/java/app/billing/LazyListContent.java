@@ -41,7 +41,7 @@ public final class LazyListContent implements Function1 {
     /**
      * Kind 0: source is the page object and extra is the label string.
      */
-    public LazyListContent(List items, kotlinx.serialization.json.b_2 source, boolean enabled, String extra, ActionHandler handler) {
+    public LazyListContent(List items, kotlinx.serialization.json.JsonElement source, boolean enabled, String extra, ActionHandler handler) {
         kind = 0;
         this.items = items;
         this.source = source;
@@ -70,7 +70,7 @@ public final class LazyListContent implements Function1 {
             case 0: {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 String label = (String) this.extra;
-                kotlinx.serialization.json.b_2 page = (kotlinx.serialization.json.b_2) this.source;
+                kotlinx.serialization.json.JsonElement page = (kotlinx.serialization.json.JsonElement) this.source;
                 boolean enabled = this.enabled;
                 OverviewContent header = new OverviewContent(0, page, label, enabled);
                 v.f_2.n(scope, null, new X.d_2(1963331347, header, true), 3);

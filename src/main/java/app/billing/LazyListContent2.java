@@ -2,7 +2,7 @@ package app.billing;
 
 import app.intents.ActionHandler;
 import app.work.ActionHolder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -12,18 +12,18 @@ public final class LazyListContent2 implements v3.c_2 {
     public final boolean enabled;
     public final ActionHolder filter;
     public final Object items;
-    public final b_2 metadata;
+    public final JsonElement metadata;
     public final v3.c_2 onChange;
     public final P.X_2 query;
     public final P.X_2 selection_data;
-    public final b_2 settings;
+    public final JsonElement settings;
     public final ActionHandler theme;
 
     /**
      * The three states arrive as selection_data, query and content, and are passed on to the order
      * detail in that same order.
      */
-    public LazyListContent2(double d, ActionHolder actionHolder, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, List list, b_2 settingsJson, b_2 metadataJson, ActionHandler actionHandler, v3.c_2 function, boolean z) {
+    public LazyListContent2(double d, ActionHolder actionHolder, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, List list, JsonElement settingsJson, JsonElement metadataJson, ActionHandler actionHandler, v3.c_2 function, boolean z) {
         this.amount = d;
         this.settings = settingsJson;
         this.metadata = metadataJson;
@@ -46,8 +46,8 @@ public final class LazyListContent2 implements v3.c_2 {
         v.f_2 scope = (v.f_2) obj;
         w3.j_2.g(scope, "$this$LazyColumn");
         double d = this.amount;
-        b_2 settingsJson = this.settings;
-        b_2 metadataJson = this.metadata;
+        JsonElement settingsJson = this.settings;
+        JsonElement metadataJson = this.metadata;
         ActionHandler actionHandler = this.theme;
         AgreementContent agreementContent = new AgreementContent(d, settingsJson, metadataJson, actionHandler);
         v.f_2.n(scope, null, new X.d_2(1471671345, agreementContent, true), 3);

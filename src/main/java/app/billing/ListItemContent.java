@@ -53,7 +53,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                     // The index must be below items.size(), because get on an out-of-range index
                     // throws.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                     composer.Y(-997509276);
                     String number = JsonFields.getString("number", item);
                     String company = JsonFields.getString("company", item);
@@ -96,7 +96,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                 }
                 // Same bit test as kind 0.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                     composer.Y(-1644036170);
                     composer.Y(-1633490746);
                     ActionHandler handler = this.handler;

@@ -85,7 +85,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                   // index comes from the lazy list and must lie within items, otherwise get throws
                   // IndexOutOfBoundsException.
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(319910691);
                   String name = JsonFields.getString("name", row);
                   String company = JsonFields.getString("company", row);
@@ -155,7 +155,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   // The category line has up to three parts. kind is read with getString and so is
                   // required, while category and subcategory may be null.
                   String[] categoryParts = new String[3];
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(-870289015);
                   String sku = JsonFields.getString("sku", row);
                   categoryParts[0] = JsonFields.getStringOrNull("category", row);
@@ -216,7 +216,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                   // Kinds 2 and 3 cast items to ArrayList, so the list passed in for them must be
                   // an ArrayList and not just any List.
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((ArrayList) items)
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((ArrayList) items)
                         .get(index);
                   composer.Y(1061988060);
                   // The title falls back to sku when there is no description, so in that case sku
@@ -305,7 +305,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   dirty |= composer.f(index) ? 32 : 16;
                }
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((ArrayList) items)
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((ArrayList) items)
                         .get(index);
                   composer.Y(-69292953);
                   composer.Y(690502023);
@@ -348,7 +348,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   dirty |= composer.f(index) ? 32 : 16;
                }
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(904828339);
                   composer.Y(1276114433);
                   // onClick stays at its initial null when disabled, so integrationRow receives no

@@ -10,7 +10,7 @@ import java.util.List;
 
 /**
  * Summary rows for a list of JSON elements, with kind picking the text. items must be a List of
- * kotlinx.serialization.json.b_2 elements, or the casts throw.
+ * kotlinx.serialization.json.JsonElement elements, or the casts throw.
  */
 public final class ListSummaryContent implements v3.e_2 {
     public final int kind;
@@ -39,7 +39,7 @@ public final class ListSummaryContent implements v3.e_2 {
                 final Iterator iterator = ((Iterable) this.items).iterator();
                 double hours = 0.0;
                 while (iterator.hasNext()) {
-                    hours += a.a_2.y("hours", (kotlinx.serialization.json.b_2) iterator.next());
+                    hours += a.a_2.y("hours", (kotlinx.serialization.json.JsonElement) iterator.next());
                 }
                 // Example: three entries whose "hours" values add up to 7.5 give "3 entries · " +
                 // format(7.5, 2) + " worked".
@@ -85,7 +85,7 @@ public final class ListSummaryContent implements v3.e_2 {
                         final Iterator iterator = ((Iterable) this.items).iterator();
                         while (iterator.hasNext()) {
                             // counts entries marked done; a negative count means the int overflowed
-                            if (a.a_2.l(a.a_2.p("done", (kotlinx.serialization.json.b_2) iterator.next())) && ++n < 0) {
+                            if (a.a_2.l(a.a_2.p("done", (kotlinx.serialization.json.JsonElement) iterator.next())) && ++n < 0) {
                                 i3.m_2.c0();
                                 throw null;
                             }

@@ -19,7 +19,7 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.JsonIntsPair;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import cards.CoroutineScopeFactory;
 import checks.Preconditions;
 import collections.Lists;
@@ -30,7 +30,7 @@ import font.FontWeightValue;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jsonutil.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
@@ -135,7 +135,7 @@ public final class OverviewContent implements ComposableFunction3 {
         // A remembered slot holding this sentinel has never been filled, so the cached value must
         // be built.
         EmptyKey emptyKey = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object data = this.data;
         Object handler = this.handler;

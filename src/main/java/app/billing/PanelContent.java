@@ -14,7 +14,7 @@ import app.tickets.FlowSlot;
 import app.tickets.TicketViewsKt;
 import app.ui.components.UiComponents;
 import app.util.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import L.L2_2;
 import L.Y3_2;
 
@@ -196,7 +196,7 @@ public final class PanelContent implements v3.e_2 {
                     String label;
                     // If devAuth is true, the badge shows a Warn tone with "Dev sign-in". Any
                     // other result shows an Ok tone with "Connected".
-                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (b_2) mutableState.getValue()))) {
+                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (JsonElement) mutableState.getValue()))) {
                         composer9.Y(1860869270);
                         tone = Tone.Warn;
                         label = "Dev sign-in";

@@ -3,8 +3,7 @@ package app.billing
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /** Record a payment or adjustment against an invoice (`kind` selects which). */
 suspend fun recordPayment(invoiceId: String, params: Map<String, Any?>, callback: () -> Unit) {
     // A missing or non-string kind is treated as a payment.
@@ -23,7 +22,7 @@ suspend fun recordPayment(invoiceId: String, params: Map<String, Any?>, callback
         Pair("method", if (kind == "payment") (params["method"] as? String) ?: "check" else null),
         Pair("reference", (params["reference"] as? String)?.let { it.trim().toString().takeUnless { reference -> reference.isBlank() } }),
     )
-    val res = ApiClient.request("POST", "/billing/invoices/" + invoiceId + "/payments", body) as b_2
+    val res = ApiClient.request("POST", "/billing/invoices/" + invoiceId + "/payments", body) as JsonElement
     // The message wording follows kind and shows the balance returned by the server.
     MessageBus.post((if (kind == "payment") "Payment" else "Adjustment") + " recorded; balance " + BillingFormat.formatMoney(JsonFields.getDouble("balance", res), true))
     callback()

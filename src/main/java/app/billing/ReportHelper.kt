@@ -1,6 +1,6 @@
 package app.billing
 
-import H3.w_2
+import kotlinx.coroutines.CoroutineScope
 import android.content.Context
 import app.apikeys.IntakeScreens
 import app.apikeys.RuleDescriptions
@@ -13,11 +13,11 @@ import app.reports.ChartFormats
 import app.reports.ReportScreens
 import app.tickets.renderDetails
 import app.ui.components.UiComponents
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import java.util.regex.Pattern
 
 /** Two-argument callback over [params]; [kind] selects what it does. */
-class ReportHelper(private val params: b_2, private val kind: Int) : (Any?, Any?) -> Any? {
+class ReportHelper(private val params: JsonElement, private val kind: Int) : (Any?, Any?) -> Any? {
 
     /**
      * Only kinds 6 and 9 read context and scope.
@@ -34,7 +34,7 @@ class ReportHelper(private val params: b_2, private val kind: Int) : (Any?, Any?
             // "ticket-volume-a-b-week.csv". Header is Source, each period, Total.
             6 -> ChartFormats.exportToFile(
                 context as Context,
-                scope as w_2,
+                scope as CoroutineScope,
                 "ticket-volume-" + JsonFields.getString("from", params) + "-" + JsonFields.getString("to", params) + "-" + JsonFields.getString("grain", params) + ".csv",
                 listOf("Source") + JsonFields.getStringList("periods", params) + "Total",
                 JsonFields.toObjectList(JsonFields.getElement("bySource", params)).map { source ->

@@ -18,20 +18,20 @@ public final class ReportLoader implements Function0 {
 
     public final Context context;
 
-    public final kotlinx.serialization.json.b_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
     /**
      * Always kind 0. Note the order: this constructor takes the JSON before the context, the other
      * takes the context first.
      */
-    public ReportLoader(BusyGuard busyGuard, kotlinx.serialization.json.b_2 jsonElement, Context context) {
+    public ReportLoader(BusyGuard busyGuard, kotlinx.serialization.json.JsonElement jsonElement, Context context) {
         this.kind = 0;
         this.client = busyGuard;
         this.request = jsonElement;
         this.context = context;
     }
 
-    public ReportLoader(BusyGuard busyGuard, Context context, kotlinx.serialization.json.b_2 jsonElement, int kind) {
+    public ReportLoader(BusyGuard busyGuard, Context context, kotlinx.serialization.json.JsonElement jsonElement, int kind) {
         this.kind = kind;
         this.client = busyGuard;
         this.context = context;
@@ -42,7 +42,7 @@ public final class ReportLoader implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                kotlinx.serialization.json.b_2 jsonElement = this.request;
+                kotlinx.serialization.json.JsonElement jsonElement = this.request;
                 ExportFileAction exportFileAction = new ExportFileAction(jsonElement, this.context, null);
                 BusyGuard.launch(this.client, null, exportFileAction, 3);
                 return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.billing
 
 import app.format.ApiClient
 import json.string
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import app.intents.MessageBus
 import app.work.ActionHolder
 
@@ -12,7 +12,7 @@ import app.work.ActionHolder
  */
 class ResourceRemover(
     private val kind: Int,
-    private val json: b_2,
+    private val json: JsonElement,
     private val screen: ActionHolder,
 ) {
     /**

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Intrinsics;
 public final class RowContent implements Function2 {
   public final int variant;
   public final boolean showDetails;
-  public final kotlinx.serialization.json.b_2 row;
+  public final kotlinx.serialization.json.JsonElement row;
 
-  public RowContent(kotlinx.serialization.json.b_2 row, boolean showDetails) {
+  public RowContent(kotlinx.serialization.json.JsonElement row, boolean showDetails) {
     this.variant = 2;
     this.showDetails = showDetails;
     this.row = row;
   }
 
-  public RowContent(kotlinx.serialization.json.b_2 row, boolean showDetails, int variant) {
+  public RowContent(kotlinx.serialization.json.JsonElement row, boolean showDetails, int variant) {
     this.variant = variant;
     this.row = row;
     this.showDetails = showDetails;
@@ -96,7 +96,7 @@ public final class RowContent implements Function2 {
         AuthStatus.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
     }
     P.b_2.C($composer, materialized, A0.k_2.d);
-    kotlinx.serialization.json.b_2 row = this.row;
+    kotlinx.serialization.json.JsonElement row = this.row;
     String statusName = JsonFields.getStringOrNull("statusName", row);
     // The badge label prefers statusName but falls back to the raw status.
     String label = statusName == null ? JsonFields.getString("status", row) : statusName;
@@ -146,7 +146,7 @@ public final class RowContent implements Function2 {
     P.b_2.C($composer, materialized, A0.k_2.d);
     $composer.Y(-252759898);
     boolean showDetails = this.showDetails;
-    kotlinx.serialization.json.b_2 row = this.row;
+    kotlinx.serialization.json.JsonElement row = this.row;
     // Price and cost each sit in their own keyed group that is opened even when showDetails is
     // false, so groups match across recompositions.
     if (showDetails) {
@@ -196,7 +196,7 @@ public final class RowContent implements Function2 {
         AuthStatus.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
     }
     P.b_2.C($composer, materialized, A0.k_2.d);
-    kotlinx.serialization.json.b_2 row = this.row;
+    kotlinx.serialization.json.JsonElement row = this.row;
     OutageUtils.StatusLabel(JsonFields.getString("feed", row), null, $composer, 0);
     // A positive sitesAffected shows "<count> affected" in the error colour. Otherwise "Not
     // answering" appears only with showDetails.
@@ -229,7 +229,7 @@ public final class RowContent implements Function2 {
         $composer.S();
         return Unit.INSTANCE;
     }
-    kotlinx.serialization.json.b_2 row = this.row;
+    kotlinx.serialization.json.JsonElement row = this.row;
     String text = ReportComposables2.formatTimestamp(JsonFields.getStringOrNull("startedAt", row))
             .concat(JsonFields.getString("trigger", row).equals("schedule") ? " · scheduled" : "");
     $composer.Y(197758359);

@@ -63,10 +63,10 @@ public final class RowsContent implements v3.f_2 {
                 }
             default:
                 {
-                    kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) o;
+                    kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) o;
                     P.o_2 composer = (P.o_2) o1;
                     w3.j_2.g(report, "a");
-                    kotlinx.serialization.json.b_2 totals = JsonFieldsKt.getObject("totals", report);
+                    kotlinx.serialization.json.JsonElement totals = JsonFieldsKt.getObject("totals", report);
                     // rows come from the report's "rows" field and feed both the totals and the
                     // detail section.
                     List rows = JsonFieldsKt.asList(JsonFieldsKt.getObject("rows", report));

@@ -4,14 +4,13 @@ import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
 import app.work.ActionHolder
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * A null json creates a mapping by POST; otherwise the mapping with json's id is replaced by PUT.
  */
 suspend fun saveAccountingMapping(
     payload: Map<String, Any?>,
-    json: b_2?,
+    json: JsonElement?,
     form: ActionHolder,
 ) {
     val data = payload

@@ -53,7 +53,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                     // + 16 + 128: bits 2, 16 and 128 set and bit 1 clear. Any other pattern yields
                     // true.
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(-2041238371);
                         // The raw kind is looked up in accountTypes for a display title. A kind
                         // with no entry is shown as it stands.
@@ -89,7 +89,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(4730244);
                         // Ticket items hand all drawing to IntakeScreens.showTicketDetail.
                         IntakeScreens.showTicketDetail(item, composer, 0);
@@ -112,7 +112,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 schedule = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement schedule = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(134002907);
                         // The row holds a weighted column for name, details and counts, then the
                         // status word at its end.

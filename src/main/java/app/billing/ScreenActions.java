@@ -62,7 +62,7 @@ public final class ScreenActions implements v3.a_2 {
             case 3:
                 Object obj4 = obj2;
                 Object obj5 = obj3;
-                ((v3.e_2) obj4).h((Context) obj5, (H3.w_2) obj);
+                ((v3.e_2) obj4).h((Context) obj5, (kotlinx.coroutines.CoroutineScope) obj);
                 return unit;
             // Clears the state in third and sets first to false before running the callback in
             // second.

@@ -167,7 +167,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 9: source lists the roles, options carries the scopes, target is the chosen role JSON
      * (which may be null), and labels is the set of selected scopes.
      */
-    public ScreenBlock(List source, kotlinx.serialization.json.b_2 options, kotlinx.serialization.json.b_2 target,
+    public ScreenBlock(List source, kotlinx.serialization.json.JsonElement options, kotlinx.serialization.json.JsonElement target,
             Z.s_2 labels, P.X_2 state, P.X_2 extra) {
         this.kind = 9;
         this.source = source;
@@ -182,7 +182,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 7: source is the report JSON, state holds the settings (which may be null), options is
      * the busy guard, target runs after saving, and labels is the id.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, P.X_2 state, BusyGuard options, v3.a_2 target, String labels,
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, P.X_2 state, BusyGuard options, v3.a_2 target, String labels,
             P.X_2 extra) {
         this.kind = 7;
         this.source = source;
@@ -196,7 +196,7 @@ public final class ScreenBlock implements v3.f_2 {
     /**
      * Kind 2: target is the document (which may be null) and state is the Android context.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 target, Context state, BusyGuard extra, ActionHolder options,
+    public ScreenBlock(kotlinx.serialization.json.JsonElement target, Context state, BusyGuard extra, ActionHolder options,
             String labels, ActionHandler source) {
         this.kind = 2;
         this.target = target;
@@ -211,8 +211,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 12: source holds the entries, options the permissions, target the totals, and each of
      * the three states is bound to one per-entry action.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options, P.X_2 state,
-            P.X_2 extra, P.X_2 labels, kotlinx.serialization.json.b_2 target) {
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, kotlinx.serialization.json.JsonElement options, P.X_2 state,
+            P.X_2 extra, P.X_2 labels, kotlinx.serialization.json.JsonElement target) {
         this.kind = 12;
         this.source = source;
         this.options = options;
@@ -226,8 +226,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 8: source, options, target and extra are the alert JSON parts, state is the selected
      * tab index, and labels maps outcome keys to display text.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options,
-            kotlinx.serialization.json.b_2 target, kotlinx.serialization.json.b_2 extra, P.X_2 state, Map labels) {
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, kotlinx.serialization.json.JsonElement options,
+            kotlinx.serialization.json.JsonElement target, kotlinx.serialization.json.JsonElement extra, P.X_2 state, Map labels) {
         this.kind = 8;
         this.source = source;
         this.options = options;
@@ -272,7 +272,7 @@ public final class ScreenBlock implements v3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 invoiceJson = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement invoiceJson = (kotlinx.serialization.json.JsonElement) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Number) obj3).intValue();
                     w3.j_2.g(invoiceJson, "a");
@@ -281,7 +281,7 @@ public final class ScreenBlock implements v3.f_2 {
                     Iterator it = additions.iterator();
                     double total = 0.0;
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) it.next();
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) it.next();
                         // An addition with any cancelledOn value adds nothing, even when it
                         // carries an amount.
                         total += JsonFields.getOptionalString("cancelledOn", json) != null ? 0.0
@@ -290,7 +290,7 @@ public final class ScreenBlock implements v3.f_2 {
                     // For example, flatAmount 100 with additions of 20 and 30, where the 30 is
                     // cancelled, gives 120.
                     double amount = JsonFields.getDouble("flatAmount", invoiceJson) + total;
-                    kotlinx.serialization.json.b_2 labour = JsonFields.getObject("labour90", invoiceJson);
+                    kotlinx.serialization.json.JsonElement labour = JsonFields.getObject("labour90", invoiceJson);
                     composer.Y(-1224400529);
                     // The content is rebuilt only when one of these inputs, or the holder or
                     // target compared next, differs. A new value read by the content must be added
@@ -426,7 +426,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 document = (kotlinx.serialization.json.b_2) target;
+                        kotlinx.serialization.json.JsonElement document = (kotlinx.serialization.json.JsonElement) target;
                         // With no document, nothing in this row is drawn, not even the two fixed
                         // buttons.
                         if (document != null) {
@@ -539,7 +539,7 @@ public final class ScreenBlock implements v3.f_2 {
                     // A row must pass the search, type, status and low-flag checks in turn. The
                     // filtered list keeps input order until the sort below.
                     rowLoop: for (Object row : rows) {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) row;
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) row;
                         P.X_2 search = (P.X_2) state;
                         // A blank search lets every row past this step.
                         boolean blank = E3.p_2.C0((String) search.getValue());
@@ -725,7 +725,7 @@ public final class ScreenBlock implements v3.f_2 {
                 }
             case 6:
                 {
-                    kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Number) obj3).intValue();
                     w3.j_2.g(report, "d");
@@ -735,24 +735,24 @@ public final class ScreenBlock implements v3.f_2 {
                     // always cover the same set.
                     double revenue = 0.0;
                     while (it.hasNext()) {
-                        revenue = JsonFields.getDouble("revenue", (kotlinx.serialization.json.b_2) it.next()) + revenue;
+                        revenue = JsonFields.getDouble("revenue", (kotlinx.serialization.json.JsonElement) it.next()) + revenue;
                     }
                     Iterator it2 = rows.iterator();
                     double labourCost = 0.0;
                     while (it2.hasNext()) {
-                        labourCost = JsonFields.getDouble("labourCost", (kotlinx.serialization.json.b_2) it2.next())
+                        labourCost = JsonFields.getDouble("labourCost", (kotlinx.serialization.json.JsonElement) it2.next())
                                 + labourCost;
                     }
                     Iterator it3 = rows.iterator();
                     double productCost = 0.0;
                     while (it3.hasNext()) {
-                        productCost = JsonFields.getDouble("productCost", (kotlinx.serialization.json.b_2) it3.next())
+                        productCost = JsonFields.getDouble("productCost", (kotlinx.serialization.json.JsonElement) it3.next())
                                 + productCost;
                     }
                     Iterator it4 = rows.iterator();
                     double hours = 0.0;
                     while (it4.hasNext()) {
-                        hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.b_2) it4.next()) + hours;
+                        hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) it4.next()) + hours;
                     }
                     // Profit subtracts both cost sums from revenue. For example, revenue 1,000
                     // with labour 300 and products 200 gives 500. With no rows, all four sums and
@@ -766,7 +766,7 @@ public final class ScreenBlock implements v3.f_2 {
                         Iterator it5 = rows.iterator();
                         negativeCount = 0;
                         while (it5.hasNext()) {
-                            if (JsonFields.getDouble("margin", (kotlinx.serialization.json.b_2) it5.next()) < 0.0
+                            if (JsonFields.getDouble("margin", (kotlinx.serialization.json.JsonElement) it5.next()) < 0.0
                                     && ++negativeCount < 0) {
                                 i3.m_2.c0();
                                 throw null;
@@ -802,7 +802,7 @@ public final class ScreenBlock implements v3.f_2 {
                         List sampleQuestions = ReportComposables2.sampleQuestions;
                         P.X_2 settingsState = (P.X_2) state;
                         ReportSettings reportSettings = (ReportSettings) settingsState.getValue();
-                        kotlinx.serialization.json.b_2 reportJson = (kotlinx.serialization.json.b_2) source;
+                        kotlinx.serialization.json.JsonElement reportJson = (kotlinx.serialization.json.JsonElement) source;
                         // With no stored settings, the editor is seeded from the report JSON. This
                         // draft is shown but not written to the state here.
                         if (reportSettings == null) {
@@ -899,13 +899,13 @@ public final class ScreenBlock implements v3.f_2 {
                             }
                             Object next;
                             found = next = it.next();
-                            if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) next)
+                            if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) next)
                                     .equals((String) selectedId.getValue())) {
                                 break;
                             }
                             found = null;
                         }
-                        kotlinx.serialization.json.b_2 selected = (kotlinx.serialization.json.b_2) found;
+                        kotlinx.serialization.json.JsonElement selected = (kotlinx.serialization.json.JsonElement) found;
                         // With no match, the sheet is shown closed. This is the only place
                         // hasSelection becomes false.
                         if (selected == null) {
@@ -951,12 +951,12 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.S();
                     } else {
                         composer.Y(1982074915);
-                        kotlinx.serialization.json.b_2 permissions = (kotlinx.serialization.json.b_2) source;
+                        kotlinx.serialization.json.JsonElement permissions = (kotlinx.serialization.json.JsonElement) source;
                         // The approval actions appear only when the "decide" permission is true.
                         // Submit is checked on its own below, so both can appear together.
                         boolean canDecide = JsonFields.isTrue(JsonFields.getObject("decide", permissions));
                         v3.a_2 onDone = (v3.a_2) state;
-                        kotlinx.serialization.json.b_2 timesheet = (kotlinx.serialization.json.b_2) target;
+                        kotlinx.serialization.json.JsonElement timesheet = (kotlinx.serialization.json.JsonElement) target;
                         BusyGuard guard = (BusyGuard) options;
                         if (canDecide) {
                             boolean busy = guard.isBusy();
@@ -1013,7 +1013,7 @@ public final class ScreenBlock implements v3.f_2 {
         // This is the inverse of the short-path test used in g, so the section renders unless both
         // conditions hold.
         if ((intValue & 17) != 16 || !composer.C()) {
-            kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) this.source;
+            kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) this.source;
             String summary;
             if (JsonFields.isTrue(JsonFields.getObject("createTickets", json))) {
                 Number since = JsonFields.getNumber(JsonFields.getObject("since", json));
@@ -1031,10 +1031,10 @@ public final class ScreenBlock implements v3.f_2 {
             }
             ComposeWidgets.CaptionText(0, 6, 0L, composer, null,
                     A1.d_2.m(summary,
-                    !JsonFields.getString("dataMode", (kotlinx.serialization.json.b_2) this.options).equals("live")
+                    !JsonFields.getString("dataMode", (kotlinx.serialization.json.JsonElement) this.options).equals("live")
                     ? " This vendor has no credential, so its alerts are not read yet." : ""));
             Tone tone = null;
-            kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) this.target;
+            kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) this.target;
             // The counters appear only when settings exist and at least one decision was counted.
             // Otherwise a single placeholder line replaces the grid and the footer.
             if (settings != null && JsonFields.getInt("decisions", settings) > 0) {
@@ -1075,8 +1075,8 @@ public final class ScreenBlock implements v3.f_2 {
                 statItems[4] = skippedItem;
                 statItems[5] = failedItem;
                 ComposeWidgets.ChunkedGrid(i3.m_2.Z(statItems), 0, composer, 0, 2);
-                kotlinx.serialization.json.b_2 learned = JsonFields.getObject("learned", settings);
-                kotlinx.serialization.json.b_2 basis = JsonFields.getObject("basis", learned);
+                kotlinx.serialization.json.JsonElement learned = JsonFields.getObject("learned", settings);
+                kotlinx.serialization.json.JsonElement basis = JsonFields.getObject("basis", learned);
                 int days = JsonFields.getInt("days", settings);
                 Number median = JsonFields.getOptionalNumber("medianSeconds", settings);
                 String delivery;
@@ -1138,7 +1138,7 @@ public final class ScreenBlock implements v3.f_2 {
                         "No alerts have called for a ticket yet.");
                 composer.q(false);
             }
-            kotlinx.serialization.json.b_2 history = (kotlinx.serialization.json.b_2) this.extra;
+            kotlinx.serialization.json.JsonElement history = (kotlinx.serialization.json.JsonElement) this.extra;
             List opened = JsonFields.getList(JsonFields.getObject("alertTicketsOpened", history));
             List skipped = JsonFields.getList(JsonFields.getObject("alertTicketsSkipped", history));
             // History shows only when it exists and at least one list has entries. If both lists
@@ -1162,7 +1162,7 @@ public final class ScreenBlock implements v3.f_2 {
                     opened = skipped;
                 }
                 composer.Y(-1448179886);
-                for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(opened,
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(opened,
                         12)) {
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 14, 6);
@@ -1313,7 +1313,7 @@ public final class ScreenBlock implements v3.f_2 {
             // Role options follow the order of the role list, as key and name pairs.
             ArrayList roleOptions = new ArrayList<>(i3.n_2.e0((Iterable) roles, 10));
             for (Iterator it = ((Iterable) roles).iterator(); it.hasNext();) {
-                kotlinx.serialization.json.b_2 roleJson = (kotlinx.serialization.json.b_2) it.next();
+                kotlinx.serialization.json.JsonElement roleJson = (kotlinx.serialization.json.JsonElement) it.next();
                 Helpers.addPair(JsonFields.getString("key", roleJson), JsonFields.getString("name", roleJson),
                         roleOptions);
             }
@@ -1336,14 +1336,14 @@ public final class ScreenBlock implements v3.f_2 {
                     scopesStyle, composer, 6, 0, 65530);
             // One switch is drawn per scope in options, in list order, whether or not the role
             // grants it.
-            ArrayList scopes = JsonFields.getStringList("scopes", (kotlinx.serialization.json.b_2) this.options);
+            ArrayList scopes = JsonFields.getStringList("scopes", (kotlinx.serialization.json.JsonElement) this.options);
             int size = scopes.size();
             int index = 0;
             while (index < size) {
                 Object scopeItem = scopes.get(index);
                 index++;
                 String scopeName = (String) scopeItem;
-                kotlinx.serialization.json.b_2 roleJson = (kotlinx.serialization.json.b_2) this.target;
+                kotlinx.serialization.json.JsonElement roleJson = (kotlinx.serialization.json.JsonElement) this.target;
                 boolean granted;
                 check: {
                     // A scope is never granted when no role JSON is set or the role lists no
@@ -1402,8 +1402,8 @@ public final class ScreenBlock implements v3.f_2 {
         int intValue = ((Number) obj3).intValue();
         w3.j_2.g(scope, "$this$Section");
         if ((intValue & 17) != 16 || !composer.C()) {
-            kotlinx.serialization.json.b_2 assignee = (kotlinx.serialization.json.b_2) this.source;
-            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) this.options;
+            kotlinx.serialization.json.JsonElement assignee = (kotlinx.serialization.json.JsonElement) this.source;
+            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) this.options;
             // "Other staff" covers a ticket that has an assigneeId but no assignee object.
             // "Unassigned" is used only when the id is absent as well.
             String current = assignee != null ? JsonFields.getString("name", assignee)
@@ -1429,7 +1429,7 @@ public final class ScreenBlock implements v3.f_2 {
             List members = (List) this.state;
             ArrayList memberOptions = new ArrayList<>(i3.n_2.e0(members, 10));
             for (Object item : members) {
-                kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement member = (kotlinx.serialization.json.JsonElement) item;
                 String memberName = JsonFields.getString("name", member);
                 String team = JsonFields.getString("team", member);
                 String teamSuffix = "";
@@ -1492,10 +1492,10 @@ public final class ScreenBlock implements v3.f_2 {
         int intValue = ((Number) obj3).intValue();
         w3.j_2.g(scope, "$this$Section");
         if ((intValue & 17) != 16 || !composer.C()) {
-            List entries = JsonFields.getList(JsonFields.getObject("entries", (kotlinx.serialization.json.b_2) this.source));
+            List entries = JsonFields.getList(JsonFields.getObject("entries", (kotlinx.serialization.json.JsonElement) this.source));
             composer.Y(-1339475284);
             boolean noEntries = entries.isEmpty();
-            kotlinx.serialization.json.b_2 permissions = (kotlinx.serialization.json.b_2) this.options;
+            kotlinx.serialization.json.JsonElement permissions = (kotlinx.serialization.json.JsonElement) this.options;
             if (noEntries) {
                 // The hint about adding an entry is shown only when the "add" permission is true.
                 UiComponents.centeredMessage(JsonFields.isTrue(JsonFields.getObject("add", permissions))
@@ -1504,7 +1504,7 @@ public final class ScreenBlock implements v3.f_2 {
             }
             composer.q(false);
             composer.Y(-1339469806);
-            for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) entries) {
+            for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
                 // The add permission is read again for each entry, so every row sees the same
                 // value.
                 boolean canAdd = JsonFields.isTrue(JsonFields.getObject("add", permissions));
@@ -1569,7 +1569,7 @@ public final class ScreenBlock implements v3.f_2 {
                 Y3_2.b("Total", weight, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.l(typography)).l, composer, 196614, 0, 65500);
                 composer.Y(548257615);
-                kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) this.target;
+                kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) this.target;
                 // Zero miles drops the mileage part. The reimbursable amount is always shown.
                 if (JsonFields.getDouble("miles", totals) != 0.0) {
                     double miles = JsonFields.getDouble("miles", totals);

@@ -16,7 +16,7 @@ import app.reports.ReportRowComposables;
 import app.settings.CoroutineScopeFactory;
 import app.tickets.TicketComposables2;
 import app.ui.components.UiComponents;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -46,7 +46,7 @@ public final class ScreenContent implements v3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                b_2 item = (b_2) obj;
+                JsonElement item = (JsonElement) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.j_2.g(item, "x");
@@ -67,7 +67,7 @@ public final class ScreenContent implements v3.f_2 {
                 AppComposablesKt.ScrollingList(null, null, null, null, null, null, false, null, action2, composer, 0, 511);
                 return h3.z_2.a;
             case 1:
-                b_2 item2 = (b_2) obj;
+                JsonElement item2 = (JsonElement) obj;
                 P.o_2 composer2 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.j_2.g(item2, "p");
@@ -76,7 +76,7 @@ public final class ScreenContent implements v3.f_2 {
                 UiComponents.ContentCard(null, X.j_2.d(487367470, new InvoiceDetailContent(0, item2, this.actions), composer2), composer2, 48);
                 return h3.z_2.a;
             case 2:
-                List<b_2> list = (List) obj;
+                List<JsonElement> list = (List) obj;
                 P.o_2 composer3 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.j_2.g(list, "rows");

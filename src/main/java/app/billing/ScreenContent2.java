@@ -17,7 +17,7 @@ public final class ScreenContent2 implements v3.f_2 {
     public final Object g(final Object obj0, final Object obj1, final Object obj2) {
         switch (this.kind) {
             case 0: {
-                final kotlinx.serialization.json.b_2 jsonElement = (kotlinx.serialization.json.b_2) obj0;
+                final kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) obj0;
                 final P.o_2 composer2 = (P.o_2) obj1;
                 final int intValue = ((Number) obj2).intValue();
                 // intValue & 0xE passes on only bits 1 to 3; for example, 0x1F becomes 0xE.
@@ -100,14 +100,14 @@ public final class ScreenContent2 implements v3.f_2 {
                 return h3.z_2.a;
             }
             case 6: {
-                final kotlinx.serialization.json.b_2 jsonElement3 = (kotlinx.serialization.json.b_2) obj0;
+                final kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) obj0;
                 final P.o_2 composer2 = (P.o_2) obj1;
                 final int intValue2 = ((Number) obj2).intValue();
                 app.apikeys.MailboxScreens.showEmailList(jsonElement3, (v3.a_2) this.state.onRetry, composer2, intValue2 & 0xE);
                 return h3.z_2.a;
             }
             case 7: {
-                final kotlinx.serialization.json.b_2 jsonElement3 = (kotlinx.serialization.json.b_2) obj0;
+                final kotlinx.serialization.json.JsonElement jsonElement3 = (kotlinx.serialization.json.JsonElement) obj0;
                 final P.o_2 composer2 = (P.o_2) obj1;
                 final int n = 0;
                 // Unlike cases 0 and 6, this case passes 0 instead of the caller's bits and first
@@ -122,7 +122,7 @@ public final class ScreenContent2 implements v3.f_2 {
                     composer2.S();
                 } else {
                     final B1.ActionHolder state = this.state;
-                    final kotlinx.serialization.json.b_2 jsonElement4 = (kotlinx.serialization.json.b_2) state.value;
+                    final kotlinx.serialization.json.JsonElement jsonElement4 = (kotlinx.serialization.json.JsonElement) state.value;
                     app.ui.components.UiComponents.sectionCard("App version", "1.0.169", null, null, null, null, false, 0, composer2, 54, 252);
                     // "Checking…" remains only while loading with no value. Not loading with no
                     // value gives "Not answering", and any value is shown even while loading.

@@ -105,8 +105,8 @@ public final class ScreenContentLambda implements Function3 {
 	 * Kind 1: first is read for total and tax, second for the invoice fields, third handles the
 	 * open-invoice action, fourth is the edit state.
 	 */
-	public ScreenContentLambda(final kotlinx.serialization.json.b_2 jsonObject,
-			final kotlinx.serialization.json.b_2 second, final boolean flag, final ActionHandler actionHandler,
+	public ScreenContentLambda(final kotlinx.serialization.json.JsonElement jsonObject,
+			final kotlinx.serialization.json.JsonElement second, final boolean flag, final ActionHandler actionHandler,
 			final MutableState mutableState) {
 		this.kind = 1;
 		this.first = jsonObject;
@@ -232,10 +232,10 @@ public final class ScreenContentLambda implements Function3 {
 			if ((intValue2 & 0x11) == 0x10 && composer3.C()) {
 				composer3.S();
 			} else {
-				final kotlinx.serialization.json.b_2 obj = (kotlinx.serialization.json.b_2) first;
+				final kotlinx.serialization.json.JsonElement obj = (kotlinx.serialization.json.JsonElement) first;
 				final String total = Helpers.decodeJson(obj, "total", true);
 				final String tax = Helpers.decodeJson(obj, "tax", true);
-				final kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) second;
+				final kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) second;
 				final String taxCode = JsonFields.optString("taxCode", jsonObject);
 				String concatThree;
 				// A missing tax code leaves no trailing separator, giving "Total · tax " plus the
@@ -285,7 +285,7 @@ public final class ScreenContentLambda implements Function3 {
 				// "Draft".
 				switch (status) {
 				case "issued": {
-					final kotlinx.serialization.json.b_2 invoice = JsonFields.element("invoice", jsonObject);
+					final kotlinx.serialization.json.JsonElement invoice = JsonFields.element("invoice", jsonObject);
 					if (invoice != null) {
 						final String invoiceText = "Invoice ".concat(JsonFields.string("number", invoice));
 						if ((statusText = invoiceText) == null) {
@@ -310,7 +310,7 @@ public final class ScreenContentLambda implements Function3 {
 						null, composer3, 0);
 				// The link button is drawn only when an "invoice" element is present; its action
 				// is rebuilt when the handler or that element changes.
-				final kotlinx.serialization.json.b_2 linkedInvoice = JsonFields.element("invoice", jsonObject);
+				final kotlinx.serialization.json.JsonElement linkedInvoice = JsonFields.element("invoice", jsonObject);
 				composer3.Y(949710363);
 				if (linkedInvoice != null) {
 					final String openLabel = "Open invoice ".concat(JsonFields.string("number", linkedInvoice));
@@ -371,7 +371,7 @@ public final class ScreenContentLambda implements Function3 {
 			return unit;
 		}
 		case 2: {
-			final kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) $this$composable;
+			final kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) $this$composable;
 			final P.o_2 composer2 = (P.o_2) composer;
 			((Number) $changed).intValue();
 			Intrinsics.checkNotNullParameter(jsonObject2, "data");
@@ -381,7 +381,7 @@ public final class ScreenContentLambda implements Function3 {
 			// type; with a query that fails C0, it is kept only if name or type passes r0 against
 			// the trimmed query.
 			templateLoop: for (final Object next : templates) {
-				final kotlinx.serialization.json.b_2 obj2 = (kotlinx.serialization.json.b_2) next;
+				final kotlinx.serialization.json.JsonElement obj2 = (kotlinx.serialization.json.JsonElement) next;
 				final State typeFilter = (MutableState) third;
 				if (!E3.p_2.C0((String) typeFilter.getValue())
 						&& !JsonFields.string("type", obj2).equals((String) typeFilter.getValue())) {
@@ -598,7 +598,7 @@ public final class ScreenContentLambda implements Function3 {
 			return unit;
 		}
 		case 5: {
-			final kotlinx.serialization.json.b_2 jsonObject3 = (kotlinx.serialization.json.b_2) $this$composable;
+			final kotlinx.serialization.json.JsonElement jsonObject3 = (kotlinx.serialization.json.JsonElement) $this$composable;
 			final P.o_2 composer5 = (P.o_2) composer;
 			((Number) $changed).intValue();
 			Intrinsics.checkNotNullParameter(jsonObject3, "data");
@@ -608,7 +608,7 @@ public final class ScreenContentLambda implements Function3 {
 			final Iterator iterator3 = JsonFields.list(JsonFields.element("totals", jsonObject3)).iterator();
 			while (iterator3.hasNext()) {
 				final Object totalEntry = iterator3.next();
-				final String actionName = JsonFields.string("action", (kotlinx.serialization.json.b_2) totalEntry);
+				final String actionName = JsonFields.string("action", (kotlinx.serialization.json.JsonElement) totalEntry);
 				Object value;
 				if ((value = linkedHashMap.get(actionName)) == null) {
 					value = new ArrayList();
@@ -622,7 +622,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Iterator iterator4 = ((List) entry.getValue()).iterator();
 				int count = 0;
 				while (iterator4.hasNext()) {
-					count += JsonFields.intValue("count", (kotlinx.serialization.json.b_2) iterator4.next());
+					count += JsonFields.intValue("count", (kotlinx.serialization.json.JsonElement) iterator4.next());
 				}
 				linkedHashMap2.put(key, count);
 			}
@@ -630,14 +630,14 @@ public final class ScreenContentLambda implements Function3 {
 			final Iterator iterator5 = JsonFields.list(JsonFields.element("totals", jsonObject3)).iterator();
 			int failedCount = 0;
 			while (iterator5.hasNext()) {
-				failedCount += JsonFields.intValue("failed", (kotlinx.serialization.json.b_2) iterator5.next());
+				failedCount += JsonFields.intValue("failed", (kotlinx.serialization.json.JsonElement) iterator5.next());
 			}
 			final List items = JsonFields.list(JsonFields.element("items", jsonObject3));
 			final ArrayList list6 = new ArrayList();
 			final Iterator iterator6 = items.iterator();
 			while (iterator6.hasNext()) {
 				final Object next2 = iterator6.next();
-				final kotlinx.serialization.json.b_2 obj3 = (kotlinx.serialization.json.b_2) next2;
+				final kotlinx.serialization.json.JsonElement obj3 = (kotlinx.serialization.json.JsonElement) next2;
 				final List actionTitles = IntakeScreens.actionTitles;
 				// An item is kept when the selected action is "all" or equals the item's action.
 				if (Intrinsics.areEqual((String) ((MutableState) second).getValue(), "all")
@@ -685,7 +685,7 @@ public final class ScreenContentLambda implements Function3 {
 				final String paneKey = (String) first;
 				final Function0 action6 = (Function0) fourth;
 				final BusyGuard busyGuard = (BusyGuard) third;
-				final kotlinx.serialization.json.b_2 jsonObject7 = (kotlinx.serialization.json.b_2) second;
+				final kotlinx.serialization.json.JsonElement jsonObject7 = (kotlinx.serialization.json.JsonElement) second;
 				// The sync button appears only for a non-null object marked "native" with flag
 				// set; it is enabled when "enabled" is true, the guard is not busy and no sync is
 				// already requested.

@@ -148,7 +148,7 @@ public final class ScreenLambda implements v3.f_2 {
      * outcome, title the counts JSON, filters the outcome handler, options the list the choices
      * come from, and data, selected and callback the status, stage and rep states.
      */
-    public ScreenLambda(String rows, kotlinx.serialization.json.b_2 title, v3.c_2 filters, List options, P.X_2 data,
+    public ScreenLambda(String rows, kotlinx.serialization.json.JsonElement title, v3.c_2 filters, List options, P.X_2 data,
             P.X_2 selected, P.X_2 callback) {
         kind = 0;
         this.rows = rows;
@@ -182,7 +182,7 @@ public final class ScreenLambda implements v3.f_2 {
      * filters the holiday list, data the edit state, selected the roll-forward flag, callback the
      * year state and options the remove state.
      */
-    public ScreenLambda(kotlinx.serialization.json.b_2 title, Loader rows, List filters, P.X_2 data, P.X_2 selected,
+    public ScreenLambda(kotlinx.serialization.json.JsonElement title, Loader rows, List filters, P.X_2 data, P.X_2 selected,
             P.X_2 callback, P.X_2 options) {
         kind = 6;
         this.title = title;
@@ -199,9 +199,9 @@ public final class ScreenLambda implements v3.f_2 {
      * the BusyState, options and selected the reports used by decide and submit, data the change
      * callback, rows a String and callback a JSON object.
      */
-    public ScreenLambda(kotlinx.serialization.json.b_2 title, BusyState filters, kotlinx.serialization.json.b_2 options,
-            v3.a_2 data, kotlinx.serialization.json.b_2 selected, String rows,
-            kotlinx.serialization.json.b_2 callback) {
+    public ScreenLambda(kotlinx.serialization.json.JsonElement title, BusyState filters, kotlinx.serialization.json.JsonElement options,
+            v3.a_2 data, kotlinx.serialization.json.JsonElement selected, String rows,
+            kotlinx.serialization.json.JsonElement callback) {
         kind = 9;
         this.title = title;
         this.filters = filters;
@@ -378,7 +378,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.S();
                     } else {
                         h3.j_2[] outcomeTabs = new h3.j_2[4];
-                        kotlinx.serialization.json.b_2 counts = (kotlinx.serialization.json.b_2) title;
+                        kotlinx.serialization.json.JsonElement counts = (kotlinx.serialization.json.JsonElement) title;
                         Integer openCount = JsonFields.getInt("open", counts);
                         // Only open, won and lost carry a count from the counts JSON. "all" is a
                         // fixed label with no count.
@@ -490,7 +490,7 @@ public final class ScreenLambda implements v3.f_2 {
                         ArrayList groupOptions = new ArrayList<>(capacity);
                         for (String key : (Iterable<String>) groupKeys) {
                             Object label = ((Map) TimeEntriesScreenKt.groupLabels).get(key);
-                            kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) ((LinkedHashMap) options)
+                            kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) ((LinkedHashMap) options)
                                     .get(key);
                             String countText;
                             // A group key with no entry in the summaries map still gets an option,
@@ -803,7 +803,7 @@ public final class ScreenLambda implements v3.f_2 {
                         b0.o_2 baseModifier = b0.o_2.a;
                         P.X_2 editState = (P.X_2) data;
                         P.X_2 rollForwardState = (P.X_2) selected;
-                        kotlinx.serialization.json.b_2 calendar = (kotlinx.serialization.json.b_2) title;
+                        kotlinx.serialization.json.JsonElement calendar = (kotlinx.serialization.json.JsonElement) title;
                         P.X_2 yearState = (P.X_2) callback;
                         // A null calendar draws no add and roll-forward row. It also drops the
                         // roll-forward panel and the roll hint in the empty message below.
@@ -892,7 +892,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.q(false);
                         // One row per holiday: a weighted text column with the name and details,
                         // an overflow menu, then a divider after every row.
-                        for (kotlinx.serialization.json.b_2 holiday : (List<kotlinx.serialization.json.b_2>) holidays) {
+                        for (kotlinx.serialization.json.JsonElement holiday : (List<kotlinx.serialization.json.JsonElement>) holidays) {
                             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F);
                             float vertical = 6;
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fullWidth, 14, vertical, 4,
@@ -1052,7 +1052,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.S();
                     } else {
                         composer.Y(1874056126);
-                        kotlinx.serialization.json.b_2 permissions = (kotlinx.serialization.json.b_2) title;
+                        kotlinx.serialization.json.JsonElement permissions = (kotlinx.serialization.json.JsonElement) title;
                         // Each action block is shown independently of the other. A permissions
                         // object with both "decide" and "submit" set shows the decision buttons
                         // and the submit button.
@@ -1065,7 +1065,7 @@ public final class ScreenLambda implements v3.f_2 {
                             // The decision callbacks use the report in options, while the submit
                             // block below uses the report in selected. Each block acts on the
                             // object it was given.
-                            kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) options;
+                            kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) options;
                             boolean decideChanged = composer.j(report) | composer.h(onChanged);
                             Object decideCallback = composer.M();
                             if (decideChanged || decideCallback == empty) {
@@ -1095,7 +1095,7 @@ public final class ScreenLambda implements v3.f_2 {
                             boolean enabled = !busyState.isBusy();
                             composer.Y(-1746271574);
                             boolean submitChanged = composer.h(busyState) | composer.h(onChanged);
-                            kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) selected;
+                            kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) selected;
                             submitChanged = submitChanged | composer.j(report);
                             Object submitCallback = composer.M();
                             if (submitChanged || submitCallback == empty) {
@@ -1105,7 +1105,7 @@ public final class ScreenLambda implements v3.f_2 {
                             v3.a_2 onSubmit = (v3.a_2) submitCallback;
                             composer.q(false);
                             String rowsLabel = (String) rows;
-                            kotlinx.serialization.json.b_2 callbackObject = (kotlinx.serialization.json.b_2) callback;
+                            kotlinx.serialization.json.JsonElement callbackObject = (kotlinx.serialization.json.JsonElement) callback;
                             // The button label content gets the rows string, the report and the
                             // callback object.
                             L2_2.b(onSubmit, null, enabled, null, null, null, null, null,

@@ -74,7 +74,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // example, rows (mrr 100, flat 20) and (mrr 50, flat 0) give 170.
                   double total = 0.0;
                   while (iterator.hasNext()) {
-                     kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) iterator.next();
+                     kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) iterator.next();
                      double mrr = JsonFields.getDouble("mrr", row);
                      total += JsonFields.getDouble("flatAmount", row) + mrr;
                   }
@@ -112,7 +112,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   Iterator iterator = items.iterator();
                   double total = 0.0;
                   while (iterator.hasNext()) {
-                     total += JsonFields.getDouble("total", (kotlinx.serialization.json.b_2) iterator.next());
+                     total += JsonFields.getDouble("total", (kotlinx.serialization.json.JsonElement) iterator.next());
                   }
                   InvoiceUiKt.amountRow("Total", total, true, false, composer, 390, 8);
                }
@@ -152,7 +152,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // Hours are summed over every row. For example, 1.5, 2 and 0.25 give 3.75,
                   // formatted by formatAmount with 2, after "3 entries · ".
                   while (iterator.hasNext()) {
-                     hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.b_2) iterator.next()) + hours;
+                     hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) iterator.next()) + hours;
                   }
                   InvoiceUiKt.secondaryText(d3_2.a(countText, " entries \u00b7 ", InvoiceUiKt.formatAmount(hours, 2)),
                         androidx.compose.foundation.layout.c_2.k(modifier, 14, 4), composer, 48, 0);
@@ -178,7 +178,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // First five contacts in sorted order.
                   Iterator iterator = i3.l_2.E0(i3.l_2.C0(items, new B0.N_2(7, selector)), 5).iterator();
                   while (iterator.hasNext()) {
-                     RecordRowsKt.recordRow(432, composer, null, (kotlinx.serialization.json.b_2) iterator.next(), null);
+                     RecordRowsKt.recordRow(432, composer, null, (kotlinx.serialization.json.JsonElement) iterator.next(), null);
                   }
                }
                return unit;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import base.Unit;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
 import composable.ComposableLambda;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.intents.BusyGuard;
-import base.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.SuspendFunction;
 
@@ -10,12 +10,12 @@ import functions.SuspendFunction;
  */
 public final class StartupLoader implements Action {
     public final BusyGuard busyGuard;
-    public final kotlinx.serialization.json.b_2 filters;
+    public final kotlinx.serialization.json.JsonElement filters;
     public final boolean useApi;
     public final Double cumulative;
     public final SuspendFunction suspendFunction;
 
-    public StartupLoader(BusyGuard busyGuard, kotlinx.serialization.json.b_2 filters, boolean useApi, Double cumulative, SuspendFunction suspendFunction) {
+    public StartupLoader(BusyGuard busyGuard, kotlinx.serialization.json.JsonElement filters, boolean useApi, Double cumulative, SuspendFunction suspendFunction) {
         this.busyGuard = busyGuard;
         this.filters = filters;
         this.useApi = useApi;

@@ -16,10 +16,10 @@ import java.util.Set;
  */
 public final class StateSetter implements Function0 {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 value;
+    public final kotlinx.serialization.json.JsonElement value;
     public final MutableState state;
 
-    public StateSetter(kotlinx.serialization.json.b_2 value, MutableState state, int kind) {
+    public StateSetter(kotlinx.serialization.json.JsonElement value, MutableState state, int kind) {
         this.kind = kind;
         this.value = value;
         this.state = state;
@@ -28,7 +28,7 @@ public final class StateSetter implements Function0 {
     @Override
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.b_2 value = this.value;
+        kotlinx.serialization.json.JsonElement value = this.value;
         MutableState state = this.state;
         // Kinds 3 and 18 store the "id" string, and kinds 12, 13 and 15 store the "key" string.
         // Kinds 14 and 16 store "id" as a long, and kind 19 stores a pair of the value and true.

@@ -39,14 +39,14 @@ public final class StateUpdater implements SuspendFunction {
             case 1:
                 // A row opens "mine" here and "week" in the timesheet branch. Only this branch
                 // passes periodStart through E3.p_2.R0(7, …).
-                kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) arg;
                 List<String> expenseTabs = ExpenseScreens.tabNames;
                 statusState.setValue("mine");
                 this.userIdState.setValue(JsonFields.blankToNull("userId", row));
                 this.periodState.setValue(E3.p_2.R0(7, JsonFields.blankToNull("periodStart", row)));
                 return unit;
             default:
-                kotlinx.serialization.json.b_2 row2 = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement row2 = (kotlinx.serialization.json.JsonElement) arg;
                 List<String> timesheetTabs = TimesheetScreens.tabNames;
                 statusState.setValue("week");
                 this.userIdState.setValue(JsonFields.blankToNull("userId", row2));

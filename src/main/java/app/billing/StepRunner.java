@@ -14,13 +14,13 @@ public final class StepRunner implements Function2 {
     // Selects which section this composable lambda renders.
     public final int kind;
 
-    public final kotlinx.serialization.json.b_2 request;
+    public final kotlinx.serialization.json.JsonElement request;
 
     public final Function0 action;
 
     public final int flags;
 
-    public StepRunner(kotlinx.serialization.json.b_2 jsonElement, Function0 action, int flags, int kind) {
+    public StepRunner(kotlinx.serialization.json.JsonElement jsonElement, Function0 action, int flags, int kind) {
         this.kind = kind;
         this.request = jsonElement;
         this.action = action;

@@ -17,7 +17,7 @@ import app.reports.MetricItem;
 import app.text.Strings;
 import app.tickets.ActivityLambda;
 import app.ui.components.UiComponents;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.text.NumberFormat;
 import java.util.Collection;
@@ -29,14 +29,14 @@ import java.util.List;
  */
 public final class SummaryContent implements v3.f_2 {
     public final int kind;
-    public final b_2 meta;
-    public final b_2 payload;
+    public final JsonElement meta;
+    public final JsonElement payload;
 
     /**
      * Argument order is payload, then meta, then kind. The default case relies on this when it
      * swaps them.
      */
-    public SummaryContent(b_2 payload, b_2 meta, int i) {
+    public SummaryContent(JsonElement payload, JsonElement meta, int i) {
         this.kind = i;
         this.payload = payload;
         this.meta = meta;
@@ -46,8 +46,8 @@ public final class SummaryContent implements v3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         h3.z_2 unit = h3.z_2.a;
         Tone tone = Tone.Danger;
-        b_2 meta = this.meta;
-        b_2 payload = this.payload;
+        JsonElement meta = this.meta;
+        JsonElement payload = this.payload;
         switch (this.kind) {
             case 0:
                 androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;

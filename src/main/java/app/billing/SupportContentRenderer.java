@@ -481,7 +481,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 18: {
-                kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) p1;
                 P.o_2 composer = (P.o_2) p2;
                 ((Number) p3).intValue();
                 w3.j_2.g(json, "it");

@@ -2,14 +2,14 @@ package app.billing
 
 import app.format.ApiClient
 import app.json.JsonFields
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 
 /** Load the credit entries of an invoice, or an empty list when [open] is false. */
 suspend fun toggleCredits(invoiceId: String, open: Boolean): Any? {
     // Closing makes no request.
     if (!open) return emptyList<Any>()
-    val res = ApiClient.getJson("/billing/invoices/" + invoiceId + "/credits") as b_2
+    val res = ApiClient.getJson("/billing/invoices/" + invoiceId + "/credits") as JsonElement
     return JsonFields.toObjectList(res)
 }
 

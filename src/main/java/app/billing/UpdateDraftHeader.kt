@@ -3,15 +3,14 @@ package app.billing
 import app.format.ApiClient
 import app.format.Unchanged
 import app.json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * Fields missing from the payload keep their stored value: a missing issuedOn is left out, while a
  * missing title or poNumber reads as empty.
  */
 suspend fun updateDraftHeader(
     payload: Map<String, Any?>,
-    json: b_2,
+    json: JsonElement,
     draftId: String,
     onComplete: () -> Unit,
 ) {

@@ -3,15 +3,14 @@ package app.billing
 import app.format.ApiClient
 import app.format.Unchanged
 import app.json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * When skipDescription is set, the description is never sent, whatever the payload holds.
  */
 suspend fun updateDraftLine(
     skipDescription: Boolean,
     payload: Map<String, Any?>,
-    json: b_2,
+    json: JsonElement,
     draftId: String,
     onComplete: () -> Unit,
 ) {

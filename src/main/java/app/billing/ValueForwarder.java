@@ -58,7 +58,7 @@ public final class ValueForwarder implements v3.c_2 {
                 this.callback.i(optionId);
                 return h3.z_2.a;
             case 4:
-                kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) arg;
                 w3.j_2.g(site, "it");
                 String siteId = JsonFields.getString("siteId", site);
                 this.callback.i(siteId);
@@ -83,7 +83,7 @@ public final class ValueForwarder implements v3.c_2 {
                 this.callback.i(value);
                 return h3.z_2.a;
             case 8:
-                kotlinx.serialization.json.b_2 user = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement user = (kotlinx.serialization.json.JsonElement) arg;
                 w3.j_2.g(user, "it");
                 String userId = JsonFields.getString("userId", user);
                 this.callback.i(userId);

@@ -9,7 +9,7 @@ import app.tickets.TicketViewsKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import v3.Action;
 

@@ -4,11 +4,10 @@ import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
 import app.work.ActionHolder
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 suspend fun writeOffTimeEntry(
     note: String,
-    entryId: b_2,
+    entryId: JsonElement,
     onDone: ActionHolder,
     onCancel: ActionHolder,
 ) {

@@ -4,7 +4,7 @@ import L.H1_2;
 import L.Y3_2;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Function3;
 import w3.Intrinsics;
 
@@ -37,7 +37,7 @@ public final class ActionButtonContent implements Function3 {
                     // strings provides the gap.
                     Y3_2.b(this.$this_actionButton.isBusy() ? " Adding…" : " Add note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.h0_2 rowScope2 = (t.h0_2) obj;
@@ -55,7 +55,7 @@ public final class ActionButtonContent implements Function3 {
                     t.b_2.d(composer2, androidx.compose.foundation.layout.d_2.s(companion, 4));
                     Y3_2.b(this.$this_actionButton.isBusy() ? "Running…" : "Run now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

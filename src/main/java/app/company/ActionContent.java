@@ -4,7 +4,7 @@ import app.intents.PsaTheme;
 import app.timesheet2.ComposeLambdaCacheThree;
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import lambdas.ComposableLambda;

@@ -109,7 +109,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer1 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags1 = P.b_2.F(0x1);
-                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.b_2) local2, (v3.a_2) local0, composer1, flags1);
+                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.JsonElement) local2, (v3.a_2) local0, composer1, flags1);
                 return defaultUnit;
             case 2:
                 P.o_2 composer2 = (P.o_2) p1;
@@ -154,7 +154,7 @@ public final class ActionLambda implements v3.e_2 {
                 h3.j_2[] pairs = new h3.j_2[1];
                 // The patch carries exactly one field, assigneeId, set to the chosen id.
                 pairs[0] = new h3.j_2("assigneeId", id);
-                kotlinx.serialization.json.c_2 patch = JsonFields.toJsonObject(pairs);
+                kotlinx.serialization.json.JsonObject patch = JsonFields.toJsonObject(pairs);
                 // Choosing the id held in text gives "Assigned to you:". Any other id gives
                 // "Assigned to ", then Q0 applied to the name with a space, then ":".
                 String part1 = id.equals((String) local2)

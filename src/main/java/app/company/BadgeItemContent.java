@@ -95,7 +95,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index comes from the lazy list, so the item count given to it must not
                     // exceed items.size(). Otherwise get() throws IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) this.items).get(index);
                     composer.startReplaceableGroup(185095617);
                     ObservableValue state = this.selection;
                     composer.startReplaceableGroup(-1633490746);
@@ -128,7 +128,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) this.items).get(index);
                     composer.startReplaceableGroup(-497216259);
                     UiModifier gridListItemStyle = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     String key = JsonFields.getString("key", row);

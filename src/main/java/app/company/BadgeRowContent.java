@@ -104,7 +104,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index must be below items.size(), or get() throws
                     // IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     boolean is_new = this.currentDate == null;
                     composer.startReplaceableGroup(-496464839);
                     ObservableValue state = this.selection;
@@ -138,7 +138,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.startReplaceableGroup(-1027696403);
                     // String comparison matches date order only when both values share one
                     // fixed-width, most-significant-first format. A missing expiresOn never counts

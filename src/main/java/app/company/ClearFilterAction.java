@@ -25,7 +25,7 @@ public final class ClearFilterAction implements v3.Function0 {
 
     @Override
     public final Object invoke() {
-        h3.Unit unit0 = h3.Unit.a;
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 List accountTypes = CompanyForm.accountTypes;

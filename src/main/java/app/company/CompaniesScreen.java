@@ -221,7 +221,7 @@ public abstract class CompaniesScreen {
      * One company row: the name as title, then a detail line and a type/status line, with blank
      * parts left out.
      */
-    public static final void companyRow(int changed, P.o_2 composer, String managerName, kotlinx.serialization.json.b_2 company, v3.a_2 onClick) {
+    public static final void companyRow(int changed, P.o_2 composer, String managerName, kotlinx.serialization.json.JsonElement company, v3.a_2 onClick) {
         composer.Z(-1492136057);
         // Each argument contributes a bit pair: 4/2 for company, 32/16 for managerName and 256/128
         // for onClick. The higher value means the argument changed.
@@ -270,7 +270,7 @@ public abstract class CompaniesScreen {
      * Never returns null. It returns "" when the company has no accountManagerId or the id is not
      * a key in the map.
      */
-    public static final String accountManagerName(LinkedHashMap technicianNames, kotlinx.serialization.json.b_2 company) {
+    public static final String accountManagerName(LinkedHashMap technicianNames, kotlinx.serialization.json.JsonElement company) {
         String managerId = JsonFields.getStringOrNull("accountManagerId", company);
         String name = managerId != null ? (String) technicianNames.get(managerId) : null;
         return name == null ? "" : name;
@@ -302,7 +302,7 @@ public abstract class CompaniesScreen {
             mapCapacity = 16;
         }
         LinkedHashMap technicianNames = new LinkedHashMap<>(mapCapacity);
-        for (kotlinx.serialization.json.b_2 technician : (Iterable<kotlinx.serialization.json.b_2>) technicians) {
+        for (kotlinx.serialization.json.JsonElement technician : (Iterable<kotlinx.serialization.json.JsonElement>) technicians) {
             // If the same id appears twice, the later name wins. Insertion order is kept.
             technicianNames.put(JsonFields.getString("id", technician), JsonFields.getString("name", technician));
         }

@@ -8,7 +8,7 @@ import app.work.ActionHolder;
  */
 public final class CompanySaveAction extends w3.h_2 implements v3.a_2 {
     public final Z.v_2 fields;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final P.X_2 error;
     public final P.X_2 saving;
     public final String companyId;
@@ -18,7 +18,7 @@ public final class CompanySaveAction extends w3.h_2 implements v3.a_2 {
     public final P.X_2 optionState;
     public final P.X_2 toggleState;
 
-    public CompanySaveAction(Z.v_2 fieldMap, H3.w_2 coroutineScope, P.X_2 errorState,
+    public CompanySaveAction(Z.v_2 fieldMap, kotlinx.coroutines.CoroutineScope coroutineScope, P.X_2 errorState,
                              P.X_2 savingState, String id, ActionHolder actionHolder, v3.a_2 doneAction,
                              v3.c_2 savedHandler, P.X_2 firstState, P.X_2 secondState) {
         super(0, w3.i_2.class, "save",

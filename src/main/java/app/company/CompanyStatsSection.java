@@ -13,11 +13,11 @@ import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import layout.ColumnLayout;
 import layout.ColumnLayoutResult;
 import layout.MeasurePolicies;
@@ -36,13 +36,13 @@ import internal.Intrinsics;
  */
 public final class CompanyStatsSection implements ComposableFunction3 {
 
-    public final b_2 company;
+    public final JsonElement company;
     public final double monthlyRevenue;
     public final List slaScores;
     public final Integer slaValue;
     public final Integer tickets;
 
-    public CompanyStatsSection(List list, Integer num, Integer num2, b_2 jsonObject, double d) {
+    public CompanyStatsSection(List list, Integer num, Integer num2, JsonElement jsonObject, double d) {
         this.slaScores = list;
         this.slaValue = num;
         this.tickets = num2;
@@ -115,7 +115,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
                 while (iterator.hasNext()) {
                     // ++highCount only goes negative if the count overflows Integer.MAX_VALUE.
                     // Example: priorities 1, 2, 3 give "2 high or critical".
-                    if (JsonFields.intField("priority", (b_2) iterator.next()) <= 2 && ++highCount < 0) {
+                    if (JsonFields.intField("priority", (JsonElement) iterator.next()) <= 2 && ++highCount < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -154,7 +154,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
             // tickets holds the CSAT percentage shown. When it is null, the cell falls back to the
             // company's device count.
             Integer num2 = this.tickets;
-            b_2 jsonObject = this.company;
+            JsonElement jsonObject = this.company;
             if (num2 != null) {
                 composer.startGroup(254579137);
                 String strValueOf3 = num2 + "%";

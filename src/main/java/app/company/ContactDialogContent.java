@@ -25,7 +25,7 @@ import java.util.List;
 public final class ContactDialogContent implements v3.f_2 {
     public final Z.v_2 values;
     public final String companyId;
-    public final kotlinx.serialization.json.b_2 company;
+    public final kotlinx.serialization.json.JsonElement company;
     public final Object sites;
     public final P.X_2 isPerson;
     public final LoadState loadResult;
@@ -36,7 +36,7 @@ public final class ContactDialogContent implements v3.f_2 {
     public final List contactTypes;
     public final Z.s_2 selectedTypes;
 
-    public ContactDialogContent(Z.v_2 values, String companyId, kotlinx.serialization.json.b_2 company, List sites, P.X_2 isPerson,
+    public ContactDialogContent(Z.v_2 values, String companyId, kotlinx.serialization.json.JsonElement company, List sites, P.X_2 isPerson,
             LoadState loadResult, P.X_2 emailState, P.X_2 lastNameState, P.X_2 titleState, P.X_2 siteState, List contactTypes,
             Z.s_2 selectedTypes) {
         this.values = values;
@@ -247,7 +247,7 @@ public final class ContactDialogContent implements v3.f_2 {
                     // Sites must not be null here, because iterating null throws.
                     ArrayList siteOptions = new ArrayList<>(i3.n_2.e0((Iterable) sites, 10));
                     for (Object site : (Iterable) sites) {
-                        kotlinx.serialization.json.b_2 siteObject = (kotlinx.serialization.json.b_2) site;
+                        kotlinx.serialization.json.JsonElement siteObject = (kotlinx.serialization.json.JsonElement) site;
                         UiHelpers.addPair(JsonFields.getString("id", siteObject), JsonFields.getString("name", siteObject), siteOptions);
                     }
                     ArrayList allSiteOptions = i3.l_2.x0(noSite, siteOptions);

@@ -22,7 +22,7 @@ public final class ContactSaveSuspend extends n3.i_2 implements v3.e_2 {
     public final P.X_2 billingState;
     public final P.X_2 savingState;
 
-    public ContactSaveSuspend(Load loadResult, Z.v_2 fields, JsonElement contact, Z.s_2 roles, P.X_2 activeState, P.X_2 primaryState, P.X_2 billingState, P.X_2 savingState, l3.c_2 completion) {
+    public ContactSaveSuspend(Load loadResult, Z.v_2 fields, JsonElement contact, Z.s_2 roles, P.X_2 activeState, P.X_2 primaryState, P.X_2 billingState, P.X_2 savingState, kotlin.coroutines.Continuation completion) {
         super(2, completion);
         this.loadResult = loadResult;
         this.fields = fields;
@@ -38,14 +38,14 @@ public final class ContactSaveSuspend extends n3.i_2 implements v3.e_2 {
     public final Object h(Object scope, Object completion) {
         // Runs o on a new instance from k that carries the same captured state, and always returns
         // unit.
-        ContactSaveSuspend started = (ContactSaveSuspend) this.k(scope, (l3.c_2) completion);
+        ContactSaveSuspend started = (ContactSaveSuspend) this.k(scope, (kotlin.coroutines.Continuation) completion);
         h3.z_2 unit = h3.z_2.a;
         started.o(unit);
         return unit;
     }
 
     @Override
-    public final l3.c_2 k(Object value, l3.c_2 completion) {
+    public final kotlin.coroutines.Continuation k(Object value, kotlin.coroutines.Continuation completion) {
         return new ContactSaveSuspend(this.loadResult, this.fields, this.contact, this.roles, this.activeState, this.primaryState, this.billingState, this.savingState, completion);
     }
 

@@ -3,7 +3,7 @@ package app.company;
 import app.intents.PsaTheme;
 import app.strings.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.LocalConfig;
 import material.LocalConfigKey;

@@ -7,7 +7,7 @@ import app.ticket.ui.TicketScreensKt;
  */
 public final class DelayedActionLambda implements v3.e_2 {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final Object target;
     public final long delay;
     public final Object handler;
@@ -15,7 +15,7 @@ public final class DelayedActionLambda implements v3.e_2 {
     /**
      * The int before kind is not stored.
      */
-    public DelayedActionLambda(kotlinx.serialization.json.b_2 json, Object target, long delay, Object handler, int unused, int kind) {
+    public DelayedActionLambda(kotlinx.serialization.json.JsonElement json, Object target, long delay, Object handler, int unused, int kind) {
         this.kind = kind;
         this.json = json;
         this.target = target;

@@ -118,14 +118,14 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void StatusBadge(kotlinx.serialization.json.b_2 r, P.o_2 composer, int changed) {
+    public static final void StatusBadge(kotlinx.serialization.json.JsonElement r, P.o_2 composer, int changed) {
         composer.Z(-1661383637);
         if ((((composer.j(r) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
             // The color depends on the "ninja" object: idle when it is absent, online when its
             // "online" flag is true, muted otherwise.
-            kotlinx.serialization.json.b_2 ninja = JsonFields.get("ninja", r);
+            kotlinx.serialization.json.JsonElement ninja = JsonFields.get("ninja", r);
             b0.r_2 modifier = H2.a_2.O(androidx.compose.foundation.layout.d_2.o(b0.o_2.a, 8), A.e_2.a);
             long color;
             if (ninja == null) {
@@ -182,7 +182,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ProjectCard(kotlinx.serialization.json.b_2 project, v3.a_2 onClick, P.o_2 composer,
+    public static final void ProjectCard(kotlinx.serialization.json.JsonElement project, v3.a_2 onClick, P.o_2 composer,
             int changed) {
         composer.Z(-1732913936);
         // Each parameter owns a slot in dirty: project as 4 or 2, onClick as 32 or 16. Mask 0x13
@@ -191,7 +191,7 @@ public abstract class DetailScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 hours = JsonFields.get("hours", project);
+            kotlinx.serialization.json.JsonElement hours = JsonFields.get("hours", project);
             String name = JsonFields.string("name", project);
             Iterable statusParts = i3.m_2.Z(new String[]{JsonFields.string("statusLabel", project),
                     JsonFields.string("type", project)});
@@ -470,7 +470,7 @@ public abstract class DetailScreens {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            for (kotlinx.serialization.json.b_2 site : (List<kotlinx.serialization.json.b_2>) sites) {
+            for (kotlinx.serialization.json.JsonElement site : (List<kotlinx.serialization.json.JsonElement>) sites) {
                 String name = JsonFields.string("name", site);
                 String address = JsonFields.string("address", site);
                 X.d_2 leading = X.j_2.d(-1543796656, new BillingRowContent(site, 21), composer);
@@ -588,7 +588,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void MetricsCard(kotlinx.serialization.json.b_2 company, List insights, P.o_2 composer,
+    public static final void MetricsCard(kotlinx.serialization.json.JsonElement company, List insights, P.o_2 composer,
             int changed) {
         composer.Z(-1259453248);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.j(insights) ? 32 : 16)) & 0x13) == 18
@@ -625,7 +625,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void TicketRow(kotlinx.serialization.json.b_2 ticket, v3.c_2 techName, long now,
+    public static final void TicketRow(kotlinx.serialization.json.JsonElement ticket, v3.c_2 techName, long now,
             v3.a_2 onClick, P.o_2 composer, int changed) {
         composer.Z(-1049800534);
         int dirty = changed | (composer.j(ticket) ? 4 : 2) | (composer.j(techName) ? 32 : 16)
@@ -635,7 +635,7 @@ public abstract class DetailScreens {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 sla = JsonFields.get("sla", ticket);
+            kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
             h3.j_2 slaChip;
             if (sla == null) {
                 slaChip = null;
@@ -1091,8 +1091,8 @@ public abstract class DetailScreens {
      * This builds a sort key pair: rank 0 for an SLA that is neither paused nor met (breached ones
      * included), 1 for paused or met, 2 for no SLA. The second part is dueAt, or 0 when absent.
      */
-    public static final h3.j_2 slaStatus(kotlinx.serialization.json.b_2 ticket) {
-        kotlinx.serialization.json.b_2 sla = JsonFields.get("sla", ticket);
+    public static final h3.j_2 slaStatus(kotlinx.serialization.json.JsonElement ticket) {
+        kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
         long fallback = 0L;
         if (sla == null) {
             // Tickets without an SLA get due time 0 as well as the lowest rank 2.
@@ -1215,7 +1215,7 @@ public abstract class DetailScreens {
     /**
      * Returns a label and tone pair. With no warrantyEnd it is "Not set" with no tone.
      */
-    public static final h3.j_2 warrantyStatus(kotlinx.serialization.json.b_2 r) {
+    public static final h3.j_2 warrantyStatus(kotlinx.serialization.json.JsonElement r) {
         String warrantyEnd = JsonFields.stringOrNull("warrantyEnd", r);
         if (warrantyEnd == null) {
             return new h3.j_2("Not set", null);
@@ -1246,7 +1246,7 @@ public abstract class DetailScreens {
      * and the list row gets the no-hours flag.
      */
     public static final void AgreementCard(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 agreement, v3.a_2 onClick) {
+            kotlinx.serialization.json.JsonElement agreement, v3.a_2 onClick) {
         composer.Z(1155438944);
         int dirtyAgreement = changed | (composer.j(agreement) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyAgreement | (composer.h(companyName) ? 32 : 16) : dirtyAgreement)
@@ -1378,7 +1378,7 @@ public abstract class DetailScreens {
     }
 
     public static final void AgreementDialog(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 agreement, v3.a_2 onDismiss) {
+            kotlinx.serialization.json.JsonElement agreement, v3.a_2 onDismiss) {
         composer.Z(852123493);
         if (((changed | (composer.j(agreement) ? 4 : 2) | (composer.h(companyName) ? 32 : 16)) & 0x93) == 146
                 && composer.C()) {
@@ -1486,7 +1486,7 @@ public abstract class DetailScreens {
                     statusFilter, optionState, companyId, companyNames, selected), composer), composer, 24582, 12);
             // A selected agreement opens its dialog with the company name resolved from the
             // agreement itself or the shared name map.
-            kotlinx.serialization.json.b_2 agreement = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement agreement = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (agreement != null) {
                 String agreementCompany = companyNameOf(companyNames, agreement);
                 composer.Y(5004770);
@@ -1510,7 +1510,7 @@ public abstract class DetailScreens {
      * The item's own companyName wins. Otherwise its companyId is looked up in the map, and an
      * unknown id gives an empty string, not null.
      */
-    public static final String companyNameOf(Map companyNames, kotlinx.serialization.json.b_2 item) {
+    public static final String companyNameOf(Map companyNames, kotlinx.serialization.json.JsonElement item) {
         String companyName = JsonFields.stringOrNull("companyName", item);
         if (companyName == null) {
             String mapped = (String) companyNames.get(JsonFields.string("companyId", item));
@@ -1737,7 +1737,7 @@ public abstract class DetailScreens {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             P.b_2.C(composer, rowModifier, setModifier);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) load.value;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) load.value;
             String name = company != null ? JsonFields.string("name", company) : "";
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
@@ -1804,7 +1804,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ClientDetailContent(int changed, P.o_2 composer, String companyId,
-            kotlinx.serialization.json.b_2 company, v3.a_2 onRefresh) {
+            kotlinx.serialization.json.JsonElement company, v3.a_2 onRefresh) {
         composer.Z(-1975174284);
         int dirtyCompany;
         if ((changed & 6) == 0) {
@@ -2001,7 +2001,7 @@ public abstract class DetailScreens {
             Iterable allTickets = loadedTickets == null ? emptyList : loadedTickets;
             ArrayList unresolved = new ArrayList<>();
             for (Object item : allTickets) {
-                kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                 // Open tickets are those whose statusFamily is neither "resolved" nor "closed". A
                 // missing statusFamily counts as open.
                 if ((!JsonFields.string("statusFamily", ticket).equals("resolved")
@@ -2179,7 +2179,7 @@ public abstract class DetailScreens {
                                 // once. The value from the recent list (added second) replaces the
                                 // open one, but the entry keeps its first insertion slot. Order
                                 // does not matter here because the values are re-sorted next.
-                                byId.put(JsonFields.string("id", (kotlinx.serialization.json.b_2) item), item);
+                                byId.put(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) item), item);
                             }
                             // After merging, the list is ordered by TicketComparator rather than
                             // the shared comparator. The Tickets tab can therefore order rows
@@ -2193,7 +2193,7 @@ public abstract class DetailScreens {
                         Iterator ticketIterator = openTickets.iterator();
                         while (ticketIterator.hasNext()) {
                             Object item = ticketIterator.next();
-                            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                             // An empty query keeps every ticket. Only a non-empty one filters.
                             if (query.length() != 0) {
                                 String subject = JsonFields.string("subject", ticket);
@@ -2256,7 +2256,7 @@ public abstract class DetailScreens {
                         // keeps all contacts.
                         contactLoop: while (contactIterator.hasNext()) {
                             Object item = contactIterator.next();
-                            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) item;
                             if (query.length() != 0) {
                                 List fields = i3.m_2.Z(new String[]{JsonFields.string("name", contact),
                                         JsonFields.string("title", contact), JsonFields.string("email", contact),
@@ -2362,7 +2362,7 @@ public abstract class DetailScreens {
                                 new StateContent(configQuery, selectedItem, 1), composer), composer, 384, 2);
                         // Selecting a configuration item opens its dialog; clearing the selection
                         // through the dismiss action closes it.
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) selectedItem.getValue();
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selectedItem.getValue();
                         if (item != null) {
                             composer.Y(5004770);
                             Object dismissObj = composer.M();
@@ -2395,7 +2395,7 @@ public abstract class DetailScreens {
                         // case-insensitive containment as contacts.
                         contractLoop: while (contractIterator.hasNext()) {
                             Object item = contractIterator.next();
-                            kotlinx.serialization.json.b_2 contract = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement contract = (kotlinx.serialization.json.JsonElement) item;
                             if (query.length() != 0) {
                                 List fields = i3.m_2.Z(new String[]{JsonFields.string("name", contract),
                                         JsonFields.string("type", contract), JsonFields.string("status", contract),
@@ -2437,7 +2437,7 @@ public abstract class DetailScreens {
                         composer.t();
                         AppComposablesKt.LazyList(listModifier, null, null, null, null, null, false, null, listContent,
                                 composer, 6, 510);
-                        kotlinx.serialization.json.b_2 agreement = (kotlinx.serialization.json.b_2) selectedAgreement.getValue();
+                        kotlinx.serialization.json.JsonElement agreement = (kotlinx.serialization.json.JsonElement) selectedAgreement.getValue();
                         if (agreement != null) {
                             // The dialog uses this company's own name rather than looking up the
                             // agreement's company, because every contract here belongs to the
@@ -2507,7 +2507,7 @@ public abstract class DetailScreens {
                 case 7:
                     {
                         composer.Y(-274081699);
-                        kotlinx.serialization.json.b_2 invoices = (kotlinx.serialization.json.b_2) invoicesLoad.data();
+                        kotlinx.serialization.json.JsonElement invoices = (kotlinx.serialization.json.JsonElement) invoicesLoad.data();
                         Throwable error;
                         // Same order as projects: error without data first, then loading, then the
                         // list. A 403 here is worded as a billing restriction.
@@ -2534,7 +2534,7 @@ public abstract class DetailScreens {
                             // totals label below always shows the whole set, not the filtered
                             // rows.
                             invoiceLoop: for (Object item : rows) {
-                                kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) item;
+                                kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) item;
                                 if (query.length() != 0) {
                                     List fields = i3.m_2.Z(new String[]{JsonFields.string("number", invoice),
                                             JsonFields.string("kind", invoice), JsonFields.string("agreement", invoice),
@@ -2665,7 +2665,7 @@ public abstract class DetailScreens {
         return (String) state.getValue();
     }
 
-    public static final void ContactDetailsHeader(kotlinx.serialization.json.b_2 company, v3.c_2 techName,
+    public static final void ContactDetailsHeader(kotlinx.serialization.json.JsonElement company, v3.c_2 techName,
             P.o_2 composer, int changed) {
         composer.Z(720258918);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.j(techName) ? 32 : 16)) & 0x13) == 18
@@ -2689,8 +2689,8 @@ public abstract class DetailScreens {
                             break;
                         }
                         member = iterator.next();
-                    } while (!JsonFields.string("userId", (kotlinx.serialization.json.b_2) member).equals(managerId));
-                    kotlinx.serialization.json.b_2 manager = (kotlinx.serialization.json.b_2) member;
+                    } while (!JsonFields.string("userId", (kotlinx.serialization.json.JsonElement) member).equals(managerId));
+                    kotlinx.serialization.json.JsonElement manager = (kotlinx.serialization.json.JsonElement) member;
                     if (manager == null) {
                         managerName = null;
                     } else {
@@ -2719,7 +2719,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void StatusFlags(kotlinx.serialization.json.b_2 company, boolean forTickets, P.o_2 composer,
+    public static final void StatusFlags(kotlinx.serialization.json.JsonElement company, boolean forTickets, P.o_2 composer,
             int changed, int defaults) {
         composer.Z(-1434539857);
         int dirty = (composer.j(company) ? 4 : 2) | changed;
@@ -2813,7 +2813,7 @@ public abstract class DetailScreens {
             }
             P.X_2 editing = (P.X_2) editingInit;
             composer.q(false);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) load.value;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) load.value;
             String subtitle = "Company";
             // Until the company loads, both title and subtitle read "Company". A loaded company
             // with a blank type keeps the subtitle "Company".
@@ -2872,7 +2872,7 @@ public abstract class DetailScreens {
             }
             v3.c_2 loader = (v3.c_2) loaderObj;
             composer.q(false);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) UiComponents.rememberLoad(keys,
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) UiComponents.rememberLoad(keys,
                     loader, composer).value;
             String name = company != null ? JsonFields.string("name", company) : null;
             composer.q(false);
@@ -2882,7 +2882,7 @@ public abstract class DetailScreens {
         return null;
     }
 
-    public static final void DeviceRow(kotlinx.serialization.json.b_2 r, boolean showCompany, v3.a_2 onClick,
+    public static final void DeviceRow(kotlinx.serialization.json.JsonElement r, boolean showCompany, v3.a_2 onClick,
             P.o_2 composer, int changed) {
         composer.Z(-1634296767);
         int dirtyItem = changed | (composer.j(r) ? 4 : 2);
@@ -2927,7 +2927,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ConfigItemDialog(kotlinx.serialization.json.b_2 item, v3.a_2 onDismiss, P.o_2 composer,
+    public static final void ConfigItemDialog(kotlinx.serialization.json.JsonElement item, v3.a_2 onDismiss, P.o_2 composer,
             int changed) {
         composer.Z(-1794271816);
         // Only item's slot and the low bit are tested; onDismiss is not part of the skip check.
@@ -2936,7 +2936,7 @@ public abstract class DetailScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
-            kotlinx.serialization.json.b_2 ninja = JsonFields.get("ninja", item);
+            kotlinx.serialization.json.JsonElement ninja = JsonFields.get("ninja", item);
             h3.j_2 warranty = warrantyStatus(item);
             String warrantyLabel = (String) warranty.d;
             Tone warrantyTone = (Tone) warranty.e;
@@ -3020,7 +3020,7 @@ public abstract class DetailScreens {
                     " \u00b7 ", null, null, null, 62), false, null, X.j_2.d(-1526446544,
                     new ConfigItemListContent(search, load, query, more, companyId, selected), composer), composer,
                     24582, 12);
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (item != null) {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
@@ -3040,7 +3040,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ContactRow(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 contact, v3.a_2 onClick) {
+            kotlinx.serialization.json.JsonElement contact, v3.a_2 onClick) {
         composer.Z(-1888202230);
         int dirty = (composer.j(contact) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3087,7 +3087,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ContactDetailDialog(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 contact, v3.a_2 onDismiss) {
+            kotlinx.serialization.json.JsonElement contact, v3.a_2 onDismiss) {
         composer.Z(785683855);
         if (((changed | (composer.j(contact) ? 4 : 2) | (composer.h(companyName) ? 32 : 16)) & 0x93) == 146
                 && composer.C()) {
@@ -3170,7 +3170,7 @@ public abstract class DetailScreens {
             UiComponents.Screen("Contacts", i3.l_2.s0(i3.k_2.f0(new String[]{companyName, countText}), " \u00b7 ", null,
                     null, null, 62), false, null, X.j_2.d(-1219811834, new ClientSectionContent(search, load, query,
                     more, companyId, companyNames, selected), composer), composer, 24582, 12);
-            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (contact != null) {
                 // The dialog prefers the contact's own company from the name map and otherwise
                 // keeps the name of the company whose list this is.
@@ -3350,7 +3350,7 @@ public abstract class DetailScreens {
     }
 
     public static final void MetricsSection(int healthScore, int openCount, int changed, P.o_2 composer,
-            kotlinx.serialization.json.b_2 company) {
+            kotlinx.serialization.json.JsonElement company) {
         composer.Z(1069754027);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.f(healthScore) ? 32 : 16)
                 | (composer.f(openCount) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
@@ -3360,7 +3360,7 @@ public abstract class DetailScreens {
             // chart can have fewer weeks than the payload.
             Iterable weeklyEntries = JsonFields.asArray(JsonFields.get("ticketsPerWeek", company));
             ArrayList weekly = new ArrayList<>();
-            for (kotlinx.serialization.json.b_2 entry : (Iterable<kotlinx.serialization.json.b_2>) weeklyEntries) {
+            for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) weeklyEntries) {
                 Long value = JsonFields.asLong(entry);
                 Integer count;
                 if (value != null) {
@@ -3412,7 +3412,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void InvoiceRow(kotlinx.serialization.json.b_2 invoice, v3.a_2 onClick, P.o_2 composer,
+    public static final void InvoiceRow(kotlinx.serialization.json.JsonElement invoice, v3.a_2 onClick, P.o_2 composer,
             int changed) {
         composer.Z(559599620);
         int dirty = (composer.j(invoice) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);

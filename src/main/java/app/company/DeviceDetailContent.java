@@ -61,7 +61,7 @@ public final class DeviceDetailContent implements v3.e_2 {
      * Kind 0. Passing a null ninjaDevice hides the whole NinjaOne section. The other arguments are
      * cast back without null checks.
      */
-    public DeviceDetailContent(kotlinx.serialization.json.b_2 device, v3.a_2 onCompanyClick, ActionHandler actionHandler, String warrantyEnds, Tone warrantyTone, kotlinx.serialization.json.b_2 ninjaDevice, Context context) {
+    public DeviceDetailContent(kotlinx.serialization.json.JsonElement device, v3.a_2 onCompanyClick, ActionHandler actionHandler, String warrantyEnds, Tone warrantyTone, kotlinx.serialization.json.JsonElement ninjaDevice, Context context) {
         this.kind = 0;
         this.primaryState = device;
         this.agreementState = onCompanyClick;
@@ -111,7 +111,7 @@ public final class DeviceDetailContent implements v3.e_2 {
                     }
                     P.b_2.C(composer, materializedModifier, A0.k_2.d);
                     composer.Y(-1620335928);
-                    kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) obj8;
+                    kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) obj8;
                     // The company row is left out when companyId passes the C0 check. A
                     // companyName that passes the same check falls back to "Company".
                     if (!E3.p_2.C0(JsonFields.getString("companyId", jsonObject))) {
@@ -141,7 +141,7 @@ public final class DeviceDetailContent implements v3.e_2 {
                     UiComponents.keyValueRow("Operating system", JsonFields.getString("os", jsonObject), false, null, null, composer, 6, 28);
                     UiComponents.keyValueRow("Last user", JsonFields.getString("lastUser", jsonObject), false, null, null, composer, 6, 28);
                     UiComponents.keyValueRow("Status", JsonFields.getString("status", jsonObject), false, null, null, composer, 6, 28);
-                    kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) obj7;
+                    kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) obj7;
                     // This is the only row fed from the constructor's text and tone instead of the
                     // device JSON.
                     UiComponents.keyValueRow("Warranty ends", this.endpoint, true, (Tone) obj4, null, composer, 390, 16);
@@ -308,7 +308,7 @@ public final class DeviceDetailContent implements v3.e_2 {
                     // The report page is drawn only once the ActionHolder payload is non-null;
                     // until then only the picker and tabs show. The payload is cast to the JSON
                     // object type, so any other value throws ClassCastException.
-                    kotlinx.serialization.json.b_2 jsonObject3 = (kotlinx.serialization.json.b_2) ((ActionHolder) obj4).payload;
+                    kotlinx.serialization.json.JsonElement jsonObject3 = (kotlinx.serialization.json.JsonElement) ((ActionHolder) obj4).payload;
                     if (jsonObject3 != null) {
                         composer2.Y(-1224400529);
                         boolean changed7 = composer2.h(mutableState3) | composer2.j(jsonObject3);

@@ -54,7 +54,7 @@ public final class DialogContentLambda implements v3.e_2 {
      */
     public DialogContentLambda(
             boolean isFlagged,
-            H3.w_2 scope,
+            kotlinx.coroutines.CoroutineScope scope,
             v3.c_2 handler,
             v3.a_2 onDone,
             P.X_2 savingState,
@@ -225,10 +225,10 @@ public final class DialogContentLambda implements v3.e_2 {
                     // The click action is rebuilt only when the scope, handler or action changes,
                     // or when nothing is stored yet. The two state holders are not compared, so
                     // replacing only them keeps the old action.
-                    boolean changed = composer.j((H3.w_2) messageValue) | composer.j((v3.c_2) extraValue) | composer.h(this.action);
+                    boolean changed = composer.j((kotlinx.coroutines.CoroutineScope) messageValue) | composer.j((v3.c_2) extraValue) | composer.h(this.action);
                     Object remembered = composer.M();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new SaveClickAction((H3.w_2) messageValue, (P.X_2) contentValue, (v3.c_2) extraValue, this.action, (P.X_2) second);
+                        remembered = new SaveClickAction((kotlinx.coroutines.CoroutineScope) messageValue, (P.X_2) contentValue, (v3.c_2) extraValue, this.action, (P.X_2) second);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;

@@ -47,8 +47,8 @@ public final class FeedSortComparator implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 1: {
-                kotlinx.serialization.json.b_2 a = (kotlinx.serialization.json.b_2) first;
-                kotlinx.serialization.json.b_2 b = (kotlinx.serialization.json.b_2) second;
+                kotlinx.serialization.json.JsonElement a = (kotlinx.serialization.json.JsonElement) first;
+                kotlinx.serialization.json.JsonElement b = (kotlinx.serialization.json.JsonElement) second;
                 String feedA = JsonFields.getString("feed", a);
                 Map<String, Integer> rank = (Map<String, Integer>) source;
                 Integer rankA = rank.get(feedA);
@@ -72,10 +72,10 @@ public final class FeedSortComparator implements v3.e_2 {
                 int i = (Integer) second;
                 // The row comes from the first argument, but its type comes from source at the
                 // same index, so both lists need an element at i.
-                kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) i3.l_2.o0(r, i);
+                kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) i3.l_2.o0(r, i);
                 return RowFactory.create(
                         JsonFields.getString("type",
-                                (kotlinx.serialization.json.b_2) ((List) source).get(i)),
+                                (kotlinx.serialization.json.JsonElement) ((List) source).get(i)),
                         row);
             }
             default: {

@@ -26,7 +26,7 @@ public final class FieldValueLambda implements v3.e_2 {
      * Kind 1 takes required before value. value must be a v3.a_2, because the default case casts
      * it to one.
      */
-    public FieldValueLambda(kotlinx.serialization.json.b_2 label, boolean enabled, boolean required, v3.a_2 value, int changed) {
+    public FieldValueLambda(kotlinx.serialization.json.JsonElement label, boolean enabled, boolean required, v3.a_2 value, int changed) {
         kind = 1;
         this.label = label;
         this.enabled = enabled;
@@ -55,7 +55,7 @@ public final class FieldValueLambda implements v3.e_2 {
                     int changed = P.b_2.F(1);
                     boolean required = this.required;
                     v3.a_2 action = (v3.a_2) this.value;
-                    ProjectDetailKt.projectCard((kotlinx.serialization.json.b_2) this.label, enabled, required, action, composer, changed);
+                    ProjectDetailKt.projectCard((kotlinx.serialization.json.JsonElement) this.label, enabled, required, action, composer, changed);
                     return h3.z_2.a;
                 }
         }

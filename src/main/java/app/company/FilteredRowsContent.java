@@ -62,7 +62,7 @@ public final class FilteredRowsContent implements v3.f_2 {
         Iterator it = rows.iterator();
         while (it.hasNext()) {
             Object row = it.next();
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) row;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) row;
             // An empty filter value means the filter is off. Set values must match the field
             // exactly, including case. The checks run in order: type, status, city, industry,
             // account manager.

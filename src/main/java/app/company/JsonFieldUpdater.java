@@ -28,7 +28,7 @@ public final class JsonFieldUpdater implements Function1 {
         SnapshotStateMap fieldMap = this.json;
         switch (this.classId) {
             case 0:
-                kotlinx.serialization.json.d_2 element;
+                kotlinx.serialization.json.JsonPrimitive element;
                 // An unchecked box stores JsonNull, not false, so "off" and "never set" look the
                 // same in the map.
                 if (((Boolean) obj).booleanValue()) {

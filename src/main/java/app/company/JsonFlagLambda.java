@@ -8,12 +8,12 @@ import app.project.ui.ProjectSections;
  */
 public final class JsonFlagLambda implements v3.e_2 {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final boolean flag;
     public final int mask;
     public final int level;
 
-    public JsonFlagLambda(kotlinx.serialization.json.b_2 json, boolean flag, int mask, int level, int kind) {
+    public JsonFlagLambda(kotlinx.serialization.json.JsonElement json, boolean flag, int mask, int level, int kind) {
         this.kind = kind;
         this.json = json;
         this.flag = flag;

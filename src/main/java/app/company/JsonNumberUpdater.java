@@ -40,7 +40,7 @@ public final class JsonNumberUpdater implements Function1 {
                 // Surrounding whitespace is trimmed, so " 12 " parses as 12.0. Unparseable or
                 // empty text stores JsonNull.
                 parseDouble = StringsKt.toDoubleOrNull(StringsKt.trim(str2).toString());
-                kotlinx.serialization.json.d_2 b;
+                kotlinx.serialization.json.JsonPrimitive b;
                 if (parseDouble == null) {
                     b = JsonNull.INSTANCE;
                 } else if (Intrinsics.areEqual(parseDouble, Math.floor(parseDouble.doubleValue())) && !Double.isInfinite(parseDouble.doubleValue())) {

@@ -3,15 +3,15 @@ package app.company;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.billing.InvoiceIdActions;
 import app.intents.ActionHandler;
-import core.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import functions.Action;
 import functions.ComposableFunction4;
 import functions.SuspendFunction;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Content for one lazy-list row: the list passes the scope, the row index, the composer and the
@@ -52,7 +52,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
         }
         if (composer.shouldExecute(i & 1, (i & 147) != 146)) {
             // The index comes from the lazy list, so it must be below items.size() or get throws.
-            b_2 jsonObject = (b_2) this.items.get(iIntValue2);
+            JsonElement jsonObject = (JsonElement) this.items.get(iIntValue2);
             composer.startGroup(1803727636);
             composer.startGroup(-1633490746);
             ActionHandler actionHandler = this.onOpen;

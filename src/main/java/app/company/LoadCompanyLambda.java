@@ -19,7 +19,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
 
     public LoadCompanyLambda(ActionHolder actionHolder, Z.v_2 fieldMap,
                              P.X_2 kindState, P.X_2 is24x7State,
-                             P.X_2 loadedState, l3.c_2 continuation) {
+                             P.X_2 loadedState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.load = actionHolder;
         this.fields = fieldMap;
@@ -32,7 +32,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
     public final Object h(Object scope, Object continuation) {
         // Runs a fresh copy bound to the given continuation, so each call starts from the captured
         // state holders only.
-        LoadCompanyLambda lambda = (LoadCompanyLambda) k((H3.w_2) scope, (l3.c_2) continuation);
+        LoadCompanyLambda lambda = (LoadCompanyLambda) k((kotlinx.coroutines.CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
 
         h3.z_2 unit = h3.z_2.a;
         lambda.o(unit);
@@ -40,7 +40,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
     }
 
     @Override
-    public final l3.c_2 k(Object scope, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object scope, kotlin.coroutines.Continuation continuation) {
         ActionHolder actionHolder = this.load;
         Z.v_2 fieldMap = this.fields;
         P.X_2 kindState = this.kind;
@@ -52,7 +52,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
     public final Object o(Object result) {
         h3.a_2.e(result);
 
-        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) this.load.data;
+        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) this.load.data;
         h3.z_2 unit = h3.z_2.a;
         // With no loaded data nothing changes, and loaded keeps its previous value.
         if (json != null) {
@@ -67,14 +67,14 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
             // kind is set before the fields check, so it updates even when "fields" is absent. In
             // that case loaded is never set.
             this.kind.setValue(kindValue);
-            kotlinx.serialization.json.c_2 fieldsObject = JsonFields.asObject(JsonFields.getElement("fields", json));
+            kotlinx.serialization.json.JsonObject fieldsObject = JsonFields.asObject(JsonFields.getElement("fields", json));
             if (fieldsObject == null) {
                 return unit;
             }
 
             for (Map.Entry entry : (Set<Map.Entry>) fieldsObject.d.entrySet()) {
                 String key = (String) entry.getKey();
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) entry.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
 
                 if (!w3.j_2.b(key, "is24x7")) {
                     // Keys outside companyFieldNames are ignored. When JsonFields.asString yields
@@ -86,7 +86,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
                 } else {
                     // A value that is not a primitive, or a primitive that yields null, counts as
                     // false.
-                    kotlinx.serialization.json.d_2 primitive = value instanceof kotlinx.serialization.json.d_2 ? (kotlinx.serialization.json.d_2) value : null;
+                    kotlinx.serialization.json.JsonPrimitive primitive = value instanceof kotlinx.serialization.json.JsonPrimitive ? (kotlinx.serialization.json.JsonPrimitive) value : null;
                     Boolean parsed = primitive != null ? U3.i_2.b(primitive) : null;
                     Boolean allDay = parsed != null ? parsed : false;
                     this.is24x7.setValue(allDay);

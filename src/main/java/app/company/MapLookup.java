@@ -19,7 +19,7 @@ public final class MapLookup implements v3.c_2 {
     public final Object i(Object value) {
         switch (this.variant) {
             case 0: {
-                kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                 w3.j_2.g(json, "it");
                 return CompaniesScreen.accountManagerName(this.map, json);
             }

@@ -82,7 +82,7 @@ public final class PageContent implements v3.Function3 {
      * settings object, accountManagerFilter the module list, selectedOption the selected key and
      * typeFilter the flag that shows inactive keys.
      */
-    public PageContent(ArrayList statusFilter, ArrayList cityFilter, kotlinx.serialization.json.b_2 accountTypes, P.X_2 typeFilter, P.X_2 term, ArrayList searchText, BusyGuard busyGuard, ActionHolder expanded, P.X_2 loadError) {
+    public PageContent(ArrayList statusFilter, ArrayList cityFilter, kotlinx.serialization.json.JsonElement accountTypes, P.X_2 typeFilter, P.X_2 term, ArrayList searchText, BusyGuard busyGuard, ActionHolder expanded, P.X_2 loadError) {
         this.kind = 1;
         this.statusFilter = statusFilter;
         this.cityFilter = cityFilter;
@@ -100,7 +100,7 @@ public final class PageContent implements v3.Function3 {
      * industryFilter the settings holding "calendars", types the holidays and accountManagers the
      * entries list.
      */
-    public PageContent(kotlinx.serialization.json.b_2 cityFilter, kotlinx.serialization.json.b_2 industryFilter, List types, P.X_2 accountManagerId, P.X_2 statusFilter, ActionHolder accountManagers, List typeFilter, P.X_2 term, P.X_2 queryOnly) {
+    public PageContent(kotlinx.serialization.json.JsonElement cityFilter, kotlinx.serialization.json.JsonElement industryFilter, List types, P.X_2 accountManagerId, P.X_2 statusFilter, ActionHolder accountManagers, List typeFilter, P.X_2 term, P.X_2 queryOnly) {
         this.kind = 2;
         this.cityFilter = cityFilter;
         this.industryFilter = industryFilter;
@@ -139,7 +139,7 @@ public final class PageContent implements v3.Function3 {
         String noSuffix = "";
         P.X_2 typeFilter = this.typeFilter;
         P.S_2 empty = P.k_2.a;
-        h3.Unit unit0 = h3.Unit.a;
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         Object statusFilter = this.statusFilter;
         Object accountManagers = this.accountManagers;
         Object industryFilter = this.industryFilter;
@@ -337,10 +337,10 @@ public final class PageContent implements v3.Function3 {
                             "Some third-party tools only speak the legacy PSA REST dialect. The Compatibility API answers in that dialect from PSA data, so those tools work with the PSA without changes. Each vendor gets its own key, limited to the modules it needs. Everything a vendor writes lands in the PSA and is audited.");
                     // For kind 1 industryFilter carries the settings object read by the first
                     // panel.
-                    kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) industryFilter;
+                    kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) industryFilter;
                     UiComponents.dropdownField(null, null, null, false, X.j_2.d(1744549310, new DetailSections(settings, 29), composer), composer, 24576, 15);
                     List moduleOptions = ApiKeyScreens.moduleOptions;
-                    kotlinx.serialization.json.b_2 selectedKey = (kotlinx.serialization.json.b_2) selectedOption.getValue();
+                    kotlinx.serialization.json.JsonElement selectedKey = (kotlinx.serialization.json.JsonElement) selectedOption.getValue();
                     // The composer.Y call and its composer.q(false) run whether or not a key is
                     // selected. Only the panel between them depends on selectedKey being non-null.
                     composer.Y(2059900159);
@@ -393,7 +393,7 @@ public final class PageContent implements v3.Function3 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    kotlinx.serialization.json.b_2 calendar = (kotlinx.serialization.json.b_2) cityFilter;
+                    kotlinx.serialization.json.JsonElement calendar = (kotlinx.serialization.json.JsonElement) cityFilter;
                     // Without a chosen calendar the title is just "Holidays". With one named Main
                     // it reads "Holidays: Main".
                     String title = calendar != null ? "Holidays: ".concat(JsonFields.string("name", calendar)) : "Holidays";
@@ -406,7 +406,7 @@ public final class PageContent implements v3.Function3 {
                     // header actions, so both act on one selection.
                     UiComponents.dropdownField(title, null, headerActions, false,
                             X.j_2.d(-828314618, new ScreenLambda(calendar, holder, entries, typeFilter, sortOrder, selectedOption, statusState), composer), composer, 24960, 10);
-                    kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) industryFilter;
+                    kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) industryFilter;
                     // The business calendars come from the "calendars" element of the settings,
                     // and their count is shown in the header.
                     List calendars = JsonFields.list(JsonFields.element("calendars", settings));

@@ -54,9 +54,9 @@ public final class ParamsComposeLambda implements v3.e_2 {
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changedFlags = P.b_2.F(changed | 1);
-                    kotlinx.serialization.json.b_2 name = (kotlinx.serialization.json.b_2) this.name;
+                    kotlinx.serialization.json.JsonElement name = (kotlinx.serialization.json.JsonElement) this.name;
                     Object items = this.items;
-                    kotlinx.serialization.json.b_2 filter = (kotlinx.serialization.json.b_2) this.onClick;
+                    kotlinx.serialization.json.JsonElement filter = (kotlinx.serialization.json.JsonElement) this.onClick;
                     v3.e_2 content = (v3.e_2) this.modifier;
                     ReportComposables.filterPanel(name, (v3.c_2) value, (List) items, filter, content, composer, changedFlags);
                     return h3.z_2.a;

@@ -104,7 +104,7 @@ public final class PlaceholderContent implements v3.f_2 {
                 return unit;
             case 5:
                 // Kind 5 has no skip check and always renders.
-                kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) obj;
                 P.o_2 composer6 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.j_2.g(jsonObject, "data");
@@ -115,7 +115,7 @@ public final class PlaceholderContent implements v3.f_2 {
                 while (true) {
                     if (it.hasNext()) {
                         Object next = it.next();
-                        if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) next).equals(str2)) {
+                        if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) next).equals(str2)) {
                             obj4 = next;
                             break;
                         }
@@ -124,7 +124,7 @@ public final class PlaceholderContent implements v3.f_2 {
                         break;
                     }
                 }
-                kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) obj4;
+                kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) obj4;
                 // With no match a message replaces the details. Both branches open a Y group that
                 // the q(false) below closes.
                 if (jsonObject2 == null) {

@@ -14,11 +14,11 @@ public final class ReportActions implements v3.a_2 {
      */
     public final v3.a_2 callback;
     public final Navigator navigator;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
     public final int kind;
 
     public ReportActions(v3.a_2 callback, Navigator navigator,
-                         kotlinx.serialization.json.b_2 payload, int kind) {
+                         kotlinx.serialization.json.JsonElement payload, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.navigator = navigator;

@@ -81,7 +81,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                 // 0x93 is 147 and 146 is 128 + 16 + 2, so skipping is possible only when scope and
                 // index are both unchanged, bit 128 is set and bit 0 is clear.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-1059088098);
                     // A company name is looked up only while no agreement is selected; otherwise
                     // the card gets null.
@@ -123,7 +123,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     dirty |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-2127753271);
                     String companies;
                     if (this.firstCapture == null) {
@@ -164,7 +164,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     dirty |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-1233387012);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
                     composer.Y(-1633490746);

@@ -33,7 +33,7 @@ public final class ReportPageLambda implements v3.e_2 {
      * Always builds kind 2: settings is the holder, screen the JSON value, report the change
      * callback. The changed argument is not stored.
      */
-    public ReportPageLambda(ActionHolder settings, kotlinx.serialization.json.b_2 screen, String title, v3.c_2 report, int changed) {
+    public ReportPageLambda(ActionHolder settings, kotlinx.serialization.json.JsonElement screen, String title, v3.c_2 report, int changed) {
         kind = 2;
         this.settings = settings;
         this.screen = screen;
@@ -69,7 +69,7 @@ public final class ReportPageLambda implements v3.e_2 {
      * Always builds kind 1, the CSV export. Settings feeds row parsing, screen supplies the range
      * pieces of the file name, report holds the mode.
      */
-    public ReportPageLambda(kotlinx.serialization.json.b_2 settings, ChartTheme screen, String title, P.X_2 report) {
+    public ReportPageLambda(kotlinx.serialization.json.JsonElement settings, ChartTheme screen, String title, P.X_2 report) {
         kind = 1;
         this.settings = settings;
         this.screen = screen;
@@ -92,11 +92,11 @@ public final class ReportPageLambda implements v3.e_2 {
                 {
                     // Builds the CSV header and one line per report row, then exports them
                     Context context = (Context) obj;
-                    H3.w_2 scope = (H3.w_2) obj2;
+                    kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj2;
                     w3.j_2.g(context, "ctx");
                     w3.j_2.g(scope, "scope");
                     P.X_2 mode = (P.X_2) this.report;
-                    ArrayList rows = ReportScreens.parseReportRows(mode, (kotlinx.serialization.json.b_2) this.settings);
+                    ArrayList rows = ReportScreens.parseReportRows(mode, (kotlinx.serialization.json.JsonElement) this.settings);
                     String value = (String) mode.getValue();
                     ChartTheme theme = (ChartTheme) this.screen;
                     // The file name is built from the fixed prefix, the mode value,
@@ -176,7 +176,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     ActionHolder holder = (ActionHolder) this.settings;
                     String title = (String) this.title;
                     v3.c_2 onChange = (v3.c_2) this.report;
-                    AutomationsKt.RuleEditor(holder, (kotlinx.serialization.json.b_2) this.screen, title, onChange, composer, changed);
+                    AutomationsKt.RuleEditor(holder, (kotlinx.serialization.json.JsonElement) this.screen, title, onChange, composer, changed);
                     return h3.z_2.a;
                 }
             case 3:
@@ -197,7 +197,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     List items = (List) this.settings;
                     v3.c_2 onChange = (v3.c_2) this.screen;
                     v3.a_2 action = (v3.a_2) this.report;
-                    ScreenComposablesKt.StaffMemberRow((kotlinx.serialization.json.b_2) this.title, items, onChange, action, composer, changed);
+                    ScreenComposablesKt.StaffMemberRow((kotlinx.serialization.json.JsonElement) this.title, items, onChange, action, composer, changed);
                     return h3.z_2.a;
                 }
             case 5:
@@ -208,7 +208,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     Object items = this.settings;
                     v3.a_2 first = (v3.a_2) this.report;
                     v3.a_2 second = (v3.a_2) this.screen;
-                    TicketScreens.scheduleEditor((kotlinx.serialization.json.b_2) this.title, (List) items, first, second, composer, changed);
+                    TicketScreens.scheduleEditor((kotlinx.serialization.json.JsonElement) this.title, (List) items, first, second, composer, changed);
                     return h3.z_2.a;
                 }
             default:
@@ -219,7 +219,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     String title = (String) this.title;
                     v3.a_2 first = (v3.a_2) this.report;
                     v3.a_2 second = (v3.a_2) this.screen;
-                    SettingsSectionsKt.HolidayEditor(title, (kotlinx.serialization.json.b_2) this.settings, first, second, composer, changed);
+                    SettingsSectionsKt.HolidayEditor(title, (kotlinx.serialization.json.JsonElement) this.settings, first, second, composer, changed);
                     return h3.z_2.a;
                 }
         }

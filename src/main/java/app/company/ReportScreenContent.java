@@ -35,7 +35,7 @@ public final class ReportScreenContent implements v3.f_2 {
     public final Object g(Object first, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 c = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement c = (kotlinx.serialization.json.JsonElement) first;
                 P.o_2 composer = (P.o_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 composer.Y(5004770);
@@ -91,7 +91,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 return h3.z_2.a;
             }
             case 3: {
-                kotlinx.serialization.json.b_2 c = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement c = (kotlinx.serialization.json.JsonElement) first;
                 P.o_2 composer = (P.o_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 composer.Y(5004770);

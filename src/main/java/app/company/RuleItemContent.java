@@ -7,7 +7,7 @@ import app.intents.ActionHandler;
 import v3.Function0;
 import v3.Function4;
 import w3.Lambda;
-import h3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one company row per lazy-list index and attaches a click action built from the selection
@@ -48,7 +48,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
         // are known unchanged.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             // index must be within $items; List.get throws otherwise.
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.$items.get(index);
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.$items.get(index);
             composer.Y(-622272900);
             String accountManagerName = CompaniesScreen.accountManagerName(this.$labels, item);
             // Two groups are opened here and closed by the two q(false) calls below, in reverse
@@ -74,6 +74,6 @@ public final class RuleItemContent extends Lambda implements Function4 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.company;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.timesheet2.TimesheetComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 

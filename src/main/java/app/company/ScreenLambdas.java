@@ -7,7 +7,7 @@ import material.Text;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.actions.TextUtils;
 import app.keyinput.Icons;
-import core.Unit;
+import kotlin.Unit;
 import icons.Filled;
 import java.util.Map;
 import runtime.Composer;

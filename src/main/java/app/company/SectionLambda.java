@@ -6,7 +6,7 @@ package app.company;
  */
 public final class SectionLambda implements v3.e_2 {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final String title;
     public final v3.a_2 onClick;
 
@@ -14,7 +14,7 @@ public final class SectionLambda implements v3.e_2 {
      * changed is not stored. The flags passed on are fixed per variant: 1 for the row and 385 for
      * both dialogs.
      */
-    public SectionLambda(kotlinx.serialization.json.b_2 jsonElement, String str, v3.a_2 action, int changed, int variantIndex) {
+    public SectionLambda(kotlinx.serialization.json.JsonElement jsonElement, String str, v3.a_2 action, int changed, int variantIndex) {
         this.variant = variantIndex;
         this.json = jsonElement;
         this.title = str;
@@ -36,13 +36,13 @@ public final class SectionLambda implements v3.e_2 {
             }
             case 1: {
                 int flags = P.b_2.F(385);
-                kotlinx.serialization.json.b_2 element = this.json;
+                kotlinx.serialization.json.JsonElement element = this.json;
                 DetailScreens.ConfigItemDialog(flags, composer, this.title, element, this.onClick);
                 return h3.z_2.a;
             }
             default: {
                 int flags = P.b_2.F(385);
-                kotlinx.serialization.json.b_2 element = this.json;
+                kotlinx.serialization.json.JsonElement element = this.json;
                 DetailScreens.AgreementDialog(flags, composer, this.title, element, this.onClick);
                 return h3.z_2.a;
             }

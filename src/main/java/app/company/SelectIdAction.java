@@ -15,7 +15,7 @@ public final class SelectIdAction implements v3.Function0 {
 
     public final boolean useState;
 
-    public final kotlinx.serialization.json.b_2 item;
+    public final kotlinx.serialization.json.JsonElement item;
 
     /**
      * Typed Object because the two constructors put different types here, and each branch casts by
@@ -28,7 +28,7 @@ public final class SelectIdAction implements v3.Function0 {
     /**
      * Kinds 0 to 2: store is an ActionHandler and target is the state that receives the id.
      */
-    public SelectIdAction(boolean useState, kotlinx.serialization.json.b_2 item, ActionHandler store, P.X_2 target, int kind) {
+    public SelectIdAction(boolean useState, kotlinx.serialization.json.JsonElement item, ActionHandler store, P.X_2 target, int kind) {
         this.kind = kind;
         this.useState = useState;
         this.item = item;
@@ -40,7 +40,7 @@ public final class SelectIdAction implements v3.Function0 {
      * Kind 3: store is the BusyGuard and target is the holder of the action to run. useState
      * becomes the patch flag.
      */
-    public SelectIdAction(BusyGuard busyGuard, ActionHolder expanded, kotlinx.serialization.json.b_2 item, boolean useState) {
+    public SelectIdAction(BusyGuard busyGuard, ActionHolder expanded, kotlinx.serialization.json.JsonElement item, boolean useState) {
         this.kind = 3;
         this.store = busyGuard;
         this.target = expanded;
@@ -50,10 +50,10 @@ public final class SelectIdAction implements v3.Function0 {
 
     @Override
     public final Object invoke() {
-        h3.Unit unit0 = h3.Unit.a;
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         Object store = this.store;
         boolean useState = this.useState;
-        kotlinx.serialization.json.b_2 item = this.item;
+        kotlinx.serialization.json.JsonElement item = this.item;
         Object target = this.target;
         switch(this.kind) {
             case 0: {

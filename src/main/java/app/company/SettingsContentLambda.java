@@ -102,7 +102,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (i < size) {
                             Object item = fields.get(i);
                             i++;
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             String label = JsonFields.stringOf("label", field);
                             String shown;
                             // Boolean fields show Yes or No, date fields go through formatDate,
@@ -159,7 +159,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (iterator.hasNext()) {
                             Object item;
                             Object candidate = item = iterator.next();
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             // Keeps a field only if its value exists and its content is not the
                             // empty string. Kind 1 applies no such filter.
                             if (JsonFields.elementOf("value", field) != null && !w3.j_2.b(JsonFields.contentOf(JsonFields.elementOf("value", field)), "")) {
@@ -178,7 +178,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (i < size) {
                             Object item = filled.get(i);
                             i++;
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             // Only boolean fields are mapped to Yes or No. All others, dates
                             // included, show the raw value content.
                             UiComponents.keyValueRow(JsonFields.stringOf("label", field),

@@ -24,17 +24,17 @@ public final class SortComparator implements Comparator {
             case 0:
                 // obj2 is passed first, which makes the order descending: seats 12 comes before
                 // seats 3.
-                return f4.l_2.n(JsonFields.integer("seats", (kotlinx.serialization.json.b_2) obj2),
-                        JsonFields.integer("seats", (kotlinx.serialization.json.b_2) obj));
+                return f4.l_2.n(JsonFields.integer("seats", (kotlinx.serialization.json.JsonElement) obj2),
+                        JsonFields.integer("seats", (kotlinx.serialization.json.JsonElement) obj));
             case 1:
-                return f4.l_2.n(JsonFields.integer("devices", (kotlinx.serialization.json.b_2) obj2),
-                        JsonFields.integer("devices", (kotlinx.serialization.json.b_2) obj));
+                return f4.l_2.n(JsonFields.integer("devices", (kotlinx.serialization.json.JsonElement) obj2),
+                        JsonFields.integer("devices", (kotlinx.serialization.json.JsonElement) obj));
             case 2:
-                return f4.l_2.n(JsonFields.integer("openTickets", (kotlinx.serialization.json.b_2) obj2),
-                        JsonFields.integer("openTickets", (kotlinx.serialization.json.b_2) obj));
+                return f4.l_2.n(JsonFields.integer("openTickets", (kotlinx.serialization.json.JsonElement) obj2),
+                        JsonFields.integer("openTickets", (kotlinx.serialization.json.JsonElement) obj));
             case 3: {
-                kotlinx.serialization.json.b_2 first = (kotlinx.serialization.json.b_2) obj;
-                kotlinx.serialization.json.b_2 second = (kotlinx.serialization.json.b_2) obj2;
+                kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) obj;
+                kotlinx.serialization.json.JsonElement second = (kotlinx.serialization.json.JsonElement) obj2;
                 String firstName = JsonFields.string("name", first);
                 // Locale.ROOT keeps the lowercasing the same on every device locale, so the name
                 // order does not depend on regional case rules.
@@ -48,11 +48,11 @@ public final class SortComparator implements Comparator {
             case 4:
                 // Arguments swapped as in the counts, so rows with primary true come before the
                 // rest.
-                return f4.l_2.n(JsonFields.bool("primary", (kotlinx.serialization.json.b_2) obj2),
-                        JsonFields.bool("primary", (kotlinx.serialization.json.b_2) obj));
+                return f4.l_2.n(JsonFields.bool("primary", (kotlinx.serialization.json.JsonElement) obj2),
+                        JsonFields.bool("primary", (kotlinx.serialization.json.JsonElement) obj));
             default: {
-                kotlinx.serialization.json.b_2 first = (kotlinx.serialization.json.b_2) obj;
-                kotlinx.serialization.json.b_2 second = (kotlinx.serialization.json.b_2) obj2;
+                kotlinx.serialization.json.JsonElement first = (kotlinx.serialization.json.JsonElement) obj;
+                kotlinx.serialization.json.JsonElement second = (kotlinx.serialization.json.JsonElement) obj2;
                 Long secondUpdatedAt = JsonFields.longOrNull("updatedAt", second);
                 // A missing updatedAt counts as 0, so such rows sort after every row that has a
                 // positive timestamp.

@@ -16,7 +16,7 @@ public final class SourceReplyLambda implements v3.a_2 {
         this.source = action;
     }
 
-    public SourceReplyLambda(kotlinx.serialization.json.b_2 json, boolean flag) {
+    public SourceReplyLambda(kotlinx.serialization.json.JsonElement json, boolean flag) {
         this.kind = 1;
         this.source = json;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class SourceReplyLambda implements v3.a_2 {
             default:
                 // Kind 1 gives "reply" only when flag is set and the source field is not "ninja".
                 // Otherwise it gives "note", and the result is passed through P.b_2.w.
-                String src = JsonFields.stringField("source", (kotlinx.serialization.json.b_2) source);
+                String src = JsonFields.stringField("source", (kotlinx.serialization.json.JsonElement) source);
                 String result = "note";
                 if (!src.equals("ninja") && flag) {
                     result = "reply";

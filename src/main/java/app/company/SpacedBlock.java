@@ -3,7 +3,7 @@ package app.company;
 import runtime.Composer;
 import runtime.ComposerKt;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 
 public final class SpacedBlock implements ActionListener {

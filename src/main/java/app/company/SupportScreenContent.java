@@ -26,7 +26,7 @@ import app.schedule.SelectionSetter;
 import app.ui.components.Dropdowns;
 import app.ui.components.UiComponents;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;
 import v3.Function3;
@@ -64,7 +64,7 @@ public final class SupportScreenContent implements Function3 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         b0.o_2 companion = b0.o_2.a;
         P.S_2 empty = P.k_2.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         P.X_2 importantState = this.$importantState;
         P.X_2 noteTypeState = this.$noteTypeState;
         switch (this.caseId) {
@@ -147,7 +147,7 @@ public final class SupportScreenContent implements Function3 {
                     A0.i_2 setModifier = A0.k_2.d;
                     P.b_2.C(composer, rowMaterialized, setModifier);
                     List sections = MainMenu.sections;
-                    UiComponents.secondaryText(40, 432, 0, composer, JsonFields.string("name", (kotlinx.serialization.json.b_2) noteTypeState.getValue()), true);
+                    UiComponents.secondaryText(40, 432, 0, composer, JsonFields.string("name", (kotlinx.serialization.json.JsonElement) noteTypeState.getValue()), true);
                     t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(companion, 12));
                     if (1.0f <= 0.0d) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -171,13 +171,13 @@ public final class SupportScreenContent implements Function3 {
                         Helpers.applyModifier(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     P.b_2.C(composer, columnMaterialized, setModifier);
-                    String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) noteTypeState.getValue());
+                    String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) noteTypeState.getValue());
                     L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).h;
                     Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The subtitle uses role and email only. Entries for which E3.p_2.C0 holds are
                     // left out of nonBlankDetails before the join, so a missing role or email
                     // leaves no stray " · ".
-                    Iterable details = i3.m_2.Z(new String[]{JsonFields.string("role", (kotlinx.serialization.json.b_2) noteTypeState.getValue()), JsonFields.string("email", (kotlinx.serialization.json.b_2) noteTypeState.getValue())});
+                    Iterable details = i3.m_2.Z(new String[]{JsonFields.string("role", (kotlinx.serialization.json.JsonElement) noteTypeState.getValue()), JsonFields.string("email", (kotlinx.serialization.json.JsonElement) noteTypeState.getValue())});
                     ArrayList nonBlankDetails = new ArrayList<>();
                     for (Object detail : details) {
                         if (!E3.p_2.C0((String) detail)) {
@@ -267,7 +267,7 @@ public final class SupportScreenContent implements Function3 {
                 return unit;
             }
             case 4: {
-                kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(data, "data");
@@ -275,7 +275,7 @@ public final class SupportScreenContent implements Function3 {
                 Iterable rows = JsonFields.rows(data);
                 ArrayList matchingRows = new ArrayList<>();
                 for (Object row : rows) {
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) row;
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) row;
                     Object scopeOptions = IntegrationScreens.scopeOptions;
                     // Keep rows whose event, subscription or ticket number contains the trimmed query.
                     if (!E3.p_2.C0((String) importantState.getValue()) && !E3.p_2.r0(JsonFields.string("event", entry) + " " + JsonFields.string("subscription", entry) + " " + JsonFields.string("ticketNumber", entry), E3.p_2.S0((String) importantState.getValue()).toString(), true)) {

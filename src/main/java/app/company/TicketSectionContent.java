@@ -95,7 +95,7 @@ public final class TicketSectionContent implements v3.f_2 {
                         int index = 0;
                         for (Object next : list) {
                             int nextIndex = index + 1;
-                            kotlinx.serialization.json.b_2 note = (kotlinx.serialization.json.b_2) next;
+                            kotlinx.serialization.json.JsonElement note = (kotlinx.serialization.json.JsonElement) next;
                             b0.o_2 modifier = b0.o_2.a;
                             b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                             // The 14 is used both for the horizontal padding and for the flag
@@ -246,10 +246,10 @@ public final class TicketSectionContent implements v3.f_2 {
                     // The contract row is drawn before the SLA check, so it appears even when the
                     // ticket has no SLA.
                     String agreementName = JsonFields.stringOrNull("agreementName",
-                            (kotlinx.serialization.json.b_2) payload);
+                            (kotlinx.serialization.json.JsonElement) payload);
                     UiComponents.keyValueRow("Contract", agreementName == null ? "No contract applies" : agreementName,
                             false, null, null, composer, 6, 28);
-                    kotlinx.serialization.json.b_2 sla = (kotlinx.serialization.json.b_2) source;
+                    kotlinx.serialization.json.JsonElement sla = (kotlinx.serialization.json.JsonElement) source;
                     // A null source means no SLA; only the contract row and this message are
                     // shown.
                     if (sla == null) {

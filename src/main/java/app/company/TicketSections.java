@@ -21,15 +21,15 @@ import app.workdata.util.SharedHelpers;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontStyles;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import app.canvas.ColorUtils;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -114,7 +114,7 @@ public final class TicketSections implements ComposableFunction3 {
      * Kind 2: data only decides whether the summary line shows, sites holds its counts, tickets
      * holds the providers, and a null actions means the provider list is still loading.
      */
-    public TicketSections(b_2 data, b_2 sites, List tickets, List actions, long nowMillis) {
+    public TicketSections(JsonElement data, JsonElement sites, List tickets, List actions, long nowMillis) {
         this.kind = 2;
         this.data = data;
         this.sites = sites;
@@ -153,7 +153,7 @@ public final class TicketSections implements ComposableFunction3 {
                         }
                         composer.endReplaceableGroup(false);
                         // At most 12 tickets are drawn; any beyond that are not shown here.
-                        for (b_2 row : (List<b_2>) CollectionsKt.take(tickets, 12)) {
+                        for (JsonElement row : (List<JsonElement>) CollectionsKt.take(tickets, 12)) {
                             composer.startReplaceableGroup(-1633490746);
                             ActionHandler handler = (ActionHandler) actions;
                             // A non-short-circuit | runs both changed() checks on every pass, so
@@ -208,7 +208,7 @@ public final class TicketSections implements ComposableFunction3 {
                             while (index < size) {
                                 Object item = outageRows.get(index);
                                 index++;
-                                orgIds.add(JsonFields.string("orgId", (b_2) item));
+                                orgIds.add(JsonFields.string("orgId", (JsonElement) item));
                             }
                             // Clients are counted as distinct orgIds: rows with orgIds a, a, b
                             // give "2".
@@ -226,7 +226,7 @@ public final class TicketSections implements ComposableFunction3 {
                             UiComponents.centeredMessage("No client site is in a reported outage.", null, composer, 6);
                         }
                         composer.endReplaceableGroup(false);
-                        for (b_2 row : (List<b_2>) CollectionsKt.take(siteRows, 12)) {
+                        for (JsonElement row : (List<JsonElement>) CollectionsKt.take(siteRows, 12)) {
                             // Only unplanned power rows count as power-out; they drive the red
                             // icon, the red bold status and its colour.
                             boolean powerOut = JsonFields.string("what", row).equals("power") && !JsonFields.isTrue(JsonFields.element("planned", row));
@@ -457,8 +457,8 @@ public final class TicketSections implements ComposableFunction3 {
                         // The summary block and its divider appear only when data is non-null; the
                         // group keeps the slots aligned when they don't.
                         composer.startReplaceableGroup(-855982231);
-                        if ((b_2) data != null) {
-                            b_2 summary = (b_2) sites;
+                        if ((JsonElement) data != null) {
+                            JsonElement summary = (JsonElement) sites;
                             int failing = JsonFields.integer("failing", summary);
                             // Stale and failing providers both count as not answering: stale 1 and
                             // failing 2 give 3.
@@ -507,7 +507,7 @@ public final class TicketSections implements ComposableFunction3 {
                         composer.endReplaceableGroup(false);
                         // Every provider is listed here, with no cap like the 12 used by the other
                         // kinds.
-                        for (b_2 provider : (List<b_2>) tickets) {
+                        for (JsonElement provider : (List<JsonElement>) tickets) {
                             String name = JsonFields.string("name", provider);
                             String detail;
                             // A live feed reads as "Read <age>, <count>", using "outage" for

@@ -3,10 +3,10 @@ package app.dashboard;
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;

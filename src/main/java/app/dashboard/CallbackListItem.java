@@ -94,7 +94,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, ((changed & 147) ^ 146) != 0)) {
                     // index must lie below items.size(). The list given to the constructor has to
                     // be the same one the lazy list counted, or get throws.
-                    kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-1098199717);
                     SessionManager sessionManager = SessionManager.INSTANCE;
                     String userId = SessionManager.getUserId();
@@ -133,9 +133,9 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     changed2 |= composer2.f(index) ? 32 : 16;
                 }
                 if (composer2.P(changed2 & 1, ((changed2 & 147) ^ 146) != 0)) {
-                    kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer2.Y(2095289920);
-                    kotlinx.serialization.json.b_2 utility = JsonFields.child("utility", jsonObject2);
+                    kotlinx.serialization.json.JsonElement utility = JsonFields.child("utility", jsonObject2);
                     List isps = JsonFields.objectList(JsonFields.child("isps", jsonObject2));
                     composer2.Y(5004770);
                     Map providerNames = (Map) this.onAction;
@@ -241,7 +241,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     changed3 |= composer3.f(index) ? 32 : 16;
                 }
                 if (composer3.P(changed3 & 1, ((changed3 & 147) ^ 146) != 0)) {
-                    kotlinx.serialization.json.b_2 jsonObject3 = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement jsonObject3 = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer3.Y(-279438877);
                     // A row counts as selected only when its "id" equals the String passed as
                     // onAction.
@@ -273,7 +273,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     changed4 |= composer4.f(index) ? 32 : 16;
                 }
                 if (composer4.P(changed4 & 1, ((changed4 & 147) ^ 146) != 0)) {
-                    kotlinx.serialization.json.b_2 jsonObject4 = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement jsonObject4 = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer4.Y(-752388636);
                     boolean selected2 = JsonFields.string("id", jsonObject4).equals((String) this.onAction);
                     composer4.Y(-1633490746);
@@ -303,7 +303,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     changed5 |= composer5.f(index) ? 32 : 16;
                 }
                 if (composer5.P(changed5 & 1, ((changed5 & 147) ^ 146) != 0)) {
-                    kotlinx.serialization.json.b_2 jsonObject5 = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement jsonObject5 = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer5.Y(-518547033);
                     // This builds a full-width clickable row holding a weighted column, with a
                     // title row nested inside the column. Padding is 14 on the left, 10 on top and

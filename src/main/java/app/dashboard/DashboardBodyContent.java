@@ -120,7 +120,7 @@ public final class DashboardBodyContent implements v3.f_2 {
             // A profile without a usable name goes through orFallback with "there", giving lines
             // such as "Good evening, there".
             String greeting = "Good " + partOfDay + ", "
-                    + DisplayFormats.orFallback(JsonFields.string("name", (kotlinx.serialization.json.b_2) profile.getValue()), "there");
+                    + DisplayFormats.orFallback(JsonFields.string("name", (kotlinx.serialization.json.JsonElement) profile.getValue()), "there");
             T0_2 typographyKey = g4_2.a;
             M_2 greetingStyle = ((f4_2) composer.l(typographyKey)).g;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 196608, 0, 65502);
@@ -257,7 +257,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                 // count with no assigneeId, and the count whose SLA status is "breach" at
                 // nowMillis. A ticket without sla adds no breach. For example, three open tickets
                 // with one unassigned and one breaching give [3, 1, 1].
-                for (kotlinx.serialization.json.b_2 ticket : (List<kotlinx.serialization.json.b_2>) tickets) {
+                for (kotlinx.serialization.json.JsonElement ticket : (List<kotlinx.serialization.json.JsonElement>) tickets) {
                     if (TicketUtils.isOpen(ticket)) {
                         String queueId = JsonFields.string("queueId", ticket);
                         // Tickets that share a queueId share one array. The first such ticket
@@ -272,7 +272,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                         if (JsonFields.stringOrNull("assigneeId", ticket) == null) {
                             counts[1]++;
                         }
-                        kotlinx.serialization.json.b_2 sla = JsonFields.element("sla", ticket);
+                        kotlinx.serialization.json.JsonElement sla = JsonFields.element("sla", ticket);
                         if (sla != null && TicketUtils.slaStatus(sla, nowMillis).status.equals("breach")) {
                             counts[2]++;
                         }
@@ -282,7 +282,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                 // Rows follow the order of the queues list and are then sorted by
                 // DashboardComparator(2). Queues with no open tickets get no row. Tickets whose
                 // queueId matches no queue are left out.
-                for (kotlinx.serialization.json.b_2 queue : (Iterable<kotlinx.serialization.json.b_2>) queues) {
+                for (kotlinx.serialization.json.JsonElement queue : (Iterable<kotlinx.serialization.json.JsonElement>) queues) {
                     int[] counts = (int[]) map.get(JsonFields.string("id", queue));
                     h3.p_2 row;
                     if (counts != null) {

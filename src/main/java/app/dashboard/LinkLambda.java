@@ -1,9 +1,9 @@
 package app.dashboard;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Glyph;
 

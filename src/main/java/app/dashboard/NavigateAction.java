@@ -2,7 +2,7 @@ package app.dashboard;
 
 import app.intents.ActionHandler;
 
-import base.Unit;
+import kotlin.Unit;
 
 import functions.Action;
 

@@ -104,7 +104,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             }
                             // Every element is cast to a JSON object, so any other element type
                             // stops the loop with a ClassCastException.
-                            kotlinx.serialization.json.b_2 outage = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement outage = (kotlinx.serialization.json.JsonElement) item;
                             b0.r_2 itemModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(companion,
                                     1.0F), 10, 7);
                             t.s_2 itemColumnPolicy = t.r_2.a(t.j_2.c, alignStart, composer, 0);

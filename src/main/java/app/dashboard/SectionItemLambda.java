@@ -6,14 +6,14 @@ import app.ui.components.TextFields;
 import app.ui.components.UiComponents;
 
 import base.FunctionMarker;
-import base.Unit;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import modifiers.Modifier;
 
@@ -91,7 +91,7 @@ public final class SectionItemLambda implements Function2 {
         this.lastInt = i2;
     }
 
-    public SectionItemLambda(b_2 item, Function1 action, String caption, boolean compact, ComposableLambda statusLabel, int i, int i2) {
+    public SectionItemLambda(JsonElement item, Function1 action, String caption, boolean compact, ComposableLambda statusLabel, int i, int i2) {
         this.kind = 0;
         this.first = item;
         this.fourth = action;
@@ -114,7 +114,7 @@ public final class SectionItemLambda implements Function2 {
                 // OR-ing 1 sets bit 0 of the saved flags before they go to updateChangedFlags,
                 // e.g. 6 becomes 7. lastInt is passed through untouched.
                 int rowFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
-                b_2 jsonElement = (b_2) this.first;
+                JsonElement jsonElement = (JsonElement) this.first;
                 Function1 function1 = (Function1) this.fourth;
                 int i = this.lastInt;
                 ItemRowKt.itemRow(jsonElement, function1, (String) this.second, this.flag, (ComposableLambda) this.third, rowComposer, rowFlags, i);

@@ -46,8 +46,8 @@ import layout.MeasureType;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextColors;
 import functions.ActionListener;
 import json.JsonFields;
@@ -64,7 +64,7 @@ import java.util.Map;
  */
 public final class SectionRenderer implements ActionListener {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 item;
+    public final kotlinx.serialization.json.JsonElement item;
 
     @Override // functions.ActionListener
     public final Object render(Object composerArg, Object changed) {
@@ -73,7 +73,7 @@ public final class SectionRenderer implements ActionListener {
         Tone tone = Tone.Ok;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.Companion;
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.b_2 item = this.item;
+        kotlinx.serialization.json.JsonElement item = this.item;
         switch (this.variant) {
             case 0: {
                 final Composer composer = (Composer) composerArg;
@@ -302,7 +302,7 @@ public final class SectionRenderer implements ActionListener {
                     // The summary is the hours line, then an optional leave note, then the
                     // missing-days line with the timesheet status, then "Week in progress" for the
                     // current week.
-                    for (kotlinx.serialization.json.b_2 week : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
+                    for (kotlinx.serialization.json.JsonElement week : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
                         String weekTitle = strings.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
                         TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
                         Text.text(weekTitle, null, 0L, 0L, TextColors.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65502);
@@ -623,7 +623,7 @@ public final class SectionRenderer implements ActionListener {
     /**
      * The item comes first and the variant second, the reverse of the field order.
      */
-    public SectionRenderer(kotlinx.serialization.json.b_2 item, int variant) {
+    public SectionRenderer(kotlinx.serialization.json.JsonElement item, int variant) {
         this.variant = variant;
         this.item = item;
     }

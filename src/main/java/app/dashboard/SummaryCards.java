@@ -7,9 +7,9 @@ import app.intents.Tone;
 import app.ui.components.UiComponents;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.Lists;
@@ -23,7 +23,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Scope;
 import layout.Spacers;
@@ -77,7 +77,7 @@ public final class SummaryCards implements ComposableFunction3 {
                 int unreadCount = 0;
                 if (!(items != null && items.isEmpty())) {
                     for (Object element : items) {
-                        b_2 ticket = (b_2) element;
+                        JsonElement ticket = (JsonElement) element;
                         // The count is checked for wrapping past Integer.MAX_VALUE and throws
                         // instead of going negative.
                         if (JsonFields.isTrue(JsonFields.field("unread", ticket)) && ++unreadCount < 0) {
@@ -109,7 +109,7 @@ public final class SummaryCards implements ComposableFunction3 {
                 if (!(items != null && items.isEmpty())) {
                     Iterator ticketIterator = items.iterator();
                     while (ticketIterator.hasNext()) {
-                        b_2 ticket = (b_2) ticketIterator.next();
+                        JsonElement ticket = (JsonElement) ticketIterator.next();
                         if (JsonFields.string("statusFamily", ticket).equals(stage) && ++stageCount < 0) {
                             Lists.throwCountOverflow();
                             throw null;

@@ -28,7 +28,7 @@ import app.ui.components.UiComponents;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import t.f0_2;
 import t.g0_2;
@@ -40,7 +40,7 @@ import t.g0_2;
  */
 public final class TicketFormContent implements v3.f_2 {
 
-    public final b_2 ticketData;
+    public final JsonElement ticketData;
 
     public final X_2 companyId;
 
@@ -70,7 +70,7 @@ public final class TicketFormContent implements v3.f_2 {
 
     public TicketFormContent(
         X_2 companySearch,
-        b_2 ticketData,
+        JsonElement ticketData,
         X_2 companyId,
         List contacts,
         X_2 contactId,
@@ -165,7 +165,7 @@ public final class TicketFormContent implements v3.f_2 {
                     // Company picker
                     X_2 company = this.companyId;
                     String companyValue = (String) company.getValue();
-                    b_2 data = this.ticketData;
+                    JsonElement data = this.ticketData;
                     String companyName = JsonFields.stringOrNull("name", data);
                     composer.Y(1849434622);
                     Object searchAction = composer.M();
@@ -205,7 +205,7 @@ public final class TicketFormContent implements v3.f_2 {
                     List noContact = Helpers.singletonPair("", "No contact");
                     List contactItems = contacts;
                     ArrayList contactOptions = new ArrayList<>(i3.n_2.e0(contactItems, 10));
-                    for (b_2 item : (Iterable<b_2>) contactItems) {
+                    for (JsonElement item : (Iterable<JsonElement>) contactItems) {
                         // Each contact needs "id" and "name". These use the plain string reader
                         // rather than the nullable one used for the company name and the warning.
                         Helpers.addPair(JsonFields.string("id", item), JsonFields.string("name", item), contactOptions);
@@ -229,7 +229,7 @@ public final class TicketFormContent implements v3.f_2 {
                     // Unlike contacts, the queue options get no empty entry, so every choice is a
                     // real queue id.
                     ArrayList queueOptions = new ArrayList<>(i3.n_2.e0(queueItems, 10));
-                    for (b_2 item : (Iterable<b_2>) queueItems) {
+                    for (JsonElement item : (Iterable<JsonElement>) queueItems) {
                         Helpers.addPair(JsonFields.string("id", item), JsonFields.string("name", item), queueOptions);
                     }
                     composer.Y(5004770);

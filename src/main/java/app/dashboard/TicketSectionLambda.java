@@ -3,9 +3,9 @@ package app.dashboard;
 import app.billing.IdSelectAction;
 import app.ui.components.UiComponents;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
@@ -14,12 +14,12 @@ import composition.ComposableLambdas;
 
 import functions.Action;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Scope;
 
@@ -54,7 +54,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
         this.nowMillis = nowMillis;
     }
 
-    public TicketSectionLambda(List items, boolean loading, b_2 selected, long nowMillis, Function1 onClick) {
+    public TicketSectionLambda(List items, boolean loading, JsonElement selected, long nowMillis, Function1 onClick) {
         this.kind = 2;
         this.items = items;
         this.loading = loading;
@@ -96,7 +96,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                         UiComponents.emptyNote(this.loading ? "Loading" : "Nothing has moved yet.", null, recentComposer, 0);
                     }
                     recentComposer.end(false);
-                    for (b_2 updated : (List<b_2>) sortedUpdated) {
+                    for (JsonElement updated : (List<JsonElement>) sortedUpdated) {
                         UpdatedAtLine updatedLine = new UpdatedAtLine(updated, this.nowMillis, 0);
                         ComposableLambda trailing = ComposableLambdas.remember(169741931, updatedLine, recentComposer);
                         String caption = (String) this.selected;
@@ -121,7 +121,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                         UiComponents.emptyNote(this.loading ? "Loading" : "No clocks are about to run out.", null, slaComposer, 0);
                     }
                     slaComposer.end(false);
-                    for (b_2 ticket : (List<b_2>) pending) {
+                    for (JsonElement ticket : (List<JsonElement>) pending) {
                         UpdatedAtLine slaLine = new UpdatedAtLine(ticket, this.nowMillis, 1);
                         ComposableLambda trailing = ComposableLambdas.remember(1415722382, slaLine, slaComposer);
                         String caption = (String) this.selected;
@@ -144,8 +144,8 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                     // different keys, so switching between them replaces the content.
                     if (recent == null || recent.isEmpty()) {
                         outageComposer.startReplaceGroup(-1739953563);
-                        b_2 summary;
-                        if (this.loading || (summary = (b_2) this.selected) == null) {
+                        JsonElement summary;
+                        if (this.loading || (summary = (JsonElement) this.selected) == null) {
                             outageComposer.startReplaceGroup(-748862987);
                             OutageUtils.loadingText("Loading", null, outageComposer, 6, 2);
                             outageComposer.end(false);
@@ -157,9 +157,9 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                         outageComposer.end(false);
                     } else {
                         // At most the first 6 outages are drawn.
-                        Iterable<b_2> shown = CollectionsKt.take(recent, 6);
+                        Iterable<JsonElement> shown = CollectionsKt.take(recent, 6);
                         outageComposer.startReplaceGroup(-1739848659);
-                        for (b_2 outage : shown) {
+                        for (JsonElement outage : shown) {
                             outageComposer.startReplaceGroup(-1633490746);
                             // The bitwise | makes both changed checks run every time. Each call
                             // reads and updates its own slot, so short-circuiting would skip one

@@ -2,17 +2,17 @@ package app.dashboard;
 
 import app.intents.PsaTheme;
 
-import base.Unit;
+import kotlin.Unit;
 
 import app.format.DisplayFormats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.NumberFormat;
 
 import json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import material.Text;
 
@@ -30,10 +30,10 @@ import units.TextUnits;
  */
 public final class UpdatedAtLine implements Function2 {
     public final int kind;
-    public final b_2 item;
+    public final JsonElement item;
     public final long nowMillis;
 
-    public UpdatedAtLine(b_2 item, long nowMillis, int kind) {
+    public UpdatedAtLine(JsonElement item, long nowMillis, int kind) {
         this.kind = kind;
         this.item = item;
         this.nowMillis = nowMillis;
@@ -42,7 +42,7 @@ public final class UpdatedAtLine implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedState) {
         Unit done = Unit.INSTANCE;
-        b_2 ticket = this.item;
+        JsonElement ticket = this.item;
         switch (this.kind) {
             case 0:
                 Composer lineComposer = (Composer) composer;

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Flings [owner]'s scroll state with a value derived from [timeout] and the
  * current orientation.

@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Resolves [owner]'s scroll state; no further work is done with it here.
  */

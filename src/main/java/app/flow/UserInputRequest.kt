@@ -1,5 +1,7 @@
 package app.flow
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Runs a [UserInputBlock] for [duration] on [owner]'s scroll state with
  * user-input priority.

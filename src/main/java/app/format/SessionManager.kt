@@ -25,7 +25,7 @@ object SessionManager {
     private val _authState = K3.I.c(AuthStatus.Loading)
     val authState = _authState
 
-    private val _userInfo = K3.I.c<kotlinx.serialization.json.b_2?>(null)
+    private val _userInfo = K3.I.c<kotlinx.serialization.json.JsonElement?>(null)
     val userInfo = _userInfo
 
     private val _refreshState = K3.I.c(null)

@@ -9,12 +9,12 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BusyGuard {
 
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
 
     public final P.f0_2 busy;
 
-    public BusyGuard(H3.w_2 scope) {
+    public BusyGuard(kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
 
         this.scope = scope;

@@ -44,12 +44,12 @@ public final class SearchPanel implements v3.e_2 {
     public final Z.v_2 errors;
     public final P.X_2 message;
     public final v3.a_2 onAction;
-    public final H3.w_2 onItemSelected;
+    public final kotlinx.coroutines.CoroutineScope onItemSelected;
     public final v3.e_2 itemContent;
     public final P.X_2 loading;
     public final String label;
 
-    public SearchPanel(String title, String description, List items, Z.v_2 values, Z.v_2 errors, P.X_2 message, v3.a_2 onAction, H3.w_2 onItemSelected, v3.e_2 itemContent, P.X_2 loading, String label, int kind) {
+    public SearchPanel(String title, String description, List items, Z.v_2 values, Z.v_2 errors, P.X_2 message, v3.a_2 onAction, kotlinx.coroutines.CoroutineScope onItemSelected, v3.e_2 itemContent, P.X_2 loading, String label, int kind) {
         this.kind = kind;
         this.title = title;
         this.description = description;
@@ -407,7 +407,7 @@ public final class SearchPanel implements v3.e_2 {
                     // A new instance of any of those three keeps the old action until one of the
                     // four compared ones changes.
                     boolean itemsChanged = composer.j(fieldList);
-                    H3.w_2 scope = this.onItemSelected;
+                    kotlinx.coroutines.CoroutineScope scope = this.onItemSelected;
                     boolean scopeChanged = itemsChanged | composer.j(scope);
                     v3.e_2 content = this.itemContent;
                     boolean saveChanged = scopeChanged | composer.j(content) | composer.h(dismiss);

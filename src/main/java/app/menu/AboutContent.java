@@ -17,7 +17,7 @@ import app.billing.ReportSections;
 import app.company.SupportScreenContent;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -85,7 +85,7 @@ public final class AboutContent implements ComposableFunction3 {
                     TextStyleValue versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
                     Text.text("Version 1.0.169", versionModifier, PsaTheme.currentColors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Scope scope2 = (Scope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -96,7 +96,7 @@ public final class AboutContent implements ComposableFunction3 {
                 } else {
                     UiComponents.sectionContainer(null, ComposableLambdas.composableLambda(-429486014, new AboutContent(this.navState, this.signOutState, this.userInfo, 0), composer2), composer2, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

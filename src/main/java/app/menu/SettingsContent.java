@@ -24,7 +24,7 @@ import b0.VerticalAlignment;
 import app.billing.Helpers;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 
 import i3.Lists;
 
@@ -107,7 +107,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 Action action2 = (Action) rememberedValue2;
                 composer.endGroup(false);
                 WorkStatusScreen.statusScreen(action, action2, composer, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Scope scope = (Scope) obj;
                 Composer composer2 = (Composer) obj2;
@@ -171,7 +171,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     // true ends the node group opened by startNode, not a replaceable group.
                     composer2.endGroup(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope rowScope = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
@@ -182,7 +182,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 } else {
                     Text.text("Sign out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Map map2 = (Map) obj;
                 Composer composer4 = (Composer) obj2;
@@ -191,7 +191,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 // Passes a changed mask of 0, so showSignOutDialog may skip whenever the composer
                 // allows skipping.
                 MainMenu.showSignOutDialog(0, composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

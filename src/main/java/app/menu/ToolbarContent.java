@@ -8,7 +8,7 @@ import f4.ChooseStrings;
 
 import P.Composer;
 
-import h3.Unit;
+import kotlin.Unit;
 
 import app.intents.PsaTheme;
 
@@ -39,7 +39,7 @@ public final class ToolbarContent implements ActionListener {
                 } else {
                     DialogTitles.show(JsonFields.icon(), null, null, PsaTheme.currentColors(composer).e, composer, 48, 4);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
@@ -47,7 +47,7 @@ public final class ToolbarContent implements ActionListener {
                 } else {
                     DialogTitles.show(ChooseStrings.icon(), "Search", null, 0L, composer2, 48, 12);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

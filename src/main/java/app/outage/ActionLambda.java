@@ -3,7 +3,7 @@ package app.outage;
 import app.apikeys.RuleEditor2;
 import billing.TransactionAction;
 import company.BillEdit;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -49,7 +49,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 1 runs a billing edit through the busy guard.
      */
-    public ActionLambda(BusyGuard busyGuard, Action response, MutableState save, kotlinx.serialization.json.b_2 status, kotlinx.serialization.json.b_2 billing) {
+    public ActionLambda(BusyGuard busyGuard, Action response, MutableState save, kotlinx.serialization.json.JsonElement status, kotlinx.serialization.json.JsonElement billing) {
         this.switching = 1;
         this.core7 = busyGuard;
         this.coreComponents = response;
@@ -61,7 +61,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 0 shows the sites screen. The trailing int is not stored.
      */
-    public ActionLambda(kotlinx.serialization.json.b_2 project, Map application, String applications, SuspendFunction user2, SuspendFunction create8, int unit) {
+    public ActionLambda(kotlinx.serialization.json.JsonElement project, Map application, String applications, SuspendFunction user2, SuspendFunction create8, int unit) {
         this.switching = 0;
         this.core5 = project;
         this.core7 = application;
@@ -73,7 +73,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 2 runs a sign-in transfer through the busy guard.
      */
-    public ActionLambda(ArrayList tasks, BusyGuard events, kotlinx.serialization.json.b_2 user, ActionHolder evalcontext, MutableState coremodule) {
+    public ActionLambda(ArrayList tasks, BusyGuard events, kotlinx.serialization.json.JsonElement user, ActionHolder evalcontext, MutableState coremodule) {
         this.switching = 2;
         this.core7 = tasks;
         this.coreComponents = events;
@@ -92,7 +92,7 @@ public final class ActionLambda implements ActionListener {
                 int keyOf = ComposerKt.keyOf((int) 1);
                 SuspendFunction editForm = (SuspendFunction) this.core6;
                 SuspendFunction deleteForm = (SuspendFunction) this.context;
-                OutageScreens.SitesScreen((kotlinx.serialization.json.b_2) this.core5, (Map) this.core7, (String) this.coreComponents, editForm, deleteForm, compose, keyOf);
+                OutageScreens.SitesScreen((kotlinx.serialization.json.JsonElement) this.core5, (Map) this.core7, (String) this.coreComponents, editForm, deleteForm, compose, keyOf);
                 return Unit.INSTANCE;
             case 1:
                 String title = (String) arg1;
@@ -100,7 +100,7 @@ public final class ActionLambda implements ActionListener {
                 Intrinsics.checkParam(title, "id");
                 Intrinsics.checkParam(it, "<unused var>");
                 ((MutableState) this.core6).setValue(null);
-                BillEdit billEdit = new BillEdit((kotlinx.serialization.json.b_2) this.core5, (kotlinx.serialization.json.b_2) this.context, title, null, 3, false);
+                BillEdit billEdit = new BillEdit((kotlinx.serialization.json.JsonElement) this.core5, (kotlinx.serialization.json.JsonElement) this.context, title, null, 3, false);
                 ((BusyGuard) this.core7).run("Mapping saved. It applies from the next sync.", (Action) this.coreComponents, billEdit);
                 return Unit.INSTANCE;
             case 2:
@@ -113,14 +113,14 @@ public final class ActionLambda implements ActionListener {
                 // duplicate ids the earliest one wins.
                 Object firstOrNull = null;
                 for (Object element : (ArrayList) this.core7) {
-                    if (JsonFields.stringField("id", (kotlinx.serialization.json.b_2) element).equals(id)) {
+                    if (JsonFields.stringField("id", (kotlinx.serialization.json.JsonElement) element).equals(id)) {
                         firstOrNull = element;
                         break;
                     }
                 }
-                kotlinx.serialization.json.b_2 tech = (kotlinx.serialization.json.b_2) firstOrNull;
+                kotlinx.serialization.json.JsonElement tech = (kotlinx.serialization.json.JsonElement) firstOrNull;
                 BusyGuard busyGuard = (BusyGuard) this.coreComponents;
-                kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) this.core5;
+                kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) this.core5;
                 // For entry name "X" and match name "Y" this gives "X's sign-in now belongs to the
                 // staff record Y."
                 String label = Strings.joinParts(JsonFields.stringField("name", entry), "'s sign-in now belongs to the staff record ", JsonFields.stringField("name", tech), ".");

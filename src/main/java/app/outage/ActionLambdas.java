@@ -7,7 +7,7 @@ import L.Text;
 import L0.TextStyleValue;
 import P.Composer;
 import f4.ListsKt;
-import h3.Unit;
+import kotlin.Unit;
 import app.canvas.Shapes;
 import app.keyinput.Icons;
 import app.intents.AppTheme;

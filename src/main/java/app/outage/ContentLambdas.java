@@ -6,7 +6,7 @@ import P.Composer;
 import W1.PathBuilder;
 import a2.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
-import h3.Unit;
+import kotlin.Unit;
 import app.canvas.Palette;
 import app.canvas.SolidBrush;
 import o0.VectorBuilder;

@@ -1,6 +1,6 @@
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import runtime.Composer;
 import runtime.ComposerKt;

@@ -9,7 +9,7 @@ import android.net.Uri;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -32,7 +32,7 @@ public final class FeedActionHandler implements Function1 {
     public final Object invoke(Object value) {
         switch(this.kind) {
             case 0: {
-                b_2 site = (b_2) value;
+                JsonElement site = (JsonElement) value;
                 // The callback runs before state is written, so during the call state still holds
                 // the previous value.
                 this.callback.invoke(JsonFields.getString("siteId", site));
@@ -42,7 +42,7 @@ public final class FeedActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                b_2 item = (b_2) value;
+                JsonElement item = (JsonElement) value;
                 // Same order as kind 0, but keyed on "id" instead of "siteId".
                 this.callback.invoke(JsonFields.getString("id", item));
                 String id = JsonFields.getString("id", item);

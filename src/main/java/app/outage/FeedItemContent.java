@@ -9,7 +9,7 @@ import app.billing.RowContent;
 import collections.CollectionsKt;
 import collections.ListsKt;
 import composable.ComposableLambdas;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction4;
 import functions.SuspendFunction;
@@ -60,7 +60,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                 if (compose.shouldExecute(logging & 1, ((logging & 147) != 146))) {
                     // The index must be within items. The list passed at construction must be the
                     // same one the row count came from.
-                    kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) this.items.get(itemIndex);
+                    kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) this.items.get(itemIndex);
                     compose.startReplaceableGroup(1608406149);
                     // When platform is "none", the provider, precision, polling interval and
                     // residential note are all left out.
@@ -155,7 +155,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                     replace2 |= save2.changed(position) ? 32 : 16;
                 }
                 if (save2.shouldExecute(replace2 & 1, ((replace2 & 147) != 146))) {
-                    kotlinx.serialization.json.b_2 row2 = (kotlinx.serialization.json.b_2) this.items.get(position);
+                    kotlinx.serialization.json.JsonElement row2 = (kotlinx.serialization.json.JsonElement) this.items.get(position);
                     save2.startReplaceableGroup(-140050368);
                     save2.startReplaceableGroup(-1633490746);
                     

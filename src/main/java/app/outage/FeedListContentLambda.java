@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 
@@ -16,12 +16,12 @@ public final class FeedListContentLambda implements Function2 {
     public final int mode;
     public final List feeds;
     public final Function1 onSelect;
-    public final b_2 siteJson;
+    public final JsonElement siteJson;
 
     /**
      * The fourth argument is dropped.
      */
-    public FeedListContentLambda(b_2 siteJson, List feeds, Function1 onSelect, int unused, int mode) {
+    public FeedListContentLambda(JsonElement siteJson, List feeds, Function1 onSelect, int unused, int mode) {
         this.mode = mode;
         this.siteJson = siteJson;
         this.feeds = feeds;

@@ -28,7 +28,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.List;
 import java.util.Map;
@@ -42,7 +42,7 @@ public final class ImpactedSitesScreen implements Function3 {
     public final X_2 filter;
     public final ActionHolder errorState;
     public final X_2 selectedIds;
-    public final b_2 summary;
+    public final JsonElement summary;
     public final ActionHolder feedList;
     public final c0_2 pager;
     public final int notAnsweringCount;
@@ -54,7 +54,7 @@ public final class ImpactedSitesScreen implements Function3 {
     public final Function0 retryAction;
     public final Function1 onSelect;
 
-    public ImpactedSitesScreen(b_2 summary, ActionHolder errorState, Function0 retryAction, ActionHolder impactedFeeds, ActionHolder feedList, c0_2 pagerState, int notAnsweringCount, Map labels, X_2 filter, X_2 sortOrder, X_2 selectedTab, Function1 onSelect, X_2 selectedIds, c0_2 pager) {
+    public ImpactedSitesScreen(JsonElement summary, ActionHolder errorState, Function0 retryAction, ActionHolder impactedFeeds, ActionHolder feedList, c0_2 pagerState, int notAnsweringCount, Map labels, X_2 filter, X_2 sortOrder, X_2 selectedTab, Function1 onSelect, X_2 selectedIds, c0_2 pager) {
         this.summary = summary;
         this.errorState = errorState;
         this.retryAction = retryAction;
@@ -82,7 +82,7 @@ public final class ImpactedSitesScreen implements Function3 {
         } else {
             composer.Y(-2018010905);
             Throwable loadError = (Throwable) this.errorState.error;
-            b_2 summary = this.summary;
+            JsonElement summary = this.summary;
             // The full-screen error only appears while no summary has loaded. Once a summary
             // exists, the same error is shown as an inline status line further down.
             if(summary == null && loadError != null) {

@@ -1,7 +1,7 @@
 package app.outage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import layout.RowScope;
 import material.RootLatencyItem;

@@ -2,7 +2,7 @@ package app.outage;
 
 import app.apikeys.IntegrationSectionsKt;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -18,12 +18,12 @@ import java.util.List;
 public final class MappingLambda implements ActionListener {
     public final int switching;
     public final Object name;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final Action onClick;
     public final boolean flag;
     public final Callback callback;
 
-    public MappingLambda(String usage, kotlinx.serialization.json.b_2 command, boolean flag, Action alias, Action team, int importTransformer) {
+    public MappingLambda(String usage, kotlinx.serialization.json.JsonElement command, boolean flag, Action alias, Action team, int importTransformer) {
         this.switching = 1;
         this.name = usage;
         this.json = command;
@@ -35,7 +35,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 0 shows the impacted clients. The last int is not stored.
      */
-    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.b_2 search, SuspendFunction alias, Action retry, int onClick) {
+    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.JsonElement search, SuspendFunction alias, Action retry, int onClick) {
         this.switching = 0;
         this.name = issues;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 2 shows an expense item. In invoke, onClick comes before name and callback.
      */
-    public MappingLambda(kotlinx.serialization.json.b_2 project, boolean flag, Action terraform, Action lifecycle, Action testListener, int onClick) {
+    public MappingLambda(kotlinx.serialization.json.JsonElement project, boolean flag, Action terraform, Action lifecycle, Action testListener, int onClick) {
         this.switching = 2;
         this.json = project;
         this.flag = flag;

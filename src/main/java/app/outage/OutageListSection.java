@@ -50,9 +50,9 @@ public final class OutageListSection implements v3.f_2 {
             }
             composer.q(false);
             composer.Y(-1487297650);
-            for (kotlinx.serialization.json.b_2 outage : (List<kotlinx.serialization.json.b_2>) shown) {
+            for (kotlinx.serialization.json.JsonElement outage : (List<kotlinx.serialization.json.JsonElement>) shown) {
                 String providerId = JsonFields.getString("providerId", outage);
-                kotlinx.serialization.json.b_2 provider = (kotlinx.serialization.json.b_2) providers.get(providerId);
+                kotlinx.serialization.json.JsonElement provider = (kotlinx.serialization.json.JsonElement) providers.get(providerId);
                 // An outage counts as touching sites only if it covers at least one site and is
                 // not planned work.
                 boolean touchesSites = JsonFields.getInt("sites", outage) > 0 && !JsonFields.asBoolean(JsonFields.element("planned", outage));

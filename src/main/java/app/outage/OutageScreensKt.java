@@ -43,13 +43,13 @@ public abstract class OutageScreensKt {
     public static final List sectionNames = i3.m_2.Z(new String[]{"map", "impacted", "sites", "feeds"});
     public static final List filterNames = i3.m_2.Z(new String[]{"all", "affected", "unmonitored", "unplaced"});
 
-    public static final void showSummary(kotlinx.serialization.json.b_2 d, P.o_2 composer, int changed) {
+    public static final void showSummary(kotlinx.serialization.json.JsonElement d, P.o_2 composer, int changed) {
         w3.j_2.g(d, "d");
         composer.Z(-389122305);
         if ((((composer.j(d) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 summary = JsonFields.field("summary", d);
+            kotlinx.serialization.json.JsonElement summary = JsonFields.field("summary", d);
             int monitored = JsonFields.intField("monitored", JsonFields.field("coverage", summary));
             Integer monitoredCount = monitored;
             List markKinds = OutageUtils.MARK_KINDS;
@@ -66,7 +66,7 @@ public abstract class OutageScreensKt {
         }
     }
 
-    public static final void showImpactedClients(List impacted, boolean loading, kotlinx.serialization.json.b_2 data,
+    public static final void showImpactedClients(List impacted, boolean loading, kotlinx.serialization.json.JsonElement data,
             v3.c_2 onSelect, v3.a_2 onShowAll, P.o_2 composer, int changed) {
         composer.Z(198149515);
         if (((changed | (composer.j(impacted) ? 4 : 2) | (composer.i(loading) ? 32 : 16) | (composer.j(data) ? 256 : 128)
@@ -93,7 +93,7 @@ public abstract class OutageScreensKt {
         }
     }
 
-    public static final void showOutageMap(kotlinx.serialization.json.b_2 data, List impacted, boolean loading,
+    public static final void showOutageMap(kotlinx.serialization.json.JsonElement data, List impacted, boolean loading,
             List sources, Map providerById, Set shown, String selectedId, String focusId, int mapRevision,
             v3.c_2 onToggleMark, v3.c_2 onSelect, v3.a_2 onShowCoverage, v3.a_2 onResetMap, v3.a_2 onRecenter,
             v3.c_2 onOpenSite, v3.a_2 onOpenFeeds, v3.a_2 onOpenProviders, P.o_2 composer, int changed) {
@@ -133,7 +133,7 @@ public abstract class OutageScreensKt {
                     Iterable sites = JsonFields.items(JsonFields.field("sites", data));
                     ArrayList placedSites = new ArrayList<>();
                     for (Object item : sites) {
-                        kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) item;
+                        kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) item;
                         // A site needs both coordinates to be placed, and its mark kind must be
                         // shown. The selected site is placed regardless of its kind, so toggling
                         // that kind off does not remove the selection from the map.
@@ -149,7 +149,7 @@ public abstract class OutageScreensKt {
                     Iterator siteIterator = sortedSites.iterator();
                     while (siteIterator.hasNext()) {
                         String[] place = new String[2];
-                        kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) siteIterator.next();
+                        kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) siteIterator.next();
                         boolean selected = JsonFields.stringField("id", site).equals(selectedId);
                         String id = JsonFields.stringField("id", site);
                         // The placement filter above guarantees that lat and lon are present here.
@@ -192,7 +192,7 @@ public abstract class OutageScreensKt {
                     Iterable events = JsonFields.items(JsonFields.field("events", data));
                     ArrayList affectingEvents = new ArrayList<>();
                     for (Object item : events) {
-                        if (JsonFields.intField("sites", (kotlinx.serialization.json.b_2) item) > 0) {
+                        if (JsonFields.intField("sites", (kotlinx.serialization.json.JsonElement) item) > 0) {
                             affectingEvents.add(item);
                         }
                     }
@@ -200,7 +200,7 @@ public abstract class OutageScreensKt {
                     for (Object item : events) {
                         // An event whose sites value is negative passes neither filter, so it is
                         // neither drawn nor counted as hidden.
-                        if (JsonFields.intField("sites", (kotlinx.serialization.json.b_2) item) == 0) {
+                        if (JsonFields.intField("sites", (kotlinx.serialization.json.JsonElement) item) == 0) {
                             otherEvents.add(item);
                         }
                     }
@@ -214,7 +214,7 @@ public abstract class OutageScreensKt {
                     while (eventIndex < eventCount) {
                         Object item = drawnEvents.get(eventIndex);
                         eventIndex++;
-                        kotlinx.serialization.json.b_2 event = (kotlinx.serialization.json.b_2) item;
+                        kotlinx.serialization.json.JsonElement event = (kotlinx.serialization.json.JsonElement) item;
                         int active;
                         // Active means the event touches at least one site and is not planned.
                         // Inactive events share one fill whatever their precision; only active
@@ -237,7 +237,7 @@ public abstract class OutageScreensKt {
                         } else {
                             fill = OutageUtils.INACTIVE_FILL;
                         }
-                        kotlinx.serialization.json.b_2 geometry = JsonFields.field("geometry", event);
+                        kotlinx.serialization.json.JsonElement geometry = JsonFields.field("geometry", event);
                         List shapes = i3.t_2.d;
                         if (geometry != null) {
                             // Only Polygon and MultiPolygon geometries yield rings. Any other type
@@ -249,7 +249,7 @@ public abstract class OutageScreensKt {
                             } else if (type.equals("MultiPolygon")) {
                                 Iterable polygonItems = JsonFields.items(JsonFields.field("coordinates", geometry));
                                 ArrayList polygonList = new ArrayList<>(i3.n_2.e0(polygonItems, 10));
-                                for (kotlinx.serialization.json.b_2 polygon : (Iterable<kotlinx.serialization.json.b_2>) polygonItems) {
+                                for (kotlinx.serialization.json.JsonElement polygon : (Iterable<kotlinx.serialization.json.JsonElement>) polygonItems) {
                                     polygonList.add(JsonFields.items(polygon));
                                 }
                                 shapes = polygonList;
@@ -259,13 +259,13 @@ public abstract class OutageScreensKt {
                             while (shapeIterator.hasNext()) {
                                 Iterable ringItems = (List) shapeIterator.next();
                                 ArrayList ringPoints = new ArrayList<>(i3.n_2.e0(ringItems, 10));
-                                for (kotlinx.serialization.json.b_2 ring : (Iterable<kotlinx.serialization.json.b_2>) ringItems) {
+                                for (kotlinx.serialization.json.JsonElement ring : (Iterable<kotlinx.serialization.json.JsonElement>) ringItems) {
                                     Iterable coordinates = JsonFields.items(ring);
                                     ArrayList points = new ArrayList<>();
-                                    for (kotlinx.serialization.json.b_2 coordinate : (Iterable<kotlinx.serialization.json.b_2>) coordinates) {
+                                    for (kotlinx.serialization.json.JsonElement coordinate : (Iterable<kotlinx.serialization.json.JsonElement>) coordinates) {
                                         List position = JsonFields.items(coordinate);
-                                        Double x = JsonFields.toDouble((kotlinx.serialization.json.b_2) i3.l_2.o0(position, 0));
-                                        Double y = JsonFields.toDouble((kotlinx.serialization.json.b_2) i3.l_2.o0(position, 1));
+                                        Double x = JsonFields.toDouble((kotlinx.serialization.json.JsonElement) i3.l_2.o0(position, 0));
+                                        Double y = JsonFields.toDouble((kotlinx.serialization.json.JsonElement) i3.l_2.o0(position, 1));
                                         h3.j_2 point;
                                         // GeoJSON positions are [lon, lat]; points are kept as (lat, lon).
                                         if (x != null && y != null) {
@@ -626,7 +626,7 @@ public abstract class OutageScreensKt {
             v3.e_2 effect = (v3.e_2) refreshEffect;
             composer.q(false);
             P.b_2.f(composer, unit, effect);
-            kotlinx.serialization.json.b_2 mapJson = (kotlinx.serialization.json.b_2) mapLoad.b;
+            kotlinx.serialization.json.JsonElement mapJson = (kotlinx.serialization.json.JsonElement) mapLoad.b;
             List providers = (List) providersLoad.b;
             composer.Y(5004770);
             boolean providersChanged = composer.h(providers);
@@ -646,7 +646,7 @@ public abstract class OutageScreensKt {
                 // yields an empty map.
                 Map providerMap = new LinkedHashMap<>(initialCapacity);
                 for (Object provider : providerItems) {
-                    providerMap.put(JsonFields.stringField("id", (kotlinx.serialization.json.b_2) provider), provider);
+                    providerMap.put(JsonFields.stringField("id", (kotlinx.serialization.json.JsonElement) provider), provider);
                 }
                 composer.i0(providerMap);
                 providersById = providerMap;
@@ -665,7 +665,7 @@ public abstract class OutageScreensKt {
                 Iterator providerIterator = providers.iterator();
                 badFeeds = 0;
                 while (providerIterator.hasNext()) {
-                    kotlinx.serialization.json.b_2 provider = (kotlinx.serialization.json.b_2) providerIterator.next();
+                    kotlinx.serialization.json.JsonElement provider = (kotlinx.serialization.json.JsonElement) providerIterator.next();
                     // Only "failing" and "stale" feeds count. The ++badFeeds < 0 test can only be
                     // true if the counter wraps past Integer.MAX_VALUE.
                     if ((JsonFields.stringField("feed", provider).equals("failing")
@@ -692,7 +692,7 @@ public abstract class OutageScreensKt {
             if (mapJson == null) {
                 subtitle = "Loading";
             } else {
-                kotlinx.serialization.json.b_2 summary = JsonFields.field("summary", mapJson);
+                kotlinx.serialization.json.JsonElement summary = JsonFields.field("summary", mapJson);
                 String status;
                 if (JsonFields.intField("sites", summary) == 0) {
                     status = "No client sites yet";

@@ -1,6 +1,6 @@
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import runtime.Composer;
@@ -10,14 +10,14 @@ import runtime.ComposerKt;
  * Shows one outage item with a fixed JSON entry, time and action.
  */
 public final class ReadLambda implements ActionListener {
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final long time;
     public final Action action;
 
     /**
      * The last argument is not stored.
      */
-    public ReadLambda(kotlinx.serialization.json.b_2 state, long unit, Action viewmodel, int serial) {
+    public ReadLambda(kotlinx.serialization.json.JsonElement state, long unit, Action viewmodel, int serial) {
         this.json = state;
         this.time = unit;
         this.action = viewmodel;
@@ -29,7 +29,7 @@ public final class ReadLambda implements ActionListener {
         Integer unit = (Integer) arg2;
         unit.intValue();
         int keyOf = ComposerKt.keyOf((int) 1);
-        kotlinx.serialization.json.b_2 test = this.json;
+        kotlinx.serialization.json.JsonElement test = this.json;
         long expected = this.time;
         Action action = this.action;
         OutageScreens.OutageItem(test, expected, action, currentComposer, keyOf);

@@ -1,6 +1,6 @@
 package app.outage;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -14,7 +14,7 @@ import java.util.Set;
  * Holds every argument for the outage map and passes them on in the same order.
  */
 public final class SettingsLambda implements ActionListener {
-    public final kotlinx.serialization.json.b_2 outage;
+    public final kotlinx.serialization.json.JsonElement outage;
     public final List impacted;
     public final boolean showAll;
     public final List providers;
@@ -37,7 +37,7 @@ public final class SettingsLambda implements ActionListener {
      * argument needs a field, an assignment and a place in the call below, all in the same
      * position.
      */
-    public SettingsLambda(kotlinx.serialization.json.b_2 outage, List impacted, boolean showAll, List providers, Map filters, Set selected, String alias8, String settings, int baseDurationSeconds, SuspendFunction alias, SuspendFunction summary, Action project, Action terraform, Action ceil, SuspendFunction alias7, Action stable, Action onClick, int stop) {
+    public SettingsLambda(kotlinx.serialization.json.JsonElement outage, List impacted, boolean showAll, List providers, Map filters, Set selected, String alias8, String settings, int baseDurationSeconds, SuspendFunction alias, SuspendFunction summary, Action project, Action terraform, Action ceil, SuspendFunction alias7, Action stable, Action onClick, int stop) {
         this.outage = outage;
         this.impacted = impacted;
         this.showAll = showAll;

@@ -37,11 +37,11 @@ public final class SiteCoverageSection implements v3.f_2 {
     public final int monitoredCount;
     public final int siteCount;
     public final int unmonitoredCount;
-    public final kotlinx.serialization.json.b_2 ispCounts;
+    public final kotlinx.serialization.json.JsonElement ispCounts;
     public final int unplaceableCount;
     public final int noAddressCount;
     public final v3.c_2 onShowUnplaced;
-    public final kotlinx.serialization.json.b_2 statusCounts;
+    public final kotlinx.serialization.json.JsonElement statusCounts;
     public final long monitoredColor;
     public final long feedDownColor;
     public final long neutralColor;
@@ -49,8 +49,8 @@ public final class SiteCoverageSection implements v3.f_2 {
     public final Object statusDetails;
 
     public SiteCoverageSection(int monitoredCount, int siteCount, int unmonitoredCount,
-            kotlinx.serialization.json.b_2 ispCounts, int unplaceableCount, int noAddressCount,
-            v3.c_2 onShowUnplaced, kotlinx.serialization.json.b_2 statusCounts, long monitoredColor,
+            kotlinx.serialization.json.JsonElement ispCounts, int unplaceableCount, int noAddressCount,
+            v3.c_2 onShowUnplaced, kotlinx.serialization.json.JsonElement statusCounts, long monitoredColor,
             long feedDownColor, long neutralColor, int total, Map statusDetails) {
         this.monitoredCount = monitoredCount;
         this.siteCount = siteCount;
@@ -118,7 +118,7 @@ public final class SiteCoverageSection implements v3.f_2 {
             composer.Y(362974709);
             Iterator iterator = OutageUtils.statusKeys.iterator();
             int totalCount;
-            kotlinx.serialization.json.b_2 counts;
+            kotlinx.serialization.json.JsonElement counts;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 counts = statusCounts;
@@ -308,7 +308,7 @@ public final class SiteCoverageSection implements v3.f_2 {
             composer.q(false);
             float smallSpacing = 6;
             L2_2.e(androidx.compose.foundation.layout.c_2.l(modifier, 0.0F, smallSpacing, 1), 0.0F, AppTheme.colors(composer).outline, composer, 6, 2);
-            kotlinx.serialization.json.b_2 isp = this.ispCounts;
+            kotlinx.serialization.json.JsonElement isp = this.ispCounts;
             String internetNote = ComposeOutlines.concat("Internet is documentation, not monitoring. ", A1.d_2.o("withIsp", isp),
                     " sites have a carrier on record; ", A1.d_2.o("ispLive", isp),
                     " of them are on a carrier that publishes incidents. For the rest the carrier is shown on the site, and nothing is known about its state.");

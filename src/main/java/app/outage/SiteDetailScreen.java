@@ -40,7 +40,7 @@ import app.intents.PsaTheme;
  * still loading or failed, as told by errorState.
  */
 public final class SiteDetailScreen implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 site;
+    public final kotlinx.serialization.json.JsonElement site;
 
     public final B1.u_2 errorState;
 
@@ -54,7 +54,7 @@ public final class SiteDetailScreen implements v3.e_2 {
 
     public final Context context;
 
-    public SiteDetailScreen(kotlinx.serialization.json.b_2 site, B1.u_2 errorState, v3.a_2 onBack, ActionHandler callbacks, Map providers, long nowMillis, Context context) {
+    public SiteDetailScreen(kotlinx.serialization.json.JsonElement site, B1.u_2 errorState, v3.a_2 onBack, ActionHandler callbacks, Map providers, long nowMillis, Context context) {
         this.site = site;
         this.errorState = errorState;
         this.onBack = onBack;
@@ -145,7 +145,7 @@ public final class SiteDetailScreen implements v3.e_2 {
             P.b_2.C(composer, titleModifier, setModifier);
             S_2 empty = P.k_2.a;
             B1.u_2 state = this.errorState;
-            kotlinx.serialization.json.b_2 detail = site;
+            kotlinx.serialization.json.JsonElement detail = site;
             // The error is read here but only used when site is null.
             Throwable error = (Throwable) state.c;
             ActionHandler actions = this.callbacks;
@@ -153,7 +153,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 composer.Y(1736554593);
                 // Site data is nested under "site". The outer object also holds address, phone,
                 // matches and providers, which are read from detail further down.
-                kotlinx.serialization.json.b_2 siteInfo = JsonFields.element("site", detail);
+                kotlinx.serialization.json.JsonElement siteInfo = JsonFields.element("site", detail);
                 String client = JsonFields.string("client", siteInfo);
                 composer.Y(-1633490746);
                 boolean changed = composer.j(actions) | composer.j(siteInfo);
@@ -217,7 +217,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 composer.q(false);
             } else {
                 composer.q(false);
-                kotlinx.serialization.json.b_2 siteInfo = JsonFields.element("site", detail);
+                kotlinx.serialization.json.JsonElement siteInfo = JsonFields.element("site", detail);
                 w3.j_2.d(siteInfo);
                 b0.r_2 bodyModifier = androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding, 10);
                 t.J rowArrangement = t.j_2.a;
@@ -311,7 +311,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // With no providerId, utilityName stays null. A providerId missing from providers,
                 // or a provider with a name that E3.p_2.C0 flags, yields "its utility" instead.
                 if (providerId != null) {
-                    kotlinx.serialization.json.b_2 provider = (kotlinx.serialization.json.b_2) providerMap.get(providerId);
+                    kotlinx.serialization.json.JsonElement provider = (kotlinx.serialization.json.JsonElement) providerMap.get(providerId);
                     if (provider != null) {
                         utilityName = JsonFields.string("name", provider);
                         if (E3.p_2.C0(utilityName)) {
@@ -326,7 +326,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 } else {
                     utilityName = null;
                 }
-                kotlinx.serialization.json.b_2 powerMatch = JsonFields.element("powerMatch", siteInfo);
+                kotlinx.serialization.json.JsonElement powerMatch = JsonFields.element("powerMatch", siteInfo);
                 String power = JsonFields.string("power", siteInfo);
                 boolean powerOut = power.equals("out");
                 long now = nowMillis;
@@ -368,7 +368,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                     status = A1.d_2.m(utilityName,
                             " reports outages in the grid square around this site. It publishes no customer count, start time or estimate.");
                 } else {
-                    kotlinx.serialization.json.b_2 internetMatch = JsonFields.element("internetMatch", siteInfo);
+                    kotlinx.serialization.json.JsonElement internetMatch = JsonFields.element("internetMatch", siteInfo);
                     // The incident text needs both internet "incident" and an internetMatch
                     // object. Its tail depends on whether power is "clear" or anything else.
                     if (JsonFields.string("internet", siteInfo).equals("incident") && internetMatch != null) {
@@ -380,7 +380,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                         // lastOkAt is read from the same provider entry that supplied the name.
                         // The "checked …" part is appended only when a value comes back.
                         if (providerId != null) {
-                            lastOk = JsonFields.longValue(JsonFields.element("lastOkAt", (kotlinx.serialization.json.b_2) providerMap.get(providerId)));
+                            lastOk = JsonFields.longValue(JsonFields.element("lastOkAt", (kotlinx.serialization.json.JsonElement) providerMap.get(providerId)));
                         } else {
                             lastOk = null;
                         }
@@ -518,7 +518,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 }
                 composer.q(false);
                 composer.Y(1717374954);
-                for (kotlinx.serialization.json.b_2 provider : (List<kotlinx.serialization.json.b_2>) providerList) {
+                for (kotlinx.serialization.json.JsonElement provider : (List<kotlinx.serialization.json.JsonElement>) providerList) {
                     // Any kind other than "electric", including a missing one, is labelled
                     // "Internet".
                     String kind = JsonFields.string("kind", provider).equals("electric") ? "Power" : "Internet";

@@ -3,7 +3,7 @@ package app.outage;
 import app.billing.DetailSections;
 import company.ItemKeyLambda;
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import lazylist.LazyListScope;
 import lists.ContentTypeLambda;
@@ -20,11 +20,11 @@ public final class SiteListContent implements SuspendFunction {
     public final List filteredSites;
     public final ArrayList items;
     public final boolean loading;
-    public final kotlinx.serialization.json.b_2 profile;
+    public final kotlinx.serialization.json.JsonElement profile;
     public final long timestamp;
     public final SuspendFunction content;
 
-    public SiteListContent(List sites, List filteredSites, ArrayList ussd, boolean loading, kotlinx.serialization.json.b_2 profile, long unit, SuspendFunction logger) {
+    public SiteListContent(List sites, List filteredSites, ArrayList ussd, boolean loading, kotlinx.serialization.json.JsonElement profile, long unit, SuspendFunction logger) {
         this.sites = sites;
         this.filteredSites = filteredSites;
         this.items = ussd;

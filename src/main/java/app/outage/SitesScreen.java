@@ -28,14 +28,14 @@ public final class SitesScreen implements v3.f_2 {
     public final Site selectedSite;
     public final int allKey;
     public final v3.c_2 onSiteSelect;
-    public final kotlinx.serialization.json.b_2 summary;
+    public final kotlinx.serialization.json.JsonElement summary;
     public final v3.c_2 onSiteClick;
     public final v3.a_2 summaryContent;
     public final String hiddenFilter;
     public final v3.a_2 noSitesContent;
     public final Set hiddenMarks;
 
-    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.b_2 summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set set) {
+    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.JsonElement summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set set) {
         this.sitesData = sitesData;
         this.selectedSite = selectedSite;
         this.allKey = i;
@@ -128,10 +128,10 @@ public final class SitesScreen implements v3.f_2 {
                 composer.q(false);
             }
             composer.Y(-1581946930);
-            kotlinx.serialization.json.b_2 summaryJson = this.summary;
+            kotlinx.serialization.json.JsonElement summaryJson = this.summary;
             // Without a summary, the box holds only the table or the loading line.
             if (summaryJson != null) {
-                kotlinx.serialization.json.b_2 summaryObject = JsonFields.element("summary", summaryJson);
+                kotlinx.serialization.json.JsonElement summaryObject = JsonFields.element("summary", summaryJson);
                 b0.r_2 topModifier = boxScope.a(topAlign);
                 // These padding, corner and border sizes are shared by the card, the row and the
                 // notice below.
@@ -179,7 +179,7 @@ public final class SitesScreen implements v3.f_2 {
                     Iterator iterator = sites.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        kotlinx.serialization.json.b_2 siteJson = (kotlinx.serialization.json.b_2) iterator.next();
+                        kotlinx.serialization.json.JsonElement siteJson = (kotlinx.serialization.json.JsonElement) iterator.next();
                         // Only sites with coordinates whose mark is filtered out are counted
                         if (JsonFields.element("lat", siteJson) != null) {
                             String mark = JsonFields.string("mark", siteJson);

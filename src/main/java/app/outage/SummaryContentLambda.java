@@ -3,7 +3,7 @@ package app.outage;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.Map;
 
@@ -13,13 +13,13 @@ import java.util.Map;
  */
 public final class SummaryContentLambda implements Function2 {
     public final int mode;
-    public final b_2 siteJson;
+    public final JsonElement siteJson;
     public final Map labels;
 
     /**
      * The third argument is dropped.
      */
-    public SummaryContentLambda(b_2 siteJson, Map labels, int unused, int mode) {
+    public SummaryContentLambda(JsonElement siteJson, Map labels, int unused, int mode) {
         this.mode = mode;
         this.siteJson = siteJson;
         this.labels = labels;

@@ -1,7 +1,7 @@
 package app.outage;
 
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.ComposableFunction3;
@@ -42,7 +42,7 @@ public final class SyncLambda implements ActionListener {
                 Integer metadata = (Integer) arg2;
                 metadata.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
-                kotlinx.serialization.json.b_2 query = (kotlinx.serialization.json.b_2) this.data;
+                kotlinx.serialization.json.JsonElement query = (kotlinx.serialization.json.JsonElement) this.data;
                 SuspendFunction search = (SuspendFunction) this.callback;
                 OutageScreens.ImpactedOutages((List) this.text, this.flag, query, search, compose, keyOf);
                 return Unit.INSTANCE;

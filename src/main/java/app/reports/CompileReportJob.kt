@@ -7,8 +7,8 @@ import app.upload.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonNull
-import kotlinx.serialization.json.b_2
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 /* ---------- custom report builder ---------- */
@@ -16,8 +16,8 @@ import java.util.concurrent.CancellationException
 // Compiles the prompt into a report definition; a non-null base is refined instead of starting fresh.
 fun CompileReportJob(
     scope: CoroutineScope,
-    base: c_2?,
-    onCompiled: (b_2?) -> Unit,
+    base: JsonObject?,
+    onCompiled: (JsonElement?) -> Unit,
     prompt: MutableState<String>,
     error: MutableState<String?>,
     compiling: MutableState<Boolean>,

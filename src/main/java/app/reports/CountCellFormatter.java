@@ -8,7 +8,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Columns are 0 for the label, 1 for the sum, 2 for the sum divided by divisor and rounded, and 3
@@ -28,7 +28,7 @@ public final class CountCellFormatter implements ActionListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 s = (b_2) obj;
+        JsonElement s = (JsonElement) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(s, "s");
         if (iIntValue == 0) {

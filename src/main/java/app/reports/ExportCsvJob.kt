@@ -7,9 +7,8 @@ import app.core.messageOf
 import app.upload.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.b_2
-
-fun ExportCsvJob(scope: CoroutineScope, context: Context, report: b_2, name: String) {
+import kotlinx.serialization.json.JsonElement
+fun ExportCsvJob(scope: CoroutineScope, context: Context, report: JsonElement, name: String) {
     scope.launch {
         try {
             // The CSV path uses the run's "id" field from the report.

@@ -10,7 +10,7 @@ import app.apikeys.RuleDescriptions;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import app.text.Strings;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Picks one value out of a report row, a JSON object or a string; switching_field selects which.
 public final class FieldExtractor implements v3.c_2 {
@@ -25,7 +25,7 @@ public final class FieldExtractor implements v3.c_2 {
     }
 
     /**
-     * The argument must match the cast of the selected case: ReportRow for 0–9, b_2 for 10–20,
+     * The argument must match the cast of the selected case: ReportRow for 0–9, JsonElement for 10–20,
      * 23–26 and the default, Double for 21–22, U3.f_2 for 27, String for 28. Any other type throws
      * ClassCastException.
      */
@@ -77,47 +77,47 @@ public final class FieldExtractor implements v3.c_2 {
                 return count == null ? 0 : count;
             }
             case 10: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("covered", json);
             }
             case 11: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("nonBillable", json);
             }
             case 12: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("utilizationHours", json);
             }
             case 13: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("leave", json);
             }
             case 14: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("available", json);
             }
             case 15: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getPercent("utilizationPct", json);
             }
             case 16: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getPercent("billablePct", json);
             }
             case 17: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getString("name", json);
             }
             case 18: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("total", json);
             }
             case 19: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getNumber("billable", json);
             }
             case 20: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getString("id", json);
             }
             case 21: {
@@ -132,11 +132,11 @@ public final class FieldExtractor implements v3.c_2 {
                 return DisplayFormats.formatDecimal(d, 1);
             }
             case 23: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 return JsonFields.getString("id", json);
             }
             case 24: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 List list = RuleDescriptions.timeWindowOptions;
                 String string = JsonFields.getString("type", json);
                 // A type not listed below falls through to the raw type string, so new action
@@ -161,13 +161,13 @@ public final class FieldExtractor implements v3.c_2 {
                 }
             }
             case 25: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Yields 0 for any positive stats.errors and 1 otherwise, so 3 errors gives 0
                 // while 0 errors gives 1.
                 return JsonFields.getInt("errors", JsonFields.getElement("stats", json)) > 0 ? 0 : 1;
             }
             case 26: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Locale.ROOT keeps the lowercase result the same on every device locale, so a
                 // Turkish locale cannot turn "I" into a dotless "ı".
                 String lowerCase = JsonFields.getString("name", json).toLowerCase(Locale.ROOT);
@@ -191,7 +191,7 @@ public final class FieldExtractor implements v3.c_2 {
                 return lowerCase;
             }
             default: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // A missing string comes back as "" rather than null.
                 String stringOrNull = JsonFields.getStringOrNull(json);
                 return stringOrNull == null ? "" : stringOrNull;

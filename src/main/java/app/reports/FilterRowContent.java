@@ -36,11 +36,11 @@ public final class FilterRowContent implements Function3 {
     public final String title;
     public final Function0 onAction;
     public final Function1 onToggle;
-    public final kotlinx.serialization.json.b_2 statusData;
-    public final kotlinx.serialization.json.b_2 permissionsData;
+    public final kotlinx.serialization.json.JsonElement statusData;
+    public final kotlinx.serialization.json.JsonElement permissionsData;
     public final CoroutineScope scope;
 
-    public FilterRowContent(BusyGuard metrics, String title, Function0 onAction, Function1 onToggle, kotlinx.serialization.json.b_2 statusData, kotlinx.serialization.json.b_2 permissionsData, CoroutineScope scope, Context context, P.c0_2 layoutOptions, MutableState editFlag, MutableState detailFlag) {
+    public FilterRowContent(BusyGuard metrics, String title, Function0 onAction, Function1 onToggle, kotlinx.serialization.json.JsonElement statusData, kotlinx.serialization.json.JsonElement permissionsData, CoroutineScope scope, Context context, P.c0_2 layoutOptions, MutableState editFlag, MutableState detailFlag) {
         this.metrics = metrics;
         this.title = title;
         this.onAction = onAction;
@@ -93,8 +93,8 @@ public final class FilterRowContent implements Function3 {
         composer2.q(false);
         L2_2.b(action1, null, z, null, null, null, null, null, X.j_2.d(1134551058, new ActionButtonContent(busyGuard, 1), composer2), composer2, 805306368, 506);
         composer2.Y(463828126);
-        kotlinx.serialization.json.b_2 statusData = this.statusData;
-        kotlinx.serialization.json.b_2 permissionsData = this.permissionsData;
+        kotlinx.serialization.json.JsonElement statusData = this.statusData;
+        kotlinx.serialization.json.JsonElement permissionsData = this.permissionsData;
         // This button appears only when statusData exists and its "status" string is exactly "ok".
         // The job action is keyed on permissions, scope, context and status data.
         if (statusData != null && JsonFields.string("status", statusData).equals("ok")) {

@@ -2,7 +2,7 @@ package app.reports;
 
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.util.ArrayList;

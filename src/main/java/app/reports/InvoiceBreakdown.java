@@ -10,10 +10,10 @@ import app.tickets.ToolbarComposables;
 import app.intents.BusyGuard;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
@@ -60,7 +60,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
          Scope scope = (Scope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$Section");
+         Intrinsics.checkNotNullParameter(scope, "$this$Section");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -99,13 +99,13 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
             Format.metricGrid(ListsKt.fromArray(items), null, composer, 0);
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       default: {
          Scope scope = (Scope)scopeArg;
          Composer composer = (Composer)composerArg;
          int changed = ((Number)changedArg).intValue();
-         Intrinsics.g(scope, "$this$DropdownMenu");
+         Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
@@ -124,7 +124,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
             composer.q(false);
             SwitchRow.item(allAction, onAll, null, false, null, null, composer, 196662, 476);
             for (Iterator iterator = ((List)this.values).iterator(); iterator.hasNext();) {
-               kotlinx.serialization.json.b_2 option = (kotlinx.serialization.json.b_2)iterator.next();
+               kotlinx.serialization.json.JsonElement option = (kotlinx.serialization.json.JsonElement)iterator.next();
                ComposableLambda label = ComposableLambdas.instance(-235698246, new SectionRenderer(option, 22), composer);
                composer.Y(-1224400529);
                // The cached action is rebuilt when the guard, the action, the month or this option
@@ -149,7 +149,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
             }
          }
 
-         return Unit.a;
+         return Unit.INSTANCE;
       }
       }
    }

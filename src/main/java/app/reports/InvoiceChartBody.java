@@ -6,9 +6,9 @@ import app.billing.DetailPanel;
 import app.billing.ReportSections;
 import app.data.SeriesList;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
@@ -39,7 +39,7 @@ public final class InvoiceChartBody implements ComposableFunction3 {
       Scope scope = (Scope)scopeArg;
       Composer composer = (Composer)composerArg;
       int changed = ((Number)changedArg).intValue();
-      Intrinsics.g(scope, "$this$Body");
+      Intrinsics.checkNotNullParameter(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {
          Format.note(6, 2, composer, "Invoice amounts before tax, by issue date; drafts and voids excluded. Agreement invoices are grouped by the type of the agreement they bill.", false);
          ArrayList totals = this.totals;
@@ -60,6 +60,6 @@ public final class InvoiceChartBody implements ComposableFunction3 {
          composer.S();
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

@@ -24,12 +24,12 @@ import app.ui.components.UiComponents;
 public final class MetricsLambda implements Function3 {
 
     public final int variant;
-    public final kotlinx.serialization.json.b_2 summary;
-    public final kotlinx.serialization.json.b_2 period;
+    public final kotlinx.serialization.json.JsonElement summary;
+    public final kotlinx.serialization.json.JsonElement period;
     public final Double responsePercent;
     public final Double resolutionPercent;
 
-    public MetricsLambda(kotlinx.serialization.json.b_2 summary, kotlinx.serialization.json.b_2 period, Double responsePercent, Double resolutionPercent, int variant) {
+    public MetricsLambda(kotlinx.serialization.json.JsonElement summary, kotlinx.serialization.json.JsonElement period, Double responsePercent, Double resolutionPercent, int variant) {
         this.variant = variant;
         this.summary = summary;
         this.period = period;
@@ -50,14 +50,14 @@ public final class MetricsLambda implements Function3 {
                     if ((changed & 17) == 16 && composer2.C()) {
                         composer2.S();
                     } else {
-                        kotlinx.serialization.json.b_2 summary = this.summary;
+                        kotlinx.serialization.json.JsonElement summary = this.summary;
                         // The ticket count comes from summary. The date range and the excluded
                         // counts come from period.
                         Integer numberI = JsonFields.intOrNull("tickets", summary);
                         List list = ChartFormats.monthNames;
                         NumberFormat wholeCurrencyFormat = DisplayFormats.wholeCurrencyFormat;
                         String ticketCount = DisplayFormats.formatCount(numberI);
-                        kotlinx.serialization.json.b_2 period = this.period;
+                        kotlinx.serialization.json.JsonElement period = this.period;
                         String strFormatDateRange = ReportDates.formatDateRange(JsonFields.string("from", period), JsonFields.string("to", period));
                         MetricItem metricItem = new MetricItem("Tickets measured", ticketCount, strFormatDateRange, null, false, 24);
                         Double d = this.responsePercent;
@@ -105,8 +105,8 @@ public final class MetricsLambda implements Function3 {
                                 false);
                         Double response = this.responsePercent;
                         Double resolution = this.resolutionPercent;
-                        kotlinx.serialization.json.b_2 summary2 = this.summary;
-                        kotlinx.serialization.json.b_2 period2 = this.period;
+                        kotlinx.serialization.json.JsonElement summary2 = this.summary;
+                        kotlinx.serialization.json.JsonElement period2 = this.period;
                         // The first section has no title and wraps variant 0 of this class over
                         // the same four values. The four titled sections each get a
                         // NumericValueIndicator over period, with selectors 18 to 21.

@@ -7,14 +7,14 @@ import app.upload.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.CancellationException
 
 // run the draft's SQL against real data and attach the result to the draft
 fun PreviewReportJob(
     scope: CoroutineScope,
-    onPreview: (b_2?) -> Unit,
-    draft: b_2,
+    onPreview: (JsonElement?) -> Unit,
+    draft: JsonElement,
     sql: String,
     error: MutableState<String?>,
     previewing: MutableState<Boolean>,

@@ -36,7 +36,7 @@ public final class ReportActionLambda implements v3.e_2{
 			case 1:
 			{
 				int changed=P.b_2.F(1);
-				TicketRulesScreens.ClosedTicketRules((kotlinx.serialization.json.b_2)data, flag, onAction, composer, changed);
+				TicketRulesScreens.ClosedTicketRules((kotlinx.serialization.json.JsonElement)data, flag, onAction, composer, changed);
 				return h3.z_2.a;
 			}
 			default:

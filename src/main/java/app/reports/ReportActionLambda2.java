@@ -3,7 +3,7 @@ package app.reports;
 import P.Composer;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;
 import v3.Function2;
@@ -59,7 +59,7 @@ public final class ReportActionLambda2 implements Function2 {
                 int iF = P.b_2.F(this.changed | 1);
                 Function0 action = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action, this.onConfirm, composer, iF);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer2 = (Composer) obj;
@@ -67,7 +67,7 @@ public final class ReportActionLambda2 implements Function2 {
                 int iF2 = P.b_2.F(this.changed | 1);
                 Function0 action2 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action2, this.onConfirm, composer2, iF2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer3 = (Composer) obj;
@@ -75,7 +75,7 @@ public final class ReportActionLambda2 implements Function2 {
                 int iF3 = P.b_2.F(this.changed | 1);
                 Function0 action3 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action3, this.onConfirm, composer3, iF3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Composer composer4 = (Composer) obj;
@@ -83,7 +83,7 @@ public final class ReportActionLambda2 implements Function2 {
                 int iF4 = P.b_2.F(this.changed | 1);
                 Function0 action4 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action4, this.onConfirm, composer4, iF4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Composer composer5 = (Composer) obj;
@@ -96,7 +96,7 @@ public final class ReportActionLambda2 implements Function2 {
                 // onClick and onChange go in the opposite order from the runDetail calls above. A
                 // caller must pick the constructor whose argument order matches the kind it sets.
                 ExpenseScreens.reportSection(this.label, this.subtitle, this.changed, this.onClick, function, action5, composer5, iF5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer6 = (Composer) obj;
@@ -105,7 +105,7 @@ public final class ReportActionLambda2 implements Function2 {
                 Function1 function2 = this.onChange;
                 Function0 action6 = this.onConfirm;
                 TimesheetScreens.sheetActionPanel(this.label, this.subtitle, this.changed, this.onClick, function2, action6, composer6, iF6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

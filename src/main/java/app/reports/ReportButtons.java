@@ -6,7 +6,7 @@ import P.Composer;
 import S1.TimeUtils;
 import a.JsonFields;
 import app.ui.components.UiComponents;
-import h3.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
@@ -237,6 +237,6 @@ public final class ReportButtons implements Function3 {
             }
         }
         // Every kind returns Unit, including the route and card kinds, which have no skip check.
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -105,7 +105,7 @@ public final class ReportContent implements Function3 {
                 composer2.q(false);
                 // This branch is also reached while error and data are both null. Only the
                 // "people" field of the data reaches the filter panel, as a list.
-                List jsonArray = JsonFields.asList(JsonFields.field("people", (kotlinx.serialization.json.b_2) data));
+                List jsonArray = JsonFields.asList(JsonFields.field("people", (kotlinx.serialization.json.JsonElement) data));
                 ActionHolder actionHolder = this.savedReports;
                 MutableState mutableState = this.selectionState;
                 MutableState mutableState2 = this.filterState;
@@ -165,7 +165,7 @@ public final class ReportContent implements Function3 {
                     }
                     P.b_2.C(composer2, modifierC3, setModifier);
                     // The side list comes from savedReports.data, not from the builder state.
-                    List jsonArray2 = JsonFields.asList((kotlinx.serialization.json.b_2) actionHolder.data);
+                    List jsonArray2 = JsonFields.asList((kotlinx.serialization.json.JsonElement) actionHolder.data);
                     MutableState selection = this.selectionState;
                     String string = (String) selection.getValue();
                     composer2.Y(5004770);

@@ -40,20 +40,20 @@ public final class ReportContentLambda implements v3.e_2 {
       switch (kind) {
          case 0:
             ScreenComposablesKt.BillingTable(P.b_2.F(7), composer, this.label, (List) this.items);
-            return h3.Unit.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             {
                int flags = P.b_2.F(1);
                Object items = this.items;
                TicketScreens.ticketTable(flags, composer, this.label, (List) items);
-               return h3.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = P.b_2.F(1);
                Object items = this.items;
                TicketScreens.ticketTable(flags, composer, this.label, (List) items);
-               return h3.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -23,10 +23,10 @@ import json.JsonFields;
  */
 public final class ReportDetailContent implements v3.f_2 {
     public final /* synthetic */ int caseIndex;
-    public final kotlinx.serialization.json.b_2 report;
+    public final kotlinx.serialization.json.JsonElement report;
     public final /* synthetic */ P.X_2 state;
 
-    public /* synthetic */ ReportDetailContent(kotlinx.serialization.json.b_2 report, P.X_2 state, int caseIndex) {
+    public /* synthetic */ ReportDetailContent(kotlinx.serialization.json.JsonElement report, P.X_2 state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.report = report;
         this.state = state;
@@ -68,13 +68,13 @@ public final class ReportDetailContent implements v3.f_2 {
                     // The request is rebuilt on every pass, before the remembered lookup, so it
                     // always follows the current report. For example, a report with prompts p1 and
                     // p2 and sql "select 1" gives {"prompts":[p1,p2],"sql":"select 1"}.
-                    kotlinx.serialization.json.b_2 report = this.report;
-                    kotlinx.serialization.json.a_2 prompts = new kotlinx.serialization.json.a_2(
+                    kotlinx.serialization.json.JsonElement report = this.report;
+                    kotlinx.serialization.json.JsonArray prompts = new kotlinx.serialization.json.JsonArray(
                             JsonFields.array(JsonFields.element("prompts", report)));
                     pairs[0] = new h3.j_2("prompts", prompts);
                     String sql = JsonFields.string("sql", report);
                     pairs[1] = new h3.j_2("sql", sql);
-                    kotlinx.serialization.json.c_2 request = JsonFields.objectOf(pairs);
+                    kotlinx.serialization.json.JsonObject request = JsonFields.objectOf(pairs);
                     composer.Y(-1633490746);
                     // The submit callback captures both report and state. It is rebuilt when
                     // report differs from the remembered one, or when the stored value is the
@@ -106,7 +106,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     Y3_2.b("The private key is shown once. Copy it before you leave this page.", null,
                             PsaTheme.colors(composer).warning, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                             warningStyle, composer, 196614, 0, 65498);
-                    kotlinx.serialization.json.b_2 report = this.report;
+                    kotlinx.serialization.json.JsonElement report = this.report;
                     // The two key fields differ only in their label, JSON field and boolean
                     // argument. The public key is listed before the private key.
                     ComposeWidgets.keyField("Public key", JsonFields.string("publicKey", report), false, composer, 6, 4);
@@ -202,7 +202,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     // Unlike cases 2 and 3, this callback captures report. It is rebuilt whenever
                     // report changes, so a click always acts on the current report.
                     composer.Y(-1633490746);
-                    kotlinx.serialization.json.b_2 report = this.report;
+                    kotlinx.serialization.json.JsonElement report = this.report;
                     boolean reportChanged = composer.j(report);
                     Object value = composer.M();
                     if (reportChanged || value == P.k_2.a) {

@@ -16,15 +16,15 @@ import app.ui.components.UiComponents;
 
 /** Body of the report detail screen: header, filters, editing sections, SQL and the latest run. */
 public final class ReportDetailContent2 implements v3.f_2 {
-    public final kotlinx.serialization.json.b_2 $report;
+    public final kotlinx.serialization.json.JsonElement $report;
     public final String $runId;
-    public final kotlinx.serialization.json.b_2 $run;
+    public final kotlinx.serialization.json.JsonElement $run;
     public final B1.u_2 $runState;
     public final AppSession $session;
     public final String $appId;
     public final v3.a_2 $onRefresh;
     public final v3.c_2 $onSelectSection;
-    public final H3.w_2 $scope;
+    public final kotlinx.coroutines.CoroutineScope $scope;
     public final Context $context;
     public final P.c0_2 $colors;
     public final P.X_2 $editing;
@@ -33,9 +33,9 @@ public final class ReportDetailContent2 implements v3.f_2 {
     public final P.X_2 $deliveryTick$delegate;
     public final v3.a_2 $onSaved;
 
-    public ReportDetailContent2(kotlinx.serialization.json.b_2 $report, String $runId, kotlinx.serialization.json.b_2 $run,
+    public ReportDetailContent2(kotlinx.serialization.json.JsonElement $report, String $runId, kotlinx.serialization.json.JsonElement $run,
             B1.u_2 $runState, AppSession $session, String $appId, v3.a_2 $onRefresh, v3.c_2 $onSelectSection,
-            H3.w_2 $scope, Context $context, P.c0_2 $colors, P.X_2 $editing, P.X_2 $openBuilder,
+            kotlinx.coroutines.CoroutineScope $scope, Context $context, P.c0_2 $colors, P.X_2 $editing, P.X_2 $openBuilder,
             P.X_2 $scheduleTick$delegate, P.X_2 $deliveryTick$delegate, v3.a_2 $onSaved) {
         this.$report = $report;
         this.$runId = $runId;
@@ -86,7 +86,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                 SharedHelpers.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setKeyHash);
             }
             P.b_2.C($composer, materialized, A0.k_2.d);
-            kotlinx.serialization.json.b_2 report = this.$report;
+            kotlinx.serialization.json.JsonElement report = this.$report;
             String name = JsonFields.string("name", report);
             L0.M_2 titleStyle = ((f4_2) $composer.l(g4_2.a)).g;
             Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
@@ -103,9 +103,9 @@ public final class ReportDetailContent2 implements v3.f_2 {
             String appId = this.$appId;
             v3.a_2 onRefresh = this.$onRefresh;
             v3.c_2 onSelectSection = this.$onSelectSection;
-            kotlinx.serialization.json.b_2 run = this.$run;
-            kotlinx.serialization.json.b_2 reportForFilters = this.$report;
-            H3.w_2 scope = this.$scope;
+            kotlinx.serialization.json.JsonElement run = this.$run;
+            kotlinx.serialization.json.JsonElement reportForFilters = this.$report;
+            kotlinx.coroutines.CoroutineScope scope = this.$scope;
             Context context = this.$context;
             P.c0_2 colors = this.$colors;
             t.b_2.b(null, rowSpacing, itemSpacing, null, 0, 0,
@@ -132,7 +132,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                         X.j_2.d(-292368154, new ReportDetailContent(report, scheduleTick, 0), $composer), $composer, 24582, 14);
                 String appIdForSchedule = this.$appId;
                 P.X_2 editingForSchedule = this.$editing;
-                kotlinx.serialization.json.b_2 reportForSchedule = this.$report;
+                kotlinx.serialization.json.JsonElement reportForSchedule = this.$report;
                 P.X_2 deliveryTick = this.$deliveryTick$delegate;
                 AppSession sessionForSchedule = this.$session;
                 v3.a_2 onSaved = this.$onSaved;
@@ -153,7 +153,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                 UiComponents.centeredMessage("Not run yet. Use Run now.", null, $composer, 6);
                 $composer.q(false);
             } else {
-                kotlinx.serialization.json.b_2 latestRun = this.$run;
+                kotlinx.serialization.json.JsonElement latestRun = this.$run;
                 Throwable error;
                 // A load error shows only while no run is present. Once a run exists, its own
                 // status decides what appears.
@@ -172,7 +172,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                     $composer.q(false);
                 } else if (JsonFields.string("status", latestRun).equals("ok")) {
                     $composer.Y(-829140927);
-                    kotlinx.serialization.json.b_2 chart = JsonFields.element("chart", report);
+                    kotlinx.serialization.json.JsonElement chart = JsonFields.element("chart", report);
                     String summary = JsonFields.stringOrNull("summary", latestRun);
                     ReportComposables2.resultPreview(this.$run, chart, summary, $composer, 0, 0);
                     $composer.q(false);

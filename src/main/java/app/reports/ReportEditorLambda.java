@@ -1,7 +1,7 @@
 package app.reports;
 
 import P.Composer;
-import h3.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import v3.Function1;
 import v3.Function2;
@@ -37,6 +37,6 @@ public final class ReportEditorLambda implements Function2 {
         boolean z = this.enabled;
         Function1 function = this.onSave;
         ReportComposables2.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

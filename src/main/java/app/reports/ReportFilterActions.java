@@ -2,7 +2,7 @@ package app.reports;
 
 import app.json.JsonFields;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 
@@ -22,20 +22,20 @@ public final class ReportFilterActions implements Action {
    @Override
    public final Object invoke() {
       int index = this.index;
-      kotlinx.serialization.json.c_2 filter;
+      kotlinx.serialization.json.JsonObject filter;
       switch(index) {
       case 0:
          // This passes null rather than an empty object, so the handler receives no filter at all.
          this.handler.invoke(null, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       case 1:
          filter = JsonFields.objectOf(new Pair("statusFamily", "resolved"));
          this.handler.invoke(filter, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
          filter = JsonFields.objectOf(new Pair("assigneeId", null));
          this.handler.invoke(filter, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -157,7 +157,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                 v3.c_2 onRoleSelected=(v3.c_2)roleSetter;
                                 composer.q(false);
                                 ChartFormats.radioGroup(6,composer,selectedRole,roleOptions,onRoleSelected);
-                                kotlinx.serialization.json.b_2 data=(kotlinx.serialization.json.b_2)settings.data;
+                                kotlinx.serialization.json.JsonElement data=(kotlinx.serialization.json.JsonElement)settings.data;
                                 // The export button appears only once settings.data is non-null.
                                 // Until then nothing is drawn in its place.
                                 if(data!=null){

@@ -8,7 +8,7 @@ import app.project.ui.FieldSetter;
 import app.work.ActionHolder;
 import app.ui.components.UiComponents;
 import app.util.Strings;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -106,14 +106,14 @@ public final class ReportFilterPanel implements ActionListener {
             MutableState selectedState = this.selectedFilterState;
             // With a filter selected, the options list is shown together with the current
             // selection and the clear action.
-            if ((kotlinx.serialization.json.b_2)selectedState.getValue() != null) {
+            if ((kotlinx.serialization.json.JsonElement)selectedState.getValue() != null) {
                composer.Y(-1794494657);
                UiComponents.sectionContainer(null, ComposableLambdas.instance(-1796107130, new BillingPanels(this.options, changeListener, selectedState, clearAction, 11), composer), composer, 48);
                composer.q(false);
             } else {
                composer.Y(-1794483997);
-               kotlinx.serialization.json.b_2 agreementFilter = (kotlinx.serialization.json.b_2)this.agreementFilterState.value;
-               kotlinx.serialization.json.b_2 typeFilter = (kotlinx.serialization.json.b_2)this.typeFilterState.value;
+               kotlinx.serialization.json.JsonElement agreementFilter = (kotlinx.serialization.json.JsonElement)this.agreementFilterState.value;
+               kotlinx.serialization.json.JsonElement typeFilter = (kotlinx.serialization.json.JsonElement)this.typeFilterState.value;
                MutableState textState = this.textFieldState;
                String text = (String)textState.getValue();
                composer.Y(5004770);
@@ -154,6 +154,6 @@ public final class ReportFilterPanel implements ActionListener {
          }
       }
 
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 }

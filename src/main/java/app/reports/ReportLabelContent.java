@@ -10,7 +10,7 @@ import app.paths.PathCommands;
 import app.intents.PsaTheme;
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.AppColors;
 import material.ColorLocals;
@@ -71,7 +71,7 @@ public final class ReportLabelContent implements ActionListener {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
       Composer composer;
       switch(index) {

@@ -16,11 +16,11 @@ import java.util.List;
  */
 public final class ReportRunsContent implements v3.f_2 {
     public final /* synthetic */ int caseIndex;
-    public final /* synthetic */ kotlinx.serialization.json.b_2 report;
+    public final /* synthetic */ kotlinx.serialization.json.JsonElement report;
     public final /* synthetic */ String filter;
     public final /* synthetic */ v3.c_2 onRowClick;
 
-    public /* synthetic */ ReportRunsContent(kotlinx.serialization.json.b_2 jsonObject, final String string, v3.c_2 onRowClick, int i) {
+    public /* synthetic */ ReportRunsContent(kotlinx.serialization.json.JsonElement jsonObject, final String string, v3.c_2 onRowClick, int i) {
         this.caseIndex = i;
         this.report = jsonObject;
         this.filter = string;
@@ -33,7 +33,7 @@ public final class ReportRunsContent implements v3.f_2 {
         v3.c_2 onRowClickFn = this.onRowClick;
         h3.z_2 unit = h3.z_2.a;
         String filterValue = this.filter;
-        kotlinx.serialization.json.b_2 reportValue = this.report;
+        kotlinx.serialization.json.JsonElement reportValue = this.report;
         switch (this.caseIndex) {
             case 0: {
                 t.t_2 columnScope = (t.t_2) obj;

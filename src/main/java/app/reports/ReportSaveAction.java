@@ -1,6 +1,6 @@
 package app.reports;
 
-import H3.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import P.MutableState;
 import P.S0_2;
 import a.JsonFields;
@@ -10,7 +10,7 @@ import app.billing.ActionCoroutine;
 import app.intents.FormField;
 import app.intents.ScopedRunner;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -115,7 +115,7 @@ public final class ReportSaveAction implements Function0 {
                 // SaveReportJob gets both the original and the new report, both callbacks, and the
                 // error state.
                 H3.z_2.v(this.scope, null, null, new SaveReportJob(original, report, function, function2, mutableState, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = this.errorState;
@@ -129,7 +129,7 @@ public final class ReportSaveAction implements Function0 {
                 MutableState mutableState4 = (MutableState) this.onAction;
                 mutableState4.setValue(null);
                 H3.z_2.v(this.scope, null, null, new ActionRunner(actionCoroutine, mutableState4, mutableState3, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Find the first required field that has no value or a blank one
@@ -178,7 +178,7 @@ public final class ReportSaveAction implements Function0 {
                     Function0 action = (Function0) this.onDone;
                     H3.z_2.v(this.scope, null, null, new ScopedRunner(function2, values, action, mutableState5, mutableState6, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

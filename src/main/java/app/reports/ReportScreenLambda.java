@@ -164,7 +164,7 @@ public final class ReportScreenLambda implements v3.f_2{
                             case 0:{
                                 // For kind 0, scopeArg is a JSON object rather than a layout
                                 // scope. The week keys come from its "weeks" field.
-                                kotlinx.serialization.json.b_2 json=(kotlinx.serialization.json.b_2)scopeArg;
+                                kotlinx.serialization.json.JsonElement json=(kotlinx.serialization.json.JsonElement)scopeArg;
                                 P.o_2 composer=(P.o_2)composerArg;
                                 ((Number)changedArg).intValue();
                                 w3.j_2.g(json,"d");

@@ -3,7 +3,7 @@ package app.reports;
 import P.Composer;
 import app.ui.components.ListComponents;
 import b0.Modifier;
-import h3.Unit;
+import kotlin.Unit;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
 import v3.Function1;
@@ -58,12 +58,12 @@ public final class ReportSectionLambda2 implements Function2 {
                 // Only for kind 0 is content a JsonObject and extra a String. The lowest bit of
                 // changed is set before it is passed on, and indent is passed through unchanged.
                 ReportComposables2.askScreen((JsonObject) this.content, this.label, this.title, (String) this.extra, this.onChange, composer, P.b_2.F(this.changed | 1), this.indent);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ListComponents.listSection(this.label, this.title, (List) this.content, (Modifier) this.extra, this.onChange, composer2, P.b_2.F(this.changed | 1), this.indent);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,11 +10,11 @@ import kotlinx.serialization.json.JsonNull;
 public final class ReportSettings {
     public final String name;
     public final boolean shared;
-    public final kotlinx.serialization.json.c_2 schedule;
+    public final kotlinx.serialization.json.JsonObject schedule;
     public final List recipientIds;
     public final boolean summarize;
 
-    public ReportSettings(String name, boolean shared, kotlinx.serialization.json.c_2 schedule, List recipientIds, boolean summarize) {
+    public ReportSettings(String name, boolean shared, kotlinx.serialization.json.JsonObject schedule, List recipientIds, boolean summarize) {
         this.name = name;
         this.shared = shared;
         this.schedule = schedule;
@@ -23,13 +23,13 @@ public final class ReportSettings {
     }
 
     /** Copies the settings; each field whose bit is set in {@code defaults} keeps its current value. */
-    public static ReportSettings copy(ReportSettings settings, String name, boolean shared, kotlinx.serialization.json.c_2 schedule,
+    public static ReportSettings copy(ReportSettings settings, String name, boolean shared, kotlinx.serialization.json.JsonObject schedule,
             ArrayList recipientIds, boolean summarize, int defaults) {
         // The bits are 1 name, 2 shared, 4 schedule, 8 recipientIds and 0x10 summarize. For
         // example, defaults 0x1E takes only the new name and keeps the other four.
         String newName = (defaults & 1) != 0 ? settings.name : name;
         boolean newShared = (defaults & 2) != 0 ? settings.shared : shared;
-        kotlinx.serialization.json.c_2 newSchedule = (defaults & 4) != 0 ? settings.schedule : schedule;
+        kotlinx.serialization.json.JsonObject newSchedule = (defaults & 4) != 0 ? settings.schedule : schedule;
         List newRecipientIds = (defaults & 8) != 0 ? settings.recipientIds : recipientIds;
         boolean newSummarize = (defaults & 0x10) != 0 ? settings.summarize : summarize;
         settings.getClass();
@@ -43,10 +43,10 @@ public final class ReportSettings {
         h3.j_2 namePair = new h3.j_2("name", name);
         Boolean sharedValue = this.shared;
         h3.j_2 sharedPair = new h3.j_2("shared", sharedValue);
-        kotlinx.serialization.json.b_2 scheduleValue = schedule;
+        kotlinx.serialization.json.JsonElement scheduleValue = schedule;
         // A null schedule is written as an explicit JSON null, so the schedule key is always
         // present.
-        kotlinx.serialization.json.b_2 scheduleElement = scheduleValue == null ? JsonNull.INSTANCE : scheduleValue;
+        kotlinx.serialization.json.JsonElement scheduleElement = scheduleValue == null ? JsonNull.INSTANCE : scheduleValue;
         // The order is fixed: name, shared, schedule, recipientIds, summarize.
         h3.j_2[] pairs = new h3.j_2[5];
         pairs[0] = namePair;
@@ -87,7 +87,7 @@ public final class ReportSettings {
     @Override
     public final int hashCode() {
         int hash = SharedHelpers.mixBoolean(name.hashCode() * 31, 31, shared);
-        kotlinx.serialization.json.c_2 scheduleValue = schedule;
+        kotlinx.serialization.json.JsonObject scheduleValue = schedule;
         // A null schedule adds 0. Each step multiplies by 31 before the next field is added.
         int withSchedule = (hash + (scheduleValue == null ? 0 : scheduleValue.d.hashCode())) * 31;
         int withRecipients = (this.recipientIds.hashCode() + withSchedule) * 31;

@@ -5,10 +5,10 @@ import app.billing.DetailSections;
 import app.billing.ReportSections;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
@@ -19,16 +19,16 @@ import runtime.MutableState;
  * saved reports when any exist, and the "What reports can use" section.
  */
 public final class ReportsPageBody implements ComposableFunction3 {
-   public final kotlinx.serialization.json.b_2 loginConfig;
+   public final kotlinx.serialization.json.JsonElement loginConfig;
    public final boolean hasSavedReports;
    public final SuspendFunction onCreateReport;
    public final MutableState reportNameState;
    public final String savedReportsTitle;
    public final SuspendFunction onSavedReportSelect;
-   public final kotlinx.serialization.json.b_2 savedReportsConfig;
+   public final kotlinx.serialization.json.JsonElement savedReportsConfig;
    public final SuspendFunction onSavedReportDelete;
 
-   public ReportsPageBody(kotlinx.serialization.json.b_2 loginConfig, boolean hasSavedReports, SuspendFunction onCreateReport, MutableState reportNameState, String savedReportsTitle, SuspendFunction onSavedReportSelect, kotlinx.serialization.json.b_2 savedReportsConfig, SuspendFunction onSavedReportDelete) {
+   public ReportsPageBody(kotlinx.serialization.json.JsonElement loginConfig, boolean hasSavedReports, SuspendFunction onCreateReport, MutableState reportNameState, String savedReportsTitle, SuspendFunction onSavedReportSelect, kotlinx.serialization.json.JsonElement savedReportsConfig, SuspendFunction onSavedReportDelete) {
       this.loginConfig = loginConfig;
       this.hasSavedReports = hasSavedReports;
       this.onCreateReport = onCreateReport;
@@ -42,14 +42,14 @@ public final class ReportsPageBody implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       this.invoke((Scope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
-      return Unit.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(Scope scope, Composer composer, int changed) {
-      Intrinsics.g(scope, "$this$Body");
+      Intrinsics.checkNotNullParameter(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {
          composer.Y(-809078648);
-         kotlinx.serialization.json.b_2 config = this.loginConfig;
+         kotlinx.serialization.json.JsonElement config = this.loginConfig;
          // A null config shows no note. The note appears only for a non-null config whose
          // "configured" field is not true.
          if (config != null && !JsonFields.isTrue(JsonFields.field("configured", config))) {
@@ -65,7 +65,7 @@ public final class ReportsPageBody implements ComposableFunction3 {
          // handlers and config are captured into BillingPanels here.
          if (this.hasSavedReports) {
             SuspendFunction onDelete = this.onSavedReportDelete;
-            kotlinx.serialization.json.b_2 savedConfig = this.savedReportsConfig;
+            kotlinx.serialization.json.JsonElement savedConfig = this.savedReportsConfig;
             String title = this.savedReportsTitle;
             SuspendFunction onSelect = this.onSavedReportSelect;
             UiComponents.dropdownField("Saved reports", null, null, false, ComposableLambdas.instance(1206030487, new BillingPanels(title, onSelect, savedConfig, onDelete, 10), composer), composer, 24582, 14);

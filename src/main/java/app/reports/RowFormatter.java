@@ -19,7 +19,7 @@ import app.json.JsonFields;
 import app.outage.ScreenComposablesKt;
 import app.tickets2.TimesheetUtils;
 import app.widgets.CoroutineScopeFactory;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Cell text or cell tone for a table column, or composable content; switching_field selects which.
 public final class RowFormatter implements v3.e_2 {
@@ -37,7 +37,7 @@ public final class RowFormatter implements v3.e_2 {
         int intValue = (Integer) obj2;
         Tone tone = null;
         // Cases 0, 1, 4, 5, 8, 11, 12, 18–28 and the default cast obj to P.o_2, call one screen
-        // function and return h3.z_2.a. The other cases cast obj to b_2 and return cell text or a
+        // function and return h3.z_2.a. The other cases cast obj to JsonElement and return cell text or a
         // Tone.
         switch (this.switching_field) {
             case 0: {
@@ -51,7 +51,7 @@ public final class RowFormatter implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 2: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 if (intValue == 0) {
                     String source = JsonFields.getString("source", json);
                     String label = (String) ((Map) SourceReport.sourceLabels).get(source);
@@ -70,7 +70,7 @@ public final class RowFormatter implements v3.e_2 {
                 return DisplayFormats.formatCount(count);
             }
             case 3: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 String text;
                 if (intValue != 0) {
                     Integer count;
@@ -109,7 +109,7 @@ public final class RowFormatter implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 6: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 if (intValue != 0) {
                     if (intValue != 1) {
                         if (intValue == 2) {
@@ -136,7 +136,7 @@ public final class RowFormatter implements v3.e_2 {
                 return JsonFields.getString("label", json);
             }
             case 7: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 Double percentOf = intValue == 2 ? ChartFormats.percentOf(JsonFields.getNumber("respondMet", json), JsonFields.getNumber("respondMeasured", json)) : intValue == 3 ? ChartFormats.percentOf(JsonFields.getNumber("resolveMet", json), JsonFields.getNumber("resolveMeasured", json)) : null;
                 // Only columns 2 and 3 can warn, and only below 80. For example 79.9 gives Warn,
                 // while exactly 80.0 or a null percentage gives no tone.
@@ -151,7 +151,7 @@ public final class RowFormatter implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 9: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 if (intValue == 0) {
                     // Inactive rows get a " (inactive)" suffix after the name.
                     return JsonFields.getString("name", json).concat(JsonFields.asBoolean(JsonFields.getElement("active", json)) ? "" : " (inactive)");
@@ -190,7 +190,7 @@ public final class RowFormatter implements v3.e_2 {
                 }
             }
             case 10: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Only the first column of rows outside utilization is muted; every other cell has
                 // no tone.
                 return (intValue == 0 && !JsonFields.getFlag("inUtilization", json)) ? Tone.Neutral : null;
@@ -206,13 +206,13 @@ public final class RowFormatter implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 13: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // "%,d" groups digits by the default locale, so 12345 shows as "12,345" under an
                 // English locale. Column 0 shows the entity label instead.
                 return intValue == 0 ? ImportSection.labelFor(JsonFields.getString("entityType", json)) : String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("records", json))}, 1));
             }
             case 14: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 if (intValue == 0) {
                     return ImportSection.labelFor(JsonFields.getString("name", json));
                 }
@@ -231,7 +231,7 @@ public final class RowFormatter implements v3.e_2 {
                 }
             }
             case 15: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Danger applies only to column 2 and only when lastStatus is exactly "error".
                 if (intValue != 2 || !JsonFields.getString("lastStatus", json).equals("error")) {
                     return null;
@@ -239,13 +239,13 @@ public final class RowFormatter implements v3.e_2 {
                 return Tone.Danger;
             }
             case 16: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Column 0 shows the time from "at" and column 1 the type via E3.x_2.l0. Column 2
                 // and above show the status, with "error" relabelled.
                 return intValue != 0 ? intValue != 1 ? JsonFields.getString("status", json).equals("error") ? "Error" : JsonFields.getString("status", json) : E3.x_2.l0(JsonFields.getString("type", json), '_', ' ') : ComposeWidgets.formatTimestamp(JsonFields.asLong(JsonFields.getElement("at", json)));
             }
             case 17: {
-                b_2 json = (b_2) obj;
+                JsonElement json = (JsonElement) obj;
                 // Same rule as the import table, but it reads the status field.
                 if (intValue != 2 || !JsonFields.getString("status", json).equals("error")) {
                     return null;

@@ -6,16 +6,16 @@ import app.format.ApiClient
 import app.upload.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.b_2
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.util.concurrent.CancellationException
 
 /** Updates an already saved report, or creates a new one when [saved] is null. */
 fun SaveReportJob(
     scope: CoroutineScope,
-    saved: b_2?,
-    definition: c_2,
-    onPending: (b_2?) -> Unit,
+    saved: JsonElement?,
+    definition: JsonObject,
+    onPending: (JsonElement?) -> Unit,
     onSaved: (String, String?) -> Unit,
     error: MutableState<String?>,
 ) {

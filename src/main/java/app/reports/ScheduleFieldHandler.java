@@ -1,6 +1,6 @@
 package app.reports;
 
-import h3.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
 import v3.Function1;
 import w3.Intrinsics;
@@ -48,7 +48,7 @@ public final class ScheduleFieldHandler implements Function1 {
                 } else {
                     ReportComposables2.updateDraft(this.schedule, function, reportSettings, "freq", str2);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 String str5 = (String) obj;
@@ -57,28 +57,28 @@ public final class ScheduleFieldHandler implements Function1 {
                 // input must already be digits. The same holds for month day and hour.
                 Integer weekday = Integer.parseInt(str5);
                 ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "weekday", weekday);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String str6 = (String) obj;
                 Intrinsics.g(str6, "it");
                 Integer monthDay = Integer.parseInt(str6);
                 ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "monthDay", monthDay);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 String str7 = (String) obj;
                 Intrinsics.g(str7, "it");
                 Integer hour = Integer.parseInt(str7);
                 ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "hour", hour);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Only Boolean input is accepted here. Any other type fails the cast.
                 Boolean weekdaysOnly = (Boolean) obj;
                 weekdaysOnly.booleanValue();
                 ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "weekdaysOnly", weekdaysOnly);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

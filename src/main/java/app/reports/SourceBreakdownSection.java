@@ -7,7 +7,7 @@ import app.workdata.util.SharedHelpers;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import internal.Intrinsics;

@@ -47,7 +47,7 @@ public final class SubscriptionFilterContent implements v3.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    for (kotlinx.serialization.json.b_2 run : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0((Iterable) this.items, 12)) {
+                    for (kotlinx.serialization.json.JsonElement run : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0((Iterable) this.items, 12)) {
                         // An item is marked when its "id" string equals selectedId. When
                         // selectedId is null, equals returns false, so nothing is marked.
                         boolean selected = JsonFields.string("id", run).equals(selectedId);
@@ -85,7 +85,7 @@ public final class SubscriptionFilterContent implements v3.f_2 {
                     ArrayList arrayList = new ArrayList<>(i3.n_2.e0((Iterable) itemsValue, 10));
                     Iterator it = ((Iterable) itemsValue).iterator();
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) it.next();
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) it.next();
                         Helpers.addOption(JsonFields.string("id", json), JsonFields.string("name", json), arrayList);
                     }
                     ArrayList allOptions = i3.l_2.x0(options, arrayList);

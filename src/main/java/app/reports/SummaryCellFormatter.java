@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Cell text for the per-month source table. Column 0 is the source label, columns 1 to months.size
@@ -25,7 +25,7 @@ public final class SummaryCellFormatter implements ActionListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        b_2 s = (b_2) obj;
+        JsonElement s = (JsonElement) obj;
         int iIntValue = ((Integer) obj2).intValue();
         Intrinsics.checkNotNullParameter(s, "s");
         if (iIntValue == 0) {

@@ -2,9 +2,9 @@ package app.reports;
 
 import java.util.List;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -24,13 +24,13 @@ public final class TextChangeHandler implements SuspendFunction {
 
    @Override
    public final Object invoke(Object value) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       MutableState state = this.textState;
       boolean editable = this.isEditable;
       int index = this.index;
       String text = (String)value;
       switch(index) {
-      // Index 0 writes without the Intrinsics.g call on the text that the other indexes make
+      // Index 0 writes without the Intrinsics.checkNotNullParameter call on the text that the other indexes make
       // first.
       case 0:
          if (editable) {
@@ -40,7 +40,7 @@ public final class TextChangeHandler implements SuspendFunction {
 
          return unit;
       default:
-         Intrinsics.g(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          if (editable) {
             List questions = ValidationException.sampleQuestions;
             state.setValue(text);

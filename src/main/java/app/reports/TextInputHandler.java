@@ -1,9 +1,9 @@
 package app.reports;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards entered text to the handler with a null second argument. Every index behaves the same
@@ -25,13 +25,13 @@ public final class TextInputHandler implements SuspendFunction {
       String text = (String)value;
       switch(index) {
       case 0:
-         Intrinsics.g(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.handler.invoke(text, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       default:
-         Intrinsics.g(text, "it");
+         Intrinsics.checkNotNullParameter(text, "it");
          this.handler.invoke(text, null);
-         return Unit.a;
+         return Unit.INSTANCE;
       }
    }
 }

@@ -3,13 +3,13 @@ package app.reports;
 import app.format.DisplayFormats;
 import app.workdata.util.SharedHelpers;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import layout.Scope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -20,13 +20,13 @@ import text.Strings;
  * split between tickets from people and automated ones.
  */
 public final class TicketSummarySection implements ComposableFunction3 {
-    public final b_2 summary;
+    public final JsonElement summary;
     public final double total;
     public final int days;
     public final MutableState period;
 
-    public TicketSummarySection(b_2 b_2, double d, int i, MutableState mutableState) {
-        this.summary = b_2;
+    public TicketSummarySection(JsonElement JsonElement, double d, int i, MutableState mutableState) {
+        this.summary = JsonElement;
         this.total = d;
         this.days = i;
         this.period = mutableState;
@@ -41,7 +41,7 @@ public final class TicketSummarySection implements ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            b_2 b_2Var = this.summary;
+            JsonElement b_2Var = this.summary;
             Integer numI = JsonFields.intField("total", b_2Var);
             List monthNames = ChartFormats.monthNames;
             NumberFormat wholeCurrencyFormat = DisplayFormats.wholeCurrencyFormat;

@@ -5,12 +5,12 @@ import app.billing.DetailSections;
 import app.billing.InvoiceDetailContent;
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
@@ -23,7 +23,7 @@ import text.Strings;
  * table, a by-source detail panel, and top companies.
  */
 public final class TicketsBody implements ComposableFunction3 {
-    public final b_2 summary;
+    public final JsonElement summary;
     public final double total;
     public final int days;
     public final MutableState period;
@@ -33,8 +33,8 @@ public final class TicketsBody implements ComposableFunction3 {
     public final Object items;
     public final ActionHandler range;
 
-    public TicketsBody(b_2 b_2, double d, int i, MutableState mutableState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, ActionHandler actionHandler) {
-        this.summary = b_2;
+    public TicketsBody(JsonElement JsonElement, double d, int i, MutableState mutableState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, ActionHandler actionHandler) {
+        this.summary = JsonElement;
         this.total = d;
         this.days = i;
         this.period = mutableState;
@@ -56,7 +56,7 @@ public final class TicketsBody implements ComposableFunction3 {
         } else {
             int i = this.days;
             MutableState mutableState = this.period;
-            b_2 b_2Var = this.summary;
+            JsonElement b_2Var = this.summary;
             double d = this.total;
             // The summary chips and the by-source table both get total and days, so their
             // per-period averages match.

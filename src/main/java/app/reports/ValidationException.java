@@ -66,7 +66,7 @@ import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.actions.TextUtils;
 import app.actions.DispatchedAction;
-import app.core.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.work.ActionHolder;
 import app.work.SubmitAction;
 import app.json.JsonFields;
@@ -83,7 +83,7 @@ import arrange.Rows;
 import arrange.Spacing;
 import arrange.VerticalArrangement;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.Results;
 

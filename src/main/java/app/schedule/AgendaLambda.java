@@ -38,14 +38,14 @@ import draw.ClipKt;
 import font.FontStyle;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import graphics.Shape;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -82,7 +82,7 @@ import node.ComposeUiNodeSetter;
 
 import shape.Corners;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.NumberText;
 

@@ -19,7 +19,7 @@ public final class LoadTicketsContinuation extends n3.c_2 {
         return ScheduleScreens.submitSchedule(null, null, null, this);
     }
 
-    public LoadTicketsContinuation(l3.c_2 continuation) {
+    public LoadTicketsContinuation(kotlin.coroutines.Continuation continuation) {
         super(continuation);
     }
 }

@@ -18,10 +18,10 @@ public final class SortComparator implements Comparator {
         switch (this.variant) {
             case 0: {
                 // Variants 0, 3 and 5 compare the same way, by the "name" field.
-                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object), JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object2));
+                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object), JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object2));
             }
             case 1: {
-                return f4.l_2.n(JsonFields.intField("startMin", (kotlinx.serialization.json.b_2) object), JsonFields.intField("startMin", (kotlinx.serialization.json.b_2) object2));
+                return f4.l_2.n(JsonFields.intField("startMin", (kotlinx.serialization.json.JsonElement) object), JsonFields.intField("startMin", (kotlinx.serialization.json.JsonElement) object2));
             }
             case 2: {
                 // The entries are passed in reverse here, which makes this order descending. Both
@@ -29,7 +29,7 @@ public final class SortComparator implements Comparator {
                 return f4.l_2.n((Integer) ((Map.Entry) object2).getValue(), (Integer) ((Map.Entry) object).getValue());
             }
             case 3: {
-                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object), JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object2));
+                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object), JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object2));
             }
             case 4: {
                 // The pair's d must hold a decimal integer string. parseInt throws
@@ -37,7 +37,7 @@ public final class SortComparator implements Comparator {
                 return f4.l_2.n(Integer.parseInt((String) ((h3.j_2) object).d), Integer.parseInt((String) ((h3.j_2) object2).d));
             }
             case 5: {
-                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object), JsonFields.stringField("name", (kotlinx.serialization.json.b_2) object2));
+                return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object), JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object2));
             }
         }
         return f4.l_2.n(Integer.parseInt((String) ((h3.j_2) object).d), Integer.parseInt((String) ((h3.j_2) object2).d));

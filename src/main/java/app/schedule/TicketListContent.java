@@ -87,7 +87,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
                 if (!composer.P(changed2 & 1, (changed2 & 147) != 146)) {
                     composer.S();
                 } else {
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(115967414);
                     Presence parseTicketLocation = DispatchScreens.parseTicketLocation(ticket);
                     ArrayList timeSlots = ScheduleScreens.timeSlots;
@@ -129,7 +129,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
                     // ticketLabel stays null when "ticketNumber" is absent; otherwise it is built
                     // from "#" and the number.
                     String ticketLabel = ticketNumber != null ? Strings.concatWithInt("#", ticketNumber.intValue()) : null;
-                    kotlinx.serialization.json.b_2 at = JsonFields.getObject("at", ticket);
+                    kotlinx.serialization.json.JsonElement at = JsonFields.getObject("at", ticket);
                     Number atMillis = JsonFields.getLongOrNull(at);
                     // Numbers up to 1e11 are not taken as epoch milliseconds; the text form is parsed instead
                     if (atMillis != null) {

@@ -74,7 +74,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                 } else {
                     // index goes straight into list.get, so it must be a valid position in items,
                     // or get throws IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) list.get(index);
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) list.get(index);
                     composer.Y(833322347);
                     b0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0f), ((i0_2) composer.l(k0_2.a)).p, E_2.a);
                     composer.Y(-1633490746);
@@ -177,7 +177,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     composer2.S();
                 } else {
                     // Same bounds rule as case 0: index2 must be a valid position in items.
-                    kotlinx.serialization.json.b_2 worker = (kotlinx.serialization.json.b_2) list.get(index2);
+                    kotlinx.serialization.json.JsonElement worker = (kotlinx.serialization.json.JsonElement) list.get(index2);
                     composer2.Y(-1596722053);
                     String key = JsonFields.getString("key", worker);
                     Object nounForms = IntegrationSectionsKt.nounForms;

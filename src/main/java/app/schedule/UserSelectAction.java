@@ -11,9 +11,9 @@ import java.util.ArrayList;
 public final class UserSelectAction implements v3.a_2 {
     public final boolean compact;
     public final X_2 selectedUserId;
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
 
-    public UserSelectAction(boolean z, kotlinx.serialization.json.b_2 jsonObject, X_2 mutableState) {
+    public UserSelectAction(boolean z, kotlinx.serialization.json.JsonElement jsonObject, X_2 mutableState) {
         this.compact = z;
         this.ticket = jsonObject;
         this.selectedUserId = mutableState;

@@ -204,7 +204,7 @@ public final class LocationSharingSection implements v3.f_2 {
             // There are three summaries. If sharing is on, the summary shows the end time and
             // ignores the check-in. Otherwise it shows the check-in status label, or "No check-in
             // yet today" when there is no check-in.
-            String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.b_2) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.b_2) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
+            String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.JsonElement) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.JsonElement) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
             T0_2 typographyLocal = g4_2.a;
             M_2 summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
             Y3_2.b(str, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608, 0, 65502);
@@ -212,9 +212,9 @@ public final class LocationSharingSection implements v3.f_2 {
             if (sharing) {
                 // While sharing, the status label moves into the detail line and leads it, because
                 // the summary no longer shows it.
-                details.add(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.b_2) checkIn.getValue())));
+                details.add(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.JsonElement) checkIn.getValue())));
             }
-            String siteNote = JsonFields.getString("siteNote", (kotlinx.serialization.json.b_2) checkIn.getValue());
+            String siteNote = JsonFields.getString("siteNote", (kotlinx.serialization.json.JsonElement) checkIn.getValue());
             if (siteNote != null) {
                 // A note for which p_2.C0 holds is dropped. The same test decides below whether
                 // the detail line is drawn.

@@ -1,6 +1,6 @@
 package app.sharing;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import P.X_2;
 
@@ -16,7 +16,7 @@ import v3.a_2;
  */
 public final class SwitchAction implements a_2 {
         public final X_2 $status;
-        public final w_2 $scope;
+        public final CoroutineScope $scope;
         public final X_2 $submitting;
         public final X_2 $httpError;
         public final Context $context;
@@ -26,7 +26,7 @@ public final class SwitchAction implements a_2 {
 
 public SwitchAction(
                 X_2 status, 
-                w_2 scope, 
+                CoroutineScope scope, 
                 X_2 submitting, 
                 X_2 httpError, 
                 Context context, 

@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.work.ResultCallback;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import H3.z_2;
 
 import L.H1_2;
@@ -324,7 +324,7 @@ public abstract class WorkStatusScreen {
                 scopeValue = P.b_2.n(composer);
                 composer.i0(scopeValue);
             }
-            w_2 scope = (w_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object freeformValue = composer.M();
             if (freeformValue == empty) {
@@ -522,7 +522,7 @@ public abstract class WorkStatusScreen {
             // "there" is the fallback handed to orDefault for the profile's name field. At 18:00
             // with that fallback, the line reads "Good evening, there".
             String greeting = A1.d_2.n("Good ", str, ", ",
-                    DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.b_2) profileState.getValue()), "there"));
+                    DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.JsonElement) profileState.getValue()), "there"));
             T0_2 localTypography = g4_2.a;
             M_2 titleStyle = ((f4_2) composer.l(localTypography)).f;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
@@ -672,7 +672,7 @@ public abstract class WorkStatusScreen {
     }
 
     // Marks the screen busy, clears the error and launches the status submission.
-    public static final void submitStatus(w_2 scope, X_2 busy, X_2 error, Context context, v3.a_2 onDone, X_2 freeform, X_2 message, String status) {
+    public static final void submitStatus(CoroutineScope scope, X_2 busy, X_2 error, Context context, v3.a_2 onDone, X_2 freeform, X_2 message, String status) {
         // Busy is set and the old error is cleared before the task starts. The next pass then
         // already shows disabled controls and no stale error.
         busy.setValue(true);

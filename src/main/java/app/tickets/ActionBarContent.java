@@ -3,7 +3,7 @@ package app.tickets;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.ActionListener;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred renderCustomFields call. Every PushEvents value, including unlisted ones, runs the same

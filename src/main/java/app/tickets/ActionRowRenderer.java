@@ -1,7 +1,7 @@
 package app.tickets;
 
 import app.ticket.ui.TicketScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.ActionListener;

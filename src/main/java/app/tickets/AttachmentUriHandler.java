@@ -7,8 +7,8 @@ import app.apikeys.FlagResetAction;
 import functions.Action;
 import functions.SuspendFunction;
 import runtime.MutableState;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class AttachmentUriHandler implements SuspendFunction {
     @Override
     public final Object invoke(final Object o) {
         final List list = (List)o;
-        Intrinsics.checkParameter((Object)list, "uris");
+        Intrinsics.checkNotNullParameter((Object)list, "uris");
         // An empty list starts nothing, so neither the guarded job nor the reset action runs.
         if (!list.isEmpty()) {
             // The same EVENT_FLAG_MIDI state goes to both the reset action and the uploader, so

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import layout.RowScope;
 import runtime.Composer;
 import runtime.MutableState;
@@ -9,13 +9,13 @@ import material.Text;
 import app.keyinput.Icons;
 import ui.Modifier;
 import app.billing.Helpers;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.ComposableFunction3;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Row content for two buttons, chosen by BUILD_FROM_SOURCE: 0 is the attachment OutlinedButton and
- * any other value a TextButton. The MutableState must hold a String for 0 and a b_2 otherwise,
+ * any other value a TextButton. The MutableState must hold a String for 0 and a JsonElement otherwise,
  * matching the casts below.
  */
 public final class ButtonContent implements ComposableFunction3 {
@@ -34,7 +34,7 @@ public final class ButtonContent implements ComposableFunction3 {
                 final RowScope rowScope = (RowScope)o;
                 final Composer composer = (Composer)o2;
                 final int n = ((Number)o3).intValue();
-                Intrinsics.checkParameter((Object)rowScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter((Object)rowScope, "$this$OutlinedButton");
                 // The mask 0x11 keeps bits 0 and 4. Flags 0x12 give 0x10 and may skip, while 0x11
                 // or 0x01 always draw.
                 if ((n & 0x11) == 0x10 && composer.isSkipping()) {
@@ -58,14 +58,14 @@ public final class ButtonContent implements ComposableFunction3 {
                 final RowScope rowScope2 = (RowScope)o;
                 final Composer composer2 = (Composer)o2;
                 final int n2 = ((Number)o3).intValue();
-                Intrinsics.checkParameter((Object)rowScope2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter((Object)rowScope2, "$this$TextButton");
                 if ((n2 & 0x11) == 0x10 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 }
                 else {
                     // The label follows whether the state holds a value: set gives "Change", null
                     // gives "Check in".
-                    Text.show(((b_2)this.EVENT_FLAG_MIDI.getValue() != null) ? "Change" : "Check in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x0, 0, 0x1FFFE);
+                    Text.show(((JsonElement)this.EVENT_FLAG_MIDI.getValue() != null) ? "Change" : "Check in", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0x0, 0, 0x1FFFE);
                 }
                 return Unit.INSTANCE;
             }

@@ -97,9 +97,9 @@ public final class ChecklistComparator implements Comparator {
             default:
                 // A missing or non-numeric "at" counts as 0, which orders it before any positive
                 // timestamp.
-                Long l = JsonFields.longOrNull("at", (kotlinx.serialization.json.b_2) obj);
+                Long l = JsonFields.longOrNull("at", (kotlinx.serialization.json.JsonElement) obj);
                 long longValue = l != null ? l.longValue() : 0L;
-                Long l2 = JsonFields.longOrNull("at", (kotlinx.serialization.json.b_2) obj2);
+                Long l2 = JsonFields.longOrNull("at", (kotlinx.serialization.json.JsonElement) obj2);
                 return f4.l_2.n(Long.valueOf(longValue), Long.valueOf(l2 != null ? l2.longValue() : 0L));
         }
     }

@@ -52,7 +52,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
         // unchanged and bit 0 is clear.
         if (composer.P(changed & 1, (changed & 0x93) != 146)) {
             // The index must be within items, or get throws.
-            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) this.items.get(index);
+            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) this.items.get(index);
             composer.Y(17564374);
             List statusNames = TicketFilterPanels.statusNames;
             P.X_2 mutableState = this.selectedIds;

@@ -72,7 +72,7 @@ public final class ChecklistSection implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) it.next();
+                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) it.next();
                 b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                 BusyGuard busyGuard = this.viewState;
                 // Rows are clickable only while editing is allowed and the guard is not busy.

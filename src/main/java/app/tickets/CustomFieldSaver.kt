@@ -1,12 +1,11 @@
 package app.tickets
 
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /**
  * Collects edited custom-field values and PUTs the changed ones to the server.
  */
 internal class CustomFieldSaver(
-    private val fields: List<b_2>,
+    private val fields: List<JsonElement>,
     private val entityId: String,
     private val onSaved: ActionHolder,
 ) : suspend (Map<String, Any?>) -> Unit {

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import app.intents.BusyGuard;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 
 /**
@@ -12,12 +12,12 @@ public final class DeferredCommand implements Action {
     public final BusyGuard store;
     public final Action onDone;
     public final int count;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
     /**
      * The parameter order differs from the field order, so check call sites when editing.
      */
-    public DeferredCommand(int i, kotlinx.serialization.json.b_2 json, BusyGuard busyGuard, Action action) {
+    public DeferredCommand(int i, kotlinx.serialization.json.JsonElement json, BusyGuard busyGuard, Action action) {
         this.store = busyGuard;
         this.onDone = action;
         this.count = i;
@@ -27,6 +27,6 @@ public final class DeferredCommand implements Action {
     @Override // v3.Action
     public final Object invoke() {
         BusyGuard.runWithDefaults$default(this.store, this.onDone, new TicketTaskAction(this.count, this.payload, null, 0), 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class DeferredContent implements v3.e_2 {
                 P.o_2 composer = (P.o_2) obj;
                 // Bit 0 of changed is forced on before P.b_2.F, the same in every branch.
                 int changedFlags = P.b_2.F(changed | 1);
-                TicketUtils.SlaChip((kotlinx.serialization.json.b_2) subject, value, flag, composer, changedFlags, defaults);
+                TicketUtils.SlaChip((kotlinx.serialization.json.JsonElement) subject, value, flag, composer, changedFlags, defaults);
                 return h3.z_2.a;
             }
             case 1: {
                 P.o_2 composer2 = (P.o_2) obj;
                 int changedFlags2 = P.b_2.F(changed | 1);
-                TicketUtils.SlaChip((kotlinx.serialization.json.b_2) subject, value, flag, composer2, changedFlags2, defaults);
+                TicketUtils.SlaChip((kotlinx.serialization.json.JsonElement) subject, value, flag, composer2, changedFlags2, defaults);
                 return h3.z_2.a;
             }
             default: {

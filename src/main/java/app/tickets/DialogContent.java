@@ -1,11 +1,11 @@
 package app.tickets;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.ActionListener;
-import base.Unit;
+import kotlin.Unit;
 import app.timesheet2.TimesheetComponents;
 
 /**
@@ -14,7 +14,7 @@ import app.timesheet2.TimesheetComponents;
  */
 public final class DialogContent implements ActionListener {
     /**
-     * The Object fields hold b_2 values for index 0 and Strings for index 1. invoke casts by
+     * The Object fields hold JsonElement values for index 0 and Strings for index 1. invoke casts by
      * PushEvents, which works only because each constructor stores the matching types.
      */
     public final Object ACCESSIBILITY_FOCUS_SYSTEM_AFTER;
@@ -26,7 +26,7 @@ public final class DialogContent implements ActionListener {
     public final boolean PLOG_TAG;
     public final int PushEvents;
 
-    public DialogContent(final b_2 ccess_FOCUS_SYSTEM_AFTER, final b_2 event_FLAG_GAMEPAD, final String plog_TAG, final boolean before, final boolean plog_TAG_SECURE, final String event_FLAG_CONFIG_DEVICE_LOST, final Action event_FLAG_MIDI, final int n) {
+    public DialogContent(final JsonElement ccess_FOCUS_SYSTEM_AFTER, final JsonElement event_FLAG_GAMEPAD, final String plog_TAG, final boolean before, final boolean plog_TAG_SECURE, final String event_FLAG_CONFIG_DEVICE_LOST, final Action event_FLAG_MIDI, final int n) {
         this.PushEvents = 0;
         this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER = ccess_FOCUS_SYSTEM_AFTER;
         this.EVENT_FLAG_GAMEPAD = event_FLAG_GAMEPAD;
@@ -56,7 +56,7 @@ public final class DialogContent implements ActionListener {
         switch (this.PushEvents) {
             case 0: {
                 final Composer composer = (Composer)o;
-                TicketViewsKt.renderReplyComposer((b_2)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, (b_2)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.PLOG_TAG, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, composer, ComposerKt.updateChangedFlags(1));
+                TicketViewsKt.renderReplyComposer((JsonElement)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, (JsonElement)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.PLOG_TAG, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,7 +6,7 @@ import app.billing.TextContent;
 import app.dashboard.SectionRenderer;
 import app.intents.SelectFilterAction;
 import app.reports.DismissAction;
-import h3.Unit;
+import kotlin.Unit;
 import L.SwitchRow;
 import P.Composer;
 import P.ComposerEmpty;
@@ -40,7 +40,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
 
     @Override // v3.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Iterable iterable = this.entries;
         MutableState mutableState = this.expanded;
@@ -58,17 +58,17 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     // Two passes over the same entries keep the input order inside each group.
                     // Entries whose isSignature reads false go to the first list and those reading
                     // true go to the second.
-                    Iterable<kotlinx.serialization.json.b_2> iterable2 = iterable;
-                    ArrayList<kotlinx.serialization.json.b_2> arrayList = new ArrayList<>();
-                    for (kotlinx.serialization.json.b_2 entry : iterable2) {
+                    Iterable<kotlinx.serialization.json.JsonElement> iterable2 = iterable;
+                    ArrayList<kotlinx.serialization.json.JsonElement> arrayList = new ArrayList<>();
+                    for (kotlinx.serialization.json.JsonElement entry : iterable2) {
                         if (!JsonFields.toBoolean(JsonFields.jsonField("isSignature", entry))) {
                             arrayList.add(entry);
                         }
                     }
-                    ArrayList<kotlinx.serialization.json.b_2> arrayList2 = new ArrayList<>();
+                    ArrayList<kotlinx.serialization.json.JsonElement> arrayList2 = new ArrayList<>();
                     for (Object obj4 : iterable2) {
-                        if (JsonFields.toBoolean(JsonFields.jsonField("isSignature", (kotlinx.serialization.json.b_2) obj4))) {
-                            arrayList2.add((kotlinx.serialization.json.b_2) obj4);
+                        if (JsonFields.toBoolean(JsonFields.jsonField("isSignature", (kotlinx.serialization.json.JsonElement) obj4))) {
+                            arrayList2.add((kotlinx.serialization.json.JsonElement) obj4);
                         }
                     }
                     // Each Y call is matched by a q(false) on every path, even when a header or
@@ -92,7 +92,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     }
                     composer2.q(false);
                     composer2.Y(649299616);
-                    for (kotlinx.serialization.json.b_2 standardEntry : arrayList) {
+                    for (kotlinx.serialization.json.JsonElement standardEntry : arrayList) {
                         ComposableLambda label = ComposableLambdas.rememberLambda(-2029571588, new SectionRenderer(standardEntry, 20), composer2);
                         composer2.Y(-1746271574);
                         // The non-short-circuit | makes both checks run on every pass, even after
@@ -127,7 +127,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                         SwitchRow.render(signatureHeader, dismissAction2, null, false, null, null, composer2, 196662, 476);
                     }
                     composer2.q(false);
-                    for (kotlinx.serialization.json.b_2 signatureEntry : arrayList2) {
+                    for (kotlinx.serialization.json.JsonElement signatureEntry : arrayList2) {
                         ComposableLambda label2 = ComposableLambdas.rememberLambda(-1306441627, new SectionRenderer(signatureEntry, 21), composer2);
                         composer2.Y(-1746271574);
                         boolean changed2 = composer2.h(suspendFunction) | composer2.j(signatureEntry);

@@ -1,9 +1,9 @@
 package app.tickets;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import functions.Action;
 import functions.ActionListener;
-import base.Unit;
+import kotlin.Unit;
 import runtime.Composer;
 import runtime.ComposerKt;
 
@@ -14,16 +14,16 @@ import java.util.List;
  * recomposed later with the same values.
  */
 public final class EditorSection implements ActionListener {
-    public final b_2 ID3D10Effect;
-    public final b_2 ID3D10RenderTargetView;
+    public final JsonElement ID3D10Effect;
+    public final JsonElement ID3D10RenderTargetView;
     public final List BUILD_FROM_SOURCE;
     public final List ID3D10Resource;
-    public final b_2 ID3D11ClassInstance;
+    public final JsonElement ID3D11ClassInstance;
     public final List ID3D12Device;
     public final Action EVENT_FLAG_GAMEPAD;
     public final ActionListener ID3D12Device1;
 
-    public EditorSection(final b_2 id3D10Effect, final b_2 id3D10RenderTargetView, final List build_FROM_SOURCE, final List id3D10Resource, final b_2 id3D11ClassInstance, final List id3D12Device, final Action event_FLAG_GAMEPAD, final ActionListener id3D12Device2, final int n) {
+    public EditorSection(final JsonElement id3D10Effect, final JsonElement id3D10RenderTargetView, final List build_FROM_SOURCE, final List id3D10Resource, final JsonElement id3D11ClassInstance, final List id3D12Device, final Action event_FLAG_GAMEPAD, final ActionListener id3D12Device2, final int n) {
         this.ID3D10Effect = id3D10Effect;
         this.ID3D10RenderTargetView = id3D10RenderTargetView;
         this.BUILD_FROM_SOURCE = build_FROM_SOURCE;

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import app.ticket.ui.TicketScreensKt;
-import core.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import runtime.Composer;
 import runtime.ComposerKt;

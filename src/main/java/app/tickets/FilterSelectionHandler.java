@@ -1,6 +1,6 @@
 package app.tickets;
 
-import h3.Unit;
+import kotlin.Unit;
 import i3.Lists;
 import i3.LoadingState;
 import java.util.List;
@@ -42,6 +42,6 @@ public final class FilterSelectionHandler implements SuspendFunction {
         if (Intrinsics.b(this.statusState.getValue(), "queues") && this.ownerState.getValue() == null && this.queueState.getValue() == null) {
             this.flagState.setValue(Boolean.valueOf(!this.enabled));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.tickets;
 
 import app.intents.BusyGuard;
-import h3.Unit;
+import kotlin.Unit;
 import P.MutableState;
 import v3.Action;
 
@@ -13,9 +13,9 @@ public final class FlagResetAction implements Action {
     public final Action onDone;
     public final MutableState visibleState;
     public final int kind;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public FlagResetAction(BusyGuard busyGuard, Action action, MutableState mutableState, int i, kotlinx.serialization.json.b_2 json) {
+    public FlagResetAction(BusyGuard busyGuard, Action action, MutableState mutableState, int i, kotlinx.serialization.json.JsonElement json) {
         this.store = busyGuard;
         this.onDone = action;
         this.visibleState = mutableState;
@@ -29,6 +29,6 @@ public final class FlagResetAction implements Action {
         // runWithDefaults throws.
         this.visibleState.setValue(Boolean.FALSE);
         BusyGuard.runWithDefaults$default(this.store, this.onDone, new TicketTaskAction(this.kind, this.payload, null, 1), 1);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package app.tickets
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs [task] forced. */
 internal class FullSyncTask(
     private val task: ThrottledAction,

@@ -3,8 +3,8 @@ package app.tickets;
 import app.ticket.ui.TicketScreensKt;
 import jvm.ActivityFeed;
 import kotlinx.serialization.json.JsonElement;
-import jvm.FunctionReferenceImpl;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendFunction;
 
 /**

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 import v3.SuspendFunction;
 
@@ -21,7 +21,7 @@ public final class IndexUpdate implements Action {
 
     @Override // v3.Action
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         SuspendFunction suspendFunction = this.target;
         int i2 = this.value;

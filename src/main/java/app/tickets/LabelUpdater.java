@@ -4,7 +4,7 @@ import a.JsonFields;
 import app.billing.Helpers;
 import app.intents.BusyGuard;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import i3.CollectionsKt;
 import java.util.List;
 import java.util.Locale;
@@ -31,7 +31,7 @@ public final class LabelUpdater implements SuspendFunction {
 
     @Override // v3.SuspendFunction
     public final Object invoke(Object obj) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         BusyGuard busyGuard = this.store;
         MutableState mutableState = this.selection;
@@ -46,7 +46,7 @@ public final class LabelUpdater implements SuspendFunction {
                 // The selection value must be a Set, or the cast fails with ClassCastException.
                 Set set = (Set) mutableState.getValue();
                 Pair[] pairArr = {new Pair("statusFamily", str2)};
-                kotlinx.serialization.json.c_2 jsonObjectOf = JsonFields.jsonObjectOf(pairArr);
+                kotlinx.serialization.json.JsonObject jsonObjectOf = JsonFields.jsonObjectOf(pairArr);
                 String message;
                 // "resolved" always gets the fixed message "Completed" and skips the label lookup.
                 if (str2.equals("resolved")) {
@@ -70,7 +70,7 @@ public final class LabelUpdater implements SuspendFunction {
                 List list2 = TicketFilterPanels.statusNames;
                 Set set2 = (Set) mutableState.getValue();
                 Pair[] pairArr2 = {new Pair("priority", num)};
-                kotlinx.serialization.json.c_2 jsonObjectOf2 = JsonFields.jsonObjectOf(pairArr2);
+                kotlinx.serialization.json.JsonObject jsonObjectOf2 = JsonFields.jsonObjectOf(pairArr2);
                 // The Integer itself is the lookup key, so priorityLabels must be keyed by Integer
                 // to find anything.
                 String priorityLabel = (String) ((Map) TicketUtils.priorityLabels).get(num);

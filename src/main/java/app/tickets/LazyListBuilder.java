@@ -6,7 +6,7 @@ import app.billing.ListItemAccessor;
 import app.dashboard.CheckInCountHeader;
 import app.intents.ActionHandler;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import java.util.List;
 import P.MutableState;
 import v.ListScope;
@@ -41,9 +41,9 @@ public final class LazyListBuilder implements SuspendFunction {
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");
-        for (Pair<String, List<kotlinx.serialization.json.b_2>> pair : (List<Pair<String, List<kotlinx.serialization.json.b_2>>>) this.sections) {
+        for (Pair<String, List<kotlinx.serialization.json.JsonElement>> pair : (List<Pair<String, List<kotlinx.serialization.json.JsonElement>>>) this.sections) {
             String str = pair.d;
-            List<kotlinx.serialization.json.b_2> list = pair.e;
+            List<kotlinx.serialization.json.JsonElement> list = pair.e;
             // A null header adds no header item, but the rows still follow.
             if (str != null) {
                 // Keys are "h-" followed by the header, so "Open" gives "h-Open". Two sections
@@ -54,6 +54,6 @@ public final class LazyListBuilder implements SuspendFunction {
             // no rows, but its header above still appears.
             listScope.addItems(list.size(), new DispatchingLambda(18, new FieldSelector(29), list), new ListItemAccessor(list, 23), new ComposableLambda(-632812321, new ChecklistItemContent(list, this.title, this.onItemClick, this.subtitle, this.timestamp, this.sizeClass, this.expandedState), true));
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import a.JsonFields;
 import app.billing.Helpers;
 import app.intents.BusyGuard;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import i3.CollectionsKt;
 import java.util.List;
 import P.MutableState;
@@ -28,7 +28,7 @@ public final class MoveNotifier implements ActionListener {
 
     @Override // v3.ActionListener
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
         MutableState mutableState = this.selection;
         BusyGuard busyGuard = this.store;

@@ -1,5 +1,7 @@
 package app.tickets
 
+import kotlinx.coroutines.CoroutineScope
+
 /** Runs [task] without forcing it. */
 internal class PeriodicSyncTask(
     private val task: ThrottledAction,

@@ -3,7 +3,7 @@ package app.tickets;
 import app.progress.ResultLauncher;
 import platform.ContactFieldNames;
 import functions.Action;
-import base.Unit;
+import kotlin.Unit;
 import mediatypes.MediaKindAll;
 import mediatypes.MediaKindDefault;
 import mediatypes.MediaKindVideos;

@@ -2,7 +2,7 @@ package app.tickets;
 
 import a.JsonFields;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 import v3.ActionListener;
 
@@ -13,9 +13,9 @@ import v3.ActionListener;
 public final class PropertyUpdate implements Action {
     public final int kind;
     public final ActionListener handler;
-    public final kotlinx.serialization.json.b_2 payload;
+    public final kotlinx.serialization.json.JsonElement payload;
 
-    public PropertyUpdate(ActionListener actionListener, kotlinx.serialization.json.b_2 json, int i) {
+    public PropertyUpdate(ActionListener actionListener, kotlinx.serialization.json.JsonElement json, int i) {
         this.kind = i;
         this.handler = actionListener;
         this.payload = json;
@@ -23,9 +23,9 @@ public final class PropertyUpdate implements Action {
 
     @Override // v3.Action
     public final Object invoke() {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         int i = this.kind;
-        kotlinx.serialization.json.b_2 json = this.payload;
+        kotlinx.serialization.json.JsonElement json = this.payload;
         ActionListener actionListener = this.handler;
         // Kinds 0 to 2 pass the entry's "id" plus a display string ("name" or "label") as two
         // arguments. The other kinds wrap "id" in a one-key object and pass null as the second
@@ -43,13 +43,13 @@ public final class PropertyUpdate implements Action {
             case 3:
                 Pair[] pairArr = new Pair[1];
                 pairArr[0] = new Pair("statusId", JsonFields.stringField("id", json));
-                kotlinx.serialization.json.c_2 jsonObjectOf = JsonFields.jsonObjectOf(pairArr);
+                kotlinx.serialization.json.JsonObject jsonObjectOf = JsonFields.jsonObjectOf(pairArr);
                 actionListener.invoke(jsonObjectOf, null);
                 return unit;
             case 4:
                 Pair[] pairArr2 = new Pair[1];
                 pairArr2[0] = new Pair("queueId", JsonFields.stringField("id", json));
-                kotlinx.serialization.json.c_2 jsonObjectOf2 = JsonFields.jsonObjectOf(pairArr2);
+                kotlinx.serialization.json.JsonObject jsonObjectOf2 = JsonFields.jsonObjectOf(pairArr2);
                 actionListener.invoke(jsonObjectOf2, null);
                 return unit;
             // Every kind other than 0 to 4, including negative values, ends here and sends an
@@ -57,7 +57,7 @@ public final class PropertyUpdate implements Action {
             default:
                 Pair[] pairArr3 = new Pair[1];
                 pairArr3[0] = new Pair("assigneeId", JsonFields.stringField("id", json));
-                kotlinx.serialization.json.c_2 jsonObjectOf3 = JsonFields.jsonObjectOf(pairArr3);
+                kotlinx.serialization.json.JsonObject jsonObjectOf3 = JsonFields.jsonObjectOf(pairArr3);
                 actionListener.invoke(jsonObjectOf3, null);
                 return unit;
         }

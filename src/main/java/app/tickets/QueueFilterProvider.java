@@ -2,7 +2,7 @@ package app.tickets;
 
 import runtime.ComposerKt;
 import functions.Action;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class QueueFilterProvider implements Action {
     public final String EVENT_FLAG_CONFIG_DEVICE_LOST;

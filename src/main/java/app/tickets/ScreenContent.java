@@ -4,7 +4,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.ActionListener;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Deferred CountRow call that captures its arguments for later recomposition.

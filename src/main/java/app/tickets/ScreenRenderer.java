@@ -1,6 +1,6 @@
 package app.tickets;
 
-import h3.Unit;
+import kotlin.Unit;
 import java.util.List;
 import P.Composer;
 import P.ComposerKt;
@@ -53,6 +53,6 @@ public final class ScreenRenderer implements ActionListener {
         // selected is held as Object but cast to List here. Any other type fails with
         // ClassCastException while rendering.
         TicketFilterPanels.FilterPanel(this.flags, this.items, this.labels, (List) this.selected, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onRefresh, this.onOpen, this.onClose, this.onEdit, this.onDelete, (Composer) obj, F);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

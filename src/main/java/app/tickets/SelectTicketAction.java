@@ -10,7 +10,7 @@ public final class SelectTicketAction implements Function0 {
 
     public final int mode;
 
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
 
     public final P.X_2 selectedIdState;
 
@@ -20,7 +20,7 @@ public final class SelectTicketAction implements Function0 {
 
     public final P.X_2 resultState;
 
-    public SelectTicketAction(kotlinx.serialization.json.b_2 jsonItem, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, int mode) {
+    public SelectTicketAction(kotlinx.serialization.json.JsonElement jsonItem, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, int mode) {
         this.mode = mode;
         this.ticket = jsonItem;
         this.selectedIdState = mutableState;

@@ -1,11 +1,11 @@
 package app.tickets;
 
 import data.JsonFields;
-import core.Unit;
+import kotlin.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendFunction;
 
 /**

@@ -11,7 +11,7 @@ public final class TicketActionCallback implements v3.a_2 {
     public final P.X_2 $modeState;
     public final v3.a_2 action;
     public final P.X_2 $bodyState;
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
     public final P.c0_2 elapsedTimer;
     public final P.X_2 $workTypeState;
     public final P.X_2 $billableState;
@@ -21,7 +21,7 @@ public final class TicketActionCallback implements v3.a_2 {
     public final int weight;
     public final boolean enabled;
 
-    public TicketActionCallback(ActionLauncher launcher2, v3.a_2 action2, boolean enabled2, int weight2, int padding2, kotlinx.serialization.json.b_2 ticket2, boolean isReplyLabel2, P.X_2 modeState, P.X_2 bodyState, P.X_2 workTypeState, P.X_2 billableState, P.X_2 draftState, P.c0_2 elapsedTimer2, P.X_2 statusState) {
+    public TicketActionCallback(ActionLauncher launcher2, v3.a_2 action2, boolean enabled2, int weight2, int padding2, kotlinx.serialization.json.JsonElement ticket2, boolean isReplyLabel2, P.X_2 modeState, P.X_2 bodyState, P.X_2 workTypeState, P.X_2 billableState, P.X_2 draftState, P.c0_2 elapsedTimer2, P.X_2 statusState) {
         this.launcher = launcher2;
         this.action = action2;
         this.enabled = enabled2;

@@ -30,15 +30,15 @@ import java.util.Map;
  * locals and hash.
  */
 public final class TicketCard implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
     public final ActionHandler actions;
     public final String subtitle;
-    public final kotlinx.serialization.json.b_2 company;
+    public final kotlinx.serialization.json.JsonElement company;
     public final BusyGuard guard;
     public final ActionHolder holder;
     public final int index;
 
-    public TicketCard(kotlinx.serialization.json.b_2 ticket, ActionHandler actions, String subtitle, kotlinx.serialization.json.b_2 company,
+    public TicketCard(kotlinx.serialization.json.JsonElement ticket, ActionHandler actions, String subtitle, kotlinx.serialization.json.JsonElement company,
             BusyGuard guard, ActionHolder holder, int index) {
         this.ticket = ticket;
         this.actions = actions;
@@ -85,7 +85,7 @@ public final class TicketCard implements v3.e_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer, columnModifier, setModifier);
-            kotlinx.serialization.json.b_2 ticket = this.ticket;
+            kotlinx.serialization.json.JsonElement ticket = this.ticket;
             String subject = JsonFields.getString("subject", ticket);
             T0_2 typography = g4_2.a;
             L0.M_2 titleStyle = ((f4_2) composer.l(typography)).h;

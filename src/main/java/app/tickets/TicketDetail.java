@@ -3,13 +3,13 @@ package app.tickets;
 import java.util.List;
 
 public final class TicketDetail {
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
     public final List timeline;
     public final List files;
-    public final kotlinx.serialization.json.b_2 metadata;
+    public final kotlinx.serialization.json.JsonElement metadata;
 
-    public TicketDetail(kotlinx.serialization.json.b_2 ticket, List timeline, List files,
-            kotlinx.serialization.json.b_2 metadata) {
+    public TicketDetail(kotlinx.serialization.json.JsonElement ticket, List timeline, List files,
+            kotlinx.serialization.json.JsonElement metadata) {
         // ticket, timeline and files each go through w3.j_2.g with their own name. metadata gets
         // no such check.
         w3.j_2.g(ticket, "ticket");

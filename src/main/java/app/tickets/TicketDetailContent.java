@@ -12,8 +12,8 @@ import app.work.ActionHolder;
  * created once and reused until their inputs change.
  */
 public final class TicketDetailContent implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 ticket;
-    public final kotlinx.serialization.json.b_2 company;
+    public final kotlinx.serialization.json.JsonElement ticket;
+    public final kotlinx.serialization.json.JsonElement company;
     public final List primaryItems;
     public final List secondaryItems;
     public final TicketDetail detail;
@@ -21,7 +21,7 @@ public final class TicketDetailContent implements v3.e_2 {
     public final ActionHolder holder;
     public final int index;
 
-    public TicketDetailContent(kotlinx.serialization.json.b_2 ticket, kotlinx.serialization.json.b_2 company, List primaryItems,
+    public TicketDetailContent(kotlinx.serialization.json.JsonElement ticket, kotlinx.serialization.json.JsonElement company, List primaryItems,
             List secondaryItems, TicketDetail detail, BusyGuard guard, ActionHolder holder, int index) {
         this.ticket = ticket;
         this.company = company;
@@ -42,7 +42,7 @@ public final class TicketDetailContent implements v3.e_2 {
         if ((n & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 meta = detail.meta;
+            kotlinx.serialization.json.JsonElement meta = detail.meta;
             composer.Y(-1746271574);
             BusyGuard guard = this.guard;
             boolean changed = composer.h(guard);

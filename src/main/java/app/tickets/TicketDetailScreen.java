@@ -105,16 +105,16 @@ public final class TicketDetailScreen implements v3.f_2 {
                         break;
                     }
                     obj = iterator.next();
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) obj;
                     if (JsonFields.getString("id", item).equals(JsonFields.getString("queueId", detail.ticket))) {
                         break;
                     }
                 }
                 // May be null; it is passed on unchanged to the card, body, details and editor.
-                kotlinx.serialization.json.b_2 listState = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement listState = (kotlinx.serialization.json.JsonElement) obj;
 
-                kotlinx.serialization.json.b_2 keyBuilder = detail.ticket;
-                kotlinx.serialization.json.b_2 selectState = JsonFields.getObject("contact", keyBuilder);
+                kotlinx.serialization.json.JsonElement keyBuilder = detail.ticket;
+                kotlinx.serialization.json.JsonElement selectState = JsonFields.getObject("contact", keyBuilder);
                 // The nested contact.name takes precedence over the top-level contactName. If both
                 // are absent the name stays null.
                 String contactName = JsonFields.getStringOrNull("name", selectState);
@@ -150,13 +150,13 @@ public final class TicketDetailScreen implements v3.f_2 {
                         break;
                     }
                     obj = lookupIter.next();
-                    kotlinx.serialization.json.b_2 lookupItem = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement lookupItem = (kotlinx.serialization.json.JsonElement) obj;
                     if (!JsonFields.getString("kind", lookupItem).equals("note") && !JsonFields.getString("kind", lookupItem).equals("email")) {
                         continue;
                     }
                     break;
                 }
-                kotlinx.serialization.json.b_2 lookupTarget = (kotlinx.serialization.json.b_2) obj;
+                kotlinx.serialization.json.JsonElement lookupTarget = (kotlinx.serialization.json.JsonElement) obj;
                 composer.Y(5004770);
                 boolean stateLabels = composer.h(intrinsicState);
                 Object fallback = composer.M();
@@ -169,7 +169,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                         // This compares by reference, so only that one object is removed and
                         // entries with equal content stay. With a null lookupTarget every non-null
                         // entry is kept.
-                        if ((kotlinx.serialization.json.b_2) rowItem != lookupTarget) {
+                        if ((kotlinx.serialization.json.JsonElement) rowItem != lookupTarget) {
                             rowBuilder.add(rowItem);
                         }
                     }

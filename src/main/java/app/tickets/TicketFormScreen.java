@@ -28,25 +28,25 @@ public final class TicketFormScreen implements v3.e_2 {
     public final int variant;
     public final List editableFields;
     public final Z.v_2 edits;
-    public final kotlinx.serialization.json.b_2 ticket;
-    public final kotlinx.serialization.json.b_2 statuses;
+    public final kotlinx.serialization.json.JsonElement ticket;
+    public final kotlinx.serialization.json.JsonElement statuses;
     public final String queueId;
     public final List queues;
     public final B1.u_2 classification;
-    public final kotlinx.serialization.json.b_2 sites;
+    public final kotlinx.serialization.json.JsonElement sites;
     public final B1.u_2 contacts;
     public final List levels;
     public final List staff;
     public final P.X_2 errorMessage;
     public final v3.a_2 onDismiss;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v3.e_2 onSaved;
     public final P.X_2 saving;
 
-    public TicketFormScreen(List editableFields, Z.v_2 edits, kotlinx.serialization.json.b_2 ticket,
-            kotlinx.serialization.json.b_2 statuses, String queueId, List queues, B1.u_2 classification,
-            kotlinx.serialization.json.b_2 sites, B1.u_2 contacts, List levels, List staff, P.X_2 errorMessage,
-            v3.a_2 onDismiss, H3.w_2 scope, v3.e_2 onSaved, P.X_2 saving, int variant) {
+    public TicketFormScreen(List editableFields, Z.v_2 edits, kotlinx.serialization.json.JsonElement ticket,
+            kotlinx.serialization.json.JsonElement statuses, String queueId, List queues, B1.u_2 classification,
+            kotlinx.serialization.json.JsonElement sites, B1.u_2 contacts, List levels, List staff, P.X_2 errorMessage,
+            v3.a_2 onDismiss, kotlinx.coroutines.CoroutineScope scope, v3.e_2 onSaved, P.X_2 saving, int variant) {
         this.variant = variant;
         this.editableFields = editableFields;
         this.edits = edits;
@@ -146,14 +146,14 @@ public final class TicketFormScreen implements v3.e_2 {
                     boolean showStatus = fields.contains("status");
                     P.S_2 emptySlot = P.k_2.a;
                     Z.v_2 edits = this.edits;
-                    kotlinx.serialization.json.b_2 ticket = this.ticket;
+                    kotlinx.serialization.json.JsonElement ticket = this.ticket;
                     if (showStatus) {
                         // A value in edits wins over the saved ticket. A non-String edit is
                         // treated as absent, so the picker falls back to the ticket's statusId.
                         Object statusValue = edits.get("statusId");
                         String editedStatus = statusValue instanceof String ? (String) statusValue : null;
                         String statusId = editedStatus == null ? JsonFields.getString("statusId", ticket) : editedStatus;
-                        kotlinx.serialization.json.b_2 statuses = this.statuses;
+                        kotlinx.serialization.json.JsonElement statuses = this.statuses;
                         List statusOptions;
                         // Without a statuses payload the picker still gets one option, the
                         // ticket's current status, so the selected id has a matching label.
@@ -161,7 +161,7 @@ public final class TicketFormScreen implements v3.e_2 {
                             Iterable statusList = JsonFields.toObjectList(JsonFields.getArray("statuses", statuses));
                             ArrayList options = new ArrayList<>(i3.n_2.e0(statusList, 10));
                             statusOptions = options;
-                            for (kotlinx.serialization.json.b_2 status : (Iterable<kotlinx.serialization.json.b_2>) statusList) {
+                            for (kotlinx.serialization.json.JsonElement status : (Iterable<kotlinx.serialization.json.JsonElement>) statusList) {
                                 Helpers.addPair(JsonFields.getString("id", status), JsonFields.getString("label", status),
                                         options);
                             }
@@ -222,7 +222,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         // value from edits.
                         Iterable queueList = queues;
                         ArrayList queueOptions = new ArrayList<>(i3.n_2.e0(queueList, 10));
-                        for (kotlinx.serialization.json.b_2 queue : (Iterable<kotlinx.serialization.json.b_2>) queueList) {
+                        for (kotlinx.serialization.json.JsonElement queue : (Iterable<kotlinx.serialization.json.JsonElement>) queueList) {
                             Helpers.addPair(JsonFields.getString("id", queue), JsonFields.getString("name", queue),
                                     queueOptions);
                         }
@@ -264,7 +264,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         listed: {
                             if (currentAssignee != null) {
                                 for (Object member : staffList) {
-                                    if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) member).equals(currentAssignee)) {
+                                    if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) member).equals(currentAssignee)) {
                                         break listed;
                                     }
                                 }
@@ -274,7 +274,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         // Staff follow in list order after the fixed entries. A member whose team
                         // satisfies E3.p_2.C0 shows the bare name; otherwise name N in team T is
                         // labelled "N (T)".
-                        for (kotlinx.serialization.json.b_2 member : (List<kotlinx.serialization.json.b_2>) staffList) {
+                        for (kotlinx.serialization.json.JsonElement member : (List<kotlinx.serialization.json.JsonElement>) staffList) {
                             String memberId = JsonFields.getString("id", member);
                             String memberName = JsonFields.getString("name", member);
                             String team = JsonFields.getString("team", member);
@@ -309,7 +309,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         // the current id from edits or the ticket.
                         String typeId = TicketViewsKt.getStringValue(edits, ticket, "typeId");
                         Object classificationValue = classification.b;
-                        kotlinx.serialization.json.b_2 typesJson = (kotlinx.serialization.json.b_2) classificationValue;
+                        kotlinx.serialization.json.JsonElement typesJson = (kotlinx.serialization.json.JsonElement) classificationValue;
                         List typeList = typesJson != null
                                 ? JsonFields.toObjectList(JsonFields.getArray("types", typesJson)) : null;
                         j3.b_2 typeOptions = TicketViewsKt.buildOptionList(
@@ -324,7 +324,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         composer.q(false);
                         FormFields.pickerField("Type", typeId, typeOptions, null, typeCallback, composer, 24582, 8);
                         String subtypeId = TicketViewsKt.getStringValue(edits, ticket, "subtypeId");
-                        kotlinx.serialization.json.b_2 classificationJson = (kotlinx.serialization.json.b_2) classificationValue;
+                        kotlinx.serialization.json.JsonElement classificationJson = (kotlinx.serialization.json.JsonElement) classificationValue;
                         List subtypeList = classificationJson != null
                                 ? JsonFields.toObjectList(JsonFields.getArray("subtypes", classificationJson)) : null;
                         j3.b_2 subtypeOptions = TicketViewsKt.buildOptionList(
@@ -358,7 +358,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         // these pickers are hidden even if edits already hold siteId or contactId.
                         if (JsonFields.getStringOrNull("companyId", ticket) != null) {
                             String siteId = TicketViewsKt.getStringValue(edits, ticket, "siteId");
-                            kotlinx.serialization.json.b_2 sites = this.sites;
+                            kotlinx.serialization.json.JsonElement sites = this.sites;
                             List siteList = sites != null
                                     ? JsonFields.toObjectList(JsonFields.getArray("sites", sites)) : null;
                             j3.b_2 siteOptions = TicketViewsKt.buildOptionList(
@@ -475,7 +475,7 @@ public final class TicketFormScreen implements v3.e_2 {
                     // is disabled.
                     boolean saveEnabled = !(Boolean) savingState.getValue() && !edits.isEmpty();
                     composer.Y(-1224400529);
-                    H3.w_2 coroutineScope = this.scope;
+                    kotlinx.coroutines.CoroutineScope coroutineScope = this.scope;
                     // The save action is rebuilt when composer.j or composer.h reports a change
                     // for scope, onSaved or onDismiss, or when no action is stored yet.
                     // savingState, errorState and edits are captured but not compared.

@@ -49,17 +49,17 @@ public final class TicketFormSection implements v3.f_2 {
     public final List $labelItems;
     public final P.X_2 $mode;
     public final int $queueCount;
-    public final kotlinx.serialization.json.b_2 $nextStatus;
-    public final kotlinx.serialization.json.b_2 $queueJson;
+    public final kotlinx.serialization.json.JsonElement $nextStatus;
+    public final kotlinx.serialization.json.JsonElement $queueJson;
     public final String $title;
     public final int $usage;
     public final boolean $outboundDelivery;
 
     public TicketFormSection(boolean outboundDelivery, P.X_2 priority, P.X_2 workType, P.X_2 billable, boolean enabled,
             BusyState disabled, v3.a_2 action, boolean compact, int usage, P.X_2 mode, int queueCount,
-            kotlinx.serialization.json.b_2 nextStatus, P.X_2 labelText, P.c0_2 statusLabel, P.X_2 actions,
+            kotlinx.serialization.json.JsonElement nextStatus, P.X_2 labelText, P.c0_2 statusLabel, P.X_2 actions,
             boolean showReply, String replyText, P.X_2 noteText, boolean showNote, int activityCount,
-            kotlinx.serialization.json.b_2 queueJson, List labelItems, String title) {
+            kotlinx.serialization.json.JsonElement queueJson, List labelItems, String title) {
         this.$outboundDelivery = outboundDelivery;
         this.$priority = priority;
         this.$workType = workType;
@@ -349,7 +349,7 @@ public final class TicketFormSection implements v3.f_2 {
                 Helpers.applyModifier(queueRowKeyHash, composer, queueRowKeyHash, queueSetKeyHash);
             }
             P.b_2.C(composer, queueRowModifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 queueJson = this.$queueJson;
+            kotlinx.serialization.json.JsonElement queueJson = this.$queueJson;
             String queueId = JsonFields.getString("queueId", queueJson);
             composer.Y(5004770);
             boolean queuePriorityChanged = composer.h(priority);
@@ -361,7 +361,7 @@ public final class TicketFormSection implements v3.f_2 {
             v3.c_2 onQueueChange = (v3.c_2) queueHandler;
             composer.q(false);
             QueuePicker.render(queueId, onQueueChange, composer, 0);
-            kotlinx.serialization.json.b_2 nextStatus = this.$nextStatus;
+            kotlinx.serialization.json.JsonElement nextStatus = this.$nextStatus;
             // With a next status the menu reads "then " plus its label; otherwise it reads "Keep "
             // plus the current status. For a status of "Open" and no next status, that is "Keep
             // Open".
@@ -387,7 +387,7 @@ public final class TicketFormSection implements v3.f_2 {
             composer.Y(-1598882364);
             List labelItems = this.$labelItems;
             ArrayList statusOptions = new ArrayList<>(i3.n_2.e0(labelItems, 10));
-            for (kotlinx.serialization.json.b_2 item : (Iterable<kotlinx.serialization.json.b_2>) labelItems) {
+            for (kotlinx.serialization.json.JsonElement item : (Iterable<kotlinx.serialization.json.JsonElement>) labelItems) {
                 // A label whose notifiesClient field is true gets a suffix. For example,
                 // "Resolved" becomes "Resolved · emails client", or "Resolved · emails client
                 // (delivery paused)" while delivery is paused. Other labels keep their plain text.

@@ -77,7 +77,7 @@ public final class TicketListContent implements v3.f_2 {
             ArrayList views = new ArrayList<>();
             // The "mine" view is left out here because it has its own tab on the screen.
             for (Object element : $tickets) {
-                if (!JsonFields.string("id", (kotlinx.serialization.json.b_2) element).equals("mine")) {
+                if (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) element).equals("mine")) {
                     views.add(element);
                 }
             }
@@ -89,7 +89,7 @@ public final class TicketListContent implements v3.f_2 {
             P.X_2 highlightState = this.$highlightState;
             int size = views.size();
             for (int index = 0; index < size; index++) {
-                kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) views.get(index);
+                kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) views.get(index);
                 $composer.Y(-1633490746);
                 // The count is remembered per view. It is recomputed when the item list or this
                 // view object changes, or when nothing is remembered yet.
@@ -151,7 +151,7 @@ public final class TicketListContent implements v3.f_2 {
             if (z3 || obj2 == empty) {
                 ArrayList openItems = new ArrayList<>();
                 for (Object element : items2) {
-                    if (TicketFilters.isOpen((kotlinx.serialization.json.b_2) element)) {
+                    if (TicketFilters.isOpen((kotlinx.serialization.json.JsonElement) element)) {
                         openItems.add(element);
                     }
                 }
@@ -162,7 +162,7 @@ public final class TicketListContent implements v3.f_2 {
             Map openCounts = (Map) obj2;
             $composer.q(false);
             $composer.Y(1779914717);
-            for (kotlinx.serialization.json.b_2 it4 : (List<kotlinx.serialization.json.b_2>) $queueList) {
+            for (kotlinx.serialization.json.JsonElement it4 : (List<kotlinx.serialization.json.JsonElement>) $queueList) {
                 String name2 = JsonFields.string("name", it4);
                 Integer num = (Integer) openCounts.get(JsonFields.string("id", it4));
                 // A queue with no open tickets has no map entry and shows 0.

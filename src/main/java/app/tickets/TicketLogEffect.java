@@ -9,23 +9,23 @@ import app.dashboard.PendingQueue;
  */
 public final class TicketLogEffect extends n3.i_2 implements v3.e_2 {
     public final int ticketId;
-    public final kotlinx.serialization.json.b_2 ticketJson;
+    public final kotlinx.serialization.json.JsonElement ticketJson;
 
-    public TicketLogEffect(int i, kotlinx.serialization.json.b_2 ticket, l3.c_2 continuation) {
+    public TicketLogEffect(int i, kotlinx.serialization.json.JsonElement ticket, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.ticketId = i;
         this.ticketJson = ticket;
     }
 
     @Override
-    public final l3.c_2 k(Object obj, l3.c_2 continuation) {
+    public final kotlin.coroutines.Continuation k(Object obj, kotlin.coroutines.Continuation continuation) {
         // Each start gets a fresh instance that carries the same id and JSON.
         return new TicketLogEffect(this.ticketId, this.ticketJson, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        TicketLogEffect effect = (TicketLogEffect) k((H3.w_2) obj, (l3.c_2) obj2);
+        TicketLogEffect effect = (TicketLogEffect) k((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
         h3.z_2 unit = h3.z_2.a;
         effect.o(unit);
         return unit;

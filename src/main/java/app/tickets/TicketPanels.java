@@ -196,7 +196,7 @@ public abstract class TicketPanels {
                     composer, 48, 1020);
             composer.Y(-2028696949);
             ArrayList assignItems = new ArrayList<>(i3.n_2.e0(resources, 10));
-            for (kotlinx.serialization.json.b_2 resource : (List<kotlinx.serialization.json.b_2>) resources) {
+            for (kotlinx.serialization.json.JsonElement resource : (List<kotlinx.serialization.json.JsonElement>) resources) {
                 String name = a.a_2.S("name", resource);
                 composer.Y(-1633490746);
                 // Each resource gets its own cached callback, keyed by onAssign and that resource
@@ -221,7 +221,7 @@ public abstract class TicketPanels {
                 statusItems = null;
             } else {
                 statusItems = new ArrayList<>(i3.n_2.e0(boards, 10));
-                for (kotlinx.serialization.json.b_2 board : (List<kotlinx.serialization.json.b_2>) boards) {
+                for (kotlinx.serialization.json.JsonElement board : (List<kotlinx.serialization.json.JsonElement>) boards) {
                     String boardLabel = a.a_2.S("label", board);
                     composer.Y(-1633490746);
                     boolean changedItem = (dirty & 0x70000) == 131072 | composer.j(board);
@@ -290,7 +290,7 @@ public abstract class TicketPanels {
             FilterSection("Priority", priorityItems, composer, 6);
             composer.Y(-2028684630);
             ArrayList forwardItems = new ArrayList<>(i3.n_2.e0(queues, 10));
-            for (kotlinx.serialization.json.b_2 queue : (List<kotlinx.serialization.json.b_2>) queues) {
+            for (kotlinx.serialization.json.JsonElement queue : (List<kotlinx.serialization.json.JsonElement>) queues) {
                 String name = a.a_2.S("name", queue);
                 composer.Y(-1633490746);
                 // 0xe000000 with 67108864 tests onForward's slot. Each queue's callback is keyed
@@ -775,7 +775,7 @@ public abstract class TicketPanels {
                 int expected = i3.z_2.L(i3.n_2.e0(queues, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap names = new LinkedHashMap<>(capacity);
-                for (kotlinx.serialization.json.b_2 queue : (List<kotlinx.serialization.json.b_2>) queues) {
+                for (kotlinx.serialization.json.JsonElement queue : (List<kotlinx.serialization.json.JsonElement>) queues) {
                     // With duplicate ids, the later name overwrites the earlier one. The entry
                     // keeps the position of the first occurrence.
                     names.put(a.a_2.S("id", queue), a.a_2.S("name", queue));
@@ -849,7 +849,7 @@ public abstract class TicketPanels {
                 Iterator iterator = ticketList.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) next;
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) next;
                     if (((Set) selection.getValue()).contains(TicketUtils.ticketId(ticket))) {
                         selected.add(next);
                     }

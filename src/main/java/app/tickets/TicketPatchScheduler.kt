@@ -1,7 +1,6 @@
 package app.tickets
 
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 /** Throttled refresh actions and ticket patching. */
 object TicketPatchScheduler {
     @JvmField
@@ -19,7 +18,7 @@ object TicketPatchScheduler {
     /** Patches the tickets with the given ids, then forces the fast refresh. */
     suspend fun patchTickets(
         ids: List<String>,
-        patch: b_2,
+        patch: JsonElement,
     ) {
         // The patch comes first, so the refresh that follows sees it. If the request throws, no
         // refresh runs.

@@ -8,7 +8,7 @@ import app.intents.MessageBus
 import app.json.JsonFields
 import app.state.Counter
 import app.state.MutableState
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.CancellationException
 
 /**
@@ -19,7 +19,7 @@ class TicketReplySubmitter(
     private val isReply: Boolean,
     private val ticketId: Int,
     private val minutes: Int,
-    private val statusChange: b_2?,
+    private val statusChange: JsonElement?,
     private val deliveryPaused: Boolean,
     private val modeState: MutableState<String>,
     private val bodyState: MutableState<String>,
@@ -27,7 +27,7 @@ class TicketReplySubmitter(
     private val billableState: MutableState<Boolean>,
     private val draftState: MutableState<String>,
     private val elapsedTimer: Counter,
-    private val statusState: MutableState<b_2?>,
+    private val statusState: MutableState<JsonElement?>,
 ) {
     suspend fun run() {
         try {

@@ -79,7 +79,7 @@ public final class TicketScreenContent implements v3.f_2 {
      * count label for more: 3 ids give countLabel(3, " tickets"). The remembered sort is reset
      * before the action is launched.
      */
-    public static final void TicketScreenContent$runBulkAction(ActionLauncher $scope2, P.X_2 $rememberedSort2, List ids, kotlinx.serialization.json.c_2 $request2, String actionName) {
+    public static final void TicketScreenContent$runBulkAction(ActionLauncher $scope2, P.X_2 $rememberedSort2, List ids, kotlinx.serialization.json.JsonObject $request2, String actionName) {
         if (!ids.isEmpty()) {
             String label = ids.size() == 1 ? "#" + ids.get(0) : Strings.countLabel(ids.size(), " tickets");
             i3.v_2 cleared = i3.v_2.d;
@@ -125,7 +125,7 @@ public final class TicketScreenContent implements v3.f_2 {
         if (mineChanged || ticketsValue == empty) {
             ArrayList tickets = new ArrayList<>();
             for (Object item : mineItems) {
-                if (!JsonFields.string("kind", (kotlinx.serialization.json.b_2) item).equals("project")) {
+                if (!JsonFields.string("kind", (kotlinx.serialization.json.JsonElement) item).equals("project")) {
                     tickets.add(item);
                 }
             }
@@ -142,7 +142,7 @@ public final class TicketScreenContent implements v3.f_2 {
         if (mineChanged2 || tasksValue == empty) {
             ArrayList tasks = new ArrayList<>();
             for (Object item : mineItems) {
-                if (JsonFields.string("kind", (kotlinx.serialization.json.b_2) item).equals("project")) {
+                if (JsonFields.string("kind", (kotlinx.serialization.json.JsonElement) item).equals("project")) {
                     tasks.add(item);
                 }
             }
@@ -211,7 +211,7 @@ public final class TicketScreenContent implements v3.f_2 {
                 } else if ((String) companyFilter.getValue() != null) {
                     ArrayList inQueue = new ArrayList<>();
                     for (Object item : all) {
-                        kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                        kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                         if (JsonFields.string("queueId", ticket).equals((String) companyFilter.getValue()) && TicketFilters.isOpen(ticket)) {
                             inQueue.add(item);
                         }
@@ -255,7 +255,7 @@ public final class TicketScreenContent implements v3.f_2 {
             ArrayList matching = new ArrayList<>();
             filteredValue = matching;
             for (Object item : visible) {
-                kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                 // An empty search skips the text match, so only the other filters apply.
                 if (needle.length() != 0) {
                     // Key, subject, company, contact and labels are joined with spaces into one
@@ -301,7 +301,7 @@ public final class TicketScreenContent implements v3.f_2 {
             ArrayList selected = new ArrayList<>();
             selectedValue = selected;
             for (Object item : all) {
-                kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                 if (((Set) familyIds.getValue()).contains(TicketFilters.ticketKey(ticket))) {
                     selected.add(item);
                 }

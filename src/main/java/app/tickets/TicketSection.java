@@ -5,7 +5,7 @@ package app.tickets;
  * argument of h is never read, and the composer is the only input that varies between calls.
  */
 public final class TicketSection implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 ticket;
+    public final kotlinx.serialization.json.JsonElement ticket;
     public final v3.c_2 callback;
     public final String text;
     public final long time;
@@ -15,7 +15,7 @@ public final class TicketSection implements v3.e_2 {
     public final boolean secondFlag;
     public final int defaults;
 
-    public TicketSection(kotlinx.serialization.json.b_2 ticket, v3.c_2 callback, String text, long time,
+    public TicketSection(kotlinx.serialization.json.JsonElement ticket, v3.c_2 callback, String text, long time,
             v3.a_2 firstAction, v3.a_2 secondAction, boolean firstFlag, boolean secondFlag, int changed, int defaults) {
         this.ticket = ticket;
         this.callback = callback;

@@ -1,14 +1,14 @@
 package app.tickets
 
 import java.util.concurrent.CancellationException
-import kotlinx.serialization.json.c_2
-
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonObject
 /**
  * Passes the stored field values to [source], then runs [action]. A failure's
  * message goes to [errorState]; [loading] is cleared in every case.
  */
 internal class TicketUploadJob(
-    private val source: suspend (c_2) -> Unit,
+    private val source: suspend (JsonObject) -> Unit,
     private val store: FieldMap,
     private val action: () -> Unit,
     private val errorState: MutableState<String?>,

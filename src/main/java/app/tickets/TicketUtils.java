@@ -42,7 +42,7 @@ import graphics.PathBuilder;
 
 import icons.CheckCircleIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import json.JsonFields;
 
@@ -101,7 +101,7 @@ import vector.VectorImage;
 import java.text.NumberFormat;
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class TicketUtils {
    public static final List statusIds;
@@ -222,7 +222,7 @@ public abstract class TicketUtils {
     * Renders a badge for one SLA object. The label and tone come from computeSla, evaluated
     * against the given time.
     */
-   public static final void SlaChip(b_2 sla, long now, boolean showKind, Composer composer, int changed, int defaults) {
+   public static final void SlaChip(JsonElement sla, long now, boolean showKind, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(623805345);
       int dirty;
       if ((changed & 6) == 0) {
@@ -414,7 +414,7 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(b_2 ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, Composer composer, int changed, int defaults) {
+   public static final void TicketRow(JsonElement ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
@@ -669,8 +669,8 @@ public abstract class TicketUtils {
     * met, and 2 for no SLA. The due time is 0 when missing, so ascending order puts running SLAs
     * first.
     */
-   public static final Pair slaSummary(b_2 ticket) {
-      b_2 sla = JsonFields.getElement("sla", ticket);
+   public static final Pair slaSummary(JsonElement ticket) {
+      JsonElement sla = JsonFields.getElement("sla", ticket);
       long fallbackDue = 0L;
       if (sla == null) {
          Integer order = 2;
@@ -733,7 +733,7 @@ public abstract class TicketUtils {
    /**
     * Reads the numeric "id" field; the ticket object must not be null.
     */
-   public static final int ticketId(b_2 ticket) {
+   public static final int ticketId(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       return JsonFields.getInt("id", ticket);
    }
@@ -742,7 +742,7 @@ public abstract class TicketUtils {
     * Any family other than "resolved" or "closed" counts as open, including an empty or unknown
     * one.
     */
-   public static final boolean isOpen(b_2 ticket) {
+   public static final boolean isOpen(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       String family = JsonFields.getString("statusFamily", ticket);
       return !family.equals("resolved") && !family.equals("closed");
@@ -753,7 +753,7 @@ public abstract class TicketUtils {
     * and both win over a breach, so a met or paused SLA never shows as late even when it is past
     * due. Only "breach" reports zero remaining minutes; every other kind keeps the computed value.
     */
-   public static final GeoPlace computeSla(b_2 sla, long now) {
+   public static final GeoPlace computeSla(JsonElement sla, long now) {
       Intrinsics.checkNotNullParameter(sla, "sla");
       Long dueAt = JsonFields.asLong(JsonFields.getElement("dueAt", sla));
       // Minutes until the due time; without a due time this is zero.

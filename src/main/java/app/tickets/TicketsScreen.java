@@ -190,7 +190,7 @@ public final class TicketsScreen implements Function3 {
             ArrayList arrayList = new ArrayList(i3.n_2.e0(this.queueRefs, 10));
             Iterator it2 = this.queueRefs.iterator();
             while (it2.hasNext()) {
-                arrayList.add(JsonFields.string("queueId", (kotlinx.serialization.json.b_2) it2.next()));
+                arrayList.add(JsonFields.string("queueId", (kotlinx.serialization.json.JsonElement) it2.next()));
             }
 
             // The queue shared by all selected tickets, if there is exactly one
@@ -217,13 +217,13 @@ public final class TicketsScreen implements Function3 {
                 }
             }
             String str2 = (String) single;
-            kotlinx.serialization.json.b_2 jsonItemFindQueue = null;
+            kotlinx.serialization.json.JsonElement jsonItemFindQueue = null;
             if (str2 != null) {
                 Iterator it3 = list3.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next).equals(str2)) {
-                        jsonItemFindQueue = (kotlinx.serialization.json.b_2) next;
+                    if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next).equals(str2)) {
+                        jsonItemFindQueue = (kotlinx.serialization.json.JsonElement) next;
                         break;
                     }
                 }
@@ -305,7 +305,7 @@ public final class TicketsScreen implements Function3 {
             composer2.q(false);
             // Company navigation is offered only when there is exactly one queue reference and it
             // has a companyId. Otherwise action4 is null.
-            kotlinx.serialization.json.b_2 jsonItem = (kotlinx.serialization.json.b_2) (this.queueRefs.size() == 1 ? this.queueRefs.get(0) : null);
+            kotlinx.serialization.json.JsonElement jsonItem = (kotlinx.serialization.json.JsonElement) (this.queueRefs.size() == 1 ? this.queueRefs.get(0) : null);
             String strU = jsonItem != null ? JsonFields.stringOrNull("companyId", jsonItem) : null;
             composer2.Y(-18465435);
             Function0 action4;
@@ -344,12 +344,12 @@ public final class TicketsScreen implements Function3 {
                 // selectedQueueId matches no entry.
                 findTitle: {
                     if (str4 != null) {
-                        kotlinx.serialization.json.b_2 jsonItem2 = null;
+                        kotlinx.serialization.json.JsonElement jsonItem2 = null;
                         Iterator it4 = list3.iterator();
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
-                            if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next2).equals(str4)) {
-                                jsonItem2 = (kotlinx.serialization.json.b_2) next2;
+                            if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next2).equals(str4)) {
+                                jsonItem2 = (kotlinx.serialization.json.JsonElement) next2;
                                 break;
                             }
                         }
@@ -362,12 +362,12 @@ public final class TicketsScreen implements Function3 {
                             break findTitle;
                         }
                     }
-                    kotlinx.serialization.json.b_2 jsonItem3 = null;
+                    kotlinx.serialization.json.JsonElement jsonItem3 = null;
                     Iterator it5 = this.defaultQueues.iterator();
                     while (it5.hasNext()) {
                         Object next5 = it5.next();
-                        if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next5).equals(this.selectedQueueId)) {
-                            jsonItem3 = (kotlinx.serialization.json.b_2) next5;
+                        if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next5).equals(this.selectedQueueId)) {
+                            jsonItem3 = (kotlinx.serialization.json.JsonElement) next5;
                             break;
                         }
                     }
@@ -452,7 +452,7 @@ public final class TicketsScreen implements Function3 {
             Iterator it6 = list4.iterator();
             breachCount = 0;
             while (it6.hasNext()) {
-                kotlinx.serialization.json.b_2 jsonItemP = JsonFields.objectOrNull("sla", (kotlinx.serialization.json.b_2) it6.next());
+                kotlinx.serialization.json.JsonElement jsonItemP = JsonFields.objectOrNull("sla", (kotlinx.serialization.json.JsonElement) it6.next());
                 // A count that wraps past Integer.MAX_VALUE leaves through the throwing branch
                 // instead of going negative.
                 if (jsonItemP != null && TicketUtils.computeSla(jsonItemP, nowMillis).status.equals("breach") && ++breachCount < 0) {
@@ -505,7 +505,7 @@ public final class TicketsScreen implements Function3 {
                     Iterator it7 = list4.iterator();
                     while (it7.hasNext()) {
                         Object next6 = it7.next();
-                        kotlinx.serialization.json.b_2 jsonItem4 = (kotlinx.serialization.json.b_2) next6;
+                        kotlinx.serialization.json.JsonElement jsonItem4 = (kotlinx.serialization.json.JsonElement) next6;
 
                         String strD;
                         // Label fallbacks: an unknown priority gives the empty string, an unknown

@@ -10,7 +10,7 @@ import iconsets.ChooseStrings;
 import app.keyinput.Icons;
 import app.intents.PsaTheme;
 import units.TimeUtils;
-import base.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;

@@ -6,9 +6,9 @@ import android.net.Uri;
 import java.io.InputStream;
 
 import app.coroutines.Continuation;
-import app.core.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import h3.ResultKt;
-import h3.Unit;
+import kotlin.Unit;
 import app.ticket.ui.StreamBytes;
 import app.outage.CloseableHelpers;
 import n3.ContinuationImpl;
@@ -30,7 +30,7 @@ public final class UriBytesReader extends ContinuationImpl implements ActionList
 
     @Override // v3.ActionListener
     public final Object invoke(Object obj, Object obj2) {
-        return ((UriBytesReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.a);
+        return ((UriBytesReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // n3.ContinuationImpl

@@ -14,7 +14,7 @@ import h3.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.billing.ActionCoroutine;
 
@@ -26,12 +26,12 @@ public final class KeyboardSubmitAction implements v3.c_2 {
     public final boolean enabled;
     public final BusyGuard scope;
     public final ActionHolder state;
-    public final b_2 format;
+    public final JsonElement format;
     public final EntryDraft controller;
     public final X_2 ticketNumber;
     public final X_2 noteText;
 
-    public KeyboardSubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
+    public KeyboardSubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, JsonElement json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;

@@ -4,13 +4,13 @@ import app.entries.EntryDraft
 import app.format.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import androidx.compose.runtime.MutableState
 
 class LoadTicketEffect(
   private val ticketState: EntryDraft,
-  private val json: b_2?,
-  private val ticketsState: MutableState<Pair<Int?, b_2?>?>
+  private val json: JsonElement?,
+  private val ticketsState: MutableState<Pair<Int?, JsonElement?>?>
 ) {
   suspend operator fun invoke(scope: CoroutineScope) {
     val tid = ticketState.ticketId ?: return

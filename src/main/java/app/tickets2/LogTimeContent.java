@@ -23,7 +23,7 @@ import java.util.List;
 
 import json.JsonUtils;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.billing.BillingPanels;
 
@@ -47,14 +47,14 @@ public final class LogTimeContent implements v3.f_2 {
     public final boolean loading;
     public final BusyGuard scope;
     public final ActionHolder state;
-    public final b_2 format;
+    public final JsonElement format;
     public final EntryDraft draft;
     public final X_2 ticketState;
     public final boolean showError;
     public final boolean ready;
     public final ActionHandler handler;
 
-    public LogTimeContent(List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
+    public LogTimeContent(List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, BusyGuard busyGuard, ActionHolder actionHolder, JsonElement json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
         this.kind = 0;
         this.entries = list;
         this.sizeHint = i;
@@ -73,7 +73,7 @@ public final class LogTimeContent implements v3.f_2 {
         this.handler = actionHandler;
     }
 
-    public LogTimeContent(BusyGuard busyGuard, ActionHolder actionHolder, List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, b_2 json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
+    public LogTimeContent(BusyGuard busyGuard, ActionHolder actionHolder, List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, JsonElement json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
         this.kind = 1;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -120,13 +120,13 @@ public final class LogTimeContent implements v3.f_2 {
                     UiComponents.section(sectionTitle, null, null, false, X.j_2.d(1883019085, new TimeEntrySection(this.loading, this.scope, this.state, this.format, state, this.draft, this.ticketState, this.showError, this.ready), composer), composer, 27648, 6);
                     // Only entries whose "day" string exactly equals the selected day are kept,
                     // with no date parsing, so both must use the same text form. Every element
-                    // must be a b_2, or the cast fails. No matches hands an empty list to
+                    // must be a JsonElement, or the cast fails. No matches hands an empty list to
                     // BillingPanels.
                     ArrayList arrayList = new ArrayList<>();
                     Iterator iterator = list_.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (JsonUtils.getString("day", (b_2) entry).equals((String) state.getValue())) {
+                        if (JsonUtils.getString("day", (JsonElement) entry).equals((String) state.getValue())) {
                             arrayList.add(entry);
                         }
                     }

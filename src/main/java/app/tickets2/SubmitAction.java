@@ -12,7 +12,7 @@ import h3.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.billing.ActionCoroutine;
 
@@ -24,12 +24,12 @@ public final class SubmitAction implements v3.a_2 {
     public final boolean enabled;
     public final BusyGuard scope;
     public final ActionHolder state;
-    public final b_2 format;
+    public final JsonElement format;
     public final EntryDraft controller;
     public final X_2 ticketNumber;
     public final X_2 noteText;
 
-    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
+    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, JsonElement json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;

@@ -41,7 +41,7 @@ import java.util.List;
 
 import json.JsonUtils;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lambdas.StateLambda;
 
@@ -64,14 +64,14 @@ public final class TimeEntrySection implements v3.f_2 {
     public final boolean enabled;
     public final BusyGuard scope;
     public final ActionHolder state;
-    public final b_2 format;
+    public final JsonElement format;
     public final X_2 noteText;
     public final EntryDraft draft;
     public final X_2 ticketText;
     public final boolean checking;
     public final boolean ticketFailed;
 
-    public TimeEntrySection(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, X_2 mutableState, EntryDraft entryDraft, X_2 mutableState2, boolean z, boolean z2) {
+    public TimeEntrySection(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, JsonElement json, X_2 mutableState, EntryDraft entryDraft, X_2 mutableState2, boolean z, boolean z2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -134,7 +134,7 @@ public final class TimeEntrySection implements v3.f_2 {
             changed = changed | composer.h(scope);
             ActionHolder state = this.state;
             changed = changed | composer.h(state);
-            b_2 format = this.format;
+            JsonElement format = this.format;
             changed = changed | composer.j(format);
             X_2 noteText = this.noteText;
             changed = changed | composer.h(noteText);

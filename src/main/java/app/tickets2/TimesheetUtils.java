@@ -277,9 +277,9 @@ public abstract class TimesheetUtils {
                     break;
                 }
                 candidate = ticketIterator.next();
-                candidateId = TicketUtils.ticketId((kotlinx.serialization.json.b_2) candidate);
+                candidateId = TicketUtils.ticketId((kotlinx.serialization.json.JsonElement) candidate);
             } while (draftTicket == null || candidateId != draftTicket.intValue());
-            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) candidate;
+            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) candidate;
             composer.Y(1849434622);
             Object rememberedLookup = composer.M();
             if (rememberedLookup == empty) {
@@ -310,7 +310,7 @@ public abstract class TimesheetUtils {
                         lookup = null;
                     }
                     if (lookup != null) {
-                        ticket = (kotlinx.serialization.json.b_2) lookup.e;
+                        ticket = (kotlinx.serialization.json.JsonElement) lookup.e;
                     } else {
                         ticket = null;
                     }
@@ -345,14 +345,14 @@ public abstract class TimesheetUtils {
             // This sums minutes across every entry of the week, billable or not.
             int totalMinutes = 0;
             while (entryIterator.hasNext()) {
-                totalMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entryIterator.next());
+                totalMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entryIterator.next());
             }
             // Only entries whose billable field is true count towards billableMinutes.
             ArrayList billableEntries = new ArrayList<>();
             Iterator billableIterator = weekEntries.iterator();
             while (billableIterator.hasNext()) {
                 Object entry = billableIterator.next();
-                if (JsonFields.isTrue(JsonFields.getElement("billable", (kotlinx.serialization.json.b_2) entry))) {
+                if (JsonFields.isTrue(JsonFields.getElement("billable", (kotlinx.serialization.json.JsonElement) entry))) {
                     billableEntries.add(entry);
                 }
             }
@@ -362,7 +362,7 @@ public abstract class TimesheetUtils {
             while (billableIndex < billableCount) {
                 Object entry = billableEntries.get(billableIndex);
                 billableIndex++;
-                billableMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entry);
+                billableMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entry);
             }
             NumberFormat weekCurrencyFormat = DisplayFormats.wholeCurrencyFormat;
             // days always holds seven dates (offsets 0 to 6), so indexes 0 and 6 are the first and
@@ -405,7 +405,7 @@ public abstract class TimesheetUtils {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (JsonFields.getString("day", (kotlinx.serialization.json.b_2) entry).equals(day)) {
+            if (JsonFields.getString("day", (kotlinx.serialization.json.JsonElement) entry).equals(day)) {
                 dayEntries.add(entry);
             }
         }
@@ -415,7 +415,7 @@ public abstract class TimesheetUtils {
         while (index < size) {
             Object entry = dayEntries.get(index);
             index++;
-            total += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entry);
+            total += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entry);
         }
         return total;
     }

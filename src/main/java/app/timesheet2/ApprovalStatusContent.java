@@ -20,24 +20,24 @@ public final class ApprovalStatusContent implements v3.f_2 {
     public final String status;
     public final boolean readOnly;
     public final String approverName;
-    public final kotlinx.serialization.json.b_2 action;
-    public final kotlinx.serialization.json.b_2 decision;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement action;
+    public final kotlinx.serialization.json.JsonElement decision;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final Double hours;
     public final v3.a_2 onAction;
     public final v3.e_2 footer;
     public final v3.c_2 onSelect;
     public final BusyGuard sheetState;
-    public final kotlinx.serialization.json.b_2 summary;
+    public final kotlinx.serialization.json.JsonElement summary;
     public final X_2 amountState;
     public final X_2 timeState;
     public final X_2 dateState;
 
     public ApprovalStatusContent(String status, boolean readOnly, String approverName,
-    kotlinx.serialization.json.b_2 action, kotlinx.serialization.json.b_2 decision, 
-    kotlinx.serialization.json.b_2 entry, Double hours, v3.a_2 onAction, 
+    kotlinx.serialization.json.JsonElement action, kotlinx.serialization.json.JsonElement decision, 
+    kotlinx.serialization.json.JsonElement entry, Double hours, v3.a_2 onAction, 
     v3.e_2 footer, v3.c_2 onSelect, BusyGuard sheetState,
-    kotlinx.serialization.json.b_2 summary, X_2 amountState, 
+    kotlinx.serialization.json.JsonElement summary, X_2 amountState, 
     X_2 timeState, X_2 dateState) {
         this.status = status;
         this.readOnly = readOnly;

@@ -22,7 +22,7 @@ public final class ApproverListLambda implements v3.f_2 {
     public final Object g(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 d = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement d = (kotlinx.serialization.json.JsonElement) p1;
                 P.o_2 composer = (P.o_2) p2;
                 ((Number) p3).intValue();
                 w3.j_2.g(d, "d");
@@ -42,7 +42,7 @@ public final class ApproverListLambda implements v3.f_2 {
                 return h3.z_2.a;
             }
             default: {
-                kotlinx.serialization.json.b_2 d2 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement d2 = (kotlinx.serialization.json.JsonElement) p1;
                 P.o_2 composer2 = (P.o_2) p2;
                 ((Number) p3).intValue();
                 w3.j_2.g(d2, "d");

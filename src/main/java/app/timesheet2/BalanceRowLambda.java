@@ -60,7 +60,7 @@ public final class BalanceRowLambda implements v3.e_2 {
         switch (this.kind) {
             case 0: {
                 int rowIndex = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r, "r");
                 // Expense-type rows. Indexes 0 to 4 pick a field, and any higher index shows the
                 // active status.
@@ -124,7 +124,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 1: {
                 int rowIndex2 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r2 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r2 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r2, "r");
                 // Applies to every index, so an inactive type tones its whole row neutral. An
                 // active type gets no tone.
@@ -139,7 +139,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 3: {
                 int rowIndex3 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r3 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r3 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r3, "r");
                 // Only index 4 is toned by status. Kind 9 applies the same rule at index 3. Any
                 // other status gets no tone.
@@ -156,7 +156,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 4: {
                 int rowIndex4 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r4 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r4 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r4, "r");
                 // PTO balance rows. Text indexes 0 to 6 line up with the tone indexes in kind 5.
                 if (rowIndex4 == 0) {
@@ -201,7 +201,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 5: {
                 int rowIndex5 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r5 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r5 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r5, "r");
                 // Neutral only at index 0 of an inactive row. An active row at index 0 falls
                 // through to null.
@@ -222,7 +222,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 6: {
                 int rowIndex6 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r6 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r6 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r6, "r");
                 // Per-year rows. The granted value is always shown, whether or not time was
                 // tracked.
@@ -244,7 +244,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 7: {
                 int rowIndex7 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r7 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r7 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r7, "r");
                 // Danger needs both tracking and a remaining value below zero. Zero or NaN stays
                 // untoned. Index 2 turns neutral for untracked years, beside the "no time records"
@@ -258,7 +258,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 8: {
                 int rowIndex8 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r8 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r8 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r8, "r");
                 // Index 0 shows the day, 1 the code, and every other index the hours.
                 if (rowIndex8 == 0) {
@@ -272,7 +272,7 @@ public final class BalanceRowLambda implements v3.e_2 {
             }
             case 9: {
                 int rowIndex9 = ((Integer) p2).intValue();
-                kotlinx.serialization.json.b_2 r9 = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement r9 = (kotlinx.serialization.json.JsonElement) p1;
                 w3.j_2.g(r9, "r");
                 if (rowIndex9 == 3) {
                     String status3 = JsonFields.getString("status", r9);

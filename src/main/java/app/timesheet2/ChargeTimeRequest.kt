@@ -4,11 +4,10 @@ import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import app.format.JsonNullMarker
 import json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 // Charges the given hours to a charge code over a date range and reports the outcome.
 suspend fun chargeTime(
-    data: b_2,
+    data: JsonElement,
     hours: Double,
     fromState: MutableState<String>,
     toState: MutableState<String>,
@@ -19,7 +18,7 @@ suspend fun chargeTime(
         "POST",
         "/timesheets/charge-time",
         JsonFields.build(Pair("chargeCodeId", JsonFields.string("id", data)), Pair("from", fromState.value), Pair("to", toState.value), Pair("hours", hours), Pair("note", noteState.value.trim().toString().ifBlank { null } ?: JsonNullMarker))
-    ) as b_2
+    ) as JsonElement
     val cvArrayList =
         JsonFields.array(JsonFields.obj("created", j)).size
     val size =

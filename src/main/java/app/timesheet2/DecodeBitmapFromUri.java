@@ -6,12 +6,12 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 import app.canvas.ImageBitmap;
-import app.core.coroutines.Failure;
-import app.core.coroutines.ResultKt;
-import app.core.coroutines.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.core.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionListener;
 import internal.Intrinsics;
 

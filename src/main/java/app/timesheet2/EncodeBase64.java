@@ -2,11 +2,11 @@ package app.timesheet2;
 
 import android.util.Base64;
 
-import app.core.coroutines.ResultKt;
-import app.core.coroutines.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.Continuation;
-import app.core.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionListener;
 
 /**

@@ -76,7 +76,7 @@ public abstract class ExpenseScreens {
      * expense type list and an amount. Saving goes through SaveExpense, built from the current
      * charge codes, isMileage, entry and onSaved.
      */
-    public static final void expenseEditor(kotlinx.serialization.json.b_2 entry, v3.a_2 onDismiss, v3.a_2 onSaved,
+    public static final void expenseEditor(kotlinx.serialization.json.JsonElement entry, v3.a_2 onDismiss, v3.a_2 onSaved,
             P.o_2 $composer, int $changed) {
         $composer.Z(1448720608);
         int $dirty;
@@ -105,7 +105,7 @@ public abstract class ExpenseScreens {
             // Mileage types never appear in this list; a mileage entry gets a miles field and no
             // type list at all.
             for (Object element : expenseTypes) {
-                kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) element;
+                kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) element;
                 // inactive types stay selectable only when the entry already uses them
                 if (!JsonFields.bool(JsonFields.field("active", type))
                         && !JsonFields.string("id", type).equals(JsonFields.string("typeId", entry))
@@ -126,7 +126,7 @@ public abstract class ExpenseScreens {
                 while (index < size) {
                     Object item = selectableTypes.get(index);
                     index++;
-                    kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) item;
+                    kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) item;
                     ComposeHelpers.addPair(JsonFields.string("id", type), JsonFields.string("name", type), options);
                 }
                 builder.add(new OptionsField("typeId", "Expense type", options, true));
@@ -334,7 +334,7 @@ public abstract class ExpenseScreens {
             TargetMatch target = parseTarget((String) target$delegate.getValue(), chargeCodes);
             ArrayList activeTypes = new ArrayList<>();
             for (Object element : expenseTypes) {
-                kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) element;
+                kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) element;
                 if (JsonFields.bool(JsonFields.field("active", type))
                         && !JsonFields.bool(JsonFields.field("isMileage", type))) {
                     activeTypes.add(element);
@@ -352,11 +352,11 @@ public abstract class ExpenseScreens {
                 }
                 found = activeTypes.get(index);
                 index++;
-            } while (!JsonFields.string("id", (kotlinx.serialization.json.b_2) found)
+            } while (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) found)
                     .equals((String) type$delegate.getValue()));
-            kotlinx.serialization.json.b_2 selectedType = (kotlinx.serialization.json.b_2) found;
+            kotlinx.serialization.json.JsonElement selectedType = (kotlinx.serialization.json.JsonElement) found;
             if (selectedType == null) {
-                selectedType = (kotlinx.serialization.json.b_2) i3.l_2.n0(activeTypes);
+                selectedType = (kotlinx.serialization.json.JsonElement) i3.l_2.n0(activeTypes);
             }
             // Empty or unparsable text becomes 0.0, which the checks for values above zero then
             // reject.
@@ -393,7 +393,7 @@ public abstract class ExpenseScreens {
             // year-month-day layout, like month + "-01".
             if (!E3.p_2.C0((String) date$delegate.getValue())
                     && ((String) date$delegate.getValue()).compareTo(today) <= 0
-                    && ((Integer) target.ticket != null || (kotlinx.serialization.json.b_2) target.chargeCode != null)
+                    && ((Integer) target.ticket != null || (kotlinx.serialization.json.JsonElement) target.chargeCode != null)
                     && (w3.j_2.b((String) kind$delegate.getValue(), "mileage")
                     ? miles > 0.0 && mileageRate != null && !w3.j_2.a(mileageRate, 0.0)
                     : amount > 0.0 && selectedType != null)) {
@@ -432,7 +432,7 @@ public abstract class ExpenseScreens {
      * optional miles line. After that come the receipts button, the onMore button or a spacer, and
      * a divider.
      */
-    public static final void expenseListItem(kotlinx.serialization.json.b_2 e, boolean editable, v3.a_2 onClick,
+    public static final void expenseListItem(kotlinx.serialization.json.JsonElement e, boolean editable, v3.a_2 onClick,
             v3.a_2 onMore, v3.a_2 onReceipts, P.o_2 $composer, int $changed) {
         $composer.Z(-912221736);
         int $dirty = $changed | ($composer.j(e) ? 4 : 2) | ($composer.i(editable) ? 32 : 16)
@@ -694,7 +694,7 @@ public abstract class ExpenseScreens {
             }
             v3.c_2 dashLoader = (v3.c_2) dashValue;
             $composer.q(false);
-            kotlinx.serialization.json.b_2 dash = (kotlinx.serialization.json.b_2) UiComponents
+            kotlinx.serialization.json.JsonElement dash = (kotlinx.serialization.json.JsonElement) UiComponents
                     .rememberLoad(dashKeys, dashLoader, $composer).b;
             // Stays null until the dashboard value is present; a missing "waiting" field also
             // gives null.
@@ -842,7 +842,7 @@ public abstract class ExpenseScreens {
      * Report detail view. Three nullable states drive the overlays: the entry awaiting delete
      * confirmation, the entry open in the editor, and the id of the entry shown in a sheet.
      */
-    public static final void reportDetails(kotlinx.serialization.json.b_2 dash, boolean isManager, v3.a_2 onReload,
+    public static final void reportDetails(kotlinx.serialization.json.JsonElement dash, boolean isManager, v3.a_2 onReload,
             v3.c_2 onApprove, v3.a_2 onClose, v3.e_2 onSave, P.o_2 $composer, int $changed) {
         $composer.Z(-239393121);
         int $dirty;
@@ -869,10 +869,10 @@ public abstract class ExpenseScreens {
         if ((74899 & $dirty) == 74898 && $composer.C()) {
             $composer.S();
         } else {
-            kotlinx.serialization.json.b_2 report = JsonFields.field("report", dash);
+            kotlinx.serialization.json.JsonElement report = JsonFields.field("report", dash);
             String status = JsonFields.string("status", report);
-            kotlinx.serialization.json.b_2 can = JsonFields.field("can", dash);
-            kotlinx.serialization.json.b_2 totals = JsonFields.field("totals", dash);
+            kotlinx.serialization.json.JsonElement can = JsonFields.field("can", dash);
+            kotlinx.serialization.json.JsonElement totals = JsonFields.field("totals", dash);
             Double rate = JsonFields.doubleOrNull(JsonFields.field("rate", JsonFields.field("mileage", dash)));
             String approverName = JsonFields.stringOrNull("approverName", dash);
             MessageState messages = UiComponents.rememberMessages($composer);
@@ -932,7 +932,7 @@ public abstract class ExpenseScreens {
                     openExpenseId$delegate),
                     $composer), $composer, 48);
             $composer.q(true);
-            kotlinx.serialization.json.b_2 deleteTarget = (kotlinx.serialization.json.b_2) deleteExpense$delegate
+            kotlinx.serialization.json.JsonElement deleteTarget = (kotlinx.serialization.json.JsonElement) deleteExpense$delegate
                     .getValue();
             $composer.Y(1871580699);
             // The confirm text has the form "day: type, amount.", built from the entry being
@@ -961,7 +961,7 @@ public abstract class ExpenseScreens {
                 Dialogs.confirmDialog("Delete expense?", message, "Delete", true, dismiss, confirm, $composer, 28038, 0);
             }
             $composer.q(false);
-            kotlinx.serialization.json.b_2 editTarget = (kotlinx.serialization.json.b_2) editExpense$delegate.getValue();
+            kotlinx.serialization.json.JsonElement editTarget = (kotlinx.serialization.json.JsonElement) editExpense$delegate.getValue();
             $composer.Y(1871591008);
             if (editTarget != null) {
                 $composer.Y(5004770);
@@ -990,8 +990,8 @@ public abstract class ExpenseScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!JsonFields.string("id", (kotlinx.serialization.json.b_2) found).equals(openId));
-                kotlinx.serialization.json.b_2 openExpense = (kotlinx.serialization.json.b_2) found;
+                } while (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) found).equals(openId));
+                kotlinx.serialization.json.JsonElement openExpense = (kotlinx.serialization.json.JsonElement) found;
                 $composer.Y(1871596642);
                 if (openExpense == null) {
                     openExpenseId$delegate.setValue(null);
@@ -1052,7 +1052,7 @@ public abstract class ExpenseScreens {
      * NullValue when absent. date, ticket and chargeCodeId go in as given, which may be a Java
      * null.
      */
-    public static final kotlinx.serialization.json.c_2 buildExpenseJson(String date, TargetMatch target, String note,
+    public static final kotlinx.serialization.json.JsonObject buildExpenseJson(String date, TargetMatch target, String note,
             Double miles, String typeId, Double amount) {
         Object amountValue = amount;
         Object typeIdValue = typeId;
@@ -1060,7 +1060,7 @@ public abstract class ExpenseScreens {
         h3.j_2 datePair = new h3.j_2("date", date);
         h3.j_2 ticketPair = new h3.j_2("ticket", (Integer) target.ticket);
         Object noteValue = null;
-        kotlinx.serialization.json.b_2 chargeCode = (kotlinx.serialization.json.b_2) target.chargeCode;
+        kotlinx.serialization.json.JsonElement chargeCode = (kotlinx.serialization.json.JsonElement) target.chargeCode;
         String chargeCodeId = chargeCode != null ? JsonFields.string("id", chargeCode) : null;
         h3.j_2 chargeCodePair = new h3.j_2("chargeCodeId", chargeCodeId);
         // The note is trimmed and kept only when E3.p_2.C0 returns false for the trimmed text;
@@ -1111,14 +1111,14 @@ public abstract class ExpenseScreens {
         v3.c_2 typeLoader = (v3.c_2) typeValue;
         composer.q(false);
         B1.u_2 typesLoad = UiComponents.rememberLoad(typeKeys, typeLoader, composer);
-        Iterable allChargeCodes = JsonFields.list((kotlinx.serialization.json.b_2) chargeCodesLoad.b);
+        Iterable allChargeCodes = JsonFields.list((kotlinx.serialization.json.JsonElement) chargeCodesLoad.b);
         ArrayList chargeCodes = new ArrayList<>();
         for (Object element : allChargeCodes) {
-            if (JsonFields.bool(JsonFields.field("allowsExpenses", (kotlinx.serialization.json.b_2) element))) {
+            if (JsonFields.bool(JsonFields.field("allowsExpenses", (kotlinx.serialization.json.JsonElement) element))) {
                 chargeCodes.add(element);
             }
         }
-        List expenseTypes = JsonFields.list((kotlinx.serialization.json.b_2) typesLoad.b);
+        List expenseTypes = JsonFields.list((kotlinx.serialization.json.JsonElement) typesLoad.b);
         h3.j_2 result = new h3.j_2(chargeCodes, expenseTypes);
         composer.q(false);
         return result;
@@ -1156,14 +1156,14 @@ public abstract class ExpenseScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!JsonFields.string("name", (kotlinx.serialization.json.b_2) found).equalsIgnoreCase(query));
-            kotlinx.serialization.json.b_2 exact = (kotlinx.serialization.json.b_2) found;
+            } while (!JsonFields.string("name", (kotlinx.serialization.json.JsonElement) found).equalsIgnoreCase(query));
+            kotlinx.serialization.json.JsonElement exact = (kotlinx.serialization.json.JsonElement) found;
             if (exact == null) {
                 // fall back to the first charge code whose name starts with the query
                 Iterator prefixIterator = chargeCodes.iterator();
                 while (prefixIterator.hasNext()) {
                     Object candidate = prefixIterator.next();
-                    String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) candidate);
+                    String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) candidate);
                     // Lowercasing with Locale.ROOT keeps the prefix match independent of the
                     // device language.
                     Locale locale = Locale.ROOT;

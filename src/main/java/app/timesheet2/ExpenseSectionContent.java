@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import charges.ChargeCodeSelection;
 
@@ -95,7 +95,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final String ticketValue;
     public final Double rate;
     public final boolean isMileage;
-    public final kotlinx.serialization.json.b_2 charge;
+    public final kotlinx.serialization.json.JsonElement charge;
     public final Action onSubmit;
     public final double mileageValue;
     public final double rateValue;
@@ -106,7 +106,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final ArrayList expenseTypes;
     public final MutableState expenseTypeState;
 
-    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.b_2 charge, Action onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
+    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.JsonElement charge, Action onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
         this.dateState = dateState;
         this.dateValueState = dateValueState;
         this.amountState = amountState;
@@ -296,7 +296,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 while (index < size) {
                     Object item = types.get(index);
                     index++;
-                    kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) item;
+                    kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) item;
                     Helpers.addPair(JsonFields.getString("id", type), JsonFields.getString("name", type), typeEntries);
                 }
                 if (!(1.0F > 0.0)) {
@@ -366,7 +366,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
             String typedCode = (String) selection.typedCode;
             int length = typedCode.length();
             String codeList = this.ticketValue;
-            kotlinx.serialization.json.b_2 matchedCharge = (kotlinx.serialization.json.b_2) selection.charge;
+            kotlinx.serialization.json.JsonElement matchedCharge = (kotlinx.serialization.json.JsonElement) selection.charge;
             Integer ticketNumber = (Integer) selection.ticketNumber;
             // Hint below the form: unknown charge code, ticket, matched charge code, or general help.
             String hint;

@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import checks.Checks;
 import app.work.ActionHolder;
@@ -51,7 +51,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
                 } else {
                     // One row per element of the history data array. An empty array renders no
                     // rows.
-                    for (kotlinx.serialization.json.b_2 jsonObject : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                    for (kotlinx.serialization.json.JsonElement jsonObject : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray((kotlinx.serialization.json.JsonElement) history.data)) {
                         // A row is highlighted when its "month" equals selectedMonth exactly.
                         boolean isSelected = JsonFields.getString("month", jsonObject).equals(selected);
                         String monthText = ChartFormats.monthLabel(JsonFields.getString("month", jsonObject), true);
@@ -87,7 +87,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
                 if ((changed2 & 0x11) == 16 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (kotlinx.serialization.json.b_2 jsonObject2 : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                    for (kotlinx.serialization.json.JsonElement jsonObject2 : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray((kotlinx.serialization.json.JsonElement) history.data)) {
                         // In the weekly list, "periodStart" identifies and labels the row. It is
                         // compared with the selected value the same way a month is.
                         boolean isSelected = JsonFields.getString("periodStart", jsonObject2).equals(selected);

@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.work.ActionHolder;
 import fields.Sections;
 import functions.ActionListener;

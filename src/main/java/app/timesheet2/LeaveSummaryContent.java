@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import app.billing.SummaryContent;
 import app.billing.ValueForwarder;
-import app.core.coroutines.Unit;
+import kotlin.Unit;
 import app.intents.Heading;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
@@ -13,7 +13,7 @@ import functions.SuspendFunction;
 import groups.Strings;
 import internal.Intrinsics;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
@@ -28,11 +28,11 @@ import java.util.List;
  */
 public final class LeaveSummaryContent implements ComposableFunction3 {
     public final int kind;
-    public final b_2 people;
-    public final b_2 summary;
+    public final JsonElement people;
+    public final JsonElement summary;
     public final SuspendFunction onRowClick;
 
-    public LeaveSummaryContent(b_2 people, b_2 summary, SuspendFunction onRowClick, int kind) {
+    public LeaveSummaryContent(JsonElement people, JsonElement summary, SuspendFunction onRowClick, int kind) {
         this.kind = kind;
         this.people = people;
         this.summary = summary;
@@ -57,7 +57,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                     // totals list must keep one entry per heading, in the same order.
                     List headings = Lists.listOf(new Heading[] { new Heading("Person", 160, false), new Heading("Granted", n, true), new Heading("Used", n, true), new Heading("Remaining", n, true), new Heading("Holiday", 80, true), new Heading("Last PTO", n, false), new Heading("Check", 120, false) });
                     List rows = JsonFields.jsonObject(JsonFields.entry("people", this.people));
-                    final b_2 summary = this.summary;
+                    final JsonElement summary = this.summary;
                     // Only Granted, Used and Remaining get a total. The other four cells stay
                     // empty strings so that positions still line up with the headings.
                     List totals = Lists.listOf(new String[] { "", ChartFormats.formatAuto(JsonFields.doubleField("granted", summary)), ChartFormats.formatAuto(JsonFields.doubleField("used", summary)), ChartFormats.formatAuto(JsonFields.doubleField("remaining", summary)), "", "", "" });
@@ -105,8 +105,8 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final b_2 people = this.people;
-                    final b_2 summary = this.summary;
+                    final JsonElement people = this.people;
+                    final JsonElement summary = this.summary;
                     UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(135189220, new SummaryContent(people, summary, 3), composer), composer, 24576, 15);
                     // The nested instance is built with kind 0, so it draws the table section
                     // handled in the first case.

@@ -9,15 +9,15 @@ import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 
 import app.actions.TextUtils;
-import app.core.coroutines.Failure;
-import app.core.coroutines.ResultKt;
-import app.core.coroutines.Unit;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import app.coroutines.Continuation;
 import app.outage.AppComposablesKt;
 import app.outage.ScreenComposablesKt;
 import app.ticket.ui.TicketScreensKt;
-import app.core.coroutines.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionListener;
 import internal.Intrinsics;
 

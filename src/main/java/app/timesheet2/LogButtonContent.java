@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import app.core.coroutines.Unit;
+import kotlin.Unit;
 import app.hours.HoursSource;
 import app.reports.ChartFormats;
 import functions.ComposableFunction3;

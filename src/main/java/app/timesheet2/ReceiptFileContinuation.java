@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import app.coroutines.Continuation;
 import app.outage.ScreenComposablesKt;
-import continuations.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Holds the saved name, file and result of an uploadReceipt call while it is suspended.

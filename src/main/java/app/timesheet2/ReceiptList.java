@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.d_2;
 
 import app.billing.Helpers;
 import app.billing.ValueSetter;
-import app.core.coroutines.Unit;
+import kotlin.Unit;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.outage.ScreenComposablesKt;
@@ -13,7 +13,7 @@ import app.ui.components.UiComponents;
 import functions.Action;
 import functions.ActionListener;
 import internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Columns;
 import layout.HorizontalPlacement;
@@ -126,7 +126,7 @@ public final class ReceiptList implements ActionListener {
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1388019736);
             for (Iterator iterator = ((List)receipts).iterator(); iterator.hasNext();) {
-                final b_2 receipt = (b_2)iterator.next();
+                final JsonElement receipt = (JsonElement)iterator.next();
                 composer.startReplaceableGroup(-1633490746);
                 // Rebuilt when a different receipt object sits at this position, so opening always
                 // targets the receipt that is shown.

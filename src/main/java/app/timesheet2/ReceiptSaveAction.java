@@ -1,9 +1,9 @@
 package app.timesheet2;
 
-import app.core.coroutines.Unit;
+import kotlin.Unit;
 import app.intents.BusyGuard;
 import functions.Action;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import runtime.MutableState;
 
 /**
@@ -15,10 +15,10 @@ public final class ReceiptSaveAction implements Action {
     public final MutableState amountState;
     public final MutableState noteState;
     public final MutableState errorState;
-    public final b_2 entry;
+    public final JsonElement entry;
     public final double quantity;
 
-    public ReceiptSaveAction(final b_2 entry, final BusyGuard busyGuard, final Action onFinished, final double quantity, final MutableState amountState, final MutableState noteState, final MutableState errorState) {
+    public ReceiptSaveAction(final JsonElement entry, final BusyGuard busyGuard, final Action onFinished, final double quantity, final MutableState amountState, final MutableState noteState, final MutableState errorState) {
         this.entry = entry;
         this.busyGuard = busyGuard;
         this.onFinished = onFinished;
@@ -30,7 +30,7 @@ public final class ReceiptSaveAction implements Action {
 
     @Override
     public final Object invoke() {
-        final b_2 entry = this.entry;
+        final JsonElement entry = this.entry;
         // With no entry the click does nothing, and onFinished is not called.
         if (entry != null) {
             // quantity is the value captured when this action was built, not read at click time.

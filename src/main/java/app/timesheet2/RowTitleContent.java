@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -13,10 +13,10 @@ import runtime.Composer;
  */
 public final class RowTitleContent implements ActionListener {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final SuspendFunction onClick;
 
-    public RowTitleContent(int kind, kotlinx.serialization.json.b_2 entry, SuspendFunction onClick) {
+    public RowTitleContent(int kind, kotlinx.serialization.json.JsonElement entry, SuspendFunction onClick) {
         this.kind = kind;
         this.entry = entry;
         this.onClick = onClick;

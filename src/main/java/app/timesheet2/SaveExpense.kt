@@ -3,15 +3,14 @@ package app.timesheet2
 import app.format.ApiClient
 import app.format.DisplayFormats
 import json.JsonFields
-import kotlinx.serialization.json.b_2
-
+import kotlinx.serialization.json.JsonElement
 // Update a saved expense entry
-suspend fun saveExpense(inputs: Map<String, Any>, chargeCodes: List<Any>, milesMode: Boolean, expense: b_2, onSaved: Function0<Unit>) {
+suspend fun saveExpense(inputs: Map<String, Any>, chargeCodes: List<Any>, milesMode: Boolean, expense: JsonElement, onSaved: Function0<Unit>) {
     val query = parseTicketQuery(inputs.get("target") as? String ?: "", chargeCodes)
     // The target must resolve to a ticket or a charge code; otherwise the error lists the charge
     // code names.
     if (query.ticketId == null && query.chargeCodeData == null) {
-        throw IllegalArgumentException("No charge code \"" + query.text + "\" takes expenses. Use a ticket number or one of: " + chargeCodes.joinToString(", ", "", "") { JsonFields.string("name", it as b_2) } + ".")
+        throw IllegalArgumentException("No charge code \"" + query.text + "\" takes expenses. Use a ticket number or one of: " + chargeCodes.joinToString(", ", "", "") { JsonFields.string("name", it as JsonElement) } + ".")
     }
     val date = inputs.get("date") as? String ?: ""
     // Dates are compared as strings, so this needs both to share one sortable format; a missing

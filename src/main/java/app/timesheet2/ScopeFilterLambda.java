@@ -47,7 +47,7 @@ public final class ScopeFilterLambda implements v3.e_2 {
                         ChartFormats.monthPicker(this.label, this.onLabel, null, composer, 0);
                     }
                     composer.q(false);
-                    kotlinx.serialization.json.b_2 info = (kotlinx.serialization.json.b_2) this.state.value;
+                    kotlinx.serialization.json.JsonElement info = (kotlinx.serialization.json.JsonElement) this.state.value;
                     // Before state.value is set, no scope label appears.
                     if (info != null) {
                         // A scope missing from APPROVER_OPTIONS gives null, and no label is drawn.
@@ -73,7 +73,7 @@ public final class ScopeFilterLambda implements v3.e_2 {
                         TimesheetComponents.showWeekPicker(this.label, this.onLabel, composer2, 0);
                     }
                     composer2.q(false);
-                    kotlinx.serialization.json.b_2 info2 = (kotlinx.serialization.json.b_2) this.state.value;
+                    kotlinx.serialization.json.JsonElement info2 = (kotlinx.serialization.json.JsonElement) this.state.value;
                     if (info2 != null) {
                         String str2 = (String) ((Map) TimesheetComponents.APPROVER_OPTIONS).get(JsonFields.getString("scope", info2));
                         composer2.Y(-1940606909);

@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Action;
 import functions.ComposableFunction3;
@@ -35,7 +35,7 @@ public final class SectionContent implements ComposableFunction3 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) item;
                 Composer composer = (Composer) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject, "d");
@@ -45,7 +45,7 @@ public final class SectionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) item;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject2, "d");

@@ -11,11 +11,11 @@ import java.util.concurrent.CancellationException
 import json.JsonFields
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import kotlinx.serialization.json.b_2
+import kotlinx.serialization.json.JsonElement
 import tickets.TicketQuery
 
 // Creates an expense entry, then uploads the picked receipt to it and reports the outcome.
-suspend fun submitExpense(target: TicketQuery, miles: Double, parentEntry: b_2?, amount: Double, milesValue: Double?, receiptUri: Uri?, context: Context, descriptionState: MutableState<String>, dateState: MutableState<String>, typeState: MutableState<String>, noteState: MutableState<String>, amountState: MutableState<String>, milesState: MutableState<String>, receiptState: MutableState<Uri?>) {
+suspend fun submitExpense(target: TicketQuery, miles: Double, parentEntry: JsonElement?, amount: Double, milesValue: Double?, receiptUri: Uri?, context: Context, descriptionState: MutableState<String>, dateState: MutableState<String>, typeState: MutableState<String>, noteState: MutableState<String>, amountState: MutableState<String>, milesState: MutableState<String>, receiptState: MutableState<Uri?>) {
     // Mileage sends miles with no parent id or amount; other types send the parent entry's id and
     // the amount.
     val res =
@@ -27,7 +27,7 @@ suspend fun submitExpense(target: TicketQuery, miles: Double, parentEntry: b_2?,
                 if (typeState.value == "mileage") null
                 else parentEntry?.let{ JsonFields.string("id", it) }
             ), if (typeState.value == "mileage") null else amount)
-            ) as b_2
+            ) as JsonElement
     val logged = if (typeState.value == "mileage") {
         DisplayFormats.formatDecimal(miles, 2) + " mi logged, " + app.reports.ChartFormats.formatAmount(
             milesValue ?: 0.0, true

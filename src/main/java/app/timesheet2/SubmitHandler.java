@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import charges.ChargeCodeSelection;
 import app.intents.BusyGuard;
 import functions.Action;
@@ -16,7 +16,7 @@ import runtime.MutableState;
  * values, so each submission reads what the form shows at the moment of the tap.
  */
 public final class SubmitHandler implements Action {
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final BusyGuard scope;
     public final Action onSubmit;
     public final MutableState uriState;
@@ -32,7 +32,7 @@ public final class SubmitHandler implements Action {
     public final MutableState noteState;
     public final MutableState descriptionState;
 
-    public SubmitHandler(kotlinx.serialization.json.b_2 json, BusyGuard scope, Action onSubmit, MutableState uriState, ChargeCodeSelection chargeCode, double mileage, double rate, Double rateOverride, Context context, MutableState ticketState, MutableState dateState, MutableState typeState, MutableState amountState, MutableState noteState, MutableState descriptionState) {
+    public SubmitHandler(kotlinx.serialization.json.JsonElement json, BusyGuard scope, Action onSubmit, MutableState uriState, ChargeCodeSelection chargeCode, double mileage, double rate, Double rateOverride, Context context, MutableState ticketState, MutableState dateState, MutableState typeState, MutableState amountState, MutableState noteState, MutableState descriptionState) {
         this.json = json;
         this.scope = scope;
         this.onSubmit = onSubmit;

@@ -43,8 +43,8 @@ import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import functions.Action;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import lists.IndexedList;
@@ -78,14 +78,14 @@ public final class TimeEntrySection implements ComposableFunction3 {
     public final Action onAdd;
     public final boolean isRange;
     public final MutableState codeState;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final BusyGuard limitCheck;
 
     /**
      * The four states after codeId map in order to from, to, hours and note. This differs from the
      * field order.
      */
-    public TimeEntrySection(final kotlinx.serialization.json.b_2 entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final Action action) {
+    public TimeEntrySection(final kotlinx.serialization.json.JsonElement entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final Action action) {
         this.entry = entry2;
         this.codes = entries;
         this.codeState = codeId;
@@ -144,14 +144,14 @@ public final class TimeEntrySection implements ComposableFunction3 {
         }
         ComposerKt.set(composer, columnModifier, ComposeUiNodeFactory.setModifier);
 
-        final kotlinx.serialization.json.b_2 entry = this.entry;
+        final kotlinx.serialization.json.JsonElement entry = this.entry;
         // entry may be null here, and then no code is preselected in the dropdown.
         final String codeId = entry != null ? JsonFields.getString("id", entry) : null;
         final Object codes = this.codes;
         // The initial capacity falls back to 10 when codes is not a sized collection.
         final ArrayList list2 = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault((Iterable) codes, 10));
         for (final Iterator iterator = ((Iterable) codes).iterator(); iterator.hasNext();) {
-            final kotlinx.serialization.json.b_2 code = (kotlinx.serialization.json.b_2) iterator.next();
+            final kotlinx.serialization.json.JsonElement code = (kotlinx.serialization.json.JsonElement) iterator.next();
             // One (id, name) pair per code, kept in the order of codes.
             Helpers.addPair(JsonFields.getString("id", code), JsonFields.getString("name", code), list2);
         }

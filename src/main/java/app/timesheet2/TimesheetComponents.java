@@ -47,7 +47,7 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import icons.ItemRowKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import text.TextStyleValue;
 import tuples.Pair;

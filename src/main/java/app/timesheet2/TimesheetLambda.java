@@ -5,7 +5,7 @@ package app.timesheet2;
  */
 public final class TimesheetLambda implements v3.e_2 {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final boolean enabled;
     public final v3.a_2 onDone;
     public final v3.c_2 modifier;
@@ -17,7 +17,7 @@ public final class TimesheetLambda implements v3.e_2 {
      * The kind is the last argument, and flags is the second to last. actionListener is stored as
      * content.
      */
-    public TimesheetLambda(kotlinx.serialization.json.b_2 r, boolean z, v3.a_2 action, v3.c_2 modifier, v3.a_2 action2, v3.e_2 actionListener, int i, int i2) {
+    public TimesheetLambda(kotlinx.serialization.json.JsonElement r, boolean z, v3.a_2 action, v3.c_2 modifier, v3.a_2 action2, v3.e_2 actionListener, int i, int i2) {
         this.kind = i2;
         this.entry = r;
         this.enabled = z;

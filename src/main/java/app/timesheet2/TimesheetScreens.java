@@ -149,7 +149,7 @@ public abstract class TimesheetScreens {
             v3.a_2 initialNote = (v3.a_2) noteInit;
             composer.q(false);
             X_2 note = (X_2) f4.d_2.M(noteKeys, null, initialNote, composer, 3072, 6);
-            List chargeCodes = JsonFields.getList((kotlinx.serialization.json.b_2) chargeCodeItem.data);
+            List chargeCodes = JsonFields.getList((kotlinx.serialization.json.JsonElement) chargeCodeItem.data);
             Iterator iterator = chargeCodes.iterator();
             Object match;
             // This is a linear search for the charge code whose "id" equals the selected id, and
@@ -161,22 +161,22 @@ public abstract class TimesheetScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!JsonFields.getString("id", (kotlinx.serialization.json.b_2) match).equals((String) selectedId.getValue()));
-            kotlinx.serialization.json.b_2 selected = (kotlinx.serialization.json.b_2) match;
+            } while (!JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) match).equals((String) selectedId.getValue()));
+            kotlinx.serialization.json.JsonElement selected = (kotlinx.serialization.json.JsonElement) match;
             if (selected == null) {
                 // Fall back to the first PTO charge code
                 Iterator ptoIterator = chargeCodes.iterator();
                 Object pto = null;
                 while (ptoIterator.hasNext()) {
                     Object candidate = ptoIterator.next();
-                    if (JsonFields.getString("category", (kotlinx.serialization.json.b_2) candidate).equals("pto")) {
+                    if (JsonFields.getString("category", (kotlinx.serialization.json.JsonElement) candidate).equals("pto")) {
                         pto = candidate;
                         break;
                     }
                 }
                 // If no code has category "pto" either, selected stays null and the submit stays
                 // disabled.
-                selected = (kotlinx.serialization.json.b_2) pto;
+                selected = (kotlinx.serialization.json.JsonElement) pto;
             }
             // Hours text that does not parse counts as 0.0. That fails the hours > 0 check below,
             // so blank or malformed input disables submit instead of throwing.
@@ -224,7 +224,7 @@ public abstract class TimesheetScreens {
      * This draws one entry row: hours, title, optional details, a status tag, and then a lock, an
      * edit button or a spacer.
      */
-    public static final void timeEntryRow(kotlinx.serialization.json.b_2 entry, boolean showBilling, v3.a_2 onEditEntry, P.o_2 composer, int changed) {
+    public static final void timeEntryRow(kotlinx.serialization.json.JsonElement entry, boolean showBilling, v3.a_2 onEditEntry, P.o_2 composer, int changed) {
         composer.Z(713966400);
         int dirty = changed | (composer.j(entry) ? 4 : 2) | (composer.i(showBilling) ? 32 : 16) | (composer.j(onEditEntry) ? 256 : 128);
         // The body is skipped only when the 0x93 bits read 146 = 2 | 16 | 128 and composer.C()
@@ -423,7 +423,7 @@ public abstract class TimesheetScreens {
      * This is the week detail for one sheet. onAddAtLunch controls the approver header, and
      * toDelete drives the delete dialog.
      */
-    public static final void approvalPanel(kotlinx.serialization.json.b_2 sheet, boolean onAddAtLunch, v3.a_2 onBack, v3.c_2 approver, v3.a_2 canEdit,
+    public static final void approvalPanel(kotlinx.serialization.json.JsonElement sheet, boolean onAddAtLunch, v3.a_2 onBack, v3.c_2 approver, v3.a_2 canEdit,
             v3.e_2 onEdit, P.o_2 composer, int changed) {
         composer.Z(-1852646829);
         int dirty;
@@ -454,12 +454,12 @@ public abstract class TimesheetScreens {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 sheetInfo = JsonFields.getElement("sheet", sheet);
+            kotlinx.serialization.json.JsonElement sheetInfo = JsonFields.getElement("sheet", sheet);
             String status = JsonFields.getString("status", sheetInfo);
-            kotlinx.serialization.json.b_2 permissions = JsonFields.getElement("can", sheet);
+            kotlinx.serialization.json.JsonElement permissions = JsonFields.getElement("can", sheet);
             List warnings = JsonFields.getList(JsonFields.getElement("warnings", sheet));
-            kotlinx.serialization.json.b_2 totals = JsonFields.getElement("totals", sheet);
-            kotlinx.serialization.json.b_2 expected = JsonFields.getElement("expected", sheet);
+            kotlinx.serialization.json.JsonElement totals = JsonFields.getElement("totals", sheet);
+            kotlinx.serialization.json.JsonElement expected = JsonFields.getElement("expected", sheet);
             BusyGuard busyGuard = UiComponents.rememberBusyGuard(composer);
             composer.Y(1849434622);
             Object toDeleteState = composer.M();
@@ -505,7 +505,7 @@ public abstract class TimesheetScreens {
                             expected, sheet, toDelete), composer),
                     composer, 48);
             composer.q(true);
-            kotlinx.serialization.json.b_2 pending = (kotlinx.serialization.json.b_2) toDelete.getValue();
+            kotlinx.serialization.json.JsonElement pending = (kotlinx.serialization.json.JsonElement) toDelete.getValue();
             if (pending != null) {
                 // For a ticket 123 with subject "Fix login", the message ends in ": #123 Fix
                 // login.".
@@ -673,7 +673,7 @@ public abstract class TimesheetScreens {
             }
             v3.c_2 loadWaiting = (v3.c_2) waitingLoader;
             composer.q(false);
-            kotlinx.serialization.json.b_2 waitingData = (kotlinx.serialization.json.b_2) UiComponents.rememberLoad(waitingKeys, loadWaiting, composer).data;
+            kotlinx.serialization.json.JsonElement waitingData = (kotlinx.serialization.json.JsonElement) UiComponents.rememberLoad(waitingKeys, loadWaiting, composer).data;
             // waiting stays null until waitingData is present.
             Integer waiting = waitingData != null ? JsonFields.getInt("waiting", waitingData) : null;
             UiComponents.titledPage("Timesheets", "Weekly, Sunday to Saturday", false, null,
@@ -811,7 +811,7 @@ public abstract class TimesheetScreens {
      * login" gives "#42 Fix login"; no ticket with chargeCode "ADMIN" gives "ADMIN"; with neither,
      * the result is "Charge code".
      */
-    public static final String ticketLabel(kotlinx.serialization.json.b_2 entry) {
+    public static final String ticketLabel(kotlinx.serialization.json.JsonElement entry) {
         Number ticketNumber = JsonFields.getInt("ticketNumber", entry);
         if (ticketNumber != null) {
             return "#" + ticketNumber.intValue() + " " + JsonFields.getString("subject", entry);

@@ -7,8 +7,8 @@ import app.reports.ChartFormats;
 import runtime.Composer;
 import runtime.ComposerKt;
 import functions.ActionListener;
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 // Kind 0: the text of one status-table cell, chosen by column index.
 // Kind 1: a composable label showing the key.
@@ -33,9 +33,9 @@ public final class WeekRowContent implements ActionListener {
     public final Object invoke(final Object p0, final Object p1) {
         switch (this.kind) {
             case 0: {
-                final kotlinx.serialization.json.b_2 row;
+                final kotlinx.serialization.json.JsonElement row;
                 final int intValue;
-                row = (kotlinx.serialization.json.b_2)p0;
+                row = (kotlinx.serialization.json.JsonElement)p0;
                 // p1 must be an Integer column index, and p0 a row object.
                 intValue = (int)p1;
                 Intrinsics.checkNotNullParameter(row, "r");

@@ -18,8 +18,8 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import functions.ComposableFunction3;
-import core.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Scope;
 import layout.PaddingValue;
 import layout.Containers;
@@ -36,25 +36,25 @@ public final class WeekStatusBody implements ComposableFunction3 {
      * Element map whose "decide", "submit" and "addTime" entries control which parts of the body
      * appear.
      */
-    public final kotlinx.serialization.json.b_2 actions;
+    public final kotlinx.serialization.json.JsonElement actions;
     public final Action onAddTime;
     public final SuspendFunction content;
     public final ActionListener footer;
     public final BusyGuard submitCheck;
     public final Object pendingEntries;
-    public final kotlinx.serialization.json.b_2 week;
+    public final kotlinx.serialization.json.JsonElement week;
     public final String waitingFor;
     public final boolean isReadOnly;
     public final MutableState onPeriodChange;
-    public final kotlinx.serialization.json.b_2 submittedAt;
-    public final kotlinx.serialization.json.b_2 decidedBy;
-    public final kotlinx.serialization.json.b_2 periodStart;
+    public final kotlinx.serialization.json.JsonElement submittedAt;
+    public final kotlinx.serialization.json.JsonElement decidedBy;
+    public final kotlinx.serialization.json.JsonElement periodStart;
     public final String status;
 
     /**
      * Arguments are taken in a different order from the fields. Match them by name, not position.
      */
-    public WeekStatusBody(final String status, final boolean isReadOnly, final String waitingFor, final kotlinx.serialization.json.b_2 actions2, final kotlinx.serialization.json.b_2 week, final List pendingEntries, final Action onAddTime, final ActionListener footer, final SuspendFunction content, final BusyGuard submitCheck, final kotlinx.serialization.json.b_2 decidedBy, final kotlinx.serialization.json.b_2 submittedAt, final kotlinx.serialization.json.b_2 periodStart, final MutableState onPeriodChange) {
+    public WeekStatusBody(final String status, final boolean isReadOnly, final String waitingFor, final kotlinx.serialization.json.JsonElement actions2, final kotlinx.serialization.json.JsonElement week, final List pendingEntries, final Action onAddTime, final ActionListener footer, final SuspendFunction content, final BusyGuard submitCheck, final kotlinx.serialization.json.JsonElement decidedBy, final kotlinx.serialization.json.JsonElement submittedAt, final kotlinx.serialization.json.JsonElement periodStart, final MutableState onPeriodChange) {
         this.status = status;
         this.isReadOnly = isReadOnly;
         this.waitingFor = waitingFor;
@@ -88,21 +88,21 @@ public final class WeekStatusBody implements ComposableFunction3 {
         }
         else {
             final SuspendFunction content = this.content;
-            final kotlinx.serialization.json.b_2 week = this.week;
+            final kotlinx.serialization.json.JsonElement week = this.week;
             ChartFormats.header(ComposableLambdas.composableLambda(1303700377, new RowTitleContent(1, week, content), composer), composer, 6);
             // The waiting-for name goes on the status line only when the view is not read-only.
             TimesheetComponents.statusLine(this.status, this.isReadOnly ^ true ? this.waitingFor : null, composer, 0);
             // Each conditional block sits in its own replace group. Toggling one branch then does
             // not shift the slots of the blocks after it.
             composer.startReplaceGroup(1537152162);
-            final kotlinx.serialization.json.b_2 actions = this.actions;
+            final kotlinx.serialization.json.JsonElement actions = this.actions;
             final String status = this.status;
             final Object pendingEntries = this.pendingEntries;
             // The action row appears when either a "decide" or a "submit" action carries a value.
             if (JsonFields.hasValue(JsonFields.getElement("decide", actions)) || JsonFields.hasValue(JsonFields.getElement("submit", actions))) {
-                final kotlinx.serialization.json.b_2 actions2 = this.actions;
+                final kotlinx.serialization.json.JsonElement actions2 = this.actions;
                 final BusyGuard submitCheck = this.submitCheck;
-                final kotlinx.serialization.json.b_2 week2 = this.week;
+                final kotlinx.serialization.json.JsonElement week2 = this.week;
                 Containers.flowRow(null, new PaddingValue(8), null, null, 0, 0, ComposableLambdas.composableLambda(-1919723063, new ScreenBlock(actions2, submitCheck, week2, this.onAddTime, pendingEntries, status, 13), composer), composer, 1572912, 61);
             }
             composer.end(false);
@@ -151,8 +151,8 @@ public final class WeekStatusBody implements ComposableFunction3 {
                 ChartFormats.notice(0, 2, composer, Strings.concat(s4, noteText), false);
             }
             composer.end(false);
-            final kotlinx.serialization.json.b_2 decidedBy = this.decidedBy;
-            final kotlinx.serialization.json.b_2 submittedAt = this.submittedAt;
+            final kotlinx.serialization.json.JsonElement decidedBy = this.decidedBy;
+            final kotlinx.serialization.json.JsonElement submittedAt = this.submittedAt;
             UiComponents.card(null, null, null, false, ComposableLambdas.composableLambda(-962241041, new DetailPanel(decidedBy, submittedAt, actions, 21), composer), composer, 24576, 15);
             composer.startReplaceGroup(1537248406);
             // The pending-entries card needs both a "submit" action and a non-empty list.
@@ -168,7 +168,7 @@ public final class WeekStatusBody implements ComposableFunction3 {
                 AddTimeRow.render(JsonFields.getString("periodStart", this.week), this.onAddTime, composer, 0);
             }
             composer.end(false);
-            final kotlinx.serialization.json.b_2 periodStart = this.periodStart;
+            final kotlinx.serialization.json.JsonElement periodStart = this.periodStart;
             final MutableState onPeriodChange = this.onPeriodChange;
             UiComponents.card(null, null, null, false, ComposableLambdas.composableLambda(-1582001434, new BillingPanels(periodStart, actions, onPeriodChange, decidedBy, 22), composer), composer, 24576, 15);
             final ActionListener footer = this.footer;

@@ -1,8 +1,8 @@
 package app.timesheet2;
 
 import app.billing.ValueStepAction;
-import app.core.coroutines.Pair;
-import app.core.coroutines.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import app.work.ActionHolder;
 import collections.Lists;
@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.EmptyKey;
@@ -86,7 +86,7 @@ public final class YearHeader implements ActionListener {
                 String s;
                 // Only the label of the second option depends on the session scope; its key stays
                 // "everyone" either way.
-                if (JsonFields.stringField("scope", (b_2)this.session.value).equals("reports")) {
+                if (JsonFields.stringField("scope", (JsonElement)this.session.value).equals("reports")) {
                     s = "People I approve";
                 }
                 else {

@@ -62,7 +62,7 @@ public final class BodyLambda implements v3.f_2 {
     /**
      * The argument order differs from the other constructor, but both fill all five fields.
      */
-    public BodyLambda(Object first, kotlinx.serialization.json.b_2 second, boolean flag, v3.a_2 third, int kind) {
+    public BodyLambda(Object first, kotlinx.serialization.json.JsonElement second, boolean flag, v3.a_2 third, int kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;
@@ -192,7 +192,7 @@ public final class BodyLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer2.C()) {
                         composer2.S();
                     } else {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) second;
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) second;
                         String notes = app.json.JsonFields.getString("notes", json);
                         String warning = app.json.JsonFields.optString("warning", json);
                         // Without flag, NotesSection receives a null action instead of third.
@@ -211,7 +211,7 @@ public final class BodyLambda implements v3.f_2 {
                         composer2.S();
                     } else {
                         composer2.Y(716239911);
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) first;
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) first;
                         // Both buttons require flag and a non-null json. A null json hides them
                         // regardless of flag.
                         if (flag && json != null) {
@@ -256,14 +256,14 @@ public final class BodyLambda implements v3.f_2 {
                         composer2.S();
                     } else {
                         v3.a_2 action1 = (v3.a_2) third;
-                        IntegrationSectionsKt.IntegrationSection((kotlinx.serialization.json.b_2) first, (kotlinx.serialization.json.b_2) second, this.flag, action1, composer2,
+                        IntegrationSectionsKt.IntegrationSection((kotlinx.serialization.json.JsonElement) first, (kotlinx.serialization.json.JsonElement) second, this.flag, action1, composer2,
                                 0);
                     }
                     return unit;
                 }
             default:
                 {
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) scope;
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) scope;
                     P.o_2 composer2 = (P.o_2) composer;
                     int changed = ((Number) changedBits).intValue();
                     w3.j_2.g(row, "r");

@@ -4,7 +4,7 @@ import app.work.SelectActions;
 import app.work.MappingFunction;
 import app.work.ActionFactory;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.J2_2;
 import L.L2_2;
@@ -504,7 +504,7 @@ public abstract class BottomNavTabs {
                 scopeValue = P.b_2.n(composer);
                 composer.i0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             h3.z_2 unit = h3.z_2.a;
             composer.Y(1849434622);
             Object effectValue = composer.M();

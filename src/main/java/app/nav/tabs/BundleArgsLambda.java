@@ -15,7 +15,7 @@ import composition.UiComposer;
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import navigation.BackStackEntry;
 
@@ -74,6 +74,6 @@ public final class BundleArgsLambda implements ComposableFunction4 {
         Integer integer = 0;
         renderer.invoke(linkedHashMap, composer, integer);
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

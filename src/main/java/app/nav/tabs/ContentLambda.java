@@ -228,10 +228,10 @@ public final class ContentLambda implements v3.e_2 {
                         composer.S();
                     } else {
                         // An empty array emits nothing. Each element must be a
-                        // kotlinx.serialization.json.b_2 or the cast throws.
-                        Iterator iterator = ((kotlinx.serialization.json.a_2) payload).iterator();
+                        // kotlinx.serialization.json.JsonElement or the cast throws.
+                        Iterator iterator = ((kotlinx.serialization.json.JsonArray) payload).iterator();
                         while (iterator.hasNext()) {
-                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.b_2) iterator.next(), composer, 0);
+                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.JsonElement) iterator.next(), composer, 0);
                         }
                     }
                     return unit;

@@ -28,12 +28,12 @@ import functions.ActionListener;
 
 import helpers.ComposeHelpers;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lambdas.SlotLambda;
 import lambdas.SlotLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayoutResult;
@@ -135,7 +135,7 @@ public final class ContentSlot implements ActionListener {
                             SlotLambdas.remember(-712175992, new BodyLambda(0, signOutContinuation, actionHandler, navHostState, enabled), composer3),
                             composer3, 805309824);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 UiComposer composer5 = (UiComposer) composerArg;
@@ -147,12 +147,12 @@ public final class ContentSlot implements ActionListener {
                     BusyGuard busyGuard = (BusyGuard) this.title;
                     boolean notBusy = !busyGuard.isBusy();
                     composer5.startReplaceableGroup(-1224400529);
-                    b_2 firstJson = (b_2) this.content;
+                    JsonElement firstJson = (JsonElement) this.content;
                     // Bitwise | rather than || makes every changed() call run on each pass.
                     // Short-circuiting would skip some of them and shift the composer's remembered
                     // slots.
                     boolean changed = composer5.changed(firstJson) | composer5.changedInstance(busyGuard);
-                    b_2 secondJson = (b_2) this.count;
+                    JsonElement secondJson = (JsonElement) this.count;
                     boolean changed2 = changed | composer5.changed(secondJson);
                     Action action = (Action) this.subContent;
                     boolean changed3 = changed2 | composer5.changedInstance(action);
@@ -173,7 +173,7 @@ public final class ContentSlot implements ActionListener {
                     Controls.button(onClick, null, notBusy, null, null, null,
                             SlotLambdas.remember(-1157168741, new IntegrationPanel(firstJson, 1), composer5), composer5, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 UiComposer composer7 = (UiComposer) composerArg;
@@ -302,7 +302,7 @@ public final class ContentSlot implements ActionListener {
                     // matching the two startReusableNode calls.
                     composer7.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

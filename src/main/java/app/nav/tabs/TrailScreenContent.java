@@ -79,7 +79,7 @@ public final class TrailScreenContent implements v3.e_2 {
     /**
      * first is a JSON object entry. kind and second are stored as given.
      */
-    public TrailScreenContent(kotlinx.serialization.json.b_2 json, boolean z, Object obj, int kind) {
+    public TrailScreenContent(kotlinx.serialization.json.JsonElement json, boolean z, Object obj, int kind) {
         this.kind = kind;
         this.first = json;
         this.flag = z;
@@ -137,7 +137,7 @@ public final class TrailScreenContent implements v3.e_2 {
                         Helpers.applyModifier(i, c2, i, composeUiNodeEmit);
                     }
                     P.b_2.C(c2, modifierD, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) obj3;
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) obj3;
                     // A covered entry shows the fixed text Covered and never an amount.
                     boolean zL = JsonFields.asBoolean(JsonFields.primitive("covered", entry));
                     if (zL) {
@@ -199,7 +199,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     c4.S();
                 } else {
                     M_2 textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
-                    kotlinx.serialization.json.b_2 entry2 = (kotlinx.serialization.json.b_2) obj3;
+                    kotlinx.serialization.json.JsonElement entry2 = (kotlinx.serialization.json.JsonElement) obj3;
                     // Colour priority: flag, then an entry whose "what" is "power", then normal
                     // text.
                     if (z) {
@@ -246,7 +246,7 @@ public final class TrailScreenContent implements v3.e_2 {
                         Helpers.applyModifier(i2, c5, i2, composeUiNodeEmit2);
                     }
                     P.b_2.C(c5, modifierD2, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 entry3 = (kotlinx.serialization.json.b_2) obj3;
+                    kotlinx.serialization.json.JsonElement entry3 = (kotlinx.serialization.json.JsonElement) obj3;
                     // Zero or negative counts, for example 0 or -1, both give the fixed "No client
                     // site matched" text. Only positive counts go through pluralize.
                     String strM = JsonFields.getInt("sites", entry3) > 0 ? A1.d_2.m(OutageUtils.pluralize(JsonFields.getInt("sites", entry3), "client site"), " matched") : "No client site matched";
@@ -262,7 +262,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     c5.q(false);
                     Y3_2.b(strM, null, j, 0L, z ? P0.k_2.h : P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, c5, 0, 0, 65498);
                     c5.Y(-120776768);
-                    kotlinx.serialization.json.b_2 status = (kotlinx.serialization.json.b_2) obj4;
+                    kotlinx.serialization.json.JsonElement status = (kotlinx.serialization.json.JsonElement) obj4;
                     // status may be null, in which case the feed label is omitted.
                     if (status != null) {
                         OutageUtils.StatusLabel(JsonFields.getString("feed", status), null, c5, 0);

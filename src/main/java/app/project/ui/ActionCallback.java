@@ -3,11 +3,11 @@ package app.project.ui;
 import app.reports.ReportRow;
 import app.intents.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
 import json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import functions.SuspendFunction;
 
@@ -30,7 +30,7 @@ public final class ActionCallback implements SuspendFunction {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                b_2 it = (b_2) obj;
+                JsonElement it = (JsonElement) obj;
                 // Requires an id; the element is removed by that id.
                 String id = JsonFields.getString("id", it);
                 this.reload.remove(id);
@@ -46,7 +46,7 @@ public final class ActionCallback implements SuspendFunction {
                 Unit unit2 = Unit.INSTANCE;
                 return unit2;
             case 2:
-                b_2 it2 = (b_2) obj;
+                JsonElement it2 = (JsonElement) obj;
                 // Elements with no id are ignored instead of failing.
                 String optionalId = JsonFields.getStringOrNull("id", it2);
                 if (optionalId != null) {

@@ -2,7 +2,7 @@ package app.project.ui;
 
 import app.canvas.ColorUtils;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.TicketFilters;
 
@@ -46,6 +46,6 @@ public final class BudgetSummaryLambda implements functions.ComposableFunction3 
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import app.format.DisplayFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import app.reports.ChartFormats;
 import app.reports.ReportRow;
 import app.reports.ReportScreens;
@@ -32,7 +32,7 @@ public final class CellLabelFormatter implements Function2 {
         this.source = source;
     }
 
-    public CellLabelFormatter(b_2 content, int $tag, int i) {
+    public CellLabelFormatter(JsonElement content, int $tag, int i) {
         this.kind = 0;
         this.source = content;
         this.offset = $tag;
@@ -91,7 +91,7 @@ public final class CellLabelFormatter implements Function2 {
     }
 
     private static final Unit function2_Composer_Int(Object $tab, int $def, Composer $composer, int $changed) {
-        b_2 content=(b_2)$tab;JsonTableWriter.write(content,$def,$composer,P.b_2.F( 1 ));
+        JsonElement content=(JsonElement)$tab;JsonTableWriter.write(content,$def,$composer,P.b_2.F( 1 ));
         return Unit.INSTANCE;}
 
 }

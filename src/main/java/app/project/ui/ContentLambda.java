@@ -74,12 +74,12 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -108,7 +108,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * Variant 0: billing panel with a fixed-fee amount field and a submit button.
      */
-    public ContentLambda(boolean isBusy, b_2 data, MutableState onEvent, BusyGuard query, String mailboxTo, ActionHandler rules) {
+    public ContentLambda(boolean isBusy, JsonElement data, MutableState onEvent, BusyGuard query, String mailboxTo, ActionHandler rules) {
         this.variant = 0;
         this.$isBusy = isBusy;
         this.$data = data;
@@ -121,7 +121,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * Variant 4, rendered by the default branch: planned and past runs plus a start button.
      */
-    public ContentLambda(List mailboxTo, b_2 data, boolean isBusy, BusyGuard query, ActionHolder rules, MutableState onEvent) {
+    public ContentLambda(List mailboxTo, JsonElement data, boolean isBusy, BusyGuard query, ActionHolder rules, MutableState onEvent) {
         this.variant = 4;
         this.$mailboxTo = mailboxTo;
         this.$data = data;
@@ -208,7 +208,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     NodeUpdates.set(composer, materialized, ComposeNodes.setModifier);
                     boolean fixedFee = this.$isBusy;
-                    b_2 data = (b_2) this.$data;
+                    JsonElement data = (JsonElement) this.$data;
                     // For non-fixed-fee billing, underscores in billingMethod become spaces, e.g.
                     // "time_and_materials" gives "Billing time and materials".
                     Text.show("Billing ".concat(fixedFee ? "fixed fee" : StringUtils.replaceChar(JsonFields.getString("billingMethod", data), '_', ' ')), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(LocalConfigKey.local)).titleStyle, composer, 0, 0, 65534);
@@ -294,9 +294,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     ActionHolder holder = (ActionHolder) this.$data;
                     // Every payload element is read as a template object, both for the type filter
                     // and for the selection lookup below.
-                    Iterable templates = JsonFields.getArray((b_2) holder.payload);
+                    Iterable templates = JsonFields.getArray((JsonElement) holder.payload);
                     ArrayList types = new ArrayList<>();
-                    for (b_2 template : (Iterable<b_2>) templates) {
+                    for (JsonElement template : (Iterable<JsonElement>) templates) {
                         String type = JsonFields.getStringOrNull("type", template);
                         if (type != null) {
                             types.add(type);
@@ -384,7 +384,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 Object element = iterator.next();
                                 // Every template must have an id here. A null selection never
                                 // equals a string id, so it falls through to the placeholder.
-                                if (JsonFields.getString("id", (b_2) element).equals((String) selectedId.getValue())) {
+                                if (JsonFields.getString("id", (JsonElement) element).equals((String) selectedId.getValue())) {
                                     found = element;
                                     break;
                                 }
@@ -393,7 +393,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 break;
                             }
                         }
-                        b_2 selected = (b_2) found;
+                        JsonElement selected = (JsonElement) found;
                         if (!(1.2f > 0.0f)) {
                             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -441,7 +441,7 @@ public final class ContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 // obj is the rule element supplied by the caller for this card.
-                b_2 rule = (b_2) obj;
+                JsonElement rule = (JsonElement) obj;
                 Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 BusyGuard busyGuard = (BusyGuard) this.$query;
@@ -505,7 +505,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The reason text appears only when there are no occurrences and the data
                     // carries a reason.
                     if (((List) this.$mailboxTo).isEmpty()) {
-                        String reason = JsonFields.getStringOrNull("reason", (b_2) this.$data);
+                        String reason = JsonFields.getStringOrNull("reason", (JsonElement) this.$data);
                         if (reason != null) {
                             Modifier reasonModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
                             TextStyleValue textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
@@ -515,7 +515,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.end(false);
                     composer.startReplaceGroup(-605241396);
                     for (Iterator iterator = ((List) this.$mailboxTo).iterator(); iterator.hasNext();) {
-                        b_2 occurrence = (b_2) iterator.next();
+                        JsonElement occurrence = (JsonElement) iterator.next();
                         String targetMailbox = JsonFields.getString("target", occurrence);
                         String kindText;
                         // Any origin other than "native" reads "Run automatically". Native plans

@@ -11,11 +11,11 @@ import runtime.ComposerKt;
  */
 public final class ExpandableItemsLambda implements functions.ActionListener {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 $item;
+    public final kotlinx.serialization.json.JsonElement $item;
     public final ArrayList $items;
     public final boolean $showToday;
 
-    public ExpandableItemsLambda(kotlinx.serialization.json.b_2 item, ArrayList list, boolean showToday, int i, int variant) {
+    public ExpandableItemsLambda(kotlinx.serialization.json.JsonElement item, ArrayList list, boolean showToday, int i, int variant) {
         this.variant = variant;
         this.$item = item;
         this.$items = list;
@@ -29,12 +29,12 @@ public final class ExpandableItemsLambda implements functions.ActionListener {
                 Composer composer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TimelineKt.Timeline(this.$item, this.$items, this.$showToday, composer, ComposerKt.F(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 Composer otherComposer = (Composer) p1;
                 ((Integer) p2).getClass();
                 TimelineKt.Timeline(this.$item, this.$items, this.$showToday, otherComposer, ComposerKt.F(1));
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

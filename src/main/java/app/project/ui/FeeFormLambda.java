@@ -27,7 +27,7 @@ public final class FeeFormLambda implements functions.ActionListener {
 
     @Override // functions.ActionListener
     public final Object invoke(Object p1, Object p2) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) p1;

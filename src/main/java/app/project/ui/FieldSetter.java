@@ -149,7 +149,7 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 14:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     w3.j_2.g(json, "it");
                     state.setValue(json);
                     return unit;
@@ -206,7 +206,7 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 21:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     w3.j_2.g(json, "it");
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
@@ -214,14 +214,14 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 22:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
                     return unit;
                 }
             case 23:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
                     return unit;

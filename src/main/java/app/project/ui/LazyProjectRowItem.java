@@ -7,17 +7,17 @@ import java.util.List;
 import app.company.SelectIdAction;
 import app.intents.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -66,7 +66,7 @@ public final class LazyProjectRowItem extends Lambda implements Function4 {
         // Any other combination recomposes the row.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The index has to stay below the size of items, or get throws.
-            b_2 row = (b_2) ((List) this.items).get(index);
+            JsonElement row = (JsonElement) ((List) this.items).get(index);
             composer.startReplaceGroup(-1605671623);
             MutableState searchQuery = this.searchQuery;
             boolean filterById = this.filterById;

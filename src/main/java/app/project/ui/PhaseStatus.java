@@ -12,7 +12,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Section header content: mode 0 shows the phase and task counts, mode 1 a
 // state chip, or a waiting count when there is no state.
@@ -23,15 +23,15 @@ public final class PhaseStatus implements Function2 {
      */
     public final int mode;
     public final Object items;
-    public final b_2 state;
+    public final JsonElement state;
 
-    public PhaseStatus(List list, b_2 jsonElement) {
+    public PhaseStatus(List list, JsonElement jsonElement) {
         this.mode = 0;
         this.items = list;
         this.state = jsonElement;
     }
 
-    public PhaseStatus(b_2 jsonElement, List list) {
+    public PhaseStatus(JsonElement jsonElement, List list) {
         this.mode = 1;
         this.state = jsonElement;
         this.items = list;
@@ -58,7 +58,7 @@ public final class PhaseStatus implements Function2 {
             default:
                 ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    b_2 jsonElement = this.state;
+                    JsonElement jsonElement = this.state;
                     // With no state, the badge shows the item count as waiting instead of a chip.
                     if (jsonElement != null) {
                         // Each branch has its own fixed group key, so the chip and the badge are

@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.RowScope;
 
@@ -43,7 +43,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 Intrinsics.checkNotNullParameter(map, "a");
                 // "status" and "q" may be absent, and a missing key passes null through.
                 ProjectDetailKt.projectsSection((String) map.get("status"), (String) map.get("q"), composer, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Map map = (Map) p1;
@@ -51,7 +51,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(map, "it");
                 UiComponents.overviewScreen(0, composer);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 Map map = (Map) p1;
@@ -62,7 +62,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 // A missing or null "id" throws here rather than reaching the screen as null.
                 Intrinsics.checkNotNull(id);
                 JsonTableWriter.itemScreen((String) id, composer, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 Map map = (Map) p1;
@@ -72,7 +72,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 Object id = map.get("id");
                 Intrinsics.checkNotNull(id);
                 UiComponents.detailScreen((String) id, composer, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) p1;
@@ -86,25 +86,25 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(element, "p");
                 // Both table branches keep only the caller's flag bits under mask 14. This one
                 // adds 48 and passes true; index 6 adds nothing, passes false and ends with 2.
                 JsonTableWriter.table(element, true, composer, (intValue & 14) | 48, 0);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement element = (kotlinx.serialization.json.JsonElement) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(element, "p");
                 JsonTableWriter.table(element, false, composer, (intValue & 14) | 0, 2);
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             // Every index other than 0–6 lands here, so rowAction (7) renders "Create project".
             default: {
@@ -117,7 +117,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -60,7 +60,7 @@ public abstract class ProjectDetailKt {
      * Renders one usage row: the actual and budget amounts, a progress bar shown only when a
      * positive budget exists, and the percent used, colored by budgetTone.
      */
-    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.b_2 usage, boolean composed) {
+    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.JsonElement usage, boolean composed) {
         composer.Z(308960348);
         if (((changed | (composer.j(usage) ? 4 : 2) | 48) & 19) == 18 && composer.C()) {
             composer.S();
@@ -164,7 +164,7 @@ public abstract class ProjectDetailKt {
      * Renders a project card with a name and status header, company link, details line, hours
      * usage, task counts and, when showBilling is set, the fixed fee and billed amounts.
      */
-    public static final void projectCard(kotlinx.serialization.json.b_2 project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
+    public static final void projectCard(kotlinx.serialization.json.JsonElement project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
         composer.Z(1984025969);
         int dirty = changed | (composer.j(project) ? 4 : 2) | (composer.i(showBilling) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         // The body is skipped only when none of the four parameters changed and the composer
@@ -452,7 +452,7 @@ public abstract class ProjectDetailKt {
             v3.c_2 loadTask = (v3.c_2) loadInit;
             composer.q(false);
             ActionHolder load = UiComponents.loadState(loadKeys, loadTask, composer);
-            kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) load.result;
+            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) load.result;
             String subtitle;
             if (data != null) {
                 int size = JsonFields.asList(JsonFields.getElement("rows", data)).size();
@@ -522,7 +522,7 @@ public abstract class ProjectDetailKt {
         return null;
     }
 
-    public static final boolean hasBudget(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final boolean hasBudget(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing budget counts as 0, so absent, zero and negative budgets all report no budget.
         return (doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) > 0.0d;
@@ -544,7 +544,7 @@ public abstract class ProjectDetailKt {
         return "";
     }
 
-    public static final Double percentUsed(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final Double percentUsed(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing, zero or negative budget yields null rather than a percent, and callers show
         // "—" for it.

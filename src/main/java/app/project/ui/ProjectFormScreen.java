@@ -51,7 +51,7 @@ public final class ProjectFormScreen implements v3.f_2 {
     public final X_2 billingMethod;
     public final X_2 fixedFee;
     public final Z.v_2 companyOptions;
-    public final kotlinx.serialization.json.b_2 template;
+    public final kotlinx.serialization.json.JsonElement template;
     public final boolean enabled;
     public final BusyGuard busyGuard;
     public final String templateId;
@@ -62,7 +62,7 @@ public final class ProjectFormScreen implements v3.f_2 {
      * the template first instead would select kind 1.
      */
     public ProjectFormScreen(X_2 company, boolean companyBlocked, X_2 projectName, X_2 startDate, X_2 billingMethod,
-            X_2 fixedFee, Z.v_2 companyOptions, kotlinx.serialization.json.b_2 template, boolean enabled,
+            X_2 fixedFee, Z.v_2 companyOptions, kotlinx.serialization.json.JsonElement template, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 0;
         this.company = company;
@@ -82,7 +82,7 @@ public final class ProjectFormScreen implements v3.f_2 {
     /**
      * Builds the body (kind 1), which wraps a kind 0 instance for its first section.
      */
-    public ProjectFormScreen(kotlinx.serialization.json.b_2 template, X_2 company, boolean companyBlocked,
+    public ProjectFormScreen(kotlinx.serialization.json.JsonElement template, X_2 company, boolean companyBlocked,
             X_2 projectName, X_2 startDate, X_2 billingMethod, X_2 fixedFee, Z.v_2 companyOptions, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 1;
@@ -275,7 +275,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.b_2.C(composer, rowModifier, setModifier);
-                        kotlinx.serialization.json.b_2 template = this.template;
+                        kotlinx.serialization.json.JsonElement template = this.template;
                         Integer phases = JsonFields.intField("phases", template);
                         List chartItems = ChartFormats.items;
                         NumberFormat numberFormat = DisplayFormats.numberFormat;
@@ -334,7 +334,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         composer.S();
                     } else {
                         X_2 company = this.company;
-                        kotlinx.serialization.json.b_2 template = this.template;
+                        kotlinx.serialization.json.JsonElement template = this.template;
                         String templateId = this.templateId;
                         ActionHandler actionHandler = this.actionHandler;
                         // The company state comes first, which selects the kind 0 constructor, so

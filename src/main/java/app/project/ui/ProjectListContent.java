@@ -10,16 +10,16 @@ import app.intents.ActionHandler;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
 import json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -50,7 +50,7 @@ public final class ProjectListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b_2 data = (b_2) obj;
+        JsonElement data = (JsonElement) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws when the data is null.

@@ -63,7 +63,7 @@ import t.g0_2;
 public abstract class ProjectSections {
 
     /** Hours per person with a bar against the busiest person, followed by a total row. */
-    public static final void PeopleBreakdown(kotlinx.serialization.json.b_2 report, P.o_2 $composer, int $changed) {
+    public static final void PeopleBreakdown(kotlinx.serialization.json.JsonElement report, P.o_2 $composer, int $changed) {
         $composer.Z(1292212041);
         if (((($composer.j(report) ? 4 : 2) | $changed) & 3) != 2 || !$composer.C()) {
             List people = JsonFields.asList(JsonFields.field("people", report));
@@ -86,9 +86,9 @@ public abstract class ProjectSections {
             if (!maxIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            double most = JsonFields.doubleField("hours", (kotlinx.serialization.json.b_2) maxIterator.next());
+            double most = JsonFields.doubleField("hours", (kotlinx.serialization.json.JsonElement) maxIterator.next());
             while (maxIterator.hasNext()) {
-                most = Math.max(most, JsonFields.doubleField("hours", (kotlinx.serialization.json.b_2) maxIterator.next()));
+                most = Math.max(most, JsonFields.doubleField("hours", (kotlinx.serialization.json.JsonElement) maxIterator.next()));
             }
             // The scale never drops below 1. With hours 3 and 7.5 it is 7.5, so the busiest
             // person's value equals the scale. With everyone at 0 hours it is 1 rather than 0.
@@ -106,7 +106,7 @@ public abstract class ProjectSections {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 person = (kotlinx.serialization.json.b_2) personIterator.next();
+                kotlinx.serialization.json.JsonElement person = (kotlinx.serialization.json.JsonElement) personIterator.next();
                 b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), 14, 8);
                 b0.i_2 verticalCenter = b0.c_2.n;
@@ -226,19 +226,19 @@ public abstract class ProjectSections {
             Iterator hoursIterator = people.iterator();
             double hoursTotal = 0.0;
             while (hoursIterator.hasNext()) {
-                hoursTotal += JsonFields.doubleField("hours", (kotlinx.serialization.json.b_2) hoursIterator.next());
+                hoursTotal += JsonFields.doubleField("hours", (kotlinx.serialization.json.JsonElement) hoursIterator.next());
             }
             String hoursText = ChartFormats.formatNumber(hoursTotal, 1);
             Iterator billableIterator = people.iterator();
             while (billableIterator.hasNext()) {
-                billableTotal = JsonFields.doubleField("billable", (kotlinx.serialization.json.b_2) billableIterator.next())
+                billableTotal = JsonFields.doubleField("billable", (kotlinx.serialization.json.JsonElement) billableIterator.next())
                         + billableTotal;
             }
             String billableText = ChartFormats.formatNumber(billableTotal, 1);
             Iterator entryIterator = people.iterator();
             int entrySum = 0;
             while (entryIterator.hasNext()) {
-                entrySum += JsonFields.intField("entries", (kotlinx.serialization.json.b_2) entryIterator.next());
+                entrySum += JsonFields.intField("entries", (kotlinx.serialization.json.JsonElement) entryIterator.next());
             }
             Integer entryTotal = entrySum;
             NumberFormat totalFormat = DisplayFormats.numberFormat;
@@ -257,7 +257,7 @@ public abstract class ProjectSections {
         }
     }
 
-    public static final void TaskRow(kotlinx.serialization.json.b_2 row, int depth, P.o_2 $composer, int $changed) {
+    public static final void TaskRow(kotlinx.serialization.json.JsonElement row, int depth, P.o_2 $composer, int $changed) {
         $composer.Z(-1808064132);
         if ((($changed | ($composer.j(row) ? 4 : 2) | ($composer.f(depth) ? 32 : 16)) & 0x13) == 18 && $composer.C()) {
             $composer.S();
@@ -357,7 +357,7 @@ public abstract class ProjectSections {
             ChartFormats.Caption(i3.l_2.s0(values, " \u00b7 ", null, null, null, 62), null, null, $composer, 0, 6);
             ProjectDetailKt.HoursSummary(0, $composer, JsonFields.field("hours", row), false);
 
-            kotlinx.serialization.json.b_2 hoursInfo = JsonFields.field("hours", row);
+            kotlinx.serialization.json.JsonElement hoursInfo = JsonFields.field("hours", row);
             String note;
             // The note appears only when hours.differs is true. Otherwise no extra caption is
             // drawn.
@@ -420,7 +420,7 @@ public abstract class ProjectSections {
             $composer.q(false);
 
             ActionHolder holder = UiComponents.rememberApiCall(capture, load, $composer);
-            kotlinx.serialization.json.b_2 billing = (kotlinx.serialization.json.b_2) holder.data;
+            kotlinx.serialization.json.JsonElement billing = (kotlinx.serialization.json.JsonElement) holder.data;
             // While there is no billing data, the method returns before drawing the "Project
             // billing" section at all.
             if (billing == null) {
@@ -456,7 +456,7 @@ public abstract class ProjectSections {
         }
     }
 
-    public static final void HoursBreakdown(kotlinx.serialization.json.b_2 project, boolean collapsible, P.o_2 $composer, int $changed, int $default) {
+    public static final void HoursBreakdown(kotlinx.serialization.json.JsonElement project, boolean collapsible, P.o_2 $composer, int $changed, int $default) {
         $composer.Z(-637170559);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -478,7 +478,7 @@ public abstract class ProjectSections {
         } else {
             boolean updatedCollapsible = collapsibleDefault != 0 ? false : collapsible;
             ActionHandler run = (ActionHandler) $composer.l(ErrorMessages.errorLocal);
-            kotlinx.serialization.json.b_2 hours = JsonFields.field("hours", project);
+            kotlinx.serialization.json.JsonElement hours = JsonFields.field("hours", project);
             Double percent = ProjectDetailKt.percentUsed(hours);
             // Left is budget minus actual, so it turns negative once over budget: a budget of 40
             // with 46 actual gives -6. It is null when hasBudget is false.
@@ -491,13 +491,13 @@ public abstract class ProjectSections {
             ArrayList ids = new ArrayList<>(i3.n_2.e0(phases, 10));
             Iterator idIterator = phases.iterator();
             while (idIterator.hasNext()) {
-                ids.add(JsonFields.stringField("id", (kotlinx.serialization.json.b_2) idIterator.next()));
+                ids.add(JsonFields.stringField("id", (kotlinx.serialization.json.JsonElement) idIterator.next()));
             }
             Set phaseIds = i3.l_2.L0(ids);
 
             // Phases grouped by parent; a parent outside this project counts as top level.
             LinkedHashMap byParent = new LinkedHashMap<>();
-            for (kotlinx.serialization.json.b_2 phase : (List<kotlinx.serialization.json.b_2>) phases) {
+            for (kotlinx.serialization.json.JsonElement phase : (List<kotlinx.serialization.json.JsonElement>) phases) {
                 String parent = JsonFields.optionalString("parentId", phase);
                 // A parentId that names no phase of this project is treated like no parent. Such
                 // phases are listed at depth 0 instead of being dropped.
@@ -520,14 +520,14 @@ public abstract class ProjectSections {
             ArrayList linkedIds = new ArrayList<>(i3.n_2.e0(phases, 10));
             Iterator linkedIterator = phases.iterator();
             while (linkedIterator.hasNext()) {
-                linkedIds.add(JsonFields.stringField("id", (kotlinx.serialization.json.b_2) linkedIterator.next()));
+                linkedIds.add(JsonFields.stringField("id", (kotlinx.serialization.json.JsonElement) linkedIterator.next()));
             }
             Set linked = i3.l_2.L0(linkedIds);
             ArrayList orphans = new ArrayList<>();
             // A ticket counts as an orphan when its phaseId is null or matches no phase id of this
             // project.
             for (Object ticket : tickets) {
-                String pid = JsonFields.optionalString("phaseId", (kotlinx.serialization.json.b_2) ticket);
+                String pid = JsonFields.optionalString("phaseId", (kotlinx.serialization.json.JsonElement) ticket);
                 if (pid == null || !linked.contains(pid)) {
                     orphans.add(ticket);
                 }
@@ -543,7 +543,7 @@ public abstract class ProjectSections {
                     if (!phases.isEmpty()) {
                         Iterator phaseIterator = phases.iterator();
                         while (phaseIterator.hasNext()) {
-                            kotlinx.serialization.json.b_2 ph = (kotlinx.serialization.json.b_2) phaseIterator.next();
+                            kotlinx.serialization.json.JsonElement ph = (kotlinx.serialization.json.JsonElement) phaseIterator.next();
                             if (JsonFields.asBoolean(JsonFields.field("differs", JsonFields.field("hours", ph)))) {
                                 differs = true;
                                 break scan;
@@ -556,7 +556,7 @@ public abstract class ProjectSections {
                 }
             }
 
-            kotlinx.serialization.json.b_2 finance = JsonFields.field("finance", project);
+            kotlinx.serialization.json.JsonElement finance = JsonFields.field("finance", project);
             Object[] capture = {JsonFields.stringField("id", project)};
 
             $composer.Y(1849434622);
@@ -624,7 +624,7 @@ public abstract class ProjectSections {
             v3.c_2 load = (v3.c_2) value;
             $composer.q(false);
             ActionHolder state = UiComponents.rememberApiCall(capture, load, $composer);
-            kotlinx.serialization.json.b_2 project = (kotlinx.serialization.json.b_2) state.data;
+            kotlinx.serialization.json.JsonElement project = (kotlinx.serialization.json.JsonElement) state.data;
             // Until the project loads, the title reads "Project" and there is no company line.
             UiComponents.DetailHeader(project != null ? JsonFields.stringField("name", project) : "Project",
                     project != null ? JsonFields.stringField("companyName", project) : null, false, null,
@@ -637,7 +637,7 @@ public abstract class ProjectSections {
     }
 
     /** Clickable ticket row: number, subject, status chip, owner and work dates, hours. */
-    public static final void TicketRow(kotlinx.serialization.json.b_2 ticket, int depth, P.o_2 $composer, int $changed) {
+    public static final void TicketRow(kotlinx.serialization.json.JsonElement ticket, int depth, P.o_2 $composer, int $changed) {
         $composer.Z(1679316258);
         int $dirty = $changed | ($composer.j(ticket) ? 4 : 2);
         if (((($changed & 0x30) == 0 ? $dirty | ($composer.f(depth) ? 32 : 16) : $dirty) & 0x13) == 18
@@ -778,7 +778,7 @@ public abstract class ProjectSections {
         List children = (List) byParent.get(parentId);
         if (children != null) {
             SortComparator order = new SortComparator(0);
-            for (kotlinx.serialization.json.b_2 child : (List<kotlinx.serialization.json.b_2>) i3.l_2.C0(children,
+            for (kotlinx.serialization.json.JsonElement child : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.C0(children,
                     new SortKeySelector(10, order))) {
                 // A repeated id is skipped together with its whole subtree. This lists each phase
                 // once and ends any walk that leads back to a phase already listed.

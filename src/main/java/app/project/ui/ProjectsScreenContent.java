@@ -14,16 +14,16 @@ import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.work.ActionHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -61,7 +61,7 @@ import app.billing.Helpers;
 public final class ProjectsScreenContent implements Function3 {
     public final MutableState searchText;
     public final MutableState statusFilter;
-    public final b_2 filterOptions;
+    public final JsonElement filterOptions;
     public final MutableState managerFilter;
     public final boolean showDetail;
     public final ActionHolder projects;
@@ -70,7 +70,7 @@ public final class ProjectsScreenContent implements Function3 {
     public final ActionHandler onSelect;
     public final MutableState query;
 
-    public ProjectsScreenContent(MutableState searchText, MutableState statusFilter, b_2 filterOptions, MutableState managerFilter, boolean showDetail, ActionHolder projects, boolean selected, MutableState selectedProjectId, ActionHandler onSelect,
+    public ProjectsScreenContent(MutableState searchText, MutableState statusFilter, JsonElement filterOptions, MutableState managerFilter, boolean showDetail, ActionHolder projects, boolean selected, MutableState selectedProjectId, ActionHandler onSelect,
             MutableState query) {
         this.searchText = searchText;
         this.statusFilter = statusFilter;
@@ -97,7 +97,7 @@ public final class ProjectsScreenContent implements Function3 {
         } else {
             MutableState managerFilter = this.managerFilter;
             MutableState statusFilter = this.statusFilter;
-            b_2 filterOptions = this.filterOptions;
+            JsonElement filterOptions = this.filterOptions;
             UiComponents.scrollableContent(ComposableLambdas.rememberLambda(-13413662, new RulesFilterContent(statusFilter, filterOptions, managerFilter), composer), composer, 6);
             MutableState searchText = this.searchText;
             String value = (String) searchText.getValue();

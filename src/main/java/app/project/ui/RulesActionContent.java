@@ -4,19 +4,19 @@ import P.o_2;
 import app.apikeys.AutomationsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 public final class RulesActionContent implements Function2 {
     // Picks which composable this lambda renders.
     public final int selector;
-    public final b_2 data;
+    public final JsonElement data;
     public final boolean compose;
 
     /**
      * The mask argument is accepted but not stored; only data, compose and selector affect
      * rendering.
      */
-    public RulesActionContent(b_2 data, boolean compose, int mask, int selector) {
+    public RulesActionContent(JsonElement data, boolean compose, int mask, int selector) {
         this.selector = selector;
         this.data = data;
         this.compose = compose;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import t.h0_2;
 
 import java.util.ArrayList;
@@ -36,17 +36,17 @@ import java.util.List;
 public final class RulesFilterContent implements Function3 {
     public final int selector;
     public final X_2 logsFilter;
-    public final b_2 compose;
+    public final JsonElement compose;
     public final X_2 sortFilter;
 
-    public RulesFilterContent(X_2 logsFilter, b_2 compose, X_2 sortFilter) {
+    public RulesFilterContent(X_2 logsFilter, JsonElement compose, X_2 sortFilter) {
         this.selector = 0;
         this.logsFilter = logsFilter;
         this.compose = compose;
         this.sortFilter = sortFilter;
     }
 
-    public RulesFilterContent(b_2 compose, X_2 logsFilter, X_2 sortFilter) {
+    public RulesFilterContent(JsonElement compose, X_2 logsFilter, X_2 sortFilter) {
         this.selector = 1;
         this.compose = compose;
         this.logsFilter = logsFilter;
@@ -59,7 +59,7 @@ public final class RulesFilterContent implements Function3 {
         X_2 mutableState = this.sortFilter;
         S_2 empty = P.k_2.a;
         X_2 mutableState2 = this.logsFilter;
-        b_2 data = this.compose;
+        JsonElement data = this.compose;
         switch (this.selector) {
             case 0: {
                 h0_2 rowScope = (h0_2) obj;
@@ -92,7 +92,7 @@ public final class RulesFilterContent implements Function3 {
                     ArrayList arrayList = new ArrayList(i3.n_2.e0(managers, 10));
                     Iterator iterator = managers.iterator();
                     while (iterator.hasNext()) {
-                        b_2 manager = (b_2) iterator.next();
+                        JsonElement manager = (JsonElement) iterator.next();
                         // Each manager becomes an id paired with a label that includes its count,
                         // e.g. name "Sam" with count 3 gives "Sam (3)".
                         Helpers.addPair(JsonFields.getString("id", manager), JsonFields.getString("name", manager) + " (" + JsonFields.getInt("count", manager) + ")", arrayList);
@@ -136,8 +136,8 @@ public final class RulesFilterContent implements Function3 {
                             ComposeWidgets.noticeBanner("Outbound client delivery is paused, so active rules only record what they would do. Switch delivery on in Settings, Outbound delivery.", Tone.Warn, composer2, 54, 0);
                         }
                         composer2.q(false);
-                        b_2 rules = JsonFields.get("rules", data);
-                        b_2 last24h = JsonFields.get("last24h", data);
+                        JsonElement rules = JsonFields.get("rules", data);
+                        JsonElement last24h = JsonFields.get("last24h", data);
                         // Paused runs count as previewed, e.g. 5 previewed plus 2 paused shows 7.
                         int previewedTotal = JsonFields.getInt("previewed", last24h) + JsonFields.getInt("paused", last24h);
                         String valueOf = String.valueOf(JsonFields.getInt("active", rules));

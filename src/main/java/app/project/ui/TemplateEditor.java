@@ -70,7 +70,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Body content: mode 0 lays out a project's details and sections, mode 1 the
 // message template editor with its preview.
@@ -84,7 +84,7 @@ public final class TemplateEditor implements Function3 {
     public final int mode;
     public final boolean editable;
     public final ArrayList unknownVariables;
-    public final b_2 template;
+    public final JsonElement template;
     public final MutableState subject;
     public final Object body;
     public final Object knownVariables;
@@ -100,7 +100,7 @@ public final class TemplateEditor implements Function3 {
      * Mode 1, the template editor. editable gates editing and the save row. showDetails also gates
      * whether save can be enabled, the reset button and the preview note.
      */
-    public TemplateEditor(boolean editable, ArrayList unknownVariables, b_2 template, MutableState subject, MutableState body, Set knownVariables, MutableState errorMessage, boolean showDetails, CoroutineScope scope, Function0 onSave, MutableState isDraft, MutableState ticketId, MutableState preview) {
+    public TemplateEditor(boolean editable, ArrayList unknownVariables, JsonElement template, MutableState subject, MutableState body, Set knownVariables, MutableState errorMessage, boolean showDetails, CoroutineScope scope, Function0 onSave, MutableState isDraft, MutableState ticketId, MutableState preview) {
         this.mode = 1;
         this.editable = editable;
         this.unknownVariables = unknownVariables;
@@ -123,7 +123,7 @@ public final class TemplateEditor implements Function3 {
      * is the action handler, and scope and onSave are Doubles. ticketId is the phase list, and
      * preview and isDraft are further lists for the phases panel.
      */
-    public TemplateEditor(boolean editable, boolean showDetails, b_2 template, b_2 body, b_2 knownVariables, ActionHandler errorMessage, Double scope, Double onSave, MutableState subject, ArrayList unknownVariables, List ticketId, List preview, ArrayList isDraft) {
+    public TemplateEditor(boolean editable, boolean showDetails, JsonElement template, JsonElement body, JsonElement knownVariables, ActionHandler errorMessage, Double scope, Double onSave, MutableState subject, ArrayList unknownVariables, List ticketId, List preview, ArrayList isDraft) {
         this.mode = 0;
         this.editable = editable;
         this.showDetails = showDetails;
@@ -167,7 +167,7 @@ public final class TemplateEditor implements Function3 {
                     // Compose can match slots when the condition flips. Keep each start paired
                     // with its endReplaceGroup and leave the keys unchanged.
                     composer.startReplaceGroup(-928459790);
-                    b_2 jsonElement = (b_2) obj8;
+                    JsonElement jsonElement = (JsonElement) obj8;
                     // In this mode editable only decides whether the name and company header is
                     // shown.
                     if (z2) {
@@ -206,11 +206,11 @@ public final class TemplateEditor implements Function3 {
                     }
                     composer.endReplaceGroup();
                     UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-601540825, new InvoiceDetailContent(4, jsonElement, (ActionHandler) obj7), composer), composer, 24576, 15);
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-923607458, new ContentRenderer((b_2) obj8, this.template, (Double) obj5, (Double) obj6, (b_2) obj9), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-923607458, new ContentRenderer((JsonElement) obj8, this.template, (Double) obj5, (Double) obj6, (JsonElement) obj9), composer), composer, 24576, 15);
                     composer.startReplaceGroup(-928353703);
                     // The hours caveat appears only when showDetails is set.
                     if (z) {
-                        b_2 jsonElement2 = this.template;
+                        JsonElement jsonElement2 = this.template;
                         // A missing logged total is shown as 0 rather than left out.
                         Double logged = JsonFields.toDouble(JsonFields.getField("logged", jsonElement2));
                         String str = Helpers.concat("Logged time entries (", ChartFormats.formatThousands(logged != null ? logged.doubleValue() : 0.0d, 1), ") fall short of the recorded actual hours (", ChartFormats.formatThousands(JsonFields.getDouble("recorded", jsonElement2), 1), ") on some tickets; imported history can carry hours without the individual entries. Each ticket uses its time entries when they are complete, else its recorded figure. Hours by person count logged entries only.");
@@ -236,7 +236,7 @@ public final class TemplateEditor implements Function3 {
                     UiComponents.dropdownField("Phases and tasks", null, ComposableLambdas.composableLambda(-261557454, new PhaseStatus((List) obj10, jsonElement), composer), false, ComposableLambdas.composableLambda(1601888224, new BillingPanels(obj10, this.preview, this.unknownVariables, (ArrayList) obj4, 7), composer), composer, 24966, 10);
                     UiComponents.dropdownField("Hours by person", null, ComposableLambdas.composableLambda(-1146293261, new SectionRenderer(jsonElement, 6), composer), false, ComposableLambdas.composableLambda(717152417, new DetailSections(jsonElement, 16), composer), composer, 24966, 10);
                     composer.startReplaceGroup(-928291258);
-                    b_2 jsonElement3 = (b_2) obj9;
+                    JsonElement jsonElement3 = (JsonElement) obj9;
                     // The invoices section appears only when this JSON is present.
                     if (jsonElement3 != null) {
                         UiComponents.dropdownField("Invoices", null, ComposableLambdas.composableLambda(653926540, new SectionRenderer(jsonElement3, 7), composer), false, ComposableLambdas.composableLambda(-1123644486, new InvoiceDetailContent(3, jsonElement3, (ActionHandler) obj7), composer), composer, 24966, 10);
@@ -504,7 +504,7 @@ public final class TemplateEditor implements Function3 {
                     composer2.endNode();
                     // A preview shows once the preview state holds JSON. With showDetails, a note
                     // says it reflects the saved template, not unsaved edits.
-                    b_2 jsonElement4 = (b_2) mutableState5.getValue();
+                    JsonElement jsonElement4 = (JsonElement) mutableState5.getValue();
                     composer2.startReplaceGroup(-1754347499);
                     if (jsonElement4 != null) {
                         MailScreensKt.showMessagePreview(jsonElement4, null, null, composer2, 432);

@@ -7,7 +7,7 @@ import app.canvas.ColorUtils;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.intents.Tone;
 
@@ -97,7 +97,7 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
         String startDate = span.start;
         // Without a start date, no span bar is drawn after the lines and marker.
         if (startDate == null) {
-            return core.Unit.INSTANCE;
+            return kotlin.Unit.INSTANCE;
         }
         float startFraction = TimelineKt.fraction(gridColor, borderColor, TimelineKt.parseEpochDay(startDate));
         String endDate = span.end;
@@ -159,6 +159,6 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
             CanvasScope.drawRoundRect(scope, fadedColor, topLeft, barSize,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 4294967295L, null, 240);
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,10 +10,10 @@ public final class TimelineItem {
     public final String from;
     public final String to;
     public final String spanSource;
-    public final kotlinx.serialization.json.b_2 hours;
+    public final kotlinx.serialization.json.JsonElement hours;
     public final boolean isTicket;
 
-    public TimelineItem(String id, String label, int indent, String from, String to, String spanSource, kotlinx.serialization.json.b_2 hours, boolean isTicket) {
+    public TimelineItem(String id, String label, int indent, String from, String to, String spanSource, kotlinx.serialization.json.JsonElement hours, boolean isTicket) {
         w3.j_2.g(label, "label");
         this.label = label;
         this.indent = indent;

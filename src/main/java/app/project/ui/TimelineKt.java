@@ -43,7 +43,7 @@ public abstract class TimelineKt {
      */
     public static final List MONTH_NAMES = i3.m_2.Z(new String[]{"Jan", "Feb", "Mar", "Apr", "May", "Jun", "Jul", "Aug", "Sep", "Oct", "Nov", "Dec"});
 
-    public static final void Timeline(final kotlinx.serialization.json.b_2 jsonObject_p, final ArrayList arrayList_items, final boolean z_showTickets, P.o_2 composer_composer, final int i_changedFlags) {
+    public static final void Timeline(final kotlinx.serialization.json.JsonElement jsonObject_p, final ArrayList arrayList_items, final boolean z_showTickets, P.o_2 composer_composer, final int i_changedFlags) {
         w3.j_2.g(jsonObject_p, "p");
         composer_composer.Z(1756750134);
         // The body is skipped only when all three parameters report unchanged and the composer
@@ -58,7 +58,7 @@ public abstract class TimelineKt {
             ArrayList arrayList = new ArrayList();
             for (Object entry : arrayList_items) {
                 h3.j_2 pair = (h3.j_2) entry;
-                kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) pair.d;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) pair.d;
                 final int iIntValue = ((Number) pair.e).intValue();
                 String strU = JsonFields.stringOrNull("spanTo", it);
                 // A missing spanTo falls back to spanFrom, so a phase with only a start date
@@ -68,18 +68,18 @@ public abstract class TimelineKt {
                     // Tasks of this phase are listed right below it, one level deeper
                     ArrayList phaseTasks = new ArrayList();
                     for (Object task : tasks) {
-                        if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.b_2) task), JsonFields.string("id", it))) {
+                        if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.JsonElement) task), JsonFields.string("id", it))) {
                             phaseTasks.add(task);
                         }
                     }
                     for (Object task : phaseTasks) {
-                        arrayList.add(ticketItem(today, (kotlinx.serialization.json.b_2) task, iIntValue + 1));
+                        arrayList.add(ticketItem(today, (kotlinx.serialization.json.JsonElement) task, iIntValue + 1));
                     }
                 }
             }
             ArrayList arrayList3 = new ArrayList(i3.n_2.e0(arrayList_items, 10));
             for (Object entry : arrayList_items) {
-                arrayList3.add(JsonFields.string("id", (kotlinx.serialization.json.b_2) ((h3.j_2) entry).d));
+                arrayList3.add(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) ((h3.j_2) entry).d));
             }
             // These are the ids of the listed phases, used to keep their tasks out of the
             // top-level list.
@@ -88,7 +88,7 @@ public abstract class TimelineKt {
                 // Tasks without a listed phase are shown at the top level
                 ArrayList arrayList4 = new ArrayList();
                 for (Object task : tasks) {
-                    String strU2 = JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.b_2) task);
+                    String strU2 = JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.JsonElement) task);
                     // Tasks whose phase is listed are skipped because they already appear under
                     // that phase. When no phases are given, the id set is empty, so every task is
                     // listed here even with showTickets off.
@@ -98,7 +98,7 @@ public abstract class TimelineKt {
                     arrayList4.add(task);
                 }
                 for (Object task : arrayList4) {
-                    arrayList.add(ticketItem(today, (kotlinx.serialization.json.b_2) task, 0));
+                    arrayList.add(ticketItem(today, (kotlinx.serialization.json.JsonElement) task, 0));
                 }
             }
             // Only rows with a start date feed the date range. A row's missing end counts as its
@@ -392,7 +392,7 @@ public abstract class TimelineKt {
         }
     }
 
-    public static final TimelineItem ticketItem(String today, kotlinx.serialization.json.b_2 item, int depth) {
+    public static final TimelineItem ticketItem(String today, kotlinx.serialization.json.JsonElement item, int depth) {
         String firstWork = JsonFields.stringOrNull("firstWork", item);
         // The start prefers the first logged work and falls back to the opening date. The
         // spanSource built below records which one was used: "time", "tickets", or null when

@@ -2,7 +2,7 @@ package app.project.ui;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 
@@ -92,6 +92,6 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
                 Text.render("Today", todayModifier, this.$todayColor, todayFontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

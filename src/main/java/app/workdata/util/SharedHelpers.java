@@ -54,7 +54,7 @@ import app.billing.TextStateSetter2;
 import app.billing.UpdateDraftHeader;
 import app.billing.UpdateDraftLine;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.format.DisplayFormats;
 
@@ -137,7 +137,7 @@ import java.util.concurrent.TimeUnit;
 import json.JsonFields;
 
 import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.JsonTableWriter;
 import jvm.TypeIntrinsics;
 

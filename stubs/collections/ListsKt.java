@@ -1,0 +1,37 @@
+// Stands in for kotlin.collections.CollectionsKt's list functions under an invented name.
+package collections;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Comparator;
+import java.util.List;
+import java.util.Set;
+
+public final class ListsKt {
+    private ListsKt() {
+    }
+
+    public static List arrayToList(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static List asList(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
+
+    public static List fromArray(Object[] elements) {
+        return kotlin.collections.ArraysKt.toList(elements);
+    }
+
+    public static List listOfNotNull(Object... elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static List filterNotNull(Object[] elements) {
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    }
+
+    public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix, "", -1, "...", null);
+    }
+}

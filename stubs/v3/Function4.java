@@ -1,0 +1,5 @@
+// Stands in for an invented name of Kotlin's Function4, under the obfuscated method of g_2.
+package v3;
+
+public interface Function4 extends g_2 {
+}
