@@ -39,23 +39,23 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
     return when (kind) {
       1 -> {
         val result = linkedMapOf<String, Int>()
-        val json = arg as U3.c_2
-        val descriptor = v as R3.f_2
+        val json = arg as kotlinx.serialization.json.Json
+        val descriptor = v as kotlinx.serialization.descriptors.SerialDescriptor
         V3.l_2.j(descriptor, json)
 
-        for (i in 0 until descriptor.k()) {
-          // Elements with zero or several U3.p_2 entries are skipped, because singleOrNull gives
+        for (i in 0 until descriptor.elementsCount) {
+          // Elements with zero or several JsonNames entries are skipped, because singleOrNull gives
           // null for both.
-          val fixedNames = descriptor.f(i).filterIsInstance<U3.p_2>().singleOrNull()?.names() ?: continue
+          val fixedNames = descriptor.getElementAnnotations(i).filterIsInstance<kotlinx.serialization.json.JsonNames>().singleOrNull()?.names ?: continue
 
           for (newName in fixedNames) {
-            val elementKind = if (descriptor.h() == R3.i_2.k) "enum value" else "property"
+            val elementKind = if (descriptor.kind == kotlinx.serialization.descriptors.SerialKind.ENUM) "enum value" else "property"
 
             // Each name may map to one index only; a clash throws, naming both elements.
             if (newName in result) {
               val message =
-                "The suggested name '$newName' for $elementKind ${descriptor.a(i)} is already one of the names for $elementKind ${descriptor.a(result.getValue(newName))} in $descriptor"
-              throw Q3.e_2(message)
+                "The suggested name '$newName' for $elementKind ${descriptor.getElementName(i)} is already one of the names for $elementKind ${descriptor.getElementName(result.getValue(newName))} in $descriptor"
+              throw kotlinx.serialization.SerializationException(message)
             }
 
             result[newName] = i

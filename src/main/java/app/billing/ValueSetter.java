@@ -1,6 +1,6 @@
 package app.billing;
 
-import E3.TextPattern;
+import E3.n_2;
 import P.MutableState;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.SettingsSectionsKt;
@@ -96,7 +96,7 @@ public final class ValueSetter implements Action {
             case 8:
                 {
                     String id = JsonFields.getString("id", value);
-                    TextPattern pattern = TicketViewsKt.PATTERN;
+                    n_2 pattern = TicketViewsKt.PATTERN;
                     state.setValue(id);
                     return unit;
                 }

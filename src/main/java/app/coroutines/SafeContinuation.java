@@ -13,7 +13,7 @@ public final class SafeContinuation implements Continuation, n3.d_2 {
     private volatile Object result;
 
     public SafeContinuation(Continuation delegate) {
-        m3.a_2 coroutineSingletons = m3.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         this.delegate = delegate;
         // Starts as COROUTINE_SUSPENDED, so the first resumeWith forwards straight to the
         // delegate.
@@ -38,7 +38,7 @@ public final class SafeContinuation implements Continuation, n3.d_2 {
     public final void resumeWith(Object obj) {
         while (true) {
             Object obj2 = this.result;
-            m3.a_2 coroutineSingletons = m3.a_2.UNDECIDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons = kotlin.coroutines.intrinsics.CoroutineSingletons.UNDECIDED;
             // While UNDECIDED, the result is stored for later pickup instead of resuming the
             // delegate.
             if (obj2 == coroutineSingletons) {
@@ -51,14 +51,14 @@ public final class SafeContinuation implements Continuation, n3.d_2 {
                 // State changed concurrently; re-read it
                 continue;
             }
-            m3.a_2 coroutineSingletons2 = m3.a_2.COROUTINE_SUSPENDED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons2 = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
             // Any other stored state means a result or RESUMED is already there, so a second
             // resume fails.
             if (obj2 != coroutineSingletons2) {
                 throw new IllegalStateException("Already resumed");
             }
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = resultUpdater;
-            m3.a_2 coroutineSingletons3 = m3.a_2.RESUMED;
+            kotlin.coroutines.intrinsics.CoroutineSingletons coroutineSingletons3 = kotlin.coroutines.intrinsics.CoroutineSingletons.RESUMED;
             do {
                 // Switching to RESUMED before calling the delegate lets only one racing caller
                 // reach delegate.resumeWith.

@@ -47,7 +47,7 @@ object SessionManager {
         }
         sessionToken = prefs.getString("session_token", null)
         if (sessionToken == null) {
-            _authState.j(null, AuthStatus.SignedOut)
+            _authState.value = AuthStatus.SignedOut
         } else {
             // With a saved token, authState stays Loading until refreshSession settles it in the
             // background.
@@ -168,8 +168,8 @@ object SessionManager {
         while (attempt < 3) {
             try {
                 val user = ApiClient.getCurrentUser()
-                _userInfo.i(user)
-                _authState.j(null, AuthStatus.SignedIn)
+                _userInfo.value = user
+                _authState.value = AuthStatus.SignedIn
                 return
             } catch (e: ApiException) {
                 if (e.statusCode == 401) {
@@ -188,7 +188,7 @@ object SessionManager {
         // When a user was loaded earlier, a failed refresh keeps SignedIn instead of dropping to
         // Offline.
         val fallback = if (_userInfo.value == null) AuthStatus.Offline else AuthStatus.SignedIn
-        _authState.j(null, fallback)
+        _authState.value = fallback
     }
 
     suspend fun signOutAsync() {
@@ -202,8 +202,8 @@ object SessionManager {
         val editor = prefs.edit()
         editor.remove("session_token")
         editor.apply()
-        _userInfo.i(null)
-        _authState.j(null, AuthStatus.SignedOut)
+        _userInfo.value = null
+        _authState.value = AuthStatus.SignedOut
         for (action in i3.l_2.H0(logoutListeners)) {
             // A throwing listener is ignored so the remaining listeners still run.
             try {

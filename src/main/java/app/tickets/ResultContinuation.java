@@ -2,8 +2,8 @@ package app.tickets;
 
 public final class ResultContinuation extends n3.c_2 {
     public boolean flag;
-    public P3.a_2 lock;
-    public K3.T_2 job;
+    public kotlinx.coroutines.sync.Mutex lock;
+    public kotlinx.coroutines.Job job;
     public Object result;
     public int label;
     public final ThrottledAction owner;

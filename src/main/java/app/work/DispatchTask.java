@@ -38,7 +38,7 @@ public final class DispatchTask implements Runnable {
                     serialExecutor.scheduleNext();
                 }
             case 1:
-                ((H3.h_2) this.target).F((I3.e_2) this.argument);
+                ((kotlinx.coroutines.CancellableContinuation) this.target).resumeUndispatched((kotlinx.coroutines.CoroutineDispatcher) this.argument, kotlin.Unit.INSTANCE);
                 return;
             case 2:
                 S1.d_2 source = (S1.d_2) this.target;

@@ -62,19 +62,19 @@ public final class MappingFunction implements v3.c_2 {
                 // Maps null to true and every non-null value to false.
                 return Boolean.valueOf(obj == null);
             case 4:
-                l3.f_2 contextElement = (l3.f_2) obj;
+                kotlin.coroutines.CoroutineContext.Element contextElement = (kotlin.coroutines.CoroutineContext.Element) obj;
                 // Returns null rather than throwing when the element is of another type.
-                return contextElement instanceof H3.s_2 ? (H3.s_2) contextElement : null;
+                return contextElement instanceof kotlinx.coroutines.CoroutineDispatcher ? (kotlinx.coroutines.CoroutineDispatcher) contextElement : null;
             case 5:
-                R3.a_2 descriptorBuilder = (R3.a_2) obj;
+                kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder descriptorBuilder = (kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder) obj;
                 w3.j_2.g(descriptorBuilder, "$this$buildSerialDescriptor");
                 // Registers five named elements on the descriptor, each built lazily from its own
                 // ValueSupplier.
-                R3.a_2.a(descriptorBuilder, "JsonPrimitive", new U3.k_2(new ValueSupplier(3)));
-                R3.a_2.a(descriptorBuilder, "JsonNull", new U3.k_2(new ValueSupplier(4)));
-                R3.a_2.a(descriptorBuilder, "JsonLiteral", new U3.k_2(new ValueSupplier(5)));
-                R3.a_2.a(descriptorBuilder, "JsonObject", new U3.k_2(new ValueSupplier(6)));
-                R3.a_2.a(descriptorBuilder, "JsonArray", new U3.k_2(new ValueSupplier(7)));
+                descriptorBuilder.element("JsonPrimitive", new U3.k_2(new ValueSupplier(3)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonNull", new U3.k_2(new ValueSupplier(4)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonLiteral", new U3.k_2(new ValueSupplier(5)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonObject", new U3.k_2(new ValueSupplier(6)), kotlin.collections.CollectionsKt.emptyList(), false);
+                descriptorBuilder.element("JsonArray", new U3.k_2(new ValueSupplier(7)), kotlin.collections.CollectionsKt.emptyList(), false);
                 return h3.z_2.a;
             case 6:
                 Map.Entry entry = (Map.Entry) obj;
@@ -82,8 +82,8 @@ public final class MappingFunction implements v3.c_2 {
                 String str = (String) entry.getKey();
                 JsonElement entryValue = (JsonElement) entry.getValue();
                 StringBuilder sb = new StringBuilder();
-                V3.u_2.a(sb, str);
-                // The key is written through V3.u_2.a, then ':' and the value's toString are
+                kotlinx.serialization.json.internal.StringOpsKt.printQuoted(sb, str);
+                // The key is written quoted through printQuoted, then ':' and the value's toString are
                 // appended.
                 return sb.append(':').append(entryValue).toString();
             case 7:

@@ -1,14 +1,14 @@
 package app.nav.tabs;
 
-import app.core.coroutines.LocationJob;
+import kotlinx.coroutines.Job;
 
 import routing.RouteController;
 
 public final class PageModel {
-    public final LocationJob source;
+    public final Job source;
 
     // The controller is accepted but not kept.
-    public PageModel(RouteController routeController, LocationJob source) {
+    public PageModel(RouteController routeController, Job source) {
         this.source = source;
     }
 }

@@ -1,6 +1,6 @@
 package app.nav.tabs;
 
-import H3.r0_2;
+import kotlinx.coroutines.Job;
 import H3.z_2;
 
 import P.f0_2;
@@ -33,7 +33,7 @@ public final class ThemeEffectLambda implements v3.c_2 {
                 w3.j_2.g(effectScope, "$this$LifecycleResumeEffect");
                 // The job runs in SessionManager.scope rather than the effect scope, so it is
                 // returned inside AuthStatus together with the scope it belongs to.
-                final r0_2 job = z_2.v(SessionManager.scope, null, null, new CacheCleanupWorker(context, null), 3);
+                final Job job = z_2.v(SessionManager.scope, null, null, new CacheCleanupWorker(context, null), 3);
                 return new AuthStatus(effectScope, job);
             default:
                 String str = (String) obj;
