@@ -19,8 +19,8 @@ import lambdas.ComposableLambdasKt;
 import layout.RowScope;
 import layout.Scope;
 import runtime.Composer;
-import serialization.ElementSerializer;
-import serialization.JsonCodec;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.Json;
 
 /**
  * One renderer per mode. Modes 0 to 4 are the shared singletons below, each drawing fixed text.
@@ -121,9 +121,9 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                         && (entityText = JsonElements.contentOrNull(entity)) != null) {
                     Object result;
                     try {
-                        JsonCodec codec = ApiClient.json;
+                        Json codec = ApiClient.json;
                         codec.getClass();
-                        result = (JsonElement) codec.decode(ElementSerializer.INSTANCE, entityText);
+                        result = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, entityText);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }

@@ -9,14 +9,14 @@ public final class RowLambda implements v3.e_2 {
 
     public final int variant;
     public final int value;
-    public final h3.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
     /**
      * The variant decides how content is cast. Variant 0 needs an X.d_2 and any other variant
      * needs a v3.a_2. A mismatched pair throws ClassCastException.
      */
-    public RowLambda(int value, h3.e_2 content, int changed, int variant) {
+    public RowLambda(int value, kotlin.Function content, int changed, int variant) {
         this.variant = variant;
         this.value = value;
         this.content = content;

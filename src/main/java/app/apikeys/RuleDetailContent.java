@@ -35,7 +35,7 @@ public final class RuleDetailContent implements v3.f_2 {
 
     public final boolean editable;
     public final kotlinx.serialization.json.JsonElement rule;
-    public final h3.e_2 callback;
+    public final kotlin.Function callback;
     public final boolean hidden;
 
     /**
@@ -50,7 +50,7 @@ public final class RuleDetailContent implements v3.f_2 {
         this.callback = callback;
     }
 
-    public RuleDetailContent(boolean editable, kotlinx.serialization.json.JsonElement rule, boolean hidden, h3.e_2 callback, int i) {
+    public RuleDetailContent(boolean editable, kotlinx.serialization.json.JsonElement rule, boolean hidden, kotlin.Function callback, int i) {
         this.kind = i;
         this.editable = editable;
         this.rule = rule;

@@ -5,14 +5,14 @@ package app.apikeys;
  * kind value calls SelectableRow.
  */
 public final class ScheduleActionInvoker implements v3.e_2 {
-    public final h3.e_2 $action;
+    public final kotlin.Function $action;
     public final int $kind;
     public final boolean $marxOn;
     public final boolean $selected;
     public final kotlinx.serialization.json.JsonElement $tile;
     public final int $$changed;
 
-    public ScheduleActionInvoker(kotlinx.serialization.json.JsonElement tile, boolean marxOn, boolean selected, h3.e_2 action, int changed, int kind) {
+    public ScheduleActionInvoker(kotlinx.serialization.json.JsonElement tile, boolean marxOn, boolean selected, kotlin.Function action, int changed, int kind) {
         this.$kind = kind;
         this.$tile = tile;
         this.$marxOn = marxOn;

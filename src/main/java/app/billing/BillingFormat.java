@@ -794,7 +794,7 @@ public abstract class BillingFormat {
         // YearMonth.now() reads the system clock in the default time zone, so the fallback month
         // depends on the device.
         String current = YearMonth.now().toString();
-        return (String) (result instanceof h3.l_2 ? current : result);
+        return (String) (result instanceof kotlin.Result.Failure ? current : result);
     }
 
     /**

@@ -89,7 +89,7 @@ public final class DelegatingComposable implements v3.e_2 {
     /**
      * Fields are assigned as second, third, first, and the caller still picks mode.
      */
-    public DelegatingComposable(kotlinx.serialization.json.JsonElement second, v3.a_2 third, h3.e_2 first, int changed, int mode) {
+    public DelegatingComposable(kotlinx.serialization.json.JsonElement second, v3.a_2 third, kotlin.Function first, int changed, int mode) {
         this.mode = mode;
         this.second = second;
         this.third = third;

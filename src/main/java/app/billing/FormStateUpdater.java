@@ -1,7 +1,7 @@
 package app.billing;
 
 import P.MutableState;
-import Q3.Serializer;
+import kotlinx.serialization.KSerializer;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FilterNode;
@@ -87,7 +87,7 @@ public final class FormStateUpdater implements Action {
                         // No text yet: show the current filter as JSON
                         JsonObject json = ((FilterNode) parsed.getValue()).toJson();
                         List entries = ComposeWidgets.ENTRIES;
-                        Serializer serializer = JsonElement.Companion.serializer();
+                        KSerializer serializer = JsonElement.Companion.serializer();
                         jsonText.setValue(ComposeWidgets.json.encodeToString(serializer, json));
                     } else {
                         Pair result = JsonTextParser.parse(value);

@@ -92,7 +92,7 @@ public final class ScreenContentLambda implements Function3 {
 	 * to Function1 in case 3 and to Function0 in the default case.
 	 */
 	public ScreenContentLambda(final Object second, final boolean flag, final Object third,
-			final h3.e_2 fourth, final String first, final int kind) {
+			final kotlin.Function fourth, final String first, final int kind) {
 		this.kind = kind;
 		this.second = second;
 		this.flag = flag;

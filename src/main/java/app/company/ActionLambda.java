@@ -33,7 +33,7 @@ public final class ActionLambda implements v3.e_2 {
      * The leading int and the trailing flag are not stored; only kind and the three objects take
      * part.
      */
-    public ActionLambda(int unused, int kind, h3.e_2 callback, Object value, Object text, boolean unusedFlag) {
+    public ActionLambda(int unused, int kind, kotlin.Function callback, Object value, Object text, boolean unusedFlag) {
         this.kind = kind;
         this.value = value;
         this.text = text;
@@ -44,7 +44,7 @@ public final class ActionLambda implements v3.e_2 {
      * This fills the same slots as the other general constructor, but takes text and value in the
      * opposite order.
      */
-    public ActionLambda(Object text, Object value, h3.e_2 callback, int unused, int kind) {
+    public ActionLambda(Object text, Object value, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;

@@ -11,7 +11,7 @@ public final class ComposeDispatchLambda implements v3.e_2 {
     public final int kind;
     public final Object payload;
     public final boolean flag;
-    public final h3.e_2 content;
+    public final kotlin.Function content;
     public final int changed;
 
     public ComposeDispatchLambda(String payload, boolean flag, v3.c_2 content, int changed) {

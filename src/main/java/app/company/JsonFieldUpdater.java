@@ -35,7 +35,7 @@ public final class JsonFieldUpdater implements Function1 {
                     Boolean bool = Boolean.TRUE;
                     // the static read only makes sure the holder class is initialized
                     T3.w_2 ignored = U3.i_2.a;
-                    element = new U3.n_2(bool, false);
+                    element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool);
                 } else {
                     element = JsonNull.INSTANCE;
                 }

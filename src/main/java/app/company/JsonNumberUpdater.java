@@ -47,10 +47,10 @@ public final class JsonNumberUpdater implements Function1 {
                     // whole numbers are stored as Long, everything else as Double
                     Long whole = Long.valueOf((long) parseDouble.doubleValue());
                     T3.w_2 ignored = U3.i_2.a;
-                    b = new U3.n_2(whole, false);
+                    b = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(whole);
                 } else {
                     T3.w_2 ignored = U3.i_2.a;
-                    b = new U3.n_2(parseDouble, false);
+                    b = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(parseDouble);
                 }
                 fieldMap.put(str, b);
                 return unit;

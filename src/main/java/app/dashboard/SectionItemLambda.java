@@ -5,7 +5,7 @@ import java.util.List;
 import app.ui.components.TextFields;
 import app.ui.components.UiComponents;
 
-import base.FunctionMarker;
+import kotlin.Function;
 import kotlin.Unit;
 
 import composition.ComposableLambda;
@@ -35,7 +35,7 @@ public final class SectionItemLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final FunctionMarker fourth;
+    public final Function fourth;
     public final int extraInt;
     public final int lastInt;
 

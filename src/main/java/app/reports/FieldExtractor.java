@@ -26,7 +26,7 @@ public final class FieldExtractor implements v3.c_2 {
 
     /**
      * The argument must match the cast of the selected case: ReportRow for 0–9, JsonElement for 10–20,
-     * 23–26 and the default, Double for 21–22, U3.f_2 for 27, String for 28. Any other type throws
+     * 23–26 and the default, Double for 21–22, JsonBuilder for 27, String for 28. Any other type throws
      * ClassCastException.
      */
     @Override // v3.c_2
@@ -174,9 +174,9 @@ public final class FieldExtractor implements v3.c_2 {
                 return lowerCase;
             }
             case 27: {
-                U3.f_2 jsonBuilder = (U3.f_2) obj;
-                // Sets the d flag on the builder passed in and returns no extracted value.
-                jsonBuilder.d = true;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
+                // Sets isLenient on the builder passed in and returns no extracted value.
+                jsonBuilder.setLenient(true);
                 return h3.z_2.a;
             }
             case 28: {

@@ -11,7 +11,7 @@ import collections.Lists;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonBuilder;
+import kotlinx.serialization.json.JsonBuilder;
 import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import java.util.ArrayList;
@@ -194,7 +194,7 @@ public final class ActivityLambda implements SuspendFunction {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // JSON keys with no matching property are skipped during decoding, so extra server
                 // fields do not fail parsing.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

@@ -154,13 +154,13 @@ public final class MappingFunction implements v3.c_2 {
                 BottomNavTabs.addTabRoute(navGraph, "settings/certifications", new String[0], ThemeTokens.headerStyle);
                 return h3.z_2.a;
             case 10:
-                U3.f_2 jsonBuilder = (U3.f_2) obj;
+                kotlinx.serialization.json.JsonBuilder jsonBuilder = (kotlinx.serialization.json.JsonBuilder) obj;
                 w3.j_2.g(jsonBuilder, "$this$Json");
                 // Sets three builder flags before the Json instance is created; these flags fix
                 // how every later encode and decode behaves.
-                jsonBuilder.b = true;
-                jsonBuilder.c = true;
-                jsonBuilder.a = true;
+                jsonBuilder.setExplicitNulls(true);
+                jsonBuilder.setIgnoreUnknownKeys(true);
+                jsonBuilder.setEncodeDefaults(true);
                 return h3.z_2.a;
             case 11:
                 String str3 = (String) obj;
