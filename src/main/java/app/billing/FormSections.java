@@ -1019,7 +1019,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     List priorityChoices = Helpers.singletonPair("", "Any");
                     // Priorities run from 1 to 4 inclusive. Each option key is the decimal string
                     // ("1" through "4"), while the label lookup uses the int itself.
-                    kotlin.ranges.IntProgression levels = new B3.IntRange(1, 4, 1);
+                    B3.IntProgression levels = new B3.IntRange(1, 4, 1);
                     int size = i3.CollectionsKt2.sizeOrDefault(levels, 10);
                     ArrayList priorityPairs = new ArrayList<>(size);
                     B3.IntProgressionIterator levelIterator = levels.iterator();

@@ -136,7 +136,7 @@ import java.util.concurrent.TimeUnit;
 
 import json.JsonFields;
 
-import jvm.ClassRef;
+import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.JsonTableWriter;
 import jvm.TypeIntrinsics;
@@ -1368,7 +1368,7 @@ public abstract class SharedHelpers {
             // Only exact array classes are accepted. An Object[] that happens to hold Integers is
             // rejected, not written as tag 10.
             Object[] objArr = (Object[]) obj;
-            ClassRef kClass = JsonTableWriter.kClassOf(objArr.getClass());
+            KClass kClass = JsonTableWriter.kClassOf(objArr.getClass());
             int i;
             if (kClass.equals(JsonTableWriter.kClassOf(Boolean[].class))) {
                 i = 8;
