@@ -1,6 +1,6 @@
 package app.billing;
 
-import E3.TextPattern;
+import E3.n_2;
 import P.MutableState;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.SettingsSectionsKt;
@@ -9,7 +9,7 @@ import app.tickets.TicketViewsKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import v3.Action;
 
@@ -96,7 +96,7 @@ public final class ValueSetter implements Action {
             case 8:
                 {
                     String id = JsonFields.getString("id", value);
-                    TextPattern pattern = TicketViewsKt.PATTERN;
+                    n_2 pattern = TicketViewsKt.PATTERN;
                     state.setValue(id);
                     return unit;
                 }

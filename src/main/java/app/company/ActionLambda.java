@@ -33,7 +33,7 @@ public final class ActionLambda implements v3.e_2 {
      * The leading int and the trailing flag are not stored; only kind and the three objects take
      * part.
      */
-    public ActionLambda(int unused, int kind, h3.e_2 callback, Object value, Object text, boolean unusedFlag) {
+    public ActionLambda(int unused, int kind, kotlin.Function callback, Object value, Object text, boolean unusedFlag) {
         this.kind = kind;
         this.value = value;
         this.text = text;
@@ -44,7 +44,7 @@ public final class ActionLambda implements v3.e_2 {
      * This fills the same slots as the other general constructor, but takes text and value in the
      * opposite order.
      */
-    public ActionLambda(Object text, Object value, h3.e_2 callback, int unused, int kind) {
+    public ActionLambda(Object text, Object value, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;
@@ -109,7 +109,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer1 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags1 = P.b_2.F(0x1);
-                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.b_2) local2, (v3.a_2) local0, composer1, flags1);
+                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.JsonElement) local2, (v3.a_2) local0, composer1, flags1);
                 return defaultUnit;
             case 2:
                 P.o_2 composer2 = (P.o_2) p1;
@@ -154,7 +154,7 @@ public final class ActionLambda implements v3.e_2 {
                 h3.j_2[] pairs = new h3.j_2[1];
                 // The patch carries exactly one field, assigneeId, set to the chosen id.
                 pairs[0] = new h3.j_2("assigneeId", id);
-                kotlinx.serialization.json.c_2 patch = JsonFields.toJsonObject(pairs);
+                kotlinx.serialization.json.JsonObject patch = JsonFields.toJsonObject(pairs);
                 // Choosing the id held in text gives "Assigned to you:". Any other id gives
                 // "Assigned to ", then Q0 applied to the name with a space, then ":".
                 String part1 = id.equals((String) local2)

@@ -54,7 +54,7 @@ import app.billing.TextStateSetter2;
 import app.billing.UpdateDraftHeader;
 import app.billing.UpdateDraftLine;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.format.DisplayFormats;
 
@@ -136,8 +136,8 @@ import java.util.concurrent.TimeUnit;
 
 import json.JsonFields;
 
-import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.JsonTableWriter;
 import jvm.TypeIntrinsics;
 
@@ -1368,7 +1368,7 @@ public abstract class SharedHelpers {
             // Only exact array classes are accepted. An Object[] that happens to hold Integers is
             // rejected, not written as tag 10.
             Object[] objArr = (Object[]) obj;
-            ClassRef kClass = JsonTableWriter.kClassOf(objArr.getClass());
+            KClass kClass = JsonTableWriter.kClassOf(objArr.getClass());
             int i;
             if (kClass.equals(JsonTableWriter.kClassOf(Boolean[].class))) {
                 i = 8;
