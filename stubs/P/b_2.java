@@ -7,10 +7,12 @@ package P;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.RememberObserver;
 import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -35,8 +37,8 @@ public final class b_2 {
         return RecomposeScopeImplKt.updateChangedFlags(changed);
     }
 
-    public static <T> f0_2<T> w(T value) {
-        return new f0_2<>(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static <T> MutableState<T> w(T value) {
+        return SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
     }
 
     public static int r(Composer composer) {
@@ -56,16 +58,17 @@ public final class b_2 {
         return new CompositionScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, o_2.unwrap(composer)));
     }
 
-    public static <T> f0_2<T> m(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
-        return new f0_2<>(SnapshotStateKt.collectAsState(flow, initial, context, o_2.unwrap(composer), changed, defaults));
+    public static <T> State<T> m(Flow<? extends T> flow, T initial, CoroutineContext context, Composer composer, int changed, int defaults) {
+        return SnapshotStateKt.collectAsState(flow, initial, context, o_2.unwrap(composer), changed, defaults);
     }
 
-    public static <T> f0_2<T> y(T initial, Object key, Function2 producer, Composer composer, int changed) {
-        return new f0_2<>(SnapshotStateKt.produceState(initial, key, producer, o_2.unwrap(composer), changed));
+    public static <T> State<T> y(T initial, Object key, Function2 producer, Composer composer, int changed) {
+        return SnapshotStateKt.produceState(initial, key, producer, o_2.unwrap(composer), changed);
     }
 
-    public static <T> f0_2<T> B(T value, Composer composer) {
-        return new f0_2<>(SnapshotStateKt.rememberUpdatedState(value, o_2.unwrap(composer), 0));
+    /** rememberUpdatedState: its state is a MutableState, as the code holds it. */
+    public static <T> MutableState<T> B(T value, Composer composer) {
+        return (MutableState<T>) SnapshotStateKt.rememberUpdatedState(value, o_2.unwrap(composer), 0);
     }
 
     public static c0_2 u() {

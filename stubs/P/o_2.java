@@ -1,5 +1,6 @@
 // Stands in for the obfuscated name of Compose's Composer: one adapter around each real composer,
-// handing every call on to it (the composer adapter; the README's stubs/ section).
+// handing every call on to it (the composer adapter; the README's stubs/ section). The other names
+// the code gives the composer are its subclasses; each adapter is of the lowest, runtime.ComposerImpl.
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -8,14 +9,17 @@ import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
-public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
+public class o_2 implements Composer {
     private static final Map<Composer, o_2> ADAPTERS = new WeakHashMap<>();
 
     public final Composer real;
     /** The slot reader the code's inlined joinKey looks at: it knows no group key, so a new key is joined. */
     public final y0_2 F = new y0_2();
 
-    private o_2(Composer real) {
+    public boolean O;
+    public int P_3;
+
+    protected o_2(Composer real) {
         this.real = real;
     }
 
@@ -24,7 +28,7 @@ public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
         if (c instanceof o_2) return (o_2) c;
         o_2 adapter;
         synchronized (ADAPTERS) {
-            adapter = ADAPTERS.computeIfAbsent(c, o_2::new);
+            adapter = ADAPTERS.computeIfAbsent(c, runtime.ComposerImpl::new);
         }
         adapter.refresh();
         return adapter;
@@ -36,15 +40,9 @@ public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
     }
 
     /** Copies what the code reads as fields from the real composer. */
-    private void refresh() {
-        boolean ins = real.getInserting();
-        int hash = real.getCompoundKeyHash();
-        O = ins;
-        inserting = ins;
-        P_3 = hash;
-        compoundKeyHash = hash;
-        compositeKeyHash = hash;
-        compoundKey = hash;
+    protected void refresh() {
+        O = real.getInserting();
+        P_3 = real.getCompoundKeyHash();
     }
 
     // ---- the obfuscated names the code calls ----
@@ -52,7 +50,7 @@ public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
     public boolean B() { return real.getInserting(); }
     public boolean C() { return real.getSkipping(); }
     public Object M() { return real.rememberedValue(); }
-    public boolean P(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
+    public boolean P(int flags, boolean parametersChanged) { return parametersChanged || !real.getSkipping(); }
     public void S() { skipToGroupEnd(); }
     /** The inlined start(key, objectKey, kind, data) with kind 0 (a plain group) and no keys. */
     public void T(int key, int kind, Object objectKey, Object data) { startReplaceableGroup(key); }
@@ -70,7 +68,6 @@ public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
     public void i0(Object v) { real.updateRememberedValue(v); }
     public boolean j(Object v) { return real.changedInstance(v); }
     public <T> T l(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
-    public <T> T consume(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
     public <T> T l(CompositionLocal<T> local) { return real.consume(local); }
     public void l0() { useNode(); }
     public void m(Function0<?> factory) { createNode(factory); }
@@ -82,32 +79,6 @@ public class o_2 extends runtime.Composer implements runtime.ComposerImpl {
     public void t() { endReplaceGroup(); }
     public o0_2 u() { return endRestartGroup(); }
     public i0_2 y() { return getCurrentCompositionLocalMap(); }
-
-    // ---- the invented names of the other composer classes ----
-    @Override public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !real.getSkipping(); }
-    @Override public void end(boolean isNode) { q(isNode); }
-    @Override public void endGroup(boolean isNode) { q(isNode); }
-    @Override public void endReplaceableGroup(boolean isNode) { q(isNode); }
-    @Override public void startGroup(int key) { startReplaceGroup(key); }
-    @Override public boolean isSkipping() { return real.getSkipping(); }
-    @Override public boolean skipping() { return real.getSkipping(); }
-    @Override public boolean canSkip() { return real.getSkipping(); }
-    @Override public boolean isDefaultsInvalid() { return real.getDefaultsInvalid(); }
-    @Override public boolean changedFlag(boolean v) { return real.changed(v); }
-    @Override public boolean changedBoolean(boolean v) { return real.changed(v); }
-    @Override public boolean changedInt(int v) { return real.changed(v); }
-    @Override public boolean changedLong(long v) { return real.changed(v); }
-    @Override public boolean changedDouble(double v) { return real.changed(v); }
-    @Override public boolean changedString(String v) { return real.changed(v); }
-    @Override public i0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 currentLocalScope() { return getCurrentCompositionLocalMap(); }
-    @Override public i0_2 getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
-    @Override public androidx.compose.runtime.CompositionContext getCompositionContext() { return real.buildContext(); }
-    @Override public Object currentNode() { return ((androidx.compose.runtime.Applier<?>) real.getApplier()).getCurrent(); }
 
     // ---- androidx.compose.runtime.Composer, handed on; fields refreshed after each call that moves them ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

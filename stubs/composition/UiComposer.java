@@ -1,7 +1,8 @@
-// Stands in for Compose's Composer under an invented name; P.o_2 (the one composer adapter) is one.
+// Stands in for Compose's Composer under an invented name: the composer adapter P.o_2 (see runtime.Composer).
 package composition;
 
-public abstract class UiComposer extends app.flow.Composer {
-    public abstract void endGroup(boolean isNode);
-    public abstract P.i0_2 currentLocals();
+public abstract class UiComposer extends app.runtime.UiComposer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,7 +1,9 @@
-// Stands in for Compose's ComposerImpl under an invented name; P.o_2 (the one composer adapter) is one.
+// Stands in for Compose's ComposerImpl under an invented name: the class of every composer adapter
+// (P.o_2.wrap), so that it is each of the code's composer names.
 package runtime;
 
-public interface ComposerImpl extends androidx.compose.runtime.Composer {
-    void end(boolean isNode);
-    @Override P.o0_2 endRestartGroup();
+public final class ComposerImpl extends app.flow.Composer {
+    public ComposerImpl(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

@@ -1,7 +1,8 @@
-// Stands in for Compose's Composer under an invented name; P.o_2 (the one composer adapter) is one.
+// Stands in for Compose's Composer under an invented name: the composer adapter P.o_2 (see runtime.Composer).
 package app.runtime;
 
-public abstract class UiComposer extends composition.UiComposer {
-    public abstract P.i0_2 getCompositionLocalMap();
-    public abstract boolean skipping();
+public abstract class UiComposer extends P.Composer {
+    protected UiComposer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
 }

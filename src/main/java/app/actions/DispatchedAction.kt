@@ -105,7 +105,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
 
       23 -> {
         val key = (arg as SettingFlag).key
-        val flags = v as Z.v_2<String, Any?>
+        val flags = v as androidx.compose.runtime.snapshots.SnapshotStateMap<String, Any?>
         val current = flags[key] as? Boolean
         // A missing or non-Boolean value counts as false, so the first toggle stores true.
         flags[key] = !(current ?: false)
@@ -113,7 +113,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
 
       11 -> {
-        (arg as P.X_2<Boolean>).value = false
+        (arg as androidx.compose.runtime.MutableState<Boolean>).value = false
         ((v as PendingAction).action as () -> Any?)()
         Unit
       }
@@ -124,7 +124,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
       6 -> {
         val sort = arg as SortState
-        (v as P.X_2<SortState>).value = SortState(sort.key, -sort.direction)
+        (v as androidx.compose.runtime.MutableState<SortState>).value = SortState(sort.key, -sort.direction)
         Unit
       }
 
@@ -139,9 +139,9 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
         Unit
       }
       12 -> {
-        val jsonText = arg as P.X_2<String?>
+        val jsonText = arg as androidx.compose.runtime.MutableState<String?>
         val value = jsonText.value
-        val rules = v as Z.s_2<RuleAction>
+        val rules = v as androidx.compose.runtime.snapshots.SnapshotStateList<RuleAction>
 
         // A null text means no edit is in progress, so the current rules are serialised into the
         // text.
@@ -172,13 +172,13 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
         Unit
       }
       4 -> {
-        (v as P.X_2<Any?>).value = null
+        (v as androidx.compose.runtime.MutableState<Any?>).value = null
         val counter = arg as P.c0_2
         counter.f(counter.e() + 1)
         Unit
       }
       22 -> {
-        (v as P.X_2<Boolean>).value = false
+        (v as androidx.compose.runtime.MutableState<Boolean>).value = false
         ActivityActions.open(arg as c.h_2)
         Unit
       }
@@ -190,11 +190,11 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
 
       15 -> {
-        (v as Z.s_2<AssigneeSelection>).remove(arg as AssigneeSelection)
+        (v as androidx.compose.runtime.snapshots.SnapshotStateList<AssigneeSelection>).remove(arg as AssigneeSelection)
         Unit
       }
       18 -> {
-        val selection = v as P.X_2<Set<Any?>>
+        val selection = v as androidx.compose.runtime.MutableState<Set<Any?>>
         // A copy of the selection is taken before closeTickets, which also receives the live
         // selection.
         val selected = selection.value.toList()
@@ -204,7 +204,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
 
       13 -> {
-        (v as Z.s_2<RuleAction>).remove(arg as RuleAction)
+        (v as androidx.compose.runtime.snapshots.SnapshotStateList<RuleAction>).remove(arg as RuleAction)
         Unit
       }
       0 -> {

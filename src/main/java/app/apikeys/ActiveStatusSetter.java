@@ -1,9 +1,9 @@
 package app.apikeys;
 
 public final class ActiveStatusSetter extends n3.i_2 implements v3.c_2 {
-    public final P.X_2 activeState;
+    public final androidx.compose.runtime.MutableState activeState;
 
-    public ActiveStatusSetter(P.X_2 mutableState, l3.c_2 continuation) {
+    public ActiveStatusSetter(androidx.compose.runtime.MutableState mutableState, l3.c_2 continuation) {
         super(1, continuation);
         this.activeState = mutableState;
     }

@@ -85,19 +85,19 @@ public abstract class ApiKeyScreens {
                 rememberedOpen = P.b_2.w(Boolean.FALSE);
                 composer.i0(rememberedOpen);
             }
-            P.X_2 openState = (P.X_2) rememberedOpen;
+            androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) rememberedOpen;
             Object rememberedSelection = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedSelection == P.k_2.a) {
                 rememberedSelection = P.b_2.w(null);
                 composer.i0(rememberedSelection);
             }
-            P.X_2 selectionState = (P.X_2) rememberedSelection;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelection;
             Object rememberedExpanded = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedExpanded == P.k_2.a) {
                 rememberedExpanded = P.b_2.w(Boolean.FALSE);
                 composer.i0(rememberedExpanded);
             }
-            P.X_2 expandedState = (P.X_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composer.q(false);
             BusyGuard busyGuard = UiComponents.rememberBusyGuard(composer);
             UiComponents.Screen("Compatibility API keys", "Legacy PSA REST dialect for third-party tools", false, null, X.j_2.d(573436372, new RuleListContent(keys, selectionState, openState, busyGuard, expandedState, 1), composer), composer, 24630, 12);
@@ -130,31 +130,31 @@ public abstract class ApiKeyScreens {
                 rememberedId = P.b_2.w(((KeyDraft) list.get(0)).id);
                 composer.i0(rememberedId);
             }
-            P.X_2 presetId = (P.X_2) rememberedId;
+            androidx.compose.runtime.MutableState presetId = (androidx.compose.runtime.MutableState) rememberedId;
             Object rememberedName = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedName == P.k_2.a) {
                 rememberedName = P.b_2.w(((KeyDraft) list.get(0)).name);
                 composer.i0(rememberedName);
             }
-            final P.X_2 vendorName = (P.X_2) rememberedName;
+            final androidx.compose.runtime.MutableState vendorName = (androidx.compose.runtime.MutableState) rememberedName;
             Object rememberedReads = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedReads == P.k_2.a) {
-                Z.s_2 reads = new Z.s_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList reads = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 // Scopes are copied into a new remembered collection, so ticking boxes never
                 // changes the shared preset lists.
                 reads.addAll(((KeyDraft) list.get(0)).readScopes);
                 rememberedReads = reads;
                 composer.i0(rememberedReads);
             }
-            final Z.s_2 readScopes = (Z.s_2) rememberedReads;
+            final androidx.compose.runtime.snapshots.SnapshotStateList readScopes = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedReads;
             Object rememberedWrites = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedWrites == P.k_2.a) {
-                Z.s_2 writes = new Z.s_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList writes = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 writes.addAll(((KeyDraft) list.get(0)).writeScopes);
                 rememberedWrites = writes;
                 composer.i0(rememberedWrites);
             }
-            final Z.s_2 writeScopes = (Z.s_2) rememberedWrites;
+            final androidx.compose.runtime.snapshots.SnapshotStateList writeScopes = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedWrites;
             composer.q(false);
             // Issuing needs a name of at least 2 characters after S0 and at least one read or
             // write scope. A name like " A " stays disabled.

@@ -41,8 +41,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.TextStyle;
 import ui.Alignments;
 import ui.LayoutModifierInline;
@@ -150,7 +149,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                 // The list is built fresh above on every pass.
                 boolean zM600e = composer.changed(searchState) | composer.changed(inactiveState) | composer.changedInstance(list);
                 Object objM588M = composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // The empty sentinel means nothing is remembered yet, as on first composition, so
                 // the content is created then.
                 if (zM600e || objM588M == empty) {

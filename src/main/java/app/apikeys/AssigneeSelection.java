@@ -7,15 +7,14 @@ import core.Pair;
 import json.JsonElements;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ComposerKt;
-import runtime.SnapshotState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 public final class AssigneeSelection {
 
-    public final SnapshotState kind;
+    public final MutableState kind;
 
-    public final SnapshotState value;
+    public final MutableState value;
 
     /**
      * Pairs of the value stored in kind and the label shown for it.

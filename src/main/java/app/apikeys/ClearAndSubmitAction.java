@@ -14,12 +14,12 @@ public final class ClearAndSubmitAction implements v3.a_2 {
     public final int variant;
     public final v3.c_2 callback;
     public final JsonElement payload;
-    public final P.X_2 pending;
+    public final androidx.compose.runtime.MutableState pending;
 
     /**
      * A variant of 0 sends "key". Every other value, not only 1, sends "body".
      */
-    public ClearAndSubmitAction(v3.c_2 callback, JsonElement payload, P.X_2 pending, int variant) {
+    public ClearAndSubmitAction(v3.c_2 callback, JsonElement payload, androidx.compose.runtime.MutableState pending, int variant) {
         this.variant = variant;
         this.callback = callback;
         this.payload = payload;
@@ -31,7 +31,7 @@ public final class ClearAndSubmitAction implements v3.a_2 {
         h3.z_2 unit = h3.z_2.a;
         v3.c_2 callback = this.callback;
         JsonElement payload = this.payload;
-        P.X_2 pending = this.pending;
+        androidx.compose.runtime.MutableState pending = this.pending;
         switch (this.variant) {
             case 0:
                 // The pending flag is cleared before the callback runs. If the callback sets

@@ -23,9 +23,9 @@ import kotlin.jvm.functions.Function2;
 public final class ComposeBlock implements Function2 {
     public final int variant;
     public final Object items;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public ComposeBlock(List list, P.X_2 state, int variant) {
+    public ComposeBlock(List list, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.items = list;
         this.state = state;
@@ -46,7 +46,7 @@ public final class ComposeBlock implements Function2 {
                     if (!((Collection) items).isEmpty()) {
                         composer.Y(5004770);
                         Object remembered = composer.M();
-                        P.X_2 state = this.state;
+                        androidx.compose.runtime.MutableState state = this.state;
                         // The action is built only when nothing is stored yet. It captures state
                         // alone, so a changed list does not rebuild it.
                         if (remembered == P.k_2.a) {
@@ -72,7 +72,7 @@ public final class ComposeBlock implements Function2 {
                     composer.Y(-1633490746);
                     Object items = this.items;
                     boolean changed = composer.j(items);
-                    P.X_2 state = this.state;
+                    androidx.compose.runtime.MutableState state = this.state;
                     boolean invalid = changed | composer.h(state);
                     Object remembered = composer.M();
                     // Unlike variant 0, the content is rebuilt whenever items or state report a

@@ -190,14 +190,14 @@ public abstract class ComposeWidgets {
             int valueBits = dirty & 0x70;
             int invalid = valueBits == 32 ? 1 : 0;
             Object copiedHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || copiedHolder == empty) {
                 // The copied flag is recreated whenever value's slot reports a change (32). A new
                 // value therefore starts with copied false instead of keeping the previous flag.
                 copiedHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(copiedHolder);
             }
-            P.X_2 copied = (P.X_2) copiedHolder;
+            androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) copiedHolder;
             composer.q(false);
             b0.o_2 companion = b0.o_2.a;
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(
@@ -358,18 +358,18 @@ public abstract class ComposeWidgets {
             // The error and busy states are remembered without keys. They persist for as long as
             // this dialog stays in composition, whatever arguments change.
             Object errorHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (errorHolder == empty) {
                 errorHolder = P.b_2.w(null);
                 composer.i0(errorHolder);
             }
-            P.X_2 error = (P.X_2) errorHolder;
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorHolder;
             Object busyHolder = A1.d_2.g(1849434622, composer, false);
             if (busyHolder == empty) {
                 busyHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(busyHolder);
             }
-            P.X_2 busy = (P.X_2) busyHolder;
+            androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) busyHolder;
             composer.q(false);
             // The scope is created only on the first pass and reused afterwards. Submissions
             // started from it outlive individual recompositions.
@@ -405,7 +405,7 @@ public abstract class ComposeWidgets {
      * The state must hold a non-null Boolean. A null value fails when it is unboxed, and any other
      * type fails the cast.
      */
-    public static final boolean stateValue(P.X_2 state) {
+    public static final boolean stateValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -906,7 +906,7 @@ public abstract class ComposeWidgets {
             composer.S();
         } else {
             // source.d must be a v3.a_2, or the cast fails.
-            P.X_2 latestCallback = P.b_2.B((v3.a_2) source.d, composer);
+            androidx.compose.runtime.MutableState latestCallback = P.b_2.B((v3.a_2) source.d, composer);
             h3.z_2 unit = h3.z_2.a;
             composer.Y(-1633490746);
             // The effect lambda is rebuilt only when the latestCallback holder changes.
@@ -1039,14 +1039,14 @@ public abstract class ComposeWidgets {
             placeholderValue = placeholderDefault != 0 ? null : placeholder;
             composer.Y(1849434622);
             Object expandedHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The expanded flag is remembered without a key, so it survives changes to value and
             // options.
             if (expandedHolder == empty) {
                 expandedHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(expandedHolder);
             }
-            P.X_2 expanded = (P.X_2) expandedHolder;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
             composer.q(false);
             composer.Y(-324815680);
             // No trailing icon is built when options is empty, so an empty list gives a plain text

@@ -10,10 +10,10 @@ import java.util.List;
  */
 public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 	public final List dp;
-	public final Z.v_2 selected;
-	public final Z.v_2 stopwatchMap;
+	public final androidx.compose.runtime.snapshots.SnapshotStateMap selected;
+	public final androidx.compose.runtime.snapshots.SnapshotStateMap stopwatchMap;
 
-	public DayMapFiller(List list, Z.v_2 synchronizedMap, Z.v_2 synchronizedMap2, l3.c_2 continuation) {
+	public DayMapFiller(List list, androidx.compose.runtime.snapshots.SnapshotStateMap synchronizedMap, androidx.compose.runtime.snapshots.SnapshotStateMap synchronizedMap2, l3.c_2 continuation) {
 		super(2, continuation);
 		this.dp = list;
 		this.selected = synchronizedMap;
@@ -30,8 +30,8 @@ public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 
 	@Override
 	public final l3.c_2 k(Object value, l3.c_2 continuation) {
-		Z.v_2 p = this.selected;
-		Z.v_2 p2 = this.stopwatchMap;
+		androidx.compose.runtime.snapshots.SnapshotStateMap p = this.selected;
+		androidx.compose.runtime.snapshots.SnapshotStateMap p2 = this.stopwatchMap;
 		return new DayMapFiller(dp, p, p2, continuation);
 	}
 
@@ -42,9 +42,9 @@ public final class DayMapFiller extends n3.i_2 implements v3.e_2 {
 		// A null list leaves both maps as they are. Otherwise both are cleared first so entries
 		// for removed days do not linger.
 		if (iterable != null) {
-			Z.v_2 synchronizedMap = this.selected;
+			androidx.compose.runtime.snapshots.SnapshotStateMap synchronizedMap = this.selected;
 			synchronizedMap.clear();
-			Z.v_2 synchronizedMap2 = this.stopwatchMap;
+			androidx.compose.runtime.snapshots.SnapshotStateMap synchronizedMap2 = this.stopwatchMap;
 			synchronizedMap2.clear();
 			int i = 0;
 			// Index each day: selected when it does not exist yet, and its day label

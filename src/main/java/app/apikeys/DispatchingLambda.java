@@ -294,7 +294,7 @@ public final class DispatchingLambda extends Lambda implements Function1 {
             }
             default: {
                 // Every kind above 26 ends up here.
-                return new B.Q0_2(11, (P.S0_2) first, (z1.i_2) second);
+                return new B.Q0_2(11, (androidx.compose.runtime.State) first, (z1.i_2) second);
             }
         }
     }

@@ -11,9 +11,9 @@ import kotlin.jvm.internal.Intrinsics;
  * `onDismiss`.
  */
 public final class EditorDialogContent implements Function4 {
-    public final P.X_2 onDismiss;
+    public final androidx.compose.runtime.MutableState onDismiss;
 
-    public EditorDialogContent(P.X_2 mutableState) {
+    public EditorDialogContent(androidx.compose.runtime.MutableState mutableState) {
         this.onDismiss = mutableState;
     }
 

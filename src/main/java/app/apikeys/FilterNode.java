@@ -17,18 +17,18 @@ import kotlinx.serialization.json.JsonElement;
 public final class FilterNode {
     public boolean negate;
 
-    public final P.f0_2 kind;
-    public final Z.s_2 children;
+    public final androidx.compose.runtime.MutableState kind;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList children;
 
-    public final P.f0_2 fieldName;
+    public final androidx.compose.runtime.MutableState fieldName;
 
-    public final P.f0_2 operator;
+    public final androidx.compose.runtime.MutableState operator;
 
-    public final P.f0_2 valueText;
+    public final androidx.compose.runtime.MutableState valueText;
 
     public FilterNode(String str) {
         this.kind = P.b_2.w(str);
-        this.children = new Z.s_2();
+        this.children = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.fieldName = P.b_2.w("isOpen");
         this.operator = P.b_2.w("eq");
         this.valueText = P.b_2.w("true");
@@ -61,7 +61,7 @@ public final class FilterNode {
         // Each hash test is followed by equals on the kind. Any other kind string is written as a
         // leaf.
         int iHashCode = kind.hashCode();
-        Z.s_2 children = this.children;
+        androidx.compose.runtime.snapshots.SnapshotStateList children = this.children;
         // "all" and "any" leave this block and are written as a group below.
         group: {
             if (iHashCode != 96673) {

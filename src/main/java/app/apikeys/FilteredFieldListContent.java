@@ -19,11 +19,11 @@ import java.util.Map;
  */
 public final class FilteredFieldListContent implements v3.f_2 {
 	public final int variant;
-	public final P.X_2 filter;
+	public final androidx.compose.runtime.MutableState filter;
 	public final BusyGuard dataSource;
 	public final ActionHolder onAction;
 
-	public FilteredFieldListContent(P.X_2 filter, BusyGuard dataSource, ActionHolder onAction) {
+	public FilteredFieldListContent(androidx.compose.runtime.MutableState filter, BusyGuard dataSource, ActionHolder onAction) {
 		variant = 0;
 		this.filter = filter;
 		this.dataSource = dataSource;
@@ -33,7 +33,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 	/**
 	 * This argument order is what selects variant 1.
 	 */
-	public FilteredFieldListContent(BusyGuard dataSource, ActionHolder onAction, P.X_2 filter) {
+	public FilteredFieldListContent(BusyGuard dataSource, ActionHolder onAction, androidx.compose.runtime.MutableState filter) {
 		variant = 1;
 		this.dataSource = dataSource;
 		this.onAction = onAction;
@@ -50,7 +50,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 				Iterable entries = JsonFields.asObjectList(settings);
 				ArrayList filtered = new ArrayList<>();
 				Iterator iterator = entries.iterator();
-				P.X_2 filter;
+				androidx.compose.runtime.MutableState filter;
 				while (true) {
 					boolean hasNext = iterator.hasNext();
 					// filter is assigned before the exit test so it is still set after an empty

@@ -12,10 +12,10 @@ import java.util.List;
  */
 public final class FlagResetAction implements v3.a_2 {
     public final v3.a_2 $onSelect$inlined;
-    public final P.X_2 $resultAction;
+    public final androidx.compose.runtime.MutableState $resultAction;
     public final int $state;
 
-    public FlagResetAction(v3.a_2 action, P.X_2 mutableState, int state) {
+    public FlagResetAction(v3.a_2 action, androidx.compose.runtime.MutableState mutableState, int state) {
         this.$state = state;
         this.$onSelect$inlined = action;
         this.$resultAction = mutableState;

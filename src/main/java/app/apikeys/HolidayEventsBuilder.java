@@ -15,14 +15,14 @@ import java.util.List;
 public final class HolidayEventsBuilder implements v3.a_2 {
     public final int $addedCount;
     public final List<kotlinx.serialization.json.b_2> $allHolidays;
-    public final Z.v_2 $customDates;
-    public final Z.v_2 $customDays;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $customDates;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap $customDays;
     public final v3.a_2 $onDone;
     public final String $selectedListId;
     public final int $year;
     public final BusyGuard this$store;
 
-    public HolidayEventsBuilder(List<kotlinx.serialization.json.b_2> list, BusyGuard busyGuard, int addedCount, int year, v3.a_2 onDone, Z.v_2 customDates, String selectedListId, Z.v_2 customDays) {
+    public HolidayEventsBuilder(List<kotlinx.serialization.json.b_2> list, BusyGuard busyGuard, int addedCount, int year, v3.a_2 onDone, androidx.compose.runtime.snapshots.SnapshotStateMap customDates, String selectedListId, androidx.compose.runtime.snapshots.SnapshotStateMap customDays) {
         this.$allHolidays = list;
         this.this$store = busyGuard;
         this.$addedCount = addedCount;

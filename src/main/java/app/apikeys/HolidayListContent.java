@@ -16,18 +16,18 @@ import java.util.List;
 public final class HolidayListContent implements v3.f_2 {
     public final int kind;
     public final B1.u_2 navigator;
-    public final P.X_2 listState;
-    public final P.X_2 pageState;
+    public final androidx.compose.runtime.MutableState listState;
+    public final androidx.compose.runtime.MutableState pageState;
     public final int day;
     public final kotlinx.serialization.json.b_2 schedule;
-    public final P.X_2 selectedDay;
-    public final P.X_2 monthState;
+    public final androidx.compose.runtime.MutableState selectedDay;
+    public final androidx.compose.runtime.MutableState monthState;
 
     /**
      * Always kind 0. The int comes first here, while the kind 1 constructor takes the navigator
      * first.
      */
-    public HolidayListContent(int i, kotlinx.serialization.json.b_2 json, P.X_2 selectedDay, P.X_2 monthState, B1.u_2 navigator, P.X_2 listState, P.X_2 pageState) {
+    public HolidayListContent(int i, kotlinx.serialization.json.b_2 json, androidx.compose.runtime.MutableState selectedDay, androidx.compose.runtime.MutableState monthState, B1.u_2 navigator, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState pageState) {
         this.kind = 0;
         this.day = i;
         this.schedule = json;
@@ -38,7 +38,7 @@ public final class HolidayListContent implements v3.f_2 {
         this.pageState = pageState;
     }
 
-    public HolidayListContent(B1.u_2 navigator, int day, kotlinx.serialization.json.b_2 schedule, P.X_2 selectedDay, P.X_2 monthState, P.X_2 listState, P.X_2 pageState) {
+    public HolidayListContent(B1.u_2 navigator, int day, kotlinx.serialization.json.b_2 schedule, androidx.compose.runtime.MutableState selectedDay, androidx.compose.runtime.MutableState monthState, androidx.compose.runtime.MutableState listState, androidx.compose.runtime.MutableState pageState) {
         this.kind = 1;
         this.navigator = navigator;
         this.day = day;

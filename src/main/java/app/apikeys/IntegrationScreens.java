@@ -59,12 +59,11 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
-import snapshots.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import states.StateUtils;
 import style.TextDecorationValue;
 import textstyle.TextStyleValue;
@@ -125,7 +124,7 @@ public abstract class IntegrationScreens {
             // then rebuilt for the new name, which is also its key at 111.
             boolean invalid = ((dirty & 112) == 32);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || loadCached == empty) {
                 loadCached = new ApiCallCoroutine(4, keyName, null);
                 composer.updateRememberedValue(loadCached);
@@ -263,7 +262,7 @@ public abstract class IntegrationScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object nameCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameCached == empty) {
                 nameCached = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(nameCached);
@@ -279,12 +278,12 @@ public abstract class IntegrationScreens {
             Object scopesCached = ComposeHelpers.nextRemembered(1849434622, composer, false);
             if (scopesCached == empty) {
                 String[] initialScopes = {"tickets:read"};
-                LineList initial = new LineList();
+                SnapshotStateList initial = new SnapshotStateList();
                 initial.addAll(ArrayUtils.toList(initialScopes));
                 composer.updateRememberedValue(initial);
                 scopesCached = initial;
             }
-            LineList scopes = (LineList) scopesCached;
+            SnapshotStateList scopes = (SnapshotStateList) scopesCached;
             composer.end(false);
             // The roles come from the "roles" array of the given object.
             List selected = JsonFields.objects(JsonFields.field("roles", roles));
@@ -335,7 +334,7 @@ public abstract class IntegrationScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object nameCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameCached == empty) {
                 nameCached = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(nameCached);
@@ -356,12 +355,12 @@ public abstract class IntegrationScreens {
             Object eventsCached = ComposeHelpers.nextRemembered(1849434622, composer, false);
             if (eventsCached == empty) {
                 String[] initialEvents = {"ticket.*"};
-                LineList initial = new LineList();
+                SnapshotStateList initial = new SnapshotStateList();
                 initial.addAll(ArrayUtils.toList(initialEvents));
                 composer.updateRememberedValue(initial);
                 eventsCached = initial;
             }
-            LineList subscribedEvents = (LineList) eventsCached;
+            SnapshotStateList subscribedEvents = (SnapshotStateList) eventsCached;
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
             boolean invalid = ((dirty & 896) == 256);
@@ -400,7 +399,7 @@ public abstract class IntegrationScreens {
             Object[] loadKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadCached == empty) {
                 loadCached = new EndpointFetcher(1, null, 9);
                 composer.updateRememberedValue(loadCached);
@@ -730,14 +729,14 @@ public abstract class IntegrationScreens {
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object filterCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterCached == empty) {
                 filterCached = new StateFactory(0);
                 composer.updateRememberedValue(filterCached);
             }
             Action initFilter = (Action) filterCached;
             composer.end(false);
-            ReadableState filter = (MutableState) StateUtils.rememberSaveable(noKeys, null, initFilter, composer, 3072, 6);
+            State filter = (MutableState) StateUtils.rememberSaveable(noKeys, null, initFilter, composer, 3072, 6);
             // Keep the subscriptions whose name, URL or events contain the filter text.
             ArrayList shown = new ArrayList<>();
             for (Object q : subscriptions) {
@@ -788,7 +787,7 @@ public abstract class IntegrationScreens {
             Object[] loadKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadCached == empty) {
                 loadCached = new EndpointFetcher(1, null, 10);
                 composer.updateRememberedValue(loadCached);

@@ -77,8 +77,7 @@ import node.UiNodeOps;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -224,7 +223,7 @@ public abstract class IntegrationSectionsKt {
             // the new id instead of the remembered one.
             boolean idChanged = (i2 & 14) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = new ApiCallCoroutine(3, integrationId, null);
                 composer.updateRememberedValue(remembered);
@@ -522,7 +521,7 @@ public abstract class IntegrationSectionsKt {
             List fields = JsonFields.elements(JsonFields.element("fields", credential));
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -610,7 +609,7 @@ public abstract class IntegrationSectionsKt {
             composer.startReplaceGroup(5004770);
             boolean filterChanged = (i2 & 14) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterChanged || remembered == empty) {
                 remembered = new FilterStateSupplier(initialFilter, 14);
                 composer.updateRememberedValue(remembered);
@@ -773,7 +772,7 @@ public abstract class IntegrationSectionsKt {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

@@ -19,21 +19,21 @@ import java.util.List;
  * item, then the filtered rows. Moving a call changes the on-screen order.
  */
 public final class LazyListBuilder implements v3.c_2 {
-    public final P.X_2 $actionResult$delegate;
+    public final androidx.compose.runtime.MutableState $actionResult$delegate;
     public final ActionHolder $action;
     public final LinkedHashMap $checked;
     public final boolean $editable;
     public final ArrayList $filtered;
     public final int $i;
     public final Object $keys;
-    public final P.X_2 $pendingAction$delegate;
-    public final P.X_2 $showDelete$delegate;
+    public final androidx.compose.runtime.MutableState $pendingAction$delegate;
+    public final androidx.compose.runtime.MutableState $showDelete$delegate;
 
     /**
      * Fields are filled by position, and several parameter names differ from their fields; for
      * example, itemList fills $keys and keys fills $actionResult$delegate.
      */
-    public LazyListBuilder(ActionHolder renderer, List itemList, ArrayList model, int state, LinkedHashMap dataSource, boolean ctx, P.X_2 keys, P.X_2 renderer2, P.X_2 renderer3) {
+    public LazyListBuilder(ActionHolder renderer, List itemList, ArrayList model, int state, LinkedHashMap dataSource, boolean ctx, androidx.compose.runtime.MutableState keys, androidx.compose.runtime.MutableState renderer2, androidx.compose.runtime.MutableState renderer3) {
         this.$action = renderer;
         this.$keys = itemList;
         this.$filtered = model;

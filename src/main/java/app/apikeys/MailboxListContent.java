@@ -13,11 +13,11 @@ import java.util.ArrayList;
 public final class MailboxListContent implements v3.c_2 {
     public final int variant;
     public final ArrayList items;
-    public final P.X_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
     public final BusyGuard onItemClick;
     public final ActionHolder mailboxes;
 
-    public MailboxListContent(ArrayList arrayList, P.X_2 mutableState, BusyGuard busyGuard, ActionHolder actionHolder, int i) {
+    public MailboxListContent(ArrayList arrayList, androidx.compose.runtime.MutableState mutableState, BusyGuard busyGuard, ActionHolder actionHolder, int i) {
         this.variant = i;
         this.items = arrayList;
         this.selected = mutableState;

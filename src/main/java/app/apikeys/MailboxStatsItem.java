@@ -33,9 +33,9 @@ public final class MailboxStatsItem implements v3.f_2 {
     public final LinkedHashMap countsByName;
     public final ActionHolder mailboxes;
     public final boolean showRetry;
-    public final P.X_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
 
-    public MailboxStatsItem(int failureCount, LinkedHashMap countsByName, ActionHolder mailboxes, boolean showRetry, P.X_2 actionState) {
+    public MailboxStatsItem(int failureCount, LinkedHashMap countsByName, ActionHolder mailboxes, boolean showRetry, androidx.compose.runtime.MutableState actionState) {
         this.failureCount = failureCount;
         this.countsByName = countsByName;
         this.mailboxes = mailboxes;

@@ -25,14 +25,14 @@ public final class MapPutAction implements v3.c_2 {
                 Boolean checked = (Boolean) value;
                 // Unboxing throws on null, so a null Boolean is never stored.
                 checked.booleanValue();
-                ((Z.v_2) this.$integrations$inlined).put(Integer.valueOf(this.$suffixIndex), checked);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.$integrations$inlined).put(Integer.valueOf(this.$suffixIndex), checked);
                 return h3.z_2.a;
             }
             case 1: {
                 String str = (String) value;
                 // A null string leaves any existing entry for this index unchanged.
                 if (str != null) {
-                    ((Z.v_2) this.$integrations$inlined).put(Integer.valueOf(this.$suffixIndex), str);
+                    ((androidx.compose.runtime.snapshots.SnapshotStateMap) this.$integrations$inlined).put(Integer.valueOf(this.$suffixIndex), str);
                 }
                 return h3.z_2.a;
             }

@@ -15,10 +15,10 @@ import java.util.Iterator;
 public final class RecipientActionLambda implements v3.f_2 {
 
     public final int kind;
-    public final Z.s_2 lines;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final String prefix;
 
-    public RecipientActionLambda(Z.s_2 lines, String prefix, int kind) {
+    public RecipientActionLambda(androidx.compose.runtime.snapshots.SnapshotStateList lines, String prefix, int kind) {
         this.kind = kind;
         this.lines = lines;
         this.prefix = prefix;
@@ -44,7 +44,7 @@ public final class RecipientActionLambda implements v3.f_2 {
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         String str2 = prefix + "." + str;
-                        Z.s_2 lines = this.lines;
+                        androidx.compose.runtime.snapshots.SnapshotStateList lines = this.lines;
                         boolean contains = lines.contains(str2);
                         composer.Y(-1746271574);
                         // The click handler captures prefix and str, so it is rebuilt whenever

@@ -8,9 +8,9 @@ import java.util.List;
  */
 public final class ResetStateAction implements v3.a_2 {
     public final int index;
-    public final P.X_2 stateHolder;
+    public final androidx.compose.runtime.MutableState stateHolder;
 
-    public ResetStateAction(int index, P.X_2 stateHolder) {
+    public ResetStateAction(int index, androidx.compose.runtime.MutableState stateHolder) {
         this.index = index;
         this.stateHolder = stateHolder;
     }
@@ -20,7 +20,7 @@ public final class ResetStateAction implements v3.a_2 {
     public final Object a() {
         Object mailboxDefaults;
         h3.z_2 uVar = h3.z_2.a;
-        P.X_2 stateHolder = this.stateHolder;
+        androidx.compose.runtime.MutableState stateHolder = this.stateHolder;
         // The switch starts at 0. Index 29 and any index outside 0 to 28, negatives included, fall
         // to the default and store TRUE.
         switch (this.index) {

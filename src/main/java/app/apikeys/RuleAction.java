@@ -24,30 +24,30 @@ public final class RuleAction {
      * Set from outside. While true, urgent is written even when it is false.
      */
     public boolean urgentLocked;
-    public final P.f0_2 type;
-    public final Z.s_2 recipients;
-    public final Z.s_2 ccList;
-    public final P.f0_2 fromSender;
-    public final P.f0_2 assignee;
-    public final P.f0_2 subject;
-    public final P.f0_2 body;
-    public final P.f0_2 status;
-    public final P.f0_2 queueName;
-    public final P.f0_2 priority;
-    public final P.f0_2 template;
-    public final P.f0_2 kind;
-    public final P.f0_2 urgent;
-    public final P.f0_2 classifyType;
-    public final P.f0_2 subtype;
-    public final P.f0_2 item;
+    public final androidx.compose.runtime.MutableState type;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList recipients;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList ccList;
+    public final androidx.compose.runtime.MutableState fromSender;
+    public final androidx.compose.runtime.MutableState assignee;
+    public final androidx.compose.runtime.MutableState subject;
+    public final androidx.compose.runtime.MutableState body;
+    public final androidx.compose.runtime.MutableState status;
+    public final androidx.compose.runtime.MutableState queueName;
+    public final androidx.compose.runtime.MutableState priority;
+    public final androidx.compose.runtime.MutableState template;
+    public final androidx.compose.runtime.MutableState kind;
+    public final androidx.compose.runtime.MutableState urgent;
+    public final androidx.compose.runtime.MutableState classifyType;
+    public final androidx.compose.runtime.MutableState subtype;
+    public final androidx.compose.runtime.MutableState item;
 
     /**
      * Text fields start as "", fromSender as null, kind as "follow_up" and urgent as false.
      */
     public RuleAction(String defaultType) {
         this.type = P.b_2.w(defaultType);
-        this.recipients = new Z.s_2();
-        this.ccList = new Z.s_2();
+        this.recipients = new androidx.compose.runtime.snapshots.SnapshotStateList();
+        this.ccList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.fromSender = P.b_2.w(null);
         this.assignee = P.b_2.w(new AssigneeSelection());
         this.subject = P.b_2.w("");
@@ -105,7 +105,7 @@ public final class RuleAction {
                 }
                 return Strings.concat(prefix, ": the task needs a subject.");
             case "send_email":
-                Z.s_2 lineList = this.recipients;
+                androidx.compose.runtime.snapshots.SnapshotStateList lineList = this.recipients;
                 // At least one To entry is required; cc may be empty.
                 if (lineList.isEmpty()) {
                     return Strings.concat(prefix, ": email needs at least one recipient.");
@@ -168,7 +168,7 @@ public final class RuleAction {
             case -1239623901:
                 if (type.equals("move_queue")) {
                     Object classifyJson = absent;
-                    P.f0_2 classifyState = this.classifyType;
+                    androidx.compose.runtime.MutableState classifyState = this.classifyType;
                     // Classification is written only when the classify type passes the check;
                     // otherwise the key gets Absent.INSTANCE. Subtype and item go through
                     // blankToNull.
@@ -211,14 +211,14 @@ public final class RuleAction {
             case 814528549:
                 if (type.equals("send_email")) {
                     h3.j_2 typePair = new h3.j_2("type", getType());
-                    Z.s_2 lineList = this.recipients;
+                    androidx.compose.runtime.snapshots.SnapshotStateList lineList = this.recipients;
                     ArrayList toList = new ArrayList<>(i3.n_2.e0(lineList, 10));
                     ListIterator it = lineList.listIterator();
                     while (it.hasNext()) {
                         toList.add(((AssigneeSelection) it.next()).toJsonElement());
                     }
                     h3.j_2 toPair = new h3.j_2("to", toList);
-                    Z.s_2 lineList2 = this.ccList;
+                    androidx.compose.runtime.snapshots.SnapshotStateList lineList2 = this.ccList;
                     Object ccJson;
                     if (!lineList2.isEmpty()) {
                         ArrayList ccItems = new ArrayList<>(i3.n_2.e0(lineList2, 10));
@@ -233,7 +233,7 @@ public final class RuleAction {
                     h3.j_2 ccPair = new h3.j_2("cc", ccJson);
                     AssigneeSelection selection = (AssigneeSelection) this.fromSender.getValue();
                     Object fromJson = selection != null ? selection.toJsonElement() : absent;
-                    P.f0_2 bodyState = this.body;
+                    androidx.compose.runtime.MutableState bodyState = this.body;
                     // The body is written exactly as stored when it passes E3.p_2.C0, unlike the
                     // subject, which goes through E3.p_2.S0.
                     return JsonFields.jsonObjectOf(typePair, toPair, ccPair, new h3.j_2("from", fromJson), new h3.j_2("subject", E3.p_2.S0(getSubject()).toString()), new h3.j_2("body", !E3.p_2.C0((String) bodyState.getValue()) ? (String) bodyState.getValue() : absent));

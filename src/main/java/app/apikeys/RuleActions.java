@@ -61,7 +61,7 @@ public abstract class RuleActions {
             composer.Y(5004770);
             int selectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The supplier is rebuilt when the selection bits equal 4, or when the slot still
             // holds empty. Otherwise the cached one from an earlier pass is reused.
             if (selectionChanged != 0 || cached == empty) {
@@ -70,7 +70,7 @@ public abstract class RuleActions {
             }
             v3.a_2 selectionInit = (v3.a_2) cached;
             composer.q(false);
-            P.X_2 selection = (P.X_2) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
             SessionManager session = SessionManager.INSTANCE;
             // The admin flag is read again on every pass and handed to both content lambdas.
             boolean isAdmin = SessionManager.isAdmin();
@@ -413,7 +413,7 @@ public abstract class RuleActions {
             Object[] eventsInputs = new Object[0];
             composer.Y(1849434622);
             Object eventsCached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (eventsCached == empty) {
                 // Both states are built once from constant arguments (19 and 18). Changing ruleID
                 // or originalRule does not rebuild them.
@@ -422,7 +422,7 @@ public abstract class RuleActions {
             }
             v3.a_2 eventsInit = (v3.a_2) eventsCached;
             composer.q(false);
-            P.X_2 eventsState = (P.X_2) f4.d_2.M(eventsInputs, null, eventsInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState eventsState = (androidx.compose.runtime.MutableState) f4.d_2.M(eventsInputs, null, eventsInit, composer, 3072, 6);
             Object[] templatesInputs = new Object[0];
             composer.Y(1849434622);
             Object templatesCached = composer.M();
@@ -432,7 +432,7 @@ public abstract class RuleActions {
             }
             v3.a_2 templatesInit = (v3.a_2) templatesCached;
             composer.q(false);
-            P.X_2 templatesState = (P.X_2) f4.d_2.M(templatesInputs, null, templatesInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState templatesState = (androidx.compose.runtime.MutableState) f4.d_2.M(templatesInputs, null, templatesInit, composer, 3072, 6);
             UiComponents.loadingContent(rules, null, X.j_2.d(2086962947, new ContentRenderer((Object) originalRule,
                     (Object) eventsState, (Object) templatesState, ruleID, onLoad, 12), composer), composer,
                     i2 & 0xE | 0x180, 2);
@@ -459,7 +459,7 @@ public abstract class RuleActions {
             int idBits = i2 & 0xE;
             int idChanged = idBits == 4 ? 1 : 0;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (idChanged != 0 || cached == empty) {
                 cached = new RuleLoadCoroutine(1, ruleID, null);
                 composer.i0(cached);
@@ -475,19 +475,19 @@ public abstract class RuleActions {
                 editingCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingCached);
             }
-            P.X_2 editing = (P.X_2) editingCached;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingCached;
             Object pendingCached = A1.d_2.g(1849434622, composer, false);
             if (pendingCached == empty) {
                 pendingCached = P.b_2.w(null);
                 composer.i0(pendingCached);
             }
-            P.X_2 pendingMode = (P.X_2) pendingCached;
+            androidx.compose.runtime.MutableState pendingMode = (androidx.compose.runtime.MutableState) pendingCached;
             Object deleteCached = A1.d_2.g(1849434622, composer, false);
             if (deleteCached == empty) {
                 deleteCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(deleteCached);
             }
-            P.X_2 deleteRequested = (P.X_2) deleteCached;
+            androidx.compose.runtime.MutableState deleteRequested = (androidx.compose.runtime.MutableState) deleteCached;
             composer.q(false);
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             b_2 body = (b_2) load.b;

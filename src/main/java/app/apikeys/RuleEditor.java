@@ -14,7 +14,7 @@ import java.util.LinkedHashMap;
  * rules, the save and cancel row, and a line describing the current mode.
  */
 public final class RuleEditor implements v3.e_2 {
-    public final P.X_2 warningText;
+    public final androidx.compose.runtime.MutableState warningText;
     public final boolean canFire;
     public final boolean showConfig;
     public final kotlinx.serialization.json.b_2 ruleConfig;
@@ -29,13 +29,13 @@ public final class RuleEditor implements v3.e_2 {
     public final v3.c_2 onChange;
     public final LinkedHashMap fieldErrors;
     public final v3.a_2 onDismiss;
-    public final P.X_2 readOnlyState;
-    public final P.X_2 ruleTypeState;
-    public final P.X_2 ruleNameState;
-    public final P.X_2 scheduleState;
-    public final P.X_2 modeState;
+    public final androidx.compose.runtime.MutableState readOnlyState;
+    public final androidx.compose.runtime.MutableState ruleTypeState;
+    public final androidx.compose.runtime.MutableState ruleNameState;
+    public final androidx.compose.runtime.MutableState scheduleState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public RuleEditor(String subtitle, kotlinx.serialization.json.b_2 ruleConfig, boolean showConfig, P.X_2 warningText, boolean isActive, boolean canDryRun, boolean canFire, H3.w_2 schedule, kotlinx.serialization.json.c_2 triggerJson, kotlinx.serialization.json.b_2 queueJson, kotlinx.serialization.json.b_2 actionJson, kotlinx.serialization.json.c_2 extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, P.X_2 readOnlyState, P.X_2 ruleTypeState, P.X_2 ruleNameState, P.X_2 scheduleState, P.X_2 modeState) {
+    public RuleEditor(String subtitle, kotlinx.serialization.json.b_2 ruleConfig, boolean showConfig, androidx.compose.runtime.MutableState warningText, boolean isActive, boolean canDryRun, boolean canFire, H3.w_2 schedule, kotlinx.serialization.json.c_2 triggerJson, kotlinx.serialization.json.b_2 queueJson, kotlinx.serialization.json.b_2 actionJson, kotlinx.serialization.json.c_2 extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, androidx.compose.runtime.MutableState readOnlyState, androidx.compose.runtime.MutableState ruleTypeState, androidx.compose.runtime.MutableState ruleNameState, androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState modeState) {
         this.subtitle = subtitle;
         this.ruleConfig = ruleConfig;
         this.showConfig = showConfig;
@@ -95,7 +95,7 @@ public final class RuleEditor implements v3.e_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer, columnMaterialized, setModifier);
-            P.X_2 warningState = this.warningText;
+            androidx.compose.runtime.MutableState warningState = this.warningText;
             String string = (String) warningState.getValue();
             composer.Y(1092010782);
             // A null warning draws nothing. The Y/q pair around this block runs on both paths.
@@ -141,7 +141,7 @@ public final class RuleEditor implements v3.e_2 {
             boolean active = this.isActive;
             boolean dryRun = this.canDryRun;
             boolean fire = this.canFire;
-            P.X_2 savingState = this.readOnlyState;
+            androidx.compose.runtime.MutableState savingState = this.readOnlyState;
             // Enabling needs isActive, readOnlyState false, and at least one of canDryRun or
             // canFire. For example, active, not saving, canDryRun false and canFire true gives an
             // enabled button.
@@ -152,7 +152,7 @@ public final class RuleEditor implements v3.e_2 {
             // cached action keeps the holders it was built with.
             boolean changed = composer.i(active) | composer.j(this.schedule) | composer.j(rule) | composer.j(this.triggerJson) | composer.j(this.queueJson) | composer.j(this.actionJson) | composer.j(this.extraJson) | composer.h(this.onChange) | composer.j(this.fieldErrors);
             Object cached = composer.M();
-            P.X_2 modeValueState = this.modeState;
+            androidx.compose.runtime.MutableState modeValueState = this.modeState;
             // P.k_2.a in the slot (named empty in the list screen) means no action has been stored
             // yet.
             if (changed || cached == P.k_2.a) {

@@ -31,21 +31,21 @@ public final class RuleEditorPanel implements v3.f_2 {
     public final kotlinx.serialization.json.b_2 existingSchedule;
     public final List assignees;
     public final String summaryText;
-    public final P.X_2 templateId;
-    public final P.X_2 companyId;
-    public final P.X_2 subject;
-    public final P.X_2 repeat;
-    public final P.X_2 interval;
-    public final Z.s_2 weekdays;
-    public final P.X_2 dayOfMonth;
-    public final P.X_2 weekOfMonth;
-    public final P.X_2 weekday;
-    public final P.X_2 startDate;
-    public final P.X_2 daysBefore;
-    public final P.X_2 assignee;
-    public final P.X_2 enabled;
+    public final androidx.compose.runtime.MutableState templateId;
+    public final androidx.compose.runtime.MutableState companyId;
+    public final androidx.compose.runtime.MutableState subject;
+    public final androidx.compose.runtime.MutableState repeat;
+    public final androidx.compose.runtime.MutableState interval;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList weekdays;
+    public final androidx.compose.runtime.MutableState dayOfMonth;
+    public final androidx.compose.runtime.MutableState weekOfMonth;
+    public final androidx.compose.runtime.MutableState weekday;
+    public final androidx.compose.runtime.MutableState startDate;
+    public final androidx.compose.runtime.MutableState daysBefore;
+    public final androidx.compose.runtime.MutableState assignee;
+    public final androidx.compose.runtime.MutableState enabled;
 
-    public RuleEditorPanel(List templates, kotlinx.serialization.json.b_2 existingSchedule, List assignees, String summaryText, P.X_2 templateId, P.X_2 companyId, P.X_2 subject, P.X_2 repeat, P.X_2 interval, Z.s_2 weekdays, P.X_2 dayOfMonth, P.X_2 weekOfMonth, P.X_2 weekday, P.X_2 startDate, P.X_2 daysBefore, P.X_2 assignee, P.X_2 enabled) {
+    public RuleEditorPanel(List templates, kotlinx.serialization.json.b_2 existingSchedule, List assignees, String summaryText, androidx.compose.runtime.MutableState templateId, androidx.compose.runtime.MutableState companyId, androidx.compose.runtime.MutableState subject, androidx.compose.runtime.MutableState repeat, androidx.compose.runtime.MutableState interval, androidx.compose.runtime.snapshots.SnapshotStateList weekdays, androidx.compose.runtime.MutableState dayOfMonth, androidx.compose.runtime.MutableState weekOfMonth, androidx.compose.runtime.MutableState weekday, androidx.compose.runtime.MutableState startDate, androidx.compose.runtime.MutableState daysBefore, androidx.compose.runtime.MutableState assignee, androidx.compose.runtime.MutableState enabled) {
         this.templates = templates;
         this.existingSchedule = existingSchedule;
         this.assignees = assignees;
@@ -74,7 +74,7 @@ public final class RuleEditorPanel implements v3.f_2 {
         // The form is built unless the low flag bits are exactly 16 (0x10 set, 0x01 clear) and
         // composer.C() is true; in that case only composer.S() runs and nothing below is rebuilt.
         if ((changed & 0x11) != 16 || !composer.C()) {
-            P.X_2 templateState = this.templateId;
+            androidx.compose.runtime.MutableState templateState = this.templateId;
             String templateValue = (String) templateState.getValue();
             // Inactive templates are only offered when they are the current selection.
             ArrayList activeTemplates = new ArrayList<>();
@@ -102,7 +102,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.Y(5004770);
             Object onTemplateChange = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // A setter is built only when the value read back is the marker P.k_2.a, then passed
             // to composer.i0. Later passes reuse that object, so the widget gets the same callback
             // instance each time. Every field below follows this pattern.
@@ -112,7 +112,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             FormFields.dropdownField("Template", templateValue, templateOptions, null, (v3.c_2) onTemplateChange, composer, 24582, 8);
-            P.X_2 companyState = this.companyId;
+            androidx.compose.runtime.MutableState companyState = this.companyId;
             String companyValue = (String) companyState.getValue();
             kotlinx.serialization.json.b_2 schedule = this.existingSchedule;
             // The company label comes only from the schedule being edited. A new schedule has no
@@ -141,7 +141,7 @@ public final class RuleEditorPanel implements v3.f_2 {
                 L2_2.i((v3.a_2) onCompanyClear, null, false, null, null, null, EditorSingletons.clearButtonContent, composer, 805306374, 510);
             }
             composer.q(false);
-            P.X_2 subjectState = this.subject;
+            androidx.compose.runtime.MutableState subjectState = this.subject;
             String subjectValue = (String) subjectState.getValue();
             composer.Y(5004770);
             Object onSubjectChange = composer.M();
@@ -151,7 +151,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             ComposeWidgets.textField("Ticket subject (blank: the template's)", subjectValue, (v3.c_2) onSubjectChange, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
-            P.X_2 repeatState = this.repeat;
+            androidx.compose.runtime.MutableState repeatState = this.repeat;
             String repeatValue = (String) repeatState.getValue();
             // These keys must match the strings tested in the interval label, the switch below and
             // the start-date label. A new repeat kind needs all four places changed.
@@ -170,7 +170,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             // MONTHLY_DAY, MONTHLY_NTH and any unlisted value all get the months label.
             String intervalLabel = w3.j_2.b(currentRepeat, "WEEKLY") ? "Every how many weeks"
                     : w3.j_2.b(currentRepeat, "YEARLY") ? "Every how many years (on the start date)" : "Every how many months";
-            P.X_2 intervalState = this.interval;
+            androidx.compose.runtime.MutableState intervalState = this.interval;
             String intervalText = (String) intervalState.getValue();
             composer.Y(5004770);
             Object onIntervalChange = composer.M();
@@ -208,7 +208,7 @@ public final class RuleEditorPanel implements v3.f_2 {
                         break;
                     } else {
                         composer.Y(119511335);
-                        P.X_2 dayOfMonthState = this.dayOfMonth;
+                        androidx.compose.runtime.MutableState dayOfMonthState = this.dayOfMonth;
                         String dayOfMonthText = (String) dayOfMonthState.getValue();
                         composer.Y(5004770);
                         Object onDayOfMonthChange = composer.M();
@@ -249,7 +249,7 @@ public final class RuleEditorPanel implements v3.f_2 {
                             Helpers.applyModifier(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.b_2.C(composer, rowModifier, A0.k_2.d);
-                        P.X_2 weekOfMonthState = this.weekOfMonth;
+                        androidx.compose.runtime.MutableState weekOfMonthState = this.weekOfMonth;
                         String weekOfMonthValue = (String) weekOfMonthState.getValue();
                         // Only weeks 1 to 4 are offered, stored as the strings "1" to "4".
                         List weekOfMonthOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("1", "1st"), new h3.j_2("2", "2nd"),
@@ -268,7 +268,7 @@ public final class RuleEditorPanel implements v3.f_2 {
                         }
                         composer.q(false);
                         FormFields.dropdownField("Which week", weekOfMonthValue, weekOfMonthOptions, weekOfMonthWeight, (v3.c_2) onWeekOfMonthChange, composer, 24966, 0);
-                        P.X_2 weekdayState = this.weekday;
+                        androidx.compose.runtime.MutableState weekdayState = this.weekday;
                         String weekdayValue = (String) weekdayState.getValue();
                         List weekdayOptions = TicketScreens.weekdayOptions;
                         if (1.0f <= 0.0d) {
@@ -297,7 +297,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             // For yearly rules the label marks the start date as the yearly date, matching the
             // yearly interval label. For other kinds it is marked optional.
             String startsOnLabel = w3.j_2.b((String) repeatState.getValue(), "YEARLY") ? "Starts on (sets the yearly date)" : "Starts on (optional)";
-            P.X_2 startDateState = this.startDate;
+            androidx.compose.runtime.MutableState startDateState = this.startDate;
             String startDateText = (String) startDateState.getValue();
             composer.Y(5004770);
             Object onStartDateChange = composer.M();
@@ -307,7 +307,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             FormFields.dateField(startsOnLabel, startDateText, (v3.c_2) onStartDateChange, null, true, composer, 24960, 8);
-            P.X_2 daysBeforeState = this.daysBefore;
+            androidx.compose.runtime.MutableState daysBeforeState = this.daysBefore;
             String createDaysText = (String) daysBeforeState.getValue();
             composer.Y(5004770);
             Object onDaysBeforeChange = composer.M();
@@ -317,7 +317,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             ComposeWidgets.textField("Create this many days before", createDaysText, (v3.c_2) onDaysBeforeChange, null, null, false, true, false, false, 0, false, null, composer, 1573254, 0, 4024);
-            P.X_2 assigneeState = this.assignee;
+            androidx.compose.runtime.MutableState assigneeState = this.assignee;
             String assigneeText = (String) assigneeState.getValue();
             // The entry with an empty id is the no-assignee choice. It is built separately from
             // the people list so it does not depend on the assignees received.
@@ -336,7 +336,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             FormFields.dropdownField("Assign to", assigneeText, assigneeOptions, null, (v3.c_2) onAssigneeChange, composer, 24582, 8);
-            P.X_2 enabledState = this.enabled;
+            androidx.compose.runtime.MutableState enabledState = this.enabled;
             // Unboxing throws NullPointerException if the enabled state holds null, so it must
             // always hold a Boolean.
             boolean checked = (Boolean) enabledState.getValue();

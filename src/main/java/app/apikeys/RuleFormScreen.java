@@ -19,17 +19,17 @@ public final class RuleFormScreen implements v3.e_2 {
     public final int mode;
     public final String title;
     public final X.d_2 leadingContent;
-    public final P.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final v3.g_2 toggleContent;
     public final v3.a_2 onDone;
     public final boolean enabled;
     public final H3.w_2 scope;
     public final v3.c_2 onValueChange;
-    public final P.X_2 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final String label;
 
-    public RuleFormScreen(String title, X.d_2 leadingContent, P.X_2 valueState, v3.g_2 toggleContent, v3.a_2 onDone,
-            boolean enabled, H3.w_2 scope, v3.c_2 onValueChange, P.X_2 checkedState, String label, int mode) {
+    public RuleFormScreen(String title, X.d_2 leadingContent, androidx.compose.runtime.MutableState valueState, v3.g_2 toggleContent, v3.a_2 onDone,
+            boolean enabled, H3.w_2 scope, v3.c_2 onValueChange, androidx.compose.runtime.MutableState checkedState, String label, int mode) {
         this.mode = mode;
         this.title = title;
         this.leadingContent = leadingContent;
@@ -117,7 +117,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         Integer changed = 6;
                         this.leadingContent.g(columnScope, composer, changed);
                         List list = ComposeWidgets.MONTH_ABBREVIATIONS;
-                        P.X_2 errorState = valueState;
+                        androidx.compose.runtime.MutableState errorState = valueState;
                         // Here valueState holds the error text. Null draws nothing. Any non-null
                         // string, including an empty one, is drawn with typography style l.
                         String error = (String) errorState.getValue();
@@ -157,7 +157,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         // emits nothing between them, and the row then starts with the spacer.
                         composer.Y(-1896135354);
                         v3.g_2 toggle = toggleContent;
-                        P.X_2 checked = this.checkedState;
+                        androidx.compose.runtime.MutableState checked = this.checkedState;
                         if (toggle != null) {
                             toggle.f(rowScope, ComposeWidgets.readFlag(checked), composer, 6);
                         }
@@ -210,7 +210,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         b0.r_2 modifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a,
                                 padding), 0.0F, 620, 1), 1.0F));
                         X.d_2 content = this.leadingContent;
-                        P.X_2 checked = this.checkedState;
+                        androidx.compose.runtime.MutableState checked = this.checkedState;
                         String text = this.label;
                         z3_2.a(modifier, shape, 0L, 0L, 2, 0.0F, null,
                                 X.j_2.d(2102986810, new RuleFormScreen(this.title, content, valueState, toggleContent, onDone,

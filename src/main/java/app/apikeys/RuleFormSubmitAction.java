@@ -10,8 +10,8 @@ import java.util.LinkedHashMap;
 public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     public final boolean ready;
     public final H3.w_2 scope;
-    public final P.X_2 submitting;
-    public final P.X_2 error;
+    public final androidx.compose.runtime.MutableState submitting;
+    public final androidx.compose.runtime.MutableState error;
     public final kotlinx.serialization.json.b_2 nameElement;
     public final kotlinx.serialization.json.c_2 criteriaObject;
     public final kotlinx.serialization.json.b_2 valueElement;
@@ -19,16 +19,16 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     public final kotlinx.serialization.json.c_2 conditionsObject;
     public final v3.c_2 onSaved;
     public final LinkedHashMap fields;
-    public final P.X_2 userState;
-    public final P.X_2 formState;
-    public final P.X_2 statusState;
-    public final P.X_2 resultState;
+    public final androidx.compose.runtime.MutableState userState;
+    public final androidx.compose.runtime.MutableState formState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public RuleFormSubmitAction(boolean z, H3.w_2 coroutineScope, P.X_2 mutableState, P.X_2 mutableState2,
+    public RuleFormSubmitAction(boolean z, H3.w_2 coroutineScope, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2,
             kotlinx.serialization.json.b_2 jsonElement, kotlinx.serialization.json.c_2 jsonObject,
             kotlinx.serialization.json.b_2 jsonElement2, kotlinx.serialization.json.b_2 jsonElement3,
             kotlinx.serialization.json.c_2 jsonObject2, v3.c_2 suspendFunction, LinkedHashMap linkedHashMap,
-            P.X_2 mutableState3, P.X_2 mutableState4, P.X_2 mutableState5, P.X_2 mutableState6) {
+            androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         // The signature string lists fifteen parameters in constructor order. Keep it in step if
         // the constructor changes.
         super(0, w3.i_2.class, "submit",
@@ -55,28 +55,28 @@ public final class RuleFormSubmitAction extends w3.h_2 implements v3.a_2 {
     public final Object a() {
         if (this.ready) {
             kotlinx.serialization.json.c_2 defaultConditions = RuleEditor2.defaultConditions;
-            P.X_2 mutableState = this.submitting;
+            androidx.compose.runtime.MutableState mutableState = this.submitting;
             // Ignore the request while a submit is already running
             if (!((Boolean) mutableState.getValue()).booleanValue()) {
                 // submitting is set before the launch, so a repeated call finds it true and
                 // returns. SaveRuleAction receives this state. If it is never set back to false,
                 // all later calls are ignored.
                 mutableState.setValue(Boolean.TRUE);
-                P.X_2 mutableState2 = this.error;
+                androidx.compose.runtime.MutableState mutableState2 = this.error;
                 // error is cleared before the launch, so a message from an earlier attempt does
                 // not stay visible while the new one runs.
                 mutableState2.setValue(null);
-                P.X_2 mutableState6 = this.resultState;
+                androidx.compose.runtime.MutableState mutableState6 = this.resultState;
                 kotlinx.serialization.json.c_2 jsonObject2 = this.criteriaObject;
                 kotlinx.serialization.json.c_2 jsonObject3 = this.conditionsObject;
                 LinkedHashMap mutableMap = this.fields;
-                P.X_2 mutableState3 = this.userState;
-                P.X_2 mutableState4 = this.formState;
+                androidx.compose.runtime.MutableState mutableState3 = this.userState;
+                androidx.compose.runtime.MutableState mutableState4 = this.formState;
                 kotlinx.serialization.json.b_2 jsonElement = this.nameElement;
                 kotlinx.serialization.json.b_2 jsonElement2 = this.valueElement;
                 kotlinx.serialization.json.b_2 jsonElement3 = this.extraElement;
                 v3.c_2 suspendFunction = this.onSaved;
-                P.X_2 mutableState5 = this.statusState;
+                androidx.compose.runtime.MutableState mutableState5 = this.statusState;
                 // SaveRuleAction takes its arguments in a different order from this class's
                 // fields: error and submitting come last. Match them by position when editing.
                 SaveRuleAction saveRuleAction = new SaveRuleAction(jsonElement, jsonObject2, jsonElement2, jsonElement3, jsonObject3, suspendFunction, mutableMap, mutableState3, mutableState4, mutableState5, mutableState6, mutableState2, mutableState, null);

@@ -21,12 +21,12 @@ import java.util.List;
 public final class RuleListContent implements v3.f_2 {
     public final int kind;
     public final ActionHolder viewModel;
-    public final P.X_2 filterText;
-    public final P.X_2 isExpanded;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState isExpanded;
     public final BusyGuard navigator;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public RuleListContent(ActionHolder viewModel, P.X_2 filterText, P.X_2 isExpanded, BusyGuard navigator, P.X_2 selectedState, int kind) {
+    public RuleListContent(ActionHolder viewModel, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState isExpanded, BusyGuard navigator, androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filterText = filterText;
@@ -39,7 +39,7 @@ public final class RuleListContent implements v3.f_2 {
      * This constructor always sets kind 2. In that branch isExpanded is read as a Number tab
      * index, not a Boolean.
      */
-    public RuleListContent(P.X_2 filterText, BusyGuard navigator, ActionHolder viewModel, P.X_2 isExpanded, P.X_2 selectedState) {
+    public RuleListContent(androidx.compose.runtime.MutableState filterText, BusyGuard navigator, ActionHolder viewModel, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState selectedState) {
         this.kind = 2;
         this.filterText = filterText;
         this.navigator = navigator;
@@ -50,8 +50,8 @@ public final class RuleListContent implements v3.f_2 {
 
     @Override
     public final Object g(Object arg, Object composerArg, Object changedArg) {
-        P.S_2 empty = P.k_2.a;
-        P.X_2 expanded = this.isExpanded;
+        Object empty = P.k_2.a;
+        androidx.compose.runtime.MutableState expanded = this.isExpanded;
         h3.z_2 unit = h3.z_2.a;
         switch (this.kind) {
             case 0: {
@@ -128,7 +128,7 @@ public final class RuleListContent implements v3.f_2 {
                 // Tab 0 lists queues, tab 1 lists triggers, and any other index shows the
                 // integration panel.
                 int selectedTab = ((Number) expanded.getValue()).intValue();
-                P.X_2 filter = this.filterText;
+                androidx.compose.runtime.MutableState filter = this.filterText;
                 if (selectedTab != 0) {
                     if (selectedTab != 1) {
                         composer.Y(-848583453);

@@ -10,16 +10,16 @@ import java.util.List;
 
 public final class RuleListLazyContent implements v3.c_2 {
     public final ArrayList items;
-    public final P.X_2 expandedState;
+    public final androidx.compose.runtime.MutableState expandedState;
     public final int selectedIndex;
-    public final P.X_2 filterState;
+    public final androidx.compose.runtime.MutableState filterState;
     public final List emptyItems;
     public final BusyGuard navigator;
     public final ActionHolder viewModel;
     public final Object extras;
-    public final P.X_2 emptyState;
+    public final androidx.compose.runtime.MutableState emptyState;
 
-    public RuleListLazyContent(ArrayList items, P.X_2 expandedState, int selectedIndex, P.X_2 filterState, List emptyItems, BusyGuard navigator, ActionHolder viewModel, List extras, P.X_2 emptyState) {
+    public RuleListLazyContent(ArrayList items, androidx.compose.runtime.MutableState expandedState, int selectedIndex, androidx.compose.runtime.MutableState filterState, List emptyItems, BusyGuard navigator, ActionHolder viewModel, List extras, androidx.compose.runtime.MutableState emptyState) {
         this.items = items;
         this.expandedState = expandedState;
         this.selectedIndex = selectedIndex;
@@ -36,8 +36,8 @@ public final class RuleListLazyContent implements v3.c_2 {
         v.f_2 lazyListScope = (v.f_2) obj;
         w3.j_2.g(lazyListScope, "$this$LazyColumn");
         int index = this.selectedIndex;
-        P.X_2 filter = this.filterState;
-        P.X_2 expanded = this.expandedState;
+        androidx.compose.runtime.MutableState filter = this.filterState;
+        androidx.compose.runtime.MutableState expanded = this.expandedState;
         // Header, one row per item, then a placeholder when the list is empty
         StaffFilterItem staffFilterItem = new StaffFilterItem(index, expanded, filter);
         // The header row is always emitted, even when items is empty.
@@ -52,7 +52,7 @@ public final class RuleListLazyContent implements v3.c_2 {
         List emptyItems = this.emptyItems;
         ActionHolder viewModel = this.viewModel;
         Object obj2 = this.extras;
-        P.X_2 emptyState = this.emptyState;
+        androidx.compose.runtime.MutableState emptyState = this.emptyState;
         BusyGuard navigator = this.navigator;
         // extras is declared as Object but the constructor only accepts a List, so this cast
         // always holds.

@@ -160,7 +160,7 @@ public abstract class RuleValidator {
         w3.j_2.g(n, "n");
         if (!w3.j_2.b(n.getKind(), "leaf")) {
             boolean isNot = w3.j_2.b(n.getKind(), "not");
-            Z.s_2 children = n.children;
+            androidx.compose.runtime.snapshots.SnapshotStateList children = n.children;
             if (isNot && children.isEmpty()) {
                 return "A \"None of this\" group needs a condition inside it.";
             }

@@ -10,9 +10,9 @@ import L.Y3_2;
 public final class SaveButton implements v3.f_2 {
     public final boolean isNew;
     public final boolean hasChanges;
-    public final P.X_2 isSaving;
+    public final androidx.compose.runtime.MutableState isSaving;
 
-    public SaveButton(boolean isNew, boolean hasChanges, P.X_2 isSaving) {
+    public SaveButton(boolean isNew, boolean hasChanges, androidx.compose.runtime.MutableState isSaving) {
         this.isNew = isNew;
         this.hasChanges = hasChanges;
         this.isSaving = isSaving;
@@ -32,7 +32,7 @@ public final class SaveButton implements v3.f_2 {
         } else {
             composer.Y(-2126815256);
             kotlinx.serialization.json.c_2 jsonElement = RuleEditor2.defaultConditions;
-            P.X_2 mutableState = this.isSaving;
+            androidx.compose.runtime.MutableState mutableState = this.isSaving;
             // Spinner in front of the label while saving
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 J2_2.a(androidx.compose.foundation.layout.d_2.o(androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 0.0F, 8, 0.0F, 11), 16), ((L.i0_2) composer.l(L.k0_2.a)).b, 2, 0L, 0, composer, 390, 24);

@@ -21,15 +21,15 @@ import kotlinx.serialization.json.JsonObject;
 public final class ScheduleListContent implements Function3 {
     public final boolean compact;
     public final int failedCount;
-    public final P.X_2 filterText;
-    public final P.X_2 selectedFilter;
-    public final P.X_2 selectedTab;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState selectedFilter;
+    public final androidx.compose.runtime.MutableState selectedTab;
     public final Object schedules;
     public final JsonObject runsFilter;
     public final ActionHolder templates;
     public final ActionHolder templateList;
 
-    public ScheduleListContent(int failedCount, List schedules, JsonObject runsFilter, ActionHolder templates, P.X_2 selectedTab, P.X_2 filterText, ActionHolder templateList, boolean compact, P.X_2 selectedFilter) {
+    public ScheduleListContent(int failedCount, List schedules, JsonObject runsFilter, ActionHolder templates, androidx.compose.runtime.MutableState selectedTab, androidx.compose.runtime.MutableState filterText, ActionHolder templateList, boolean compact, androidx.compose.runtime.MutableState selectedFilter) {
         this.failedCount = failedCount;
         this.schedules = schedules;
         this.runsFilter = runsFilter;
@@ -64,12 +64,12 @@ public final class ScheduleListContent implements Function3 {
         ActionHolder actionHolder = this.templates;
         strArr[2] = Strings.wrapCount(JsonFields.asList((JsonObject) actionHolder.json).size(), "Templates (", ")");
         List listAsList2 = i3.m_2.Z(strArr);
-        P.X_2 mutableState = this.selectedTab;
+        androidx.compose.runtime.MutableState mutableState = this.selectedTab;
         int iIntValue2 = ((Number) mutableState.getValue()).intValue();
         composer.Y(5004770);
         boolean zChanged = composer.h(mutableState);
         Object objRememberedValue = composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // A new setter is built only when the change check is true or the remembered value equals
         // `empty`. Otherwise the earlier instance is reused.
         if (zChanged || objRememberedValue == empty) {
@@ -79,7 +79,7 @@ public final class ScheduleListContent implements Function3 {
         Function1 onTabSelected = (Function1) objRememberedValue;
         composer.q(false);
         UiComponents.selectableTabRow(listAsList2, iIntValue2, onTabSelected, composer, 0);
-        P.X_2 mutableState2 = this.filterText;
+        androidx.compose.runtime.MutableState mutableState2 = this.filterText;
         String str = (String) mutableState2.getValue();
         composer.Y(5004770);
         boolean zChanged2 = composer.h(mutableState2);

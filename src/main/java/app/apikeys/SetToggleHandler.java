@@ -5,19 +5,19 @@ import v3.c_2;
 
 public final class SetToggleHandler implements c_2 {
     public final int kind;
-    public final Z.s_2 $values;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList $values;
     public final String $value;
 
     /**
      * The two constructors differ only in argument order, and that order picks kind 0 or kind 1.
      */
-    public SetToggleHandler(Z.s_2 values, String value) {
+    public SetToggleHandler(androidx.compose.runtime.snapshots.SnapshotStateList values, String value) {
         this.kind = 0;
         this.$values = values;
         this.$value = value;
     }
 
-    public SetToggleHandler(String value, Z.s_2 values) {
+    public SetToggleHandler(String value, androidx.compose.runtime.snapshots.SnapshotStateList values) {
         this.kind = 1;
         this.$value = value;
         this.$values = values;

@@ -24,11 +24,11 @@ public final class SettingsBodyLambda implements v3.f_2 {
     public final ActionHandler settingsCallbacks;
     public final ActionHolder aboutState;
     public final int kind;
-    public final P.X_2 signedInUser;
+    public final androidx.compose.runtime.MutableState signedInUser;
     public final boolean showAdministration;
     public final boolean hasIntegrations;
 
-    public SettingsBodyLambda(boolean showAdministration, ActionHolder adminState, boolean hasIntegrations, P.X_2 signedInUser, ActionHandler settingsCallbacks, ActionHolder aboutState, int kind) {
+    public SettingsBodyLambda(boolean showAdministration, ActionHolder adminState, boolean hasIntegrations, androidx.compose.runtime.MutableState signedInUser, ActionHandler settingsCallbacks, ActionHolder aboutState, int kind) {
         this.kind = kind;
         this.showAdministration = showAdministration;
         this.adminState = adminState;
@@ -54,7 +54,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                     // Sections always appear in this order: Appearance, Integrations, optional
                     // Administration, Automation, Platform, About, then the signed-in line.
                     UiComponents.Section("Appearance", null, null, false, SyncDefaults.defaults, composer, 24582, 14);
-                    P.X_2 signedInUser = this.signedInUser;
+                    androidx.compose.runtime.MutableState signedInUser = this.signedInUser;
                     UiComponents.Section("Integrations", null, null, false, X.j_2.d(663888453, new OverviewContent(hasIntegrations, signedInUser, settingsCallbacks, 7), composer), composer, 24582, 14);
                     // Y and q(false) bracket the Administration section, so its absence leaves the
                     // rest of the structure unchanged.
@@ -85,7 +85,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    P.X_2 signedInUser = this.signedInUser;
+                    androidx.compose.runtime.MutableState signedInUser = this.signedInUser;
                     ActionHolder adminState = this.adminState;
                     ActionHolder aboutState = this.aboutState;
                     boolean showAdministration = this.showAdministration;

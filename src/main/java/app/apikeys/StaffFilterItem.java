@@ -12,10 +12,10 @@ import util.Strings;
  */
 public final class StaffFilterItem implements v3.f_2 {
     public final int $unlinkedCount;
-    public final P.X_2 $filter;
-    public final P.X_2 $selection;
+    public final androidx.compose.runtime.MutableState $filter;
+    public final androidx.compose.runtime.MutableState $selection;
 
-    public StaffFilterItem(int unlinkedCount, P.X_2 filter, P.X_2 selection) {
+    public StaffFilterItem(int unlinkedCount, androidx.compose.runtime.MutableState filter, androidx.compose.runtime.MutableState selection) {
         this.$filter = filter;
         this.$unlinkedCount = unlinkedCount;
         this.$selection = selection;
@@ -31,7 +31,7 @@ public final class StaffFilterItem implements v3.f_2 {
         if ((changed & 17) == 16 && composer.C()) {
             composer.S();
         } else {
-            final P.X_2 filter = this.$filter;
+            final androidx.compose.runtime.MutableState filter = this.$filter;
             String value = (String) filter.getValue();
             composer.Y(5004770);
             // The setter is rebuilt when a different filter state object arrives, so typing never

@@ -24,10 +24,10 @@ public final class StaffPickerLambda implements v3.f_2 {
 
     public final int variant;
     public final Object contacts;
-    public final P.X_2 roleFilter;
+    public final androidx.compose.runtime.MutableState roleFilter;
     public final List roles;
-    public final P.X_2 searchQuery;
-    public final P.X_2 selectedRole;
+    public final androidx.compose.runtime.MutableState searchQuery;
+    public final androidx.compose.runtime.MutableState selectedRole;
     public final BusyGuard state;
     public final B1.u_2 navigator;
 
@@ -35,7 +35,7 @@ public final class StaffPickerLambda implements v3.f_2 {
      * The two constructors take the same arguments in a different order. The order picks the
      * variant: this one builds the per-item list content (variant 0).
      */
-    public StaffPickerLambda(List contacts, P.X_2 searchQuery, P.X_2 roleFilter, List roles, BusyGuard state, B1.u_2 navigator, P.X_2 selectedRole) {
+    public StaffPickerLambda(List contacts, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState roleFilter, List roles, BusyGuard state, B1.u_2 navigator, androidx.compose.runtime.MutableState selectedRole) {
         this.variant = 0;
         this.contacts = contacts;
         this.searchQuery = searchQuery;
@@ -50,7 +50,7 @@ public final class StaffPickerLambda implements v3.f_2 {
      * This order builds the screen body (variant 1). That body creates the variant 0 instance
      * itself and passes it the same state.
      */
-    public StaffPickerLambda(BusyGuard state, B1.u_2 navigator, List contacts, P.X_2 searchQuery, P.X_2 roleFilter, List roles, P.X_2 selectedRole) {
+    public StaffPickerLambda(BusyGuard state, B1.u_2 navigator, List contacts, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState roleFilter, List roles, androidx.compose.runtime.MutableState selectedRole) {
         this.variant = 1;
         this.state = state;
         this.navigator = navigator;
@@ -163,9 +163,9 @@ public final class StaffPickerLambda implements v3.f_2 {
                     Object contacts = this.contacts;
                     List roleFilter = this.roles;
                     B1.u_2 navigator = this.navigator;
-                    P.X_2 selectedRole = this.selectedRole;
-                    P.X_2 searchQuery = this.searchQuery;
-                    P.X_2 roleFilter2 = this.roleFilter;
+                    androidx.compose.runtime.MutableState selectedRole = this.selectedRole;
+                    androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
+                    androidx.compose.runtime.MutableState roleFilter2 = this.roleFilter;
                     BusyGuard state = this.state;
                     // The list content is a variant 0 instance that shares this screen's query,
                     // filter, roles, busy state and selection.

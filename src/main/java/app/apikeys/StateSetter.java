@@ -8,9 +8,9 @@ import kotlinx.serialization.json.b_2;
  */
 public final class StateSetter implements v3.c_2 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter(int i, P.X_2 mutableState) {
+    public StateSetter(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }

@@ -13,9 +13,9 @@ import kotlinx.serialization.json.JsonObject;
  */
 public final class StateSetterLambda implements Function1 {
     public final int variant;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(int i, P.X_2 state) {
+    public StateSetterLambda(int i, androidx.compose.runtime.MutableState state) {
         this.variant = i;
         this.state = state;
     }

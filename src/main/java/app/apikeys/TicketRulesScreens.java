@@ -210,7 +210,7 @@ public abstract class TicketRulesScreens {
             final Object[] array = new Object[0];
             app.upload.Y(1849434622);
             Object m = app.upload.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Each factory is built on the first pass only and stored through i0. Later passes
             // reuse the stored instance.
             if (m == empty) {
@@ -230,7 +230,7 @@ public abstract class TicketRulesScreens {
             }
             v3.a_2 queueStateFactory = (v3.a_2) m2;
             o.q(false);
-            final P.X_2 queueState = (P.X_2) f4.d_2.M(array2, null, queueStateFactory, o, 3072, 6);
+            final androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) f4.d_2.M(array2, null, queueStateFactory, o, 3072, 6);
             final Object[] array3 = new Object[0];
             app.upload.Y(1849434622);
             Object m3 = app.upload.M();
@@ -240,7 +240,7 @@ public abstract class TicketRulesScreens {
             }
             v3.a_2 triggerStateFactory = (v3.a_2) m3;
             o.q(false);
-            final P.X_2 triggerState = (P.X_2) f4.d_2.M(array3, null, triggerStateFactory, o, 3072, 6);
+            final androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) f4.d_2.M(array3, null, triggerStateFactory, o, 3072, 6);
             app.upload.Y(1849434622);
             Object m4 = app.upload.M();
             if (m4 == empty) {
@@ -249,7 +249,7 @@ public abstract class TicketRulesScreens {
                 m4 = P.b_2.w(null);
                 o.i0(m4);
             }
-            final P.X_2 mutableState = (P.X_2) m4;
+            final androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) m4;
             o.q(false);
             final kotlinx.serialization.json.b_2 b_2 = (kotlinx.serialization.json.b_2) g.data;
             final List n2 = JsonFields.asList(JsonFields.get("queues", b_2));

@@ -16,8 +16,7 @@ import app.company.ReportPageLambda;
 import components.ConfirmDialog;
 import app.ui.components.UiComponents;
 import composables.ComposableLambdas;
-import composition.ComposerEmpty;
-import composition.EmptyKey;
+import runtime.ComposerEmpty;
 import format.JsonFields;
 import functions.Action;
 import helpers.ListsKt;
@@ -27,7 +26,7 @@ import app.outage.AppComposablesKt;
 import app.reports.ReportContentLambda;
 import app.reports.RowFormatter;
 import app.format.SessionManager;
-import snapshots.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.Strings;
 import app.work.ActionHolder;
 
@@ -122,7 +121,7 @@ public abstract class TicketScreens {
             Object[] scheduleKeys = new Object[0];
             $composer.Y(1849434622);
             Object schedulesLoader = $composer.M();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (schedulesLoader == empty) {
                 schedulesLoader = new EndpointFetcher(1, null, 11);
                 $composer.i0(schedulesLoader);
@@ -150,7 +149,7 @@ public abstract class TicketScreens {
             }
             Action initActiveOnly = (Action) activeOnlyInit;
             $composer.q(false);
-            P.X_2 activeOnlyState = (P.X_2) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState activeOnlyState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
             Object[] templateTabKeys = new Object[0];
             $composer.Y(1849434622);
             Object templateTabInit = $composer.M();
@@ -160,20 +159,20 @@ public abstract class TicketScreens {
             }
             Action initTemplateTab = (Action) templateTabInit;
             $composer.q(false);
-            P.X_2 templateTabState = (P.X_2) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState templateTabState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
             $composer.Y(1849434622);
             Object editingValue = $composer.M();
             if (editingValue == empty) {
                 editingValue = P.b_2.w(null);
                 $composer.i0(editingValue);
             }
-            P.X_2 editing = (P.X_2) editingValue;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingValue;
             Object creatingValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (creatingValue == empty) {
                 creatingValue = P.b_2.w(false);
                 $composer.i0(creatingValue);
             }
-            P.X_2 isCreating = (P.X_2) creatingValue;
+            androidx.compose.runtime.MutableState isCreating = (androidx.compose.runtime.MutableState) creatingValue;
             $composer.q(false);
             b_2 scheduleResult = (b_2) schedulesState.data;
             List schedules = JsonFields.asList(JsonFields.field("schedules", scheduleResult));
@@ -248,7 +247,7 @@ public abstract class TicketScreens {
             Object[] recipientKeys = new Object[0];
             $composer.Y(1849434622);
             Object recipientsLoader = $composer.M();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (recipientsLoader == empty) {
                 recipientsLoader = new EndpointFetcher(1, null, 13);
                 $composer.i0(recipientsLoader);
@@ -294,69 +293,69 @@ public abstract class TicketScreens {
                 templateIdValue = P.b_2.w(existing != null ? JsonFields.optString("templateId", existing) : null);
                 $composer.i0(templateIdValue);
             }
-            P.X_2 templateId = (P.X_2) templateIdValue;
+            androidx.compose.runtime.MutableState templateId = (androidx.compose.runtime.MutableState) templateIdValue;
             Object companyIdValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (companyIdValue == empty) {
                 companyIdValue = P.b_2.w(existing != null ? JsonFields.optString("companyId", existing) : null);
                 $composer.i0(companyIdValue);
             }
-            P.X_2 companyId = (P.X_2) companyIdValue;
+            androidx.compose.runtime.MutableState companyId = (androidx.compose.runtime.MutableState) companyIdValue;
             Object subjectValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (subjectValue == empty) {
                 subjectValue = P.b_2.w(JsonFields.string("subject", existing));
                 $composer.i0(subjectValue);
             }
-            P.X_2 subject = (P.X_2) subjectValue;
+            androidx.compose.runtime.MutableState subject = (androidx.compose.runtime.MutableState) subjectValue;
             Object freqValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
             if (freqValueInit == empty) {
                 freqValueInit = P.b_2.w(form.freq);
                 $composer.i0(freqValueInit);
             }
-            P.X_2 freq = (P.X_2) freqValueInit;
+            androidx.compose.runtime.MutableState freq = (androidx.compose.runtime.MutableState) freqValueInit;
             Object intervalValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (intervalValue == empty) {
                 intervalValue = P.b_2.w(String.valueOf(form.interval));
                 $composer.i0(intervalValue);
             }
-            P.X_2 interval2 = (P.X_2) intervalValue;
+            androidx.compose.runtime.MutableState interval2 = (androidx.compose.runtime.MutableState) intervalValue;
             Object byDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (byDayValue == empty) {
-                LineList lineList = new LineList();
+                SnapshotStateList lineList = new SnapshotStateList();
                 lineList.addAll(form.byDay);
                 byDayValue = lineList;
                 $composer.i0(byDayValue);
             }
-            LineList byDay = (LineList) byDayValue;
+            SnapshotStateList byDay = (SnapshotStateList) byDayValue;
             Object byMonthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (byMonthDayValue == empty) {
                 byMonthDayValue = P.b_2.w(String.valueOf(form.byMonthDay));
                 $composer.i0(byMonthDayValue);
             }
-            P.X_2 byMonthDay = (P.X_2) byMonthDayValue;
+            androidx.compose.runtime.MutableState byMonthDay = (androidx.compose.runtime.MutableState) byMonthDayValue;
             Object nthValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
             if (nthValueInit == empty) {
                 nthValueInit = P.b_2.w(String.valueOf(form.nth));
                 $composer.i0(nthValueInit);
             }
-            P.X_2 nth2 = (P.X_2) nthValueInit;
+            androidx.compose.runtime.MutableState nth2 = (androidx.compose.runtime.MutableState) nthValueInit;
             Object nthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (nthDayValue == empty) {
                 nthDayValue = P.b_2.w(form.nthDay);
                 $composer.i0(nthDayValue);
             }
-            P.X_2 nthDay = (P.X_2) nthDayValue;
+            androidx.compose.runtime.MutableState nthDay = (androidx.compose.runtime.MutableState) nthDayValue;
             Object startsOnValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (startsOnValue == empty) {
                 startsOnValue = P.b_2.w(existing != null ? JsonFields.optString("startsOn", existing) : null);
                 $composer.i0(startsOnValue);
             }
-            P.X_2 startsOn = (P.X_2) startsOnValue;
+            androidx.compose.runtime.MutableState startsOn = (androidx.compose.runtime.MutableState) startsOnValue;
             Object leadDaysValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (leadDaysValue == empty) {
                 leadDaysValue = P.b_2.w(String.valueOf(existing != null ? JsonFields.integer("leadDays", existing) : 0));
                 $composer.i0(leadDaysValue);
             }
-            P.X_2 leadDays = (P.X_2) leadDaysValue;
+            androidx.compose.runtime.MutableState leadDays = (androidx.compose.runtime.MutableState) leadDaysValue;
             Object assigneeValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (assigneeValue == empty) {
                 String firstAssignee = (String) i3.l_2.n0(JsonFields.strings("assigneeIds", existing));
@@ -366,20 +365,20 @@ public abstract class TicketScreens {
                 assigneeValue = P.b_2.w(firstAssignee);
                 $composer.i0(assigneeValue);
             }
-            P.X_2 assigneeId = (P.X_2) assigneeValue;
+            androidx.compose.runtime.MutableState assigneeId = (androidx.compose.runtime.MutableState) assigneeValue;
             Object activeValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (activeValue == empty) {
                 activeValue = P.b_2.w(existing != null ? JsonFields.bool(JsonFields.field("active", existing)) :
                         true);
                 $composer.i0(activeValue);
             }
-            P.X_2 active = (P.X_2) activeValue;
+            androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) activeValue;
             Object confirmDeleteValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (confirmDeleteValue == empty) {
                 confirmDeleteValue = P.b_2.w(false);
                 $composer.i0(confirmDeleteValue);
             }
-            P.X_2 confirmDelete = (P.X_2) confirmDeleteValue;
+            androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) confirmDeleteValue;
             $composer.q(false);
             // Build the RRULE string from the current form fields.
             Integer num2 = Format.parseIntOrNull((String) interval2.getValue());

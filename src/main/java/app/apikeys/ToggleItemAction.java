@@ -7,10 +7,10 @@ package app.apikeys;
  */
 public final class ToggleItemAction implements v3.a_2 {
     public final int kind;
-    public final Z.s_2 selectedSet;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedSet;
     public final String item;
 
-    public ToggleItemAction(Z.s_2 selectedSet, String item, int kind) {
+    public ToggleItemAction(androidx.compose.runtime.snapshots.SnapshotStateList selectedSet, String item, int kind) {
         this.kind = kind;
         this.selectedSet = selectedSet;
         this.item = item;
@@ -20,7 +20,7 @@ public final class ToggleItemAction implements v3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0:
-                Z.s_2 list = this.selectedSet;
+                androidx.compose.runtime.snapshots.SnapshotStateList list = this.selectedSet;
                 String str = this.item;
                 if (list.contains(str)) {
                     list.remove(str);
@@ -29,7 +29,7 @@ public final class ToggleItemAction implements v3.a_2 {
                 }
                 break;
             case 1:
-                Z.s_2 list2 = this.selectedSet;
+                androidx.compose.runtime.snapshots.SnapshotStateList list2 = this.selectedSet;
                 String str2 = this.item;
                 if (list2.contains(str2)) {
                     list2.remove(str2);
@@ -38,7 +38,7 @@ public final class ToggleItemAction implements v3.a_2 {
                 }
                 break;
             default:
-                Z.s_2 list3 = this.selectedSet;
+                androidx.compose.runtime.snapshots.SnapshotStateList list3 = this.selectedSet;
                 String str3 = this.item;
                 if (list3.contains(str3)) {
                     list3.remove(str3);

@@ -17,11 +17,11 @@ public final class TransportStatusScreen implements v3.f_2 {
     public final ActionHolder topBar;
     public final ActionHolder mailboxes;
     public final boolean isActive;
-    public final P.X_2 configState;
-    public final P.X_2 countState;
-    public final P.X_2 errorState;
+    public final androidx.compose.runtime.MutableState configState;
+    public final androidx.compose.runtime.MutableState countState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public TransportStatusScreen(b_2 config, ActionHolder actionHolder, ActionHolder actionHolder2, boolean z, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3) {
+    public TransportStatusScreen(b_2 config, ActionHolder actionHolder, ActionHolder actionHolder2, boolean z, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         this.transportConfig = config;
         this.topBar = actionHolder;
         this.mailboxes = actionHolder2;

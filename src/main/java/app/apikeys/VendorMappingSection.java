@@ -30,13 +30,13 @@ public final class VendorMappingSection implements Function3 {
     public final int totalCount;
     public final int percent;
     public final Object vendors;
-    public final P.X_2 showVendors;
+    public final androidx.compose.runtime.MutableState showVendors;
     public final boolean canMap;
     public final BusyGuard busyGuard;
-    public final P.X_2 mappingTarget;
+    public final androidx.compose.runtime.MutableState mappingTarget;
 
-    public VendorMappingSection(int mappedCount, int totalCount, int percent, List vendors, P.X_2 showVendors,
-            boolean canMap, BusyGuard busyGuard, P.X_2 mappingTarget) {
+    public VendorMappingSection(int mappedCount, int totalCount, int percent, List vendors, androidx.compose.runtime.MutableState showVendors,
+            boolean canMap, BusyGuard busyGuard, androidx.compose.runtime.MutableState mappingTarget) {
         this.mappedCount = mappedCount;
         this.totalCount = totalCount;
         this.percent = percent;

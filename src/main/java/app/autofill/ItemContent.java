@@ -10,7 +10,6 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import P.S_2;
 import P.T0_2;
 import P.i0_2;
 
@@ -93,7 +92,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object first, Object second, Object third, Object fourth) {
         o_2 modifier = o_2.a;
-        S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         z_2 unit = z_2.a;
         Object extra = this.extra;
         Object source = this.source;

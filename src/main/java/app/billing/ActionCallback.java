@@ -23,7 +23,7 @@ public final class ActionCallback implements v3.a_2 {
     /**
      * The argument order differs from the other constructor: this one takes state before variant.
      */
-    public ActionCallback(int index, P.X_2 state, int variant) {
+    public ActionCallback(int index, androidx.compose.runtime.MutableState state, int variant) {
         this.variant = variant;
         this.index = index;
         this.target = state;
@@ -33,10 +33,10 @@ public final class ActionCallback implements v3.a_2 {
     public final Object a() {
         switch (this.variant) {
             case 0:
-                ((Z.s_2) this.target).remove(this.index);
+                ((androidx.compose.runtime.snapshots.SnapshotStateList) this.target).remove(this.index);
                 return h3.z_2.a;
             case 1:
-                P.X_2 state = (P.X_2) this.target;
+                androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.target;
                 Integer current = (Integer) state.getValue();
                 int selected = this.index;
                 // Toggle: selecting the already selected index clears the selection

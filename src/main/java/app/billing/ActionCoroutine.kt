@@ -17,7 +17,7 @@ import app.json.stringOrNull
 import app.outage.uploadReceipt
 import app.snapshots.LineList
 import app.state.Counter
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.templates.TemplateBody
 import app.tickets.TicketPatchScheduler
 import app.tickets.ticketId

@@ -45,7 +45,7 @@ public final class ActionHandler2 implements v3.a_2 {
         this.state = context;
     }
 
-    public ActionHandler2(BusyGuard handler, P.X_2 state, v3.a_2 action, P.X_2 savedState, String text) {
+    public ActionHandler2(BusyGuard handler, androidx.compose.runtime.MutableState state, v3.a_2 action, androidx.compose.runtime.MutableState savedState, String text) {
         this.kind = 2;
         this.owner = handler;
         this.handler = state;
@@ -105,13 +105,13 @@ public final class ActionHandler2 implements v3.a_2 {
             case 2:
                 {
                     List options = ReportOptions.defaults;
-                    P.S0_2 configState = (P.X_2) handlerValue;
+                    androidx.compose.runtime.State configState = (androidx.compose.runtime.MutableState) handlerValue;
                     ReportConfig value = (ReportConfig) configState.getValue();
                     // Nothing is launched while no ReportConfig is set, so the action then does
                     // nothing.
                     if (value != null) {
                         v3.a_2 onSaved = (v3.a_2) callbackValue;
-                        P.X_2 savedState = (P.X_2) stateValue;
+                        androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) stateValue;
                         ResultCallbacks onSuccess = new ResultCallbacks(onSaved, configState, savedState, 4);
                         String text = (String) argumentValue;
                         SaveTasks task = new SaveTasks(text, value, null, 4);
@@ -130,7 +130,7 @@ public final class ActionHandler2 implements v3.a_2 {
                 }
             default:
                 {
-                    P.X_2 errorState = (P.X_2) callbackValue;
+                    androidx.compose.runtime.MutableState errorState = (androidx.compose.runtime.MutableState) callbackValue;
                     // The previous error is cleared first. It is gone even when the user is sent
                     // to the permission settings instead.
                     errorState.setValue(null);
@@ -146,7 +146,7 @@ public final class ActionHandler2 implements v3.a_2 {
                                 .addFlags(268435456));
                     } else {
                         Float zero = 0.0F;
-                        P.X_2 progressState = (P.X_2) handlerValue;
+                        androidx.compose.runtime.MutableState progressState = (androidx.compose.runtime.MutableState) handlerValue;
                         // Progress is reset to 0 before the task starts, so it never shows the
                         // last download's value.
                         progressState.setValue(zero);

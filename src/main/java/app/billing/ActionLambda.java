@@ -33,8 +33,7 @@ import material.Text;
 import paths.PathBuilder;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.EmptyKey;
-import snapshots.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 import vector.IconHelper;
 import vector.ImageVector;
@@ -42,7 +41,7 @@ import vector.ImageVectorBuilder;
 
 /**
  * One Function3 shared by several composable bodies; kind picks the body, and value's type depends
- * on it: 0 Function0, 1 SiteSelection, 2 LineList, 3 EntryDraft, 4 Function1, 5 DatePickerState,
+ * on it: 0 Function0, 1 SiteSelection, 2 SnapshotStateList, 3 EntryDraft, 4 Function1, 5 DatePickerState,
  * any other kind Context.
  */
 public final class ActionLambda implements Function3 {
@@ -59,7 +58,7 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel a remembered slot holds before anything was stored; comparing against it
         // detects first composition.
-        EmptyKey rawKey = ComposerEmpty.EMPTY;
+        Object rawKey = ComposerEmpty.EMPTY;
         Unit resultUnit = Unit.INSTANCE;
         Object obj = this.value;
         // A kind outside 0 to 5 falls through to default and casts value to Context, so new kinds
@@ -155,12 +154,12 @@ public final class ActionLambda implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Each option is a (key, label) pair; a chip is selected when the LineList
+                        // Each option is a (key, label) pair; a chip is selected when the SnapshotStateList
                         // in value contains the key.
                         for (Pair pair : (List<Pair>) TicketScreens.options) {
                             String key = (String) pair.first;
                             String second = (String) pair.second;
-                            LineList selected = (LineList) obj;
+                            SnapshotStateList selected = (SnapshotStateList) obj;
                             boolean contains = selected.contains(key);
                             // The group key is the same every iteration, so the remembered click
                             // handler is matched to its chip by position.

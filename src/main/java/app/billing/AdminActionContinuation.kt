@@ -5,7 +5,7 @@ import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
 import app.lists.LineList
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonObject
 

@@ -1,6 +1,6 @@
 package app.billing
 
-import P.X_2
+import androidx.compose.runtime.MutableState as X_2
 import app.charts.ChartTheme
 import app.format.ApiClient
 import app.intents.ActionHandler

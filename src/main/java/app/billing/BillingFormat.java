@@ -250,7 +250,7 @@ public abstract class BillingFormat {
             // step from a stale month.
             int previousChanged = (onChangeFlags == 32 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
             Object previousRemembered = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (previousChanged != 0 || previousRemembered == empty) {
                 previousRemembered = new PeriodStep(1, value, onChange);
                 composer.i0(previousRemembered);

@@ -29,13 +29,13 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
     public final Object items;
     public final Object target;
     public final boolean editable;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Always builds a time-entry item (variant 0); the navigator becomes target, which case 0
      * casts back to AppNavigator for ticket links and the summary content.
      */
-    public BillingItemContent(P.X_2 state, List list, AppNavigator navigator, boolean editable) {
+    public BillingItemContent(androidx.compose.runtime.MutableState state, List list, AppNavigator navigator, boolean editable) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -46,10 +46,10 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
 
     /**
      * The target's type must match the variant: variants 0 and 1 cast it to AppNavigator, and
-     * every other variant casts it to P.X_2, so a mismatch throws ClassCastException when a row is
+     * every other variant casts it to androidx.compose.runtime.MutableState, so a mismatch throws ClassCastException when a row is
      * drawn.
      */
-    public BillingItemContent(List list, boolean editable, P.X_2 state, Object target, int variant) {
+    public BillingItemContent(List list, boolean editable, androidx.compose.runtime.MutableState state, Object target, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -62,7 +62,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean editable = this.editable;
         h3.z_2 unit = h3.z_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // Stays null unless the invoice-line branch builds it for an editable list.
         v3.a_2 editAction = null;
         Object entries = this.items;
@@ -158,7 +158,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     kotlinx.serialization.json.b_2 project = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
                     composer.Y(1995189384);
-                    P.X_2 selectedId = state;
+                    androidx.compose.runtime.MutableState selectedId = state;
                     boolean selectable = this.editable;
                     // Only an editable list shows a selection; the state value is cast to String
                     // and compared with the project id, so the state must hold a String or null.
@@ -336,7 +336,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     }
                     composer.q(false);
                     ListRows.listRow(description, details, agreement, null,
-                            X.j_2.d(-1318927416, new TrailScreenContent(line, editable, (P.X_2) targetValue, 1), composer), editAction, false,
+                            X.j_2.d(-1318927416, new TrailScreenContent(line, editable, (androidx.compose.runtime.MutableState) targetValue, 1), composer), editAction, false,
                             0, composer, 24576, 200);
                     composer.q(false);
                 } else {

@@ -45,14 +45,14 @@ public abstract class BillingKt {
             composer.Y(5004770);
             boolean tabChanged = composer.j(args);
             Object tabInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (tabChanged || tabInit == empty) {
                 tabInit = new QueryParamResolver(args, 0);
                 composer.i0(tabInit);
             }
             v3.a_2 tabFactory = (v3.a_2) tabInit;
             composer.q(false);
-            P.X_2 tab = (P.X_2) f4.d_2.M(tabInputs, null, tabFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState tab = (androidx.compose.runtime.MutableState) f4.d_2.M(tabInputs, null, tabFactory, composer, 0, 6);
             Object[] idInputs = new Object[0];
             composer.Y(5004770);
             boolean idChanged = composer.j(args);
@@ -63,7 +63,7 @@ public abstract class BillingKt {
             }
             v3.a_2 idFactory = (v3.a_2) idInit;
             composer.q(false);
-            P.X_2 id = (P.X_2) f4.d_2.M(idInputs, null, idFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState id = (androidx.compose.runtime.MutableState) f4.d_2.M(idInputs, null, idFactory, composer, 0, 6);
             Object[] monthInputs = new Object[0];
             composer.Y(5004770);
             boolean monthChanged = composer.j(args);
@@ -74,7 +74,7 @@ public abstract class BillingKt {
             }
             v3.a_2 monthFactory = (v3.a_2) monthInit;
             composer.q(false);
-            P.X_2 month = (P.X_2) f4.d_2.M(monthInputs, null, monthFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState month = (androidx.compose.runtime.MutableState) f4.d_2.M(monthInputs, null, monthFactory, composer, 0, 6);
             Object[] statusInputs = new Object[0];
             composer.Y(5004770);
             boolean statusChanged = composer.j(args);
@@ -85,7 +85,7 @@ public abstract class BillingKt {
             }
             v3.a_2 statusFactory = (v3.a_2) statusInit;
             composer.q(false);
-            P.X_2 status = (P.X_2) f4.d_2.M(statusInputs, null, statusFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState status = (androidx.compose.runtime.MutableState) f4.d_2.M(statusInputs, null, statusFactory, composer, 0, 6);
             Object[] runInputs = new Object[0];
             composer.Y(5004770);
             boolean runChanged = composer.j(args);
@@ -96,7 +96,7 @@ public abstract class BillingKt {
             }
             v3.a_2 runFactory = (v3.a_2) runInit;
             composer.q(false);
-            P.X_2 run = (P.X_2) f4.d_2.M(runInputs, null, runFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState run = (androidx.compose.runtime.MutableState) f4.d_2.M(runInputs, null, runFactory, composer, 0, 6);
             Object[] orgInputs = new Object[0];
             composer.Y(5004770);
             boolean orgChanged = composer.j(args);
@@ -107,7 +107,7 @@ public abstract class BillingKt {
             }
             v3.a_2 orgFactory = (v3.a_2) orgInit;
             composer.q(false);
-            P.X_2 org = (P.X_2) f4.d_2.M(orgInputs, null, orgFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState org = (androidx.compose.runtime.MutableState) f4.d_2.M(orgInputs, null, orgFactory, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             composer.Y(5004770);
             boolean queryChanged = composer.j(args);
@@ -118,7 +118,7 @@ public abstract class BillingKt {
             }
             v3.a_2 queryFactory = (v3.a_2) queryInit;
             composer.q(false);
-            P.X_2 query = (P.X_2) f4.d_2.M(queryInputs, null, queryFactory, composer, 0, 6);
+            androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) f4.d_2.M(queryInputs, null, queryFactory, composer, 0, 6);
             Object[] kindInputs = new Object[0];
             // kind and list are seeded by ActionLambda 12 and 11. Their factories do not depend on
             // args and are made only when nothing is stored yet.
@@ -130,7 +130,7 @@ public abstract class BillingKt {
             }
             v3.a_2 kindFactory = (v3.a_2) kindInit;
             composer.q(false);
-            P.X_2 kind = (P.X_2) f4.d_2.M(kindInputs, null, kindFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState kind = (androidx.compose.runtime.MutableState) f4.d_2.M(kindInputs, null, kindFactory, composer, 3072, 6);
             Object[] listInputs = new Object[0];
             composer.Y(1849434622);
             Object listInit = composer.M();
@@ -140,7 +140,7 @@ public abstract class BillingKt {
             }
             v3.a_2 listFactory = (v3.a_2) listInit;
             composer.q(false);
-            P.X_2 list = (P.X_2) f4.d_2.M(listInputs, null, listFactory, composer, 3072, 6);
+            androidx.compose.runtime.MutableState list = (androidx.compose.runtime.MutableState) f4.d_2.M(listInputs, null, listFactory, composer, 3072, 6);
             composer.Y(1849434622);
             Object remembered = composer.M();
             // filters is created once from the nine holders and is not rebuilt when args changes.
@@ -253,7 +253,7 @@ public abstract class BillingKt {
             // change check. Each keystroke alone does not produce a new InvoiceListLoader.
             Object[] keys = new Object[5];
             keys[0] = month;
-            P.X_2 query = filters.query;
+            androidx.compose.runtime.MutableState query = filters.query;
             String debounced = debounce((String) query.getValue(), composer);
             keys[1] = Boolean.valueOf(all);
             keys[2] = kind;
@@ -262,7 +262,7 @@ public abstract class BillingKt {
             composer.Y(-1224400529);
             boolean changed = composer.i(all) | composer.h(month) | composer.h(kind) | composer.h(status) | composer.h(debounced);
             Object loader = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (changed || loader == empty) {
                 loader = new InvoiceListLoader(all, month, kind, status, debounced, null);
                 composer.i0(loader);

@@ -89,7 +89,7 @@ public final class BillingPanels implements v3.f_2 {
      * screen is kept in input and label in context. renderCertifications hands state and details
      * to its section content as the holders on either side of the label.
      */
-    public BillingPanels(ActionHolder screen, P.X_2 state, String label, P.X_2 details) {
+    public BillingPanels(ActionHolder screen, androidx.compose.runtime.MutableState state, String label, androidx.compose.runtime.MutableState details) {
         dx = 18;
         this.input = screen;
         this.state = state;
@@ -102,7 +102,7 @@ public final class BillingPanels implements v3.f_2 {
      * name to context and options to input. renderEditorDialog reads them back under those field
      * names, so the two must change together.
      */
-    public BillingPanels(P.X_2 target, P.X_2 type, P.X_2 name, P.X_2 options) {
+    public BillingPanels(androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState options) {
         dx = 19;
         this.state = target;
         this.details = type;
@@ -115,7 +115,7 @@ public final class BillingPanels implements v3.f_2 {
      * decides which one a call binds to. Each stores every argument under the field of the same
      * name.
      */
-    public BillingPanels(Object input, Object details, P.X_2 state, Object context, int dx) {
+    public BillingPanels(Object input, Object details, androidx.compose.runtime.MutableState state, Object context, int dx) {
         this.dx = dx;
         this.input = input;
         this.details = details;
@@ -123,7 +123,7 @@ public final class BillingPanels implements v3.f_2 {
         this.context = context;
     }
 
-    public BillingPanels(Object input, Object details, Object context, P.X_2 state, int dx) {
+    public BillingPanels(Object input, Object details, Object context, androidx.compose.runtime.MutableState state, int dx) {
         this.dx = dx;
         this.input = input;
         this.details = details;
@@ -170,7 +170,7 @@ public final class BillingPanels implements v3.f_2 {
             ActionHolder screen = (ActionHolder) this.input;
             boolean screenChanged = composer.h(screen);
             Object remembered = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // A new RefreshAction is built only when screen reports a change or the slot still
             // holds the empty marker. Otherwise the value read back by composer.M() is reused.
             if (screenChanged || remembered == empty) {
@@ -217,7 +217,7 @@ public final class BillingPanels implements v3.f_2 {
             tabs[1] = Strings.wrap(JsonFields.asList((kotlinx.serialization.json.b_2) templates.data).size(),
                     "Templates (", ")");
             List tabLabels = i3.m_2.Z(tabs);
-            P.X_2 selectedTab = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.state;
             int selected = ((Number) selectedTab.getValue()).intValue();
             composer.Y(5004770);
             boolean tabChanged = composer.h(selectedTab);
@@ -276,7 +276,7 @@ public final class BillingPanels implements v3.f_2 {
                 boolean pickChanged = composer.h(onPick) | composer.j(role);
                 Object remembered = composer.M();
                 if (pickChanged || remembered == P.k_2.a) {
-                    remembered = new ClearAndSubmitAction(onPick, role, (P.X_2) state, 0);
+                    remembered = new ClearAndSubmitAction(onPick, role, (androidx.compose.runtime.MutableState) state, 0);
                     composer.i0(remembered);
                 }
                 v3.a_2 onClick = (v3.a_2) remembered;
@@ -301,8 +301,8 @@ public final class BillingPanels implements v3.f_2 {
             IntegrationUi.intro("Some certifications carry progress rather than dates. Add new ones with the dates they were earned and expire. Skills are retired.",
                     null, composer, 6, 2);
             String label = (String) context;
-            P.X_2 first = (P.X_2) this.state;
-            P.X_2 second = (P.X_2) this.details;
+            androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.state;
+            androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.details;
             X.d_2 content = X.j_2.d(2053725810, new SectionContentLambda(first, label, second, 15), composer);
             UiComponents.loadable((ActionHolder) input, null, content, composer, 384, 2);
         }
@@ -321,7 +321,7 @@ public final class BillingPanels implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            P.X_2 target = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.state;
             String targetValue = (String) target.getValue();
             // Target choices are fixed to ticket, organization and person. Each kind is paired
             // with its entry looked up in targetLabels.
@@ -333,7 +333,7 @@ public final class BillingPanels implements v3.f_2 {
             }
             composer.Y(5004770);
             Object rememberedTarget = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Only the empty check guards these setters, unlike the keyed callbacks elsewhere.
             // Each is therefore not rebuilt when a different state holder is passed later; it
             // keeps the holder it captured when first built.
@@ -344,7 +344,7 @@ public final class BillingPanels implements v3.f_2 {
             v3.c_2 onTarget = (v3.c_2) rememberedTarget;
             composer.q(false);
             SelectScreens.dropdown("On", targetValue, targetOptions, null, onTarget, composer, 24582, 8);
-            P.X_2 type = (P.X_2) this.details;
+            androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) this.details;
             String typeValue = (String) type.getValue();
             List types = SettingsSectionsKt.fieldTypes;
             composer.Y(5004770);
@@ -356,7 +356,7 @@ public final class BillingPanels implements v3.f_2 {
             v3.c_2 onType = (v3.c_2) rememberedType;
             composer.q(false);
             SelectScreens.dropdown("Type", typeValue, types, null, onType, composer, 24582, 8);
-            P.X_2 name = (P.X_2) context;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) context;
             String nameValue = (String) name.getValue();
             composer.Y(5004770);
             Object rememberedName = composer.M();
@@ -372,7 +372,7 @@ public final class BillingPanels implements v3.f_2 {
             // the next pass and choosing anything else hides it. This code does not clear options
             // when the field is hidden.
             if (w3.j_2.b((String) type.getValue(), "select")) {
-                P.X_2 options = (P.X_2) this.input;
+                androidx.compose.runtime.MutableState options = (androidx.compose.runtime.MutableState) this.input;
                 String optionsValue = (String) options.getValue();
                 composer.Y(5004770);
                 Object rememberedOptions = composer.M();
@@ -436,7 +436,7 @@ public final class BillingPanels implements v3.f_2 {
                 sitePhone = null;
             }
             composer.Y(2059996482);
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             Context androidContext = (Context) context;
             if (sitePhone != null) {
                 o0.f_2 phoneIcon = S1.u_2.v();
@@ -739,7 +739,7 @@ public final class BillingPanels implements v3.f_2 {
                     boolean entryChanged = composer.j(entry);
                     Object remembered = composer.M();
                     if (entryChanged || remembered == P.k_2.a) {
-                        remembered = new EntrySelectAction(entry, (P.X_2) this.state, 13);
+                        remembered = new EntrySelectAction(entry, (androidx.compose.runtime.MutableState) this.state, 13);
                         composer.i0(remembered);
                     }
                     v3.a_2 onSelect = (v3.a_2) remembered;
@@ -798,7 +798,7 @@ public final class BillingPanels implements v3.f_2 {
         // The bit case 6 writes into the flags when composer.h reports the modifier as changed.
         int changedBit = 4;
         b0.o_2 modifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object state = this.state;
         Object details = this.details;
@@ -820,14 +820,14 @@ public final class BillingPanels implements v3.f_2 {
                     ArrayList matching = new ArrayList<>();
                     for (Object item : rows) {
                         kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) item;
-                        if (ReportsScreenKt.matches(row, (String) ((P.X_2) state).getValue(), "sku", "description",
+                        if (ReportsScreenKt.matches(row, (String) ((androidx.compose.runtime.MutableState) state).getValue(), "sku", "description",
                                 "company", "ticketNumber", "invoiceNumber", "project")) {
-                            P.S0_2 sku = (P.X_2) details;
+                            androidx.compose.runtime.State sku = (androidx.compose.runtime.MutableState) details;
                             // The sku filter is an exact, case-sensitive String.equals against the
                             // row's sku.
                             if (((String) sku.getValue()).length() == 0
                                     || JsonFields.string("sku", row).equals((String) sku.getValue())) {
-                                P.S0_2 billableState = (P.X_2) context;
+                                androidx.compose.runtime.State billableState = (androidx.compose.runtime.MutableState) context;
                                 // The row's billableState is passed through E3.x_2.l0 with '_' and
                                 // ' ' before the comparison, so the selected value must be in that
                                 // form.
@@ -991,7 +991,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.S();
                     } else {
                         List roleOptions = ContactEditor.roleOptions;
-                        P.X_2 defaultContact = (P.X_2) state;
+                        androidx.compose.runtime.MutableState defaultContact = (androidx.compose.runtime.MutableState) state;
                         boolean isDefault = (Boolean) defaultContact.getValue();
                         composer.Y(5004770);
                         Object rememberedDefault = composer.M();
@@ -1002,7 +1002,7 @@ public final class BillingPanels implements v3.f_2 {
                         v3.c_2 onDefault = (v3.c_2) rememberedDefault;
                         composer.q(false);
                         CompanyScreens.toggleChip("Default contact", isDefault, onDefault, composer, 390);
-                        P.X_2 billingContact = (P.X_2) details;
+                        androidx.compose.runtime.MutableState billingContact = (androidx.compose.runtime.MutableState) details;
                         boolean isBilling = (Boolean) billingContact.getValue();
                         composer.Y(5004770);
                         Object rememberedBilling = composer.M();
@@ -1016,7 +1016,7 @@ public final class BillingPanels implements v3.f_2 {
                         // The Active chip appears only when input, a String, is non-null. The
                         // default and billing chips always show.
                         if ((String) input != null) {
-                            P.X_2 active = (P.X_2) context;
+                            androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) context;
                             boolean isActive = (Boolean) active.getValue();
                             composer.Y(5004770);
                             Object rememberedActive = composer.M();
@@ -1048,7 +1048,7 @@ public final class BillingPanels implements v3.f_2 {
                         ToggleState toggle = (ToggleState) details;
                         String first = (String) input;
                         String second = (String) context;
-                        P.X_2 pageState = (P.X_2) state;
+                        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) state;
                         PageContentLambda lambda = new PageContentLambda(page, toggle, first, second, pageState, 2);
                         composer.i0(lambda);
                         remembered = lambda;
@@ -1112,7 +1112,7 @@ public final class BillingPanels implements v3.f_2 {
                             polylines = i3.t_2.d;
                         }
                         int stopCount = ((List) context).size();
-                        P.X_2 selected = (P.X_2) state;
+                        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
                         // Example: 3 stops, selection "A" and a 5-point route give the key
                         // "3:A:true". A change to any of the three parts changes the key.
                         String key = stopCount + ":" + (String) selected.getValue() + ":" + (route.size() > 1);
@@ -1229,7 +1229,7 @@ public final class BillingPanels implements v3.f_2 {
                                 throw null;
                             }
                             String period = (String) item;
-                            P.S0_2 grouping = (P.X_2) state;
+                            androidx.compose.runtime.State grouping = (androidx.compose.runtime.MutableState) state;
                             Object presets = ReportPeriods.presets;
                             // A "month" grouping labels each period with formatMonth. Any other
                             // grouping value uses formatDay.
@@ -1257,7 +1257,7 @@ public final class BillingPanels implements v3.f_2 {
                     ReportContext report = (ReportContext) input;
                     List series = (List) details;
                     ArrayList columns = (ArrayList) context;
-                    P.X_2 selection = (P.X_2) state;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) state;
                     UiComponents.card(null,
                             X.j_2.d(453815983, new ReportChartLambdas(report, data, series, selection, columns),
                                     composer), composer, 48);
@@ -1316,7 +1316,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.S();
                     } else {
                         List kinds = ReportLists.kinds;
-                        P.X_2 editing = (P.X_2) state;
+                        androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
                         String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) editing.getValue());
                         L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
@@ -1368,7 +1368,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.Y(5004770);
                         Object rememberedChange = composer.M();
                         if (rememberedChange == empty) {
-                            P.X_2 editing = (P.X_2) state;
+                            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
                             rememberedChange = new ReportStateSetter(23, editing);
                             composer.i0(rememberedChange);
                         }
@@ -1450,7 +1450,7 @@ public final class BillingPanels implements v3.f_2 {
                     composer.Y(-1224400529);
                     List resources = (List) input;
                     boolean resourcesChanged = composer.j(resources);
-                    P.X_2 selected = (P.X_2) state;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
                     boolean selectionChanged = resourcesChanged | composer.h(selected);
                     ArrayList rows = (ArrayList) details;
                     // context is both a key and the third list passed to ResourceListContent.
@@ -1479,9 +1479,9 @@ public final class BillingPanels implements v3.f_2 {
                     composer.Y(-1633490746);
                     // The filter setter is keyed on both holders. The pick setter below uses only
                     // the empty check, so it keeps the holder from context that it first captured.
-                    P.X_2 primary = (P.X_2) state;
+                    androidx.compose.runtime.MutableState primary = (androidx.compose.runtime.MutableState) state;
                     boolean primaryChanged = composer.h(primary);
-                    P.X_2 secondary = (P.X_2) details;
+                    androidx.compose.runtime.MutableState secondary = (androidx.compose.runtime.MutableState) details;
                     boolean anyChanged = primaryChanged | composer.h(secondary);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
@@ -1491,7 +1491,7 @@ public final class BillingPanels implements v3.f_2 {
                     v3.c_2 onFilter = (v3.c_2) remembered;
                     Object rememberedPick = Strings.nextRemembered(5004770, composer, false);
                     if (rememberedPick == empty) {
-                        P.X_2 picked = (P.X_2) context;
+                        androidx.compose.runtime.MutableState picked = (androidx.compose.runtime.MutableState) context;
                         rememberedPick = new StateSetter(28, picked);
                         composer.i0(rememberedPick);
                     }
@@ -1534,7 +1534,7 @@ public final class BillingPanels implements v3.f_2 {
                             boolean selectChanged = composer.h(onSelect) | composer.h(value);
                             Object remembered = composer.M();
                             if (selectChanged || remembered == empty) {
-                                P.X_2 expanded = (P.X_2) state;
+                                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) state;
                                 remembered = new TicketDetailsAction(onSelect, value, expanded, 1);
                                 composer.i0(remembered);
                             }

@@ -111,7 +111,7 @@ public abstract class BillingScreens {
             // keep the id they were built with.
             boolean idChanged = (i2 & 0xe) == 4;
             Object objRememberedValue = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (idChanged || objRememberedValue == empty) {
                 objRememberedValue = new ApiCallCoroutine(2, str, null);
                 composer.i0(objRememberedValue);
@@ -144,19 +144,19 @@ public abstract class BillingScreens {
                 objRememberedValue3 = P.b_2.w(null);
                 composer.i0(objRememberedValue3);
             }
-            P.X_2 mutableState = (P.X_2) objRememberedValue3;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) objRememberedValue3;
             Object objRememberKeyed = A1.d_2.g(1849434622, composer, false);
             if (objRememberKeyed == empty) {
                 objRememberKeyed = P.b_2.w(Boolean.FALSE);
                 composer.i0(objRememberKeyed);
             }
-            P.X_2 mutableState2 = (P.X_2) objRememberKeyed;
+            androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) objRememberKeyed;
             Object objRememberKeyed2 = A1.d_2.g(1849434622, composer, false);
             if (objRememberKeyed2 == empty) {
                 objRememberKeyed2 = P.b_2.w(Boolean.FALSE);
                 composer.i0(objRememberKeyed2);
             }
-            P.X_2 mutableState3 = (P.X_2) objRememberKeyed2;
+            androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) objRememberKeyed2;
             composer.q(false);
             composer.Y(-1633490746);
             // action3 is rebuilt when action2 added 2048 or the first load state changed. All
@@ -298,7 +298,7 @@ public abstract class BillingScreens {
             // load state.
             boolean zChanged = composer.h(status) | composer.h(query);
             Object objRememberedValue = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (zChanged || objRememberedValue == empty) {
                 objRememberedValue = new AgreementListLoader(status, query, null, 0);
                 composer.i0(objRememberedValue);

@@ -22,8 +22,7 @@ import lambdas.ComposableLambdas;
 import lang.Pair;
 import runtime.ComposerEmpty;
 import runtime.ComposerImpl;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateFactory;
 import saveable.ListsKt;
@@ -62,7 +61,7 @@ public abstract class ByStatusDialogs {
             $composer.startReplaceGroup(5004770);
             boolean mapChanged = $composer.changedInstance(byStatus);
             Object cached = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (mapChanged || cached == empty) {
                 // rememberSaveable calls this initializer only when there is no saved value, so a
                 // restored query wins over byStatus.

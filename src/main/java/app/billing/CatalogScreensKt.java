@@ -63,7 +63,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean argsChangedInstance = $composer.j(args);
             Object it$iv = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (argsChangedInstance || it$iv == empty) {
                 it$iv = new ArgState(args, 7);
                 $composer.i0(it$iv);
@@ -72,7 +72,7 @@ public abstract class CatalogScreensKt {
             $composer.q(false);
             // The products and tickets initializers depend on args and are rebuilt when its check
             // is true. The gl initializer is built once and reused.
-            P.X_2 products$delegate = (P.X_2) f4.d_2.M(inputs, null, productsInit, $composer, 0, 6);
+            androidx.compose.runtime.MutableState products$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs, null, productsInit, $composer, 0, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(5004770);
             boolean argsChangedInstance2 = $composer.j(args);
@@ -83,7 +83,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 ticketsInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 tickets$delegate = (P.X_2) f4.d_2.M(inputs2, null, ticketsInit, $composer, 0, 6);
+            androidx.compose.runtime.MutableState tickets$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, ticketsInit, $composer, 0, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -93,7 +93,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 glInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 gl$delegate = (P.X_2) f4.d_2.M(inputs3, null, glInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState gl$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, glInit, $composer, 3072, 6);
             UiComponents.titledSection("Product catalog",
                     "Read-only",
                     false,
@@ -121,7 +121,7 @@ public abstract class CatalogScreensKt {
             Object[] inputs = new Object[0];
             $composer.Y(1849434622);
             Object it$iv = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (it$iv == empty) {
                 it$iv = new RouteCall(1, null, 3);
                 $composer.i0(it$iv);
@@ -138,7 +138,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 searchInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            final P.X_2 search$delegate = (P.X_2) f4.d_2.M(inputs2, null, searchInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState search$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, searchInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -148,7 +148,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 primaryInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            final P.X_2 primary$delegate = (P.X_2) f4.d_2.M(inputs3, null, primaryInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState primary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, primaryInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv5 = $composer.M();
@@ -158,7 +158,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 secondaryInit = (v3.a_2) it$iv5;
             $composer.q(false);
-            final P.X_2 secondary$delegate = (P.X_2) f4.d_2.M(inputs4, null, secondaryInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState secondary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, secondaryInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             // The column setup runs in a fixed order: node creation or reuse depending on
@@ -256,7 +256,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean statusChanged = $composer.h(queryStatus);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (statusChanged || it$iv0 == empty) {
                 // A new ApiCallCoroutine is built only when the check on queryStatus is true or
                 // the fetched value is empty. Otherwise the value from $composer.M() is used as
@@ -276,7 +276,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 allInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 all$delegate = (P.X_2) f4.d_2.M(inputs1, null, allInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState all$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, allInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -286,7 +286,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 wonInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 won$delegate = (P.X_2) f4.d_2.M(inputs2, null, wonInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState won$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, wonInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -296,7 +296,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 lostInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 lost$delegate = (P.X_2) f4.d_2.M(inputs3, null, lostInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState lost$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, lostInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -306,7 +306,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 lostAllInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            P.X_2 lostAll$delegate = (P.X_2) f4.d_2.M(inputs4, null, lostAllInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState lostAll$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, lostAllInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);
@@ -471,7 +471,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean queryChanged = $composer.h(query);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (queryChanged || it$iv0 == empty) {
                 it$iv0 = new ApiCallCoroutine(5, query, null);
                 $composer.i0(it$iv0);
@@ -488,7 +488,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 queryInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 query$delegate = (P.X_2) f4.d_2.M(inputs1, null, queryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState query$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, queryInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -498,7 +498,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 primaryInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 primary$delegate = (P.X_2) f4.d_2.M(inputs2, null, primaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState primary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, primaryInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -508,7 +508,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 secondaryInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 secondary$delegate = (P.X_2) f4.d_2.M(inputs3, null, secondaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState secondary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, secondaryInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -518,7 +518,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 tertiaryInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            P.X_2 tertiary$delegate = (P.X_2) f4.d_2.M(inputs4, null, tertiaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState tertiary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, tertiaryInit, $composer, 3072, 6);
             // The detail side is marked visible only when selectedId is non-null.
             boolean visible = selectedId != null;
             $composer.Y(5004770);
@@ -561,7 +561,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean queryChanged = $composer.h(query);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (queryChanged || it$iv0 == empty) {
                 it$iv0 = new ApiCallCoroutine(6, query, null);
                 $composer.i0(it$iv0);
@@ -578,7 +578,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 productsInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 products$delegate = (P.X_2) f4.d_2.M(inputs1, null, productsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState products$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, productsInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -588,7 +588,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 ticketsInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 tickets$delegate = (P.X_2) f4.d_2.M(inputs2, null, ticketsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState tickets$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, ticketsInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -598,7 +598,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 totalsInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 totals$delegate = (P.X_2) f4.d_2.M(inputs3, null, totalsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState totals$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, totalsInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);

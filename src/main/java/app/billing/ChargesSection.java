@@ -20,11 +20,11 @@ public final class ChargesSection implements v3.f_2 {
     public final boolean editable;
     public final double total;
     public final ChangeLog changeSet;
-    public final P.X_2 onSelect;
-    public final P.X_2 onAdd;
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final androidx.compose.runtime.MutableState onAdd;
 
-    public ChargesSection(List list, boolean editable, double total, ChangeLog changeSet, P.X_2 onSelect,
-                          P.X_2 onAdd) {
+    public ChargesSection(List list, boolean editable, double total, ChangeLog changeSet, androidx.compose.runtime.MutableState onSelect,
+                          androidx.compose.runtime.MutableState onAdd) {
         this.lines = list;
         this.editable = editable;
         this.total = total;
@@ -52,7 +52,7 @@ public final class ChargesSection implements v3.f_2 {
             $composer2.q(false);
             $composer2.Y(975921709);
             Iterator iterator = ((List) list).iterator();
-            P.S_2 empty;
+            Object empty;
             boolean editable;
             while (true) {
                 boolean hasNext = iterator.hasNext();

@@ -105,7 +105,7 @@ public final class ClientSectionContent implements v3.e_2 {
      * kotlinx.serialization.json.b_2, alert goes to automationForm, and block holds the filter
      * text state.
      */
-    public ClientSectionContent(ActionHolder alert, ActionHolder message, P.X_2 block) {
+    public ClientSectionContent(ActionHolder alert, ActionHolder message, androidx.compose.runtime.MutableState block) {
         this.variant = 9;
         this.alert = alert;
         this.message = message;
@@ -168,7 +168,7 @@ public final class ClientSectionContent implements v3.e_2 {
                 // Only launcher and callback are checked here. block is captured when the
                 // LaunchAction is built, so a new block object alone does not replace the stored
                 // action.
-                remembered = new LaunchAction(launcher, callback, (P.X_2) block, 12);
+                remembered = new LaunchAction(launcher, callback, (androidx.compose.runtime.MutableState) block, 12);
                 composer.i0(remembered);
             }
             v3.a_2 onClick = (v3.a_2) remembered;
@@ -182,7 +182,7 @@ public final class ClientSectionContent implements v3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         b0.o_2 modifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object block = this.block;
         Object alert = this.alert;
@@ -303,7 +303,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         if (remembered == empty) {
                             // The StateSetter2 is built once, when the slot returns P.k_2.a. block
                             // is not checked, so the setter keeps the block it first received.
-                            remembered = new StateSetter2(15, (P.X_2) block);
+                            remembered = new StateSetter2(15, (androidx.compose.runtime.MutableState) block);
                             composer.i0(remembered);
                         }
                         v3.a_2 onAdd = (v3.a_2) remembered;
@@ -361,7 +361,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             composer.Y(5004770);
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new StateSetter2(25, (P.X_2) block);
+                                remembered = new StateSetter2(25, (androidx.compose.runtime.MutableState) block);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onRecord = (v3.a_2) remembered;
@@ -616,7 +616,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 monthState = (P.X_2) message;
+                        androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) message;
                         String month = (String) monthState.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(monthState);
@@ -657,7 +657,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     } else {
                         kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) ((ActionHolder) message).data;
                         List entityTypes = AutomationsKt.entityTypes;
-                        P.X_2 filterState = (P.X_2) block;
+                        androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) block;
                         String filter = (String) filterState.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(filterState);
@@ -743,7 +743,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             Object groupKey = P.p_2.g(bodySlot < bodyReader.h ? bodyReader.m(bodyReader.b, bodySlot) : null, joinedKey, body);
                             composer.W(-438405984, groupKey == null ? new P.N_2(joinedKey, body) : groupKey);
                             composer.Y(5004770);
-                            P.X_2 expanded = (P.X_2) alert;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) alert;
                             boolean changed = composer.h(expanded);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
@@ -766,7 +766,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 selectedState = (P.X_2) alert;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) alert;
                         String selected = String.valueOf(SettingsSectionsKt.valueAsInt(selectedState));
                         Iterable values = (List) message;
                         ArrayList options = new ArrayList<>(i3.n_2.e0(values, 10));
@@ -783,7 +783,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // The InputHandler is rebuilt only when selectedState changes. block is
                         // captured at build time.
                         if (changed || remembered == empty) {
-                            remembered = new InputHandler(5, selectedState, (P.X_2) block);
+                            remembered = new InputHandler(5, selectedState, (androidx.compose.runtime.MutableState) block);
                             composer.i0(remembered);
                         }
                         v3.c_2 onSelect = (v3.c_2) remembered;
@@ -823,7 +823,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             P.b_2.C(composer, materialized, A0.k_2.d);
                             String name = JsonFields.string("name", integration);
                             composer.Y(5004770);
-                            P.X_2 expanded = (P.X_2) alert;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) alert;
                             boolean changed = composer.h(expanded);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
@@ -832,7 +832,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             }
                             v3.a_2 onToggle = (v3.a_2) remembered;
                             composer.q(false);
-                            ComposeWidgets.section(name, onToggle, X.j_2.d(-1582357296, new ReportDetailContent(integration, (P.X_2) block, 4), composer), composer, 384, 0);
+                            ComposeWidgets.section(name, onToggle, X.j_2.d(-1582357296, new ReportDetailContent(integration, (androidx.compose.runtime.MutableState) block, 4), composer), composer, 384, 0);
                             L2_2.e(null, 0.0F, PsaTheme.colors(composer).divider, composer, 0, 3);
                             UiComponents.card(null, X.j_2.d(-1144505126, new IntegrationPanel(integration, 9), composer), composer, 48);
                             composer.q(true);
@@ -877,7 +877,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // The LaunchAction is rebuilt when state or callback changes. block is
                         // captured only at build time.
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchAction(state, (P.X_2) block, callback, 13);
+                            remembered = new LaunchAction(state, (androidx.compose.runtime.MutableState) block, callback, 13);
                             composer.i0(remembered);
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;

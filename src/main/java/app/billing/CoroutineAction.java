@@ -21,13 +21,13 @@ import java.util.ArrayList;
 public final class CoroutineAction implements Action {
     public final Object callback;
     public final int mode;
-    public final P.X_2 query;
-    public final P.X_2 result;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState result;
     public final Object scope;
     public final Object payload;
     public final Object extra;
 
-    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, P.X_2 extra, kotlinx.serialization.json.c_2 payload, SuspendFunction callback) {
+    public CoroutineAction(H3.w_2 scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra, kotlinx.serialization.json.c_2 payload, SuspendFunction callback) {
         this.mode = 2;
         this.scope = scope;
         this.query = query;
@@ -37,7 +37,7 @@ public final class CoroutineAction implements Action {
         this.callback = callback;
     }
 
-    public CoroutineAction(H3.w_2 scope, P.X_2 query, P.X_2 result, ActionListener payload, Z.v_2 callback, Action extra) {
+    public CoroutineAction(H3.w_2 scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, ActionListener payload, androidx.compose.runtime.snapshots.SnapshotStateMap callback, Action extra) {
         this.mode = 5;
         this.scope = scope;
         this.query = query;
@@ -47,7 +47,7 @@ public final class CoroutineAction implements Action {
         this.extra = extra;
     }
 
-    public CoroutineAction(P.X_2 query, P.X_2 result, kotlinx.serialization.json.b_2 scope, P.X_2 extra, H3.w_2 payload, P.X_2 callback) {
+    public CoroutineAction(androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, kotlinx.serialization.json.b_2 scope, androidx.compose.runtime.MutableState extra, H3.w_2 payload, androidx.compose.runtime.MutableState callback) {
         this.mode = 4;
         this.query = query;
         this.result = result;
@@ -57,7 +57,7 @@ public final class CoroutineAction implements Action {
         this.callback = callback;
     }
 
-    public CoroutineAction(BusyGuard scope, ArrayList payload, SuspendFunction callback, P.X_2 query, P.X_2 result, P.X_2 extra) {
+    public CoroutineAction(BusyGuard scope, ArrayList payload, SuspendFunction callback, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra) {
         this.mode = 0;
         this.scope = scope;
         this.payload = payload;
@@ -70,7 +70,7 @@ public final class CoroutineAction implements Action {
     /**
      * Serves modes 1 and 3, the branches that read an ActionHolder payload and a String callback.
      */
-    public CoroutineAction(BusyGuard scope, ActionHolder payload, P.X_2 query, P.X_2 result, String callback, Object extra, int mode) {
+    public CoroutineAction(BusyGuard scope, ActionHolder payload, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, String callback, Object extra, int mode) {
         this.mode = mode;
         this.scope = scope;
         this.payload = payload;
@@ -89,14 +89,14 @@ public final class CoroutineAction implements Action {
         Object callback = this.callback;
         switch (this.mode) {
             case 0:
-                LineDraftRunner lineDraftRunner = new LineDraftRunner((ArrayList) payload, (SuspendFunction) callback, this.query, this.result, (P.X_2) extra, null, 0);
+                LineDraftRunner lineDraftRunner = new LineDraftRunner((ArrayList) payload, (SuspendFunction) callback, this.query, this.result, (androidx.compose.runtime.MutableState) extra, null, 0);
                 BusyGuard.run$default((BusyGuard) scope, null, lineDraftRunner, 3);
                 return unit;
             case 1:
                 FormReset formReset = new FormReset((ActionHolder) payload, this.query, this.result, 0);
                 // The argument order differs from mode 3. Here extra comes third, after query;
                 // there extra comes second, cast to String.
-                ActionCoroutine actionCoroutine = new ActionCoroutine((String) callback, this.query, (P.X_2) extra, this.result, null, 1);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((String) callback, this.query, (androidx.compose.runtime.MutableState) extra, this.result, null, 1);
                 ((BusyGuard) scope).runWithMessage("Note added", formReset, actionCoroutine);
                 return unit;
             case 2:
@@ -105,11 +105,11 @@ public final class CoroutineAction implements Action {
                 // result is not already true, so a running search blocks a second one. Busy is set
                 // and extra cleared before launch.
                 if (trimmed.length() >= 3 && !((Boolean) this.result.getValue()).booleanValue()) {
-                    P.X_2 busyState = this.result;
+                    androidx.compose.runtime.MutableState busyState = this.result;
                     Boolean bool = Boolean.TRUE;
                     busyState.setValue(bool);
-                    ((P.X_2) extra).setValue(null);
-                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.c_2) payload, (SuspendFunction) callback, this.query, (P.X_2) extra, busyState, null);
+                    ((androidx.compose.runtime.MutableState) extra).setValue(null);
+                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.c_2) payload, (SuspendFunction) callback, this.query, (androidx.compose.runtime.MutableState) extra, busyState, null);
                     H3.z_2.v((H3.w_2) scope, null, null, reportSearchJob, 3);
                 }
                 return unit;
@@ -123,12 +123,12 @@ public final class CoroutineAction implements Action {
                 // A null or non-positive number shows the error and launches nothing. Otherwise
                 // loading is set and the old error cleared before the job starts.
                 Long ticketNumber = E3.x_2.q0(E3.p_2.H0((String) this.query.getValue(), "#"));
-                P.X_2 errorState = this.result;
+                androidx.compose.runtime.MutableState errorState = this.result;
                 if (ticketNumber == null || ticketNumber.longValue() <= 0) {
                     errorState.setValue("Enter a ticket number to preview with.");
                 } else {
-                    ActionCoroutine actionCoroutine3 = new ActionCoroutine(ticketNumber, (kotlinx.serialization.json.b_2) scope, (P.X_2) extra, null, 6);
-                    P.X_2 loadingState = (P.X_2) callback;
+                    ActionCoroutine actionCoroutine3 = new ActionCoroutine(ticketNumber, (kotlinx.serialization.json.b_2) scope, (androidx.compose.runtime.MutableState) extra, null, 6);
+                    androidx.compose.runtime.MutableState loadingState = (androidx.compose.runtime.MutableState) callback;
                     loadingState.setValue(Boolean.TRUE);
                     errorState.setValue(null);
                     ActionRunner actionRunner = new ActionRunner(actionCoroutine3, errorState, loadingState, null);
@@ -141,7 +141,7 @@ public final class CoroutineAction implements Action {
                 // changes come ahead of any job work.
                 this.query.setValue(Boolean.TRUE);
                 this.result.setValue(null);
-                TicketUploadJob ticketUploadJob = new TicketUploadJob((ActionListener) payload, (Z.v_2) callback, (Action) extra, this.result, this.query, null);
+                TicketUploadJob ticketUploadJob = new TicketUploadJob((ActionListener) payload, (androidx.compose.runtime.snapshots.SnapshotStateMap) callback, (Action) extra, this.result, this.query, null);
                 H3.z_2.v((H3.w_2) scope, null, null, ticketUploadJob, 3);
                 return unit;
         }

@@ -26,7 +26,7 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.ListIteratorWrapper;
+import java.util.ListIterator;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -50,7 +50,6 @@ import widgets.LocalConfigKey;
 import widgets.Text;
 
 import java.util.ArrayList;
-import java.util.ListIterator;
 
 // One class backs several composable bodies; kind selects which one runs.
 public final class DashboardContent implements ComposableFunction3 {
@@ -240,7 +239,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Each factor is (label, score, description) and is preceded by a divider.
                     ListIterator iterator = ((ArrayBackedList) this.payload).listIterator(0);
                     while (true) {
-                        ListIteratorWrapper factorIterator = (ListIteratorWrapper) iterator;
+                        ListIterator factorIterator = (ListIterator) iterator;
                         if (!factorIterator.hasNext()) {
                             break;
                         }

@@ -10,7 +10,7 @@ import java.util.Set;
 import app.intents.Tone;
 import reports.ReportWidgets;
 import app.apikeys.IntegrationScreens;
-import rules.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import rules.MessagePreviews;
 import app.apikeys.RuleAction;
 import app.apikeys.RuleEditor2;
@@ -99,9 +99,9 @@ public final class DelegatingComposable implements v3.e_2 {
 
     /**
      * mode is fixed at 10 and flags is ignored. Case 10 reads first as a RuleAction, second as a
-     * LineList and third as a v3.a_2, matching this signature.
+     * SnapshotStateList and third as a v3.a_2, matching this signature.
      */
-    public DelegatingComposable(RuleAction first, int changed, v3.a_2 third, LineList second, int flags) {
+    public DelegatingComposable(RuleAction first, int changed, v3.a_2 third, SnapshotStateList second, int flags) {
         mode = 10;
         this.first = first;
         this.changed = changed;
@@ -209,7 +209,7 @@ public final class DelegatingComposable implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(1);
-                    LineList lines = (LineList) this.second;
+                    SnapshotStateList lines = (SnapshotStateList) this.second;
                     RuleEditor2.ActionRow((RuleAction) this.first, this.changed, (v3.a_2) this.third, lines, composer, flags);
                     return h3.z_2.a;
                 }
@@ -217,7 +217,7 @@ public final class DelegatingComposable implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    RuleEditor2.RecipientList((String) this.first, (Z.s_2) this.second, (LineList) this.third, composer, flags);
+                    RuleEditor2.RecipientList((String) this.first, (androidx.compose.runtime.snapshots.SnapshotStateList) this.second, (SnapshotStateList) this.third, composer, flags);
                     return h3.z_2.a;
                 }
             case 12:

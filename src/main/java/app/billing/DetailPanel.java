@@ -130,13 +130,13 @@ public final class DetailPanel implements v3.f_2 {
         Iterable certifications = JsonFields.items(JsonFields.element("certifications", data));
         ArrayList matches = new ArrayList<>();
         Iterator iterator = certifications.iterator();
-        P.S0_2 query;
+        androidx.compose.runtime.State query;
         while (true) {
             boolean hasNext = iterator.hasNext();
             // query is assigned before the exit check so that it is set even when the
             // certification list is empty. It is read after the loop as one of the inputs compared
             // before rebuilding the list content.
-            query = (P.X_2) this.primary;
+            query = (androidx.compose.runtime.MutableState) this.primary;
             if (!hasNext) {
                 break;
             }
@@ -161,8 +161,8 @@ public final class DetailPanel implements v3.f_2 {
         boolean invalid = inputsChanged | composer.h(title);
         Object remembered = composer.M();
         if (invalid || remembered == P.k_2.a) {
-            // tertiary is passed to the list builder as a P.X_2.
-            OrderListBuilder content = new OrderListBuilder(matches, query, title, (P.X_2) tertiary, 6);
+            // tertiary is passed to the list builder as a androidx.compose.runtime.MutableState.
+            OrderListBuilder content = new OrderListBuilder(matches, query, title, (androidx.compose.runtime.MutableState) tertiary, 6);
             composer.i0(content);
             remembered = content;
         }
@@ -233,7 +233,7 @@ public final class DetailPanel implements v3.f_2 {
                 P.b_2.C(composer, materialized, A0.k_2.d);
                 String remoteUrl = JsonFields.optString("remoteUrl", item);
                 composer.Y(-2143431951);
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 Context context = (Context) this.tertiary;
                 // Each action row appears only when its URL field is present. The two actions use
                 // separate OpenLink modes, 11 and 12.
@@ -299,13 +299,13 @@ public final class DetailPanel implements v3.f_2 {
         int changed = ((Number) changedObject).intValue();
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.Y(-262333454);
-            P.X_2 expanded = (P.X_2) this.tertiary;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) this.tertiary;
             boolean showAll = (Boolean) expanded.getValue();
             List tickets = (List) this.primary;
             // The collapsed list goes through i3.l_2.E0 with 8, the same number the toggle below
             // checks with size() > 8. Change both together.
             Iterator iterator = (showAll ? tickets : i3.l_2.E0(tickets, 8)).iterator();
-            P.S_2 empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 empty = P.k_2.a;
@@ -517,7 +517,7 @@ public final class DetailPanel implements v3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         b0.o_2 modifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object tertiary = this.tertiary;
         Object secondary = this.secondary;
@@ -740,7 +740,7 @@ public final class DetailPanel implements v3.f_2 {
                     } else {
                         // secondary and tertiary feed the search content, which renders only
                         // through the Load in primary.
-                        X.d_2 content = X.j_2.d(430893922, new SearchContent((String) secondary, (P.X_2) tertiary, 3), composer);
+                        X.d_2 content = X.j_2.d(430893922, new SearchContent((String) secondary, (androidx.compose.runtime.MutableState) tertiary, 3), composer);
                         Rows.loadable((Load) primary, null, content, composer, 384, 2);
                     }
                     return unit;
@@ -756,7 +756,7 @@ public final class DetailPanel implements v3.f_2 {
                             String id = JsonFields.string("id", field);
                             ArrayList options = JsonFields.stringList("options", field);
                             boolean isBoolean = JsonFields.string("dataType", field).equals("boolean");
-                            Z.v_2 values = (Z.v_2) secondary;
+                            androidx.compose.runtime.snapshots.SnapshotStateMap values = (androidx.compose.runtime.snapshots.SnapshotStateMap) secondary;
                             // Field types are tested in a fixed order: boolean, select, date,
                             // number, then plain text for anything else, including an unknown or
                             // empty dataType.
@@ -846,7 +846,7 @@ public final class DetailPanel implements v3.f_2 {
                                 continue;
                             }
                             boolean isNumber = JsonFields.string("dataType", field).equals("number");
-                            Z.v_2 texts = (Z.v_2) tertiary;
+                            androidx.compose.runtime.snapshots.SnapshotStateMap texts = (androidx.compose.runtime.snapshots.SnapshotStateMap) tertiary;
                             if (isNumber) {
                                 composer.Y(45745701);
                                 String text = (String) texts.get(id);
@@ -901,7 +901,7 @@ public final class DetailPanel implements v3.f_2 {
                     } else {
                         // The scope filter defaults to nothing; its current value picks the
                         // segment, and "active" and "all" are the only offered values.
-                        P.X_2 scope = (P.X_2) primary;
+                        androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) primary;
                         String value = (String) scope.getValue();
                         List scopes = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"), new h3.j_2("all", "All")});
                         composer.Y(5004770);
@@ -941,7 +941,7 @@ public final class DetailPanel implements v3.f_2 {
                         // The type picker appears only when at least two type names remain. With a
                         // single type it would offer nothing to choose between.
                         if (distinct.size() > 1) {
-                            P.X_2 typeFilter = (P.X_2) tertiary;
+                            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) tertiary;
                             String selectedType = (String) typeFilter.getValue();
                             // "All types" carries the value "" and always comes first; each type
                             // uses the same text as value and label.
@@ -974,7 +974,7 @@ public final class DetailPanel implements v3.f_2 {
                     } else {
                         Object shared = TaskDefaults.shared;
                         // The task list is told whether the selected tab equals "tasks".
-                        boolean tasksTab = w3.j_2.b((String) ((P.X_2) tertiary).getValue(), "tasks");
+                        boolean tasksTab = w3.j_2.b((String) ((androidx.compose.runtime.MutableState) tertiary).getValue(), "tasks");
                         ArrayList tasks = (ArrayList) secondary;
                         TaskList.show((kotlinx.serialization.json.b_2) primary, tasks, tasksTab, composer, 0);
                     }
@@ -1073,7 +1073,7 @@ public final class DetailPanel implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        Period period = (Period) ((P.X_2) tertiary).getValue();
+                        Period period = (Period) ((androidx.compose.runtime.MutableState) tertiary).getValue();
                         List entries = (List) secondary;
                         ArrayList people = (ArrayList) primary;
                         // Rows are derived from the people, the entries and the current period in

@@ -60,7 +60,7 @@ public final class DetailSectionContent implements v3.e_2 {
         b0.o_2 modifier = b0.o_2.a;
         // found stays null unless case 8 finds a matching entry.
         Object found = null;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -464,7 +464,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         // only while the stored value is the empty marker, so it keeps the first
                         // and second it was built with even if this instance later carries
                         // different ones.
-                        remembered7 = new FormStateUpdater(3, (P.X_2) first, (P.X_2) second);
+                        remembered7 = new FormStateUpdater(3, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second);
                         composer10.i0(remembered7);
                     }
                     v3.a_2 action7 = (v3.a_2) remembered7;
@@ -542,7 +542,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 boolean changed9 = composer14.j(handle);
                 Object remembered9 = composer14.M();
                 if (changed9 || remembered9 == empty) {
-                    remembered9 = new DispatchedAction(22, (P.X_2) second, handle);
+                    remembered9 = new DispatchedAction(22, (androidx.compose.runtime.MutableState) second, handle);
                     composer14.i0(remembered9);
                 }
                 v3.a_2 action9 = (v3.a_2) remembered9;
@@ -580,7 +580,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         0, 131070);
                 // The message is read from the state on each pass. It is drawn, padded above, only
                 // when non-null.
-                String message = (String) ((P.X_2) second).getValue();
+                String message = (String) ((androidx.compose.runtime.MutableState) second).getValue();
                 composer15.Y(-1393746288);
                 if (message != null) {
                     long messageColor = ((L.i0_2) composer15.l(L.k0_2.a)).w;

@@ -203,7 +203,7 @@ public final class DetailSections implements v3.f_2 {
             float chartHeight = 90;
             composer.Y(1849434622);
             Object responseFormatter = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // A new FieldMapper(27) is built only when the value read back equals P.k_2.a, and it
             // is then stored with i0. Later passes reuse the stored instance.
             if (responseFormatter == empty) {

@@ -98,7 +98,7 @@ public final class DocumentContent implements v3.e_2 {
      * Kind 6 is fixed here. summary goes to data, state to extra, details to payload and onClick
      * to callback.
      */
-    public DocumentContent(kotlinx.serialization.json.b_2 summary, P.X_2 state, kotlinx.serialization.json.b_2 details, v3.a_2 onClick) {
+    public DocumentContent(kotlinx.serialization.json.b_2 summary, androidx.compose.runtime.MutableState state, kotlinx.serialization.json.b_2 details, v3.a_2 onClick) {
         this.kind = 6;
         this.data = summary;
         this.extra = state;
@@ -600,7 +600,7 @@ public final class DocumentContent implements v3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         b0.o_2 companion = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         // The fields are copied to locals once, and each case below casts them to its own types,
         // so the same local holds different things per kind.
@@ -865,9 +865,9 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 periodState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) data;
                         String period = (String) periodState.getValue();
-                        P.X_2 monthsState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState monthsState = (androidx.compose.runtime.MutableState) callback;
                         int months = ((Number) monthsState.getValue()).intValue();
                         // The months picker offers exactly 3, 6 and 12. Kind 5 offers 1, 3 and 6
                         // instead.
@@ -894,7 +894,7 @@ public final class DocumentContent implements v3.e_2 {
                         ReportPickers.periodPicker(period, months, monthOptions, onPeriod, onMonths, composer, 384);
                         List groupingOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("month", "By month"),
                                 new h3.j_2("week", "By week")});
-                        P.X_2 groupingState = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) extra;
                         String grouping = (String) groupingState.getValue();
                         composer.Y(5004770);
                         boolean changedGrouping = composer.h(groupingState);
@@ -933,9 +933,9 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 periodState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) data;
                         String period = (String) periodState.getValue();
-                        P.X_2 monthsState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState monthsState = (androidx.compose.runtime.MutableState) callback;
                         int months = ((Number) monthsState.getValue()).intValue();
                         List monthOptions = i3.m_2.Z(new Integer[]{1, 3, 6});
                         composer.Y(5004770);
@@ -1007,7 +1007,7 @@ public final class DocumentContent implements v3.e_2 {
                             }
                             P.b_2.C(composer, materialized, A0.k_2.d);
                             composer.Y(5004770);
-                            P.X_2 state = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                             boolean changedState = composer.h(state);
                             Object remembered = composer.M();
                             if (changedState || remembered == empty) {

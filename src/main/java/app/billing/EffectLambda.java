@@ -1,8 +1,7 @@
 package app.billing;
 
 import P.Composer;
-import P.ComposerEmpty;
-import P.EmptyKey;
+import runtime.ComposerEmpty;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import h3.Unit;
@@ -45,7 +44,7 @@ public final class EffectLambda implements ActionListener {
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(invoiceFilterState);
                         Object remembered = composer.rememberedValue();
-                        EmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new FilterStateAction(3, invoiceFilterState);
                             composer.updateRememberedValue(remembered);

@@ -92,7 +92,7 @@ public final class ExportAction implements Function2 {
             case 5:
                 ((Integer) obj2).intValue();
                 int changed6 = P.b_2.F(1);
-                ChartFormats.sortableList((List) this.rows, (P.X_2) this.headers, (P.o_2) obj, changed6);
+                ChartFormats.sortableList((List) this.rows, (androidx.compose.runtime.MutableState) this.headers, (P.o_2) obj, changed6);
                 return Unit.INSTANCE;
             case 6:
                 SortColumn sortColumn = (SortColumn) this.rows;
@@ -276,7 +276,7 @@ public final class ExportAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str5, "v");
                 Intrinsics.checkNotNullParameter(str6, "<unused var>");
                 ((Function1) this.rows).invoke(str5);
-                ((P.X_2) this.headers).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) this.headers).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             // The key and name pair is stored in state before the holder's action runs.
             case 13:
@@ -286,7 +286,7 @@ public final class ExportAction implements Function2 {
                 Intrinsics.checkNotNullParameter(str8, "name");
                 Pair pair = new Pair(str7, str8);
                 Object obj3 = IntegrationScreens.scopeOptions;
-                ((P.X_2) this.headers).setValue(pair);
+                ((androidx.compose.runtime.MutableState) this.headers).setValue(pair);
                 ((Function0) ((ActionHolder) this.rows).action).invoke();
                 return Unit.INSTANCE;
             default:

@@ -15,9 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import layout.Scope;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptySlot;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -94,7 +92,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                         MutableState tertiaryState = this.tertiaryState;
                         boolean anyChanged = secondaryChanged | composer.changed(tertiaryState);
                         Object onTabSelected = composer.rememberedValue();
-                        EmptySlot empty = Composers.EMPTY;
+                        Object empty = Composers.EMPTY;
                         if (anyChanged || onTabSelected == empty) {
                             onTabSelected = new StateUpdater(primaryState, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onTabSelected);

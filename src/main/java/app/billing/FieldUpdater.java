@@ -4,14 +4,14 @@ public final class FieldUpdater implements v3.c_2 {
     // selects which field of the draft line is replaced
     public final int kind;
     public final int index;
-    public final Z.s_2 lines;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final LineDraft draft;
 
     /**
      * The first int is the row index and the second is the kind. Swapping them writes the wrong
      * field or row.
      */
-    public FieldUpdater(int i, int i2, Z.s_2 lineList, LineDraft lineDraft) {
+    public FieldUpdater(int i, int i2, androidx.compose.runtime.snapshots.SnapshotStateList lineList, LineDraft lineDraft) {
         this.kind = i2;
         this.lines = lineList;
         this.index = i;

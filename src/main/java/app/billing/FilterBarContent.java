@@ -26,9 +26,7 @@ import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptySlot;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +52,7 @@ public final class FilterBarContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;

@@ -46,7 +46,7 @@ import java.util.Map;
  */
 public final class FormSections implements v3.ComposableFunction3 {
     public final int kind;
-    public final P.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
     public final Object secondaryState;
     public final Object items;
     public final Object lookup;
@@ -55,7 +55,7 @@ public final class FormSections implements v3.ComposableFunction3 {
     public final Object quinaryState;
     public final Object senaryState;
 
-    public FormSections(P.MutableState mutableState, P.MutableState mutableState2, List list, Map map, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, List list, Map map, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         // Kind 3 is the site filter bar. The site list is held in items and the utility map in
         // lookup.
         this.kind = 3;
@@ -69,7 +69,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(P.MutableState mutableState, List list, P.MutableState mutableState2, P.MutableState mutableState3, String str, P.MutableState mutableState4, v3.SuspendFunction suspendFunction, P.MutableState mutableState5) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, v3.SuspendFunction suspendFunction, androidx.compose.runtime.MutableState mutableState5) {
         // Kind 5 is the ticket filter bar. The ticket list is held in secondaryState and the
         // staff-name function in quaternaryState.
         this.kind = 5;
@@ -83,7 +83,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.quinaryState = mutableState5;
     }
 
-    public FormSections(P.MutableState mutableState, ActionHandler actionHandler, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6, P.MutableState mutableState7) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, ActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // Kind 1 is the filtered row list. lookup holds the action handler passed into the list
         // content.
         this.kind = 1;
@@ -97,7 +97,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState7;
     }
 
-    public FormSections(Z.FieldMap fieldMap, String str, List list, b_2 jsonElementVar, P.MutableState mutableState, ActionHolder actionHolder, P.MutableState mutableState2, P.MutableState mutableState3) {
+    public FormSections(androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap, String str, List list, b_2 jsonElementVar, androidx.compose.runtime.MutableState mutableState, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         // Kind 2 is the company dialog. items holds the editable field map and lookup holds the
         // status list.
         this.kind = 2;
@@ -111,7 +111,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.quinaryState = mutableState3;
     }
 
-    public FormSections(List list, b_2 jsonElementVar, P.MutableState mutableState, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
+    public FormSections(List list, b_2 jsonElementVar, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         // Kind 4 is the mailbox editor. items holds the queue list and secondaryState holds the
         // mailbox being edited.
         this.kind = 4;
@@ -125,7 +125,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(b_2 jsonElementVar, b_2 jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, P.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
+    public FormSections(b_2 jsonElementVar, b_2 jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
         // Kind 0 is the invoice payments section. secondaryState holds the invoice and items holds
         // its totals.
         this.kind = 0;
@@ -152,7 +152,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.MutableState statusState = this.primaryState;
+            androidx.compose.runtime.MutableState statusState = this.primaryState;
             String status = (String) statusState.getValue();
             List statusChoices = Helpers.singletonPair("", "Any status");
             Iterable statusKeys = OutageScreens.statusKeys;
@@ -172,7 +172,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.startGroup(5004770);
             boolean statusChanged = composer.changed(statusState);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = P.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // The setter is rebuilt when the state object itself changes or on first composition
             // (Empty). Otherwise the remembered instance is reused, so the callback keeps a stable
             // identity across recompositions.
@@ -183,7 +183,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onStatus = (v3.SuspendFunction) rememberedValue;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer, 6);
-            P.MutableState powerState = (P.MutableState) this.secondaryState;
+            androidx.compose.runtime.MutableState powerState = (androidx.compose.runtime.MutableState) this.secondaryState;
             String power = (String) powerState.getValue();
             List powerChoices = Helpers.singletonPair("", "Any");
             Iterable powerKeys = OutageScreens.powerKeys;
@@ -204,7 +204,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onPower = (v3.SuspendFunction) rememberedValue2;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Power monitoring", power, allPower, onPower, null, composer, 6);
-            P.MutableState utilityState = (P.MutableState) this.tertiaryState;
+            androidx.compose.runtime.MutableState utilityState = (androidx.compose.runtime.MutableState) this.tertiaryState;
             String utility = (String) utilityState.getValue();
             composer.startGroup(5004770);
             Map utilities = (Map) this.lookup;
@@ -233,7 +233,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onUtility = (v3.SuspendFunction) rememberedValue4;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Utility", utility, utilityOptions, onUtility, null, composer, 6);
-            P.MutableState locationState = (P.MutableState) this.quaternaryState;
+            androidx.compose.runtime.MutableState locationState = (androidx.compose.runtime.MutableState) this.quaternaryState;
             String location = (String) locationState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue5 = composer.rememberedValue();
@@ -256,7 +256,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onLocation = (v3.SuspendFunction) rememberedValue6;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Location", location, locationOptions, onLocation, null, composer, 6);
-            P.MutableState stateState = (P.MutableState) this.quinaryState;
+            androidx.compose.runtime.MutableState stateState = (androidx.compose.runtime.MutableState) this.quinaryState;
             String state = (String) stateState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue7 = composer.rememberedValue();
@@ -277,7 +277,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onState = (v3.SuspendFunction) rememberedValue8;
             composer.endGroup(false);
             UiComponents.segmentedChoice("State", state, stateOptions, onState, null, composer, 6);
-            P.MutableState tierState = (P.MutableState) this.senaryState;
+            androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) this.senaryState;
             String tier = (String) tierState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue9 = composer.rememberedValue();
@@ -313,11 +313,11 @@ public final class FormSections implements v3.ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.MutableState nameState = this.primaryState;
+            androidx.compose.runtime.MutableState nameState = this.primaryState;
             String name = (String) nameState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = P.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // The editor's setters are remembered with no keys. Each one is built on first
             // composition and keeps the state object it captured then, even if a different state
             // is passed in later.
@@ -328,7 +328,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onName = (v3.SuspendFunction) rememberedValue;
             composer.endGroup(false);
             ComposeWidgets.textField("Name", name, onName, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
-            P.MutableState addressState = (P.MutableState) this.lookup;
+            androidx.compose.runtime.MutableState addressState = (androidx.compose.runtime.MutableState) this.lookup;
             String address = (String) addressState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             ComposeWidgets.textField("Address", address, onAddress, null, "help@yourdomain", false, false, false, false, 0, false, null, composer,
                     24966, 0, 4072);
-            P.MutableState queueState = (P.MutableState) this.tertiaryState;
+            androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) this.tertiaryState;
             String queue = (String) queueState.getValue();
             Iterable queues = (List) this.items;
             ArrayList queueChoices = new ArrayList<>(i3.CollectionsKt2.sizeOrDefault(queues, 10));
@@ -358,7 +358,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onQueue = (v3.SuspendFunction) rememberedValue3;
             composer.endGroup(false);
             PickerFields.picker("Queue for new tickets", queue, queueChoices, null, onQueue, composer, 24582, 8);
-            P.MutableState ignoredState = (P.MutableState) this.quaternaryState;
+            androidx.compose.runtime.MutableState ignoredState = (androidx.compose.runtime.MutableState) this.quaternaryState;
             String ignored = (String) ignoredState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue4 = composer.rememberedValue();
@@ -370,7 +370,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             ComposeWidgets.textField("Also ignore these senders (addresses or local parts, comma separated)", ignored, onIgnored, null, null,
                     true, false, false, false, 2, false, null, composer, 805503366, 0, 3544);
-            P.MutableState createContactState = (P.MutableState) this.quinaryState;
+            androidx.compose.runtime.MutableState createContactState = (androidx.compose.runtime.MutableState) this.quinaryState;
             boolean createContact = (Boolean) createContactState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue5 = composer.rememberedValue();
@@ -381,7 +381,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onCreateContact = (v3.SuspendFunction) rememberedValue5;
             composer.endGroup(false);
             ComposeWidgets.switchRow(24582, 10, composer, "Create a contact for unknown senders", null, onCreateContact, createContact, false);
-            P.MutableState readState = (P.MutableState) this.senaryState;
+            androidx.compose.runtime.MutableState readState = (androidx.compose.runtime.MutableState) this.senaryState;
             boolean read = (Boolean) readState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue6 = composer.rememberedValue();
@@ -413,7 +413,7 @@ public final class FormSections implements v3.ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object empty = P.ComposerEmpty.Empty;
+        Object empty = runtime.ComposerEmpty.Empty;
         switch (this.kind) {
             case 0: {
                 t.Scope section = (t.Scope) obj;
@@ -577,18 +577,18 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // A row is kept only if it matches the search query on the listed fields and
                     // every non-empty filter. An empty filter string disables that filter, and a
                     // non-empty one needs an exact, case-sensitive match.
-                    if (CatalogScreensKt.matchesQuery(jsonElementVar, (String) ((P.MutableState) this.secondaryState).getValue(), "who", "company", "workType", "workRole",
+                    if (CatalogScreensKt.matchesQuery(jsonElementVar, (String) ((androidx.compose.runtime.MutableState) this.secondaryState).getValue(), "who", "company", "workType", "workRole",
                             "ticketNumber", "invoiceNumber")) {
-                        P.ObservableState mutableState14 = (P.MutableState) this.items;
+                        androidx.compose.runtime.State mutableState14 = (androidx.compose.runtime.MutableState) this.items;
                         if (((String) mutableState14.getValue()).length() == 0
                                 || a.JsonFields.string("who", jsonElementVar).equals((String) mutableState14.getValue())) {
-                            P.ObservableState mutableState15 = (P.MutableState) this.tertiaryState;
+                            androidx.compose.runtime.State mutableState15 = (androidx.compose.runtime.MutableState) this.tertiaryState;
                             if (((String) mutableState15.getValue()).length() == 0
                                     || a.JsonFields.string("company", jsonElementVar).equals((String) mutableState15.getValue())) {
-                                P.ObservableState mutableState16 = (P.MutableState) this.quaternaryState;
+                                androidx.compose.runtime.State mutableState16 = (androidx.compose.runtime.MutableState) this.quaternaryState;
                                 if (((String) mutableState16.getValue()).length() == 0
                                         || a.JsonFields.string("workType", jsonElementVar).equals((String) mutableState16.getValue())) {
-                                    P.ObservableState mutableState17 = (P.MutableState) this.quinaryState;
+                                    androidx.compose.runtime.State mutableState17 = (androidx.compose.runtime.MutableState) this.quinaryState;
                                     if (((String) mutableState17.getValue()).length() == 0
                                             || StringUtils.replaceChars(a.JsonFields.string("billableState", jsonElementVar), '_', ' ')
                                             .equals((String) mutableState17.getValue())) {
@@ -605,13 +605,13 @@ public final class FormSections implements v3.ComposableFunction3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 composer7.startGroup(-1224400529);
                 boolean sortedChanged = composer7.changedInstance(sorted);
-                P.MutableState primary = this.primaryState;
+                androidx.compose.runtime.MutableState primary = this.primaryState;
                 // The list content is rebuilt when the sorted list instance, the primary state,
                 // the rate flag or the handler changes.
                 boolean changed2 = sortedChanged | composer7.changed(primary) | composer7.changed(z) | composer7.changedInstance((ActionHandler) this.lookup);
                 Object rememberedValue2 = composer7.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    P.MutableState mutableState18 = (P.MutableState) this.senaryState;
+                    androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) this.senaryState;
                     ActionHandler actionHandler = (ActionHandler) this.lookup;
                     rememberedValue2 = new LazyListContent(sorted, primary, z, actionHandler, mutableState18);
                     composer7.updateRememberedValue(rememberedValue2);
@@ -678,7 +678,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // after its box node, which keeps the group count balanced on both paths.
                         composer8.endGroup(false);
                         DetailScreens.Caption("Company", composer8, 6);
-                        Z.FieldMap fieldMap = (Z.FieldMap) this.items;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.items;
                         Object obj6 = fieldMap.get("name");
                         // Every field read from the map must be present and non-null. A missing
                         // key makes checkNotNull throw and aborts this composition.
@@ -698,7 +698,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // A non-null senaryState string hides both the Type picker and the whole
                         // Main site section below (see the same check further down).
                         if (str7 == null) {
-                            P.MutableState mutableState19 = (P.MutableState) this.quaternaryState;
+                            androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) this.quaternaryState;
                             String accountType = (String) mutableState19.getValue();
                             List accountTypes = CompanyScreens.accountTypes;
                             composer8.startGroup(5004770);
@@ -894,7 +894,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         v3.SuspendFunction suspendFunction15 = (v3.SuspendFunction) rememberedValue17;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Lead source", str19, suspendFunction15, null, null, null, false, 100, 0, composer8, 12583302, 376);
-                        P.MutableState mutableState20 = (P.MutableState) this.quinaryState;
+                        androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) this.quinaryState;
                         boolean booleanValue = (Boolean) mutableState20.getValue();
                         composer8.startGroup(5004770);
                         Object rememberedValue18 = composer8.rememberedValue();
@@ -1014,7 +1014,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer9.skipToGroupEnd();
                 } else {
                     List statusNames = TicketFilterPanels.statusNames;
-                    P.MutableState priorityState = this.primaryState;
+                    androidx.compose.runtime.MutableState priorityState = this.primaryState;
                     String priority = (String) priorityState.getValue();
                     List priorityChoices = Helpers.singletonPair("", "Any");
                     // Priorities run from 1 to 4 inclusive. Each option key is the decimal string
@@ -1043,7 +1043,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onPriority = (v3.SuspendFunction) rememberedValue23;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Priority", priority, allPriorities, onPriority, null, composer9, 6);
-                    P.MutableState statusState = (P.MutableState) this.items;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.items;
                     String status = (String) statusState.getValue();
                     List statusChoices = Helpers.singletonPair("", "Any");
                     Iterable tickets = (List) this.secondaryState;
@@ -1072,7 +1072,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onStatus = (v3.SuspendFunction) rememberedValue24;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer9, 6);
-                    P.MutableState resourceState = (P.MutableState) this.lookup;
+                    androidx.compose.runtime.MutableState resourceState = (androidx.compose.runtime.MutableState) this.lookup;
                     String resource = (String) resourceState.getValue();
                     // "" means anyone and "none" means unassigned. These two always come first,
                     // followed by the assignees found in the tickets.
@@ -1111,7 +1111,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onResource = (v3.SuspendFunction) rememberedValue25;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Resource", resource, allResources, onResource, null, composer9, 6);
-                    P.MutableState groupState = (P.MutableState) this.tertiaryState;
+                    androidx.compose.runtime.MutableState groupState = (androidx.compose.runtime.MutableState) this.tertiaryState;
                     String group = (String) groupState.getValue();
                     // A null group falls back to a default for display only, and the state is not
                     // written. In "queues" mode the preset comes from senaryState, or "none" if
@@ -1119,7 +1119,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     if (group == null) {
                         Object presetFilters = TicketFilterPanels.presetFilters;
                         String preset;
-                        if (w3.Intrinsics.areEqual((String) ((P.MutableState) this.quinaryState).getValue(), "queues")) {
+                        if (w3.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.quinaryState).getValue(), "queues")) {
                             preset = (String) this.senaryState;
                             if (preset == null) {
                                 preset = "none";

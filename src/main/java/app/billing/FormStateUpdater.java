@@ -1,6 +1,6 @@
 package app.billing;
 
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import Q3.Serializer;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.ComposeWidgets;

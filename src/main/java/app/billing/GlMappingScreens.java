@@ -49,10 +49,9 @@ import app.nav.tabs.ContentLambda;
 import runtime.ComposeFunctions;
 import runtime.Composer;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Remembered;
-import runtime.SlotMarker;
 import saveable.Saveables;
 import app.work.ActionHolder;
 import state.StateInitializer;
@@ -106,7 +105,7 @@ public abstract class GlMappingScreens {
             // found again and the loader is recreated.
             composer.startReplaceGroup(1849434622);
             Object it$iv = composer.rememberedValue();
-            SlotMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (it$iv == empty) {
                 it$iv = new LoaderLambda(1, null, 0);
                 composer.updateRememberedValue(it$iv);
@@ -271,7 +270,7 @@ public abstract class GlMappingScreens {
             Object[] keys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object it$iv = composer.rememberedValue();
-            SlotMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (it$iv == empty) {
                 it$iv = new LoaderLambda(1, null, 2);
                 composer.updateRememberedValue(it$iv);

@@ -23,8 +23,7 @@ import jsonutil.JsonFields;
 import layout.ComposeUiNodeEmit;
 import lists.ListsKt;
 import runtime.Composer;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 public abstract class Helpers {
    /**
     * The offset is added before scaling, then rounded. For example, (1.4 + 0.2) * 10 gives 16.

@@ -48,14 +48,14 @@ import models.MapMarker;
 import app.core.coroutines.OpDispatcher;
 import app.format.ApiResult;
 import app.project.ui.RulesFilterContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.company.HeaderItemContent;
 import screens.KeyedItemFunction;
 import app.company.PlaceholderContent;
 import app.company.ReportListItem;
 import app.company.SupportScreenContent;
 import app.company.ToggleState;
-import snapshot.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import app.outage.EmptyStateItem;
 import app.outage.EmptyStateLambdas;
 import app.work.DispatchTask;
@@ -220,7 +220,7 @@ public final class HttpException implements SuspendFunction {
          }
 
          ToggleState toggle = (ToggleState) items;
-         LineList lines = toggle.lines;
+         SnapshotStateList lines = toggle.lines;
          // The rows are the result items followed by the toggle's lines. For example, 3 items and
          // 2 lines give 5 rows.
          ArrayList list = CollectionsKt.plus((Collection) result.items, lines);

@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class InputHandler implements SuspendFunction {
     public final int mode;
-    public final P.X_2 value;
-    public final P.X_2 secondValue;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState secondValue;
 
-    public InputHandler(int mode, P.X_2 value, P.X_2 secondValue) {
+    public InputHandler(int mode, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState secondValue) {
         this.mode = mode;
         this.value = value;
         this.secondValue = secondValue;
@@ -33,8 +33,8 @@ public final class InputHandler implements SuspendFunction {
     @Override
     public final Object invoke(Object arg) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 value = this.value;
-        P.X_2 secondValue = this.secondValue;
+        androidx.compose.runtime.MutableState value = this.value;
+        androidx.compose.runtime.MutableState secondValue = this.secondValue;
         switch (this.mode) {
             case 0:
                 String section = (String) arg;

@@ -34,7 +34,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
     public final Object payload;
     public final Object guard;
     public final Object callback;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final Object secondary;
 
     /**
@@ -43,7 +43,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
      * projectsState goes to the drafts list, and actionHolder is the holder whose load state wraps
      * that list.
      */
-    public InvoiceBatchScreen(ActionHolder actionHolder, String product, InvoiceFilterState provider, kotlinx.serialization.json.b_2 rate, BusyGuard invoiceId, v3.a_2 projectId, P.X_2 quantity, ActionHolder projectsState) {
+    public InvoiceBatchScreen(ActionHolder actionHolder, String product, InvoiceFilterState provider, kotlinx.serialization.json.b_2 rate, BusyGuard invoiceId, v3.a_2 projectId, androidx.compose.runtime.MutableState quantity, ActionHolder projectsState) {
         this.kind = 2;
         this.holder = actionHolder;
         this.subject = product;
@@ -60,7 +60,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
      * and from are passed both to the search card and to the result list. billingRunPeriod goes
      * only to the list.
      */
-    public InvoiceBatchScreen(P.X_2 mutableState, ActionHolder actionHolder, String text, v3.c_2 onExpand, P.X_2 selectedId, P.X_2 expandedGroups, P.X_2 from, v3.c_2 billingRunPeriod) {
+    public InvoiceBatchScreen(androidx.compose.runtime.MutableState mutableState, ActionHolder actionHolder, String text, v3.c_2 onExpand, androidx.compose.runtime.MutableState selectedId, androidx.compose.runtime.MutableState expandedGroups, androidx.compose.runtime.MutableState from, v3.c_2 billingRunPeriod) {
         this.kind = 1;
         this.state = mutableState;
         this.holder = actionHolder;
@@ -77,7 +77,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
      * null. rows must be a non-null Collection, because its emptiness decides whether the create
      * button is enabled.
      */
-    public InvoiceBatchScreen(kotlinx.serialization.json.b_2 responseRoot, ActionHolder batchesState, P.X_2 selectedBatchId, BusyGuard from, List rows, ActionHolder projectsState, InvoiceFilterState listProvider, ActionHandler billingRunPeriod) {
+    public InvoiceBatchScreen(kotlinx.serialization.json.b_2 responseRoot, ActionHolder batchesState, androidx.compose.runtime.MutableState selectedBatchId, BusyGuard from, List rows, ActionHolder projectsState, InvoiceFilterState listProvider, ActionHandler billingRunPeriod) {
         this.kind = 0;
         this.payload = responseRoot;
         this.holder = batchesState;
@@ -99,7 +99,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
         Object callbackValue = callback;
         Object guardValue = guard;
         Object payloadValue = payload;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         Object filterValue = filterState;
         switch (this.kind) {
             case 0:
@@ -155,7 +155,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         // changes or nothing is stored yet (empty); otherwise the stored instance
                         // is reused on later passes.
                         composer.Y(5004770);
-                        P.X_2 selected = this.state;
+                        androidx.compose.runtime.MutableState selected = this.state;
                         boolean changed = composer.h(selected);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
@@ -252,7 +252,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                             Outlines.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.b_2.C(composer, columnModifier, A0.k_2.d);
-                        P.X_2 query = this.state;
+                        androidx.compose.runtime.MutableState query = this.state;
                         // query must hold a String. onQueryChange is rebuilt only when the query
                         // state object changes or nothing is stored.
                         String value = (String) query.getValue();
@@ -270,14 +270,14 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         // Rows are read from the holder's current data on every pass. data must be
                         // a JSON object for the cast.
                         List list = JsonFields.toList(JsonFields.getArray("rows", (kotlinx.serialization.json.b_2) products.data));
-                        P.X_2 firstState;
-                        P.X_2 secondState;
-                        P.X_2 thirdState;
+                        androidx.compose.runtime.MutableState firstState;
+                        androidx.compose.runtime.MutableState secondState;
+                        androidx.compose.runtime.MutableState thirdState;
                         // The three states are assigned inside this call. The result list below
                         // then receives the very same objects as the search card.
                         UiComponents.SectionCard(X.j_2.d(-1073874878,
-                                new ProductSearchContent((String) payloadValue, (v3.c_2) secondaryValue, list, firstState = (P.X_2) guardValue, secondState = (P.X_2) subjectValue,
-                                thirdState = (P.X_2) filterValue), composer), composer, 6);
+                                new ProductSearchContent((String) payloadValue, (v3.c_2) secondaryValue, list, firstState = (androidx.compose.runtime.MutableState) guardValue, secondState = (androidx.compose.runtime.MutableState) subjectValue,
+                                thirdState = (androidx.compose.runtime.MutableState) filterValue), composer), composer, 6);
                         UiComponents.LoadStateContent(products, null,
                                 X.j_2.d(1961405526,
                                 new ListContent((Object) (v3.c_2) callbackValue, query, (Object) firstState, (Object) secondState, (Object) thirdState, 2), composer), composer,

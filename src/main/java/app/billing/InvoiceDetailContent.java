@@ -135,7 +135,7 @@ public final class InvoiceDetailContent implements Function3 {
                ActionHandler handler = this.handler;
                boolean invalid = composer.j(handler) | composer.j(json);
                Object remembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (invalid || remembered == empty) {
                   remembered = new ApiCallAction(5, json, handler);
                   composer.i0(remembered);
@@ -287,7 +287,7 @@ public final class InvoiceDetailContent implements Function3 {
                         new Heading("Amount before tax", 140, true)});
                   composer.Y(1849434622);
                   Object formatterRemembered = composer.M();
-                  P.S_2 empty = P.k_2.a;
+                  Object empty = P.k_2.a;
                   if (formatterRemembered == empty) {
                      // Stored once and never rebuilt, since it takes no input from this instance.
                      formatterRemembered = new OpDispatcher(26);
@@ -330,7 +330,7 @@ public final class InvoiceDetailContent implements Function3 {
                ActionHandler handler = this.handler;
                boolean invalid = composer.j(handler) | composer.j(json);
                Object remembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (invalid || remembered == empty) {
                   // Kind 17 here; keyed on handler and json like the other company links.
                   remembered = new ApiCallAction(17, json, handler);
@@ -487,7 +487,7 @@ public final class InvoiceDetailContent implements Function3 {
                List companies = JsonFields.asList(JsonFields.optChild("companies", this.json));
                composer.Y(1849434622);
                Object formatterRemembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (formatterRemembered == empty) {
                   formatterRemembered = new RowFormatter(3);
                   composer.i0(formatterRemembered);

@@ -65,12 +65,12 @@ public abstract class InvoiceDetailsKt {
                 // One remembered slot holds the name of the open dialog. It starts as null,
                 // meaning no dialog, and its value drives the switch below.
                 Object renderLoadState = composer.M();
-                P.S_2 emptyKey = P.k_2.a;
+                Object emptyKey = P.k_2.a;
                 if (renderLoadState == emptyKey) {
                     renderLoadState = P.b_2.w(null);
                     composer.i0(renderLoadState);
                 }
-                P.X_2 dialog = (P.X_2) renderLoadState;
+                androidx.compose.runtime.MutableState dialog = (androidx.compose.runtime.MutableState) renderLoadState;
                 composer.q(false);
                 String invoiceId = JsonFields.string("id", invoice);
                 t.J arrangement = t.j_2.a;
@@ -458,14 +458,14 @@ public abstract class InvoiceDetailsKt {
             BusyGuard handlers = UiComponents.rememberDataState(composer);
             composer.Y(1849434622);
             Object remembered = composer.M();
-            P.S_2 emptyKey = P.k_2.a;
+            Object emptyKey = P.k_2.a;
             if (remembered == emptyKey) {
                 // This flag starts false, and the record-payment dialog is shown only while it is
                 // true.
                 remembered = P.b_2.w(Boolean.FALSE);
                 composer.i0(remembered);
             }
-            P.X_2 form = (P.X_2) remembered;
+            androidx.compose.runtime.MutableState form = (androidx.compose.runtime.MutableState) remembered;
 
             remembered = A1.d_2.g(1849434622, composer, false);
             if (remembered == emptyKey) {
@@ -474,7 +474,7 @@ public abstract class InvoiceDetailsKt {
                 remembered = P.b_2.w(null);
                 composer.i0(remembered);
             }
-            P.X_2 mutableState = (P.X_2) remembered;
+            androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) remembered;
             composer.q(false);
 
             // The payments load is keyed on the id, the applyCredit permission and the invoice, so
@@ -497,8 +497,8 @@ public abstract class InvoiceDetailsKt {
             composer.q(false);
             ActionHolder inputTypes = UiComponents.rememberLoadState(lines, suspendFunction, composer);
 
-            P.X_2 component3 = form;
-            P.X_2 component4 = mutableState;
+            androidx.compose.runtime.MutableState component3 = form;
+            androidx.compose.runtime.MutableState component4 = mutableState;
             UiComponents.dropdownField("Payments", null, X.j_2.d(-269725717, new ClientSectionContent(paymentsSection, invoice, component3, 2), composer), false, X.j_2.d(242243325, new FormSections(paymentsSection, row, handlePayment2, inputTypes, component4, handlers, handlePayment, id), composer), composer, 24966, 10);
             composer.Y(-8852828);
             if ((Boolean) component3.getValue()) {

@@ -22,17 +22,17 @@ import java.util.ListIterator;
 public final class InvoiceEditor implements v3.e_2 {
 
     public final v3.c_2 onCompanySelect;
-    public final Z.s_2 lines;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final double taxAmount;
     public final ArrayList warnings;
     public final BusyGuard validation;
-    public final P.X_2 kindState;
-    public final P.X_2 companyState;
-    public final P.X_2 addressState;
+    public final androidx.compose.runtime.MutableState kindState;
+    public final androidx.compose.runtime.MutableState companyState;
+    public final androidx.compose.runtime.MutableState addressState;
     public final int mode;
 
-    public InvoiceEditor(v3.c_2 onCompanySelect, Z.s_2 lines, double taxAmount, ArrayList warnings,
-                         BusyGuard validation, P.X_2 kindState, P.X_2 companyState, P.X_2 addressState,
+    public InvoiceEditor(v3.c_2 onCompanySelect, androidx.compose.runtime.snapshots.SnapshotStateList lines, double taxAmount, ArrayList warnings,
+                         BusyGuard validation, androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState companyState, androidx.compose.runtime.MutableState addressState,
                          int mode) {
         this.onCompanySelect = onCompanySelect;
         this.lines = lines;
@@ -78,7 +78,7 @@ public final class InvoiceEditor implements v3.e_2 {
             }
             P.b_2.C($composer, materialized, A0.k_2.d);
 
-            P.X_2 kindState = this.kindState;
+            androidx.compose.runtime.MutableState kindState = this.kindState;
             UiComponents.panel(X.j_2.d(-1173500805, new PanelContent(2, kindState), $composer), $composer, 6);
             // Only the exact value "project" takes the project branch. Any other kind, null
             // included, shows the company, address, lines and submit controls.
@@ -87,12 +87,12 @@ public final class InvoiceEditor implements v3.e_2 {
 
             if (!isProject) {
                 $composer.Y(-1478205877);
-                P.X_2 companyState = this.companyState;
+                androidx.compose.runtime.MutableState companyState = this.companyState;
                 String company = (String) companyState.getValue();
                 CompanyListFetcher companies = Defaults.companyOptions;
                 $composer.Y(5004770);
                 Object companyChange = $composer.M();
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 // A new StateUpdater is made only when the stored value is the empty marker. Later
                 // passes reuse the first one, along with the companyState it was given.
                 if (companyChange == empty) {
@@ -107,7 +107,7 @@ public final class InvoiceEditor implements v3.e_2 {
                         196998);
 
                 // Item lines
-                P.X_2 addressState = this.addressState;
+                androidx.compose.runtime.MutableState addressState = this.addressState;
                 String address = (String) addressState.getValue();
                 b0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 $composer.Y(5004770);
@@ -124,7 +124,7 @@ public final class InvoiceEditor implements v3.e_2 {
                         1573296, 12582912, 8257464);
 
                 $composer.Y(-463315097);
-                Z.s_2 items = this.lines;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = this.lines;
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {

@@ -1,23 +1,22 @@
 package app.billing;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 public final class InvoiceFilterState {
-    public final X_2 tab;
-    public final X_2 id;
-    public final X_2 month;
-    public final X_2 status;
-    public final X_2 run;
-    public final X_2 org;
-    public final X_2 query;
-    public final X_2 kind;
-    public final X_2 list;
+    public final MutableState tab;
+    public final MutableState id;
+    public final MutableState month;
+    public final MutableState status;
+    public final MutableState run;
+    public final MutableState org;
+    public final MutableState query;
+    public final MutableState kind;
+    public final MutableState list;
 
     /**
      * All nine holders must be non-null. query is checked under the name "q", and that is the name
      * a failure reports.
      */
-    public InvoiceFilterState(X_2 tab, X_2 id, X_2 month, X_2 status, X_2 run, X_2 org, X_2 query, X_2 kind, X_2 list) {
+    public InvoiceFilterState(MutableState tab, MutableState id, MutableState month, MutableState status, MutableState run, MutableState org, MutableState query, MutableState kind, MutableState list) {
         w3.j_2.g(tab, "tab");
         w3.j_2.g(id, "id");
         w3.j_2.g(month, "month");

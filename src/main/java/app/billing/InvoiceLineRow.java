@@ -9,13 +9,13 @@ import jsonutil.JsonFields;
 public final class InvoiceLineRow implements v3.e_2 {
     public final int variant;
     public final kotlinx.serialization.json.b_2 item;
-    public final P.X_2 selectionState;
+    public final androidx.compose.runtime.MutableState selectionState;
 
     /**
      * Variant 0 draws an action button and any other value the amount row; selectionState is
      * passed on to the ValueSetter that each button builds.
      */
-    public InvoiceLineRow(kotlinx.serialization.json.b_2 item, P.X_2 selectionState, int variant) {
+    public InvoiceLineRow(kotlinx.serialization.json.b_2 item, androidx.compose.runtime.MutableState selectionState, int variant) {
         this.variant = variant;
         this.item = item;
         this.selectionState = selectionState;

@@ -26,13 +26,13 @@ public final class InvoiceScreenContent implements v3.f_2 {
     public final int variant;
     /**
      * The Object fields hold different types per variant. handler is a LinkedHashMap for variant 0
-     * and a v3.c_2 for variant 1, and busy is a P.X_2 or a BusyGuard. The casts in g must match
+     * and a v3.c_2 for variant 1, and busy is a androidx.compose.runtime.MutableState or a BusyGuard. The casts in g must match
      * the constructor that set variant, or they throw ClassCastException.
      */
     public final Object items;
-    public final P.X_2 input;
-    public final P.X_2 linked;
-    public final P.X_2 message;
+    public final androidx.compose.runtime.MutableState input;
+    public final androidx.compose.runtime.MutableState linked;
+    public final androidx.compose.runtime.MutableState message;
     public final Object busy;
     public final Object payload;
     public final Object scope;
@@ -40,7 +40,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
     public final Object callback;
     public final Object options;
 
-    public InvoiceScreenContent(ActionHolder items, P.X_2 input, P.X_2 linked, P.X_2 message, P.X_2 busy, P.X_2 payload, P.X_2 scope, LinkedHashMap handler, ActionHandler callback, P.X_2 options) {
+    public InvoiceScreenContent(ActionHolder items, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState linked, androidx.compose.runtime.MutableState message, androidx.compose.runtime.MutableState busy, androidx.compose.runtime.MutableState payload, androidx.compose.runtime.MutableState scope, LinkedHashMap handler, ActionHandler callback, androidx.compose.runtime.MutableState options) {
         this.variant = 0;
         this.items = items;
         this.input = input;
@@ -54,8 +54,8 @@ public final class InvoiceScreenContent implements v3.f_2 {
         this.options = options;
     }
 
-    public InvoiceScreenContent(List items, P.X_2 input, P.X_2 linked, BusyGuard busy, kotlinx.serialization.json.b_2 payload, H3.w_2 scope,
-            kotlinx.serialization.json.b_2 options, v3.c_2 handler, v3.e_2 callback, P.X_2 message) {
+    public InvoiceScreenContent(List items, androidx.compose.runtime.MutableState input, androidx.compose.runtime.MutableState linked, BusyGuard busy, kotlinx.serialization.json.b_2 payload, H3.w_2 scope,
+            kotlinx.serialization.json.b_2 options, v3.c_2 handler, v3.e_2 callback, androidx.compose.runtime.MutableState message) {
         this.variant = 1;
         this.items = items;
         this.input = input;
@@ -86,14 +86,14 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     // A null holder value is replaced by i3.t_2.d, so ScreenLambda is never handed
                     // a null list.
                     List list = list2 == null ? i3.t_2.d : list2;
-                    P.X_2 linked = this.linked;
+                    androidx.compose.runtime.MutableState linked = this.linked;
                     LinkedHashMap handler = (LinkedHashMap) this.handler;
-                    P.X_2 message = this.message;
-                    P.X_2 busy = (P.X_2) this.busy;
-                    P.X_2 payload = (P.X_2) this.payload;
-                    P.X_2 scope = (P.X_2) this.scope;
+                    androidx.compose.runtime.MutableState message = this.message;
+                    androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) this.busy;
+                    androidx.compose.runtime.MutableState payload = (androidx.compose.runtime.MutableState) this.payload;
+                    androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) this.scope;
                     UiComponents.Header(X.j_2.d(210630350, new ScreenLambda(linked, message, busy, payload, scope, list, handler), $composer), $composer, 6);
-                    P.X_2 mutableState = this.input;
+                    androidx.compose.runtime.MutableState mutableState = this.input;
                     String str = (String) mutableState.getValue();
                     $composer.Y(5004770);
                     boolean z = $composer.h(mutableState);
@@ -108,7 +108,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     v3.c_2 onInputChange = (v3.c_2) M;
                     $composer.q(false);
                     UiComponents.SearchField(str, onInputChange, "Search entries", null, $composer, 384, 24);
-                    P.X_2 options = (P.X_2) this.options;
+                    androidx.compose.runtime.MutableState options = (androidx.compose.runtime.MutableState) this.options;
                     ActionHandler navigator = (ActionHandler) this.callback;
                     UiComponents.LoadingContent(holder, null, X.j_2.d(2127319482, new FormSections(linked, navigator, mutableState, message, busy, payload, scope, options), $composer), $composer, 384, 2);
                 }
@@ -122,11 +122,11 @@ public final class InvoiceScreenContent implements v3.f_2 {
                 if ((intValue2 & 0x11) == 16 && $composer2.C()) {
                     $composer2.S();
                 } else {
-                    P.X_2 mutableState2 = this.input;
+                    androidx.compose.runtime.MutableState mutableState2 = this.input;
                     ReportSettings settings = (ReportSettings) mutableState2.getValue();
                     $composer2.Y(-1633490746);
                     Object M2 = $composer2.M();
-                    P.S_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     // This handler is checked against the empty marker only, not against input or
                     // linked. The input and linked captured when it was first made stay in use.
                     if (M2 == empty) {

@@ -109,7 +109,7 @@ public final class InvoiceSummaryContent implements Function2 {
             UiComponents.StatusBadge(label == null ? status : label, status.equals("ready_to_bill") ? Tone.Accent : Tone.Neutral, null, composer, 0, 4);
             composer.Y(-1626298139);
             String invoiceId = JsonFields.getStringOrNull("invoiceId", entry);
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Without an invoiceId no link is drawn; with one, "invoiceNumber" is read for the
             // label.
             if (invoiceId != null) {

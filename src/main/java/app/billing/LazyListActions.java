@@ -18,7 +18,7 @@ import app.lists.ItemKeyLambda;
 import app.reports.PreviewReportJob;
 import app.rows.ItemTypeLambda;
 import app.work.ActionHolder;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import h3.Unit;
 import i3.CollectionsKt;
 import v3.Function1;
@@ -139,7 +139,7 @@ public final class LazyListActions implements Function1 {
                     v.f_2.n(f2Var2, null, new X.d_2(1557935029, new PlaceholderContent(str2, 2), true), 3);
                 }
                 ToggleState toggleState = (ToggleState) this.scope;
-                Z.s_2 lineList = toggleState.listState;
+                androidx.compose.runtime.snapshots.SnapshotStateList lineList = toggleState.listState;
                 // Rows are the API data followed by the toggle's list, in that order. Keys and
                 // types are computed over this combined list.
                 ArrayList plus = CollectionsKt.plus((Collection) apiResult.data, lineList);

@@ -25,9 +25,9 @@ public final class LazyListBuilder2 implements v3.c_2 {
     public final Object context;
 
     /**
-     * kind 2: source is a P.X_2, context an ActionHandler, and items may be any List.
+     * kind 2: source is a androidx.compose.runtime.MutableState, context an ActionHandler, and items may be any List.
      */
-    public LazyListBuilder2(P.X_2 source, List items, ActionHandler context, boolean enabled) {
+    public LazyListBuilder2(androidx.compose.runtime.MutableState source, List items, ActionHandler context, boolean enabled) {
         kind = 2;
         this.items = items;
         this.enabled = enabled;
@@ -36,9 +36,9 @@ public final class LazyListBuilder2 implements v3.c_2 {
     }
 
     /**
-     * kind 1: source is an ApiResult and context a P.X_2.
+     * kind 1: source is an ApiResult and context a androidx.compose.runtime.MutableState.
      */
-    public LazyListBuilder2(ArrayList items, ApiResult source, boolean enabled, P.X_2 context) {
+    public LazyListBuilder2(ArrayList items, ApiResult source, boolean enabled, androidx.compose.runtime.MutableState context) {
         kind = 1;
         this.items = items;
         this.source = source;
@@ -98,7 +98,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     IndexedKey key = new IndexedKey(22, keyLambda, rows);
                     ItemContentType contentType = new ItemContentType(rows, 7);
                     boolean enabled = this.enabled;
-                    P.X_2 selected = (P.X_2) this.context;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.context;
                     RowItemContent content = new RowItemContent(rows, enabled, selected, 3);
                     scope.o(size, key, contentType, new X.d_2(-632812321, content, true));
                     // For example, a total of 120 with 50 items loaded adds the load-more row,
@@ -121,7 +121,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     int size = lines.size();
                     IndexKey key = new IndexKey(20, keyLambda, lines);
                     ItemKeyProvider contentType = new ItemKeyProvider(lines, 20);
-                    P.X_2 selected = (P.X_2) this.source;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.source;
                     ActionHandler actions = (ActionHandler) this.context;
                     boolean readOnly = this.enabled;
                     BillingItemContent content = new BillingItemContent(lines, readOnly, selected, actions, 1);

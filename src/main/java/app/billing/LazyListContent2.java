@@ -8,14 +8,14 @@ import java.util.List;
 
 public final class LazyListContent2 implements v3.c_2 {
     public final double amount;
-    public final P.X_2 content;
+    public final androidx.compose.runtime.MutableState content;
     public final boolean enabled;
     public final ActionHolder filter;
     public final Object items;
     public final b_2 metadata;
     public final v3.c_2 onChange;
-    public final P.X_2 query;
-    public final P.X_2 selection_data;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState selection_data;
     public final b_2 settings;
     public final ActionHandler theme;
 
@@ -23,7 +23,7 @@ public final class LazyListContent2 implements v3.c_2 {
      * The three states arrive as selection_data, query and content, and are passed on to the order
      * detail in that same order.
      */
-    public LazyListContent2(double d, ActionHolder actionHolder, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, List list, b_2 settingsJson, b_2 metadataJson, ActionHandler actionHandler, v3.c_2 function, boolean z) {
+    public LazyListContent2(double d, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, List list, b_2 settingsJson, b_2 metadataJson, ActionHandler actionHandler, v3.c_2 function, boolean z) {
         this.amount = d;
         this.settings = settingsJson;
         this.metadata = metadataJson;

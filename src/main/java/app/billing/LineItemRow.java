@@ -14,10 +14,10 @@ import app.workdata.util.SharedHelpers;
 public final class LineItemRow implements v3.e_2 {
     public final LineDraft line;
     public final int index;
-    public final Z.s_2 lines;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final int multiplier;
 
-    public LineItemRow(int index, int multiplier, Z.s_2 lines, LineDraft line) {
+    public LineItemRow(int index, int multiplier, androidx.compose.runtime.snapshots.SnapshotStateList lines, LineDraft line) {
         this.line = line;
         this.index = index;
         this.lines = lines;
@@ -69,8 +69,8 @@ public final class LineItemRow implements v3.e_2 {
             // taxable.
             boolean descriptionChanged = composer.f(lineIndex) | composer.h(lineDraft);
             Object descriptionUpdater = composer.M();
-            P.S_2 empty = P.k_2.a;
-            Z.s_2 lineList = this.lines;
+            Object empty = P.k_2.a;
+            androidx.compose.runtime.snapshots.SnapshotStateList lineList = this.lines;
             if (descriptionChanged || descriptionUpdater == empty) {
                 descriptionUpdater = new FieldUpdater(lineIndex, 0, lineList, lineDraft);
                 composer.i0(descriptionUpdater);

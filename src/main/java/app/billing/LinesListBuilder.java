@@ -14,13 +14,13 @@ public final class LinesListBuilder implements v3.c_2 {
     public final JsonElement batch;
     public final boolean covered;
     public final JsonElement parent;
-    public final P.X_2 wrapped;
+    public final androidx.compose.runtime.MutableState wrapped;
     public final ActionHandler second;
-    public final P.X_2 third;
-    public final P.X_2 last;
-    public final P.X_2 footerState;
+    public final androidx.compose.runtime.MutableState third;
+    public final androidx.compose.runtime.MutableState last;
+    public final androidx.compose.runtime.MutableState footerState;
 
-    public LinesListBuilder(JsonElement jsonElement, boolean z, JsonElement jsonElement2, ActionHandler actionHandler, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4) {
+    public LinesListBuilder(JsonElement jsonElement, boolean z, JsonElement jsonElement2, ActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4) {
         this.batch = jsonElement;
         this.covered = z;
         this.parent = jsonElement2;

@@ -10,9 +10,9 @@ import app.core.functions.Action;
  */
 public final class ListAppender implements Action {
     public final int mode;
-    public final Z.s_2 items;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 
-    public ListAppender(Z.s_2 items, int mode) {
+    public ListAppender(androidx.compose.runtime.snapshots.SnapshotStateList items, int mode) {
         this.mode = mode;
         this.items = items;
     }

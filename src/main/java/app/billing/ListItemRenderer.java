@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders one row of a lazy list. kind picks the row layout and also fixes the types that items
  * and callbacks must hold: kinds 0 and 2 need a Navigator, kind 1 a v3.c_2, and kind 3 and above a
- * P.X_2.
+ * androidx.compose.runtime.MutableState.
  */
 public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
    public final int kind;
@@ -38,9 +38,9 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
 
    /**
     * This form stores selection as callbacks, which suits kind 3 and the default branch, since
-    * both cast callbacks back to P.X_2.
+    * both cast callbacks back to androidx.compose.runtime.MutableState.
     */
-   public ListItemRenderer(List items, boolean enabled, P.X_2 selection, int kind) {
+   public ListItemRenderer(List items, boolean enabled, androidx.compose.runtime.MutableState selection, int kind) {
       this.kind = kind;
       this.items = items;
       this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
       h3.z_2 unit = h3.z_2.a;
       v3.a_2 onClick = null;
       Object callbacks = this.callbacks;
-      P.S_2 empty = P.k_2.a;
+      Object empty = P.k_2.a;
       boolean enabled = this.enabled;
       Object items = this.items;
       int unchangedBits = 2;
@@ -316,7 +316,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (P.X_2) callbacks, 3);
+                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 3);
                         composer.i0(cached);
                      }
                      onRowClick = (v3.a_2) cached;
@@ -358,7 +358,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (P.X_2) callbacks, 11);
+                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 11);
                         composer.i0(cached);
                      }
                      onClick = (v3.a_2) cached;

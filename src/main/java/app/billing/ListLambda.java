@@ -16,7 +16,7 @@ import app.company.PlaceholderContent;
 import app.company.TicketItemContent;
 import app.dashboard.CallbackListItem;
 import app.format.ApiResult;
-import app.forms.FieldMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.intents.ActionHandler;
 import app.intents.FormField;
 import app.json.JsonFields;
@@ -47,7 +47,7 @@ public final class ListLambda implements v3.c_2 {
     public final Object third;
     public final Object wrapped;
 
-    public ListLambda(P.X_2 mutableState, Object obj, Object obj2, int i) {
+    public ListLambda(androidx.compose.runtime.MutableState mutableState, Object obj, Object obj2, int i) {
         this.kind = i;
         this.second = mutableState;
         this.third = obj;
@@ -86,7 +86,7 @@ public final class ListLambda implements v3.c_2 {
         switch (this.kind) {
             case 0:
                 String selected = (String) obj;
-                ((P.X_2) obj4).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj4).setValue(Boolean.FALSE);
                 ((v3.a_2) ((ActionHolder) obj3).action).a();
                 if (selected != null) {
                     ((InvoiceFilterState) obj2).select(selected);
@@ -116,8 +116,8 @@ public final class ListLambda implements v3.c_2 {
             case 3:
                 int intValue = (Integer) obj;
                 CompanyTab companyTab = (CompanyTab) ((h3.j_2) ((j3.b_2) obj3).get(intValue)).d;
-                ((P.X_2) obj4).setValue(companyTab);
-                ((P.X_2) obj2).setValue("");
+                ((androidx.compose.runtime.MutableState) obj4).setValue(companyTab);
+                ((androidx.compose.runtime.MutableState) obj2).setValue("");
                 return unit;
             case 4:
                 v.f_2 lazyListScope3 = (v.f_2) obj;
@@ -127,7 +127,7 @@ public final class ListLambda implements v3.c_2 {
                     v.f_2.n(lazyListScope3, null, new X.d_2(-148315452, new PlaceholderContent((String) obj2, 0), true), 3);
                 }
                 Object obj5 = apiResult.data;
-                lazyListScope3.o(((List) obj5).size(), new ItemKeyLambda(23, new KeyLambda(25), obj5), new ListIndexCheck(5, obj5), new X.d_2(-632812321, new BadgeItemContent((List) obj5, (P.X_2) obj4, 0), true));
+                lazyListScope3.o(((List) obj5).size(), new ItemKeyLambda(23, new KeyLambda(25), obj5), new ListIndexCheck(5, obj5), new X.d_2(-632812321, new BadgeItemContent((List) obj5, (androidx.compose.runtime.MutableState) obj4, 0), true));
                 // A footer item is appended only while fewer rows are loaded than totalCount, e.g.
                 // 50 of 120.
                 if (((List) obj5).size() < apiResult.totalCount) {
@@ -136,10 +136,10 @@ public final class ListLambda implements v3.c_2 {
                 return unit;
             case 5:
                 String str = (String) obj;
-                ((P.X_2) obj4).setValue(str);
+                ((androidx.compose.runtime.MutableState) obj4).setValue(str);
                 // A null selection also clears the second state before the action runs.
                 if (str == null) {
-                    ((P.X_2) obj3).setValue(null);
+                    ((androidx.compose.runtime.MutableState) obj3).setValue(null);
                 }
                 OutageScreensKt.runAction((P.c0_2) obj2, 0);
                 return unit;
@@ -169,7 +169,7 @@ public final class ListLambda implements v3.c_2 {
                         }
                     }
                 }
-                ((P.X_2) obj4).setValue(fieldSort);
+                ((androidx.compose.runtime.MutableState) obj4).setValue(fieldSort);
                 return unit;
             case 7:
                 v.f_2 lazyListScope4 = (v.f_2) obj;
@@ -179,7 +179,7 @@ public final class ListLambda implements v3.c_2 {
                 return unit;
             case 8:
                 w3.j_2.g((String) obj, "it");
-                ((P.X_2) obj4).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj4).setValue(Boolean.FALSE);
                 ((v3.a_2) ((ActionHolder) obj3).action).a();
                 ((v3.a_2) obj2).a();
                 return unit;
@@ -191,7 +191,7 @@ public final class ListLambda implements v3.c_2 {
                     v.f_2.n(lazyListScope5, null, SettingsLambdas.iconLambda, 3);
                 }
                 ArrayList arrayList2 = (ArrayList) obj2;
-                lazyListScope5.o(arrayList2.size(), new DispatchingLambda(4, new FieldSelector(13), arrayList2), new KeyLambda3(arrayList2, 22), new X.d_2(-632812321, new TicketItemContent(arrayList2, (P.X_2) obj4, 3), true));
+                lazyListScope5.o(arrayList2.size(), new DispatchingLambda(4, new FieldSelector(13), arrayList2), new KeyLambda3(arrayList2, 22), new X.d_2(-632812321, new TicketItemContent(arrayList2, (androidx.compose.runtime.MutableState) obj4, 3), true));
                 if (arrayList2.isEmpty()) {
                     v.f_2.n(lazyListScope5, null, SettingsLambdas.badgeLambda, 3);
                 }
@@ -199,9 +199,9 @@ public final class ListLambda implements v3.c_2 {
             case 10:
                 v.f_2 lazyListScope6 = (v.f_2) obj;
                 w3.j_2.g(lazyListScope6, "$this$LazyColumn");
-                v.f_2.n(lazyListScope6, null, new X.d_2(1466996110, new SupportContentRenderer(29, (P.X_2) obj4), true), 3);
+                v.f_2.n(lazyListScope6, null, new X.d_2(1466996110, new SupportContentRenderer(29, (androidx.compose.runtime.MutableState) obj4), true), 3);
                 ArrayList arrayList3 = (ArrayList) obj3;
-                lazyListScope6.o(arrayList3.size(), new DispatchingLambda(13, new FieldSelector(28), arrayList3), new ItemBinder(arrayList3, 1), new X.d_2(-632812321, new TicketItemContent(arrayList3, (P.X_2) obj2, 5), true));
+                lazyListScope6.o(arrayList3.size(), new DispatchingLambda(13, new FieldSelector(28), arrayList3), new ItemBinder(arrayList3, 1), new X.d_2(-632812321, new TicketItemContent(arrayList3, (androidx.compose.runtime.MutableState) obj2, 5), true));
                 if (arrayList3.isEmpty()) {
                     v.f_2.n(lazyListScope6, null, ThemeComposables.themeOptionLambda, 3);
                 }
@@ -216,7 +216,7 @@ public final class ListLambda implements v3.c_2 {
                     z = true;
                 }
                 if (z) {
-                    ((P.X_2) obj4).setValue(Boolean.TRUE);
+                    ((androidx.compose.runtime.MutableState) obj4).setValue(Boolean.TRUE);
                 } else {
                     ((v3.a_2) obj2).a();
                 }
@@ -225,8 +225,8 @@ public final class ListLambda implements v3.c_2 {
                 String str3 = (String) obj;
                 w3.j_2.g(str3, "it");
                 String str4 = ((FormField) obj2).key;
-                ((FieldMap) obj3).put(str4, str3);
-                ((FieldMap) obj4).put(str4, E3.w_2.f0(E3.x_2.m0(str3, ",", "")));
+                ((SnapshotStateMap) obj3).put(str4, str3);
+                ((SnapshotStateMap) obj4).put(str4, E3.w_2.f0(E3.x_2.m0(str3, ",", "")));
                 return unit;
         }
     }

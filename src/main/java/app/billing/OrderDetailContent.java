@@ -26,7 +26,7 @@ import node.NodeSetter;
 import runtime.Composer;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.BaseModifier;

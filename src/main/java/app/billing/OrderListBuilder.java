@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambda;
 import lists.ListScope;
 import rows.RowContent;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.apikeys.DispatchingLambda;
 import screens.EmptyStates;
 import app.apikeys.FieldSelector;
@@ -25,8 +25,7 @@ import screens.ListHeaders;
 import screens.Placeholders;
 import screens.Preset;
 import screens.Presets;
-import snapshot.StateList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -141,12 +140,12 @@ public final class OrderListBuilder implements Function1 {
                 if (preset != null) {
                     String title = preset.title;
                     ((MutableState) this.state).setValue(title);
-                    StateList first = (StateList) this.listItems;
+                    SnapshotStateList first = (SnapshotStateList) this.listItems;
                     // Both lists are cleared before refilling, so choosing a preset replaces their
                     // content instead of appending to it.
                     first.clear();
                     first.addAll(preset.items);
-                    StateList second = (StateList) this.secondaryItems;
+                    SnapshotStateList second = (SnapshotStateList) this.secondaryItems;
                     second.clear();
                     second.addAll(preset.extras);
                 }

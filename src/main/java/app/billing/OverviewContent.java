@@ -53,8 +53,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.CompositionLocal;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.Dp;
 import text.TextStyleValue;
 import ui.Alignment;
@@ -134,7 +133,7 @@ public final class OverviewContent implements ComposableFunction3 {
         String suffix = "";
         // A remembered slot holding this sentinel has never been filled, so the cached value must
         // be built.
-        EmptyKey emptyKey = ComposerEmpty.instance;
+        Object emptyKey = ComposerEmpty.instance;
         Unit unit = Unit.instance;
         boolean enabled = this.enabled;
         Object data = this.data;

@@ -27,9 +27,9 @@ import java.util.List;
 public final class PanelContent implements v3.e_2 {
     // selects which composable slot this lambda renders
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PanelContent(int i, P.X_2 mutableState) {
+    public PanelContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -38,9 +38,9 @@ public final class PanelContent implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Compared against M()'s result to decide whether a callback has to be created for the
         // slot.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;

@@ -70,8 +70,8 @@ public final class ScreenActions implements v3.a_2 {
                 Object obj6 = obj2;
                 Object obj7 = obj3;
                 List list = ReportComposables2.sampleQuestions;
-                ((P.X_2) obj7).setValue(null);
-                ((P.X_2) obj).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj7).setValue(null);
+                ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 ((v3.a_2) obj6).a();
                 return unit;
             case 5:
@@ -82,7 +82,7 @@ public final class ScreenActions implements v3.a_2 {
             case 6:
                 B0.u0_2 clipboard = (B0.u0_2) obj2;
                 String str2 = (String) obj;
-                P.X_2 mutableState = (P.X_2) obj3;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj3;
                 ((B0.i_2) clipboard).a(new L0.g_2(str2));
                 mutableState.setValue(Boolean.TRUE);
                 MessageBus.INSTANCE.post("Copied");
@@ -105,11 +105,11 @@ public final class ScreenActions implements v3.a_2 {
                 JsonObject jsonObject = (JsonObject) obj10;
                 String strS = JsonFields.getString("subject", jsonObject);
                 Object obj12 = MailScreensKt.kindLabels;
-                ((P.X_2) obj11).setValue(strS);
-                ((P.X_2) obj).setValue(new Q0.y_2(0L, 6, JsonFields.getString("body", jsonObject)));
+                ((androidx.compose.runtime.MutableState) obj11).setValue(strS);
+                ((androidx.compose.runtime.MutableState) obj).setValue(new Q0.y_2(0L, 6, JsonFields.getString("body", jsonObject)));
                 return unit;
             case 10:
-                Z.s_2 lineList = (Z.s_2) obj3;
+                androidx.compose.runtime.snapshots.SnapshotStateList lineList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj3;
                 // The scope key is the two strings joined by a dot; "invoices" and "read" give
                 // "invoices.read".
                 String str3 = ((String) obj) + "." + ((String) obj2);
@@ -137,7 +137,7 @@ public final class ScreenActions implements v3.a_2 {
                 // FileProvider declaration, or getUriForFile throws.
                 Uri uriD = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file2);
                 w3.j_2.f(uriD, "getUriForFile(...)");
-                P.X_2 mutableState2 = (P.X_2) obj3;
+                androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj3;
                 // The URI is stored before launching. It is cleared again, with a no-camera
                 // message, if the launch throws.
                 mutableState2.setValue(uriD);
@@ -154,7 +154,7 @@ public final class ScreenActions implements v3.a_2 {
                 }
                 return unit;
             case 12:
-                P.X_2 mutableState3 = (P.X_2) obj;
+                androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj;
                 Object obj15 = WorkStatusScreen.statusOptions;
                 mutableState3.setValue(Boolean.FALSE);
                 // From API 29 onward, background location needs its own permission request. Older
@@ -168,7 +168,7 @@ public final class ScreenActions implements v3.a_2 {
             // First sets the flag in third to false. When a date is selected, it passes that date
             // as an ISO string in UTC; epoch millis 0 gives "1970-01-01".
             default:
-                ((P.X_2) obj3).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) obj3).setValue(Boolean.FALSE);
                 L.p1_2 dateState = (L.p1_2) obj2;
                 Number numberB = dateState.b();
                 if (numberB != null) {
@@ -178,14 +178,14 @@ public final class ScreenActions implements v3.a_2 {
         }
     }
 
-    public ScreenActions(String str, String str2, Z.s_2 lineList) {
+    public ScreenActions(String str, String str2, androidx.compose.runtime.snapshots.SnapshotStateList lineList) {
         this.variant = 10;
         this.first = str;
         this.second = str2;
         this.third = lineList;
     }
 
-    public ScreenActions(B0.u0_2 clipboard, String str, P.X_2 mutableState) {
+    public ScreenActions(B0.u0_2 clipboard, String str, androidx.compose.runtime.MutableState mutableState) {
         this.variant = 6;
         this.second = clipboard;
         this.first = str;

@@ -97,7 +97,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 10: source is the list of responses, options is the holder, and the other four are
      * states.
      */
-    public ScreenBlock(ActionHolder options, P.X_2 state, P.X_2 extra, P.X_2 labels, P.X_2 target, List source) {
+    public ScreenBlock(ActionHolder options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, androidx.compose.runtime.MutableState target, List source) {
         this.kind = 10;
         this.source = source;
         this.state = state;
@@ -110,7 +110,7 @@ public final class ScreenBlock implements v3.f_2 {
     /**
      * Kind 5: state is the search query, and source, target and labels feed the panels.
      */
-    public ScreenBlock(P.X_2 state, ActionHolder options, String source, ToggleState target, String labels, P.X_2 extra) {
+    public ScreenBlock(androidx.compose.runtime.MutableState state, ActionHolder options, String source, ToggleState target, String labels, androidx.compose.runtime.MutableState extra) {
         this.kind = 5;
         this.state = state;
         this.options = options;
@@ -124,7 +124,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 4: state is the name, extra and labels feed the supporting content, source is the busy
      * guard, and target is the id.
      */
-    public ScreenBlock(P.X_2 state, P.X_2 extra, P.X_2 labels, BusyGuard source, ActionHolder options, String target) {
+    public ScreenBlock(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, BusyGuard source, ActionHolder options, String target) {
         this.kind = 4;
         this.state = state;
         this.extra = extra;
@@ -139,7 +139,7 @@ public final class ScreenBlock implements v3.f_2 {
      * rows that the choices are drawn from, and the three states hold category, subcategory and
      * type.
      */
-    public ScreenBlock(String source, v3.c_2 target, List options, P.X_2 state, P.X_2 extra, P.X_2 labels) {
+    public ScreenBlock(String source, v3.c_2 target, List options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -153,7 +153,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 6: options are the columns, state is the sort order, and extra is passed to row
      * parsing.
      */
-    public ScreenBlock(ArrayList options, P.X_2 state, P.X_2 extra, ChartTheme target, String labels, ActionHandler source) {
+    public ScreenBlock(ArrayList options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, ChartTheme target, String labels, ActionHandler source) {
         this.kind = 6;
         this.options = options;
         this.state = state;
@@ -168,7 +168,7 @@ public final class ScreenBlock implements v3.f_2 {
      * (which may be null), and labels is the set of selected scopes.
      */
     public ScreenBlock(List source, kotlinx.serialization.json.b_2 options, kotlinx.serialization.json.b_2 target,
-            Z.s_2 labels, P.X_2 state, P.X_2 extra) {
+            androidx.compose.runtime.snapshots.SnapshotStateList labels, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra) {
         this.kind = 9;
         this.source = source;
         this.options = options;
@@ -182,8 +182,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 7: source is the report JSON, state holds the settings (which may be null), options is
      * the busy guard, target runs after saving, and labels is the id.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, P.X_2 state, BusyGuard options, v3.a_2 target, String labels,
-            P.X_2 extra) {
+    public ScreenBlock(kotlinx.serialization.json.b_2 source, androidx.compose.runtime.MutableState state, BusyGuard options, v3.a_2 target, String labels,
+            androidx.compose.runtime.MutableState extra) {
         this.kind = 7;
         this.source = source;
         this.state = state;
@@ -211,8 +211,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 12: source holds the entries, options the permissions, target the totals, and each of
      * the three states is bound to one per-entry action.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options, P.X_2 state,
-            P.X_2 extra, P.X_2 labels, kotlinx.serialization.json.b_2 target) {
+    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, kotlinx.serialization.json.b_2 target) {
         this.kind = 12;
         this.source = source;
         this.options = options;
@@ -227,7 +227,7 @@ public final class ScreenBlock implements v3.f_2 {
      * tab index, and labels maps outcome keys to display text.
      */
     public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options,
-            kotlinx.serialization.json.b_2 target, kotlinx.serialization.json.b_2 extra, P.X_2 state, Map labels) {
+            kotlinx.serialization.json.b_2 target, kotlinx.serialization.json.b_2 extra, androidx.compose.runtime.MutableState state, Map labels) {
         this.kind = 8;
         this.source = source;
         this.options = options;
@@ -241,7 +241,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 3: source is the handler, and the five states hold search, type, status, the low-stock
      * flag and the sort key.
      */
-    public ScreenBlock(ActionHandler source, P.X_2 state, P.X_2 extra, P.X_2 labels, P.X_2 options, P.X_2 target) {
+    public ScreenBlock(ActionHandler source, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, androidx.compose.runtime.MutableState options, androidx.compose.runtime.MutableState target) {
         this.kind = 3;
         this.source = source;
         this.state = state;
@@ -260,7 +260,7 @@ public final class ScreenBlock implements v3.f_2 {
         // Only kind 10 uses found and hasSelection. Both are reset on every call because they are
         // locals.
         Object found = null;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object options = this.options;
         Object source = this.source;
@@ -303,11 +303,11 @@ public final class ScreenBlock implements v3.f_2 {
                     // On the first pass the slot holds the empty marker, so the content is always
                     // built. Later passes reuse the stored object unless a compared input changed.
                     if (changed2 || nextSlot == empty) {
-                        P.X_2 stateValue = (P.X_2) state;
-                        P.X_2 extraValue = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
+                        androidx.compose.runtime.MutableState extraValue = (androidx.compose.runtime.MutableState) extra;
                         ActionHandler handler = (ActionHandler) source;
                         v3.c_2 onChange = (v3.c_2) target;
-                        P.X_2 labelsValue = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState labelsValue = (androidx.compose.runtime.MutableState) labels;
                         nextSlot = new LazyListContent2(amount, holder, stateValue, extraValue, labelsValue, additions,
                                 invoiceJson, labour, handler, onChange, active);
                         composer.i0(nextSlot);
@@ -346,7 +346,7 @@ public final class ScreenBlock implements v3.f_2 {
                         UiComponents.segmentedChoice("", (String) source, statusOptions, onStatusSelect, null, composer,
                                 390);
                         List sectionTabs = CatalogScreensKt.sectionTabs;
-                        P.X_2 category = (P.X_2) state;
+                        androidx.compose.runtime.MutableState category = (androidx.compose.runtime.MutableState) state;
                         String categoryValue = (String) category.getValue();
                         composer.Y(1849434622);
                         Object nextSlot2 = composer.M();
@@ -371,7 +371,7 @@ public final class ScreenBlock implements v3.f_2 {
                         v3.c_2 onCategory = (v3.c_2) nextSlot3;
                         composer.q(false);
                         UiComponents.segmentedChoice("Category", categoryValue, categories, onCategory, null, composer, 6);
-                        P.X_2 subcategory = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState subcategory = (androidx.compose.runtime.MutableState) extra;
                         String subcategoryValue = (String) subcategory.getValue();
                         composer.Y(1849434622);
                         Object nextSlot4 = composer.M();
@@ -393,7 +393,7 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.q(false);
                         UiComponents.segmentedChoice("Subcategory", subcategoryValue, subcategories, onSubcategory, null,
                                 composer, 6);
-                        P.X_2 type = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) labels;
                         String typeValue = (String) type.getValue();
                         composer.Y(1849434622);
                         Object nextSlot6 = composer.M();
@@ -540,7 +540,7 @@ public final class ScreenBlock implements v3.f_2 {
                     // filtered list keeps input order until the sort below.
                     rowLoop: for (Object row : rows) {
                         kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) row;
-                        P.X_2 search = (P.X_2) state;
+                        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) state;
                         // A blank search lets every row past this step.
                         boolean blank = E3.p_2.C0((String) search.getValue());
                         if (!blank) {
@@ -561,17 +561,17 @@ public final class ScreenBlock implements v3.f_2 {
                                 query = (String) search.getValue();
                             } while (!E3.p_2.r0(field, query, true));
                         }
-                        P.X_2 typeFilter = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) extra;
                         // An empty type filter accepts every type. Otherwise the row's type must
                         // equal the filter exactly.
                         if (((String) typeFilter.getValue()).length() == 0
                                 || JsonFields.getString("type", json).equals((String) typeFilter.getValue())) {
-                            P.X_2 statusFilter = (P.X_2) labels;
+                            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) labels;
                             // Any non-empty value in the options state keeps only rows whose "low"
                             // flag is true. The text itself is never compared.
                             if ((((String) statusFilter.getValue()).length() == 0
                                     || AgreementRows.statusOf(json).equals((String) statusFilter.getValue()))
-                                    && (((String) ((P.X_2) options).getValue()).length() == 0
+                                    && (((String) ((androidx.compose.runtime.MutableState) options).getValue()).length() == 0
                                     || JsonFields.isTrue(JsonFields.getObject("low", json)))) {
                                 filtered.add(row);
                             }
@@ -579,7 +579,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     // "company" and "remaining" each pick their own comparator. Any other key, an
                     // empty one included, falls back to the third.
-                    String sortKey = (String) ((P.X_2) target).getValue();
+                    String sortKey = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                     List sorted;
                     if (w3.j_2.b(sortKey, "company")) {
                         sorted = i3.l_2.C0(filtered, new OrderComparator(1));
@@ -614,7 +614,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 name = (P.X_2) state;
+                        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) state;
                         String nameValue = (String) name.getValue();
                         b0.o_2 modifierCompanion = b0.o_2.a;
                         b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -637,8 +637,8 @@ public final class ScreenBlock implements v3.f_2 {
                                 13);
                         t.g_2 spacedBy = new t.g_2(spacing);
                         t.d_2 verticalArrangement = t.j_2.e;
-                        P.X_2 extraState = (P.X_2) extra;
-                        P.X_2 labelsState = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                        androidx.compose.runtime.MutableState labelsState = (androidx.compose.runtime.MutableState) labels;
                         t.b_2.b(padded, spacedBy, verticalArrangement, null, 0, 0,
                                 X.j_2.d(1331862117, new SupportScreenContent(0, extraState, labelsState), composer),
                                 composer, 1573302, 56);
@@ -677,8 +677,8 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed3 = changed2 | composer.h(id);
                         Object nextSlot2 = composer.M();
                         if (changed3 || nextSlot2 == empty) {
-                            P.X_2 labelsValue = (P.X_2) labels;
-                            P.X_2 extraValue = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState labelsValue = (androidx.compose.runtime.MutableState) labels;
+                            androidx.compose.runtime.MutableState extraValue = (androidx.compose.runtime.MutableState) extra;
                             nextSlot2 = new CoroutineAction(guard, holder, name, labelsValue, id, extraValue, 1);
                             composer.i0(nextSlot2);
                         }
@@ -700,7 +700,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 query = (P.X_2) state;
+                        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) state;
                         String queryValue = (String) query.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(query);
@@ -714,7 +714,7 @@ public final class ScreenBlock implements v3.f_2 {
                         UiComponents.searchField(queryValue, onQueryChange, "Search name, model, serial", null, composer,
                                 384, 24);
                         String labelsValue = (String) labels;
-                        P.X_2 extraState = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                         String sourceValue = (String) source;
                         ToggleState toggleState = (ToggleState) target;
                         X.d_2 panels = X.j_2.d(788538085,
@@ -773,17 +773,17 @@ public final class ScreenBlock implements v3.f_2 {
                             }
                         }
                     }
-                    P.X_2 extraState = (P.X_2) extra;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                     ArrayList parsedRows = ReportScreens.parseReportRows(extraState, report);
                     // The same state supplies the sort order here and is also passed to the body
                     // below, so both see one value.
-                    ReportSortOrder sortOrder = (ReportSortOrder) ((P.X_2) state).getValue();
+                    ReportSortOrder sortOrder = (ReportSortOrder) ((androidx.compose.runtime.MutableState) state).getValue();
                     ArrayList columns = (ArrayList) options;
                     List sortedRows = ChartFormats.replaceItem(parsedRows, columns, sortOrder);
                     ChartTheme theme = (ChartTheme) target;
                     String labelsValue = (String) labels;
                     ActionHandler handler = (ActionHandler) source;
-                    P.X_2 stateValue = (P.X_2) state;
+                    androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
                     UiComponents.sectionContainer(null,
                             X.j_2.d(-628746303,
                             new FinancialBody(columns, stateValue, revenue, theme, labourCost, hours, productCost, profit,
@@ -800,7 +800,7 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.S();
                     } else {
                         List sampleQuestions = ReportComposables2.sampleQuestions;
-                        P.X_2 settingsState = (P.X_2) state;
+                        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) state;
                         ReportSettings reportSettings = (ReportSettings) settingsState.getValue();
                         kotlinx.serialization.json.b_2 reportJson = (kotlinx.serialization.json.b_2) source;
                         // With no stored settings, the editor is seeded from the report JSON. This
@@ -857,7 +857,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed3 = changed2 | composer.h(id);
                         Object nextSlot2 = composer.M();
                         if (changed3 || nextSlot2 == empty) {
-                            P.X_2 extraState = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                             nextSlot2 = new ActionHandler2(guard, settingsState, onSaved, extraState, id);
                             composer.i0(nextSlot2);
                         }
@@ -887,13 +887,13 @@ public final class ScreenBlock implements v3.f_2 {
                                 null, composer, 6, 2);
                         Object responses = source;
                         Iterator it = ((Iterable) responses).iterator();
-                        P.X_2 selectedId;
+                        androidx.compose.runtime.MutableState selectedId;
                         // Looks for the response whose id equals the selected id. found is reset
                         // to null after each miss, so it ends null when nothing matches or the
                         // list is empty.
                         while (true) {
                             boolean hasNext = it.hasNext();
-                            selectedId = (P.X_2) state;
+                            selectedId = (androidx.compose.runtime.MutableState) state;
                             if (!hasNext) {
                                 break;
                             }
@@ -923,14 +923,14 @@ public final class ScreenBlock implements v3.f_2 {
                         v3.a_2 onDismiss = (v3.a_2) nextSlot;
                         composer.q(false);
                         ActionHolder holder = (ActionHolder) options;
-                        P.X_2 labelsState = (P.X_2) labels;
-                        P.X_2 targetState = (P.X_2) target;
-                        P.X_2 extraState = (P.X_2) extra;
-                        P.X_2 stateValue = (P.X_2) state;
+                        androidx.compose.runtime.MutableState labelsState = (androidx.compose.runtime.MutableState) labels;
+                        androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) target;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                        androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
                         X.d_2 form = X.j_2.d(593309219,
                                 new CannedResponseForm(holder, extraState, stateValue, labelsState, targetState,
                                 (List) responses), composer);
-                        P.X_2 labelsState2 = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState labelsState2 = (androidx.compose.runtime.MutableState) labels;
                         ComposeWidgets.ClosableSheet(hasSelection, onDismiss, form,
                                 X.j_2.d(-291426588, new ClientSectionContent(selected, selectedId, labelsState2, 13),
                                 composer), composer, 3456);
@@ -1145,7 +1145,7 @@ public final class ScreenBlock implements v3.f_2 {
             // are empty, no tabs are drawn.
             if (history != null && (!opened.isEmpty() || !skipped.isEmpty())) {
                 List tabs = i3.m_2.Z(new String[]{"Tickets", "Not ticketed"});
-                P.X_2 selectedTab = (P.X_2) this.state;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.state;
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.Y(5004770);
                 Object nextSlot = composer.M();
@@ -1289,11 +1289,11 @@ public final class ScreenBlock implements v3.f_2 {
             Y3_2.b("The key acts as its own service account with the role you pick. It can never do more than that role allows.",
                     null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 6, 0, 65530);
-            P.X_2 nameState = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) this.state;
             String name = (String) nameState.getValue();
             composer.Y(5004770);
             Object nextSlot = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Built once with nothing compared, so it stays bound to the name state seen on the
             // first pass.
             if (nextSlot == empty) {
@@ -1307,7 +1307,7 @@ public final class ScreenBlock implements v3.f_2 {
             L0.M_2 auditStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("Shown in the audit log as API: name.", null, PsaTheme.currentColors(composer).text, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, auditStyle, composer, 6, 0, 65530);
-            P.X_2 roleState = (P.X_2) this.extra;
+            androidx.compose.runtime.MutableState roleState = (androidx.compose.runtime.MutableState) this.extra;
             String role = (String) roleState.getValue();
             Object roles = this.source;
             // Role options follow the order of the role list, as key and name pairs.
@@ -1372,7 +1372,7 @@ public final class ScreenBlock implements v3.f_2 {
                 // A scope without an entry in scopeOptions is titled by its raw name.
                 String label = (String) ((Map) IntegrationScreens.scopeOptions).get(scopeName);
                 String title = label == null ? scopeName : label;
-                Z.s_2 selected = (Z.s_2) this.labels;
+                androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) this.labels;
                 boolean contains = selected.contains(scopeName);
                 // A scope the role does not grant stays listed. Only its description changes, for
                 // example "tickets:write, not granted by the role".
@@ -1417,7 +1417,7 @@ public final class ScreenBlock implements v3.f_2 {
             v3.e_2 onAssign = (v3.e_2) this.target;
             boolean changed = composer.h(onAssign);
             Object nextSlot = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (changed || nextSlot == empty) {
                 nextSlot = new AssignAction(onAssign, 2);
                 composer.i0(nextSlot);
@@ -1511,25 +1511,25 @@ public final class ScreenBlock implements v3.f_2 {
                 composer.Y(-1633490746);
                 boolean changed = composer.j(entry);
                 Object nextSlot = composer.M();
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 if (changed || nextSlot == empty) {
                     // Each entry gets three actions, each bound to a different state (state,
                     // extra, labels). Each action is rebuilt only when that entry changes.
-                    nextSlot = new EntryAction(entry, (P.X_2) this.state, 9);
+                    nextSlot = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.state, 9);
                     composer.i0(nextSlot);
                 }
                 v3.a_2 firstAction = (v3.a_2) nextSlot;
                 boolean changed2 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot2 = composer.M();
                 if (changed2 || nextSlot2 == empty) {
-                    nextSlot2 = new EntryAction(entry, (P.X_2) this.extra, 10);
+                    nextSlot2 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.extra, 10);
                     composer.i0(nextSlot2);
                 }
                 v3.a_2 secondAction = (v3.a_2) nextSlot2;
                 boolean changed3 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot3 = composer.M();
                 if (changed3 || nextSlot3 == empty) {
-                    nextSlot3 = new EntryAction(entry, (P.X_2) this.labels, 11);
+                    nextSlot3 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.labels, 11);
                     composer.i0(nextSlot3);
                 }
                 v3.a_2 thirdAction = (v3.a_2) nextSlot3;

@@ -150,7 +150,7 @@ public final class ScreenContentLambda implements Function3 {
 		final Object fourth = this.fourth;
 		final boolean flag = this.flag;
 		final Object first = this.first;
-		final P.S_2 empty = P.k_2.a;
+		final Object empty = P.k_2.a;
 		final Object second = this.second;
 
 		switch (kind) {

@@ -49,7 +49,7 @@ public final class ScreenLambda implements v3.f_2 {
      * LinkedHashMap, options the Loader, selected an ArrayList, rows a String key and callback a
      * P.c0_2.
      */
-    public ScreenLambda(Loader options, P.X_2 data, P.c0_2 callback, String rows, ArrayList selected,
+    public ScreenLambda(Loader options, androidx.compose.runtime.MutableState data, P.c0_2 callback, String rows, ArrayList selected,
             LinkedHashMap filters, List title) {
         kind = 4;
         this.title = title;
@@ -66,8 +66,8 @@ public final class ScreenLambda implements v3.f_2 {
      * and callback states shared with the filter bar, rows a String key, filters a Map and options
      * a state.
      */
-    public ScreenLambda(P.X_2 data, Loader title, P.X_2 selected, P.X_2 callback, String rows, Map filters,
-            P.X_2 options) {
+    public ScreenLambda(androidx.compose.runtime.MutableState data, Loader title, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState callback, String rows, Map filters,
+            androidx.compose.runtime.MutableState options) {
         kind = 2;
         this.data = data;
         this.title = title;
@@ -82,8 +82,8 @@ public final class ScreenLambda implements v3.f_2 {
      * Kind 3, the contact search screen. data holds the query state, title the Loader, rows and
      * options String keys, filters the ContactsState, callback a Map and selected a state.
      */
-    public ScreenLambda(P.X_2 data, Loader title, String rows, ContactsState filters, String options, Map callback,
-            P.X_2 selected) {
+    public ScreenLambda(androidx.compose.runtime.MutableState data, Loader title, String rows, ContactsState filters, String options, Map callback,
+            androidx.compose.runtime.MutableState selected) {
         kind = 3;
         this.data = data;
         this.title = title;
@@ -99,7 +99,7 @@ public final class ScreenLambda implements v3.f_2 {
      * title the resource, company, work type and billable states, filters the entry list and
      * options the per-group summaries.
      */
-    public ScreenLambda(P.X_2 data, P.X_2 selected, P.X_2 callback, P.X_2 rows, P.X_2 title, List filters,
+    public ScreenLambda(androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState rows, androidx.compose.runtime.MutableState title, List filters,
             LinkedHashMap options) {
         kind = 1;
         this.data = data;
@@ -115,7 +115,7 @@ public final class ScreenLambda implements v3.f_2 {
      * Kind 5, the ticket search list. data holds the query state, rows a String key, title the
      * Notifier, options the ticket list, filters a callback, and selected and callback states.
      */
-    public ScreenLambda(P.X_2 data, P.X_2 selected, P.X_2 callback, String rows, List options, Notifier title,
+    public ScreenLambda(androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState callback, String rows, List options, Notifier title,
             v3.c_2 filters) {
         kind = 5;
         this.data = data;
@@ -131,7 +131,7 @@ public final class ScreenLambda implements v3.f_2 {
      * Kind 8, drawn by renderTabs. rows holds a nullable pending count used only for the Approvals
      * label.
      */
-    public ScreenLambda(Integer rows, P.X_2 data, P.X_2 selected, v3.a_2 title, P.X_2 callback, P.X_2 filters,
+    public ScreenLambda(Integer rows, androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState selected, v3.a_2 title, androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState filters,
             P.c0_2 options) {
         kind = 8;
         this.rows = rows;
@@ -148,8 +148,8 @@ public final class ScreenLambda implements v3.f_2 {
      * outcome, title the counts JSON, filters the outcome handler, options the list the choices
      * come from, and data, selected and callback the status, stage and rep states.
      */
-    public ScreenLambda(String rows, kotlinx.serialization.json.b_2 title, v3.c_2 filters, List options, P.X_2 data,
-            P.X_2 selected, P.X_2 callback) {
+    public ScreenLambda(String rows, kotlinx.serialization.json.b_2 title, v3.c_2 filters, List options, androidx.compose.runtime.MutableState data,
+            androidx.compose.runtime.MutableState selected, androidx.compose.runtime.MutableState callback) {
         kind = 0;
         this.rows = rows;
         this.title = title;
@@ -165,8 +165,8 @@ public final class ScreenLambda implements v3.f_2 {
      * labels, data the numeric tab state, title the BusyState, filters the Loader, and selected
      * and callback states.
      */
-    public ScreenLambda(List options, P.X_2 data, P.X_2 selected, List rows, BusyState title, Loader filters,
-            P.X_2 callback) {
+    public ScreenLambda(List options, androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState selected, List rows, BusyState title, Loader filters,
+            androidx.compose.runtime.MutableState callback) {
         kind = 7;
         this.options = options;
         this.rows = rows;
@@ -182,8 +182,8 @@ public final class ScreenLambda implements v3.f_2 {
      * filters the holiday list, data the edit state, selected the roll-forward flag, callback the
      * year state and options the remove state.
      */
-    public ScreenLambda(kotlinx.serialization.json.b_2 title, Loader rows, List filters, P.X_2 data, P.X_2 selected,
-            P.X_2 callback, P.X_2 options) {
+    public ScreenLambda(kotlinx.serialization.json.b_2 title, Loader rows, List filters, androidx.compose.runtime.MutableState data, androidx.compose.runtime.MutableState selected,
+            androidx.compose.runtime.MutableState callback, androidx.compose.runtime.MutableState options) {
         kind = 6;
         this.title = title;
         this.rows = rows;
@@ -234,16 +234,16 @@ public final class ScreenLambda implements v3.f_2 {
                     A1.d_2.w("Approvals", pendingApprovals != null && pendingApprovals.intValue() > 0
                             ? " (" + pendingApprovals + ")" : ""), "Rates"});
             List tabKeys = ExpensesScreenKt.tabKeys;
-            P.X_2 tabState = (P.X_2) data;
+            androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) data;
             // List.indexOf returns -1 when the stored key is not in ExpensesScreenKt.tabKeys, and
             // that -1 is passed to Tabs unchanged.
             int tabIndex = tabKeys.indexOf((String) tabState.getValue());
             composer.Y(-1633490746);
             boolean tabChanged = composer.h(tabState);
-            P.X_2 mineFilter = (P.X_2) selected;
+            androidx.compose.runtime.MutableState mineFilter = (androidx.compose.runtime.MutableState) selected;
             boolean invalid = tabChanged | composer.h(mineFilter);
             Object tabCallback = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The callback is rebuilt when either tracked state reports a change or the stored
             // value is the P.k_2.a sentinel. Otherwise the object returned by the composer is
             // reused. The same rule applies to every cached callback in this file.
@@ -259,7 +259,7 @@ public final class ScreenLambda implements v3.f_2 {
             // on null before any branch runs.
             int hashCode = tab.hashCode();
             P.c0_2 refreshCounter = (P.c0_2) options;
-            P.X_2 searchFilter = (P.X_2) callback;
+            androidx.compose.runtime.MutableState searchFilter = (androidx.compose.runtime.MutableState) callback;
             // Each hash test is paired with an equals check on the literal, so a hash match alone
             // never selects a tab. Any other value, including a collision, reaches one of the else
             // branches, which draw no tab body.
@@ -310,7 +310,7 @@ public final class ScreenLambda implements v3.f_2 {
                 }
             } else if (tab.equals("approvals")) {
                 composer.Y(1579375511);
-                P.X_2 approvalsFilter = (P.X_2) filters;
+                androidx.compose.runtime.MutableState approvalsFilter = (androidx.compose.runtime.MutableState) filters;
                 String approvalsValue = (String) approvalsFilter.getValue();
                 String searchValue = (String) searchFilter.getValue();
                 int refreshKey = refreshCounter.e();
@@ -354,7 +354,7 @@ public final class ScreenLambda implements v3.f_2 {
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
         h3.z_2 unit = h3.z_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // Local copies of the slots. Each case reads only the slots its kind stores.
         Object rows = this.rows;
         Object selected = this.selected;
@@ -403,7 +403,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // The outcome select has an empty label, and its current value is the rows
                         // string.
                         ComponentsKt.FilterSelect("", (String) rows, outcomeOptions, onOutcomeSelected, null, composer, 6);
-                        P.X_2 statusState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) data;
                         String status = (String) statusState.getValue();
                         composer.Y(1849434622);
                         Object statusSelector = composer.M();
@@ -429,7 +429,7 @@ public final class ScreenLambda implements v3.f_2 {
                         v3.c_2 onStatus = (v3.c_2) statusCallback;
                         composer.q(false);
                         ComponentsKt.FilterSelect("Status", status, statusOptions, onStatus, null, composer, 6);
-                        P.X_2 stageState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState stageState = (androidx.compose.runtime.MutableState) selected;
                         String stage = (String) stageState.getValue();
                         composer.Y(1849434622);
                         Object stageSelector = composer.M();
@@ -450,7 +450,7 @@ public final class ScreenLambda implements v3.f_2 {
                         v3.c_2 onStage = (v3.c_2) stageCallback;
                         composer.q(false);
                         ComponentsKt.FilterSelect("Stage", stage, stageOptions, onStage, null, composer, 6);
-                        P.X_2 repState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState repState = (androidx.compose.runtime.MutableState) callback;
                         String rep = (String) repState.getValue();
                         composer.Y(1849434622);
                         Object repSelector = composer.M();
@@ -483,7 +483,7 @@ public final class ScreenLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 groupState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState groupState = (androidx.compose.runtime.MutableState) data;
                         String group = (String) groupState.getValue();
                         Iterable groupKeys = TimeEntriesScreenKt.groupKeys;
                         int capacity = i3.n_2.e0(groupKeys, 10);
@@ -509,13 +509,13 @@ public final class ScreenLambda implements v3.f_2 {
                         }
                         composer.Y(-1224400529);
                         boolean invalid = composer.h(groupState);
-                        P.X_2 resourceState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState resourceState = (androidx.compose.runtime.MutableState) selected;
                         invalid = invalid | composer.h(resourceState);
-                        P.X_2 companyState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState companyState = (androidx.compose.runtime.MutableState) callback;
                         invalid = invalid | composer.h(companyState);
-                        P.X_2 workTypeState = (P.X_2) rows;
+                        androidx.compose.runtime.MutableState workTypeState = (androidx.compose.runtime.MutableState) rows;
                         invalid = invalid | composer.h(workTypeState);
-                        P.X_2 billableState = (P.X_2) title;
+                        androidx.compose.runtime.MutableState billableState = (androidx.compose.runtime.MutableState) title;
                         invalid = invalid | composer.h(billableState);
                         Object groupCallback = composer.M();
                         // B2_2 captures all five filter states, so the callback is rebuilt when
@@ -625,7 +625,7 @@ public final class ScreenLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 queryState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) data;
                         String query = (String) queryState.getValue();
                         composer.Y(5004770);
                         boolean queryChanged = composer.h(queryState);
@@ -637,16 +637,16 @@ public final class ScreenLambda implements v3.f_2 {
                         v3.c_2 onQueryChange = (v3.c_2) queryCallback;
                         composer.q(false);
                         ComponentsKt.SearchField(query, onQueryChange, "Search contracts", null, composer, 384, 24);
-                        P.X_2 selectedState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                         Loader loader = (Loader) title;
-                        P.X_2 callbackState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) callback;
                         // The filter bar and the loader content both receive callbackState. A
                         // change made in the bar is therefore visible to the list built by the
                         // loader content.
                         ComponentsKt.FilterBar(X.j_2.d(-2094720908, new A_2(selectedState, loader, callbackState, 8),
                                 composer), composer, 6);
                         Map filterMap = (Map) filters;
-                        P.X_2 optionsState = (P.X_2) options;
+                        androidx.compose.runtime.MutableState optionsState = (androidx.compose.runtime.MutableState) options;
                         String rowsKey = (String) rows;
                         // The list body is given the rows key, the filter map, the query, the
                         // callback state and the options state. It is drawn only through
@@ -666,7 +666,7 @@ public final class ScreenLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 queryState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) data;
                         String query = (String) queryState.getValue();
                         composer.Y(5004770);
                         boolean queryChanged = composer.h(queryState);
@@ -680,7 +680,7 @@ public final class ScreenLambda implements v3.f_2 {
                         ComponentsKt.SearchField(query, onQueryChange, "Search name, email, company", null, composer,
                                 384, 24);
                         Map callbackMap = (Map) callback;
-                        P.X_2 selectedState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                         String rowsKey = (String) rows;
                         ContactsState contactsState = (ContactsState) filters;
                         String optionsKey = (String) options;
@@ -715,7 +715,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // loader and the rows key use h. All six inputs feed one flag that decides
                         // whether entries.h_2 is rebuilt.
                         boolean invalid = composer.j((List) title);
-                        P.X_2 dataState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState dataState = (androidx.compose.runtime.MutableState) data;
                         invalid = invalid | composer.h(dataState);
                         LinkedHashMap filterMap = (LinkedHashMap) filters;
                         invalid = invalid | composer.j(filterMap);
@@ -752,7 +752,7 @@ public final class ScreenLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 queryState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) data;
                         String query = (String) queryState.getValue();
                         composer.Y(5004770);
                         boolean queryChanged = composer.h(queryState);
@@ -774,8 +774,8 @@ public final class ScreenLambda implements v3.f_2 {
                                 | composer.h(queryState) | composer.h((v3.c_2) filters);
                         Object listContent = composer.M();
                         if (invalid || listContent == empty) {
-                            P.X_2 selectedState = (P.X_2) selected;
-                            P.X_2 callbackState = (P.X_2) callback;
+                            androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
+                            androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) callback;
                             List tickets = (List) options;
                             Notifier notifier = (Notifier) title;
                             v3.c_2 onFilters = (v3.c_2) filters;
@@ -801,10 +801,10 @@ public final class ScreenLambda implements v3.f_2 {
                     } else {
                         composer.Y(-1441397088);
                         b0.o_2 baseModifier = b0.o_2.a;
-                        P.X_2 editState = (P.X_2) data;
-                        P.X_2 rollForwardState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState editState = (androidx.compose.runtime.MutableState) data;
+                        androidx.compose.runtime.MutableState rollForwardState = (androidx.compose.runtime.MutableState) selected;
                         kotlinx.serialization.json.b_2 calendar = (kotlinx.serialization.json.b_2) title;
-                        P.X_2 yearState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState yearState = (androidx.compose.runtime.MutableState) callback;
                         // A null calendar draws no add and roll-forward row. It also drops the
                         // roll-forward panel and the roll hint in the empty message below.
                         if (calendar != null) {
@@ -977,7 +977,7 @@ public final class ScreenLambda implements v3.f_2 {
                             boolean holidayChanged = composer.j(holiday);
                             Object removeCallback = composer.M();
                             if (holidayChanged || removeCallback == empty) {
-                                P.X_2 removeState = (P.X_2) options;
+                                androidx.compose.runtime.MutableState removeState = (androidx.compose.runtime.MutableState) options;
                                 removeCallback = new d_2(holiday, removeState, 6);
                                 composer.i0(removeCallback);
                             }
@@ -1012,7 +1012,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // template triggers (rows). The third tab has a fixed label.
                         List tabLabels = i3.m_2.Z(new String[]{A1.d_2.j(((List) options).size(), "Queue rules (", ")"),
                                 A1.d_2.j(((List) rows).size(), "Template triggers (", ")"), "Impact and urgency"});
-                        P.X_2 tabState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState tabState = (androidx.compose.runtime.MutableState) data;
                         // This screen stores the selected tab as a number used directly as the
                         // index. Kind 8 instead stores a key and looks it up in a list.
                         int tabIndex = ((Number) tabState.getValue()).intValue();
@@ -1031,8 +1031,8 @@ public final class ScreenLambda implements v3.f_2 {
                         // progress.
                         ComponentsKt.BusyIndicator(0, composer, ((BusyState) title).isBusy());
                         Loader loader = (Loader) filters;
-                        P.X_2 callbackState = (P.X_2) callback;
-                        P.X_2 selectedState = (P.X_2) selected;
+                        androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) callback;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                         BusyState busyState = (BusyState) title;
                         ComponentsKt.LoaderContent(loader, null, X.j_2.d(-1860098920,
                                 new admin.B_2(selectedState, busyState, loader, tabState, callbackState), composer),

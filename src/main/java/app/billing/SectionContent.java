@@ -55,7 +55,7 @@ public final class SectionContent implements v3.f_2 {
    @Override
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       b0.o_2 modifier = b0.o_2.a;
-      P.S_2 empty = P.k_2.a;
+      Object empty = P.k_2.a;
       Object items = this.items;
       h3.z_2 unit = h3.z_2.a;
       // Variants 0 to 13 each have their own case. Any other value, negative ones included, falls

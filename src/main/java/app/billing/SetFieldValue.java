@@ -8,7 +8,7 @@ import builders.Strings;
 import checks.Intrinsics;
 import functions.Action;
 import app.workdata.util.SharedHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.TextRangeUtils;
 import textfield.TextFieldValue;
 

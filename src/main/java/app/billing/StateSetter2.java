@@ -10,9 +10,9 @@ public final class StateSetter2 implements v3.a_2 {
      * Each mode writes one fixed value, so modes that write the same value behave alike.
      */
     public final int mode;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetter2(int mode, P.X_2 state) {
+    public StateSetter2(int mode, androidx.compose.runtime.MutableState state) {
         this.mode = mode;
         this.state = state;
     }
@@ -20,7 +20,7 @@ public final class StateSetter2 implements v3.a_2 {
     @Override
     public final Object a() {
         h3.z_2 result = h3.z_2.a;
-        P.X_2 state = this.state;
+        androidx.compose.runtime.MutableState state = this.state;
         switch (mode) {
             case 0:
                 // Modes 0, 6, 7, 13–16, 25 and 28 set TRUE, and 4, 5, 8, 9, 12, 18 and 27 set

@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class StateUpdater implements SuspendFunction {
     public final int mode;
-    public final P.X_2 statusState;
-    public final P.X_2 userIdState;
-    public final P.X_2 periodState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState userIdState;
+    public final androidx.compose.runtime.MutableState periodState;
 
-    public StateUpdater(P.X_2 statusState, P.X_2 userIdState, P.X_2 periodState, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState userIdState, androidx.compose.runtime.MutableState periodState, int mode) {
         this.mode = mode;
         this.statusState = statusState;
         this.userIdState = userIdState;
@@ -26,7 +26,7 @@ public final class StateUpdater implements SuspendFunction {
     @Override
     public final Object invoke(Object arg) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 statusState = this.statusState;
+        androidx.compose.runtime.MutableState statusState = this.statusState;
         switch (this.mode) {
             case 0:
                 int index = (Integer) arg;

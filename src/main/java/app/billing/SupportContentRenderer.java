@@ -39,9 +39,9 @@ public final class SupportContentRenderer implements v3.f_2 {
      * null for 26 and 27, and is read through valueAsInt for 19. Wherever getValue is cast to
      * String, it holds a String.
      */
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SupportContentRenderer(int kind, P.X_2 state) { this.kind = kind; this.state = state; }
+    public SupportContentRenderer(int kind, androidx.compose.runtime.MutableState state) { this.kind = kind; this.state = state; }
 
     /**
      * Content for kind 28: a queue search field. It uses the same skip test and callback caching
@@ -58,7 +58,7 @@ public final class SupportContentRenderer implements v3.f_2 {
             composer.S();
         } else {
             Object closeNoteLabels = app.apikeys.TicketRulesScreens.closeNoteLabels;
-            P.X_2 mutableState = state;
+            androidx.compose.runtime.MutableState mutableState = state;
             String value = (String) mutableState.getValue();
             // Y(5004770) is closed by q(false) before the widget call. Keep the two paired when
             // moving code between them.
@@ -85,9 +85,9 @@ public final class SupportContentRenderer implements v3.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // The marker that M is compared against to decide whether a callback has to be built.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = state;
+        androidx.compose.runtime.MutableState mutableState = state;
         switch (kind) {
             case 0: {
                 t.h0_2 rowScope = (t.h0_2) p1;

@@ -3,8 +3,7 @@ package app.billing;
 import core.Unit;
 import functions.SuspendFunction;
 import internal.Intrinsics;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**

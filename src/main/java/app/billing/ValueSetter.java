@@ -1,7 +1,7 @@
 package app.billing;
 
 import E3.TextPattern;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.SettingsSectionsKt;
 import app.json.JsonFields;

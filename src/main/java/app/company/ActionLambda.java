@@ -55,7 +55,7 @@ public final class ActionLambda implements v3.e_2 {
      * This fixes kind 7. Callback is the busy guard, value holds the selection, and text is the id
      * compared with the chosen assignee.
      */
-    public ActionLambda(String text, P.X_2 value, BusyGuard callback) {
+    public ActionLambda(String text, androidx.compose.runtime.MutableState value, BusyGuard callback) {
         this.kind = 7;
         this.text = text;
         this.value = value;
@@ -74,9 +74,9 @@ public final class ActionLambda implements v3.e_2 {
     }
 
     /**
-     * This fixes kind 10, the default branch; text and value must both be P.X_2 holders.
+     * This fixes kind 10, the default branch; text and value must both be androidx.compose.runtime.MutableState holders.
      */
-    public ActionLambda(v3.c_2 callback, P.X_2 text, P.X_2 value) {
+    public ActionLambda(v3.c_2 callback, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState value) {
         this.kind = 10;
         this.callback = callback;
         this.text = text;
@@ -147,7 +147,7 @@ public final class ActionLambda implements v3.e_2 {
                 w3.j_2.g(id, "id");
                 w3.j_2.g(name, "name");
                 List labels = TicketFilterPanels.statusNames;
-                P.X_2 local1Mutable = (P.X_2) local1;
+                androidx.compose.runtime.MutableState local1Mutable = (androidx.compose.runtime.MutableState) local1;
                 // The current selection set is turned into a list before the bulk action starts,
                 // and the holder itself is passed alongside it.
                 List selected = i3.l_2.H0((Iterable) (Set) local1Mutable.getValue());
@@ -181,9 +181,9 @@ public final class ActionLambda implements v3.e_2 {
                 String selectedLabel = (String) p2;
                 w3.j_2.g(selectedId, "id");
                 w3.j_2.g(selectedLabel, "l");
-                ((P.X_2) local2).setValue(selectedLabel);
+                ((androidx.compose.runtime.MutableState) local2).setValue(selectedLabel);
                 ((v3.c_2) local0).i(selectedId);
-                ((P.X_2) local1).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) local1).setValue(Boolean.FALSE);
                 return defaultUnit;
         }
     }

@@ -6,7 +6,7 @@ import app.format.ApiClient
 import app.intents.ExternalIntents
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonObject
 

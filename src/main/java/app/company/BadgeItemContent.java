@@ -20,10 +20,10 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutResult;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import app.runtime.UiComposer;
 
 import app.canvas.Shapes;
@@ -60,13 +60,13 @@ import java.util.Map;
 public final class BadgeItemContent extends Lambda implements Function4 {
     public final int variant;
     public final Object items;
-    public final ObservableValue selection;
+    public final State selection;
 
     /**
      * In the default variant the selection must hold a String or null, because its value is cast
      * to String and compared with the row's key.
      */
-    public BadgeItemContent(List list, ObservableValue selection, int variant) {
+    public BadgeItemContent(List list, State selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -97,7 +97,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     // exceed items.size(). Otherwise get() throws IndexOutOfBoundsException.
                     kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) this.items).get(index);
                     composer.startReplaceableGroup(185095617);
-                    ObservableValue state = this.selection;
+                    State state = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance = composer.changedInstance(row);
                     Object rememberedValue = composer.rememberedValue();
@@ -146,7 +146,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     }
                     composer.endGroup(false);
                     UiModifier hoverable = androidx.compose.foundation.a_2.a(gridListItemStyle, background, Shapes.Default);
-                    ObservableValue state2 = this.selection;
+                    State state2 = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     // Unlike case 0, this setter is also rebuilt when the selection state object
                     // changes. Both checks always run because of the |.

@@ -28,10 +28,10 @@ import app.layout.RowLayout;
 
 import app.lists.Lists;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
 import app.runtime.UiComposer;
 
@@ -73,13 +73,13 @@ public final class BadgeRowContent extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList items;
     public final String currentDate;
-    public final ObservableValue selection;
+    public final State selection;
 
     /**
      * A null currentDate marks rows as new in variant 0. In the default variant it must be
      * non-null whenever any row has expiresOn, because it is passed to compareTo.
      */
-    public BadgeRowContent(ArrayList arrayList, String str, ObservableValue selection, int variant) {
+    public BadgeRowContent(ArrayList arrayList, String str, State selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = arrayList;
@@ -107,7 +107,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) this.items.get(index);
                     boolean is_new = this.currentDate == null;
                     composer.startReplaceableGroup(-496464839);
-                    ObservableValue state = this.selection;
+                    State state = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance = composer.changedInstance(row);
                     Object rememberedValue = composer.rememberedValue();
@@ -240,7 +240,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // Closes the text column node. The Remove menu is placed after it in the row.
                     composer.endGroup(true);
-                    ObservableValue state2 = this.selection;
+                    State state2 = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance2 = composer.changedInstance(row);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -12,11 +12,11 @@ public final class ClearFilterAction implements v3.Function0 {
 
     public final ActionHolder owner;
 
-    public final P.X_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
 
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public ClearFilterAction(ActionHolder owner, P.X_2 searchText, P.X_2 expanded, int kind) {
+    public ClearFilterAction(ActionHolder owner, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.searchText = searchText;

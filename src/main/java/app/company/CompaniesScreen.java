@@ -51,7 +51,7 @@ public abstract class CompaniesScreen {
             Object[] kindInputs = new Object[0];
             composer.Y(1849434622);
             Object kindSlot = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Each initializer is built only while its slot still holds the empty marker, so the
             // same instance is reused on later passes.
             if (kindSlot == empty) {
@@ -60,7 +60,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 kindInit = (v3.a_2) kindSlot;
             composer.q(false);
-            P.X_2 kindState = (P.X_2) f4.d_2.M(kindInputs, null, kindInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState kindState = (androidx.compose.runtime.MutableState) f4.d_2.M(kindInputs, null, kindInit, composer, 3072, 6);
             Object[] searchInputs = new Object[0];
             composer.Y(1849434622);
             Object searchSlot = composer.M();
@@ -70,7 +70,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 searchInit = (v3.a_2) searchSlot;
             composer.q(false);
-            P.X_2 searchState = (P.X_2) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] typeInputs = new Object[0];
             composer.Y(1849434622);
             Object typeSlot = composer.M();
@@ -80,7 +80,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 typeInit = (v3.a_2) typeSlot;
             composer.q(false);
-            P.X_2 typeFilter = (P.X_2) f4.d_2.M(typeInputs, null, typeInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(typeInputs, null, typeInit, composer, 3072, 6);
             Object[] statusInputs = new Object[0];
             composer.Y(1849434622);
             Object statusSlot = composer.M();
@@ -90,7 +90,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 statusInit = (v3.a_2) statusSlot;
             composer.q(false);
-            P.X_2 statusFilter = (P.X_2) f4.d_2.M(statusInputs, null, statusInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(statusInputs, null, statusInit, composer, 3072, 6);
             Object[] cityInputs = new Object[0];
             composer.Y(1849434622);
             Object citySlot = composer.M();
@@ -100,7 +100,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 cityInit = (v3.a_2) citySlot;
             composer.q(false);
-            P.X_2 cityFilter = (P.X_2) f4.d_2.M(cityInputs, null, cityInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState cityFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(cityInputs, null, cityInit, composer, 3072, 6);
             Object[] industryInputs = new Object[0];
             composer.Y(1849434622);
             Object industrySlot = composer.M();
@@ -110,7 +110,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 industryInit = (v3.a_2) industrySlot;
             composer.q(false);
-            P.X_2 industryFilter = (P.X_2) f4.d_2.M(industryInputs, null, industryInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState industryFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(industryInputs, null, industryInit, composer, 3072, 6);
             Object[] managerInputs = new Object[0];
             composer.Y(1849434622);
             Object managerSlot = composer.M();
@@ -120,7 +120,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 managerInit = (v3.a_2) managerSlot;
             composer.q(false);
-            P.X_2 managerFilter = (P.X_2) f4.d_2.M(managerInputs, null, managerInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState managerFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(managerInputs, null, managerInit, composer, 3072, 6);
             Object[] sortInputs = new Object[0];
             composer.Y(1849434622);
             Object sortSlot = composer.M();
@@ -130,7 +130,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 sortInit = (v3.a_2) sortSlot;
             composer.q(false);
-            P.X_2 sortState = (P.X_2) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
             Object[] directionInputs = new Object[0];
             composer.Y(1849434622);
             Object directionSlot = composer.M();
@@ -140,7 +140,7 @@ public abstract class CompaniesScreen {
             }
             v3.a_2 directionInit = (v3.a_2) directionSlot;
             composer.q(false);
-            P.X_2 sortDescending = (P.X_2) f4.d_2.M(directionInputs, null, directionInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sortDescending = (androidx.compose.runtime.MutableState) f4.d_2.M(directionInputs, null, directionInit, composer, 3072, 6);
             composer.Y(1849434622);
             Object dialogSlot = composer.M();
             if (dialogSlot == empty) {
@@ -148,7 +148,7 @@ public abstract class CompaniesScreen {
                 dialogSlot = P.b_2.w(Boolean.FALSE);
                 composer.i0(dialogSlot);
             }
-            P.X_2 dialogOpen = (P.X_2) dialogSlot;
+            androidx.compose.runtime.MutableState dialogOpen = (androidx.compose.runtime.MutableState) dialogSlot;
             composer.q(false);
             // The current kind is the load key, and the loader is rebuilt whenever kindState
             // reports a change, so switching kind starts a fresh load.

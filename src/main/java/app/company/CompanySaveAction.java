@@ -7,20 +7,20 @@ import app.work.ActionHolder;
  * given scope.
  */
 public final class CompanySaveAction extends w3.h_2 implements v3.a_2 {
-    public final Z.v_2 fields;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap fields;
     public final H3.w_2 scope;
-    public final P.X_2 error;
-    public final P.X_2 saving;
+    public final androidx.compose.runtime.MutableState error;
+    public final androidx.compose.runtime.MutableState saving;
     public final String companyId;
     public final ActionHolder load;
     public final v3.a_2 onDone;
     public final v3.c_2 onSaved;
-    public final P.X_2 optionState;
-    public final P.X_2 toggleState;
+    public final androidx.compose.runtime.MutableState optionState;
+    public final androidx.compose.runtime.MutableState toggleState;
 
-    public CompanySaveAction(Z.v_2 fieldMap, H3.w_2 coroutineScope, P.X_2 errorState,
-                             P.X_2 savingState, String id, ActionHolder actionHolder, v3.a_2 doneAction,
-                             v3.c_2 savedHandler, P.X_2 firstState, P.X_2 secondState) {
+    public CompanySaveAction(androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap, H3.w_2 coroutineScope, androidx.compose.runtime.MutableState errorState,
+                             androidx.compose.runtime.MutableState savingState, String id, ActionHolder actionHolder, v3.a_2 doneAction,
+                             v3.c_2 savedHandler, androidx.compose.runtime.MutableState firstState, androidx.compose.runtime.MutableState secondState) {
         super(0, w3.i_2.class, "save",
                 "CompanyDialog$save(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/lang/String;Lcom/example/psa/ui/Load;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function1;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V",
                 0);
@@ -43,7 +43,7 @@ public final class CompanySaveAction extends w3.h_2 implements v3.a_2 {
         if (name == null) {
             name = "";
         }
-        P.X_2 errorState = this.error;
+        androidx.compose.runtime.MutableState errorState = this.error;
         // A blank name only sets the error message. Nothing is launched, and saving keeps its
         // value.
         if (E3.p_2.C0(name)) {

@@ -47,11 +47,10 @@ import runtime.ComposeRuntime;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import snapshots.FieldMap;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -116,7 +115,7 @@ public abstract class CompanyScreens {
         // With companyId unchanged (2), onSaved unchanged (128) and the caller's 16, the masked
         // value is 2 + 16 + 128 = 146.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             Object[] statusKeys = {"org-statuses"};
             composer.startReplaceGroup(1849434622);
             Object statusLoaderValue = composer.rememberedValue();
@@ -283,7 +282,7 @@ public abstract class CompanyScreens {
             composer.startReplaceGroup(5004770);
             int companyIdChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (companyIdChanged != 0 || loaderValue == empty) {
                 // Notes are reloaded whenever companyId changes.
                 loaderValue = new ApiCallCoroutine(20, companyId, null);
@@ -414,7 +413,7 @@ public abstract class CompanyScreens {
             int contactIdDirty = dirty & 0x70;
             int contactIdChanged = contactIdDirty == 32 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (contactIdChanged != 0 || loaderValue == empty) {
                 loaderValue = new ApiCallCoroutine(21, contactId, null);
                 composer.updateRememberedValue(loaderValue);
@@ -465,10 +464,10 @@ public abstract class CompanyScreens {
             FieldMap fields = (FieldMap) fieldsValue;
             Object selectedRolesValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (selectedRolesValue == empty) {
-                selectedRolesValue = new StateList();
+                selectedRolesValue = new SnapshotStateList();
                 composer.updateRememberedValue(selectedRolesValue);
             }
-            StateList selectedRoles = (StateList) selectedRolesValue;
+            SnapshotStateList selectedRoles = (SnapshotStateList) selectedRolesValue;
             Object primaryValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (primaryValue == empty) {
                 primaryValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -618,7 +617,7 @@ public abstract class CompanyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object valuesValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             // Seeded once from the incoming fields. A field with no "value" is stored as JsonNull,
             // so every id has an entry. Later changes to fields do not reseed this map.
             if (valuesValue == empty) {
@@ -719,7 +718,7 @@ public abstract class CompanyScreens {
             int entityIdDirty = dirty & 0x70;
             int entityIdChanged = entityIdDirty == 32 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (entityIdChanged != 0 || loaderValue == empty) {
                 loaderValue = new ApiCallCoroutine(22, entityId, null);
                 composer.updateRememberedValue(loaderValue);

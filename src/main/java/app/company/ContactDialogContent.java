@@ -23,22 +23,22 @@ import java.util.List;
  * fields, then the company section when allowed.
  */
 public final class ContactDialogContent implements v3.f_2 {
-    public final Z.v_2 values;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap values;
     public final String companyId;
     public final kotlinx.serialization.json.b_2 company;
     public final Object sites;
-    public final P.X_2 isPerson;
+    public final androidx.compose.runtime.MutableState isPerson;
     public final LoadState loadResult;
-    public final P.X_2 emailState;
-    public final P.X_2 lastNameState;
-    public final P.X_2 titleState;
-    public final P.X_2 siteState;
+    public final androidx.compose.runtime.MutableState emailState;
+    public final androidx.compose.runtime.MutableState lastNameState;
+    public final androidx.compose.runtime.MutableState titleState;
+    public final androidx.compose.runtime.MutableState siteState;
     public final List contactTypes;
-    public final Z.s_2 selectedTypes;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selectedTypes;
 
-    public ContactDialogContent(Z.v_2 values, String companyId, kotlinx.serialization.json.b_2 company, List sites, P.X_2 isPerson,
-            LoadState loadResult, P.X_2 emailState, P.X_2 lastNameState, P.X_2 titleState, P.X_2 siteState, List contactTypes,
-            Z.s_2 selectedTypes) {
+    public ContactDialogContent(androidx.compose.runtime.snapshots.SnapshotStateMap values, String companyId, kotlinx.serialization.json.b_2 company, List sites, androidx.compose.runtime.MutableState isPerson,
+            LoadState loadResult, androidx.compose.runtime.MutableState emailState, androidx.compose.runtime.MutableState lastNameState, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState siteState, List contactTypes,
+            androidx.compose.runtime.snapshots.SnapshotStateList selectedTypes) {
         this.values = values;
         this.companyId = companyId;
         this.company = company;
@@ -101,13 +101,13 @@ public final class ContactDialogContent implements v3.f_2 {
             } else {
                 composer.q(false);
                 DetailScreens.Caption("Person", composer, 6);
-                Z.v_2 values = this.values;
+                androidx.compose.runtime.snapshots.SnapshotStateMap values = this.values;
                 Object firstName = values.get("firstName");
                 w3.j_2.d(firstName);
                 String firstNameText = (String) firstName;
                 composer.Y(5004770);
                 Object firstNameSlot = composer.M();
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 if (firstNameSlot == empty) {
                     // Each field gets its own updater kind number, 18 to 25 across this form.
                     firstNameSlot = new FieldUpdater(values, 18);

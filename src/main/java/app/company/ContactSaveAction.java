@@ -9,23 +9,23 @@ import kotlinx.serialization.json.JsonElement;
  * scope with all the form state.
  */
 public final class ContactSaveAction extends w3.h_2 implements v3.a_2 {
-    public final Z.v_2 fields;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap fields;
     public final H3.w_2 scope;
-    public final P.X_2 errorState;
-    public final P.X_2 savingState;
-    public final Z.s_2 roles;
+    public final androidx.compose.runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState savingState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList roles;
     public final String siteId;
     public final String contactId;
     public final Load loadResult;
     public final JsonElement contact;
     public final v3.a_2 onSaved;
     public final v3.a_2 onFailed;
-    public final P.X_2 primaryState;
-    public final P.X_2 billingState;
-    public final P.X_2 activeState;
-    public final P.X_2 savingFlag;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState billingState;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final androidx.compose.runtime.MutableState savingFlag;
 
-    public ContactSaveAction(Z.v_2 fields, H3.w_2 scope, P.X_2 errorState, P.X_2 savingState, Z.s_2 roles, String siteId, String contactId, Load loadResult, JsonElement contact, v3.a_2 onSaved, v3.a_2 onFailed, P.X_2 primaryState, P.X_2 billingState, P.X_2 activeState, P.X_2 savingFlag) {
+    public ContactSaveAction(androidx.compose.runtime.snapshots.SnapshotStateMap fields, H3.w_2 scope, androidx.compose.runtime.MutableState errorState, androidx.compose.runtime.MutableState savingState, androidx.compose.runtime.snapshots.SnapshotStateList roles, String siteId, String contactId, Load loadResult, JsonElement contact, v3.a_2 onSaved, v3.a_2 onFailed, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState billingState, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState savingFlag) {
         super(0, w3.i_2.class, "save", "ContactDialog$save$55(Landroidx/compose/runtime/snapshots/SnapshotStateMap;Lkotlinx/coroutines/CoroutineScope;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/snapshots/SnapshotStateList;Ljava/lang/String;Ljava/lang/String;Lcom/solrezo/psa/ui/Load;Lkotlinx/serialization/json/JsonElement;Lkotlin/jvm/functions/Function0;Lkotlin/jvm/functions/Function0;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
         this.fields = fields;
         this.scope = scope;

@@ -14,15 +14,15 @@ import kotlinx.serialization.json.JsonElement;
  */
 public final class ContactSaveSuspend extends n3.i_2 implements v3.e_2 {
     public final Load loadResult;
-    public final Z.v_2 fields;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap fields;
     public final JsonElement contact;
-    public final Z.s_2 roles;
-    public final P.X_2 activeState;
-    public final P.X_2 primaryState;
-    public final P.X_2 billingState;
-    public final P.X_2 savingState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList roles;
+    public final androidx.compose.runtime.MutableState activeState;
+    public final androidx.compose.runtime.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState billingState;
+    public final androidx.compose.runtime.MutableState savingState;
 
-    public ContactSaveSuspend(Load loadResult, Z.v_2 fields, JsonElement contact, Z.s_2 roles, P.X_2 activeState, P.X_2 primaryState, P.X_2 billingState, P.X_2 savingState, l3.c_2 completion) {
+    public ContactSaveSuspend(Load loadResult, androidx.compose.runtime.snapshots.SnapshotStateMap fields, JsonElement contact, androidx.compose.runtime.snapshots.SnapshotStateList roles, androidx.compose.runtime.MutableState activeState, androidx.compose.runtime.MutableState primaryState, androidx.compose.runtime.MutableState billingState, androidx.compose.runtime.MutableState savingState, l3.c_2 completion) {
         super(2, completion);
         this.loadResult = loadResult;
         this.fields = fields;

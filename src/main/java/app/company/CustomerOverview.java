@@ -34,7 +34,7 @@ public final class CustomerOverview implements ComposableFunction3 {
     public final ActionHolder contactInfo;
     public final List contracts;
     public final Object sites;
-    public final P.X_2 labels;
+    public final androidx.compose.runtime.MutableState labels;
     public final ActionHolder account;
     public final long nowMillis;
     public final ActionHandler navigator;
@@ -42,7 +42,7 @@ public final class CustomerOverview implements ComposableFunction3 {
     public final List contacts;
 
     public CustomerOverview(JsonElement json, SuspendFunction onRefresh, List tickets, boolean showGuidance, String title, ActionHolder contactInfo, List contracts, List sites,
-            P.X_2 labels, ActionHolder account, long nowMillis, ActionHandler navigator, Action advisor, List contacts) {
+            androidx.compose.runtime.MutableState labels, ActionHolder account, long nowMillis, ActionHandler navigator, Action advisor, List contacts) {
         this.json = json;
         this.onRefresh = onRefresh;
         this.tickets = tickets;
@@ -77,7 +77,7 @@ public final class CustomerOverview implements ComposableFunction3 {
             Integer ticketCount = tickets.size();
             composer.Y(-307664605);
             int size = tickets.size();
-            P.X_2 labels = this.labels;
+            androidx.compose.runtime.MutableState labels = this.labels;
             Integer absentCount = null;
             // The hours summary appears only with 13 or more tickets; at 12 or fewer the header
             // gets null instead.

@@ -1,6 +1,6 @@
 package app.company
 
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /** Writes [value] into [valueState], after a short pause when the value is non-empty. */

@@ -351,7 +351,7 @@ public abstract class DetailScreens {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             composer.Y(-2110892992);
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Each contact button appears only for a non-blank value. With both blank the row is
             // empty but still composed.
             if (phone != null && !E3.p_2.C0(phone)) {
@@ -871,13 +871,13 @@ public abstract class DetailScreens {
         } else {
             composer.Y(1849434622);
             Object selectedInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (selectedInit == empty) {
                 // The selection starts as null, meaning no bar is tapped.
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             Integer peak = (Integer) i3.l_2.v0(weeks);
             // The peak is floored at 1, so an empty list or all-zero weeks never divides by zero
@@ -1010,7 +1010,7 @@ public abstract class DetailScreens {
                 composer.q(true);
                 index = next;
             }
-            P.S0_2 selectedState = selected;
+            androidx.compose.runtime.State selectedState = selected;
             composer.q(false);
             composer.q(true);
             L2_2.e(null, 0.0F, PsaTheme.colors(composer).divider, composer, 0, 3);
@@ -1177,12 +1177,12 @@ public abstract class DetailScreens {
         composer.Y(133532465);
         composer.Y(1849434622);
         Object stateObj = composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (stateObj == empty) {
             stateObj = P.b_2.w(value);
             composer.i0(stateObj);
         }
-        P.X_2 debounced = (P.X_2) stateObj;
+        androidx.compose.runtime.MutableState debounced = (androidx.compose.runtime.MutableState) stateObj;
         composer.q(false);
         composer.Y(-1746271574);
         // The 250 ms delay is part of the invalidation check next to the value.
@@ -1411,14 +1411,14 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object statusInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (statusInit == empty) {
                 statusInit = new DefaultTextProvider(23);
                 composer.i0(statusInit);
             }
             v3.a_2 statusInitializer = (v3.a_2) statusInit;
             composer.q(false);
-            P.X_2 statusFilter = (P.X_2) f4.d_2.M(noKeys, null, statusInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, statusInitializer, composer, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
@@ -1428,7 +1428,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 searchState = (P.X_2) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
             Object[] optionKeys = new Object[0];
             composer.Y(1849434622);
             Object optionInit = composer.M();
@@ -1438,7 +1438,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 optionInitializer = (v3.a_2) optionInit;
             composer.q(false);
-            P.X_2 optionState = (P.X_2) f4.d_2.M(optionKeys, null, optionInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState optionState = (androidx.compose.runtime.MutableState) f4.d_2.M(optionKeys, null, optionInitializer, composer, 3072, 6);
             // The contract load reruns when either the status filter or the company id changes.
             Object[] loadKeys = {(String) statusFilter.getValue(), companyId};
             composer.Y(-1633490746);
@@ -1462,7 +1462,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             List contracts = (List) load.value;
             Number count;
@@ -1598,7 +1598,7 @@ public abstract class DetailScreens {
             boolean always = true;
             boolean invalid = actionsChanged | companyDirty == 4;
             Object navigateObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid || navigateObj == empty) {
                 navigateObj = new NavigateAction(actions, companyId, 2);
                 composer.i0(navigateObj);
@@ -1673,7 +1673,7 @@ public abstract class DetailScreens {
             int companyDirty = dirty & 0xe;
             int companyChanged = companyDirty == 4 ? 1 : 0;
             Object loaderObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The company load is keyed by companyId, so a new id starts a fresh load and the old
             // result is not reused.
             if (companyChanged != 0 || loaderObj == empty) {
@@ -1689,7 +1689,7 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingInit);
             }
-            P.X_2 editing = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingInit;
             composer.q(false);
             b0.o_2 base = b0.o_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
@@ -1829,14 +1829,14 @@ public abstract class DetailScreens {
             Object[] tabKeys = {companyId};
             composer.Y(1849434622);
             Object tabInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (tabInit == empty) {
                 tabInit = new DefaultTextProvider(17);
                 composer.i0(tabInit);
             }
             v3.a_2 tabInitializer = (v3.a_2) tabInit;
             composer.t();
-            P.X_2 tab = (P.X_2) f4.d_2.M(tabKeys, null, tabInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState tab = (androidx.compose.runtime.MutableState) f4.d_2.M(tabKeys, null, tabInitializer, composer, 3072, 6);
             Object[] filterKeys = {companyId};
             composer.Y(1849434622);
             Object filterInit = composer.M();
@@ -1846,7 +1846,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 filterInitializer = (v3.a_2) filterInit;
             composer.t();
-            P.X_2 ticketFilter = (P.X_2) f4.d_2.M(filterKeys, null, filterInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState ticketFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(filterKeys, null, filterInitializer, composer, 3072, 6);
             Object[] configSearchKeys = {companyId};
             composer.Y(1849434622);
             Object configSearchInit = composer.M();
@@ -1856,7 +1856,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 configSearchInitializer = (v3.a_2) configSearchInit;
             composer.t();
-            P.X_2 configSearch = (P.X_2) f4.d_2.M(configSearchKeys, null, configSearchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState configSearch = (androidx.compose.runtime.MutableState) f4.d_2.M(configSearchKeys, null, configSearchInitializer, composer, 3072, 6);
             Object[] searchKeys = {companyId};
             composer.Y(1849434622);
             Object searchInit = composer.M();
@@ -1866,7 +1866,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.t();
-            P.X_2 search = (P.X_2) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
             composer.Y(1849434622);
             Object counterInit = composer.M();
             if (counterInit == empty) {
@@ -1879,13 +1879,13 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(null);
                 composer.i0(editingInit);
             }
-            P.X_2 editingContact = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editingContact = (androidx.compose.runtime.MutableState) editingInit;
             Object addingInit = Helpers.startRemember(1849434622, composer);
             if (addingInit == empty) {
                 addingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(addingInit);
             }
-            P.X_2 addingContact = (P.X_2) addingInit;
+            androidx.compose.runtime.MutableState addingContact = (androidx.compose.runtime.MutableState) addingInit;
             composer.t();
             // Staff access is read once per composition. It gates the add-contact button and is
             // passed into the summary and contacts list.
@@ -2342,7 +2342,7 @@ public abstract class DetailScreens {
                             selectedInit = P.b_2.w(null);
                             composer.i0(selectedInit);
                         }
-                        P.X_2 selectedItem = (P.X_2) selectedInit;
+                        androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) selectedInit;
                         composer.t();
                         // The configuration search box shows the raw text, while the list and
                         // count use the trimmed, debounced query.
@@ -2386,7 +2386,7 @@ public abstract class DetailScreens {
                             selectedInit = P.b_2.w(null);
                             composer.i0(selectedInit);
                         }
-                        P.X_2 selectedAgreement = (P.X_2) selectedInit;
+                        androidx.compose.runtime.MutableState selectedAgreement = (androidx.compose.runtime.MutableState) selectedInit;
                         composer.t();
                         String query = E3.p_2.S0(currentSearch(search)).toString().toLowerCase(Locale.ROOT);
                         ArrayList filtered = new ArrayList<>();
@@ -2661,7 +2661,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final String currentSearch(P.X_2 state) {
+    public static final String currentSearch(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
@@ -2796,7 +2796,7 @@ public abstract class DetailScreens {
             int companyDirty = dirty & 0xe;
             int companyChanged = companyDirty == 4 ? 1 : 0;
             Object loaderObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             String typeText = null;
             if (companyChanged != 0 || loaderObj == empty) {
                 loaderObj = new ApiCallCoroutine(18, companyId, null);
@@ -2811,7 +2811,7 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingInit);
             }
-            P.X_2 editing = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingInit;
             composer.q(false);
             kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) load.value;
             String subtitle = "Company";
@@ -2962,7 +2962,7 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (searchInit == empty) {
                 searchInit = new DefaultTextProvider(21);
                 composer.i0(searchInit);
@@ -2970,7 +2970,7 @@ public abstract class DetailScreens {
             Object[] loadKeys = new Object[2];
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 search = (P.X_2) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
             // The search text is trimmed and debounced before it keys the load, so each keystroke
             // does not start a request.
             String query = rememberDebounced(E3.p_2.S0((String) search.getValue()).toString(), composer);
@@ -3007,7 +3007,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             ApiResult page = (ApiResult) load.value;
             if (page != null) {
@@ -3115,7 +3115,7 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (searchInit == empty) {
                 searchInit = new DefaultTextProvider(22);
                 composer.i0(searchInit);
@@ -3123,7 +3123,7 @@ public abstract class DetailScreens {
             Object[] loadKeys = new Object[2];
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 search = (P.X_2) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
             String query = rememberDebounced(E3.p_2.S0((String) search.getValue()).toString(), composer);
             loadKeys[0] = query;
             loadKeys[1] = companyId;
@@ -3158,7 +3158,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             ApiResult page = (ApiResult) load.value;
             if (page != null) {

@@ -46,7 +46,7 @@ public final class DeviceDetailContent implements v3.e_2 {
      * handler along with it. The chart payload is read from the ActionHolder on each call, not at
      * construction.
      */
-    public DeviceDetailContent(P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, ActionHolder actionHolder, ChartTheme chartTheme, String str) {
+    public DeviceDetailContent(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, ActionHolder actionHolder, ChartTheme chartTheme, String str) {
         this.kind = 1;
         this.primaryState = mutableState;
         this.countState = mutableState2;
@@ -79,7 +79,7 @@ public final class DeviceDetailContent implements v3.e_2 {
         Object obj4 = this.payload;
         Object obj5 = this.companyState;
         Object obj6 = this.agreementState;
-        P.S_2 composerEmpty = P.k_2.a;
+        Object composerEmpty = P.k_2.a;
         Object obj7 = this.countState;
         Object obj8 = this.primaryState;
         switch (this.kind) {
@@ -265,9 +265,9 @@ public final class DeviceDetailContent implements v3.e_2 {
             default:
                 P.o_2 composer2 = (P.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    P.X_2 mutableState = (P.X_2) obj8;
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) obj8;
                     String str = (String) mutableState.getValue();
-                    P.X_2 mutableState2 = (P.X_2) obj7;
+                    androidx.compose.runtime.MutableState mutableState2 = (androidx.compose.runtime.MutableState) obj7;
                     int intValue2 = ((Number) mutableState2.getValue()).intValue();
                     // The period picker is offered 1, 3 and 12.
                     List periods = i3.m_2.Z(new Integer[]{1, 3, 12});
@@ -292,15 +292,15 @@ public final class DeviceDetailContent implements v3.e_2 {
                     // The current agreementState value is passed to the tab selector together with
                     // these three entries.
                     List tabs = i3.m_2.Z(new h3.j_2[]{new h3.j_2("agreements", "Agreements"), new h3.j_2("companies", "Companies"), new h3.j_2("types", "Agreement types")});
-                    P.X_2 mutableState3 = (P.X_2) obj6;
+                    androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj6;
                     String str2 = (String) mutableState3.getValue();
                     composer2.Y(-1633490746);
                     // The tab handler is rebuilt when either agreementState or companyState
                     // changes.
-                    boolean changed6 = composer2.h(mutableState3) | composer2.h((P.X_2) obj5);
+                    boolean changed6 = composer2.h(mutableState3) | composer2.h((androidx.compose.runtime.MutableState) obj5);
                     Object rememberedValue7 = composer2.M();
                     if (changed6 || rememberedValue7 == composerEmpty) {
-                        rememberedValue7 = new InputHandler(2, (P.X_2) obj5, mutableState3);
+                        rememberedValue7 = new InputHandler(2, (androidx.compose.runtime.MutableState) obj5, mutableState3);
                         composer2.i0(rememberedValue7);
                     }
                     composer2.q(false);

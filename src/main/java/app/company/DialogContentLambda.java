@@ -57,8 +57,8 @@ public final class DialogContentLambda implements v3.e_2 {
             H3.w_2 scope,
             v3.c_2 handler,
             v3.a_2 onDone,
-            P.X_2 savingState,
-            P.X_2 otherState,
+            androidx.compose.runtime.MutableState savingState,
+            androidx.compose.runtime.MutableState otherState,
             String text) {
         this.variant = 2;
         this.flag = isFlagged;
@@ -207,7 +207,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     composer.S();
                 } else {
                     // The button is enabled only while the saving state reads false.
-                    boolean enabled = !(Boolean) ((P.X_2) contentValue).getValue();
+                    boolean enabled = !(Boolean) ((androidx.compose.runtime.MutableState) contentValue).getValue();
                     L.y_2 colors;
                     // busy picks the colour set. Each branch opens its own group, and the shared
                     // composer.q(false) after it closes whichever one ran.
@@ -228,7 +228,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     boolean changed = composer.j((H3.w_2) messageValue) | composer.j((v3.c_2) extraValue) | composer.h(this.action);
                     Object remembered = composer.M();
                     if (changed || remembered == P.k_2.a) {
-                        remembered = new SaveClickAction((H3.w_2) messageValue, (P.X_2) contentValue, (v3.c_2) extraValue, this.action, (P.X_2) second);
+                        remembered = new SaveClickAction((H3.w_2) messageValue, (androidx.compose.runtime.MutableState) contentValue, (v3.c_2) extraValue, this.action, (androidx.compose.runtime.MutableState) second);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;

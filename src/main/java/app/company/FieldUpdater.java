@@ -6,9 +6,9 @@ package app.company;
  */
 public final class FieldUpdater implements v3.c_2 {
     public final int variant;
-    public final Z.v_2 fields;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap fields;
 
-    public FieldUpdater(Z.v_2 fieldMap, int variantIndex) {
+    public FieldUpdater(androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap, int variantIndex) {
         this.variant = variantIndex;
         this.fields = fieldMap;
     }
@@ -161,7 +161,7 @@ public final class FieldUpdater implements v3.c_2 {
             // even whitespace, is kept as is.
             case 27:
                 w3.j_2.g((String) value, "it");
-                Z.v_2 contactMap = this.fields;
+                androidx.compose.runtime.snapshots.SnapshotStateMap contactMap = this.fields;
                 // An empty selection clears the contact
                 if (((String) value).length() == 0) {
                     value = null;
@@ -171,7 +171,7 @@ public final class FieldUpdater implements v3.c_2 {
                 break;
             case 28:
                 w3.j_2.g((String) value, "it");
-                Z.v_2 impactMap = this.fields;
+                androidx.compose.runtime.snapshots.SnapshotStateMap impactMap = this.fields;
                 // Changing impact or urgency drops the stored priority
                 impactMap.remove("priority");
                 impactMap.put("impact", value);
@@ -181,7 +181,7 @@ public final class FieldUpdater implements v3.c_2 {
             // removes "priority" first.
             default:
                 w3.j_2.g((String) value, "it");
-                Z.v_2 urgencyMap = this.fields;
+                androidx.compose.runtime.snapshots.SnapshotStateMap urgencyMap = this.fields;
                 urgencyMap.remove("priority");
                 urgencyMap.put("urgency", value);
                 result = h3.z_2.a;

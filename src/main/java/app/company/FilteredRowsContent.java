@@ -17,23 +17,23 @@ import java.util.Locale;
 public final class FilteredRowsContent implements v3.f_2 {
     public final LinkedHashMap lookup;
     public final boolean descending;
-    public final P.X_2 typeFilterState;
+    public final androidx.compose.runtime.MutableState typeFilterState;
     public final ActionHandler colors;
-    public final P.X_2 statusFilter;
-    public final P.X_2 cityFilter;
-    public final P.X_2 industryFilter;
-    public final P.X_2 lookupFilter;
-    public final P.X_2 sortKey;
-    public final P.X_2 typeFilter;
-    public final P.X_2 searchText;
+    public final androidx.compose.runtime.MutableState statusFilter;
+    public final androidx.compose.runtime.MutableState cityFilter;
+    public final androidx.compose.runtime.MutableState industryFilter;
+    public final androidx.compose.runtime.MutableState lookupFilter;
+    public final androidx.compose.runtime.MutableState sortKey;
+    public final androidx.compose.runtime.MutableState typeFilter;
+    public final androidx.compose.runtime.MutableState searchText;
 
     /**
      * typeFilterState goes to the list content, while typeFilter drives the filtering here.
      * Callers must pass arguments in this order, which differs from the field order.
      */
-    public FilteredRowsContent(LinkedHashMap lookup, boolean descending, P.X_2 typeFilterState, ActionHandler colors,
-            P.X_2 searchText, P.X_2 typeFilter, P.X_2 statusFilter, P.X_2 cityFilter, P.X_2 industryFilter,
-            P.X_2 lookupFilter, P.X_2 sortKey) {
+    public FilteredRowsContent(LinkedHashMap lookup, boolean descending, androidx.compose.runtime.MutableState typeFilterState, ActionHandler colors,
+            androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter,
+            androidx.compose.runtime.MutableState lookupFilter, androidx.compose.runtime.MutableState sortKey) {
         this.lookup = lookup;
         this.descending = descending;
         this.typeFilterState = typeFilterState;

@@ -4,7 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.format.ApiResult;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.UiComposer;
 
 import kotlin.Unit;

@@ -42,12 +42,12 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
      * The value type must match the layout that reads it. Layout 1 casts it to String and layouts
      * 2 and 3 cast it to Long, so any other type throws ClassCastException.
      */
-    public final P.X_2 selectedId;
+    public final androidx.compose.runtime.MutableState selectedId;
 
     /**
      * The list is kept as given, not copied, so later changes to it show up on the next call to f.
      */
-    public JsonRowItemContent(ArrayList items, P.X_2 selectedId, int variant) {
+    public JsonRowItemContent(ArrayList items, androidx.compose.runtime.MutableState selectedId, int variant) {
         // The 4 matches the four parameters f takes.
         super(4);
         this.variant = variant;
@@ -59,8 +59,8 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         b0.o_2 boxWithConstraints = b0.o_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = this.selectedId;
-        P.S_2 plus = P.k_2.a;
+        androidx.compose.runtime.MutableState mutableState = this.selectedId;
+        Object plus = P.k_2.a;
         ArrayList $items = this.items;
         int i = 4;
         switch (this.variant) {

@@ -14,9 +14,9 @@ import java.util.List;
 public final class ListItemHandler implements v3.c_2 {
     public final int kind;
     public final ArrayList items;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public ListItemHandler(ArrayList items, P.X_2 selectedState, int kind) {
+    public ListItemHandler(ArrayList items, androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedState = selectedState;
@@ -25,7 +25,7 @@ public final class ListItemHandler implements v3.c_2 {
     @Override
     public final Object i(Object arg) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 selectedState = this.selectedState;
+        androidx.compose.runtime.MutableState selectedState = this.selectedState;
         ArrayList items = this.items;
         switch (this.kind) {
             case 0:

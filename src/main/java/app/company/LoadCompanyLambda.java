@@ -12,14 +12,14 @@ import util.JsonFields;
  */
 public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
     public final ActionHolder load;
-    public final Z.v_2 fields;
-    public final P.X_2 kind;
-    public final P.X_2 is24x7;
-    public final P.X_2 loaded;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap fields;
+    public final androidx.compose.runtime.MutableState kind;
+    public final androidx.compose.runtime.MutableState is24x7;
+    public final androidx.compose.runtime.MutableState loaded;
 
-    public LoadCompanyLambda(ActionHolder actionHolder, Z.v_2 fieldMap,
-                             P.X_2 kindState, P.X_2 is24x7State,
-                             P.X_2 loadedState, l3.c_2 continuation) {
+    public LoadCompanyLambda(ActionHolder actionHolder, androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap,
+                             androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState is24x7State,
+                             androidx.compose.runtime.MutableState loadedState, l3.c_2 continuation) {
         super(2, continuation);
         this.load = actionHolder;
         this.fields = fieldMap;
@@ -42,9 +42,9 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
     @Override
     public final l3.c_2 k(Object scope, l3.c_2 continuation) {
         ActionHolder actionHolder = this.load;
-        Z.v_2 fieldMap = this.fields;
-        P.X_2 kindState = this.kind;
-        P.X_2 is24x7State = this.is24x7;
+        androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap = this.fields;
+        androidx.compose.runtime.MutableState kindState = this.kind;
+        androidx.compose.runtime.MutableState is24x7State = this.is24x7;
         return new LoadCompanyLambda(actionHolder, fieldMap, kindState, is24x7State, this.loaded, continuation);
     }
 

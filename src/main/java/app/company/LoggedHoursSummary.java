@@ -14,16 +14,16 @@ import java.util.List;
  */
 public final class LoggedHoursSummary implements v3.e_2 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List entries;
 
-    public LoggedHoursSummary(P.X_2 state, List entries) {
+    public LoggedHoursSummary(androidx.compose.runtime.MutableState state, List entries) {
         this.kind = 1;
         this.state = state;
         this.entries = entries;
     }
 
-    public LoggedHoursSummary(List entries, P.X_2 state) {
+    public LoggedHoursSummary(List entries, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.entries = entries;
         this.state = state;
@@ -33,7 +33,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         h3.z_2 unit = h3.z_2.a;
         List entries = this.entries;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;

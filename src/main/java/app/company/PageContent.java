@@ -42,9 +42,9 @@ public final class PageContent implements v3.Function3 {
 
     public final Object accountManagerFilter;
 
-    public final P.X_2 selectedOption;
+    public final androidx.compose.runtime.MutableState selectedOption;
 
-    public final P.X_2 sortOrder;
+    public final androidx.compose.runtime.MutableState sortOrder;
 
     public final Object statusFilter;
 
@@ -54,7 +54,7 @@ public final class PageContent implements v3.Function3 {
 
     public final Object accountManagers;
 
-    public final P.X_2 typeFilter;
+    public final androidx.compose.runtime.MutableState typeFilter;
 
     public final Object types;
 
@@ -63,7 +63,7 @@ public final class PageContent implements v3.Function3 {
      * be null. selectedOption holds the current tab name, accountManagers the action handed to the
      * week panel, and types the counter whose value the week and approvals panels show.
      */
-    public PageContent(Integer accountManagerFilter, P.X_2 selectedOption, P.X_2 sortOrder, v3.Function0 accountManagers, P.X_2 typeFilter, P.X_2 statusFilter, P.X_2 cityFilter, P.X_2 industryFilter, P.c0_2 types) {
+    public PageContent(Integer accountManagerFilter, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, v3.Function0 accountManagers, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, P.c0_2 types) {
         this.kind = 3;
         this.accountManagerFilter = accountManagerFilter;
         this.selectedOption = selectedOption;
@@ -82,7 +82,7 @@ public final class PageContent implements v3.Function3 {
      * settings object, accountManagerFilter the module list, selectedOption the selected key and
      * typeFilter the flag that shows inactive keys.
      */
-    public PageContent(ArrayList statusFilter, ArrayList cityFilter, kotlinx.serialization.json.b_2 accountTypes, P.X_2 typeFilter, P.X_2 term, ArrayList searchText, BusyGuard busyGuard, ActionHolder expanded, P.X_2 loadError) {
+    public PageContent(ArrayList statusFilter, ArrayList cityFilter, kotlinx.serialization.json.b_2 accountTypes, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState term, ArrayList searchText, BusyGuard busyGuard, ActionHolder expanded, androidx.compose.runtime.MutableState loadError) {
         this.kind = 1;
         this.statusFilter = statusFilter;
         this.cityFilter = cityFilter;
@@ -100,7 +100,7 @@ public final class PageContent implements v3.Function3 {
      * industryFilter the settings holding "calendars", types the holidays and accountManagers the
      * entries list.
      */
-    public PageContent(kotlinx.serialization.json.b_2 cityFilter, kotlinx.serialization.json.b_2 industryFilter, List types, P.X_2 accountManagerId, P.X_2 statusFilter, ActionHolder accountManagers, List typeFilter, P.X_2 term, P.X_2 queryOnly) {
+    public PageContent(kotlinx.serialization.json.b_2 cityFilter, kotlinx.serialization.json.b_2 industryFilter, List types, androidx.compose.runtime.MutableState accountManagerId, androidx.compose.runtime.MutableState statusFilter, ActionHolder accountManagers, List typeFilter, androidx.compose.runtime.MutableState term, androidx.compose.runtime.MutableState queryOnly) {
         this.kind = 2;
         this.cityFilter = cityFilter;
         this.industryFilter = industryFilter;
@@ -117,7 +117,7 @@ public final class PageContent implements v3.Function3 {
      * Kind 0, the companies filter bar. Here the field names match their use, and types is the
      * company list the filter options are gathered from.
      */
-    public PageContent(P.X_2 selectedOption, P.X_2 sortOrder, P.X_2 typeFilter, P.X_2 statusFilter, P.X_2 cityFilter, P.X_2 industryFilter, LinkedHashMap accountManagers, P.X_2 accountManagerFilter, List types) {
+    public PageContent(androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, LinkedHashMap accountManagers, androidx.compose.runtime.MutableState accountManagerFilter, List types) {
         this.kind = 0;
         this.selectedOption = selectedOption;
         this.sortOrder = sortOrder;
@@ -137,15 +137,15 @@ public final class PageContent implements v3.Function3 {
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
         String noSuffix = "";
-        P.X_2 typeFilter = this.typeFilter;
-        P.S_2 empty = P.k_2.a;
+        androidx.compose.runtime.MutableState typeFilter = this.typeFilter;
+        Object empty = P.k_2.a;
         h3.Unit unit0 = h3.Unit.a;
         Object statusFilter = this.statusFilter;
         Object accountManagers = this.accountManagers;
         Object industryFilter = this.industryFilter;
         Object types = this.types;
-        P.X_2 sortOrder = this.sortOrder;
-        P.X_2 selectedOption = this.selectedOption;
+        androidx.compose.runtime.MutableState sortOrder = this.sortOrder;
+        androidx.compose.runtime.MutableState selectedOption = this.selectedOption;
         Object accountManagerFilter = this.accountManagerFilter;
         Object cityFilter = this.cityFilter;
         switch (this.kind) {
@@ -225,7 +225,7 @@ public final class PageContent implements v3.Function3 {
 
                     // statusFilter, cityFilter and industryFilter are typed Object, so each is
                     // cast back to the state it holds for kind 0.
-                    P.X_2 statusState = (P.X_2) statusFilter;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusFilter;
                     String status = (String) statusState.getValue();
                     List anyStatus = f4.d_2.C(new h3.Pair("", "Any status"));
                     composer.Y(1849434622);
@@ -248,7 +248,7 @@ public final class PageContent implements v3.Function3 {
                     composer.q(false);
                     UiComponents.segmentedChoice("Status", status, statusOptions, onStatus, null, composer, 6);
 
-                    P.X_2 cityState = (P.X_2) cityFilter;
+                    androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) cityFilter;
                     String city = (String) cityState.getValue();
                     List anyCity = f4.d_2.C(new h3.Pair("", "Any city"));
                     composer.Y(1849434622);
@@ -271,7 +271,7 @@ public final class PageContent implements v3.Function3 {
                     composer.q(false);
                     UiComponents.segmentedChoice("City", city, cityOptions, onCity, null, composer, 6);
 
-                    P.X_2 industryState = (P.X_2) industryFilter;
+                    androidx.compose.runtime.MutableState industryState = (androidx.compose.runtime.MutableState) industryFilter;
                     String industry = (String) industryState.getValue();
                     List anyIndustry = f4.d_2.C(new h3.Pair("", "Any industry"));
                     composer.Y(1849434622);
@@ -294,7 +294,7 @@ public final class PageContent implements v3.Function3 {
                     composer.q(false);
                     UiComponents.segmentedChoice("Industry", industry, industryOptions, onIndustry, null, composer, 6);
 
-                    P.X_2 managerState = (P.X_2) accountManagerFilter;
+                    androidx.compose.runtime.MutableState managerState = (androidx.compose.runtime.MutableState) accountManagerFilter;
                     String manager = (String) managerState.getValue();
                     List anyone = f4.d_2.C(new h3.Pair("", "Anyone"));
                     composer.Y(5004770);
@@ -401,7 +401,7 @@ public final class PageContent implements v3.Function3 {
                     X.d_2 headerActions = X.j_2.d(-1570074024, new ClientSectionContent(holidays, selectedOption, sortOrder, 12), composer);
                     ActionHolder holder = (ActionHolder) accountManagerFilter;
                     List entries = (List) accountManagers;
-                    P.X_2 statusState = (P.X_2) statusFilter;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusFilter;
                     // The calendar panel gets the same selectedOption and sortOrder states as the
                     // header actions, so both act on one selection.
                     UiComponents.dropdownField(title, null, headerActions, false,
@@ -457,7 +457,7 @@ public final class PageContent implements v3.Function3 {
                         if (hashCode != 3645428) {
                             if (hashCode == 102846135 && tab.equals("leave")) {
                                 composer.Y(642828869);
-                                P.X_2 leaveState = (P.X_2) industryFilter;
+                                androidx.compose.runtime.MutableState leaveState = (androidx.compose.runtime.MutableState) industryFilter;
                                 String leaveValue = (String) leaveState.getValue();
                                 String sortValue = (String) sortOrder.getValue();
                                 composer.Y(5004770);
@@ -513,9 +513,9 @@ public final class PageContent implements v3.Function3 {
                         }
                     } else if (tab.equals("approvals")) {
                         composer.Y(642821957);
-                        P.X_2 statusState = (P.X_2) statusFilter;
+                        androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusFilter;
                         String statusValue = (String) statusState.getValue();
-                        P.X_2 cityState = (P.X_2) cityFilter;
+                        androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) cityFilter;
                         String cityValue = (String) cityState.getValue();
                         int count = counter.e();
                         composer.Y(5004770);

@@ -48,7 +48,7 @@ public final class ProfileScreen implements v3.e_2 {
      * title goes to first, detail to second, statusKey to third, and the default branch reads them
      * by those slots.
      */
-    public ProfileScreen(String statusKey, String title, String detail, P.X_2 loadingState, P.X_2 selectedKey) {
+    public ProfileScreen(String statusKey, String title, String detail, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState selectedKey) {
         this.kind = 4;
         this.third = statusKey;
         this.first = title;
@@ -60,7 +60,7 @@ public final class ProfileScreen implements v3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         b0.o_2 baseModifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         switch (this.kind) {
             case 0:
@@ -205,9 +205,9 @@ public final class ProfileScreen implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.S();
                 } else {
-                    P.X_2 rangeState = (P.X_2) this.first;
+                    androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) this.first;
                     String range = (String) rangeState.getValue();
-                    P.X_2 countState = (P.X_2) this.second;
+                    androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.second;
                     int intValue = ((Number) countState.getValue()).intValue();
                     // The offered counts are fixed at 1, 3 and 12.
                     List countOptions = i3.m_2.Z(new Integer[]{1, 3, 12});
@@ -234,7 +234,7 @@ public final class ProfileScreen implements v3.e_2 {
                     // The scope choices are fixed at "staff" and "all", each with a display
                     // string. scopeState is read as one of these.
                     List scopeOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("staff", "Utilization staff"), new h3.j_2("all", "Everyone with time")});
-                    P.X_2 scopeState = (P.X_2) this.third;
+                    androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) this.third;
                     String scope = (String) scopeState.getValue();
                     composer2.Y(5004770);
                     boolean invalid6 = composer2.h(scopeState);
@@ -271,7 +271,7 @@ public final class ProfileScreen implements v3.e_2 {
                     List items = (List) this.second;
                     ArrayList rows2 = (ArrayList) this.fourth;
                     Object extra = this.fifth;
-                    P.X_2 state = (P.X_2) this.third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     // The slots are handed over in a different order than stored: second as items,
                     // third as state, fourth as rows2, fifth as extra.
                     X.d_2 content = X.j_2.d(1547895049, new BillingPanels(items, state, rows2, extra, 14), composer3);
@@ -286,18 +286,18 @@ public final class ProfileScreen implements v3.e_2 {
                 } else {
                     FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
                     composer4.Y(-1224400529);
-                    boolean changedFirst = composer4.h((P.X_2) this.first);
+                    boolean changedFirst = composer4.h((androidx.compose.runtime.MutableState) this.first);
                     List list = (List) this.second;
                     // All five slots are change keys for the list content. Keep this set in step
                     // with the LazyListActions arguments below.
-                    boolean invalid8 = changedFirst | composer4.j(list) | composer4.h((P.X_2) this.third);
+                    boolean invalid8 = changedFirst | composer4.j(list) | composer4.h((androidx.compose.runtime.MutableState) this.third);
                     ArrayList rows3 = (ArrayList) this.fourth;
-                    boolean invalid9 = invalid8 | composer4.j(rows3) | composer4.h((P.X_2) this.fifth);
+                    boolean invalid9 = invalid8 | composer4.j(rows3) | composer4.h((androidx.compose.runtime.MutableState) this.fifth);
                     Object remembered9 = composer4.M();
                     if (invalid9 || remembered9 == empty) {
-                        P.X_2 firstState = (P.X_2) this.first;
-                        P.X_2 thirdState = (P.X_2) this.third;
-                        P.X_2 fifthState = (P.X_2) this.fifth;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.first;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.third;
+                        androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) this.fifth;
                         // LazyListActions takes the rows first, then the list, then the three
                         // states. This is not the storage order first..fifth.
                         remembered9 = new LazyListActions(rows3, list, firstState, thirdState, fifthState);
@@ -387,7 +387,7 @@ public final class ProfileScreen implements v3.e_2 {
                     composer5.q(true);
                     composer5.Y(1200832339);
                     // Progress indicator while this row's entry is loading
-                    if ((Boolean) ((P.X_2) this.fourth).getValue() && w3.j_2.b((String) ((P.X_2) this.fifth).getValue(), statusKey)) {
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue() && w3.j_2.b((String) ((androidx.compose.runtime.MutableState) this.fifth).getValue(), statusKey)) {
                         J2_2.a(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 20), 0L, 2, 0L, 0, composer5, 390, 26);
                     }
                     composer5.q(false);

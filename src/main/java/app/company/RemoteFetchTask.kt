@@ -3,7 +3,7 @@ package app.company
 import android.net.Uri
 import app.format.ApiClient
 import app.json.JsonFields
-import app.state.ObservableState
+import androidx.compose.runtime.State as ObservableState
 import kotlinx.serialization.json.JsonObject
 
 internal class RemoteFetchTask(

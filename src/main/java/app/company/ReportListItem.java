@@ -27,14 +27,14 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
     public final ArrayList items;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final int kind;
 
     /**
      * Sets kind 2; firstCapture and secondCapture hold the edit and delete state holders, which
-     * the template row casts back to P.X_2.
+     * the template row casts back to androidx.compose.runtime.MutableState.
      */
-    public ReportListItem(ArrayList items, P.X_2 selectedState, P.X_2 editState, P.X_2 deleteState) {
+    public ReportListItem(ArrayList items, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState deleteState) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -47,7 +47,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
      * For kinds 0 and 1. firstCapture is the selected agreement and secondCapture a map from
      * company id to name.
      */
-    public ReportListItem(ArrayList agreements, String selectedAgreement, Map companies, P.X_2 selectedCompanyId, int kind) {
+    public ReportListItem(ArrayList agreements, String selectedAgreement, Map companies, androidx.compose.runtime.MutableState selectedCompanyId, int kind) {
         super(4);
         this.kind = kind;
         this.items = agreements;
@@ -168,12 +168,12 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     composer.Y(-1233387012);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
                     composer.Y(-1633490746);
-                    P.X_2 selected = this.selectedState;
+                    androidx.compose.runtime.MutableState selected = this.selectedState;
                     // Unlike kinds 0 and 1, the callback also depends on the selected-state
                     // holder, so it is rebuilt when either changes.
                     boolean e4 = composer.h(selected) | composer.j(item);
                     Object selectedId = composer.M();
-                    P.S_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     if (e4 || selectedId == empty) {
                         selectedId = new StateSetter(item, selected, 18);
                         composer.i0(selectedId);
@@ -268,7 +268,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     if (e6 || selectedId2 == empty) {
                         // This cast holds only for the four-argument constructor, which sets kind
                         // 2.
-                        selectedId2 = new StateSetter(item, (P.X_2) this.firstCapture, 19);
+                        selectedId2 = new StateSetter(item, (androidx.compose.runtime.MutableState) this.firstCapture, 19);
                         composer.i0(selectedId2);
                     }
                     v3.a_2 e7 = (v3.a_2) selectedId2;
@@ -279,7 +279,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     Object selectedId3 = composer.M();
                     // The delete callback is cached by item alone, not by its state holder.
                     if (e8 || selectedId3 == empty) {
-                        selectedId3 = new StateSetter(item, (P.X_2) this.secondCapture, 20);
+                        selectedId3 = new StateSetter(item, (androidx.compose.runtime.MutableState) this.secondCapture, 20);
                         composer.i0(selectedId3);
                     }
                     h3.j_2[] actions = new h3.j_2[2];

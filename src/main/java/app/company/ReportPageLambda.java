@@ -69,7 +69,7 @@ public final class ReportPageLambda implements v3.e_2 {
      * Always builds kind 1, the CSV export. Settings feeds row parsing, screen supplies the range
      * pieces of the file name, report holds the mode.
      */
-    public ReportPageLambda(kotlinx.serialization.json.b_2 settings, ChartTheme screen, String title, P.X_2 report) {
+    public ReportPageLambda(kotlinx.serialization.json.b_2 settings, ChartTheme screen, String title, androidx.compose.runtime.MutableState report) {
         kind = 1;
         this.settings = settings;
         this.screen = screen;
@@ -95,7 +95,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     H3.w_2 scope = (H3.w_2) obj2;
                     w3.j_2.g(context, "ctx");
                     w3.j_2.g(scope, "scope");
-                    P.X_2 mode = (P.X_2) this.report;
+                    androidx.compose.runtime.MutableState mode = (androidx.compose.runtime.MutableState) this.report;
                     ArrayList rows = ReportScreens.parseReportRows(mode, (kotlinx.serialization.json.b_2) this.settings);
                     String value = (String) mode.getValue();
                     ChartTheme theme = (ChartTheme) this.screen;

@@ -18,14 +18,14 @@ import state.StateValues;
 public final class ReportScreenContent implements v3.f_2 {
 
     public final String label;
-    public final P.X_2 enabled;
+    public final androidx.compose.runtime.MutableState enabled;
     public final int kind;
 
     /**
      * kind selects the body in g: 0 and 3 company cards, 1 a page view, 2 the reports body, 4 a
      * status label, 5 and others a label with an optional spinner.
      */
-    public ReportScreenContent(String label, P.X_2 enabled, int kind) {
+    public ReportScreenContent(String label, androidx.compose.runtime.MutableState enabled, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;

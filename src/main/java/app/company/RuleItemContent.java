@@ -18,9 +18,9 @@ public final class RuleItemContent extends Lambda implements Function4 {
     public final List $items;
     public final LinkedHashMap $labels;
     public final boolean $selectable;
-    public final P.X_2 $selectedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
 
-    public RuleItemContent(List list, boolean z, P.X_2 mutableState, ActionHandler actionHandler, LinkedHashMap linkedHashMap) {
+    public RuleItemContent(List list, boolean z, androidx.compose.runtime.MutableState mutableState, ActionHandler actionHandler, LinkedHashMap linkedHashMap) {
         super(4);
         this.$items = list;
         this.$selectable = z;
@@ -56,7 +56,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
             composer.Y(-1224400529);
             boolean selectable = this.$selectable;
             boolean selectableChanged = composer.i(selectable);
-            P.X_2 state = this.$selectedState;
+            androidx.compose.runtime.MutableState state = this.$selectedState;
             boolean stateOrItemChanged = selectableChanged | composer.h(state) | composer.j(item);
             ActionHandler actions = this.$actions;
             // The action is rebuilt when selectable, the state object, the item or actions change,

@@ -70,7 +70,7 @@ public final class SearchScreenContent implements v3.f_2 {
     /**
      * Search-screen layout; the argument names do not match the fields they fill.
      */
-    public SearchScreenContent(boolean isEditing, P.X_2 searchState, Load onSave, P.X_2 errorMessage, P.X_2 companyNames, P.X_2 onSearchChanged, P.X_2 companyList, P.X_2 jsonContact, P.X_2 onSelect, LinkedHashMap onCancel, P.X_2 onEdit, P.X_2 onDismiss, ActionHandler companyId) {
+    public SearchScreenContent(boolean isEditing, androidx.compose.runtime.MutableState searchState, Load onSave, androidx.compose.runtime.MutableState errorMessage, androidx.compose.runtime.MutableState companyNames, androidx.compose.runtime.MutableState onSearchChanged, androidx.compose.runtime.MutableState companyList, androidx.compose.runtime.MutableState jsonContact, androidx.compose.runtime.MutableState onSelect, LinkedHashMap onCancel, androidx.compose.runtime.MutableState onEdit, androidx.compose.runtime.MutableState onDismiss, ActionHandler companyId) {
         this.kind = 0;
         this.isEditing = isEditing;
         this.searchState = searchState;
@@ -118,7 +118,7 @@ public final class SearchScreenContent implements v3.f_2 {
     @Override
     public final Object g(Object receiver, Object composerObject, Object changedObject) {
         h3.z_2 unit = h3.z_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         switch (this.kind) {
             case 0: {
                 P.o_2 composer = (P.o_2) composerObject;
@@ -178,7 +178,7 @@ public final class SearchScreenContent implements v3.f_2 {
                     }
                     P.b_2.C(composer, columnMaterialized, setModifier);
 
-                    P.X_2 queryState = (P.X_2) this.searchState;
+                    androidx.compose.runtime.MutableState queryState = (androidx.compose.runtime.MutableState) this.searchState;
                     String query = (String) queryState.getValue();
                     // The setter is rebuilt only when composer.h reports a change in queryState or
                     // the slot still holds the empty marker. Otherwise the stored one is reused.
@@ -198,19 +198,19 @@ public final class SearchScreenContent implements v3.f_2 {
                     // A Load with no data falls back to i3.t_2.d, so PageContent is never given
                     // null.
                     List companies = loaded == null ? i3.t_2.d : loaded;
-                    P.X_2 errorMessageState = (P.X_2) this.errorMessage;
+                    androidx.compose.runtime.MutableState errorMessageState = (androidx.compose.runtime.MutableState) this.errorMessage;
                     LinkedHashMap onCancelMap = (LinkedHashMap) this.onCancel;
-                    P.X_2 companyNamesState = (P.X_2) this.companyNames;
-                    P.X_2 onSearchChangedState = (P.X_2) this.onSearchChanged;
-                    P.X_2 companyListState = (P.X_2) this.companyList;
-                    P.X_2 jsonContactState = (P.X_2) this.jsonContact;
-                    P.X_2 onSelectState = (P.X_2) this.onSelect;
-                    P.X_2 onEditState = (P.X_2) this.onEdit;
+                    androidx.compose.runtime.MutableState companyNamesState = (androidx.compose.runtime.MutableState) this.companyNames;
+                    androidx.compose.runtime.MutableState onSearchChangedState = (androidx.compose.runtime.MutableState) this.onSearchChanged;
+                    androidx.compose.runtime.MutableState companyListState = (androidx.compose.runtime.MutableState) this.companyList;
+                    androidx.compose.runtime.MutableState jsonContactState = (androidx.compose.runtime.MutableState) this.jsonContact;
+                    androidx.compose.runtime.MutableState onSelectState = (androidx.compose.runtime.MutableState) this.onSelect;
+                    androidx.compose.runtime.MutableState onEditState = (androidx.compose.runtime.MutableState) this.onEdit;
                     UiComponents.scrollableContent(X.j_2.d(1116398585, new PageContent(errorMessageState, companyNamesState,
                             onSearchChangedState, companyListState, jsonContactState, onSelectState, onCancelMap, onEditState,
                             companies), composer), composer, 6);
 
-                    P.X_2 selectedCompanyState = (P.X_2) this.onDismiss;
+                    androidx.compose.runtime.MutableState selectedCompanyState = (androidx.compose.runtime.MutableState) this.onDismiss;
                     ActionHandler handler = (ActionHandler) this.companyId;
                     // FilteredRowsContent receives queryState itself, not the query string read
                     // above, along with the same shared states.

@@ -28,7 +28,7 @@ public final class SelectIdAction implements v3.Function0 {
     /**
      * Kinds 0 to 2: store is an ActionHandler and target is the state that receives the id.
      */
-    public SelectIdAction(boolean useState, kotlinx.serialization.json.b_2 item, ActionHandler store, P.X_2 target, int kind) {
+    public SelectIdAction(boolean useState, kotlinx.serialization.json.b_2 item, ActionHandler store, androidx.compose.runtime.MutableState target, int kind) {
         this.kind = kind;
         this.useState = useState;
         this.item = item;
@@ -61,7 +61,7 @@ public final class SelectIdAction implements v3.Function0 {
                 // useState decides between keeping the id in target and handing it to the store.
                 if(useState) {
                     List columnOptions = CompaniesScreen.columnOptions;
-                    ((P.X_2) target).setValue(id);
+                    ((androidx.compose.runtime.MutableState) target).setValue(id);
                 }
                 else {
                     ((ActionHandler) store).openCompany(id);
@@ -73,7 +73,7 @@ public final class SelectIdAction implements v3.Function0 {
                 String id = JsonFields.string("id", item);
                 if(useState) {
                     Object billingMethodLabels = ProjectDetailKt.billingMethodLabels;
-                    ((P.X_2) target).setValue(id);
+                    ((androidx.compose.runtime.MutableState) target).setValue(id);
                 }
                 else {
                     ((ActionHandler) store).openDetail(id);
@@ -84,7 +84,7 @@ public final class SelectIdAction implements v3.Function0 {
             case 2: {
                 String id = JsonFields.string("id", item);
                 if(useState) {
-                    ((P.X_2) target).setValue(id);
+                    ((androidx.compose.runtime.MutableState) target).setValue(id);
                 }
                 else {
                     ((ActionHandler) store).navigate("projects/template/".concat(id));

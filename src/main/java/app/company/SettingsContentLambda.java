@@ -130,7 +130,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         composer.S();
                     } else if (saving) {
                         composer.Y(5004770);
-                        P.X_2 state = (P.X_2) content;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) content;
                         boolean stateChanged = composer.h(state);
                         Object remembered = composer.M();
                         // A new SetFilterAction is built only when composer.h(state) is true or

@@ -47,14 +47,14 @@ public final class SupportScreenContent implements Function3 {
      * the wrong type for its caseId throws ClassCastException.
      */
     public final int caseId;
-    public final P.X_2 $importantState;
-    public final P.X_2 $noteTypeState;
+    public final androidx.compose.runtime.MutableState $importantState;
+    public final androidx.compose.runtime.MutableState $noteTypeState;
 
     /**
      * The second constructor argument becomes noteTypeState and the third importantState; swapping
      * them at a call site compiles but breaks the casts in g.
      */
-    public SupportScreenContent(int i, P.X_2 mutableState, P.X_2 mutableState2) {
+    public SupportScreenContent(int i, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2) {
         this.caseId = i;
         this.$noteTypeState = mutableState;
         this.$importantState = mutableState2;
@@ -63,10 +63,10 @@ public final class SupportScreenContent implements Function3 {
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
         b0.o_2 companion = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         Unit unit = Unit.a;
-        P.X_2 importantState = this.$importantState;
-        P.X_2 noteTypeState = this.$noteTypeState;
+        androidx.compose.runtime.MutableState importantState = this.$importantState;
+        androidx.compose.runtime.MutableState noteTypeState = this.$noteTypeState;
         switch (this.caseId) {
             case 0: {
                 t.K_2 flowRowScope = (t.K_2) obj;

@@ -52,7 +52,6 @@ import preconditions.Preconditions;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptyKey;
 import runtime.LocalScope;
 import textutil.TextChecks;
 import typography.TextStyleValue;
@@ -125,7 +124,7 @@ public final class TicketSections implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
-        EmptyKey emptyKey = ComposerEmpty.INSTANCE;
+        Object emptyKey = ComposerEmpty.INSTANCE;
         long now = this.nowMillis;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.INSTANCE;
         Unit unit = Unit.INSTANCE;

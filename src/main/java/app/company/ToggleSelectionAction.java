@@ -6,10 +6,10 @@ package app.company;
  */
 public final class ToggleSelectionAction implements v3.a_2 {
     public final boolean selected;
-    public final Z.s_2 selection;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList selection;
     public final String key;
 
-    public ToggleSelectionAction(boolean selected, Z.s_2 selection, String key) {
+    public ToggleSelectionAction(boolean selected, androidx.compose.runtime.snapshots.SnapshotStateList selection, String key) {
         this.selected = selected;
         this.selection = selection;
         this.key = key;

@@ -7,7 +7,7 @@ import L.g4_2;
 import L0.M_2;
 
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -43,7 +43,7 @@ public final class DashboardBodyContent implements v3.f_2 {
     public final List tickets;
     public final List queues;
     public final int hourOfDay;
-    public final X_2 profile;
+    public final MutableState profile;
     public final String siteId;
     public final long nowMillis;
     public final Navigator navigator;
@@ -57,7 +57,7 @@ public final class DashboardBodyContent implements v3.f_2 {
     public final LocalDate weekStart;
     public final List hourEntries;
 
-    public DashboardBodyContent(boolean wideLayout, List tickets, List queues, int hourOfDay, X_2 profile, String siteId,
+    public DashboardBodyContent(boolean wideLayout, List tickets, List queues, int hourOfDay, MutableState profile, String siteId,
             long nowMillis, Navigator navigator, boolean showDetails, List statusCounts, int openCount,
             List slaItems, List slaWarnings, List atRiskTickets, v3.c_2 onOpenTicket, LocalDate weekStart, List hourEntries) {
         this.wideLayout = wideLayout;

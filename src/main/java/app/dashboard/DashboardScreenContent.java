@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.actions.DismissAction;
 import app.intents.ErrorMessages;
 import app.intents.Navigator;
@@ -22,7 +21,7 @@ public final class DashboardScreenContent implements v3.f_2 {
     public final List tickets;
     public final List queues;
     public final int hourOfDay;
-    public final X_2 profile;
+    public final MutableState profile;
     public final String siteId;
     public final long nowMillis;
     public final Navigator navigator;
@@ -36,7 +35,7 @@ public final class DashboardScreenContent implements v3.f_2 {
     public final LocalDate weekStart;
     public final List hourEntries;
 
-    public DashboardScreenContent(ErrorState state, boolean wideLayout, List tickets, List queues, int hourOfDay, X_2 profile,
+    public DashboardScreenContent(ErrorState state, boolean wideLayout, List tickets, List queues, int hourOfDay, MutableState profile,
             String siteId, long nowMillis, Navigator navigator, boolean showDetails, List statusCounts, int openCount,
             List slaItems, List slaWarnings, List atRiskTickets, v3.c_2 onOpenTicket, LocalDate weekStart, List hourEntries) {
         this.state = state;
@@ -101,7 +100,7 @@ public final class DashboardScreenContent implements v3.f_2 {
             List hourEntries = this.hourEntries;
             boolean wideLayout = this.wideLayout;
             int hourOfDay = this.hourOfDay;
-            X_2 profile = this.profile;
+            MutableState profile = this.profile;
             long nowMillis = this.nowMillis;
             Navigator navigator = this.navigator;
             boolean showDetails = this.showDetails;

@@ -1,7 +1,6 @@
 package app.dashboard;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.b_2;
 import P.c0_2;
 import P.k_2;
@@ -86,7 +85,7 @@ public abstract class DispatchScreens {
             composerImpl.Y(5004770);
             boolean zChanged = composerImpl.j(actionHandler);
             Object objRememberedValue = composerImpl.M();
-            S_2 emptyKey = k_2.a;
+            Object emptyKey = k_2.a;
             // The stored action is rebuilt only when actionHandler changed or the slot still holds
             // emptyKey; otherwise the previous instance is reused.
             if (zChanged || objRememberedValue == emptyKey) {
@@ -150,14 +149,14 @@ public abstract class DispatchScreens {
             Object[] objArr = new Object[0];
             composerImpl.Y(1849434622);
             Object objRememberedValue = composerImpl.M();
-            S_2 emptyKey = k_2.a;
+            Object emptyKey = k_2.a;
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new Format(0);
                 composerImpl.i0(objRememberedValue);
             }
             a_2 action = (a_2) objRememberedValue;
             composerImpl.q(false);
-            X_2 mutableState = (X_2) d_2.M(objArr, null, action, composerImpl, 3072, 6);
+            MutableState mutableState = (MutableState) d_2.M(objArr, null, action, composerImpl, 3072, 6);
             Object[] objArr2 = new Object[0];
             composerImpl.Y(1849434622);
             Object objRememberedValue2 = composerImpl.M();
@@ -167,7 +166,7 @@ public abstract class DispatchScreens {
             }
             a_2 action2 = (a_2) objRememberedValue2;
             composerImpl.q(false);
-            X_2 mutableState2 = (X_2) d_2.M(objArr2, null, action2, composerImpl, 3072, 6);
+            MutableState mutableState2 = (MutableState) d_2.M(objArr2, null, action2, composerImpl, 3072, 6);
             Object[] objArr3 = new Object[0];
             composerImpl.Y(5004770);
             // The seed supplier is rebuilt only when bits 1 to 3 equal 4. For example 4 & 14 = 4
@@ -184,7 +183,7 @@ public abstract class DispatchScreens {
             }
             a_2 action3 = (a_2) objRememberedValue3;
             composerImpl.q(false);
-            X_2 mutableState3 = (X_2) d_2.M(objArr3, null, action3, composerImpl, 0, 6);
+            MutableState mutableState3 = (MutableState) d_2.M(objArr3, null, action3, composerImpl, 0, 6);
             Object[] objArr4 = new Object[0];
             composerImpl.Y(1849434622);
             Object objRememberedValue4 = composerImpl.M();
@@ -194,7 +193,7 @@ public abstract class DispatchScreens {
             }
             a_2 action4 = (a_2) objRememberedValue4;
             composerImpl.q(false);
-            X_2 mutableState4 = (X_2) d_2.M(objArr4, null, action4, composerImpl, 3072, 6);
+            MutableState mutableState4 = (MutableState) d_2.M(objArr4, null, action4, composerImpl, 3072, 6);
             Object[] objArr5 = new Object[0];
             composerImpl.Y(1849434622);
             Object objRememberedValue5 = composerImpl.M();
@@ -214,7 +213,7 @@ public abstract class DispatchScreens {
             }
             a_2 action6 = (a_2) objRememberedValue6;
             composerImpl.q(false);
-            X_2 mutableState5 = (X_2) d_2.M(objArr6, null, action6, composerImpl, 3072, 6);
+            MutableState mutableState5 = (MutableState) d_2.M(objArr6, null, action6, composerImpl, 3072, 6);
             // Both loads are keyed on the current value of mutableState3, and their tasks are
             // rebuilt only when mutableState3 itself changes.
             Object[] objArr7 = {(String) mutableState3.getValue()};
@@ -308,14 +307,14 @@ public abstract class DispatchScreens {
             Object[] objArr = new Object[0];
             composerImpl.Y(1849434622);
             Object objRememberedValue = composerImpl.M();
-            S_2 emptyKey = k_2.a;
+            Object emptyKey = k_2.a;
             if (objRememberedValue == emptyKey) {
                 objRememberedValue = new Format(5);
                 composerImpl.i0(objRememberedValue);
             }
             a_2 action = (a_2) objRememberedValue;
             composerImpl.q(false);
-            X_2 mutableState = (X_2) d_2.M(objArr, null, action, composerImpl, 3072, 6);
+            MutableState mutableState = (MutableState) d_2.M(objArr, null, action, composerImpl, 3072, 6);
             List<JsonElement> list = (List) UiComponents.rememberCollectedState(TicketPatchScheduler.fastPoll, composerImpl).value;
             List list2 = t_2.d;
             if (list == null) {
@@ -352,19 +351,19 @@ public abstract class DispatchScreens {
                 objRememberedValue3 = b_2.w(list2);
                 composerImpl.i0(objRememberedValue3);
             }
-            X_2 mutableState2 = (X_2) objRememberedValue3;
+            MutableState mutableState2 = (MutableState) objRememberedValue3;
             Object objRememberedValue4 = Strings.rememberSlot(1849434622, composerImpl, false);
             if (objRememberedValue4 == emptyKey) {
                 objRememberedValue4 = b_2.w(list2);
                 composerImpl.i0(objRememberedValue4);
             }
-            X_2 mutableState3 = (X_2) objRememberedValue4;
+            MutableState mutableState3 = (MutableState) objRememberedValue4;
             Object objRememberedValue5 = Strings.rememberSlot(1849434622, composerImpl, false);
             if (objRememberedValue5 == emptyKey) {
                 objRememberedValue5 = b_2.w(list2);
                 composerImpl.i0(objRememberedValue5);
             }
-            X_2 mutableState4 = (X_2) objRememberedValue5;
+            MutableState mutableState4 = (MutableState) objRememberedValue5;
             composerImpl.q(false);
             // Locale.ROOT keeps lowercasing independent of the device locale; the same locale is
             // used for subjects and company names below.

@@ -1,8 +1,7 @@
 package app.dashboard;
 
 import P.b_2;
-import P.f0_2;
-
+import androidx.compose.runtime.MutableState;
 import f4.d_2;
 
 import i3.l_2;
@@ -18,12 +17,12 @@ public abstract class PendingQueue {
     /**
      * Starts from t_2.d and is replaced wholesale on each enqueue, never mutated in place.
      */
-    public static final f0_2 pendingActions = b_2.w(t_2.d);
+    public static final MutableState pendingActions = b_2.w(t_2.d);
 
     // Puts the new action first, drops older entries with the same kind and id, and keeps at most 12.
     public static void enqueue(String kind, String id, String label, String detail) {
         List listListOf = d_2.C(new PendingAction(kind, id, label, detail, System.currentTimeMillis()));
-        f0_2 stateHolder = pendingActions;
+        MutableState stateHolder = pendingActions;
         Iterable<PendingAction> iterable = (List) stateHolder.getValue();
         ArrayList arrayList = new ArrayList();
         for (PendingAction pendingAction : iterable) {

@@ -9,8 +9,7 @@ import L.w2;
 
 import L0.M_2;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 
@@ -42,17 +41,17 @@ public final class TicketFormContent implements v3.f_2 {
 
     public final b_2 ticketData;
 
-    public final X_2 companyId;
+    public final MutableState companyId;
 
     public final List contacts;
 
-    public final X_2 contactId;
+    public final MutableState contactId;
 
     public final List queues;
 
-    public final X_2 queueId;
+    public final MutableState queueId;
 
-    public final X_2 description;
+    public final MutableState description;
 
     public final boolean blocked;
 
@@ -64,19 +63,19 @@ public final class TicketFormContent implements v3.f_2 {
 
     public final int kind;
 
-    public final X_2 companySearch;
+    public final MutableState companySearch;
 
     public final boolean slaApplies;
 
     public TicketFormContent(
-        X_2 companySearch,
+        MutableState companySearch,
         b_2 ticketData,
-        X_2 companyId,
+        MutableState companyId,
         List contacts,
-        X_2 contactId,
+        MutableState contactId,
         List queues,
-        X_2 queueId,
-        X_2 description,
+        MutableState queueId,
+        MutableState description,
         boolean blocked,
         boolean slaApplies,
         BusyGuard slaState,
@@ -143,13 +142,13 @@ public final class TicketFormContent implements v3.f_2 {
                     E3.n_2 actionGroup = DispatchScreens.serviceDeskPattern;
 
                     // Company search text
-                    X_2 search = this.companySearch;
+                    MutableState search = this.companySearch;
                     String searchText = (String) search.getValue();
                     b0.r_2 searchModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     composer.Y(5004770);
                     boolean searchChanged = composer.h(search);
                     Object onSearchChange = composer.M();
-                    S_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     // This is the remember pattern. The cached setter is replaced only when the
                     // state object changes or the slot is still empty, so the callback keeps its
                     // identity across recompositions.
@@ -163,7 +162,7 @@ public final class TicketFormContent implements v3.f_2 {
                             null, false, null, null, null, false, 3, 0, null, null, composer, 1573248, 100663296, 8126392);
 
                     // Company picker
-                    X_2 company = this.companyId;
+                    MutableState company = this.companyId;
                     String companyValue = (String) company.getValue();
                     b_2 data = this.ticketData;
                     String companyName = JsonFields.stringOrNull("name", data);
@@ -198,7 +197,7 @@ public final class TicketFormContent implements v3.f_2 {
 
                     // Contact picker, enabled once a company is chosen
                     String contactLabel = (String) company.getValue() != null ? "Contact" : "Contact (choose a company first)";
-                    X_2 contact = contactId;
+                    MutableState contact = contactId;
                     String contactValue = (String) contact.getValue();
                     // The "No contact" entry pairs an empty id with its label and is built apart
                     // from the contact list.
@@ -223,7 +222,7 @@ public final class TicketFormContent implements v3.f_2 {
                     FormFields.selectField(contactLabel, contactValue, allContactOptions, null, onContactChange, composer, 0, 8);
 
                     // Queue picker
-                    X_2 queue = queueId;
+                    MutableState queue = queueId;
                     String queueValue = (String) queue.getValue();
                     List queueItems = queues;
                     // Unlike contacts, the queue options get no empty entry, so every choice is a
@@ -298,7 +297,7 @@ public final class TicketFormContent implements v3.f_2 {
                     composer.q(true);
 
                     // Description
-                    X_2 descriptionState = this.description;
+                    MutableState descriptionState = this.description;
                     String descriptionText = (String) descriptionState.getValue();
                     b0.r_2 descriptionModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                     composer.Y(5004770);

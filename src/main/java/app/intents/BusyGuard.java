@@ -12,7 +12,7 @@ public final class BusyGuard {
     public final H3.w_2 scope;
 
 
-    public final P.f0_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
 
     public BusyGuard(H3.w_2 scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -40,16 +40,16 @@ public final class SearchPanel implements v3.e_2 {
     public final String title;
     public final String description;
     public final List items;
-    public final Z.v_2 values;
-    public final Z.v_2 errors;
-    public final P.X_2 message;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap values;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap errors;
+    public final androidx.compose.runtime.MutableState message;
     public final v3.a_2 onAction;
     public final H3.w_2 onItemSelected;
     public final v3.e_2 itemContent;
-    public final P.X_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final String label;
 
-    public SearchPanel(String title, String description, List items, Z.v_2 values, Z.v_2 errors, P.X_2 message, v3.a_2 onAction, H3.w_2 onItemSelected, v3.e_2 itemContent, P.X_2 loading, String label, int kind) {
+    public SearchPanel(String title, String description, List items, androidx.compose.runtime.snapshots.SnapshotStateMap values, androidx.compose.runtime.snapshots.SnapshotStateMap errors, androidx.compose.runtime.MutableState message, v3.a_2 onAction, H3.w_2 onItemSelected, v3.e_2 itemContent, androidx.compose.runtime.MutableState loading, String label, int kind) {
         this.kind = kind;
         this.title = title;
         this.description = description;
@@ -157,8 +157,8 @@ public final class SearchPanel implements v3.e_2 {
                     composer.Y(-2038941262);
                     List fieldList = this.items;
                     Iterator iterator = fieldList.iterator();
-                    P.S_2 empty;
-                    Z.v_2 fieldValues;
+                    Object empty;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap fieldValues;
                     b0.i_2 centerVertically;
                     // centerVertically, empty and fieldValues are assigned before the hasNext
                     // test, so they are set even when items is empty. The button row after the
@@ -225,7 +225,7 @@ public final class SearchPanel implements v3.e_2 {
                             composer.q(false);
                         } else if (chartColors instanceof LabelField) {
                             composer.Y(1217983149);
-                            Z.v_2 fieldErrors = this.errors;
+                            androidx.compose.runtime.snapshots.SnapshotStateMap fieldErrors = this.errors;
                             // This branch reads its shown text from errors, not values, under the
                             // same key. A missing entry leaves "". The callback receives errors,
                             // the field and values together.
@@ -356,7 +356,7 @@ public final class SearchPanel implements v3.e_2 {
                     }
                     // Closes the pair opened before the loop.
                     composer.q(false);
-                    P.X_2 messageState = this.message;
+                    androidx.compose.runtime.MutableState messageState = this.message;
                     String messageText = (String) messageState.getValue();
                     composer.Y(-2038877583);
                     // The message is drawn inside the scrolling column after the fields, and only
@@ -390,7 +390,7 @@ public final class SearchPanel implements v3.e_2 {
                         Helpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     P.b_2.C(composer, buttonsModifier, A0.k_2.d);
-                    P.X_2 loadingState = this.loading;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
                     // Both buttons are disabled while loading holds true. loading must never hold
                     // null, because its value is unboxed directly here and again for the save
                     // button.

@@ -7,7 +7,7 @@ import L.f4_2;
 import L.g4_2;
 import L.z3_2;
 
-import P.S0_2;
+import androidx.compose.runtime.State;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -30,12 +30,12 @@ public final class SearchResults implements v3.e_2 {
     public final int kind;
     public final String title;
     public final v3.e_2 itemContent;
-    public final P.X_2 query;
-    public final P.X_2 results;
-    public final P.X_2 error;
+    public final androidx.compose.runtime.MutableState query;
+    public final androidx.compose.runtime.MutableState results;
+    public final androidx.compose.runtime.MutableState error;
     public final v3.a_2 onRetry;
 
-    public SearchResults(String title, v3.e_2 itemContent, P.X_2 query, P.X_2 results, P.X_2 error, v3.a_2 onRetry, int kind) {
+    public SearchResults(String title, v3.e_2 itemContent, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState results, androidx.compose.runtime.MutableState error, v3.a_2 onRetry, int kind) {
         this.kind = kind;
         this.title = title;
         this.itemContent = itemContent;
@@ -79,14 +79,14 @@ public final class SearchResults implements v3.e_2 {
                     P.b_2.C(composer, columnModifier, setModifier);
                     // The title always gets " *" appended, regardless of any field state.
                     Y3_2.b(E3.p_2.I0(this.title, " *"), androidx.compose.foundation.layout.c_2.n(companion, 20, 18, 0.0F, 4, 4), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).g, composer, 48, 0, 65532);
-                    P.X_2 queryState = this.query;
+                    androidx.compose.runtime.MutableState queryState = this.query;
                     String value = (String) queryState.getValue();
                     // The query setter is created once and never rebuilt, because nothing is
                     // compared. It stays bound to the first queryState object even if a different
                     // one is passed later.
                     composer.Y(5004770);
                     Object onQueryValue = composer.M();
-                    P.S_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     if (onQueryValue == empty) {
                         onQueryValue = new StateSetterLambda(14, queryState);
                         composer.i0(onQueryValue);
@@ -95,7 +95,7 @@ public final class SearchResults implements v3.e_2 {
                     composer.q(false);
                     UiComponents.searchField(value, onQueryChange, null, null, composer, 48, 28);
                     List resultList = (List) this.results.getValue();
-                    S0_2 errorState = this.error;
+                    State errorState = this.error;
                     // An error takes precedence over loading, empty and result states.
                     if ((String) errorState.getValue() != null) {
                         composer.Y(1854093577);

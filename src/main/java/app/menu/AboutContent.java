@@ -7,8 +7,7 @@ import L.Text;
 import L0.TextStyleValue;
 
 import P.Composer;
-import P.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import b0.BoxWithConstraints;
 import b0.Modifier;
 

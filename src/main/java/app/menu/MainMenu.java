@@ -3,10 +3,9 @@ package app.menu;
 import app.core.coroutines.OpDispatcher;
 
 import P.Composer;
-import P.ComposerEmpty;
+import runtime.ComposerEmpty;
 import P.ComposerKt;
-import P.EmptyKey;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import P.RecomposeScope;
 
 import app.format.SessionManager;
@@ -55,7 +54,7 @@ public abstract class MainMenu {
             MutableState userInfoAlias = StateCollector.collectAsState(SessionManager.userInfoAlias, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerEmpty.a;
+            Object emptyKey = ComposerEmpty.a;
             // Remembered with no key, so the sign-out flag starts false on first composition and
             // keeps its value across recompositions.
             if (rememberedValue == emptyKey) {

@@ -33,10 +33,9 @@ import L.LocalConfigKey;
 import L.Text;
 
 import P.Composer;
-import P.ComposerEmpty;
+import runtime.ComposerEmpty;
 import P.ComposerKt;
 import P.ComposerNode;
-import P.EmptyKey;
 
 import t.Arrangement;
 import t.MeasurePolicyResult;
@@ -88,7 +87,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changed(navigationController);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyKey empty = ComposerEmpty.a;
+                Object empty = ComposerEmpty.a;
                 // Builds the action again when the controller instance changes, or on first
                 // composition when the slot still holds the empty marker.
                 if (changed || rememberedValue == empty) {

@@ -11,7 +11,7 @@ import app.intents.BusyGuard;
 import json.JsonFields;
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import support.Intrinsics;
 import text.Strings;
 import app.work.ActionHolder;

@@ -4,7 +4,7 @@ import A0.l0_2;
 
 import B.X_2;
 
-import P.f0_2;
+import androidx.compose.runtime.MutableState;
 import P.m0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -453,7 +453,7 @@ public abstract class AppComposablesKt {
         }
         imageCaptureViaPlaidIntentRequestKt.fromSender.setValue(sender);
         String imageCaptureViaPlaidIntentRequestKt2 = imageCaptureViaPlaidIntentRequestKt.getType();
-        f0_2 assignee = imageCaptureViaPlaidIntentRequestKt.assignee;
+        MutableState assignee = imageCaptureViaPlaidIntentRequestKt.assignee;
         if (w3.j_2.b(imageCaptureViaPlaidIntentRequestKt2, "assign")) {
             JsonElement toElement = JsonFields.get("to", json);
             if (toElement != null) {

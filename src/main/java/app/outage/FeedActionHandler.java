@@ -1,7 +1,6 @@
 package app.outage;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import json.JsonFields;
 
 import android.net.Uri;
@@ -20,9 +19,9 @@ import java.util.List;
 public final class FeedActionHandler implements Function1 {
     public final int kind;
     public final Function1 callback;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FeedActionHandler(Function1 callback, X_2 state, int kind) {
+    public FeedActionHandler(Function1 callback, MutableState state, int kind) {
         this.kind = kind;
         this.callback = callback;
         this.state = state;

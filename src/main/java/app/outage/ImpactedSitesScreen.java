@@ -1,7 +1,6 @@
 package app.outage;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 
 import text.Strings;
@@ -39,9 +38,9 @@ import java.util.Set;
  * chosen by the pager's page index.
  */
 public final class ImpactedSitesScreen implements Function3 {
-    public final X_2 filter;
+    public final MutableState filter;
     public final ActionHolder errorState;
-    public final X_2 selectedIds;
+    public final MutableState selectedIds;
     public final b_2 summary;
     public final ActionHolder feedList;
     public final c0_2 pager;
@@ -49,12 +48,12 @@ public final class ImpactedSitesScreen implements Function3 {
     public final ActionHolder impactedFeeds;
     public final c0_2 pagerState;
     public final Map labels;
-    public final X_2 selectedTab;
-    public final X_2 sortOrder;
+    public final MutableState selectedTab;
+    public final MutableState sortOrder;
     public final Function0 retryAction;
     public final Function1 onSelect;
 
-    public ImpactedSitesScreen(b_2 summary, ActionHolder errorState, Function0 retryAction, ActionHolder impactedFeeds, ActionHolder feedList, c0_2 pagerState, int notAnsweringCount, Map labels, X_2 filter, X_2 sortOrder, X_2 selectedTab, Function1 onSelect, X_2 selectedIds, c0_2 pager) {
+    public ImpactedSitesScreen(b_2 summary, ActionHolder errorState, Function0 retryAction, ActionHolder impactedFeeds, ActionHolder feedList, c0_2 pagerState, int notAnsweringCount, Map labels, MutableState filter, MutableState sortOrder, MutableState selectedTab, Function1 onSelect, MutableState selectedIds, c0_2 pager) {
         this.summary = summary;
         this.errorState = errorState;
         this.retryAction = retryAction;
@@ -135,7 +134,7 @@ public final class ImpactedSitesScreen implements Function3 {
                 composer.Y(5004770);
                 boolean pagerChanged = composer.h(pagerState);
                 Object tabListener = composer.M();
-                S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 // The listener is rebuilt only when pagerState differs or the slot still holds the
                 // empty marker. Otherwise the stored one is reused.
                 if(pagerChanged || tabListener == empty) {
@@ -178,8 +177,8 @@ public final class ImpactedSitesScreen implements Function3 {
                 // Each of the page indexes 0 to 3 gets its own body. Any other index opens and
                 // closes an empty group.
                 int tab = pagerState.e();
-                X_2 selectedTab = this.selectedTab;
-                X_2 sortOrder = this.sortOrder;
+                MutableState selectedTab = this.selectedTab;
+                MutableState sortOrder = this.sortOrder;
                 if(tab != 0) {
                     Function1 onSelect = this.onSelect;
                     if(tab != 1) {
@@ -243,9 +242,9 @@ public final class ImpactedSitesScreen implements Function3 {
                     composer.Y(-2017991281);
                     List impactedList = (List) impactedData;
                     List feedItems = (List) feedsData;
-                    X_2 selectedIds = this.selectedIds;
+                    MutableState selectedIds = this.selectedIds;
                     Set selected = (Set) selectedIds.getValue();
-                    X_2 filter = this.filter;
+                    MutableState filter = this.filter;
                     String filterValue = (String) filter.getValue();
                     String sortValue = (String) sortOrder.getValue();
                     c0_2 pager = this.pager;

@@ -1,7 +1,6 @@
 package app.outage;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 import P.o0_2;
@@ -126,7 +125,7 @@ public abstract class OutageScreensKt {
             int selectedBits = dirty & 0x380000;
             boolean invalid = inputsChanged | selectedBits == 1048576;
             Object remembered = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid || remembered == empty) {
                 if (data != null) {
                     w3.j_2.g(shown, "shown");
@@ -513,7 +512,7 @@ public abstract class OutageScreensKt {
             composer.Y(5004770);
             int sectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object sectionSupplier = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (sectionChanged != 0 || sectionSupplier == empty) {
                 sectionSupplier = new FilterStateSupplier(initialSection, 2);
                 composer.i0(sectionSupplier);
@@ -534,7 +533,7 @@ public abstract class OutageScreensKt {
             }
             v3.a_2 selectedInit = (v3.a_2) selectedSupplier;
             composer.q(false);
-            X_2 selectedSite = (X_2) f4.d_2.M(selectedInputs, null, selectedInit, composer, 0, 6);
+            MutableState selectedSite = (MutableState) f4.d_2.M(selectedInputs, null, selectedInit, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             composer.Y(5004770);
             int filterChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -545,7 +544,7 @@ public abstract class OutageScreensKt {
             }
             v3.a_2 filterInit = (v3.a_2) filterSupplier;
             composer.q(false);
-            X_2 filter = (X_2) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
+            MutableState filter = (MutableState) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
             Object[] focusInputs = new Object[0];
             composer.Y(5004770);
             int focusChanged = siteBits == 32 ? 1 : 0;
@@ -556,7 +555,7 @@ public abstract class OutageScreensKt {
             }
             v3.a_2 focusInit = (v3.a_2) focusSupplier;
             composer.q(false);
-            X_2 focusSite = (X_2) f4.d_2.M(focusInputs, null, focusInit, composer, 0, 6);
+            MutableState focusSite = (MutableState) f4.d_2.M(focusInputs, null, focusInit, composer, 0, 6);
             composer.Y(1849434622);
             Object shownState = composer.M();
             // Remembered with no keys, so every mark kind starts shown and later toggles survive
@@ -565,7 +564,7 @@ public abstract class OutageScreensKt {
                 shownState = P.b_2.w(i3.l_2.L0(OutageUtils.MARK_KINDS));
                 composer.i0(shownState);
             }
-            X_2 shownMarks = (X_2) shownState;
+            MutableState shownMarks = (MutableState) shownState;
             Object revisionState = A1.d_2.g(1849434622, composer, false);
             if (revisionState == empty) {
                 // The map revision starts at 0 and, like the marks, is not reset by the arguments.

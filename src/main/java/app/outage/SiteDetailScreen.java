@@ -7,7 +7,6 @@ import L.g4_2;
 import L.k0_2;
 import L.z3_2;
 
-import P.S_2;
 import P.T0_2;
 import P.i0_2;
 
@@ -143,7 +142,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 g2.m_2.q(titleHash, composer, titleHash, setHash);
             }
             P.b_2.C(composer, titleModifier, setModifier);
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             B1.u_2 state = this.errorState;
             kotlinx.serialization.json.b_2 detail = site;
             // The error is read here but only used when site is null.

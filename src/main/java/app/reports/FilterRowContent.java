@@ -78,7 +78,7 @@ public final class FilterRowContent implements Function3 {
         // toggle. layoutOptions is captured but not part of that check.
         boolean zH = composer2.h(busyGuard) | composer2.h(this.title) | composer2.h(this.onAction) | composer2.h(this.onToggle);
         Object objM = composer2.M();
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         if (zH || objM == emptyKey) {
             String str = this.title;
             Function0 action = this.onAction;

@@ -10,7 +10,7 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import theme.ChartTheme;
 
 /**

@@ -20,8 +20,7 @@ import layout.Scope;
 import material.SwitchRow;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Two renderings share this class. Variant 0 (first constructor) draws the metric grid from lists,
  * and variant 1 (second constructor) draws a dropdown of options. The Object fields hold different

@@ -5,7 +5,7 @@ import app.intents.ActionHandler;
 /**
  * The fields hold different types in each case, and the casts below depend on that pairing. In
  * case 0, navigator and errorState are Strings, and promptState and notesState are v3.a_2 actions.
- * In case 1 they are an ActionHandler and P.X_2 states.
+ * In case 1 they are an ActionHandler and androidx.compose.runtime.MutableState states.
  */
 public final /* synthetic */ class ReportBuilderContent implements v3.e_2 {
     public final /* synthetic */ int caseIndex;
@@ -27,7 +27,7 @@ public final /* synthetic */ class ReportBuilderContent implements v3.e_2 {
         this.errorState = s2;
     }
 
-    public /* synthetic */ ReportBuilderContent(final boolean editing, final String reportId, final ActionHandler navigator, final P.X_2 errorState, final P.X_2 promptState, final P.X_2 notesState) {
+    public /* synthetic */ ReportBuilderContent(final boolean editing, final String reportId, final ActionHandler navigator, final androidx.compose.runtime.MutableState errorState, final androidx.compose.runtime.MutableState promptState, final androidx.compose.runtime.MutableState notesState) {
         this.caseIndex = 1;
         this.editing = editing;
         this.reportId = reportId;
@@ -50,14 +50,14 @@ public final /* synthetic */ class ReportBuilderContent implements v3.e_2 {
             default: {
                 final String id = (String) o;
                 final String run = (String) o2;
-                ((P.X_2) this.errorState).setValue(null);
+                ((androidx.compose.runtime.MutableState) this.errorState).setValue(null);
                 // In editing mode the pair is stored in place. Otherwise it navigates: id "42"
                 // with run "7" gives "report-builder?id=42&run=7". With a null id,
                 // navController.l() runs only when reportId is set. When both are null, nothing
                 // happens.
                 if (this.editing) {
-                    ((P.X_2) this.promptState).setValue(id);
-                    ((P.X_2) this.notesState).setValue(run);
+                    ((androidx.compose.runtime.MutableState) this.promptState).setValue(id);
+                    ((androidx.compose.runtime.MutableState) this.notesState).setValue(run);
                 } else {
                     final ActionHandler actionHandler = (ActionHandler) this.navigator;
                     if (id != null) {

@@ -171,7 +171,7 @@ public final class ReportContent implements Function3 {
                     composer2.Y(5004770);
                     boolean zH = composer2.h(selection);
                     Object objM = composer2.M();
-                    P.S_2 emptyKey = P.k_2.a;
+                    Object emptyKey = P.k_2.a;
                     // The selection setter is rebuilt only when h(selection) is true or M()
                     // returns P.k_2.a. Otherwise the stored instance is reused.
                     if (zH || objM == emptyKey) {

@@ -24,9 +24,9 @@ import json.JsonFields;
 public final class ReportDetailContent implements v3.f_2 {
     public final /* synthetic */ int caseIndex;
     public final kotlinx.serialization.json.b_2 report;
-    public final /* synthetic */ P.X_2 state;
+    public final /* synthetic */ androidx.compose.runtime.MutableState state;
 
-    public /* synthetic */ ReportDetailContent(kotlinx.serialization.json.b_2 report, P.X_2 state, int caseIndex) {
+    public /* synthetic */ ReportDetailContent(kotlinx.serialization.json.b_2 report, androidx.compose.runtime.MutableState state, int caseIndex) {
         this.caseIndex = caseIndex;
         this.report = report;
         this.state = state;

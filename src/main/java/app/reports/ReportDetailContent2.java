@@ -27,16 +27,16 @@ public final class ReportDetailContent2 implements v3.f_2 {
     public final H3.w_2 $scope;
     public final Context $context;
     public final P.c0_2 $colors;
-    public final P.X_2 $editing;
-    public final P.X_2 $openBuilder;
-    public final P.X_2 $scheduleTick$delegate;
-    public final P.X_2 $deliveryTick$delegate;
+    public final androidx.compose.runtime.MutableState $editing;
+    public final androidx.compose.runtime.MutableState $openBuilder;
+    public final androidx.compose.runtime.MutableState $scheduleTick$delegate;
+    public final androidx.compose.runtime.MutableState $deliveryTick$delegate;
     public final v3.a_2 $onSaved;
 
     public ReportDetailContent2(kotlinx.serialization.json.b_2 $report, String $runId, kotlinx.serialization.json.b_2 $run,
             B1.u_2 $runState, AppSession $session, String $appId, v3.a_2 $onRefresh, v3.c_2 $onSelectSection,
-            H3.w_2 $scope, Context $context, P.c0_2 $colors, P.X_2 $editing, P.X_2 $openBuilder,
-            P.X_2 $scheduleTick$delegate, P.X_2 $deliveryTick$delegate, v3.a_2 $onSaved) {
+            H3.w_2 $scope, Context $context, P.c0_2 $colors, androidx.compose.runtime.MutableState $editing, androidx.compose.runtime.MutableState $openBuilder,
+            androidx.compose.runtime.MutableState $scheduleTick$delegate, androidx.compose.runtime.MutableState $deliveryTick$delegate, v3.a_2 $onSaved) {
         this.$report = $report;
         this.$runId = $runId;
         this.$run = $run;
@@ -97,8 +97,8 @@ public final class ReportDetailContent2 implements v3.f_2 {
             $composer.q(true);
             t.g_2 rowSpacing = new t.g_2(8);
             t.g_2 itemSpacing = new t.g_2(4);
-            P.X_2 editing = this.$editing;
-            P.X_2 openBuilder = this.$openBuilder;
+            androidx.compose.runtime.MutableState editing = this.$editing;
+            androidx.compose.runtime.MutableState openBuilder = this.$openBuilder;
             AppSession session = this.$session;
             String appId = this.$appId;
             v3.a_2 onRefresh = this.$onRefresh;
@@ -127,13 +127,13 @@ public final class ReportDetailContent2 implements v3.f_2 {
             // Both editing sections appear only while editing is on and the report's canEdit is
             // true. Editing alone is not enough.
             if ((Boolean) this.$editing.getValue() && JsonFields.bool(JsonFields.element("canEdit", report))) {
-                P.X_2 scheduleTick = this.$scheduleTick$delegate;
+                androidx.compose.runtime.MutableState scheduleTick = this.$scheduleTick$delegate;
                 UiComponents.dropdownField("Change the report", null, null, false,
                         X.j_2.d(-292368154, new ReportDetailContent(report, scheduleTick, 0), $composer), $composer, 24582, 14);
                 String appIdForSchedule = this.$appId;
-                P.X_2 editingForSchedule = this.$editing;
+                androidx.compose.runtime.MutableState editingForSchedule = this.$editing;
                 kotlinx.serialization.json.b_2 reportForSchedule = this.$report;
-                P.X_2 deliveryTick = this.$deliveryTick$delegate;
+                androidx.compose.runtime.MutableState deliveryTick = this.$deliveryTick$delegate;
                 AppSession sessionForSchedule = this.$session;
                 v3.a_2 onSaved = this.$onSaved;
                 UiComponents.dropdownField("Schedule and delivery", null, null, false,

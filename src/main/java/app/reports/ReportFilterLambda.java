@@ -24,9 +24,9 @@ public final class ReportFilterLambda implements v3.e_2{
          */
         public final int kind;
 
-        public final P.X_2 weeksState;
+        public final androidx.compose.runtime.MutableState weeksState;
         public final Object compareWeek;
-        public final P.X_2 weekCountState;
+        public final androidx.compose.runtime.MutableState weekCountState;
         public final Object roleState;
         public final Object listState;
         public final ActionHolder settings;
@@ -36,7 +36,7 @@ public final class ReportFilterLambda implements v3.e_2{
          * content. compareWeek, roleState and listState are passed to SubscriptionFilterContent as
          * String, List and v3.c_2.
          */
-        public ReportFilterLambda(P.X_2 weeksState , ActionHolder settings , String compareWeek , List roleState , v3.c_2 listState , P.X_2 weekCountState){
+        public ReportFilterLambda(androidx.compose.runtime.MutableState weeksState , ActionHolder settings , String compareWeek , List roleState , v3.c_2 listState , androidx.compose.runtime.MutableState weekCountState){
                 this.kind=1;
                 this.weeksState=weeksState;
                 this.settings=settings;
@@ -51,7 +51,7 @@ public final class ReportFilterLambda implements v3.e_2{
          * Number. roleState holds the role key, and listState holds the rows handed to the export
          * action.
          */
-        public ReportFilterLambda(P.X_2 weeksState , String compareWeek , P.X_2 weekCountState , P.X_2 roleState , ActionHolder settings , ArrayList listState){
+        public ReportFilterLambda(androidx.compose.runtime.MutableState weeksState , String compareWeek , androidx.compose.runtime.MutableState weekCountState , androidx.compose.runtime.MutableState roleState , ActionHolder settings , ArrayList listState){
                 this.kind=0;
                 this.weeksState=weeksState;
                 this.compareWeek=compareWeek;
@@ -65,7 +65,7 @@ public final class ReportFilterLambda implements v3.e_2{
          * For kind 2, compareWeek carries the filter options and the other four states go
          * unchanged to ContentRenderer.
          */
-        public ReportFilterLambda(ActionHolder settings , P.X_2 weeksState , P.X_2 weekCountState , P.X_2 roleState , P.X_2 listState, List compareWeek){
+        public ReportFilterLambda(ActionHolder settings , androidx.compose.runtime.MutableState weeksState , androidx.compose.runtime.MutableState weekCountState , androidx.compose.runtime.MutableState roleState , androidx.compose.runtime.MutableState listState, List compareWeek){
                 this.kind=2;
                 this.settings=settings;
                 this.compareWeek=compareWeek;
@@ -88,7 +88,7 @@ public final class ReportFilterLambda implements v3.e_2{
                             if(((((Number)changedArg).intValue()&3)==2)&&composer.C()){
                                 composer.S();
                             }else{
-                                final P.X_2 weeks=weeksState;
+                                final androidx.compose.runtime.MutableState weeks=weeksState;
                                 // The label takes the stored week start plus six days, so it names
                                 // the last day of that seven-day week rather than its first.
                                 String rangeLabel=A1.d_2.w("Weeks to ",ChartFormats.formatMonthLabel(ChartFormats.addDays(6,(String)weeks.getValue()),false));
@@ -128,7 +128,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                     int count = ((Number)countIterator.next()).intValue();
                                     Helpers.addPair(String.valueOf(count),A1.d_2.i(count," weeks"),countOptions);
                                 }
-                                final P.X_2 countState=weekCountState;
+                                final androidx.compose.runtime.MutableState countState=weekCountState;
                                 // The selected key is the stored count as text, so an option shows
                                 // as chosen only while the count is 4, 8 or 13.
                                 String selectedCount=String.valueOf(((Number)countState.getValue()).intValue());
@@ -145,7 +145,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                 // The role state must hold "timesheet" or "all" for either option
                                 // to show as chosen.
                                 List roleOptions=i3.m_2.Z(new h3.j_2[]{new h3.j_2("timesheet","Timesheet staff"),new h3.j_2("all","Everyone with time")});
-                                final P.X_2 role=(P.X_2)roleState;
+                                final androidx.compose.runtime.MutableState role=(androidx.compose.runtime.MutableState)roleState;
                                 String selectedRole=(String)role.getValue();
                                 composer.Y(5004770);
                                 boolean roleChanged=composer.h(role);
@@ -216,7 +216,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                 // field in the column.
                                 X.d_2 filterContent=X.j_2.d(-1544378086,new SubscriptionFilterContent((String)compareWeek,(List)roleState,(v3.c_2)listState),composer);
                                 UiComponents.scrollableContent(filterContent,composer,6);
-                                final P.X_2 query=weeksState;
+                                final androidx.compose.runtime.MutableState query=weeksState;
                                 String queryText=(String)query.getValue();
                                 composer.Y(5004770);
                                 boolean queryChanged=composer.h(query);
@@ -228,7 +228,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                 v3.c_2 onQueryChange=(v3.c_2)querySetter;
                                 composer.q(false);
                                 UiComponents.searchField(queryText,onQueryChange,"Search the log",null,composer,384,24);
-                                final P.X_2 countState=weekCountState;
+                                final androidx.compose.runtime.MutableState countState=weekCountState;
                                 // The log content gets both the count state and the query, so it
                                 // follows the search text as well as the count.
                                 X.d_2 logContent=X.j_2.d(54835334,new SupportScreenContent(4,countState,query),composer);
@@ -247,10 +247,10 @@ public final class ReportFilterLambda implements v3.e_2{
                                 composer.S();
                             }else{
                                 final Object filterOptions=compareWeek;
-                                final P.X_2 role=(P.X_2)roleState;
-                                final P.X_2 list=(P.X_2)listState;
-                                final P.X_2 weeks=weeksState;
-                                final P.X_2 count=weekCountState;
+                                final androidx.compose.runtime.MutableState role=(androidx.compose.runtime.MutableState)roleState;
+                                final androidx.compose.runtime.MutableState list=(androidx.compose.runtime.MutableState)listState;
+                                final androidx.compose.runtime.MutableState weeks=weeksState;
+                                final androidx.compose.runtime.MutableState count=weekCountState;
                                 // All four states reach the renderer, so kind 2 draws the same
                                 // filter data that kinds 0 and 1 split between them.
                                 final X.d_2 content=X.j_2.d(-251707681,new ContentRenderer(filterOptions,weeks,(Object)count,(Object)role,(Object)list,16),composer);

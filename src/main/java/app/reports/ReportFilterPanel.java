@@ -15,8 +15,7 @@ import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Filter editor content. A non-null title shows the edit section. Without a title, a selected
  * filter shows the options container, and with nothing selected a preview with text entry is

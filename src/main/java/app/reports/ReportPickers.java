@@ -125,7 +125,7 @@ public abstract class ReportPickers {
             }
             v3.a_2 initialSelection = (v3.a_2) remembered;
             $composer.q(false);
-            P.X_2 selection = (P.X_2) f4.d_2.M(inputs, null, initialSelection, $composer, 0, 6);
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs, null, initialSelection, $composer, 0, 6);
             UiComponents.titledSection("Reports", null, false, X.j_2.d(668262174, new ScreenContent(navigator, 9), $composer),
                     X.j_2.d(1924464839, new ReportTypeListContent(allowed, selection, 1), $composer), $composer, 27654, 6);
         }

@@ -152,7 +152,7 @@ public final class ReportRunsContent implements v3.f_2 {
                         composer.Y(5004770);
                         boolean filterChanged = composer.h(filterValue);
                         Object M = composer.M();
-                        P.S_2 empty = P.k_2.a;
+                        Object empty = P.k_2.a;
                         // The cell renderer captures filter, so it is rebuilt whenever filter
                         // changes. The row-key function captures nothing and is built once.
                         if (filterChanged || M == empty) {
@@ -228,7 +228,7 @@ public final class ReportRunsContent implements v3.f_2 {
                         composer.Y(5004770);
                         boolean filterChanged = composer.h(filterValue);
                         Object M3 = composer.M();
-                        P.S_2 empty = P.k_2.a;
+                        Object empty = P.k_2.a;
                         if (filterChanged || M3 == empty) {
                             M3 = new WeekRowContent(filterValue);
                             composer.i0(M3);

@@ -1,8 +1,8 @@
 package app.reports;
 
 import H3.CoroutineScope;
-import P.MutableState;
-import P.S0_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import a.JsonFields;
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
@@ -37,7 +37,7 @@ public final class ReportSaveAction implements Function0 {
     public final Object onAction;
     public final Object onDone;
 
-    public ReportSaveAction(List list, CoroutineScope coroutineScope, Z.v_2 values, MutableState mutableState, MutableState mutableState2, Function2 function2, Function0 action) {
+    public ReportSaveAction(List list, CoroutineScope coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateMap values, MutableState mutableState, MutableState mutableState2, Function2 function2, Function0 action) {
         this.kind = 2;
         this.state = list;
         this.scope = coroutineScope;
@@ -86,7 +86,7 @@ public final class ReportSaveAction implements Function0 {
                 // Any earlier error is cleared on every save click.
                 mutableState.setValue(null);
                 W1.n_2 pairs = new W1.n_2(5);
-                S0_2 settingsState = this.loadingState;
+                State settingsState = this.loadingState;
                 ReportSettings current = (ReportSettings) settingsState.getValue();
                 String trimmedName = E3.p_2.S0(((ReportSettings) settingsState.getValue()).name).toString();
                 boolean blankName = E3.p_2.C0(trimmedName);
@@ -137,11 +137,11 @@ public final class ReportSaveAction implements Function0 {
                 // Only the first missing field is reported. A value that is present but not a
                 // String never counts as blank. An empty list, or one with no required fields,
                 // ends with next null and goes straight to submission.
-                Z.v_2 values;
+                androidx.compose.runtime.snapshots.SnapshotStateMap values;
                 Object next;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    values = (Z.v_2) this.onSave;
+                    values = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.onSave;
                     if (!hasNext) {
                         next = null;
                         break;

@@ -25,10 +25,10 @@ public final class ReportScreenLambda implements v3.f_2{
              * items and viewState change type with kind.
              */
             public final int kind;
-            public final P.X_2 viewState;
+            public final androidx.compose.runtime.MutableState viewState;
             public final ArrayList items;
 
-            public ReportScreenLambda(ArrayList items , P.X_2 viewState , int kind){
+            public ReportScreenLambda(ArrayList items , androidx.compose.runtime.MutableState viewState , int kind){
                         this.kind=kind;
                         this.items=   (items);
                 this.viewState= (viewState);
@@ -82,7 +82,7 @@ public final class ReportScreenLambda implements v3.f_2{
                                         // tab row, so no tab is chosen.
                                         int tabIndex=selectedIndex ;
                                         composer.Y(-1633490746);
-                                        final P.X_2 view=viewState;
+                                        final androidx.compose.runtime.MutableState view=viewState;
                                         // The handler is rebuilt when either the view state or the
                                         // option list changes.
                                         boolean selectionChanged=composer.h(view)|(composer.j(options));

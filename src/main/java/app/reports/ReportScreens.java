@@ -1,7 +1,6 @@
 package app.reports;
 
-import P.S0_2;
-
+import androidx.compose.runtime.State;
 import app.billing.ApiCallRoutine;
 import app.billing.BillingFetchTask;
 import app.billing.ClientSectionContent;
@@ -64,7 +63,7 @@ public abstract class ReportScreens {
          // when the slot holds the empty marker, then store it with i0. These reads must happen in
          // the same order on every pass, or values land in the wrong slots.
          Object periodInit = composer.M();
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          if (periodInit == empty) {
             periodInit = new TicketPanels(0);
             composer.i0(periodInit);
@@ -72,7 +71,7 @@ public abstract class ReportScreens {
 
          v3.a_2 periodFactory = (v3.a_2) periodInit;
          composer.q(false);
-         P.X_2 periodState = (P.X_2) f4.d_2.M(periodInputs, null, periodFactory, composer, 3072, 6);
+         androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) f4.d_2.M(periodInputs, null, periodFactory, composer, 3072, 6);
          Object[] offsetInputs = new Object[0];
          composer.Y(1849434622);
          Object offsetInit = composer.M();
@@ -83,7 +82,7 @@ public abstract class ReportScreens {
 
          v3.a_2 offsetFactory = (v3.a_2) offsetInit;
          composer.q(false);
-         P.X_2 offsetState = (P.X_2) f4.d_2.M(offsetInputs, null, offsetFactory, composer, 3072, 6);
+         androidx.compose.runtime.MutableState offsetState = (androidx.compose.runtime.MutableState) f4.d_2.M(offsetInputs, null, offsetFactory, composer, 3072, 6);
          Object[] groupingInputs = new Object[0];
          composer.Y(1849434622);
          Object groupingInit = composer.M();
@@ -94,7 +93,7 @@ public abstract class ReportScreens {
 
          v3.a_2 groupingFactory = (v3.a_2) groupingInit;
          composer.q(false);
-         P.X_2 groupingState = (P.X_2) f4.d_2.M(groupingInputs, null, groupingFactory, composer, 3072, 6);
+         androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) f4.d_2.M(groupingInputs, null, groupingFactory, composer, 3072, 6);
          Object[] loadKeys = new Object[2];
          String period = (String) periodState.getValue();
          ChartTheme theme = new ChartTheme(period, ((Number) offsetState.getValue()).intValue());
@@ -113,7 +112,7 @@ public abstract class ReportScreens {
          v3.c_2 loadBlock = (v3.c_2) loader;
          composer.q(false);
          LoadState loadState = UiComponents.rememberLoader(loadKeys, loadBlock, composer);
-         P.X_2 sortState = ChartFormats.rememberSortKey("rev", composer);
+         androidx.compose.runtime.MutableState sortState = ChartFormats.rememberSortKey("rev", composer);
          String grouping = (String) groupingState.getValue();
          String nameTitle;
          // Any grouping other than agreements or companies is titled as agreement type, matching
@@ -292,7 +291,7 @@ public abstract class ReportScreens {
          Object[] filterInputs = new Object[0];
          composer.Y(1849434622);
          Object filterInit = composer.M();
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          if (filterInit == empty) {
             filterInit = new TicketPanels(4);
             composer.i0(filterInit);
@@ -301,7 +300,7 @@ public abstract class ReportScreens {
          Object[] loadKeys = new Object[1];
          v3.a_2 filterFactory = (v3.a_2) filterInit;
          composer.q(false);
-         P.X_2 filterState = (P.X_2) f4.d_2.M(filterInputs, null, filterFactory, composer, 3072, 6);
+         androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) f4.d_2.M(filterInputs, null, filterFactory, composer, 3072, 6);
          loadKeys[0] = (String) filterState.getValue();
          composer.Y(5004770);
          // h compares the state holder itself, not the filter text it holds. The current text is
@@ -342,7 +341,7 @@ public abstract class ReportScreens {
          Object[] periodInputs = new Object[0];
          composer.Y(1849434622);
          Object periodInit = composer.M();
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          if (periodInit == empty) {
             periodInit = new TicketPanels(1);
             composer.i0(periodInit);
@@ -350,7 +349,7 @@ public abstract class ReportScreens {
 
          v3.a_2 periodFactory = (v3.a_2) periodInit;
          composer.q(false);
-         S0_2 periodState = (P.X_2) f4.d_2.M(periodInputs, null, periodFactory, composer, 3072, 6);
+         State periodState = (androidx.compose.runtime.MutableState) f4.d_2.M(periodInputs, null, periodFactory, composer, 3072, 6);
          Object[] offsetInputs = new Object[0];
          composer.Y(1849434622);
          Object offsetInit = composer.M();
@@ -361,7 +360,7 @@ public abstract class ReportScreens {
 
          v3.a_2 offsetFactory = (v3.a_2) offsetInit;
          composer.q(false);
-         S0_2 offsetState = (P.X_2) f4.d_2.M(offsetInputs, null, offsetFactory, composer, 3072, 6);
+         State offsetState = (androidx.compose.runtime.MutableState) f4.d_2.M(offsetInputs, null, offsetFactory, composer, 3072, 6);
          Object[] typeInputs = new Object[0];
          composer.Y(1849434622);
          Object typeInit = composer.M();
@@ -373,7 +372,7 @@ public abstract class ReportScreens {
          Object[] loadKeys = new Object[3];
          v3.a_2 typeFactory = (v3.a_2) typeInit;
          composer.q(false);
-         S0_2 typeState = (P.X_2) f4.d_2.M(typeInputs, null, typeFactory, composer, 3072, 6);
+         State typeState = (androidx.compose.runtime.MutableState) f4.d_2.M(typeInputs, null, typeFactory, composer, 3072, 6);
          ChartTheme theme = new ChartTheme((String) periodState.getValue(), ((Number) offsetState.getValue()).intValue());
          loadKeys[0] = theme.periodStart();
          loadKeys[1] = theme.periodEnd();
@@ -408,7 +407,7 @@ public abstract class ReportScreens {
       }
    }
 
-   public static final ArrayList parseReportRows(P.X_2 groupingState, JsonElement report) {
+   public static final ArrayList parseReportRows(androidx.compose.runtime.MutableState groupingState, JsonElement report) {
       String grouping = (String) groupingState.getValue();
       // Grouping "agreements" reads "rows" and "companies" reads "byCompany". Any other value,
       // including an unknown one, falls through to the "byType" branch.

@@ -21,9 +21,9 @@ public final class ReportTableLambda implements v3.f_2{
          */
         public final ArrayList weeks;
         public final ArrayList names;
-        public final P.X_2 filterState;
+        public final androidx.compose.runtime.MutableState filterState;
 
-        public ReportTableLambda(ArrayList weeks , ArrayList names , P.X_2 filterState , int kind){
+        public ReportTableLambda(ArrayList weeks , ArrayList names , androidx.compose.runtime.MutableState filterState , int kind){
                 this.kind=kind;
                 this.weeks=(weeks);
                 this.names=(names);
@@ -77,7 +77,7 @@ public final class ReportTableLambda implements v3.f_2{
                                     composer.i0(cellContent);
                                 }
                                 v3.e_2 cellRenderer=(v3.e_2)cellContent;
-                                final P.X_2 selection=filterState;
+                                final androidx.compose.runtime.MutableState selection=filterState;
                                 Object rowClick=A1.d_2.g(5004770,composer,false);
                                 // The row click handler is created only while the slot holds
                                 // P.k_2.a. A later change to filterState keeps the first handler.

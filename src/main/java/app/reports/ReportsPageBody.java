@@ -12,8 +12,7 @@ import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Renders the reports page body: an optional not-configured note, the create-report dropdown,
  * saved reports when any exist, and the "What reports can use" section.

@@ -22,8 +22,7 @@ import layout.Scope;
 import lists.ListsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.BoxWithConstraints;
 
 /**
@@ -114,7 +113,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                 int size = list2.size();
                 composer.startReplaceGroup(1586490220);
                 boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "agreements");
-                EmptyMarker companion = ComposerEmpty.EMPTY;
+                Object companion = ComposerEmpty.EMPTY;
                 SuspendFunction rowAction;
                 // Rows get a click action only when the period is "agreements" or "companies";
                 // otherwise rowAction stays null. The callback is recreated only when the range

@@ -19,9 +19,7 @@ import layout.Scope;
 import lists.ListsKt;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Table of ticket counts by source. With the "month" period it has one column per month plus Total
  * and Share. Any other period gives Created, Per week and Share.
@@ -55,7 +53,7 @@ public final class SourceBreakdownSection implements ComposableFunction3 {
             Object obj4 = ReportScreens.CONTACT_METHOD_LABELS;
             MutableState mutableState = this.period;
             boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "month");
-            EmptyMarker companion = ComposerEmpty.EMPTY;
+            Object companion = ComposerEmpty.EMPTY;
             final Object obj5 = this.items;
             final double d = this.total;
             if (zB) {

@@ -5,8 +5,7 @@ import java.util.List;
 import core.Unit;
 import functions.SuspendFunction;
 import jvm.Intrinsics;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Writes typed text into textState only when editable. Otherwise the input is dropped and the
  * state keeps its value.

@@ -12,7 +12,7 @@ import json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import layout.Scope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

@@ -15,7 +15,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**

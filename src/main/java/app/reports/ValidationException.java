@@ -9,12 +9,11 @@ import material.TextFieldBox;
 import material.Palette;
 import material.PaletteLocal;
 
-import runtime.ObservableState;
+import androidx.compose.runtime.State;
 import runtime.Composer;
 import runtime.Counter;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
 import runtime.Slots;
@@ -238,7 +237,7 @@ public abstract class ValidationException {
             // 2048, meaning initialText changed since the last composition.
             int textChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object initialCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The seed is used by rememberSaved at 214 with no inputs, so the query state lives
             // across recompositions of this group.
             if (textChanged != 0 || initialCached == empty) {
@@ -247,20 +246,20 @@ public abstract class ValidationException {
             }
             Fn0 initialQuery = (Fn0) initialCached;
             composer.end(false);
-            MutableValue query = (MutableValue) Saveables.rememberSaved(noInputs, null, initialQuery, composer, 0, 6);
+            MutableState query = (MutableState) Saveables.rememberSaved(noInputs, null, initialQuery, composer, 0, 6);
             composer.startReplaceGroup(1849434622);
             Object busyCached = composer.rememberedValue();
             if (busyCached == empty) {
                 busyCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            MutableValue busy = (MutableValue) busyCached;
+            MutableState busy = (MutableState) busyCached;
             Object errorCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (errorCached == empty) {
                 errorCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(errorCached);
             }
-            MutableValue error = (MutableValue) errorCached;
+            MutableState error = (MutableState) errorCached;
             composer.end(false);
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
@@ -408,7 +407,7 @@ public abstract class ValidationException {
         } else {
             composer.startReplaceGroup(1849434622);
             Object settingsCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The settings are created once and never rebuilt from later arguments. They come from
             // existing, or for a new draft from the draft's name with no schedule, no recipients,
             // not shared and no summary.
@@ -417,19 +416,19 @@ public abstract class ValidationException {
                         : new ReportSettings(JsonFields.string("name", draft), false, null, NoItems.INSTANCE, false));
                 composer.updateRememberedValue(settingsCached);
             }
-            MutableValue settings = (MutableValue) settingsCached;
+            MutableState settings = (MutableState) settingsCached;
             Object inProgressCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (inProgressCached == empty) {
                 inProgressCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(inProgressCached);
             }
-            MutableValue inProgress = (MutableValue) inProgressCached;
+            MutableState inProgress = (MutableState) inProgressCached;
             Object saveErrorCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (saveErrorCached == empty) {
                 saveErrorCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(saveErrorCached);
             }
-            MutableValue saveError = (MutableValue) saveErrorCached;
+            MutableState saveError = (MutableState) saveErrorCached;
             composer.end(false);
             BusyGuard busyGuard = UiComponents.rememberBusy(composer);
             Object scopeCached = composer.rememberedValue();
@@ -444,7 +443,7 @@ public abstract class ValidationException {
                 runningCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(runningCached);
             }
-            MutableValue running = (MutableValue) runningCached;
+            MutableState running = (MutableState) runningCached;
             composer.end(false);
             ReportParts.paragraph(0, 2, composer,
                     Strings.concat3(existing != null ? "Changed draft, not saved yet."
@@ -507,7 +506,7 @@ public abstract class ValidationException {
             }
             Fn0 initialPanel = (Fn0) factoryCached;
             composer.end(false);
-            MutableValue panelState = (MutableValue) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
+            MutableState panelState = (MutableState) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
             UiComponents.scrollPage(null, Lambdas.remember(-2132683121, new PreviewContent(result, busy, onAskRequest, panelState,
                     summary, onRunRequest, chart, onSaveRequest), composer), composer, 48);
         }
@@ -558,7 +557,7 @@ public abstract class ValidationException {
             boolean tabsVisible = (Boolean) composer.consume(BottomNavTabs.localTabsVisible);
             composer.startReplaceGroup(1849434622);
             Object counterCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (counterCached == empty) {
                 counterCached = new Counter(0);
                 composer.updateRememberedValue(counterCached);
@@ -601,7 +600,7 @@ public abstract class ValidationException {
             composer.end(false);
             // Prompt and filter are seeded from the arguments. Their seed suppliers are rebuilt
             // only when the matching argument changed.
-            MutableValue promptState = (MutableValue) Saveables.rememberSaved(promptInputs, null, initialPrompt, composer, 0, 6);
+            MutableState promptState = (MutableState) Saveables.rememberSaved(promptInputs, null, initialPrompt, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             composer.startReplaceGroup(5004770);
             int filterChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -612,7 +611,7 @@ public abstract class ValidationException {
             }
             Fn0 initialFilterValue = (Fn0) filterCached;
             composer.end(false);
-            MutableValue filterState = (MutableValue) Saveables.rememberSaved(filterInputs, null, initialFilterValue, composer,
+            MutableState filterState = (MutableState) Saveables.rememberSaved(filterInputs, null, initialFilterValue, composer,
                     0, 6);
             composer.startReplaceGroup(1849434622);
             Object openCached = composer.rememberedValue();
@@ -620,7 +619,7 @@ public abstract class ValidationException {
                 openCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(openCached);
             }
-            MutableValue openReport = (MutableValue) openCached;
+            MutableState openReport = (MutableState) openCached;
             composer.end(false);
             Object[] draftInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -631,7 +630,7 @@ public abstract class ValidationException {
             }
             Fn0 initialDraft = (Fn0) draftFactoryCached;
             composer.end(false);
-            MutableValue draftState = (MutableValue) Saveables.rememberSaved(draftInputs, null, initialDraft, composer, 3072, 6);
+            MutableState draftState = (MutableState) Saveables.rememberSaved(draftInputs, null, initialDraft, composer, 3072, 6);
             // With tabs visible the prompt comes from saved state; otherwise the prompt argument
             // is used directly.
             String currentPrompt = tabsVisible ? (String) promptState.getValue() : prompt;
@@ -982,7 +981,7 @@ public abstract class ValidationException {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (scopeCached == empty) {
                 scopeCached = RuntimeKit.createScope(composer);
                 composer.updateRememberedValue(scopeCached);
@@ -1025,7 +1024,7 @@ public abstract class ValidationException {
             }
             Fn0 initialSelection = (Fn0) selectionCached;
             composer.end(false);
-            MutableValue selectedRun = (MutableValue) Saveables.rememberSaved(noInputs, null, initialSelection, composer, 0, 6);
+            MutableState selectedRun = (MutableState) Saveables.rememberSaved(noInputs, null, initialSelection, composer, 0, 6);
             composer.startReplaceGroup(-1633490746);
             boolean syncChanged = tierFlags == 32 | composer.changed(selectedRun);
             Object syncCached = composer.rememberedValue();
@@ -1069,25 +1068,25 @@ public abstract class ValidationException {
                 editingCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(editingCached);
             }
-            MutableValue editing = (MutableValue) editingCached;
+            MutableState editing = (MutableState) editingCached;
             Object runningCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (runningCached == empty) {
                 runningCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(runningCached);
             }
-            MutableValue running = (MutableValue) runningCached;
+            MutableState running = (MutableState) runningCached;
             Object messageCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (messageCached == empty) {
                 messageCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(messageCached);
             }
-            MutableValue message = (MutableValue) messageCached;
+            MutableState message = (MutableState) messageCached;
             Object confirmCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (confirmCached == empty) {
                 confirmCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmCached);
             }
-            MutableValue confirmDelete = (MutableValue) confirmCached;
+            MutableState confirmDelete = (MutableState) confirmCached;
             composer.end(false);
             BusyGuard busyGuard = UiComponents.rememberBusy(composer);
             composer.startReplaceGroup(-1633490746);
@@ -1225,7 +1224,7 @@ public abstract class ValidationException {
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changedInstance(state);
             Object nameCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (stateChanged || nameCached == empty) {
                 nameCached = new SettingsSetter(onChange, state, 2);
                 composer.updateRememberedValue(nameCached);
@@ -1470,14 +1469,14 @@ public abstract class ValidationException {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (factoryCached == empty) {
                 factoryCached = new StateFactory(14);
                 composer.updateRememberedValue(factoryCached);
             }
             Fn0 initialEditing = (Fn0) factoryCached;
             composer.end(false);
-            MutableValue editing = (MutableValue) Saveables.rememberSaved(noInputs, null, initialEditing, composer, 3072, 6);
+            MutableState editing = (MutableState) Saveables.rememberSaved(noInputs, null, initialEditing, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             int textChanged = (dirtyWithRun & 0xe) == 4 ? 1 : 0;
             Object draftCached = composer.rememberedValue();
@@ -1487,7 +1486,7 @@ public abstract class ValidationException {
                 draftCached = RuntimeKit.stateOf(text);
                 composer.updateRememberedValue(draftCached);
             }
-            MutableValue draftText = (MutableValue) draftCached;
+            MutableState draftText = (MutableState) draftCached;
             composer.end(false);
             runAction = resolvedRun;
             UiComponents.section(null, null, null, false,

@@ -8,9 +8,9 @@ import app.ui.StateHelpers;
 public final class ValueChangeAction implements v3.a_2 {
     public final int variant;
     public final v3.c_2 onValueChange;
-    public final P.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
 
-    public ValueChangeAction(v3.c_2 $onValueChange, P.X_2 $valueState, int variant) {
+    public ValueChangeAction(v3.c_2 $onValueChange, androidx.compose.runtime.MutableState $valueState, int variant) {
         this.variant = variant;
         this.onValueChange = $onValueChange;
         this.valueState = $valueState;
@@ -20,7 +20,7 @@ public final class ValueChangeAction implements v3.a_2 {
     public final Object a() {
         h3.z_2 unit = h3.z_2.a;
         v3.c_2 onValueChange = this.onValueChange;
-        P.X_2 valueState = this.valueState;
+        androidx.compose.runtime.MutableState valueState = this.valueState;
         switch (variant) {
             case 0:
                 {

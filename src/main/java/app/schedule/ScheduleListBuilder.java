@@ -1,10 +1,8 @@
 package app.schedule;
 
-import P.S0_2;
-import P.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
-import P.f0_2;
-
 import app.billing.BillingPanels;
 import app.billing.JsonFieldExtractor;
 import app.billing.LedgerRowContent;
@@ -36,8 +34,8 @@ public final class ScheduleListBuilder implements v3.c_2 {
     // LazyColumn content builders; the variant selects the list
     public final int variant;
     public final List items;
-    public final X_2 selection;
-    public final X_2 assigned;
+    public final MutableState selection;
+    public final MutableState assigned;
     public final Object groups;
     public final Object lookup;
     public final Object callback;
@@ -47,7 +45,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
      * Variant 1: the list gives the rows, the counter is the selection, and the string labels the
      * trailing placeholder.
      */
-    public ScheduleListBuilder(B1.u_2 actionHolder, X_2 mutableState, c0_2 counter, String string, ArrayList arrayList, LinkedHashMap linkedHashMap, List list) {
+    public ScheduleListBuilder(B1.u_2 actionHolder, MutableState mutableState, c0_2 counter, String string, ArrayList arrayList, LinkedHashMap linkedHashMap, List list) {
         this.variant = 1;
         this.items = list;
         this.selection = counter;
@@ -62,7 +60,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
      * Variant 2: the string picks the layout, and the three states hold the lists shown when the
      * string is not empty.
      */
-    public ScheduleListBuilder(X_2 mutableState, X_2 mutableState2, X_2 mutableState3, String string, List list, ActionHandler actionHandler, v3.c_2 onSelect) {
+    public ScheduleListBuilder(MutableState mutableState, MutableState mutableState2, MutableState mutableState3, String string, List list, ActionHandler actionHandler, v3.c_2 onSelect) {
         this.variant = 2;
         this.groups = string;
         this.items = list;
@@ -77,7 +75,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
      * Variant 0: groups holds the second list, and callback holds the counts map passed to each
      * row.
      */
-    public ScheduleListBuilder(List items, List list, B1.u_2 actionHolder, c0_2 counter, Map map, X_2 mutableState, ActionHandler actionHandler) {
+    public ScheduleListBuilder(List items, List list, B1.u_2 actionHolder, c0_2 counter, Map map, MutableState mutableState, ActionHandler actionHandler) {
         this.variant = 0;
         this.items = items;
         this.groups = list;
@@ -106,7 +104,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                 int size = itemList.size();
                 KeyedItems keyedItems = new KeyedItems(3, keyExtractor, itemList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(itemList, 11);
-                X_2 assignedState = this.assigned;
+                MutableState assignedState = this.assigned;
                 ActionHandler actionHandler = (ActionHandler) this.extra;
                 Map counts = (Map) this.callback;
                 AgendaLambda agendaLambda = new AgendaLambda(itemList, groupList, selectionState, counts, assignedState, actionHandler);
@@ -128,7 +126,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                 int size = itemList.size();
                 KeyedItems keyedItems = new KeyedItems(5, keySelector, itemList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(itemList, 13);
-                X_2 assignedState = this.assigned;
+                MutableState assignedState = this.assigned;
                 LinkedHashMap groupMap = (LinkedHashMap) this.groups;
                 B1.u_2 actionHolder = (B1.u_2) this.lookup;
                 ArrayList callbackList = (ArrayList) this.callback;
@@ -150,7 +148,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                     v.f_2.n(listScope, null, new X.d_2(-1548932316, screenContent, true), 3);
                     ScreenContent screenContent2 = new ScreenContent(actionHandler, 5);
                     v.f_2.n(listScope, null, new X.d_2(411737805, screenContent2, true), 3);
-                    f0_2 pending = PendingQueue.pending;
+                    MutableState pending = PendingQueue.pending;
                     if (!((List) pending.getValue()).isEmpty()) {
                         // The pending header is added only when the pending list has entries. The
                         // pending rows pass no key, unlike every other list here.
@@ -164,8 +162,8 @@ public final class ScheduleListBuilder implements v3.c_2 {
                 } else {
                     List itemList = this.items;
                     boolean empty = itemList.isEmpty();
-                    S0_2 assignedState = this.assigned;
-                    S0_2 lookupState = (X_2) this.lookup;
+                    State assignedState = this.assigned;
+                    State lookupState = (MutableState) this.lookup;
                     if (empty) {
                         E3.n_2 serviceDeskPattern = DispatchScreens.serviceDeskPattern;
                         // The support block appears only when all three lists are empty, and it

@@ -1,7 +1,6 @@
 package app.schedule;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 
@@ -29,21 +28,21 @@ public final class ScheduleScreen implements v3.f_2 {
     public final boolean compact;
     public final ActionHolder errorState;
     public final List members;
-    public final X_2 onTeamClick;
-    public final X_2 onTicketClick;
+    public final MutableState onTeamClick;
+    public final MutableState onTicketClick;
     public final c0_2 pagerState;
     public final List scheduleItems;
-    public final X_2 scheduleSlot;
-    public final X_2 selectedDate;
+    public final MutableState scheduleSlot;
+    public final MutableState selectedDate;
     public final List tabs;
     public final c0_2 tabState;
     public final List teams;
     public final String title;
     public final Map teamMap;
     public final List unassignedTickets;
-    public final X_2 viewMode;
+    public final MutableState viewMode;
 
-    public ScheduleScreen(List list, c0_2 counter, String str, boolean z, ActionHolder actionHolder, List list2, List list3, c0_2 counter2, Map map, ActionHandler actionHandler, List list4, X_2 mutableState, List list5, X_2 mutableState2, X_2 mutableState3, X_2 mutableState4, X_2 mutableState5) {
+    public ScheduleScreen(List list, c0_2 counter, String str, boolean z, ActionHolder actionHolder, List list2, List list3, c0_2 counter2, Map map, ActionHandler actionHandler, List list4, MutableState mutableState, List list5, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.unassignedTickets = list;
         this.pagerState = counter;
         this.title = str;
@@ -80,7 +79,7 @@ public final class ScheduleScreen implements v3.f_2 {
             $composer.Y(5004770);
             boolean changed$iv = $composer.h(this.pagerState);
             Object it$iv = $composer.M();
-            S_2 emptyKey = P.k_2.a;
+            Object emptyKey = P.k_2.a;
             if (changed$iv || it$iv == emptyKey) {
                 // The select callback is made for the current pagerState and reused until
                 // pagerState changes.
@@ -116,10 +115,10 @@ public final class ScheduleScreen implements v3.f_2 {
                     }
                     P.b_2.C($composer, modifier, A0.k_2.d);
                     List tabs2 = this.tabs;
-                    X_2 mutableState = this.scheduleSlot;
+                    MutableState mutableState = this.scheduleSlot;
                     List list = this.scheduleItems;
-                    X_2 mutableState2 = this.selectedDate;
-                    X_2 mutableState3 = this.viewMode;
+                    MutableState mutableState2 = this.selectedDate;
+                    MutableState mutableState3 = this.viewMode;
                     X.d_2 content = X.j_2.d(203244918, new ContentRenderer(tabs2, mutableState, list, mutableState2, mutableState3, 7), $composer);
                     UiComponents.scrollableContent(content, $composer, 6);
                     ActionHolder errorState = this.errorState;
@@ -168,7 +167,7 @@ public final class ScheduleScreen implements v3.f_2 {
                     boolean changed$iv7 = $composer.j(this.unassignedTickets);
                     Object it$iv3 = $composer.M();
                     if (changed$iv7 || it$iv3 == emptyKey) {
-                        X_2 mutableState4 = this.onTicketClick;
+                        MutableState mutableState4 = this.onTicketClick;
                         it$iv3 = new Callback(6, this.unassignedTickets, mutableState4);
                         $composer.i0(it$iv3);
                     }

@@ -2,8 +2,8 @@ package app.schedule;
 
 import A0.l0_2;
 
-import P.S0_2;
-import P.X_2;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import app.billing.DetailSectionContent;
@@ -40,10 +40,10 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
     public final Object extra;
     public final Object extraState;
     public final Object lookup;
-    public final X_2 selectedUserId;
+    public final MutableState selectedUserId;
     public final Object source;
 
-    public TicketListContent(List list, X_2 mutableState, LinkedHashMap linkedHashMap, ActionHolder actionHolder, ArrayList arrayList) {
+    public TicketListContent(List list, MutableState mutableState, LinkedHashMap linkedHashMap, ActionHolder actionHolder, ArrayList arrayList) {
         super(4);
         this.caseIndex = 0;
         this.source = list;
@@ -53,7 +53,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
         this.extraState = arrayList;
     }
 
-    public TicketListContent(d0_2 transition, y1.l_2 entry, Y.g_2 stateHolder, X_2 mutableState, S0_2 state) {
+    public TicketListContent(d0_2 transition, y1.l_2 entry, Y.g_2 stateHolder, MutableState mutableState, State state) {
         super(4);
         this.caseIndex = 1;
         this.source = transition;
@@ -68,7 +68,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
         z_2 unit = z_2.a;
         Object extra = this.extra;
         Object extraState = this.extraState;
-        X_2 mutableState = this.selectedUserId;
+        MutableState mutableState = this.selectedUserId;
         Object lookup = this.lookup;
         Object source = this.source;
         switch (this.caseIndex) {
@@ -190,7 +190,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
                 // When the flag state is false and this entry is not current, the entry passed in
                 // is swapped for the last equal one in visibleEntries, searched from the end.
                 if (!(Boolean) mutableState.getValue() && !isCurrent) {
-                    List visibleEntries = (List) ((S0_2) extraState).getValue();
+                    List visibleEntries = (List) ((State) extraState).getValue();
                     ListIterator reverseIterator = visibleEntries.listIterator(visibleEntries.size());
                     y1.l_2 match = null;
                     while (reverseIterator.hasPrevious()) {

@@ -9,9 +9,7 @@ import L.k0_2;
 
 import L0.M_2;
 
-import P.S_2;
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apikeys.IntegrationSectionsKt;
@@ -41,9 +39,9 @@ import java.util.List;
 public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     public final int caseIndex;
     public final List items;
-    public final X_2 selectedUserId;
+    public final MutableState selectedUserId;
 
-    public TicketRowLambda(List list, X_2 mutableState, int i) {
+    public TicketRowLambda(List list, MutableState mutableState, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;
@@ -53,8 +51,8 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 unit = z_2.a;
-        S_2 emptyKey = P.k_2.a;
-        X_2 mutableState = this.selectedUserId;
+        Object emptyKey = P.k_2.a;
+        MutableState mutableState = this.selectedUserId;
         List list = this.items;
         switch (this.caseIndex) {
             case 0:

@@ -3,7 +3,6 @@ package app.schedule;
 import L.L2_2;
 import L.Y3_2;
 
-import P.S_2;
 import P.c0_2;
 
 import app.company.CounterStepAction;
@@ -67,7 +66,7 @@ public final class TodayButtonContent implements v3.f_2 {
                 composer3.Y(5004770);
                 boolean stateChanged = composer3.h(this.state);
                 Object remembered = composer3.M();
-                S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 if (stateChanged || remembered == empty) {
                     // CounterStepAction steps 2, 3 and 4 go to previous day, Today and next day,
                     // in that order.

@@ -4,16 +4,15 @@ import app.json.JsonFields;
 
 import h3.z_2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 
 public final class UserSelectAction implements v3.a_2 {
     public final boolean compact;
-    public final X_2 selectedUserId;
+    public final MutableState selectedUserId;
     public final kotlinx.serialization.json.b_2 ticket;
 
-    public UserSelectAction(boolean z, kotlinx.serialization.json.b_2 jsonObject, X_2 mutableState) {
+    public UserSelectAction(boolean z, kotlinx.serialization.json.b_2 jsonObject, MutableState mutableState) {
         this.compact = z;
         this.ticket = jsonObject;
         this.selectedUserId = mutableState;

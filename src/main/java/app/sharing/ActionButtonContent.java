@@ -2,7 +2,7 @@ package app.sharing;
 
 import L.L2_2;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 
 import app.apikeys.FlagResetAction;
@@ -18,12 +18,12 @@ import v3.e_2;
  * Any other kind calls $onClick directly and is enabled only while the state is false.
  */
 public final class ActionButtonContent implements e_2 {
-        public final X_2 $selectedState;
+        public final MutableState $selectedState;
         public final a_2 $onClick;
         
         public final int kind;
 
-    public ActionButtonContent(a_2 onClick, X_2 selectedState, int kind) {
+    public ActionButtonContent(a_2 onClick, MutableState selectedState, int kind) {
         this.kind = kind;
         this.$onClick = onClick;
         this.$selectedState = selectedState;

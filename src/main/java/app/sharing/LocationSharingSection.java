@@ -10,10 +10,9 @@ import L.g4_2;
 
 import L0.M_2;
 
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o_2;
 
@@ -65,13 +64,13 @@ public final class LocationSharingSection implements v3.f_2 {
     public final boolean permissionGranted;
     public final Context context;
     public final ActionHandler actionHandler;
-    public final X_2 sharingUntil;
-    public final X_2 todayCheckIn;
-    public final X_2 recordedPoints;
-    public final X_2 lastSentAt;
-    public final X_2 endDayState;
+    public final MutableState sharingUntil;
+    public final MutableState todayCheckIn;
+    public final MutableState recordedPoints;
+    public final MutableState lastSentAt;
+    public final MutableState endDayState;
 
-    public LocationSharingSection(boolean sharingActive, boolean permissionGranted, Context context, ActionHandler actionHandler, X_2 sharingUntil, X_2 todayCheckIn, X_2 recordedPoints, X_2 lastSentAt, X_2 endDayState) {
+    public LocationSharingSection(boolean sharingActive, boolean permissionGranted, Context context, ActionHandler actionHandler, MutableState sharingUntil, MutableState todayCheckIn, MutableState recordedPoints, MutableState lastSentAt, MutableState endDayState) {
         this.sharingActive = sharingActive;
         this.permissionGranted = permissionGranted;
         this.context = context;
@@ -200,7 +199,7 @@ public final class LocationSharingSection implements v3.f_2 {
                 m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            X_2 checkIn = this.todayCheckIn;
+            MutableState checkIn = this.todayCheckIn;
             // There are three summaries. If sharing is on, the summary shows the end time and
             // ignores the check-in. Otherwise it shows the check-in status label, or "No check-in
             // yet today" when there is no check-in.
@@ -226,7 +225,7 @@ public final class LocationSharingSection implements v3.f_2 {
                 }
             }
             if (sharing) {
-                S0_2 points = this.recordedPoints;
+                State points = this.recordedPoints;
                 // The point count appears only while sharing and when more than zero points are
                 // recorded. Worked text: 1 gives "1 point recorded", 3 gives "3 points recorded",
                 // followed by ", sent just now" when formatElapsed returns "now".
@@ -271,7 +270,7 @@ public final class LocationSharingSection implements v3.f_2 {
             }
             composer.q(false);
             composer.q(true);
-            S_2 emptyKey = P.k_2.a;
+            Object emptyKey = P.k_2.a;
             // While sharing, the End day button is shown. Its action is created on the first pass
             // only and never rebuilt, so it keeps the first endDayState holder it saw.
             if (sharing) {

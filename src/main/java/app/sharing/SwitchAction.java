@@ -2,8 +2,7 @@ package app.sharing;
 
 import H3.w_2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import h3.z_2;
@@ -15,23 +14,23 @@ import v3.a_2;
  * turns the status off.
  */
 public final class SwitchAction implements a_2 {
-        public final X_2 $status;
+        public final MutableState $status;
         public final w_2 $scope;
-        public final X_2 $submitting;
-        public final X_2 $httpError;
+        public final MutableState $submitting;
+        public final MutableState $httpError;
         public final Context $context;
         public final a_2 $onStatusChange;
-        public final X_2 $statusMessage;
+        public final MutableState $statusMessage;
         public final int kind;
 
 public SwitchAction(
-                X_2 status, 
+                MutableState status, 
                 w_2 scope, 
-                X_2 submitting, 
-                X_2 httpError, 
+                MutableState submitting, 
+                MutableState httpError, 
                 Context context, 
                 a_2 onStatusChange, 
-                X_2 statusMessage,
+                MutableState statusMessage,
                 int kind) {
             this.kind = kind;
             this.$status = status;

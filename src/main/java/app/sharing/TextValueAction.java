@@ -2,8 +2,7 @@ package app.sharing;
 
 import H3.w_2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.location.WorkdayStatus;
@@ -15,11 +14,11 @@ import v3.a_2;
 public final class TextValueAction implements a_2 {
         public final Context $context;
         public final a_2 $onStatusChange;
-        public final X_2 $status;
+        public final MutableState $status;
         public final w_2 $scope;
-        public final X_2 $submitting;
-        public final X_2 $httpError;
-        public final X_2 $statusMessage;
+        public final MutableState $submitting;
+        public final MutableState $httpError;
+        public final MutableState $statusMessage;
         public final a_2 $onSiteSelected;
         /**
          * Holds the status value this action applies, taken from the constructor's value argument.
@@ -30,13 +29,13 @@ public final class TextValueAction implements a_2 {
 public TextValueAction(
               String value, 
               a_2 onSiteSelected, 
-              X_2 status, 
+              MutableState status, 
               w_2 scope, 
-              X_2 submitting, 
-              X_2 httpError, 
+              MutableState submitting, 
+              MutableState httpError, 
               Context context, 
               a_2 onStatusChange, 
-              X_2 statusMessage) {
+              MutableState statusMessage) {
             this.sharedLocationsCount = value;
             this.$onSiteSelected = onSiteSelected;
             this.$status = status;

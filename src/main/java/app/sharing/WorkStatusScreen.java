@@ -17,10 +17,9 @@ import L.z3_2;
 
 import L0.M_2;
 
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 
 import S1.u_2;
@@ -315,11 +314,11 @@ public abstract class WorkStatusScreen {
             }
             T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
-            S0_2 profileState = D2.b_2.h(SessionManager.profile, composer);
+            State profileState = D2.b_2.h(SessionManager.profile, composer);
             // A new value is created only when the slot still holds the empty marker, and it is
             // stored with i0. This way the same scope object survives later passes.
             Object scopeValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (scopeValue == empty) {
                 scopeValue = P.b_2.n(composer);
                 composer.i0(scopeValue);
@@ -333,25 +332,25 @@ public abstract class WorkStatusScreen {
                 freeformValue = P.b_2.w("");
                 composer.i0(freeformValue);
             }
-            X_2 freeform = (X_2) freeformValue;
+            MutableState freeform = (MutableState) freeformValue;
             Object errorValue = A1.d_2.g(1849434622, composer, false);
             if (errorValue == empty) {
                 errorValue = P.b_2.w(null);
                 composer.i0(errorValue);
             }
-            X_2 error = (X_2) errorValue;
+            MutableState error = (MutableState) errorValue;
             Object busyValue = A1.d_2.g(1849434622, composer, false);
             if (busyValue == empty) {
                 busyValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(busyValue);
             }
-            X_2 busy = (X_2) busyValue;
+            MutableState busy = (MutableState) busyValue;
             Object messageValue = A1.d_2.g(1849434622, composer, false);
             if (messageValue == empty) {
                 messageValue = P.b_2.w(null);
                 composer.i0(messageValue);
             }
-            X_2 message = (X_2) messageValue;
+            MutableState message = (MutableState) messageValue;
             composer.q(false);
             composer.Y(-1224400529);
             // The submit action is rebuilt when the scope, the context or onDone changes. The
@@ -382,13 +381,13 @@ public abstract class WorkStatusScreen {
                 confirmOfficeValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(confirmOfficeValue);
             }
-            X_2 confirmOffice = (X_2) confirmOfficeValue;
+            MutableState confirmOffice = (MutableState) confirmOfficeValue;
             Object confirmFieldValue = A1.d_2.g(1849434622, composer, false);
             if (confirmFieldValue == empty) {
                 confirmFieldValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(confirmFieldValue);
             }
-            X_2 confirmField = (X_2) confirmFieldValue;
+            MutableState confirmField = (MutableState) confirmFieldValue;
             composer.q(false);
             f.a_2 fieldContract = new f.a_2(3);
             composer.Y(5004770);
@@ -672,7 +671,7 @@ public abstract class WorkStatusScreen {
     }
 
     // Marks the screen busy, clears the error and launches the status submission.
-    public static final void submitStatus(w_2 scope, X_2 busy, X_2 error, Context context, v3.a_2 onDone, X_2 freeform, X_2 message, String status) {
+    public static final void submitStatus(w_2 scope, MutableState busy, MutableState error, Context context, v3.a_2 onDone, MutableState freeform, MutableState message, String status) {
         // Busy is set and the old error is cleared before the task starts. The next pass then
         // already shows disabled controls and no stale error.
         busy.setValue(true);

@@ -3,7 +3,7 @@ package app.tickets
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import app.format.FormatDefaults
 import app.intents.ErrorMessages

@@ -6,7 +6,7 @@ import app.intents.BusyGuard;
 import app.apikeys.FlagResetAction;
 import functions.Action;
 import functions.SuspendFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import base.Unit;
 import checks.Intrinsics;
 

@@ -3,8 +3,7 @@ package app.tickets
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.state.MutableState
-
+import androidx.compose.runtime.MutableState
 /**
  * Adds one internal note to the given tickets in a single bulk request,
  * reports how many tickets got it, then resets [status] to an empty list.

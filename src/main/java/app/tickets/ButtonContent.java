@@ -3,7 +3,7 @@ package app.tickets;
 import kotlinx.serialization.json.b_2;
 import layout.RowScope;
 import runtime.Composer;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import material.DialogTitles;
 import material.Text;
 import app.keyinput.Icons;

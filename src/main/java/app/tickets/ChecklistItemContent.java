@@ -18,9 +18,9 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
     public final String hint;
     public final long itemId;
     public final ActionHandler colors;
-    public final P.X_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public ChecklistItemContent(List list, String str, v3.c_2 onChange, String str2, long j, ActionHandler actionHandler, P.X_2 mutableState) {
+    public ChecklistItemContent(List list, String str, v3.c_2 onChange, String str2, long j, ActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState) {
         super(4);
         this.items = list;
         this.fieldName = str;
@@ -55,7 +55,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
             kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) this.items.get(index);
             composer.Y(17564374);
             List statusNames = TicketFilterPanels.statusNames;
-            P.X_2 mutableState = this.selectedIds;
+            androidx.compose.runtime.MutableState mutableState = this.selectedIds;
             boolean contains = ((Set) mutableState.getValue()).contains(TicketFilters.idOf(ticket));
             // False only for the "status" field and true for every other field name.
             boolean z = !this.fieldName.equals("status");
@@ -63,7 +63,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
             boolean j = composer.j(ticket) | composer.j(this.colors);
             ActionHandler actionHandler = this.colors;
             Object remembered = composer.M();
-            P.S_2 emptyKey = P.k_2.a;
+            Object emptyKey = P.k_2.a;
             // Rebuilt when the ticket or the handler changes; the second action below is keyed on
             // the ticket only.
             if (j || remembered == emptyKey) {

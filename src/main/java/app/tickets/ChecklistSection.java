@@ -28,9 +28,9 @@ public final class ChecklistSection implements v3.f_2 {
     public final v3.a_2 onToggle;
     public final int checklistId;
     public final Object templates;
-    public final P.X_2 addItemState;
+    public final androidx.compose.runtime.MutableState addItemState;
 
-    public ChecklistSection(List list, boolean z, BusyGuard busyGuard, v3.a_2 action, int i, List list2, P.X_2 mutableState) {
+    public ChecklistSection(List list, boolean z, BusyGuard busyGuard, v3.a_2 action, int i, List list2, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.editable = z;
         this.viewState = busyGuard;
@@ -61,7 +61,7 @@ public final class ChecklistSection implements v3.f_2 {
             composer.q(false);
             composer.Y(-1158015837);
             Iterator it = ((List) obj4).iterator();
-            P.S_2 emptyKey;
+            Object emptyKey;
             b0.o_2 modifier;
             boolean editable;
             while (true) {
@@ -266,7 +266,7 @@ public final class ChecklistSection implements v3.f_2 {
                         rememberedState = P.b_2.w(Boolean.FALSE);
                         composer.i0(rememberedState);
                     }
-                    P.X_2 menuExpanded = (P.X_2) rememberedState;
+                    androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) rememberedState;
                     composer.q(false);
                     y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
                     int boxHash = composer.P_3;

@@ -4,7 +4,7 @@ import h3.Unit;
 import i3.Lists;
 import i3.LoadingState;
 import java.util.List;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import v3.SuspendFunction;
 import w3.Intrinsics;
 

@@ -2,7 +2,7 @@ package app.tickets;
 
 import app.intents.BusyGuard;
 import h3.Unit;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import v3.Action;
 
 /**

@@ -10,7 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import v3.SuspendFunction;
 import w3.Intrinsics;
 

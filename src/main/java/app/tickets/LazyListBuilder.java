@@ -8,7 +8,7 @@ import app.intents.ActionHandler;
 import h3.Pair;
 import h3.Unit;
 import java.util.List;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import v.ListScope;
 import v3.SuspendFunction;
 import w3.Intrinsics;

@@ -7,7 +7,7 @@ import h3.Pair;
 import h3.Unit;
 import i3.CollectionsKt;
 import java.util.List;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import v3.ActionListener;
 import w3.Intrinsics;
 

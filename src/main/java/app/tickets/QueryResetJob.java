@@ -15,9 +15,9 @@ public final class QueryResetJob extends SuspendLambda implements Function2 {
 
     public final String query;
 
-    public final P.X_2 queryState;
+    public final androidx.compose.runtime.MutableState queryState;
 
-    public QueryResetJob(P.X_2 mutableState, String str, Continuation continuation) {
+    public QueryResetJob(androidx.compose.runtime.MutableState mutableState, String str, Continuation continuation) {
         super(2, continuation);
         this.query = str;
         this.queryState = mutableState;

@@ -1,7 +1,7 @@
 package app.tickets
 
 import app.flow.Counter
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 class RefreshPoller(

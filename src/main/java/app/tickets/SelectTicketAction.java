@@ -12,15 +12,15 @@ public final class SelectTicketAction implements Function0 {
 
     public final kotlinx.serialization.json.b_2 ticket;
 
-    public final P.X_2 selectedIdState;
+    public final androidx.compose.runtime.MutableState selectedIdState;
 
-    public final P.X_2 errorState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public final P.X_2 busyState;
+    public final androidx.compose.runtime.MutableState busyState;
 
-    public final P.X_2 resultState;
+    public final androidx.compose.runtime.MutableState resultState;
 
-    public SelectTicketAction(kotlinx.serialization.json.b_2 jsonItem, P.X_2 mutableState, P.X_2 mutableState2, P.X_2 mutableState3, P.X_2 mutableState4, int mode) {
+    public SelectTicketAction(kotlinx.serialization.json.b_2 jsonItem, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, int mode) {
         this.mode = mode;
         this.ticket = jsonItem;
         this.selectedIdState = mutableState;

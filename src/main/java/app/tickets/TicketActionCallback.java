@@ -8,20 +8,20 @@ import app.intents.ActionLauncher;
 public final class TicketActionCallback implements v3.a_2 {
     public final ActionLauncher launcher;
     public final boolean isReplyLabel;
-    public final P.X_2 $modeState;
+    public final androidx.compose.runtime.MutableState $modeState;
     public final v3.a_2 action;
-    public final P.X_2 $bodyState;
+    public final androidx.compose.runtime.MutableState $bodyState;
     public final kotlinx.serialization.json.b_2 ticket;
     public final P.c0_2 elapsedTimer;
-    public final P.X_2 $workTypeState;
-    public final P.X_2 $billableState;
-    public final P.X_2 $draftState;
-    public final P.X_2 $statusState;
+    public final androidx.compose.runtime.MutableState $workTypeState;
+    public final androidx.compose.runtime.MutableState $billableState;
+    public final androidx.compose.runtime.MutableState $draftState;
+    public final androidx.compose.runtime.MutableState $statusState;
     public final int padding;
     public final int weight;
     public final boolean enabled;
 
-    public TicketActionCallback(ActionLauncher launcher2, v3.a_2 action2, boolean enabled2, int weight2, int padding2, kotlinx.serialization.json.b_2 ticket2, boolean isReplyLabel2, P.X_2 modeState, P.X_2 bodyState, P.X_2 workTypeState, P.X_2 billableState, P.X_2 draftState, P.c0_2 elapsedTimer2, P.X_2 statusState) {
+    public TicketActionCallback(ActionLauncher launcher2, v3.a_2 action2, boolean enabled2, int weight2, int padding2, kotlinx.serialization.json.b_2 ticket2, boolean isReplyLabel2, androidx.compose.runtime.MutableState modeState, androidx.compose.runtime.MutableState bodyState, androidx.compose.runtime.MutableState workTypeState, androidx.compose.runtime.MutableState billableState, androidx.compose.runtime.MutableState draftState, P.c0_2 elapsedTimer2, androidx.compose.runtime.MutableState statusState) {
         this.launcher = launcher2;
         this.action = action2;
         this.enabled = enabled2;

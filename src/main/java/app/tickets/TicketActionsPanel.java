@@ -29,10 +29,10 @@ public final class TicketActionsPanel implements v3.f_2 {
    public final Load load;
    public final int currentIndex;
    public final B0.u0_2 linkSource;
-   public final P.X_2 editCallback;
-   public final P.X_2 mergeCallback;
+   public final androidx.compose.runtime.MutableState editCallback;
+   public final androidx.compose.runtime.MutableState mergeCallback;
 
-   public TicketActionsPanel(int index, ActionHandler session, List items, JsonElement ticket, List ticketList, Runner runner, Load load, int currentIndex, B0.u0_2 linkSource, P.X_2 editCallback, P.X_2 mergeCallback) {
+   public TicketActionsPanel(int index, ActionHandler session, List items, JsonElement ticket, List ticketList, Runner runner, Load load, int currentIndex, B0.u0_2 linkSource, androidx.compose.runtime.MutableState editCallback, androidx.compose.runtime.MutableState mergeCallback) {
       this.index = index;
       this.session = session;
       this.items = items;
@@ -67,7 +67,7 @@ public final class TicketActionsPanel implements v3.f_2 {
          // `|` instead of `||` makes all three checks run on every pass, whichever one changes.
          boolean previousChanged = sessionChanged | composer.j(items) | composer.f(index);
          Object previousAction = composer.M();
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          if (previousChanged || previousAction == empty) {
             previousAction = new StepNavigation(session, items, index, 0);
             composer.i0(previousAction);
@@ -134,7 +134,7 @@ public final class TicketActionsPanel implements v3.f_2 {
             j3.b_2 menu = f4.d_2.k();
             composer.Y(5004770);
             Object editAction = composer.M();
-            P.X_2 editCallback = this.editCallback;
+            androidx.compose.runtime.MutableState editCallback = this.editCallback;
             // These menu callbacks are built only when nothing is stored yet. A later change to
             // editCallback or mergeCallback does not replace them.
             if (editAction == empty) {

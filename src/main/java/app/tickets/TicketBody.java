@@ -27,11 +27,11 @@ public final class TicketBody implements v3.e_2 {
    public final int columns;
    public final List items;
    public final TicketDetail model;
-   public final P.X_2 titleState;
-   public final P.X_2 outboundState;
-   public final P.X_2 valueState;
+   public final androidx.compose.runtime.MutableState titleState;
+   public final androidx.compose.runtime.MutableState outboundState;
+   public final androidx.compose.runtime.MutableState valueState;
 
-   public TicketBody(JsonElement ticket, JsonElement description, JsonElement sourceData, String title, boolean readOnly, Load load, int columns, List items, TicketDetail model, P.X_2 titleState, P.X_2 outboundState, P.X_2 valueState) {
+   public TicketBody(JsonElement ticket, JsonElement description, JsonElement sourceData, String title, boolean readOnly, Load load, int columns, List items, TicketDetail model, androidx.compose.runtime.MutableState titleState, androidx.compose.runtime.MutableState outboundState, androidx.compose.runtime.MutableState valueState) {
       this.ticket = ticket;
       this.description = description;
       this.sourceData = sourceData;
@@ -80,7 +80,7 @@ public final class TicketBody implements v3.e_2 {
          Load load = this.load;
          boolean loadChanged = composer.h(load);
          Object replyAction = composer.M();
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          if (loadChanged || replyAction == empty) {
             replyAction = new DelegatedActionLambda(load, 4);
             composer.i0(replyAction);
@@ -91,7 +91,7 @@ public final class TicketBody implements v3.e_2 {
          // The files come from model.files, while the activity entries come from items. The two
          // lists are passed separately.
          List files = this.model.files;
-         P.X_2 titleState = this.titleState;
+         androidx.compose.runtime.MutableState titleState = this.titleState;
          String titleValue = (String)titleState.getValue();
          composer.Y(5004770);
          boolean stateChanged = composer.h(titleState);

@@ -139,7 +139,7 @@ public final class TicketCard implements v3.e_2 {
             // The plain | makes both j calls run every time.
             boolean companyChanged = composer.j(actions) | composer.j(ticket);
             Object companyAction = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (companyChanged || companyAction == empty) {
                 companyAction = new ApiCallAction(20, ticket, actions);
                 composer.i0(companyAction);

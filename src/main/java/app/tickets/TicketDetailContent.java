@@ -53,7 +53,7 @@ public final class TicketDetailContent implements v3.e_2 {
             int index = this.index;
             changed = changed | composer.f(index);
             Object setterValue = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The setter is rebuilt when any of its three inputs changed or no value is held yet.
             // Otherwise the earlier instance is reused.
             if (changed || setterValue == empty) {

@@ -33,24 +33,24 @@ public final class TicketDetailScreen implements v3.f_2 {
     public final P.c0_2 pagerState;
     public final BusyGuard permissions;
     public final ActionHolder loadState;
-    public final P.X_2 pendingState;
+    public final androidx.compose.runtime.MutableState pendingState;
     public final int ticketNumber;
     public final List queues;
     public final List tabLabels;
     public final boolean wideLayout;
 
-    public final P.X_2 expandedState;
-    public final P.X_2 assignedState;
+    public final androidx.compose.runtime.MutableState expandedState;
+    public final androidx.compose.runtime.MutableState assignedState;
 
-    public final P.X_2 notesState;
+    public final androidx.compose.runtime.MutableState notesState;
 
-    public final P.X_2 mergeDialogOpen;
+    public final androidx.compose.runtime.MutableState mergeDialogOpen;
 
     /**
      * The parameter order differs from the field order, so callers must pass the arguments
      * positionally in exactly this order.
      */
-    public TicketDetailScreen(BusyGuard permissions, ActionHolder loadState, int ticketNumber, List queues, boolean wideLayout, ActionHandler actionHandler, P.X_2 assignedState, P.X_2 expandedState, P.X_2 pendingState, List tabLabels, P.c0_2 pagerState, P.X_2 notesState, P.X_2 mergeDialogOpen) {
+    public TicketDetailScreen(BusyGuard permissions, ActionHolder loadState, int ticketNumber, List queues, boolean wideLayout, ActionHandler actionHandler, androidx.compose.runtime.MutableState assignedState, androidx.compose.runtime.MutableState expandedState, androidx.compose.runtime.MutableState pendingState, List tabLabels, P.c0_2 pagerState, androidx.compose.runtime.MutableState notesState, androidx.compose.runtime.MutableState mergeDialogOpen) {
         this.permissions = permissions;
         this.loadState = loadState;
         this.ticketNumber = ticketNumber;
@@ -130,7 +130,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                 List state2 = detail.timeline;
                 boolean changedState = composer.h(state2);
                 Object cached = composer.M();
-                P.S_2 updateState = P.k_2.a;
+                Object updateState = P.k_2.a;
                 // The sorted timeline is rebuilt only when composer.h reports the timeline changed
                 // or the slot still holds P.k_2.a. Otherwise the cached list is reused.
                 if (changedState || cached == updateState) {
@@ -186,10 +186,10 @@ public final class TicketDetailScreen implements v3.f_2 {
                         1364915998,
                         cardName,
                         composer);
-                P.X_2 intrinsicOffset = this.expandedState;
-                P.X_2 widthState = this.pendingState;
+                androidx.compose.runtime.MutableState intrinsicOffset = this.expandedState;
+                androidx.compose.runtime.MutableState widthState = this.pendingState;
                 int textState = this.ticketNumber;
-                P.X_2 stateName = this.assignedState;
+                androidx.compose.runtime.MutableState stateName = this.assignedState;
                 // widthState is the pendingState field, not the shadowing local.
                 TicketBody buildFilled = new TicketBody(lookupTarget, keyBuilder, listState, luname, state, this.loadState, textState, searchIndex, detail, stateName, intrinsicOffset, widthState);
                 X.d_2 bodyContent = X.j_2.d(
@@ -381,7 +381,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                     composer.q(true);
                     composer.q(false);
                 }
-                P.X_2 noteState = this.notesState;
+                androidx.compose.runtime.MutableState noteState = this.notesState;
 
                 // The editor is drawn only while notesState holds a non-null list. An empty list
                 // still shows it.
@@ -416,7 +416,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                 }
                 composer.q(false);
 
-                P.X_2 idState = this.mergeDialogOpen;
+                androidx.compose.runtime.MutableState idState = this.mergeDialogOpen;
                 // Example title for ticket 42: "Merge #42 into…", ending in a single ellipsis
                 // character.
                 if (((Boolean) idState.getValue()).booleanValue()) {

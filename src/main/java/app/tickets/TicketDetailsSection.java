@@ -70,7 +70,7 @@ public final class TicketDetailsSection implements v3.f_2 {
          }
 
          composer.Y(-1849357578);
-         P.S_2 empty = P.k_2.a;
+         Object empty = P.k_2.a;
          // Stays empty unless the ticket has placeholderType, so the issue type text is unchanged
          // for normal tickets.
          String placeholderNote = "";

@@ -1,7 +1,6 @@
 package app.tickets;
 
-import forms.FieldMap;
-
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 /**
  * Writes one string from a form control into the target map. Kind 0 stores an int and kind 1
  * stores the string as is. Kinds 2 to 5, and any other kind, store null for an empty string so the
@@ -10,9 +9,9 @@ import forms.FieldMap;
 public final class TicketFieldSetter implements v3.c_2 {
     // Selects which ticket field the incoming value is written to.
     public final int kind;
-    public final FieldMap $target;
+    public final SnapshotStateMap $target;
 
-    public TicketFieldSetter(FieldMap fieldMap, int i) {
+    public TicketFieldSetter(SnapshotStateMap fieldMap, int i) {
         this.kind = i;
         this.$target = fieldMap;
     }
@@ -26,7 +25,7 @@ public final class TicketFieldSetter implements v3.c_2 {
                 // parseInt throws NumberFormatException for empty or non-numeric text. Nothing
                 // here catches it, so callers must pass digits only.
                 Integer priority = Integer.parseInt(it);
-                FieldMap fieldMap = this.$target;
+                SnapshotStateMap fieldMap = this.$target;
                 fieldMap.put("priority", priority);
                 return h3.z_2.a;
             case 1:
@@ -39,28 +38,28 @@ public final class TicketFieldSetter implements v3.c_2 {
             case 2:
                 String it3 = (String) obj;
                 w3.j_2.g(it3, "it");
-                FieldMap fieldMap2 = this.$target;
+                SnapshotStateMap fieldMap2 = this.$target;
                 String assigneeId = it3.length() == 0 ? null : it3;
                 fieldMap2.put("assigneeId", assigneeId);
                 return h3.z_2.a;
             case 3:
                 String it4 = (String) obj;
                 w3.j_2.g(it4, "it");
-                FieldMap fieldMap3 = this.$target;
+                SnapshotStateMap fieldMap3 = this.$target;
                 String typeId = it4.length() == 0 ? null : it4;
                 fieldMap3.put("typeId", typeId);
                 return h3.z_2.a;
             case 4:
                 String it5 = (String) obj;
                 w3.j_2.g(it5, "it");
-                FieldMap fieldMap4 = this.$target;
+                SnapshotStateMap fieldMap4 = this.$target;
                 String subtypeId = it5.length() == 0 ? null : it5;
                 fieldMap4.put("subtypeId", subtypeId);
                 return h3.z_2.a;
             case 5:
                 String it6 = (String) obj;
                 w3.j_2.g(it6, "it");
-                FieldMap fieldMap5 = this.$target;
+                SnapshotStateMap fieldMap5 = this.$target;
                 String itemId = it6.length() == 0 ? null : it6;
                 fieldMap5.put("itemId", itemId);
                 return h3.z_2.a;
@@ -68,7 +67,7 @@ public final class TicketFieldSetter implements v3.c_2 {
             default:
                 String it7 = (String) obj;
                 w3.j_2.g(it7, "it");
-                FieldMap fieldMap6 = this.$target;
+                SnapshotStateMap fieldMap6 = this.$target;
                 String siteId = it7.length() == 0 ? null : it7;
                 fieldMap6.put("siteId", siteId);
                 return h3.z_2.a;

@@ -27,7 +27,7 @@ import java.util.Map;
 public final class TicketFormScreen implements v3.e_2 {
     public final int variant;
     public final List editableFields;
-    public final Z.v_2 edits;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap edits;
     public final kotlinx.serialization.json.b_2 ticket;
     public final kotlinx.serialization.json.b_2 statuses;
     public final String queueId;
@@ -37,16 +37,16 @@ public final class TicketFormScreen implements v3.e_2 {
     public final B1.u_2 contacts;
     public final List levels;
     public final List staff;
-    public final P.X_2 errorMessage;
+    public final androidx.compose.runtime.MutableState errorMessage;
     public final v3.a_2 onDismiss;
     public final H3.w_2 scope;
     public final v3.e_2 onSaved;
-    public final P.X_2 saving;
+    public final androidx.compose.runtime.MutableState saving;
 
-    public TicketFormScreen(List editableFields, Z.v_2 edits, kotlinx.serialization.json.b_2 ticket,
+    public TicketFormScreen(List editableFields, androidx.compose.runtime.snapshots.SnapshotStateMap edits, kotlinx.serialization.json.b_2 ticket,
             kotlinx.serialization.json.b_2 statuses, String queueId, List queues, B1.u_2 classification,
-            kotlinx.serialization.json.b_2 sites, B1.u_2 contacts, List levels, List staff, P.X_2 errorMessage,
-            v3.a_2 onDismiss, H3.w_2 scope, v3.e_2 onSaved, P.X_2 saving, int variant) {
+            kotlinx.serialization.json.b_2 sites, B1.u_2 contacts, List levels, List staff, androidx.compose.runtime.MutableState errorMessage,
+            v3.a_2 onDismiss, H3.w_2 scope, v3.e_2 onSaved, androidx.compose.runtime.MutableState saving, int variant) {
         this.variant = variant;
         this.editableFields = editableFields;
         this.edits = edits;
@@ -144,8 +144,8 @@ public final class TicketFormScreen implements v3.e_2 {
                     // moving or removing a field.
                     composer.Y(912262492);
                     boolean showStatus = fields.contains("status");
-                    P.S_2 emptySlot = P.k_2.a;
-                    Z.v_2 edits = this.edits;
+                    Object emptySlot = P.k_2.a;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap edits = this.edits;
                     kotlinx.serialization.json.b_2 ticket = this.ticket;
                     if (showStatus) {
                         // A value in edits wins over the saved ticket. A non-String edit is
@@ -432,7 +432,7 @@ public final class TicketFormScreen implements v3.e_2 {
                     }
                     composer.q(false);
                     E3.n_2 pattern = TicketViewsKt.blockedExtensionPattern;
-                    P.X_2 errorState = this.errorMessage;
+                    androidx.compose.runtime.MutableState errorState = this.errorMessage;
                     String error = (String) errorState.getValue();
                     composer.Y(912355984);
                     // errorMessage is read on every pass, and null hides the error line entirely.
@@ -465,7 +465,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         Helpers.applyModifier(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                     }
                     P.b_2.C(composer, rowMaterialized, A0.k_2.d);
-                    P.X_2 savingState = this.saving;
+                    androidx.compose.runtime.MutableState savingState = this.saving;
                     // Cancel stays usable unless a save is in progress.
                     boolean cancelEnabled = !(Boolean) savingState.getValue();
                     X.d_2 cancelContent = TicketComposables.cancelContent;

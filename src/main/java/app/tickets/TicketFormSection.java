@@ -35,19 +35,19 @@ public final class TicketFormSection implements v3.f_2 {
     public final boolean $compact;
     public final BusyState $disabled;
     public final boolean $enabled;
-    public final P.X_2 $priority;
-    public final P.X_2 $workType;
-    public final P.X_2 $billable;
+    public final androidx.compose.runtime.MutableState $priority;
+    public final androidx.compose.runtime.MutableState $workType;
+    public final androidx.compose.runtime.MutableState $billable;
     public final P.c0_2 $statusLabel;
-    public final P.X_2 $labelText;
-    public final P.X_2 $noteText;
+    public final androidx.compose.runtime.MutableState $labelText;
+    public final androidx.compose.runtime.MutableState $noteText;
     public final boolean $showNote;
     public final int $activityCount;
-    public final P.X_2 $actions;
+    public final androidx.compose.runtime.MutableState $actions;
     public final boolean $showReply;
     public final String $replyText;
     public final List $labelItems;
-    public final P.X_2 $mode;
+    public final androidx.compose.runtime.MutableState $mode;
     public final int $queueCount;
     public final kotlinx.serialization.json.b_2 $nextStatus;
     public final kotlinx.serialization.json.b_2 $queueJson;
@@ -55,10 +55,10 @@ public final class TicketFormSection implements v3.f_2 {
     public final int $usage;
     public final boolean $outboundDelivery;
 
-    public TicketFormSection(boolean outboundDelivery, P.X_2 priority, P.X_2 workType, P.X_2 billable, boolean enabled,
-            BusyState disabled, v3.a_2 action, boolean compact, int usage, P.X_2 mode, int queueCount,
-            kotlinx.serialization.json.b_2 nextStatus, P.X_2 labelText, P.c0_2 statusLabel, P.X_2 actions,
-            boolean showReply, String replyText, P.X_2 noteText, boolean showNote, int activityCount,
+    public TicketFormSection(boolean outboundDelivery, androidx.compose.runtime.MutableState priority, androidx.compose.runtime.MutableState workType, androidx.compose.runtime.MutableState billable, boolean enabled,
+            BusyState disabled, v3.a_2 action, boolean compact, int usage, androidx.compose.runtime.MutableState mode, int queueCount,
+            kotlinx.serialization.json.b_2 nextStatus, androidx.compose.runtime.MutableState labelText, P.c0_2 statusLabel, androidx.compose.runtime.MutableState actions,
+            boolean showReply, String replyText, androidx.compose.runtime.MutableState noteText, boolean showNote, int activityCount,
             kotlinx.serialization.json.b_2 queueJson, List labelItems, String title) {
         this.$outboundDelivery = outboundDelivery;
         this.$priority = priority;
@@ -150,8 +150,8 @@ public final class TicketFormSection implements v3.f_2 {
             // The reply chip's group is opened and closed even when showReply is false, so the
             // pairing doesn't depend on that flag.
             composer.Y(1501800695);
-            P.S_2 empty = P.k_2.a;
-            P.X_2 mode = this.$mode;
+            Object empty = P.k_2.a;
+            androidx.compose.runtime.MutableState mode = this.$mode;
             boolean showReply = this.$showReply;
             boolean deliveryPaused = this.$outboundDelivery;
             if (showReply) {
@@ -206,7 +206,7 @@ public final class TicketFormSection implements v3.f_2 {
                         0, hintStyle, composer, 6, 0, 65530);
             }
             composer.q(false);
-            P.X_2 priority = this.$priority;
+            androidx.compose.runtime.MutableState priority = this.$priority;
             String priorityText = (String) priority.getValue();
             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.Y(5004770);
@@ -239,7 +239,7 @@ public final class TicketFormSection implements v3.f_2 {
             }
             P.b_2.C(composer, detailsRowModifier, setModifier);
             composer.Y(5004770);
-            P.X_2 noteText = this.$noteText;
+            androidx.compose.runtime.MutableState noteText = this.$noteText;
             boolean noteTextChanged = composer.h(noteText);
             Object toggleHandler = composer.M();
             if (noteTextChanged || toggleHandler == empty) {
@@ -252,7 +252,7 @@ public final class TicketFormSection implements v3.f_2 {
             L.h0_2.e(onToggle, X.j_2.d(-1680604715, new ContentLambda(6, statusLabel), composer), null, false,
                     X.j_2.d(1702789976, new PanelContent(9, noteText), composer), null, null, null, null, composer,
                     24624, 1004);
-            P.X_2 labelText = this.$labelText;
+            androidx.compose.runtime.MutableState labelText = this.$labelText;
             String labelValue = (String) labelText.getValue();
             b0.r_2 narrowModifier = androidx.compose.foundation.layout.d_2.s(modifier, 132);
             composer.Y(5004770);
@@ -285,7 +285,7 @@ public final class TicketFormSection implements v3.f_2 {
                 Helpers.applyModifier(billableRowKeyHash, composer, billableRowKeyHash, setKeyHash);
             }
             P.b_2.C(composer, billableRowModifier, setModifier);
-            P.X_2 billable = this.$billable;
+            androidx.compose.runtime.MutableState billable = this.$billable;
             boolean billableChecked = (Boolean) billable.getValue();
             composer.Y(5004770);
             boolean billableChanged = composer.h(billable);
@@ -307,7 +307,7 @@ public final class TicketFormSection implements v3.f_2 {
             composer.q(true);
 
             // Work type dropdown
-            P.X_2 workType = this.$workType;
+            androidx.compose.runtime.MutableState workType = this.$workType;
             String workTypeValue = (String) workType.getValue();
             Iterable workTypes = TicketUtils.workTypes;
             // Each work type becomes an option whose label and value are the same string.
@@ -372,7 +372,7 @@ public final class TicketFormSection implements v3.f_2 {
             // shows the next status.
             String keepLabel = "Keep ".concat(JsonFields.getString("status", queueJson));
             composer.Y(5004770);
-            P.X_2 actions = this.$actions;
+            androidx.compose.runtime.MutableState actions = this.$actions;
             boolean actionsChanged = composer.h(actions);
             Object keepHandler = composer.M();
             if (actionsChanged || keepHandler == empty) {

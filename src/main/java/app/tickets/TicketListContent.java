@@ -18,18 +18,18 @@ import java.util.Map;
  * inputs change.
  */
 public final class TicketListContent implements v3.f_2 {
-    public final P.X_2 $filterState;
+    public final androidx.compose.runtime.MutableState $filterState;
     public final String $selectedId;
-    public final P.X_2 $selectedState;
-    public final P.X_2 $highlightState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $highlightState;
     public final String $userId;
     public final List $queueList;
     public final List $items;
     public final List $tickets;
     public final long $nowMillis;
-    public final P.X_2 $listState;
+    public final androidx.compose.runtime.MutableState $listState;
 
-    public TicketListContent(List tickets2, List items2, String selectedId, P.X_2 filterState, P.X_2 selectedState, P.X_2 highlightState, List queueList, String userId, long nowMillis, P.X_2 listState) {
+    public TicketListContent(List tickets2, List items2, String selectedId, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState highlightState, List queueList, String userId, long nowMillis, androidx.compose.runtime.MutableState listState) {
         this.$tickets = tickets2;
         this.$items = items2;
         this.$selectedId = selectedId;
@@ -81,12 +81,12 @@ public final class TicketListContent implements v3.f_2 {
                     views.add(element);
                 }
             }
-            P.S_2 empty = P.k_2.a;
-            P.X_2 listState = this.$listState;
+            Object empty = P.k_2.a;
+            androidx.compose.runtime.MutableState listState = this.$listState;
             List items2 = this.$items;
-            P.X_2 filterState = this.$filterState;
-            P.X_2 selectedState = this.$selectedState;
-            P.X_2 highlightState = this.$highlightState;
+            androidx.compose.runtime.MutableState filterState = this.$filterState;
+            androidx.compose.runtime.MutableState selectedState = this.$selectedState;
+            androidx.compose.runtime.MutableState highlightState = this.$highlightState;
             int size = views.size();
             for (int index = 0; index < size; index++) {
                 kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) views.get(index);

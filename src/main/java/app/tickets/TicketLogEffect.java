@@ -34,7 +34,7 @@ public final class TicketLogEffect extends n3.i_2 implements v3.e_2 {
     @Override
     public final Object o(Object obj) {
         h3.a_2.e(obj);
-        P.f0_2 entries = PendingQueue.entries;
+        androidx.compose.runtime.MutableState entries = PendingQueue.entries;
         // The company name is optional, while the subject is always passed as a string.
         PendingQueue.record("ticket", String.valueOf(this.ticketId), JsonFields.string("subject", this.ticketJson), JsonFields.stringOrNull("companyName", this.ticketJson));
         return h3.z_2.a;

@@ -183,7 +183,7 @@ public abstract class TicketPanels {
             boolean assignChanged = assignBits == 16384;
             boolean invalid = composer.h(userId) | assignChanged;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // P.k_2.a marks an empty slot. The callback is therefore built on first composition
             // even when nothing is reported changed.
             if (invalid || cached == empty) {
@@ -366,12 +366,12 @@ public abstract class TicketPanels {
             // composition.
             composer.Y(1849434622);
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (cached == empty) {
                 cached = P.b_2.w(Boolean.FALSE);
                 composer.i0(cached);
             }
-            P.X_2 expanded = (P.X_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
             b0.o_2 modifier = b0.o_2.a;
             y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
@@ -645,14 +645,14 @@ public abstract class TicketPanels {
             // changed. For example, a new companyId sets companyBits to 256.
             int filterChanged = (companyBits == 256 ? 1 : 0) | (queueBits == 32 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
             Object filterCached = composer.M();
-            P.S_2 emptyMarker = P.k_2.a;
+            Object emptyMarker = P.k_2.a;
             if (filterChanged != 0 || filterCached == emptyMarker) {
                 filterCached = new WorkspaceStateInit(companyId, queueId, filterKey, 0);
                 composer.i0(filterCached);
             }
             v3.a_2 filterInit = (v3.a_2) filterCached;
             composer.q(false);
-            P.X_2 filterState = (P.X_2) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
             Object[] filterKeyInputs = new Object[0];
             composer.Y(5004770);
             // The filter key and queue states each rebuild only when their own argument changes.
@@ -664,7 +664,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 filterKeyInit = (v3.a_2) filterKeyCached;
             composer.q(false);
-            P.X_2 filterKeyState = (P.X_2) f4.d_2.M(filterKeyInputs, null, filterKeyInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState filterKeyState = (androidx.compose.runtime.MutableState) f4.d_2.M(filterKeyInputs, null, filterKeyInit, composer, 0, 6);
             Object[] queueInputs = new Object[0];
             composer.Y(5004770);
             int queueChanged = queueBits == 32 ? 1 : 0;
@@ -675,7 +675,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 queueInit = (v3.a_2) queueCached;
             composer.q(false);
-            P.X_2 queueState = (P.X_2) f4.d_2.M(queueInputs, null, queueInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) f4.d_2.M(queueInputs, null, queueInit, composer, 0, 6);
             Object[] groupingInputs = new Object[0];
             composer.Y(-1746271574);
             // Grouping depends on the same three arguments, but they are passed in a different
@@ -688,7 +688,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 groupingInit = (v3.a_2) groupingCached;
             composer.q(false);
-            P.X_2 groupingState = (P.X_2) f4.d_2.M(groupingInputs, null, groupingInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) f4.d_2.M(groupingInputs, null, groupingInit, composer, 0, 6);
             Object[] searchInputs = new Object[0];
             // Search, sort, collapsed, pinned and compact states have no keys. They are created
             // once and kept for the life of the screen.
@@ -700,7 +700,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 searchInit = (v3.a_2) searchCached;
             composer.q(false);
-            P.X_2 searchState = (P.X_2) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] sortInputs = new Object[0];
             composer.Y(1849434622);
             Object sortCached = composer.M();
@@ -710,7 +710,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 sortInit = (v3.a_2) sortCached;
             composer.q(false);
-            P.X_2 sortState = (P.X_2) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
             Object[] collapsedInputs = new Object[0];
             composer.Y(1849434622);
             Object collapsedCached = composer.M();
@@ -720,7 +720,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 collapsedInit = (v3.a_2) collapsedCached;
             composer.q(false);
-            P.X_2 collapsedState = (P.X_2) f4.d_2.M(collapsedInputs, null, collapsedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) f4.d_2.M(collapsedInputs, null, collapsedInit, composer, 3072, 6);
             Object[] pinnedInputs = new Object[0];
             composer.Y(1849434622);
             Object pinnedCached = composer.M();
@@ -730,7 +730,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 pinnedInit = (v3.a_2) pinnedCached;
             composer.q(false);
-            P.X_2 pinnedState = (P.X_2) f4.d_2.M(pinnedInputs, null, pinnedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pinnedState = (androidx.compose.runtime.MutableState) f4.d_2.M(pinnedInputs, null, pinnedInit, composer, 3072, 6);
             Object[] compactInputs = new Object[0];
             composer.Y(1849434622);
             Object compactCached = composer.M();
@@ -740,7 +740,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 compactInit = (v3.a_2) compactCached;
             composer.q(false);
-            P.X_2 compactState = (P.X_2) f4.d_2.M(compactInputs, null, compactInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState compactState = (androidx.compose.runtime.MutableState) f4.d_2.M(compactInputs, null, compactInit, composer, 3072, 6);
             composer.Y(1849434622);
             Object selectionCached = composer.M();
             if (selectionCached == emptyMarker) {
@@ -749,7 +749,7 @@ public abstract class TicketPanels {
                 selectionCached = P.b_2.w(i3.v_2.d);
                 composer.i0(selectionCached);
             }
-            P.X_2 selection = (P.X_2) selectionCached;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionCached;
             // noteTargets is null while no note dialog is open. A non-null list opens the dialog
             // for those tickets.
             Object noteCached = A1.d_2.g(1849434622, composer, false);
@@ -757,14 +757,14 @@ public abstract class TicketPanels {
                 noteCached = P.b_2.w(null);
                 composer.i0(noteCached);
             }
-            P.X_2 noteTargets = (P.X_2) noteCached;
+            androidx.compose.runtime.MutableState noteTargets = (androidx.compose.runtime.MutableState) noteCached;
             // showSheet controls whether the bulk item sheet is drawn at the bottom of the screen.
             Object sheetCached = A1.d_2.g(1849434622, composer, false);
             if (sheetCached == emptyMarker) {
                 sheetCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(sheetCached);
             }
-            P.X_2 showSheet = (P.X_2) sheetCached;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) sheetCached;
             composer.q(false);
             composer.Y(5004770);
             // The id-to-name map is rebuilt only when the queues list changes. Its capacity never

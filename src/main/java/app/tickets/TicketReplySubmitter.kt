@@ -7,7 +7,7 @@ import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
 import app.state.Counter
-import app.state.MutableState
+import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.b_2
 import java.util.concurrent.CancellationException
 

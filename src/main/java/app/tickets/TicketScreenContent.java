@@ -1,7 +1,6 @@
 package app.tickets;
 
-import P.S0_2;
-
+import androidx.compose.runtime.State;
 import a.JsonFields;
 
 import A1.Strings;
@@ -29,28 +28,28 @@ import java.util.Set;
  */
 public final class TicketScreenContent implements v3.f_2 {
     public final String $userId;
-    public final P.X_2 $queueFilter;
-    public final P.X_2 $assigneeFilter;
-    public final P.X_2 $companyFilter;
-    public final P.X_2 $breachFilter;
+    public final androidx.compose.runtime.MutableState $queueFilter;
+    public final androidx.compose.runtime.MutableState $assigneeFilter;
+    public final androidx.compose.runtime.MutableState $companyFilter;
+    public final androidx.compose.runtime.MutableState $breachFilter;
     public final boolean $showProjects;
     public final long $nowMillis;
-    public final P.X_2 $familyIds;
-    public final P.X_2 $searchQuery;
-    public final P.X_2 $priorityFilter;
-    public final P.X_2 $statusFilter;
-    public final P.X_2 $assigneeIdFilter;
+    public final androidx.compose.runtime.MutableState $familyIds;
+    public final androidx.compose.runtime.MutableState $searchQuery;
+    public final androidx.compose.runtime.MutableState $priorityFilter;
+    public final androidx.compose.runtime.MutableState $statusFilter;
+    public final androidx.compose.runtime.MutableState $assigneeIdFilter;
     public final List $projects;
     public final List $queues;
     public final ActionLauncher $scope;
     public final List $all;
     public final v3.c_2 $request;
     public final ActionHandler $dispatch;
-    public final P.X_2 $ticketSort;
-    public final P.X_2 $newTicketForm;
-    public final P.X_2 $rememberedSort;
+    public final androidx.compose.runtime.MutableState $ticketSort;
+    public final androidx.compose.runtime.MutableState $newTicketForm;
+    public final androidx.compose.runtime.MutableState $rememberedSort;
 
-    public TicketScreenContent(String userId, P.X_2 queueFilter, P.X_2 assigneeFilter, P.X_2 companyFilter, P.X_2 breachFilter, boolean showProjects, long nowMillis, P.X_2 familyIds, P.X_2 searchQuery, P.X_2 priorityFilter, P.X_2 statusFilter, P.X_2 assigneeIdFilter, List projects, List queues, ActionLauncher scope, List all, v3.c_2 request, ActionHandler dispatch, P.X_2 ticketSort, P.X_2 newTicketForm, P.X_2 rememberedSort) {
+    public TicketScreenContent(String userId, androidx.compose.runtime.MutableState queueFilter, androidx.compose.runtime.MutableState assigneeFilter, androidx.compose.runtime.MutableState companyFilter, androidx.compose.runtime.MutableState breachFilter, boolean showProjects, long nowMillis, androidx.compose.runtime.MutableState familyIds, androidx.compose.runtime.MutableState searchQuery, androidx.compose.runtime.MutableState priorityFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState assigneeIdFilter, List projects, List queues, ActionLauncher scope, List all, v3.c_2 request, ActionHandler dispatch, androidx.compose.runtime.MutableState ticketSort, androidx.compose.runtime.MutableState newTicketForm, androidx.compose.runtime.MutableState rememberedSort) {
         this.$userId = userId;
         this.$queueFilter = queueFilter;
         this.$assigneeFilter = assigneeFilter;
@@ -79,7 +78,7 @@ public final class TicketScreenContent implements v3.f_2 {
      * count label for more: 3 ids give countLabel(3, " tickets"). The remembered sort is reset
      * before the action is launched.
      */
-    public static final void TicketScreenContent$runBulkAction(ActionLauncher $scope2, P.X_2 $rememberedSort2, List ids, kotlinx.serialization.json.c_2 $request2, String actionName) {
+    public static final void TicketScreenContent$runBulkAction(ActionLauncher $scope2, androidx.compose.runtime.MutableState $rememberedSort2, List ids, kotlinx.serialization.json.c_2 $request2, String actionName) {
         if (!ids.isEmpty()) {
             String label = ids.size() == 1 ? "#" + ids.get(0) : Strings.countLabel(ids.size(), " tickets");
             i3.v_2 cleared = i3.v_2.d;
@@ -100,7 +99,7 @@ public final class TicketScreenContent implements v3.f_2 {
         String userId = this.$userId;
         boolean z1 = allChanged | $composer.h(userId);
         Object mineValue = $composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         long nowMillis = $nowMillis;
         // Items assigned to the current user
         if (z1 || mineValue == empty) {
@@ -161,21 +160,21 @@ public final class TicketScreenContent implements v3.f_2 {
         // this list.
         List tabKeys = i3.m_2.Z(new String[]{"mine", "tasks", "queues"});
         List options = TicketPanels.options;
-        S0_2 queueFilter = this.$queueFilter;
+        State queueFilter = this.$queueFilter;
         // indexOf gives -1 when the filter value is none of the three keys.
         int selectedTab = tabKeys.indexOf((String) queueFilter.getValue());
         $composer.Y(-1224400529);
         boolean queueFilterChanged = $composer.h(queueFilter);
-        S0_2 assigneeFilter = this.$assigneeFilter;
+        State assigneeFilter = this.$assigneeFilter;
         boolean z2 = queueFilterChanged | $composer.h(assigneeFilter);
-        S0_2 companyFilter = this.$companyFilter;
+        State companyFilter = this.$companyFilter;
         boolean z3 = z2 | $composer.h(companyFilter);
-        S0_2 breachFilter = this.$breachFilter;
+        State breachFilter = this.$breachFilter;
         boolean z4 = z3 | $composer.h(breachFilter);
         boolean showProjects = $showProjects;
         boolean z5 = z4 | $composer.i(showProjects);
         Object onTabValue = $composer.M();
-        P.X_2 familyIds = $familyIds;
+        androidx.compose.runtime.MutableState familyIds = $familyIds;
         if (z5 || onTabValue == empty) {
             onTabValue = new TabSelectHandler($showProjects, this.$queueFilter, familyIds, this.$assigneeFilter, this.$companyFilter, this.$breachFilter);
             $composer.i0(onTabValue);
@@ -235,13 +234,13 @@ public final class TicketScreenContent implements v3.f_2 {
         }
         List visible = (List) visibleValue;
         $composer.q(false);
-        S0_2 searchQuery = this.$searchQuery;
+        State searchQuery = this.$searchQuery;
         String query = (String) searchQuery.getValue();
-        S0_2 priorityFilter = this.$priorityFilter;
+        State priorityFilter = this.$priorityFilter;
         String priority = (String) priorityFilter.getValue();
-        S0_2 statusFilter = this.$statusFilter;
+        State statusFilter = this.$statusFilter;
         String status = (String) statusFilter.getValue();
-        S0_2 assigneeIdFilter = $assigneeIdFilter;
+        State assigneeIdFilter = $assigneeIdFilter;
         String assignee = (String) assigneeIdFilter.getValue();
         $composer.Y(-1224400529);
         boolean z7 = $composer.h(visible) | $composer.h(query) | $composer.h(priority) | $composer.h(status) | $composer.h(assignee);

@@ -57,17 +57,17 @@ public final class TicketsScreen implements Function3 {
 
     public final List defaultQueues;
 
-    public final P.X_2 filterVisible;
+    public final androidx.compose.runtime.MutableState filterVisible;
 
     public final boolean compact;
 
-    public final P.X_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
     public final List tickets;
 
     public final List filters;
 
-    public final P.X_2 viewType;
+    public final androidx.compose.runtime.MutableState viewType;
 
     public final String selectedQueueId;
 
@@ -81,30 +81,30 @@ public final class TicketsScreen implements Function3 {
      * A non-empty set replaces the queue header and search with the selection bar. It also drops
      * the long-press hint from the count line.
      */
-    public final P.X_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public final P.X_2 queueFilter;
+    public final androidx.compose.runtime.MutableState queueFilter;
 
-    public final P.X_2 sortOrder;
+    public final androidx.compose.runtime.MutableState sortOrder;
 
-    public final P.X_2 ticketFilter;
+    public final androidx.compose.runtime.MutableState ticketFilter;
 
-    public final P.X_2 sortKey;
+    public final androidx.compose.runtime.MutableState sortKey;
 
-    public final P.X_2 groupKey;
+    public final androidx.compose.runtime.MutableState groupKey;
 
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
     /**
      * Explicit grouping key. Null falls back to a preset chosen from the current queue or view.
      */
-    public final P.X_2 groupBy;
+    public final androidx.compose.runtime.MutableState groupBy;
 
     public final ActionHandler actions;
 
     public final Function1 assigneeNames;
 
-    public TicketsScreen(BusyGuard header, List queueRefs, List tasks, List queues, String currentView, boolean compact, List defaultQueues, P.X_2 filterVisible, P.X_2 searchQuery, List tickets, List filters, String selectedQueueId, Function1 assigneeNames, long nowMillis, ActionHandler actions, P.X_2 selectedIds, P.X_2 sortOrder, P.X_2 ticketFilter, P.X_2 viewType, P.X_2 queueFilter, P.X_2 sortKey, P.X_2 groupKey, P.X_2 expanded, P.X_2 groupBy) {
+    public TicketsScreen(BusyGuard header, List queueRefs, List tasks, List queues, String currentView, boolean compact, List defaultQueues, androidx.compose.runtime.MutableState filterVisible, androidx.compose.runtime.MutableState searchQuery, List tickets, List filters, String selectedQueueId, Function1 assigneeNames, long nowMillis, ActionHandler actions, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState ticketFilter, androidx.compose.runtime.MutableState viewType, androidx.compose.runtime.MutableState queueFilter, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState groupKey, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState groupBy) {
         this.header = header;
         this.queueRefs = queueRefs;
         this.tasks = tasks;
@@ -175,9 +175,9 @@ public final class TicketsScreen implements Function3 {
         P.b_2.C(composer2, modifierC, A0.k_2.d);
         UiComponents.conditionalDivider(0, composer2, this.header.isBusy());
         List list = TicketFilterPanels.statusNames;
-        P.X_2 mutableState = this.selectedIds;
+        androidx.compose.runtime.MutableState mutableState = this.selectedIds;
         boolean zIsEmpty = ((Set) mutableState.getValue()).isEmpty();
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         List list2 = this.tasks;
         String str = this.currentView;
         List list3 = this.queues;
@@ -379,7 +379,7 @@ public final class TicketsScreen implements Function3 {
                 }
                 b0.r_2 modifierE = androidx.compose.foundation.layout.d_2.e(boxWithConstraints, 1.0F);
                 composer2.Y(5004770);
-                P.X_2 filterVisible = this.filterVisible;
+                androidx.compose.runtime.MutableState filterVisible = this.filterVisible;
                 boolean zH10 = composer2.h(filterVisible);
                 Object objM11 = composer2.M();
                 if (zH10 || objM11 == emptyKey) {
@@ -425,7 +425,7 @@ public final class TicketsScreen implements Function3 {
                 L2_2.e(null, 0.0F, PsaTheme.colors(composer2).divider, composer2, 0, 3);
             }
             composer2.q(false);
-            P.X_2 searchQuery = this.searchQuery;
+            androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             composer2.Y(5004770);
             boolean zH12 = composer2.h(searchQuery);

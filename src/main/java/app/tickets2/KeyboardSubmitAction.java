@@ -2,8 +2,7 @@ package app.tickets2;
 
 import B.p0_2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.work.ActionHolder;
 
 import app.intents.BusyGuard;
@@ -28,10 +27,10 @@ public final class KeyboardSubmitAction implements v3.c_2 {
     public final ActionHolder state;
     public final b_2 format;
     public final EntryDraft controller;
-    public final X_2 ticketNumber;
-    public final X_2 noteText;
+    public final MutableState ticketNumber;
+    public final MutableState noteText;
 
-    public KeyboardSubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
+    public KeyboardSubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, MutableState mutableState, MutableState mutableState2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -46,7 +45,7 @@ public final class KeyboardSubmitAction implements v3.c_2 {
         w3.j_2.g((p0_2) p0, "$this$KeyboardActions");
         ActionHolder actionHolder = this.state;
         EntryDraft entryDraft = this.controller;
-        X_2 mutableState = this.noteText;
+        MutableState mutableState = this.noteText;
         List list = TimesheetUtils.workTypeRules;
         // When enabled is false the key press does nothing and still returns z_2.a. The
         // ActionCoroutine arguments, including null and 9, must match SubmitAction.

@@ -1,6 +1,6 @@
 package app.tickets2;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 
 import app.work.ActionHolder;
@@ -42,19 +42,19 @@ public final class LogTimeContent implements v3.f_2 {
     public final int sizeHint;
     public final int indexHint;
     public final List tickets;
-    public final X_2 day;
+    public final MutableState day;
     public final String title;
     public final boolean loading;
     public final BusyGuard scope;
     public final ActionHolder state;
     public final b_2 format;
     public final EntryDraft draft;
-    public final X_2 ticketState;
+    public final MutableState ticketState;
     public final boolean showError;
     public final boolean ready;
     public final ActionHandler handler;
 
-    public LogTimeContent(List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
+    public LogTimeContent(List list, int i, int i2, List list_, MutableState mutableState, String str, boolean z, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, MutableState mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
         this.kind = 0;
         this.entries = list;
         this.sizeHint = i;
@@ -73,7 +73,7 @@ public final class LogTimeContent implements v3.f_2 {
         this.handler = actionHandler;
     }
 
-    public LogTimeContent(BusyGuard busyGuard, ActionHolder actionHolder, List list, int i, int i2, List list_, X_2 mutableState, String str, boolean z, b_2 json, EntryDraft entryDraft, X_2 mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
+    public LogTimeContent(BusyGuard busyGuard, ActionHolder actionHolder, List list, int i, int i2, List list_, MutableState mutableState, String str, boolean z, b_2 json, EntryDraft entryDraft, MutableState mutableState_, boolean error, boolean isReady, ActionHandler actionHandler) {
         this.kind = 1;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -112,7 +112,7 @@ public final class LogTimeContent implements v3.f_2 {
                     // this.indexHint second.
                     int index = this.sizeHint;
                     int sizeHint = this.indexHint;
-                    X_2 state = this.day;
+                    MutableState state = this.day;
                     UiComponents.section(null, null, null, false, X.j_2.d(-611545116, new WeekSummarySection(index, sizeHint, list, state, str, list_), composer), composer, 24576, 15);
                     NumberFormat numberFormat = DisplayFormats.numberFormat;
                     List list__ = TimesheetUtils.workTypeRules;

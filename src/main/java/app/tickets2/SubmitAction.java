@@ -1,7 +1,6 @@
 package app.tickets2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.work.ActionHolder;
 
 import app.intents.BusyGuard;
@@ -26,10 +25,10 @@ public final class SubmitAction implements v3.a_2 {
     public final ActionHolder state;
     public final b_2 format;
     public final EntryDraft controller;
-    public final X_2 ticketNumber;
-    public final X_2 noteText;
+    public final MutableState ticketNumber;
+    public final MutableState noteText;
 
-    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
+    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, MutableState mutableState, MutableState mutableState2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -43,7 +42,7 @@ public final class SubmitAction implements v3.a_2 {
     public final Object a() {
         ActionHolder actionHolder = this.state;
         EntryDraft entryDraft = this.controller;
-        X_2 mutableState = this.noteText;
+        MutableState mutableState = this.noteText;
         List list = TimesheetUtils.workTypeRules;
         // When enabled is false this is a silent no-op. Whether the button itself is enabled is
         // decided separately in TimeEntrySection from enabled and isBusy().

@@ -16,9 +16,8 @@ import L.w2;
 
 import L0.M_2;
 
-import P.S_2;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o_2;
 
@@ -65,13 +64,13 @@ public final class TimeEntrySection implements v3.f_2 {
     public final BusyGuard scope;
     public final ActionHolder state;
     public final b_2 format;
-    public final X_2 noteText;
+    public final MutableState noteText;
     public final EntryDraft draft;
-    public final X_2 ticketText;
+    public final MutableState ticketText;
     public final boolean checking;
     public final boolean ticketFailed;
 
-    public TimeEntrySection(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, X_2 mutableState, EntryDraft entryDraft, X_2 mutableState2, boolean z, boolean z2) {
+    public TimeEntrySection(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, MutableState mutableState, EntryDraft entryDraft, MutableState mutableState2, boolean z, boolean z2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -121,7 +120,7 @@ public final class TimeEntrySection implements v3.f_2 {
             A0.i_2 setModifier = k_2.d;
             P.b_2.C(composer, columnModifier, setModifier);
             List list = TimesheetUtils.workTypeRules;
-            X_2 ticketText = this.ticketText;
+            MutableState ticketText = this.ticketText;
             String value = (String) ticketText.getValue();
             b0.r_2 fillModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             r0_2 interactionOptions = new r0_2(0, 7, 119);
@@ -136,7 +135,7 @@ public final class TimeEntrySection implements v3.f_2 {
             changed = changed | composer.h(state);
             b_2 format = this.format;
             changed = changed | composer.j(format);
-            X_2 noteText = this.noteText;
+            MutableState noteText = this.noteText;
             changed = changed | composer.h(noteText);
             EntryDraft draft = this.draft;
             // All seven values captured by KeyboardSubmitAction are in this check. A captured
@@ -144,7 +143,7 @@ public final class TimeEntrySection implements v3.f_2 {
             // changes.
             changed = changed | composer.h(draft) | composer.h(ticketText);
             Object remembered = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             Object keyboardAction;
             if (!changed && remembered != empty) {
                 keyboardAction = remembered;

@@ -10,8 +10,7 @@ import app.text.Strings;
 
 import app.compose.ComposeGroups;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.k_2;
 import P.o0_2;
 import P.o_2;
@@ -73,7 +72,7 @@ public abstract class TimesheetUtils {
             ActionHandler actionHandler = (ActionHandler) composer.l(ErrorMessages.localActionHandler);
             composer.Y(1849434622);
             Object rememberedToday = composer.M();
-            S_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (rememberedToday == empty) {
                 rememberedToday = DisplayFormats.today();
                 composer.i0(rememberedToday);
@@ -105,7 +104,7 @@ public abstract class TimesheetUtils {
             }
             v3.a_2 selectionInit = (v3.a_2) rememberedSelection;
             composer.q(false);
-            X_2 selectionState = (X_2) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
+            MutableState selectionState = (MutableState) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
             Object[] quickEntryInputs = new Object[0];
             composer.Y(1849434622);
             Object rememberedQuickEntry = composer.M();
@@ -115,7 +114,7 @@ public abstract class TimesheetUtils {
             }
             v3.a_2 quickEntryInit = (v3.a_2) rememberedQuickEntry;
             composer.q(false);
-            X_2 quickEntryState = (X_2) f4.d_2.M(quickEntryInputs, null, quickEntryInit, composer, 3072, 6);
+            MutableState quickEntryState = (MutableState) f4.d_2.M(quickEntryInputs, null, quickEntryInit, composer, 3072, 6);
             // The load keys hold only today's date text.
             Object[] loadKeys = {today.toString()};
             composer.Y(5004770);
@@ -286,7 +285,7 @@ public abstract class TimesheetUtils {
                 rememberedLookup = P.b_2.w(null);
                 composer.i0(rememberedLookup);
             }
-            X_2 lookupState = (X_2) rememberedLookup;
+            MutableState lookupState = (MutableState) rememberedLookup;
             composer.q(false);
             Boolean ticketKnown = ticket != null;
             composer.Y(-1746271574);

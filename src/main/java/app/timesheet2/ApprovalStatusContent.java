@@ -8,7 +8,7 @@ import app.intents.BusyGuard;
 import app.json.JsonFields;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 import h3.z_2;
 
@@ -29,16 +29,16 @@ public final class ApprovalStatusContent implements v3.f_2 {
     public final v3.c_2 onSelect;
     public final BusyGuard sheetState;
     public final kotlinx.serialization.json.b_2 summary;
-    public final X_2 amountState;
-    public final X_2 timeState;
-    public final X_2 dateState;
+    public final MutableState amountState;
+    public final MutableState timeState;
+    public final MutableState dateState;
 
     public ApprovalStatusContent(String status, boolean readOnly, String approverName,
     kotlinx.serialization.json.b_2 action, kotlinx.serialization.json.b_2 decision, 
     kotlinx.serialization.json.b_2 entry, Double hours, v3.a_2 onAction, 
     v3.e_2 footer, v3.c_2 onSelect, BusyGuard sheetState,
-    kotlinx.serialization.json.b_2 summary, X_2 amountState, 
-    X_2 timeState, X_2 dateState) {
+    kotlinx.serialization.json.b_2 summary, MutableState amountState, 
+    MutableState timeState, MutableState dateState) {
         this.status = status;
         this.readOnly = readOnly;
         this.approverName = approverName;

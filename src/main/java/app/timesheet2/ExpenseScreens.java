@@ -8,7 +8,7 @@ import L.g4_2;
 import L.k0_2;
 
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 import P.o0_2;
@@ -247,14 +247,14 @@ public abstract class ExpenseScreens {
             Object[] kindKeys = new Object[0];
             $composer.Y(1849434622);
             Object kindValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (kindValue == empty) {
                 kindValue = new StateFactory(28);
                 $composer.i0(kindValue);
             }
             v3.a_2 kindInit = (v3.a_2) kindValue;
             $composer.q(false);
-            X_2 kind$delegate = (X_2) f4.d_2.M(kindKeys, null, kindInit, $composer, 3072, 6);
+            MutableState kind$delegate = (MutableState) f4.d_2.M(kindKeys, null, kindInit, $composer, 3072, 6);
             // month is the only key given with the date state; every other form state gets an
             // empty key array. The supplier is rebuilt when initialDate changes.
             Object[] dateKeys = {month};
@@ -267,7 +267,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 dateInit = (v3.a_2) dateValue;
             $composer.q(false);
-            X_2 date$delegate = (X_2) f4.d_2.M(dateKeys, null, dateInit, $composer, 0, 6);
+            MutableState date$delegate = (MutableState) f4.d_2.M(dateKeys, null, dateInit, $composer, 0, 6);
             Object[] targetKeys = new Object[0];
             $composer.Y(1849434622);
             Object targetValue = $composer.M();
@@ -277,7 +277,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 targetInit = (v3.a_2) targetValue;
             $composer.q(false);
-            X_2 target$delegate = (X_2) f4.d_2.M(targetKeys, null, targetInit, $composer, 3072, 6);
+            MutableState target$delegate = (MutableState) f4.d_2.M(targetKeys, null, targetInit, $composer, 3072, 6);
             Object[] milesKeys = new Object[0];
             $composer.Y(1849434622);
             Object milesValue = $composer.M();
@@ -287,7 +287,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 milesInit = (v3.a_2) milesValue;
             $composer.q(false);
-            X_2 miles$delegate = (X_2) f4.d_2.M(milesKeys, null, milesInit, $composer, 3072, 6);
+            MutableState miles$delegate = (MutableState) f4.d_2.M(milesKeys, null, milesInit, $composer, 3072, 6);
             Object[] amountKeys = new Object[0];
             $composer.Y(1849434622);
             Object amountValue = $composer.M();
@@ -297,7 +297,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 amountInit = (v3.a_2) amountValue;
             $composer.q(false);
-            X_2 amount$delegate = (X_2) f4.d_2.M(amountKeys, null, amountInit, $composer, 3072, 6);
+            MutableState amount$delegate = (MutableState) f4.d_2.M(amountKeys, null, amountInit, $composer, 3072, 6);
             Object[] typeKeys = new Object[0];
             $composer.Y(1849434622);
             Object typeValue = $composer.M();
@@ -307,7 +307,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 typeInit = (v3.a_2) typeValue;
             $composer.q(false);
-            X_2 type$delegate = (X_2) f4.d_2.M(typeKeys, null, typeInit, $composer, 3072, 6);
+            MutableState type$delegate = (MutableState) f4.d_2.M(typeKeys, null, typeInit, $composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             $composer.Y(1849434622);
             Object noteValue = $composer.M();
@@ -317,7 +317,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 noteInit = (v3.a_2) noteValue;
             $composer.q(false);
-            X_2 note$delegate = (X_2) f4.d_2.M(noteKeys, null, noteInit, $composer, 3072, 6);
+            MutableState note$delegate = (MutableState) f4.d_2.M(noteKeys, null, noteInit, $composer, 3072, 6);
             Object[] receiptKeys = new Object[0];
             $composer.Y(1849434622);
             Object receiptValue = $composer.M();
@@ -327,7 +327,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 receiptInit = (v3.a_2) receiptValue;
             $composer.q(false);
-            X_2 receipt$delegate = (X_2) f4.d_2.M(receiptKeys, null, receiptInit, $composer, 3072, 6);
+            MutableState receipt$delegate = (MutableState) f4.d_2.M(receiptKeys, null, receiptInit, $composer, 3072, 6);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             MessageState messages = UiComponents.rememberMessages($composer);
             // Re-parsed from the field text on every pass, so the match follows what is typed.
@@ -630,14 +630,14 @@ public abstract class ExpenseScreens {
             // Each URL supplier is rebuilt only when its own URL argument carries the higher mark.
             int invalid = ($dirty & 14) == 4 ? 1 : 0;
             Object baseUrlValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || baseUrlValue == empty) {
                 baseUrlValue = new FilterStateSupplier(baseUrl, 18);
                 $composer.i0(baseUrlValue);
             }
             v3.a_2 baseUrlInit = (v3.a_2) baseUrlValue;
             $composer.q(false);
-            X_2 baseUrl$delegate = (X_2) f4.d_2.M(baseUrlKeys, null, baseUrlInit, $composer, 0, 6);
+            MutableState baseUrl$delegate = (MutableState) f4.d_2.M(baseUrlKeys, null, baseUrlInit, $composer, 0, 6);
             Object[] receiptsKeys = new Object[0];
             $composer.Y(5004770);
             int invalid2 = ($dirty & 112) == 32 ? 1 : 0;
@@ -648,7 +648,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 receiptsInit = (v3.a_2) receiptsValue;
             $composer.q(false);
-            X_2 receiptsBaseUrl$delegate = (X_2) f4.d_2.M(receiptsKeys, null, receiptsInit, $composer, 0, 6);
+            MutableState receiptsBaseUrl$delegate = (MutableState) f4.d_2.M(receiptsKeys, null, receiptsInit, $composer, 0, 6);
             Object[] dashboardKeys = new Object[0];
             $composer.Y(5004770);
             int invalid3 = ($dirty & 896) == 256 ? 1 : 0;
@@ -659,7 +659,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 dashboardInit = (v3.a_2) dashboardValue;
             $composer.q(false);
-            X_2 dashboardBaseUrl$delegate = (X_2) f4.d_2.M(dashboardKeys, null, dashboardInit, $composer, 0, 6);
+            MutableState dashboardBaseUrl$delegate = (MutableState) f4.d_2.M(dashboardKeys, null, dashboardInit, $composer, 0, 6);
             Object[] selectionKeys = new Object[0];
             $composer.Y(1849434622);
             Object selectionValue = $composer.M();
@@ -669,7 +669,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 selectionInit = (v3.a_2) selectionValue;
             $composer.q(false);
-            X_2 selection$delegate = (X_2) f4.d_2.M(selectionKeys, null, selectionInit, $composer, 3072, 6);
+            MutableState selection$delegate = (MutableState) f4.d_2.M(selectionKeys, null, selectionInit, $composer, 3072, 6);
             $composer.Y(1849434622);
             Object counterValue = $composer.M();
             if (counterValue == empty) {
@@ -732,7 +732,7 @@ public abstract class ExpenseScreens {
             // editReportId only appears in the load keys.
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (baseUrlBits == 32 ? 1 : 0);
             Object summaryValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || summaryValue == empty) {
                 summaryValue = new ResourceFetcher(weekEnding, baseUrl, null, 6);
                 $composer.i0(summaryValue);
@@ -878,24 +878,24 @@ public abstract class ExpenseScreens {
             MessageState messages = UiComponents.rememberMessages($composer);
             $composer.Y(1849434622);
             Object deleteValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (deleteValue == empty) {
                 deleteValue = P.b_2.w(null);
                 $composer.i0(deleteValue);
             }
-            X_2 deleteExpense$delegate = (X_2) deleteValue;
+            MutableState deleteExpense$delegate = (MutableState) deleteValue;
             Object editValue = A1.d_2.g(1849434622, $composer, false);
             if (editValue == empty) {
                 editValue = P.b_2.w(null);
                 $composer.i0(editValue);
             }
-            X_2 editExpense$delegate = (X_2) editValue;
+            MutableState editExpense$delegate = (MutableState) editValue;
             Object openValue = A1.d_2.g(1849434622, $composer, false);
             if (openValue == empty) {
                 openValue = P.b_2.w(null);
                 $composer.i0(openValue);
             }
-            X_2 openExpenseId$delegate = (X_2) openValue;
+            MutableState openExpenseId$delegate = (MutableState) openValue;
             $composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);
@@ -1093,7 +1093,7 @@ public abstract class ExpenseScreens {
         Object[] chargeCodeKeys = new Object[0];
         composer.Y(1849434622);
         Object chargeCodeValue = composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (chargeCodeValue == empty) {
             chargeCodeValue = new EndpointFetcher(1, null, 28);
             composer.i0(chargeCodeValue);

@@ -65,8 +65,7 @@ import preconditions.Preconditions;
 import runtime.Composer;
 import runtime.ComposerNode;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import app.outage.ScreenComposablesKt;
@@ -181,7 +180,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
             composer.startGroup(5004770);
             boolean typeChanged = composer.changed(this.dateState);
             Object typeSetter = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Reuse the remembered setter unless the state object changed. This keeps the
             // callback's identity stable across passes, so the field is not recomposed for a new
             // lambda. The same pattern repeats for every field below.

@@ -14,7 +14,6 @@ import json.JsonFields;
 import layout.Scope;
 import runtime.Composer;
 import runtime.Composers;
-import runtime.EmptyMarker;
 
 /**
  * Rows for a history section. Kind 0 lists months with totals; any other kind lists weeks with
@@ -36,7 +35,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         SuspendFunction onSelect = this.onSelect;
         String selected = this.selectedMonth;
         ActionHolder history = this.history;

@@ -18,7 +18,6 @@ import lambdas.ComposableLambdas;
 import layout.Scope;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyKey;
 
 import java.util.List;
 
@@ -65,7 +64,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                     // composition and never rebuilt.
                     composer.startReplaceableGroup(1849434622);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptyKey empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (rememberedValue == empty) {
                         rememberedValue = new BalanceRowLambda(4, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);

@@ -35,7 +35,7 @@ import node.ComposeUiNodeSetter;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import ui.Alignment;

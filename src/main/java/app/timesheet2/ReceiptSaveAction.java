@@ -4,8 +4,7 @@ import app.core.coroutines.Unit;
 import app.intents.BusyGuard;
 import functions.Action;
 import kotlinx.serialization.json.b_2;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Click handler that starts a ChargeTimeRequest for the entry under the busy guard.
  */

@@ -10,9 +10,9 @@ import java.util.List;
  */
 public final class StateSetterLambda implements v3.c_2 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public StateSetterLambda(int i, P.X_2 mutableState) {
+    public StateSetterLambda(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -20,7 +20,7 @@ public final class StateSetterLambda implements v3.c_2 {
     @Override
     public final Object i(Object p1) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 // Cases 0 and 12 store p1 without the w3.j_2.g call that the other cases make.

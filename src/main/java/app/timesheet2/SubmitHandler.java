@@ -9,8 +9,7 @@ import base.Unit;
 import charges.ChargeCodeSelection;
 import app.intents.BusyGuard;
 import functions.Action;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Click handler for the expense form's Save button. It holds the state objects rather than their
  * values, so each submission reads what the form shows at the moment of the tap.

@@ -5,7 +5,7 @@ import textinput.InputOptions;
 import material.Divider;
 import material.TextFieldBox;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerNode;
 
 import app.billing.InputHandler;
@@ -26,7 +26,6 @@ import layout.Containers;
 
 import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.EmptyKey;
 import runtime.ComposerEmpty;
 
 import uinode.ComposeUiNodeFactory;
@@ -161,7 +160,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
         // Otherwise the same instance is reused across passes.
         final boolean codeChanged = composer.changedInstance(codeState);
         Object b_3 = composer.rememberedValue();
-        final EmptyKey empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         if (codeChanged || b_3 == empty) {
             b_3 = new StateSetterLambda(5, codeState);
             composer.updateRememberedValue(b_3);

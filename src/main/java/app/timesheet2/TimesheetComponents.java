@@ -13,8 +13,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -107,7 +106,7 @@ public abstract class TimesheetComponents {
             $composer.startReplaceGroup(1849434622);
             // The reject-dialog flag starts false and survives recomposition.
             Object stateValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(stateValue);
@@ -511,7 +510,7 @@ public abstract class TimesheetComponents {
             // Either one rebuilds the step actions, so they never act on an old value or callback.
             boolean previousChanged = (onChangeBits == 32) | (valueBits == 4);
             Object previousValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (previousChanged || previousValue == empty) {
                 previousValue = new ValueStepAction(10, value, onChange);
                 $composer.updateRememberedValue(previousValue);

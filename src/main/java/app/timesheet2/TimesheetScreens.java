@@ -7,7 +7,7 @@ import L.f4_2;
 import L.g4_2;
 
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 import P.o0_2;
@@ -75,7 +75,7 @@ public abstract class TimesheetScreens {
             Object[] chargeCodeKeys = new Object[0];
             composer.Y(1849434622);
             Object chargeCodeLoader = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (chargeCodeLoader == empty) {
                 // The loader is created only when the slot reads back as empty, so later passes
                 // reuse the same instance.
@@ -104,7 +104,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialSelected = (v3.a_2) selectedInit;
             composer.q(false);
-            X_2 selectedId = (X_2) f4.d_2.M(selectedKeys, null, initialSelected, composer, 3072, 6);
+            MutableState selectedId = (MutableState) f4.d_2.M(selectedKeys, null, initialSelected, composer, 3072, 6);
             // Start and end take actedBy as their key. Their suppliers are rebuilt whenever
             // composer.h(monthPart) is true, so both start from the default day worked out above.
             Object[] startKeys = {actedBy};
@@ -117,7 +117,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialStart = (v3.a_2) startInit;
             composer.q(false);
-            X_2 rangeStart = (X_2) f4.d_2.M(startKeys, null, initialStart, composer, 0, 6);
+            MutableState rangeStart = (MutableState) f4.d_2.M(startKeys, null, initialStart, composer, 0, 6);
             Object[] endKeys = {actedBy};
             composer.Y(5004770);
             boolean endChanged = composer.h(monthPart);
@@ -128,7 +128,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEnd = (v3.a_2) endInit;
             composer.q(false);
-            X_2 rangeEnd = (X_2) f4.d_2.M(endKeys, null, initialEnd, composer, 0, 6);
+            MutableState rangeEnd = (MutableState) f4.d_2.M(endKeys, null, initialEnd, composer, 0, 6);
             Object[] hoursKeys = new Object[0];
             composer.Y(1849434622);
             Object hoursInit = composer.M();
@@ -138,7 +138,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialHours = (v3.a_2) hoursInit;
             composer.q(false);
-            X_2 hoursText = (X_2) f4.d_2.M(hoursKeys, null, initialHours, composer, 3072, 6);
+            MutableState hoursText = (MutableState) f4.d_2.M(hoursKeys, null, initialHours, composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             composer.Y(1849434622);
             Object noteInit = composer.M();
@@ -148,7 +148,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialNote = (v3.a_2) noteInit;
             composer.q(false);
-            X_2 note = (X_2) f4.d_2.M(noteKeys, null, initialNote, composer, 3072, 6);
+            MutableState note = (MutableState) f4.d_2.M(noteKeys, null, initialNote, composer, 3072, 6);
             List chargeCodes = JsonFields.getList((kotlinx.serialization.json.b_2) chargeCodeItem.data);
             Iterator iterator = chargeCodes.iterator();
             Object match;
@@ -463,14 +463,14 @@ public abstract class TimesheetScreens {
             BusyGuard busyGuard = UiComponents.rememberBusyGuard(composer);
             composer.Y(1849434622);
             Object toDeleteState = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (toDeleteState == empty) {
                 // toDelete starts null and is passed into the body lambda. Any non-null value it
                 // holds opens the confirm dialog below.
                 toDeleteState = P.b_2.w(null);
                 composer.i0(toDeleteState);
             }
-            X_2 toDelete = (X_2) toDeleteState;
+            MutableState toDelete = (MutableState) toDeleteState;
             composer.q(false);
             String approverName = JsonFields.getStringOrNull("approverName", sheet);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -588,14 +588,14 @@ public abstract class TimesheetScreens {
             // argument gives 4, 32 or 256. Their keys arrays are empty.
             int weekChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object weekInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (weekChanged != 0 || weekInit == empty) {
                 weekInit = new FilterStateSupplier(onRefresh, 25);
                 composer.i0(weekInit);
             }
             v3.a_2 initialWeek = (v3.a_2) weekInit;
             composer.q(false);
-            X_2 weekState = (X_2) f4.d_2.M(weekKeys, null, initialWeek, composer, 0, 6);
+            MutableState weekState = (MutableState) f4.d_2.M(weekKeys, null, initialWeek, composer, 0, 6);
             Object[] tabKeys = new Object[0];
             composer.Y(5004770);
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -606,7 +606,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialTab = (v3.a_2) tabInit;
             composer.q(false);
-            X_2 tabState = (X_2) f4.d_2.M(tabKeys, null, initialTab, composer, 0, 6);
+            MutableState tabState = (MutableState) f4.d_2.M(tabKeys, null, initialTab, composer, 0, 6);
             Object[] messageKeys = new Object[0];
             composer.Y(5004770);
             int messageChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -617,7 +617,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialMessage = (v3.a_2) messageInit;
             composer.q(false);
-            X_2 messageState = (X_2) f4.d_2.M(messageKeys, null, initialMessage, composer, 0, 6);
+            MutableState messageState = (MutableState) f4.d_2.M(messageKeys, null, initialMessage, composer, 0, 6);
             Object[] editKeys = new Object[0];
             composer.Y(1849434622);
             Object editInit = composer.M();
@@ -627,7 +627,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEdit = (v3.a_2) editInit;
             composer.q(false);
-            X_2 editState = (X_2) f4.d_2.M(editKeys, null, initialEdit, composer, 3072, 6);
+            MutableState editState = (MutableState) f4.d_2.M(editKeys, null, initialEdit, composer, 3072, 6);
             Object[] entryKeys = new Object[0];
             composer.Y(1849434622);
             Object entryInit = composer.M();
@@ -637,7 +637,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEntry = (v3.a_2) entryInit;
             composer.q(false);
-            X_2 entryState = (X_2) f4.d_2.M(entryKeys, null, initialEntry, composer, 3072, 6);
+            MutableState entryState = (MutableState) f4.d_2.M(entryKeys, null, initialEntry, composer, 3072, 6);
             Object[] dialogKeys = new Object[0];
             composer.Y(1849434622);
             Object dialogInit = composer.M();
@@ -647,7 +647,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialDialog = (v3.a_2) dialogInit;
             composer.q(false);
-            X_2 dialogState = (X_2) f4.d_2.M(dialogKeys, null, initialDialog, composer, 3072, 6);
+            MutableState dialogState = (MutableState) f4.d_2.M(dialogKeys, null, initialDialog, composer, 3072, 6);
             composer.Y(1849434622);
             Object counter = composer.M();
             if (counter == empty) {
@@ -702,7 +702,7 @@ public abstract class TimesheetScreens {
             int loadingBits = dirty & 0x70;
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (loadingBits == 32 ? 1 : 0);
             Object loader = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (inputsChanged != 0 || loader == empty) {
                 loader = new AbstractActionHolder(onRefresh, isLoading, null, 9);
                 composer.i0(loader);

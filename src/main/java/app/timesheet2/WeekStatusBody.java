@@ -12,7 +12,7 @@ import java.util.List;
 import app.intents.BusyGuard;
 
 import json.JsonFields;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import functions.Action;
 import functions.ActionListener;

@@ -13,9 +13,7 @@ import json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.EmptyKey;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -55,7 +53,7 @@ public final class YearHeader implements ActionListener {
             final String year = this.year;
             boolean changedAny = changed | composer2.changed(year);
             Object rememberedValue = composer2.rememberedValue();
-            final EmptyKey empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             // Both step actions capture year, so each is rebuilt when either year or onYearChange
             // changes. Otherwise a click would step from an old year.
             if (changedAny || rememberedValue == empty) {

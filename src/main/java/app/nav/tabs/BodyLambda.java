@@ -6,10 +6,8 @@ import L.L2_2;
 import L.i2_2;
 import L.k0_2;
 
-import P.S0_2;
-import P.S_2;
-import P.X_2;
-
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.notes.NotesSectionKt;
@@ -78,7 +76,7 @@ public final class BodyLambda implements v3.f_2 {
     public final Object g(Object scope, Object composer, Object changedBits) {
         v3.c_2 suspendFunction = null;
         v3.a_2 action = null;
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         boolean flag = this.flag;
         z_2 unit = z_2.a;
         Object third = this.third;
@@ -218,10 +216,10 @@ public final class BodyLambda implements v3.f_2 {
                             composer2.Y(5004770);
                             Object lambda = composer2.M();
                             if (lambda == emptyKey) {
-                                // These actions are cached only on the empty slot, so the X_2
+                                // These actions are cached only on the empty slot, so the MutableState
                                 // captured on first build stays in use even if second or third
                                 // later refer to a different object.
-                                lambda = new app.reports.SetFilterAction(9, (X_2) second);
+                                lambda = new app.reports.SetFilterAction(9, (MutableState) second);
                                 composer2.i0(lambda);
                             }
                             v3.a_2 action1 = (v3.a_2) lambda;
@@ -236,7 +234,7 @@ public final class BodyLambda implements v3.f_2 {
                             composer2.Y(5004770);
                             Object lambda = composer2.M();
                             if (lambda == emptyKey) {
-                                lambda = new app.reports.SetFilterAction(10, (X_2) third);
+                                lambda = new app.reports.SetFilterAction(10, (MutableState) third);
                                 composer2.i0(lambda);
                             }
                             v3.a_2 action1 = (v3.a_2) lambda;
@@ -270,8 +268,8 @@ public final class BodyLambda implements v3.f_2 {
                     List placeholders = TicketScreens.items;
                     // first must hold a Number. Mode 0 renders an editable row, and every other
                     // mode renders a read-only row.
-                    int mode = ((Number) ((X_2) first).getValue()).intValue();
-                    S0_2 state = (X_2) second;
+                    int mode = ((Number) ((MutableState) first).getValue()).intValue();
+                    State state = (MutableState) second;
                     if (mode == 0) {
                         composer2.Y(1570460001);
                         String value = (String) state.getValue();
@@ -281,7 +279,7 @@ public final class BodyLambda implements v3.f_2 {
                             composer2.Y(5004770);
                             Object lambda = composer2.M();
                             if (lambda == emptyKey) {
-                                lambda = new StateUpdater(1, (X_2) third);
+                                lambda = new StateUpdater(1, (MutableState) third);
                                 composer2.i0(lambda);
                             }
                             suspendFunction = (v3.c_2) lambda;

@@ -15,8 +15,7 @@ import L.i0_2;
 import L.k0_2;
 import L.m3_2;
 
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.m0_2;
 import P.o0_2;
 import P.z_2;
@@ -302,7 +301,7 @@ public abstract class BottomNavTabs {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            S0_2 authState = D2.b_2.h(SessionManager.authState, composer);
+            State authState = D2.b_2.h(SessionManager.authState, composer);
             Notice notice = (Notice) D2.b_2.h(NoticeCenter.current, composer).getValue();
             composer.Y(-1397657907);
             // A pending notice replaces all auth-based content. This path closes its Y group with
@@ -374,7 +373,7 @@ public abstract class BottomNavTabs {
             // The saver's restore step is built from the same context on every pass.
             boolean contextChanged = composer.j(context);
             Object controllerFactory = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (contextChanged || controllerFactory == empty) {
                 controllerFactory = new g0.u_2(17, context);
                 composer.i0(controllerFactory);
@@ -497,7 +496,7 @@ public abstract class BottomNavTabs {
             composer.S();
         } else {
             Object scopeValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The coroutine scope is created once and kept. The retry action below is rebuilt only
             // if that stored scope changes.
             if (scopeValue == empty) {
@@ -570,11 +569,11 @@ public abstract class BottomNavTabs {
             composer.S();
         } else {
             Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-            S0_2 workStatus = D2.b_2.h(WorkStatusStore.status, composer);
+            State workStatus = D2.b_2.h(WorkStatusStore.status, composer);
             composer.Y(5004770);
             boolean contextChanged = composer.j(applicationContext);
             Object callbackValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The callback is rebuilt only when the application context changes.
             if (contextChanged || callbackValue == empty) {
                 callbackValue = new ContextCallback(applicationContext, 0);

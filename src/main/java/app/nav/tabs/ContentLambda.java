@@ -6,7 +6,6 @@ import L.Y3_2;
 import L.d3_2;
 import L.m3_2;
 
-import P.S_2;
 import P.c0_2;
 
 import app.lists.BatchCallback;
@@ -48,7 +47,7 @@ public final class ContentLambda implements v3.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         b0.o_2 boxWithConstraints = b0.o_2.a;
         z_2 unit = z_2.a;
         Object payload = this.payload;

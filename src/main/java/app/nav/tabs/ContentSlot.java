@@ -15,7 +15,7 @@ import assertions.Checks;
 
 import checks.Preconditions;
 
-import composition.ComposerEmpty;
+import runtime.ComposerEmpty;
 import composition.LocalKey;
 import composition.LocalMap;
 import composition.NodeUpdates;

@@ -3,8 +3,7 @@ package app.nav.tabs;
 import H3.r0_2;
 import H3.z_2;
 
-import P.f0_2;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.format.SessionManager;
@@ -38,7 +37,7 @@ public final class ThemeEffectLambda implements v3.c_2 {
             default:
                 String str = (String) obj;
                 w3.j_2.g(str, "it");
-                f0_2 themeState = ThemeSettings.current;
+                MutableState themeState = ThemeSettings.current;
                 // In-memory state is set before the preferences write, so the UI updates even
                 // while apply() is still writing.
                 ThemeSettings.current.setValue(str);

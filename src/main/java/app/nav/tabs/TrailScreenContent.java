@@ -9,8 +9,7 @@ import L.k0_2;
 
 import L0.M_2;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import app.billing.StateSetter;
@@ -69,7 +68,7 @@ public final class TrailScreenContent implements v3.e_2 {
     /**
      * Always builds kind 5. first is the rule-id state and second the close callback.
      */
-    public TrailScreenContent(X_2 state, v3.a_2 onDone, boolean flag) {
+    public TrailScreenContent(MutableState state, v3.a_2 onDone, boolean flag) {
         this.kind = 5;
         this.first = state;
         this.second = onDone;
@@ -93,7 +92,7 @@ public final class TrailScreenContent implements v3.e_2 {
         long jX;
         // Marker the composer returns for a slot never written. Seeing it means the cached value
         // must be created.
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         b0.o_2 boxWithConstraints = b0.o_2.a;
         boolean z = this.flag;
         z_2 unit = z_2.a;
@@ -168,7 +167,7 @@ public final class TrailScreenContent implements v3.e_2 {
                         boolean zJ = c2.j(entry);
                         Object objM = c2.M();
                         if (zJ || objM == emptyKey) {
-                            objM = new StateSetter(entry, (X_2) obj4, 1);
+                            objM = new StateSetter(entry, (MutableState) obj4, 1);
                             c2.i0(objM);
                         }
                         v3.a_2 onClick = (v3.a_2) objM;
@@ -277,7 +276,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     c6.S();
                 } else {
                     List list = AutomationsKt.rules;
-                    X_2 mutableState = (X_2) obj3;
+                    MutableState mutableState = (MutableState) obj3;
                     String str = (String) mutableState.getValue();
                     // A null rule id renders nothing. "new" opens an empty editor, and any other
                     // id opens that rule's screen.
@@ -358,7 +357,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     }
                     P.b_2.C(c7, modifierD3, A0.k_2.d);
                     c7.Y(357789350);
-                    final X_2 mutableState2 = (X_2) obj4;
+                    final MutableState mutableState2 = (MutableState) obj4;
                     // The confirm button appears only when flag is true. The cancel button below
                     // is always shown.
                     if (z) {

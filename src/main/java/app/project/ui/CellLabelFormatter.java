@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.text.NumberFormat;
@@ -26,7 +25,7 @@ public final class CellLabelFormatter implements Function2 {
     public final Object source;
     public final int offset;
 
-    public CellLabelFormatter(int offset, X_2 source) {
+    public CellLabelFormatter(int offset, MutableState source) {
         this.kind = 1;
         this.offset = offset;
         this.source = source;
@@ -60,7 +59,7 @@ public final class CellLabelFormatter implements Function2 {
         // through the relative switch.
         if ($def == 1 && p == 1) {
             Object contactMethodLabels = ReportScreens.CONTACT_METHOD_LABELS;
-            if (Intrinsics.areEqual((String) ((X_2) $tab).getValue(), "agreements")) {
+            if (Intrinsics.areEqual((String) ((MutableState) $tab).getValue(), "agreements")) {
                 // A null value yields an empty label, never the text "null".
                 return x.b != null ? x.b : "";
             }

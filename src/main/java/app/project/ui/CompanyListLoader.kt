@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.billing.Helpers
-import app.core.FieldMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap as FieldMap
 import app.format.ApiClient
 import app.json.JsonFields
 

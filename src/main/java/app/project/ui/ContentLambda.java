@@ -13,7 +13,7 @@ import textstyle.TextStyleValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
 import node.ComposeNodes;

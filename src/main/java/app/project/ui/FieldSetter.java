@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.AutomationsKt;
 import app.apikeys.IntakeScreens;
@@ -18,9 +17,9 @@ public final class FieldSetter implements v3.c_2 {
      * stored.
      */
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FieldSetter(int kind, X_2 state) {
+    public FieldSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +34,7 @@ public final class FieldSetter implements v3.c_2 {
     @Override
     public final Object i(Object value) {
         h3.z_2 unit = h3.z_2.a;
-        X_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {

@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.apikeys.DropdownItemContent;
 import app.apikeys.FlagResetAction;
 import app.billing.Helpers;
@@ -22,12 +21,12 @@ public final class FilterMenuContent implements v3.f_2 {
      */
     public final int kind;
     public final List items;
-    public final X_2 state;
+    public final MutableState state;
 
     /**
      * Argument order is items, state, kind.
      */
-    public FilterMenuContent(List items, X_2 state, int kind) {
+    public FilterMenuContent(List items, MutableState state, int kind) {
         this.kind = kind;
         this.items = items;
         this.state = state;
@@ -45,7 +44,7 @@ public final class FilterMenuContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        X_2 state = this.state;
+                        MutableState state = this.state;
                         String selected = (String) state.getValue();
                         // The empty string stands for no type filter and is always the first
                         // option.

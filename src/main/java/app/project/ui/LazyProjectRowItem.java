@@ -21,8 +21,7 @@ import kotlinx.serialization.json.b_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Item content for the lazy project list. A row is marked as picked only when filterById is on and
  * the query text equals the row's "id" field.

@@ -6,7 +6,7 @@ import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import app.tickets.TicketPatchScheduler
 import app.tickets.TicketUtils
 import kotlinx.serialization.json.JsonElement

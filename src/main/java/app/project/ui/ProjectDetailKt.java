@@ -9,9 +9,8 @@ import L.k0_2;
 
 import L0.M_2;
 
-import P.S_2;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o0_2;
 
@@ -368,14 +367,14 @@ public abstract class ProjectDetailKt {
             // applies to initialQuery below.
             boolean filterChanged = (dirty & 14) == 4;
             Object filterInit = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (filterChanged || filterInit == empty) {
                 filterInit = new FilterStateSupplier(initialFilter, 6);
                 composer.i0(filterInit);
             }
             v3.a_2 filterSupplier = (v3.a_2) filterInit;
             composer.q(false);
-            X_2 filterState = (X_2) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
+            MutableState filterState = (MutableState) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             composer.Y(5004770);
             boolean queryChanged = (dirty & 112) == 32;
@@ -386,7 +385,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 querySupplier = (v3.a_2) queryInit;
             composer.q(false);
-            X_2 queryState = (X_2) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
+            MutableState queryState = (MutableState) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
             composer.Y(1849434622);
             // The applied query is seeded only on first composition, from the query state's text
             // passed through E3.p_2.S0. Later changes come from the SearchQuerySync effect.
@@ -395,7 +394,7 @@ public abstract class ProjectDetailKt {
                 appliedInit = P.b_2.w(E3.p_2.S0((String) queryState.getValue()).toString());
                 composer.i0(appliedInit);
             }
-            X_2 appliedQuery = (X_2) appliedInit;
+            MutableState appliedQuery = (MutableState) appliedInit;
             composer.q(false);
             String query = (String) queryState.getValue();
             composer.Y(-1633490746);
@@ -420,7 +419,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 optionSupplier = (v3.a_2) optionInit;
             composer.q(false);
-            X_2 optionFilter = (X_2) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
+            MutableState optionFilter = (MutableState) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
             Object[] savedInputs = new Object[0];
             composer.Y(1849434622);
             Object savedInit = composer.M();
@@ -433,7 +432,7 @@ public abstract class ProjectDetailKt {
             // The load keys hold the applied query rather than the raw search text in queryState.
             // Keystrokes change queryState, but only a change to appliedQuery alters these keys.
             Object[] loadKeys = new Object[3];
-            X_2 savedState = (X_2) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
+            MutableState savedState = (MutableState) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
             loadKeys[0] = (String) filterState.getValue();
             loadKeys[1] = (String) appliedQuery.getValue();
             loadKeys[2] = (String) optionFilter.getValue();
@@ -444,7 +443,7 @@ public abstract class ProjectDetailKt {
             boolean loadChanged = composer.h(filterState) | composer.h(optionFilter);
             Object loadInit = composer.M();
             if (loadChanged || loadInit == empty) {
-                X_2 optionFilterCopy = optionFilter;
+                MutableState optionFilterCopy = optionFilter;
                 loadInit = new ActionTask(filterState, appliedQuery, optionFilterCopy, null, 1, false);
                 optionFilter = optionFilterCopy;
                 composer.i0(loadInit);

@@ -11,8 +11,7 @@ import L.w2;
 
 import L0.M_2;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -44,13 +43,13 @@ public final class ProjectFormScreen implements v3.f_2 {
      * company state comes first, and that order alone picks 0 or 1.
      */
     public final int kind;
-    public final X_2 company;
+    public final MutableState company;
     public final boolean companyBlocked;
-    public final X_2 projectName;
-    public final X_2 startDate;
-    public final X_2 billingMethod;
-    public final X_2 fixedFee;
-    public final Z.v_2 companyOptions;
+    public final MutableState projectName;
+    public final MutableState startDate;
+    public final MutableState billingMethod;
+    public final MutableState fixedFee;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions;
     public final kotlinx.serialization.json.b_2 template;
     public final boolean enabled;
     public final BusyGuard busyGuard;
@@ -61,8 +60,8 @@ public final class ProjectFormScreen implements v3.f_2 {
      * Builds the form section (kind 0). It takes the same fields as the other constructor; passing
      * the template first instead would select kind 1.
      */
-    public ProjectFormScreen(X_2 company, boolean companyBlocked, X_2 projectName, X_2 startDate, X_2 billingMethod,
-            X_2 fixedFee, Z.v_2 companyOptions, kotlinx.serialization.json.b_2 template, boolean enabled,
+    public ProjectFormScreen(MutableState company, boolean companyBlocked, MutableState projectName, MutableState startDate, MutableState billingMethod,
+            MutableState fixedFee, androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions, kotlinx.serialization.json.b_2 template, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 0;
         this.company = company;
@@ -82,8 +81,8 @@ public final class ProjectFormScreen implements v3.f_2 {
     /**
      * Builds the body (kind 1), which wraps a kind 0 instance for its first section.
      */
-    public ProjectFormScreen(kotlinx.serialization.json.b_2 template, X_2 company, boolean companyBlocked,
-            X_2 projectName, X_2 startDate, X_2 billingMethod, X_2 fixedFee, Z.v_2 companyOptions, boolean enabled,
+    public ProjectFormScreen(kotlinx.serialization.json.b_2 template, MutableState company, boolean companyBlocked,
+            MutableState projectName, MutableState startDate, MutableState billingMethod, MutableState fixedFee, androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 1;
         this.template = template;
@@ -151,14 +150,14 @@ public final class ProjectFormScreen implements v3.f_2 {
                         }
                         A0.i_2 setModifier = A0.k_2.d;
                         P.b_2.C(composer, columnModifier, setModifier);
-                        X_2 company = this.company;
+                        MutableState company = this.company;
                         String companyValue = (String) company.getValue();
                         // Opens a group that the q(false) after the setter closes. Each Y here
                         // must pair with exactly one q(false), or the composer's slots shift for
                         // everything after it.
                         composer.Y(5004770);
                         Object loader = composer.M();
-                        S_2 empty = P.k_2.a;
+                        Object empty = P.k_2.a;
                         // The slot holds the empty marker only on first composition, so the loader
                         // is built once and keeps the companyOptions it got then. Later changes to
                         // companyOptions do not rebuild it.
@@ -188,7 +187,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         }
                         composer.q(false);
-                        X_2 name = projectName;
+                        MutableState name = projectName;
                         String nameValue = (String) name.getValue();
                         b0.r_2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.Y(5004770);
@@ -203,7 +202,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         w2.b(nameValue, onNameChange, nameModifier, false, false, null, ProjectFormComposables.nameLabel,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
-                        X_2 start = startDate;
+                        MutableState start = startDate;
                         String startValue = (String) start.getValue();
                         composer.Y(5004770);
                         boolean startChanged = composer.h(start);
@@ -215,7 +214,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         v3.c_2 onStartChange = (v3.c_2) startSetter;
                         composer.q(false);
                         FormFields.dateField("Start date", startValue, onStartChange, null, true, composer, 24582, 8);
-                        X_2 billing = billingMethod;
+                        MutableState billing = billingMethod;
                         String billingValue = (String) billing.getValue();
                         // Each pair is (stored value, label). Choosing "Fixed fee" stores
                         // "fixed_fee", which the check below relies on.
@@ -237,7 +236,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // and "actual_rates" hide it. Hiding does not clear fixedFee, so an
                         // earlier amount stays in the state.
                         boolean isFixedFee = w3.j_2.b((String) billing.getValue(), "fixed_fee");
-                        X_2 fee = fixedFee;
+                        MutableState fee = fixedFee;
                         if (isFixedFee) {
                             String feeValue = (String) fee.getValue();
                             r0_2 keyboardOptions = new r0_2(9, 0, 123);
@@ -333,7 +332,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        X_2 company = this.company;
+                        MutableState company = this.company;
                         kotlinx.serialization.json.b_2 template = this.template;
                         String templateId = this.templateId;
                         ActionHandler actionHandler = this.actionHandler;

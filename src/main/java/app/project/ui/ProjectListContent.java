@@ -23,8 +23,7 @@ import kotlinx.serialization.json.b_2;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Body for the loaded project data. It shows a message when "rows" is empty and otherwise a panel
  * listing the rows.

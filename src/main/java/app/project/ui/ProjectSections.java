@@ -7,9 +7,8 @@ import L.g4_2;
 
 import L0.M_2;
 
-import P.S_2;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o0_2;
 
@@ -409,7 +408,7 @@ public abstract class ProjectSections {
             $composer.Y(5004770);
             boolean property = ($changed2 & 0xe) == 4;
             Object value = $composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // A new loader for projectId is built when the projectId bits of $changed2 equal 4, or
             // when the stored value is P.k_2.a. Otherwise the stored loader is reused.
             if (property || value == empty) {
@@ -444,7 +443,7 @@ public abstract class ProjectSections {
             }
             v3.a_2 action = (v3.a_2) value2;
             $composer.q(false);
-            X_2 entering = (X_2) f4.d_2.M(capture2, null, action, $composer, 3072, 6);
+            MutableState entering = (MutableState) f4.d_2.M(capture2, null, action, $composer, 3072, 6);
             BusyGuard billingBusy = UiComponents.rememberBusyGuard($composer);
             UiComponents.Section("Project billing", null, null, false, X.j_2.d(-1265455301,
                     new ContentLambda(useFixedLayout, billing, entering, billingBusy, projectId, run3), $composer),
@@ -567,7 +566,7 @@ public abstract class ProjectSections {
             }
             v3.a_2 action = (v3.a_2) value;
             $composer.q(false);
-            X_2 entering = (X_2) f4.d_2.M(capture, null, action, $composer, 3072, 6);
+            MutableState entering = (MutableState) f4.d_2.M(capture, null, action, $composer, 3072, 6);
             UiComponents.Card(null, X.j_2.d(-662417919, new TicketDetailContent(updatedCollapsible, differs, hours,
                     project, finance, run, left, percent, entering, rows, phases, tickets, orphans), $composer),
                     $composer, 48);

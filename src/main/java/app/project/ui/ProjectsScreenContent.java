@@ -44,8 +44,7 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.BoxScope;

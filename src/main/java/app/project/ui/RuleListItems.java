@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import app.billing.ListIndexCheck;
 import app.company.IndexKeyFunction;
 import app.intents.ActionHandler;
@@ -20,10 +20,10 @@ public final class RuleListItems implements Function1 {
     public final Object END;
     public final boolean STR_INVESTIGATOR;
     public final boolean STR_SCRIPT;
-    public final X_2 bytecodeGenerator;
+    public final MutableState bytecodeGenerator;
     public final ActionHandler invoke;
 
-    public RuleListItems(List list, boolean z, boolean z2, X_2 mutableState, ActionHandler actionHandler) {
+    public RuleListItems(List list, boolean z, boolean z2, MutableState mutableState, ActionHandler actionHandler) {
         this.END = list;
         this.STR_INVESTIGATOR = z;
         this.STR_SCRIPT = z2;

@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -35,18 +34,18 @@ import java.util.List;
  */
 public final class RulesFilterContent implements Function3 {
     public final int selector;
-    public final X_2 logsFilter;
+    public final MutableState logsFilter;
     public final b_2 compose;
-    public final X_2 sortFilter;
+    public final MutableState sortFilter;
 
-    public RulesFilterContent(X_2 logsFilter, b_2 compose, X_2 sortFilter) {
+    public RulesFilterContent(MutableState logsFilter, b_2 compose, MutableState sortFilter) {
         this.selector = 0;
         this.logsFilter = logsFilter;
         this.compose = compose;
         this.sortFilter = sortFilter;
     }
 
-    public RulesFilterContent(b_2 compose, X_2 logsFilter, X_2 sortFilter) {
+    public RulesFilterContent(b_2 compose, MutableState logsFilter, MutableState sortFilter) {
         this.selector = 1;
         this.compose = compose;
         this.logsFilter = logsFilter;
@@ -56,9 +55,9 @@ public final class RulesFilterContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        X_2 mutableState = this.sortFilter;
-        S_2 empty = P.k_2.a;
-        X_2 mutableState2 = this.logsFilter;
+        MutableState mutableState = this.sortFilter;
+        Object empty = P.k_2.a;
+        MutableState mutableState2 = this.logsFilter;
         b_2 data = this.compose;
         switch (this.selector) {
             case 0: {

@@ -1,6 +1,6 @@
 package app.project.ui
 
-import app.state.MutableValue
+import androidx.compose.runtime.MutableState as MutableValue
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 

@@ -186,9 +186,8 @@ import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -199,8 +198,7 @@ import selection.WordBreaker;
 
 import slots.SlotHolder;
 
-import snapshots.LineList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 
 import text.StringUtils;
@@ -226,8 +224,7 @@ import uinode.ComposeNodes;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import uinode.StateListIterator;
-
+import java.util.ListIterator;
 import work.DataHolder;
 import work.DataLogger;
 import work.Format;
@@ -735,7 +732,7 @@ public abstract class SharedHelpers {
             // Remembered slots are matched by position. These reads and writes must keep the same
             // order on every composition, or the states would swap.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -938,7 +935,7 @@ public abstract class SharedHelpers {
             // id is fetched.
             boolean idChanged = idFlags == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || objRememberedValue == empty) {
                 objRememberedValue = new ApiCallCoroutine(8, str, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1227,7 +1224,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1241,7 +1238,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ObservableState sheetState = (MutableState) objRememberedValue2;
+            State sheetState = (MutableState) objRememberedValue2;
             composer.endGroup(false);
             boolean z = state.selected() != null;
             composer.startReplaceableGroup(5004770);
@@ -1440,7 +1437,7 @@ public abstract class SharedHelpers {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf("miscellaneous");
                 composer.updateRememberedValue(objRememberedValue);
@@ -1461,16 +1458,16 @@ public abstract class SharedHelpers {
             Object objRememberCached3 = Strings.rememberCached(1849434622, composer, false);
             if (objRememberCached3 == empty) {
                 LineDraft[] lineDraftArr = {new LineDraft()};
-                LineList lineList = new LineList();
+                SnapshotStateList lineList = new SnapshotStateList();
                 lineList.addAll(ListsKt.asList(lineDraftArr));
                 composer.updateRememberedValue(lineList);
                 objRememberCached3 = lineList;
             }
-            LineList lineList2 = (LineList) objRememberCached3;
+            SnapshotStateList lineList2 = (SnapshotStateList) objRememberCached3;
             composer.endGroup(false);
             // Only complete lines (description, positive quantity, non-negative price) count.
             ArrayList validLines = new ArrayList<>();
-            StateListIterator iterator = (StateListIterator) lineList2.listIterator();
+            ListIterator iterator = (ListIterator) lineList2.listIterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 LineDraft lineDraft = (LineDraft) next;
@@ -1539,7 +1536,7 @@ public abstract class SharedHelpers {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1599,7 +1596,7 @@ public abstract class SharedHelpers {
                 Text.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
                         65534);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ObservableState percentState;
+                State percentState;
                 if (zEquals) {
                     composer.startReplaceableGroup(-162525485);
                     String str2 = InvoiceUiKt.formatCurrency(JsonFields.doubleOrNull("fixedFee", project), true);
@@ -1677,7 +1674,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 5);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,0 @@
-// Stands in for Compose's State under the name the code uses; P.f0_2 is one.
-package app.runtime;
-
-public interface ObservableValue<T> extends androidx.compose.runtime.State<T> {
-}
