@@ -1,6 +1,7 @@
 // Stands in for the obfuscated name of Compose's Composer: one adapter around each real composer,
-// handing every call on to it (the composer adapter; the README's stubs/ section). The other names
-// the code gives the composer are its subclasses; each adapter is of the lowest, runtime.ComposerImpl.
+// handing every call on to it (the composer adapter; the README's stubs/ section). The code's other
+// composer names (runtime.Composer, P.Composer, app.runtime.UiComposer ...) point here, so it also
+// holds the members the code calls under those names.
 package P;
 
 import androidx.compose.runtime.Composer;
@@ -18,8 +19,12 @@ public class o_2 implements Composer {
 
     public boolean O;
     public int P_3;
+    public boolean inserting;
+    public int compoundKeyHash;
+    public int compositeKeyHash;
+    public int compoundKey;
 
-    protected o_2(Composer real) {
+    private o_2(Composer real) {
         this.real = real;
     }
 
@@ -28,7 +33,7 @@ public class o_2 implements Composer {
         if (c instanceof o_2) return (o_2) c;
         o_2 adapter;
         synchronized (ADAPTERS) {
-            adapter = ADAPTERS.computeIfAbsent(c, runtime.ComposerImpl::new);
+            adapter = ADAPTERS.computeIfAbsent(c, o_2::new);
         }
         adapter.refresh();
         return adapter;
@@ -40,9 +45,9 @@ public class o_2 implements Composer {
     }
 
     /** Copies what the code reads as fields from the real composer. */
-    protected void refresh() {
-        O = real.getInserting();
-        P_3 = real.getCompoundKeyHash();
+    private void refresh() {
+        O = inserting = real.getInserting();
+        P_3 = compoundKeyHash = compositeKeyHash = compoundKey = real.getCompoundKeyHash();
     }
 
     // ---- the obfuscated names the code calls ----
@@ -79,6 +84,33 @@ public class o_2 implements Composer {
     public void t() { endReplaceGroup(); }
     public o0_2 u() { return endRestartGroup(); }
     public i0_2 y() { return getCurrentCompositionLocalMap(); }
+
+    // ---- the invented names of the code's other composer classes ----
+    public <T> T consume(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
+    public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !real.getSkipping(); }
+    public void end(boolean isNode) { q(isNode); }
+    public void endGroup(boolean isNode) { q(isNode); }
+    public void endReplaceableGroup(boolean isNode) { q(isNode); }
+    public void startGroup(int key) { startReplaceGroup(key); }
+    public boolean isSkipping() { return real.getSkipping(); }
+    public boolean skipping() { return real.getSkipping(); }
+    public boolean canSkip() { return real.getSkipping(); }
+    public boolean isDefaultsInvalid() { return real.getDefaultsInvalid(); }
+    public boolean changedFlag(boolean v) { return real.changed(v); }
+    public boolean changedBoolean(boolean v) { return real.changed(v); }
+    public boolean changedInt(int v) { return real.changed(v); }
+    public boolean changedLong(long v) { return real.changed(v); }
+    public boolean changedDouble(double v) { return real.changed(v); }
+    public boolean changedString(String v) { return real.changed(v); }
+    public i0_2 currentCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public i0_2 currentCompositionLocalScope() { return getCurrentCompositionLocalMap(); }
+    public i0_2 currentLocals() { return getCurrentCompositionLocalMap(); }
+    public i0_2 currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public i0_2 getCurrentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public i0_2 currentLocalScope() { return getCurrentCompositionLocalMap(); }
+    public i0_2 getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public i0_2 getCompositionContext() { return getCurrentCompositionLocalMap(); }
+    public i0_2 currentNode() { return getCurrentCompositionLocalMap(); }
 
     // ---- androidx.compose.runtime.Composer, handed on; fields refreshed after each call that moves them ----
     @Override public androidx.compose.runtime.Applier<?> getApplier() { return real.getApplier(); }

@@ -36,7 +36,7 @@ import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
@@ -104,7 +104,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
         switch (this.mode) {
             case 0: {
                 JsonElement b_2Var = (JsonElement) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Reads the shared instance; the value itself is unused.
                 Object screens = IntegrationScreens.instance;
@@ -190,7 +190,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // When this flag test passes and the composer is skipping, the whole group is
                 // skipped and nothing below runs.

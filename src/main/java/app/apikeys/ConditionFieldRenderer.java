@@ -3,7 +3,7 @@ package app.apikeys;
 import core.Unit;
 import functions.ActionListener;
 import kotlinx.serialization.json.JsonElement;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -29,7 +29,7 @@ public final class ConditionFieldRenderer implements ActionListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0: {

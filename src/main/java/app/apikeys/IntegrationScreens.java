@@ -55,7 +55,7 @@ import material.Text;
 import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -107,7 +107,7 @@ public abstract class IntegrationScreens {
      * This is the key editor screen. It shows a list with a detail pane, loads data for keyName,
      * and refreshes it every 60000.
      */
-    public static final void showKeyEditor(int changed, Composer composer, String keyName, List keyRoles, SuspendFunction onIssued) {
+    public static final void showKeyEditor(int changed, o_2 composer, String keyName, List keyRoles, SuspendFunction onIssued) {
         composer.startRestartGroup(868068182);
         int dirty = changed | (composer.changedInstance(keyRoles) ? 4 : 2) | (composer.changed(keyName) ? 32 : 16)
                 | (composer.changedInstance(onIssued) ? 256 : 128);
@@ -185,7 +185,7 @@ public abstract class IntegrationScreens {
      * This shows one webhook delivery's signed request, loaded by deliveryId, under a title bar
      * that closes with onClose.
      */
-    public static final void showSignedRequest(int changed, long deliveryId, Composer composer, Action onClose) {
+    public static final void showSignedRequest(int changed, long deliveryId, o_2 composer, Action onClose) {
         composer.startRestartGroup(1729862326);
         int dirty = (composer.changedLong(deliveryId) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         if (((dirty & 19) == 18) && composer.getSkipping()) {
@@ -241,7 +241,7 @@ public abstract class IntegrationScreens {
      * This is the dialog that issues a REST API key. The name starts empty, the role starts as
      * "read_only", and the scopes start with tickets:read.
      */
-    public static final void issueApiKeyDialog(JsonObject roles, Action onClose, ActionListener onIssued, Composer composer, int changed) {
+    public static final void issueApiKeyDialog(JsonObject roles, Action onClose, ActionListener onIssued, o_2 composer, int changed) {
         int i;
         int dirty;
         composer.startRestartGroup(-498657194);
@@ -326,7 +326,7 @@ public abstract class IntegrationScreens {
     }
 
 
-    public static final void addWebhookDialog(ArrayList eventTypes, Action dismiss, Action onAdded, Composer composer, int changed) {
+    public static final void addWebhookDialog(ArrayList eventTypes, Action dismiss, Action onAdded, o_2 composer, int changed) {
         composer.startRestartGroup(-1764519155);
         int dirty = changed | (composer.changedInstance(eventTypes) ? 4 : 2) | (composer.changedInstance(onAdded) ? 256 : 128);
         if (((dirty & 147) == 146) && composer.getSkipping()) {
@@ -389,7 +389,7 @@ public abstract class IntegrationScreens {
      * This is the REST API keys screen. It shows the key list, a subtitle with the active count,
      * and a confirm dialog before a key is revoked.
      */
-    public static final void showApiKeys(int changed, Composer composer) {
+    public static final void showApiKeys(int changed, o_2 composer) {
         composer.startRestartGroup(1652201740);
         // This function takes no parameters, so it is skipped whenever nothing forces a run and
         // the composer allows skipping.
@@ -514,7 +514,7 @@ public abstract class IntegrationScreens {
      * This is one key's row: name, badge, prefix, role, granted scopes, ungranted scopes, usage,
      * issue and revoke lines, and the revoke action.
      */
-    public static final void showApiKeyDetails(JsonObject key, Action onRevoke, Composer composer, int changed) {
+    public static final void showApiKeyDetails(JsonObject key, Action onRevoke, o_2 composer, int changed) {
         composer.startRestartGroup(-178527193);
         // The mask 19 covers the force bit and the "unchanged" bits of key and onRevoke. 2 + 16 =
         // 18 means both are unchanged.
@@ -722,7 +722,7 @@ public abstract class IntegrationScreens {
     /**
      * This shows the subscriptions that match a saved filter, in their given order.
      */
-    public static final void showWebhookList(List subscriptions, SuspendFunction onSelect, SuspendFunction onRemove, Composer composer, int changed) {
+    public static final void showWebhookList(List subscriptions, SuspendFunction onSelect, SuspendFunction onRemove, o_2 composer, int changed) {
         composer.startRestartGroup(-1232736860);
         int dirty = (composer.changedInstance(subscriptions) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
@@ -779,7 +779,7 @@ public abstract class IntegrationScreens {
      * This is the webhooks screen. It refreshes every 60000 and shows the subscription list, the
      * add dialog and a remove confirmation.
      */
-    public static final void showWebhooks(int changed, Composer composer) {
+    public static final void showWebhooks(int changed, o_2 composer) {
         composer.startRestartGroup(-16355638);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();

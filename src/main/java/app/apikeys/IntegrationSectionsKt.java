@@ -74,7 +74,7 @@ import model.StatusLabel;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
@@ -117,7 +117,7 @@ public abstract class IntegrationSectionsKt {
         categoryNames = Lists.listOf(new String[]{"Monitoring", "Security", "Backup", "Remote access", "Documentation", "Billing", "Sales", "Schedule", "Customer satisfaction", "AGJ"});
     }
 
-    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(-843248901);
         // Each argument takes a three-bit slot in the mask: 4, 32, 256 and 2048 mark it changed;
         // 2, 16, 128 and 1024 mark it unchanged. The body is skipped only when bit 0 is clear,
@@ -151,7 +151,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(1126720472);
         // Same slot layout as alertTicketsSection: integration, details, canEdit, action.
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changed(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -210,7 +210,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, Composer composer, int i) {
+    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, o_2 composer, int i) {
         composer.startRestartGroup(-1605228762);
         int i2 = i | (composer.changed(integrationId) ? 4 : 2);
         JsonElement shown = integration;
@@ -300,7 +300,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, Composer composer, int i) {
+    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, o_2 composer, int i) {
         composer.startRestartGroup(-1696351364);
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -505,7 +505,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(-1018860978);
         int i2 = (composer.changedInstance(integration) ? 4 : 2) | i;
         // Slots the caller has already filled (non-zero bits) are trusted as given. Only an empty
@@ -583,7 +583,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void sectionLabel(String text, Composer composer, int i) {
+    public static final void sectionLabel(String text, o_2 composer, int i) {
         composer.startRestartGroup(755507464);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.k(a_2.a(SizeKt.e(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).sectionBackground, Shapes.RECTANGLE), 14, 8);
@@ -598,7 +598,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationsSection(String initialFilter, Composer composer, int i) {
+    public static final void integrationsSection(String initialFilter, o_2 composer, int i) {
         int blocked = 0;
         composer.startRestartGroup(-1606209904);
         int i2 = (composer.changed(initialFilter) ? 4 : 2) | i;
@@ -719,7 +719,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void summaryRow(String label, String value, Tone tone, Composer composer, int i, int i2) {
+    public static final void summaryRow(String label, String value, Tone tone, o_2 composer, int i, int i2) {
         composer.startRestartGroup(2088400303);
         int i3 = (composer.changed(value) ? 32 : 16) | i;
         // Bit 4 of the defaults mask means the caller omitted tone. Its slot is then marked static
@@ -753,7 +753,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(2128184484);
         int i2;
         // As in credentialsSection, each argument is compared only when the caller left its slot

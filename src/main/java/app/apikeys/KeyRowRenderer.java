@@ -4,7 +4,7 @@ import core.Unit;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import kotlinx.serialization.json.JsonElement;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -33,7 +33,7 @@ public final class KeyRowRenderer implements ActionListener {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).intValue();
         switch (this.mode) {
             case 0: {

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdasKt;
 import layout.RowScope;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import serialization.ElementSerializer;
 import serialization.JsonCodec;
 
@@ -49,7 +49,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
         switch (this.mode) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // When this flag test passes and the composer is skipping, the text is not emitted
                 // again.
@@ -63,7 +63,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 1: {
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -76,7 +76,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             case 2: {
                 // Only the composer and flags are used; the lazy scope argument is ignored.
                 androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -87,7 +87,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 3: {
                 androidx.compose.foundation.lazy.a_2 a_2Var2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                Composer composer5 = (Composer) obj2;
+                o_2 composer5 = (o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -109,7 +109,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             default: {
                 JsonElement b_2Var = (JsonElement) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // Null when "body" is missing or is not a JSON object.
                 JsonObject body = JsonElements.asObjectOrNull(JsonElements.field("body", b_2Var));

@@ -140,7 +140,7 @@ public final class UiActions implements Function3 {
                 // Same contract as kind 10, keyed by "key".
                 Map params = (Map) arg1;
                 Composer $composer = (Composer) arg2;
-                IntegrationSectionsKt.integrationsSection((java.lang.String) params.get("key"), $composer, 0);
+                IntegrationSectionsKt.integrationsSection((java.lang.String) params.get("key"), P.o_2.wrap($composer), 0);
                 return Unit.INSTANCE;}
             case 18: {
                 Composer $composer = (Composer) arg2;
@@ -148,7 +148,7 @@ public final class UiActions implements Function3 {
                 return Unit.INSTANCE;}
             case 19: {
                 Composer $composer = (Composer) arg2;
-                TicketScreens.recurringSection(0, $composer);
+                TicketScreens.recurringSection(0, P.o_2.wrap($composer));
                 return Unit.INSTANCE;}
             case 20: {
                 Composer $composer = (Composer) arg2;
@@ -156,7 +156,7 @@ public final class UiActions implements Function3 {
                 return Unit.INSTANCE;}
             case 21: {
                 Composer $composer = (Composer) arg2;
-                IntegrationScreens.showWebhooks(0, $composer);
+                IntegrationScreens.showWebhooks(0, P.o_2.wrap($composer));
                 return Unit.INSTANCE;}
             case 22: {
                 // Same contract as kind 10, keyed by "tab".
@@ -166,11 +166,11 @@ public final class UiActions implements Function3 {
                 return Unit.INSTANCE;}
             case 23: {
                 Composer $composer = (Composer) arg2;
-                IntegrationScreens.showApiKeys(0, $composer);
+                IntegrationScreens.showApiKeys(0, P.o_2.wrap($composer));
                 return Unit.INSTANCE;}
             case 24: {
                 Composer $composer = (Composer) arg2;
-                TicketRulesScreens.ServiceRules(0, $composer);
+                TicketRulesScreens.ServiceRules(0, P.o_2.wrap($composer));
                 return Unit.INSTANCE;}
             case 25: {
                 Composer $composer = (Composer) arg2;

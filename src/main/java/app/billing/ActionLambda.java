@@ -32,7 +32,7 @@ import material.FilterChip;
 import material.Text;
 import paths.PathBuilder;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import P.o_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 import vector.IconHelper;
@@ -67,7 +67,7 @@ public final class ActionLambda implements Function3 {
             case 0:
                 {
                     b_2 element = (b_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(element, "x");
                     // Only the low change bits (0xe) are forwarded; they describe the first
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // The body is skipped only when the masked change flags equal 16 and the
@@ -148,7 +148,7 @@ public final class ActionLambda implements Function3 {
             case 2:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -183,7 +183,7 @@ public final class ActionLambda implements Function3 {
             case 3:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -206,7 +206,7 @@ public final class ActionLambda implements Function3 {
             case 4:
                 {
                     b_2 element = (b_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This body has no skip check and ignores the change flags; a null element
                     // renders nothing.
@@ -230,7 +230,7 @@ public final class ActionLambda implements Function3 {
             case 5:
                 {
                     Scope scope = (Scope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -243,7 +243,7 @@ public final class ActionLambda implements Function3 {
             default:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

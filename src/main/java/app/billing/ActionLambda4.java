@@ -4,7 +4,7 @@ import base.Unit;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import P.o_2;
 import app.tickets.TicketViewsKt;
 import app.timesheet2.TimesheetComponents;
 
@@ -26,7 +26,7 @@ public final class ActionLambda4 implements ActionListener {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer) composerArg;
+      o_2 composer = (o_2) composerArg;
       ((Integer) changedArg).getClass();
       switch (variant) {
       case 0: {

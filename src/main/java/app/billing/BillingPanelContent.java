@@ -2,7 +2,7 @@ package app.billing;
 
 import L.IconView;
 import L.Text;
-import P.Composer;
+import P.o_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import h3.Unit;
 import app.ui.components.UiComponents;
@@ -77,7 +77,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 0:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Throws before any composition work if the receiver is null. The string is
                     // only the name reported in that error.
@@ -97,7 +97,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 1:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -112,7 +112,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 2:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // Button-label cases take a RowScope receiver that is null-checked but unused.
                     // Only the label is composed.
@@ -128,7 +128,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 3:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -141,7 +141,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 4:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -154,7 +154,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 5:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -168,7 +168,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 6:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -181,7 +181,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 7:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -195,7 +195,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 8:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // This case reports the receiver under the name "<this>". Otherwise it follows
                     // the same null and skip rules as the other button cases.
@@ -210,7 +210,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 9:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -223,7 +223,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 10:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -238,7 +238,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 11:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -251,7 +251,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 12:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -264,7 +264,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 13:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -277,7 +277,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 14:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -291,7 +291,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 15:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -305,7 +305,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 16:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -322,7 +322,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 17:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -336,7 +336,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 18:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -349,7 +349,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 19:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -363,7 +363,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 20:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -378,7 +378,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 21:
                 {
                     LazyItemScope item = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(item, "$this$item");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -391,7 +391,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 22:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -410,7 +410,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
                     // Route bodies 23–27 have no skip check of their own. They always call through
                     // to the screen they render.
                     Map args = (Map) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
                     // 0xe keeps only bits 1–3 of the incoming flags. For example, changed = 0x17
@@ -421,7 +421,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 24:
                 {
                     Map args = (Map) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
                     // The id entry must be present and non-null, or checkNotNull throws. A
@@ -435,7 +435,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 25:
                 {
                     Map args = (Map) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
                     // Same id rule as case 24: a missing, null or non-String id throws before the
@@ -448,7 +448,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 26:
                 {
                     Map args = (Map) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
                     // Forwards the whole args map rather than a single entry, so any key lookups
@@ -459,7 +459,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 27:
                 {
                     Map args = (Map) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
                     ArgsDialog.render(args, composer, changed & 0xe);
@@ -468,7 +468,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
             case 28:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -483,7 +483,7 @@ public final class BillingPanelContent implements ComposableFunction3 {
                 {
                     // Reached for index 29 and for every index outside 0–28.
                     RowScope rowScope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -25,7 +25,7 @@ import material.TextStyles;
 import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.LocalValues;
 import runtime.ThemeKeyToken;
@@ -76,21 +76,21 @@ public final class BillingPanels2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return batchSummary((Composer) obj2, ((Number) obj3).intValue());
+                return batchSummary((o_2) obj2, ((Number) obj3).intValue());
             case 1:
-                return truncationNote((Composer) obj2, ((Number) obj3).intValue());
+                return truncationNote((o_2) obj2, ((Number) obj3).intValue());
             case 2:
-                return agingSummary((Composer) obj2, ((Number) obj3).intValue());
+                return agingSummary((o_2) obj2, ((Number) obj3).intValue());
             case 3:
-                return recentEvents((Composer) obj2, ((Number) obj3).intValue());
+                return recentEvents((o_2) obj2, ((Number) obj3).intValue());
             case 4:
-                return credentialFields((Composer) obj2, ((Number) obj3).intValue());
+                return credentialFields((o_2) obj2, ((Number) obj3).intValue());
             default:
-                return elevationRequests((Composer) obj2, ((Number) obj3).intValue());
+                return elevationRequests((o_2) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private Unit batchSummary(Composer composer, int changed) {
+    private Unit batchSummary(o_2 composer, int changed) {
         // This takes the else branch unless bit 0x10 is set and bit 0x01 is clear, and
         // composer.C() also holds. The same test opens each panel below.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -139,7 +139,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit agingSummary(Composer composer, int changed) {
+    private Unit agingSummary(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -177,7 +177,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit truncationNote(Composer composer, int changed) {
+    private Unit truncationNote(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -195,7 +195,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit recentEvents(Composer composer, int changed) {
+    private Unit recentEvents(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -316,7 +316,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit credentialFields(Composer composer, int changed) {
+    private Unit credentialFields(o_2 composer, int changed) {
         // This test is the negation of the one the other panels use. The rendering branch comes
         // first here.
         if ((changed & 0x11) != 16 || !composer.C()) {
@@ -419,7 +419,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit elevationRequests(Composer composer, int changed) {
+    private Unit elevationRequests(o_2 composer, int changed) {
         JsonObject jsonObject = this.json;
         if ((changed & 0x11) == 16 && composer.C()) {
             // A non-null json shows one request in full. A null json shows an intro line followed

@@ -21,7 +21,7 @@ import kotlinx.serialization.json.b_2;
 import lambdas.ComposableLambdas;
 import lang.Pair;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateFactory;
@@ -48,7 +48,7 @@ public abstract class ByStatusDialogs {
      * Composable; byStatus seeds the query parameter, and changing the map instance resets that
      * seed on fresh state.
      */
-    public static final void renderByStatus(Map byStatus, ComposerImpl $composer, int $changed) {
+    public static final void renderByStatus(Map byStatus, o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(byStatus, "args");
         $composer.startRestartGroup(2044498211);
         // When bits 6 are unset the map's identity sets 4 (changed) or 2 (same); the body is

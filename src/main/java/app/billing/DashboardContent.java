@@ -27,7 +27,7 @@ import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import java.util.ListIterator;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -80,7 +80,7 @@ public final class DashboardContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When the change flags show nothing changed and the composer may skip, the
@@ -157,7 +157,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -284,7 +284,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -298,7 +298,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Indented");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

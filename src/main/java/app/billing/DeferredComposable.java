@@ -2,7 +2,7 @@ package app.billing;
 
 import functions.ActionListener;
 import lang.Unit;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.apikeys.ComposeWidgets;
 
@@ -40,13 +40,13 @@ public final class DeferredComposable implements ActionListener {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // The low bit of changedFlags is set before the flags are passed through
                 // ComposerKt.F. defaultFlags are passed unchanged.
                 BillingViews.caption(this.title, this.enabled, (ActionListener) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ComposeWidgets.labeledValue(this.title, (String) this.value, this.enabled, composer2, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
         }

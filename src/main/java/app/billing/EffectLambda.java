@@ -1,6 +1,6 @@
 package app.billing;
 
-import P.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
@@ -26,7 +26,7 @@ public final class EffectLambda implements ActionListener {
 
     @Override // v3.ActionListener
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         switch (this.kind) {
             case 0:
                 // Skips the whole body when the low two bits of the flags are 2 and the composer

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambdas;
 import lang.Unit;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Fixed panels, one shared instance per kind. Only invoiceCard reads the first argument. The
@@ -31,38 +31,38 @@ public final class EmptyStatePanels implements ComposableFunction3 {
             case 0:
                 // This renders only unless bit 0x10 is set, bit 0x01 is clear, and C() holds.
                 // Kinds 1, 3 and 4 repeat the same test.
-                if((((Number)o2).intValue() & 0x11) == 0x10 && ((Composer)o1).C()) {
-                    ((Composer)o1).S();
+                if((((Number)o2).intValue() & 0x11) == 0x10 && ((o_2)o1).C()) {
+                    ((o_2)o1).S();
                 } else {
-                    Text.render("Void", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (Composer)o1, 6, 0, 131070);
+                    Text.render("Void", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (o_2)o1, 6, 0, 131070);
                 }
                 return Unit.INSTANCE;
             case 1:
-                if((((Number)o2).intValue() & 0x11) == 0x10 && ((Composer)o1).C()) {
-                    ((Composer)o1).S();
+                if((((Number)o2).intValue() & 0x11) == 0x10 && ((o_2)o1).C()) {
+                    ((o_2)o1).S();
                 } else {
-                    UiComponents.emptyText("No lines on this invoice.", null, (Composer)o1, 6);
+                    UiComponents.emptyText("No lines on this invoice.", null, (o_2)o1, 6);
                 }
                 return Unit.INSTANCE;
             case 2:
                 // This kind has no skip test, so the card is always emitted. The first argument
                 // must be the invoice JsonObject.
                 JsonObject inv = (JsonObject)o;
-                UiComponents.card(null, ComposableLambdas.remember(-897215515, new DetailSections(inv, 8), (Composer)o1), (Composer)o1, 48);
+                UiComponents.card(null, ComposableLambdas.remember(-897215515, new DetailSections(inv, 8), (o_2)o1), (o_2)o1, 48);
                 return Unit.INSTANCE;
             case 3:
-                if((((Number)o2).intValue() & 0x11) == 0x10 && ((Composer)o1).C()) {
-                    ((Composer)o1).S();
+                if((((Number)o2).intValue() & 0x11) == 0x10 && ((o_2)o1).C()) {
+                    ((o_2)o1).S();
                 } else {
-                    UiComponents.emptyText("Nothing here.", null, (Composer)o1, 6);
+                    UiComponents.emptyText("Nothing here.", null, (o_2)o1, 6);
                 }
                 return Unit.INSTANCE;
             // This branch covers kind 4 and any other unmatched kind.
             default:
-                if((((Number)o2).intValue() & 0x11) == 0x10 && ((Composer)o1).C()) {
-                    ((Composer)o1).S();
+                if((((Number)o2).intValue() & 0x11) == 0x10 && ((o_2)o1).C()) {
+                    ((o_2)o1).S();
                 } else {
-                    UiComponents.emptyText("Nothing is owed.", null, (Composer)o1, 6);
+                    UiComponents.emptyText("Nothing is owed.", null, (o_2)o1, 6);
                 }
                 return Unit.INSTANCE;
         }

@@ -13,7 +13,7 @@ import functions.SuspendFunction;
 import json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -51,7 +51,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
             case 0:
                 {
                     Scope scope = (Scope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // The body is skipped only when the changed mask marks the receiver as
@@ -198,7 +198,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                     // Every row must be a JsonObject; any other element fails the cast in the
                     // loop.
                     Iterable rows = (List) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rows, "rows0");
                     // Keeps rows matching the search text, the selected kind and the selected class.

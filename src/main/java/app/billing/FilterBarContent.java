@@ -24,7 +24,7 @@ import functions.SuspendFunction;
 import json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
@@ -61,7 +61,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 0:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     // Same skip rule as the other bodies. When bits 0x11 equal 16 and the composer
@@ -130,7 +130,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 1:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -184,7 +184,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 2:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -244,7 +244,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     // Lazy-list item that draws the mode 2 filter bar, then the "Newest first."
                     // hint, then a divider, in that order.
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -144,7 +144,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         // Builds six independent choice controls in a fixed order. Each reads its current value
         // from its own state and writes back through its own remembered setter.
         t.RowScope filterBar = (t.RowScope) obj;
-        P.Composer composer = (P.Composer) obj2;
+        P.o_2 composer = (P.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.Intrinsics.checkNotNullParameter(filterBar, "$this$FilterBar");
         // Skips the body only when the changed flags mark the inputs as unchanged and the composer
@@ -307,7 +307,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         // The mailbox can be null here when a new mailbox is being created. This only affects the
         // reading hint at the end.
         t.Scope editorDialog = (t.Scope) obj;
-        P.Composer composer = (P.Composer) obj2;
+        P.o_2 composer = (P.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.Intrinsics.checkNotNullParameter(editorDialog, "$this$EditorDialog");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -417,7 +417,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 t.Scope section = (t.Scope) obj;
-                P.Composer composer6 = (P.Composer) obj2;
+                P.o_2 composer6 = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) == 16 && composer6.isSkipping()) {
@@ -557,7 +557,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             }
             case 1: {
                 List rows0 = (List) obj;
-                P.Composer composer7 = (P.Composer) obj2;
+                P.o_2 composer7 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(rows0, "rows0");
                 // True when at least one row carries a rate
@@ -623,7 +623,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             }
             case 2: {
                 t.Scope crmDialog = (t.Scope) obj;
-                P.Composer composer8 = (P.Composer) obj2;
+                P.o_2 composer8 = (P.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(crmDialog, "$this$CrmDialog");
                 if ((intValue2 & 17) == 16 && composer8.isSkipping()) {
@@ -1007,7 +1007,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 return mailboxEditor(obj, obj2, obj3);
             default: {
                 t.RowScope filterBar = (t.RowScope) obj;
-                P.Composer composer9 = (P.Composer) obj2;
+                P.o_2 composer9 = (P.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(filterBar, "$this$FilterBar");
                 if ((intValue3 & 17) == 16 && composer9.isSkipping()) {

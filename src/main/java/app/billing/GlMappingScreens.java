@@ -47,7 +47,7 @@ import node.NodeUpdater;
 import node.UiNodeSetters;
 import app.nav.tabs.ContentLambda;
 import runtime.ComposeFunctions;
-import runtime.Composer;
+import P.o_2;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
@@ -90,7 +90,7 @@ public abstract class GlMappingScreens {
      * Invoice list with a split detail panel driven by the selection in s. The restart block
      * re-runs this with the same arguments when state read here changes.
      */
-    public static final void InvoicesScreen(InvoiceFilterState s, Composer composer, int i) {
+    public static final void InvoicesScreen(InvoiceFilterState s, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1633853611);
         // s uses the low flag bits: 4 means changed and 2 means unchanged. The body is skipped
@@ -171,7 +171,7 @@ public abstract class GlMappingScreens {
      * Detail of one export batch: a header with the identifier, export date and invoice count, and
      * the batch content filling the rest of the height.
      */
-    public static final void BatchDetail(String s, Action onBack, Composer composer, int i) {
+    public static final void BatchDetail(String s, Action onBack, o_2 composer, int i) {
         composer.startRestartGroup(-345725799);
         // s takes flags 4 (changed) or 2 (same), and onBack takes 32 or 16. With both unchanged,
         // dirty is 18, and 18 & 0x13 is 18, so skipping is allowed.
@@ -262,7 +262,7 @@ public abstract class GlMappingScreens {
      * Takes no parameters, so it skips whenever the caller passes no flags and skipping is
      * allowed.
      */
-    public static final void GlMappingScreen(Composer composer, int i) {
+    public static final void GlMappingScreen(o_2 composer, int i) {
         composer.startRestartGroup(792922915);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -478,7 +478,7 @@ public abstract class GlMappingScreens {
     /**
      * Title row with an optional trailing subtitle, followed by a divider.
      */
-    public static final void SectionHeader(String title, String subtitle, Composer composer, int i) {
+    public static final void SectionHeader(String title, String subtitle, o_2 composer, int i) {
         composer.startRestartGroup(-1659922717);
         int dirty;
         // When the caller gives no flags for subtitle, it is compared here: 32 if changed, 16 if

@@ -22,7 +22,7 @@ import internal.Intrinsics;
 import jsonutil.JsonFields;
 import layout.ComposeUiNodeEmit;
 import lists.ListsKt;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 public abstract class Helpers {
    /**
@@ -69,7 +69,7 @@ public abstract class Helpers {
     * The current group is closed as a non-node group before the replace group is opened. The
     * remembered value read is therefore that of the new group.
     */
-   public static Object runWithKey(int key, Composer composer) {
+   public static Object runWithKey(int key, o_2 composer) {
       composer.end(false);
       composer.startReplaceGroup(key);
       return composer.rememberedValue();
@@ -140,7 +140,7 @@ public abstract class Helpers {
     * The same end-then-start order as runWithKey. It reports whether `state` changed in the new
     * group.
     */
-   public static boolean updateAndCheck(Composer composer, boolean isNode, int key, MutableState state) {
+   public static boolean updateAndCheck(o_2 composer, boolean isNode, int key, MutableState state) {
       composer.end(isNode);
       composer.startReplaceGroup(key);
       return composer.changed(state);
@@ -220,7 +220,7 @@ public abstract class Helpers {
       builder.append(suffix);
    }
 
-   public static void applyModifier(int key, Composer composer, int hash, ComposeUiNodeEmit setter) {
+   public static void applyModifier(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) {
       composer.updateRememberedValue(key);
       composer.apply(hash, setter);
    }
@@ -228,7 +228,7 @@ public abstract class Helpers {
    /**
     * The lambda runs inside the open group, and the group is closed only afterwards.
     */
-   public static final void invokeComposable(int flags, ComposableLambda lambda, Composer composer, boolean isNode) {
+   public static final void invokeComposable(int flags, ComposableLambda lambda, o_2 composer, boolean isNode) {
       lambda.invoke(composer, flags);
       composer.end(isNode);
    }

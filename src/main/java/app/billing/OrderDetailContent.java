@@ -23,7 +23,7 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -72,7 +72,7 @@ public final class OrderDetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags and the composer allow it, the item is skipped as a whole. The node start

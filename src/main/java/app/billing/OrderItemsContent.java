@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambda;
 import lambda.ComposableLambdas;
 import layout.SectionScope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import text.StringHelpers;
 import widgets.Widgets;
@@ -40,7 +40,7 @@ public final class OrderItemsContent implements Function3 {
         switch (this.kind) {
             case 0:
                 SectionScope Section = (SectionScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int flags = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section, "$this$Section");
                 // The body runs unless both the changed flags and the composer allow skipping.
@@ -74,14 +74,14 @@ public final class OrderItemsContent implements Function3 {
                 return Unit.INSTANCE;
             default:
                 SectionScope Section2 = (SectionScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(Section2, "$this$Section");
                 if ((flags2 & 17) != 16 || !composer2.getSkipping()) {
                     // The empty hint sits in its own replace group, so the group structure stays
                     // the same whether or not the hint is shown.
                     composer2.startReplaceGroup(-1062793920);
-                    Composer composer3 = composer2;
+                    o_2 composer3 = composer2;
                     if (((List) this.items).isEmpty()) {
                         Widgets.hintText("Not sold on a ticket.", null, composer3, 6);
                     }
@@ -96,7 +96,7 @@ public final class OrderItemsContent implements Function3 {
                         if (ticketNumber == null || (title = StringHelpers.concatInt("#", ticketNumber.intValue())) == null) {
                             title = "No ticket";
                         }
-                        Composer composer4 = composer2;
+                        o_2 composer4 = composer2;
                         // The subtitle joins the company and the quantity with a middle dot.
                         // "quantity" is required and "company" is optional.
                         String subtitle = CollectionHelpers.join(ArrayHelpers.toList(new String[]{JsonFields.optString("company", ticket), StringHelpers.concatString("Qty ", InvoiceUiKt.formatQuantity(JsonFields.requireNumber("quantity", ticket)))}), " \u00b7 ", null, null, null, 62);

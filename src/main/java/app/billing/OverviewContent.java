@@ -48,7 +48,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -143,7 +143,7 @@ public final class OverviewContent implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The block skips only when bit 0x10 is set, bit 0x01 is clear and the composer
@@ -176,7 +176,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 1: {
                 JsonElement invoices = (JsonElement) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(invoices, "d");
                 // The invoices JSON must carry a "totals" object and a "rows" array.
@@ -215,7 +215,7 @@ public final class OverviewContent implements ComposableFunction3 {
             case 2: {
                 int notChangedFlag = 2;
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // When bits 0x6 carry no answer yet, the composer is asked whether the scope
@@ -405,7 +405,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 3: {
                 ApiResult page = (ApiResult) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "page");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -429,7 +429,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 4: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -586,7 +586,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -673,7 +673,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -697,7 +697,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 7: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -730,7 +730,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {

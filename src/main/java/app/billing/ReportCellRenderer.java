@@ -77,55 +77,55 @@ public final class ReportCellRenderer implements Function2 {
             case 1:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               InvoiceDetailsKt.renderInvoiceTitle(this.key, composer, P.b_2.F(1));
+               InvoiceDetailsKt.renderInvoiceTitle(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 2:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               InvoiceHtml.invoiceCard(this.key, composer, P.b_2.F(1));
+               InvoiceHtml.invoiceCard(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 3:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.SectionLabel(this.key, composer, P.b_2.F(1));
+               DetailScreens.SectionLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             // Same call and argument as kind 3, so both kinds render identically.
             case 4:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.SectionLabel(this.key, composer, P.b_2.F(1));
+               DetailScreens.SectionLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 5:
                composer = (Composer)p1;
                ((Number)p2).intValue();
                // Kinds 5, 24 and 27 pass F(7) and kind 6 passes F(49), where the rest pass F(1).
                // Keep each value with its call when cases move.
-               DetailScreens.Caption(this.key, composer, P.b_2.F(7));
+               DetailScreens.Caption(this.key, P.o_2.wrap(composer), P.b_2.F(7));
                return Unit.INSTANCE;
             case 6:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.CompanySection(this.key, composer, P.b_2.F(49));
+               DetailScreens.CompanySection(this.key, P.o_2.wrap(composer), P.b_2.F(49));
                return Unit.INSTANCE;
             case 7:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.CompanyBlock(this.key, composer, P.b_2.F(1));
+               DetailScreens.CompanyBlock(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 8:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.ContractsSection(this.key, composer, P.b_2.F(1));
+               DetailScreens.ContractsSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 9:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.ConfigItemSection(this.key, composer, P.b_2.F(1));
+               DetailScreens.ConfigItemSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 10:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DetailScreens.ContactsSection(this.key, composer, P.b_2.F(1));
+               DetailScreens.ContactsSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 11:
                composer = (Composer)p1;
@@ -135,27 +135,27 @@ public final class ReportCellRenderer implements Function2 {
             case 12:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               DispatchScreens.showNewTicket(this.key, composer, P.b_2.F(1));
+               DispatchScreens.showNewTicket(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 13:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ProjectSections.ProjectHeader(this.key, composer, P.b_2.F(1));
+               ProjectSections.ProjectHeader(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 14:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ProjectSections.ProjectBilling(this.key, composer, P.b_2.F(1));
+               ProjectSections.ProjectBilling(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 15:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ProjectSections.ProjectSummary(this.key, composer, P.b_2.F(1));
+               ProjectSections.ProjectSummary(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 16:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ProjectSections.ProjectBilling(this.key, composer, P.b_2.F(1));
+               ProjectSections.ProjectBilling(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             // Same call and argument as kind 14.
             case 17:
@@ -166,7 +166,7 @@ public final class ReportCellRenderer implements Function2 {
             case 18:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ReportPickers.reportPicker(this.key, composer, P.b_2.F(1));
+               ReportPickers.reportPicker(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 19:
                composer = (Composer)p1;
@@ -191,12 +191,12 @@ public final class ReportCellRenderer implements Function2 {
             case 23:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               IntegrationSectionsKt.integrationsSection(this.key, composer, P.b_2.F(1));
+               IntegrationSectionsKt.integrationsSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 24:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               IntegrationSectionsKt.sectionLabel(this.key, composer, P.b_2.F(7));
+               IntegrationSectionsKt.sectionLabel(this.key, P.o_2.wrap(composer), P.b_2.F(7));
                return Unit.INSTANCE;
             case 25:
                composer = (Composer)p1;

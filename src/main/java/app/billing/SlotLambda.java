@@ -7,7 +7,7 @@ import composable.ComposableLambda;
 import app.apikeys.RuleEditor2;
 import functions.ActionListener;
 import runtime.ChangedFlags;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Wraps `content` in a section composable chosen by the variant. Variants 3 and above render
@@ -25,7 +25,7 @@ public final class SlotLambda implements ActionListener {
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
       int variant = this.variant;
-      Composer composer = (Composer) composerArg;
+      o_2 composer = (o_2) composerArg;
       ((Integer) changedArg).getClass();
       // The flags are computed once, before the dispatch, and passed to whichever section runs.
       int flags = ChangedFlags.update(7);

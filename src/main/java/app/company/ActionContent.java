@@ -12,7 +12,7 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
+import P.o_2;
 import typography.TextStyleValue;
 
 /** Header actions; the kind picks the button, the edit link or the icon button shown. */
@@ -34,7 +34,7 @@ public final class ActionContent implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // Every kind skips its body the same way when no input changed and the
                     // composer may skip.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -46,7 +46,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -71,7 +71,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -84,7 +84,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -95,7 +95,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -106,7 +106,7 @@ public final class ActionContent implements ActionListener {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

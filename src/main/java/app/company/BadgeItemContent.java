@@ -24,7 +24,7 @@ import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
-import app.runtime.UiComposer;
+import P.o_2;
 
 import app.canvas.Shapes;
 
@@ -79,7 +79,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemListBox = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // If neither scope bit is set, the caller gave no answer. Ask the composer and
                 // record 4 for changed or 2 for unchanged.
@@ -119,7 +119,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;

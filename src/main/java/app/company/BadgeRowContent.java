@@ -33,7 +33,7 @@ import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
-import app.runtime.UiComposer;
+import P.o_2;
 
 import app.strings.Strings;
 
@@ -93,7 +93,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;
@@ -129,7 +129,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;

@@ -44,7 +44,7 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -103,7 +103,7 @@ public abstract class CompanyScreens {
     /**
      * A null companyId creates a company. A non-null one loads and edits that company.
      */
-    public static final void editCompanyDialog(String companyId, Action onDismiss, SuspendFunction onSaved, Composer composer, int changed) {
+    public static final void editCompanyDialog(String companyId, Action onDismiss, SuspendFunction onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1551051524);
         // companyId is compared only when the caller left its two bits at zero: 4 means changed, 2
@@ -269,7 +269,7 @@ public abstract class CompanyScreens {
      * Renders a column with an optional warning banner, the knowBefore text with an edit action, a
      * note entry block for some roles, and the list of notes.
      */
-    public static final void companyDetail(String companyId, String knowBefore, String warning, Action onEdit, Composer composer, int changed) {
+    public static final void companyDetail(String companyId, String knowBefore, String warning, Action onEdit, o_2 composer, int changed) {
         composer.startRestartGroup(1718830780);
         int dirty = changed | (composer.changed(companyId) ? 4 : 2) | (composer.changed(knowBefore) ? 32 : 16)
                 | (composer.changed(warning) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
@@ -381,7 +381,7 @@ public abstract class CompanyScreens {
      * A null contactId means a new contact. Each argument's bits are compared only when the caller
      * left them at zero.
      */
-    public static final void contactDialog(String companyId, String contactId, List sites, Action onDismiss, Action onSaved, Composer composer, int changed) {
+    public static final void contactDialog(String companyId, String contactId, List sites, Action onDismiss, Action onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.startRestartGroup(-1775311571);
@@ -593,7 +593,7 @@ public abstract class CompanyScreens {
      * Edits the given custom fields and keeps two maps keyed by field id: raw JSON values and
      * display texts.
      */
-    public static final void customFieldsDialog(String entityId, List fields, Action onDismiss, Action onSaved, Composer composer, int changed) {
+    public static final void customFieldsDialog(String entityId, List fields, Action onDismiss, Action onSaved, o_2 composer, int changed) {
         composer.startRestartGroup(-1024173849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -701,7 +701,7 @@ public abstract class CompanyScreens {
      * left out when nothing is loaded, or when hideWhenEmpty is set, nothing is filled and editing
      * is off.
      */
-    public static final void customFieldsSection(String entityId, boolean editable, String title, boolean hideWhenEmpty, Composer composer, int changed) {
+    public static final void customFieldsSection(String entityId, boolean editable, String title, boolean hideWhenEmpty, o_2 composer, int changed) {
         composer.startRestartGroup(-766839947);
         // title is never compared. Its bits are set to 0xc00, so only entityId and editable can
         // mark this call as changed.
@@ -806,7 +806,7 @@ public abstract class CompanyScreens {
         }
     }
 
-    public static final void actionButton(Action onClick, Composer composer, int changed) {
+    public static final void actionButton(Action onClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(28923979);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;

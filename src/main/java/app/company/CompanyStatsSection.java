@@ -4,7 +4,7 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeSetter;
 import strings.Strings;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import app.billing.Helpers;
@@ -53,7 +53,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // Skip only when the flags show nothing changed and the composer allows skipping.

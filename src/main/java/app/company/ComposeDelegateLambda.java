@@ -30,12 +30,12 @@ public final class ComposeDelegateLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Changed flags are always rebuilt from 1, so no caller flags are forwarded.
-                DetailScreens.LoadMoreFooter(this.$expanded$delegate, this.$totalCount, this.$shown, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailScreens.LoadMoreFooter(this.$expanded$delegate, this.$totalCount, this.$shown, this.$content, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailScreens.LoadMoreFooter(this.$expanded$delegate, this.$totalCount, this.$shown, this.$content, composer2, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailScreens.LoadMoreFooter(this.$expanded$delegate, this.$totalCount, this.$shown, this.$content, P.o_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
         }
     }

@@ -36,7 +36,7 @@ public final class ComposeEffectLambda implements Function2 {
             case 0:
                 // Cases 0 and 2 pass the captured flags as a plain argument and build fresh
                 // changed flags from 1. Only case 1 treats flags as changed bits.
-                DetailScreens.MetricsSection(this.number, this.flags, RecomposeScopeImplKt.updateChangedFlags(1), composer, this.json);
+                DetailScreens.MetricsSection(this.number, this.flags, RecomposeScopeImplKt.updateChangedFlags(1), P.o_2.wrap(composer), this.json);
                 return Unit.INSTANCE;
             case 1:
                 ProjectSections.TicketCard(this.json, this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));

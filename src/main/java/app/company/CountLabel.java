@@ -8,7 +8,7 @@ import functions.ActionListener;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
+import P.o_2;
 import typography.TextStyleValue;
 
 import java.util.ArrayList;
@@ -32,7 +32,7 @@ public final class CountLabel implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // When these flag bits report no changed input and the composer may skip, the
                     // earlier text is kept as it was.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -48,7 +48,7 @@ public final class CountLabel implements ActionListener {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

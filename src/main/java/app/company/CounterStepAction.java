@@ -57,13 +57,13 @@ public final class CounterStepAction implements Function0 {
                 return unit;
             case 6:
                 // Cases 7 and 8 both pass 3, so they behave the same.
-                OutageScreensKt.runAction(counter, 1);
+                OutageScreensKt.runAction((P.c0_2) counter, 1);
                 return unit;
             case 7:
-                OutageScreensKt.runAction(counter, 3);
+                OutageScreensKt.runAction((P.c0_2) counter, 3);
                 return unit;
             case 8:
-                OutageScreensKt.runAction(counter, 3);
+                OutageScreensKt.runAction((P.c0_2) counter, 3);
                 return unit;
             case 9:
                 counter.setIntValue(counter.getIntValue() + 1);

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.format.ApiResult;
 
 import runtime.ComposerEmpty;
-import app.runtime.UiComposer;
+import P.o_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class HeaderItemContent implements Function3 {
         switch (variant) {
             case 0: {
                 LazyItemScope item = (LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Nothing changed and the composer may skip: keep the previous content.
@@ -77,7 +77,7 @@ public final class HeaderItemContent implements Function3 {
             // Same steps as case 0, but this branch remembers a ContactPageLoader.
             default: {
                 LazyItemScope item = (LazyItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 17) == 16 && composer.skipping()) {

@@ -6,7 +6,7 @@ import app.intents.ActionHandler;
 import core.Unit;
 import java.util.ArrayList;
 import kotlinx.serialization.json.b_2;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import functions.Action;
 import functions.ComposableFunction4;
@@ -37,7 +37,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
         int i;
         LazyItemScope lazyItemScope = (LazyItemScope) obj;
         int iIntValue2 = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int iIntValue3 = ((Number) obj4).intValue();
         // When the caller leaves the scope's bits (6) unset, ask the composer and record 4 for
         // changed or 2 for unchanged.

@@ -1,6 +1,6 @@
 package app.company;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.TimesheetComponents;
 import core.Unit;
@@ -36,19 +36,19 @@ public final class ScreenDispatch implements ActionListener {
         int i3 = this.changed;
         switch (i) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags = ComposerKt.updateChangedFlags(i3 | 1);
                 DetailScreens.KeyValueRow(str2, str, action, composer, iUpdateChangedFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags2 = ComposerKt.updateChangedFlags(i3 | 1);
                 DetailScreens.KeyValueRow(str2, str, action, composer2, iUpdateChangedFlags2);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(i3 | 1);
                 TimesheetComponents.showViewingBackBar(str2, str, action, composer3, iUpdateChangedFlags3);

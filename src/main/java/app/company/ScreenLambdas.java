@@ -10,7 +10,7 @@ import app.keyinput.Icons;
 import core.Unit;
 import icons.Filled;
 import java.util.Map;
-import runtime.Composer;
+import P.o_2;
 import layout.RowScope;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
@@ -52,7 +52,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // The scope is only null-checked; the label does not use it.
                 Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
@@ -64,7 +64,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 LazyItemScope lazyItemScope = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                 if ((iIntValue2 & 17) == 16 && composer2.skipping()) {
@@ -75,7 +75,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 2:
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
                 if ((iIntValue3 & 17) == 16 && composer3.skipping()) {
@@ -89,7 +89,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 3:
                 LazyItemScope lazyItemScope2 = (LazyItemScope) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope2, "$this$item");
                 if ((iIntValue4 & 17) == 16 && composer4.skipping()) {
@@ -100,7 +100,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 4:
                 LazyItemScope lazyItemScope3 = (LazyItemScope) obj;
-                Composer composer5 = (Composer) obj2;
+                o_2 composer5 = (o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope3, "$this$item");
                 if ((iIntValue5 & 17) == 16 && composer5.skipping()) {
@@ -111,7 +111,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 5:
                 LazyItemScope lazyItemScope4 = (LazyItemScope) obj;
-                Composer composer6 = (Composer) obj2;
+                o_2 composer6 = (o_2) obj2;
                 int iIntValue6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope4, "$this$item");
                 if ((iIntValue6 & 17) == 16 && composer6.skipping()) {
@@ -122,7 +122,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 6:
                 LazyItemScope lazyItemScope5 = (LazyItemScope) obj;
-                Composer composer7 = (Composer) obj2;
+                o_2 composer7 = (o_2) obj2;
                 int iIntValue7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(lazyItemScope5, "$this$item");
                 if ((iIntValue7 & 17) == 16 && composer7.skipping()) {
@@ -133,7 +133,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 7:
                 RowScope rowScope3 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
+                o_2 composer8 = (o_2) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope3, "$this$TextButton");
                 if ((iIntValue8 & 17) == 16 && composer8.skipping()) {
@@ -148,7 +148,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 8:
                 Map map = (Map) obj;
-                Composer composer9 = (Composer) obj2;
+                o_2 composer9 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // kind 8 renders ConfigItemSection for the companyId argument.
                 Intrinsics.checkNotNullParameter(map, "args");
@@ -161,7 +161,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 9:
                 Map map2 = (Map) obj;
-                Composer composer10 = (Composer) obj2;
+                o_2 composer10 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // kind 9 renders ContractsSection, with the same blank-to-null rule for companyId.
                 Intrinsics.checkNotNullParameter(map2, "args");
@@ -173,7 +173,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 10:
                 Map map3 = (Map) obj;
-                Composer composer11 = (Composer) obj2;
+                o_2 composer11 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // The map is only null-checked; the companies page takes no arguments from it.
                 Intrinsics.checkNotNullParameter(map3, "it");
@@ -181,7 +181,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 11:
                 Map map4 = (Map) obj;
-                Composer composer12 = (Composer) obj2;
+                o_2 composer12 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // kind 11 renders ContactsSection, with the same blank-to-null rule for companyId.
                 Intrinsics.checkNotNullParameter(map4, "args");
@@ -193,7 +193,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 12:
                 Map map5 = (Map) obj;
-                Composer composer13 = (Composer) obj2;
+                o_2 composer13 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map5, "args");
                 // "id" is required here. A missing value fails checkNotNull, and a value that is
@@ -204,7 +204,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 13:
                 RowScope rowScope4 = (RowScope) obj;
-                Composer composer14 = (Composer) obj2;
+                o_2 composer14 = (o_2) obj2;
                 int iIntValue9 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope4, "$this$TextButton");
                 if ((iIntValue9 & 17) == 16 && composer14.skipping()) {
@@ -215,7 +215,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 14:
                 RowScope rowScope5 = (RowScope) obj;
-                Composer composer15 = (Composer) obj2;
+                o_2 composer15 = (o_2) obj2;
                 int iIntValue10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope5, "$this$TextButton");
                 if ((iIntValue10 & 17) == 16 && composer15.skipping()) {
@@ -226,7 +226,7 @@ public final class ScreenLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 RowScope rowScope6 = (RowScope) obj;
-                Composer composer16 = (Composer) obj2;
+                o_2 composer16 = (o_2) obj2;
                 int iIntValue11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope6, "$this$TextButton");
                 if ((iIntValue11 & 17) == 16 && composer16.skipping()) {

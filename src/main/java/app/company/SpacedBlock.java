@@ -1,6 +1,6 @@
 package app.company;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import ui.Modifier;
 import core.Unit;
@@ -24,7 +24,7 @@ public final class SpacedBlock implements ActionListener {
      */
     @Override
     public final Object compose(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int iUpdateChangedFlags = ComposerKt.updateChangedFlags(1);
         Modifier modifier = this.modifier;

@@ -49,7 +49,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import paths.PathBuilder;
 import preconditions.Preconditions;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.LocalScope;
@@ -135,7 +135,7 @@ public final class TicketSections implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     // When these flag bits report no changed input and the composer may skip, the
                     // body is not run and the earlier output stays as it was.
@@ -175,7 +175,7 @@ public final class TicketSections implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -448,7 +448,7 @@ public final class TicketSections implements ComposableFunction3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();

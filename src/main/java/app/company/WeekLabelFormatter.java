@@ -51,7 +51,7 @@ public final class WeekLabelFormatter implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailScreens.WeeklyBarChart(arrayList, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailScreens.WeeklyBarChart(arrayList, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ChartRow chartRow = (ChartRow) obj;

@@ -8,7 +8,7 @@ import base.Unit;
 import functions.Action;
 import functions.Function2;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 
 /**
@@ -28,7 +28,7 @@ public final class ActionMapCard implements Function2 {
     public final Object invoke(Object composer, Object changedState) {
         switch (this.kind) {
             case 0:
-                Composer outageComposer = (Composer) composer;
+                o_2 outageComposer = (o_2) composer;
                 // When the low two bits equal 2 and the composer is skipping, nothing read here
                 // has changed. The body is then skipped and the previous output kept.
                 if ((((Number) changedState).intValue() & 3) == 2 && outageComposer.getSkipping()) {
@@ -53,7 +53,7 @@ public final class ActionMapCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer ticketsComposer = (Composer) composer;
+                o_2 ticketsComposer = (o_2) composer;
                 if ((((Number) changedState).intValue() & 3) == 2 && ticketsComposer.getSkipping()) {
                     ticketsComposer.skipToGroupEnd();
                 } else {
@@ -72,7 +72,7 @@ public final class ActionMapCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer timeComposer = (Composer) composer;
+                o_2 timeComposer = (o_2) composer;
                 if ((((Number) changedState).intValue() & 3) == 2 && timeComposer.getSkipping()) {
                     timeComposer.skipToGroupEnd();
                 } else {
@@ -90,7 +90,7 @@ public final class ActionMapCard implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                Composer queuesComposer = (Composer) composer;
+                o_2 queuesComposer = (o_2) composer;
                 if ((((Number) changedState).intValue() & 3) == 2 && queuesComposer.getSkipping()) {
                     queuesComposer.skipToGroupEnd();
                 } else {

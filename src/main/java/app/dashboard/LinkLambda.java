@@ -9,7 +9,7 @@ import graphics.Glyph;
 
 import rows.ItemRowKt;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 import app.apikeys.ComposeWidgets;
@@ -43,19 +43,19 @@ public final class LinkLambda implements Function2 {
     public final Object invoke(Object composer, Object state) {
         switch (this.kind) {
             case 0:
-                Composer labelComposer = (Composer) composer;
+                o_2 labelComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int labelFlags = ComposerKt.updateChangedFlags(1);
                 ItemRowKt.labeledElapsed((String) this.target, this.millis, labelComposer, labelFlags);
                 return Unit.INSTANCE;
             case 1:
-                Composer glyphComposer = (Composer) composer;
+                o_2 glyphComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int glyphFlags = ComposerKt.updateChangedFlags(49);
                 ComposeWidgets.glyph((Glyph) this.target, this.millis, glyphComposer, glyphFlags);
                 return Unit.INSTANCE;
             default:
-                Composer buttonComposer = (Composer) composer;
+                o_2 buttonComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int buttonFlags = ComposerKt.updateChangedFlags(1);
                 // statusButton takes the flags first and the composer third, unlike the other

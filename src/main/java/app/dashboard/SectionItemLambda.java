@@ -19,7 +19,7 @@ import modifiers.Modifier;
 
 import rows.ItemRowKt;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 import app.apikeys.ComposeWidgets;
@@ -109,7 +109,7 @@ public final class SectionItemLambda implements Function2 {
         // used.
         switch (this.kind) {
             case 0:
-                Composer rowComposer = (Composer) composer;
+                o_2 rowComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 // OR-ing 1 sets bit 0 of the saved flags before they go to updateChangedFlags,
                 // e.g. 6 becomes 7. lastInt is passed through untouched.
@@ -120,7 +120,7 @@ public final class SectionItemLambda implements Function2 {
                 ItemRowKt.itemRow(jsonElement, function1, (String) this.second, this.flag, (ComposableLambda) this.third, rowComposer, rowFlags, i);
                 return Unit.INSTANCE;
             case 1:
-                Composer selectorComposer = (Composer) composer;
+                o_2 selectorComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int selectorFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 Object obj = this.first;
@@ -129,7 +129,7 @@ public final class SectionItemLambda implements Function2 {
                 ComposeWidgets.selector(obj, (List) this.second, (Modifier) this.third, this.flag, onSelect, selectorComposer, selectorFlags, i2);
                 return Unit.INSTANCE;
             case 2:
-                Composer fieldComposer = (Composer) composer;
+                o_2 fieldComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int fieldFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 boolean flat = this.flag;
@@ -137,7 +137,7 @@ public final class SectionItemLambda implements Function2 {
                 TextFields.labeled((String) this.second, (String) this.first, (Function1) this.fourth, (Modifier) this.third, flat, fieldComposer, fieldFlags, fieldDefaults);
                 return Unit.INSTANCE;
             case 3:
-                Composer cardComposer = (Composer) composer;
+                o_2 cardComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int cardFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 ComposableLambda comp = (ComposableLambda) this.fourth;
@@ -146,7 +146,7 @@ public final class SectionItemLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by kind 4, and by any value outside 0 to 3.
             default:
-                Composer sectionComposer = (Composer) composer;
+                o_2 sectionComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int sectionFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 ComposableLambda actions = (ComposableLambda) this.fourth;

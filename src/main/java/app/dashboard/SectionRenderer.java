@@ -6,7 +6,7 @@ import material.Text;
 
 import typography.TextStyleValue;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 
@@ -76,7 +76,7 @@ public final class SectionRenderer implements ActionListener {
         kotlinx.serialization.json.b_2 item = this.item;
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 // Rendering is skipped only when the low two bits of changed equal 2 and the
                 // composer also reports it may skip. In that case skipToGroupEnd keeps the
                 // previously emitted output. Every variant repeats this same guard.
@@ -91,7 +91,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 2, composer, JsonFields.getString("what", item).equals("power") ? "out" : "warn", false);
                 } else {
@@ -100,7 +100,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 0, composer, JsonFields.getString("mark", item), JsonFields.getString("located", item).equals("area"));
                 } else {
@@ -109,7 +109,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     MeasureType measureType = MeasureDefaults.Unset;
@@ -181,7 +181,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
@@ -214,7 +214,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String located = JsonFields.getStringOrNull("located", item);
                     // A located item is drawn inside a Surface. Without a location, a warning
@@ -235,7 +235,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String firstWork = JsonFields.getStringOrNull("firstWork", item);
                     // Nothing is drawn when firstWork is absent. lastWork may be null and is
@@ -249,7 +249,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The count comes from the size of the invoices array. The label reads like "3
                     // · <billed amount> before tax".
@@ -263,7 +263,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -272,7 +272,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BoxWithConstraints base = BoxWithConstraints.Companion;
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -351,7 +351,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ChartFormats.labelText("by ".concat(JsonFields.getString("x", item)), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 48, 4);
                 } else {
@@ -360,7 +360,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("truncated", item))) {
                         ChartFormats.labelText("Showing the first rows only; narrow the report for the rest", androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 54, 4);
@@ -371,7 +371,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String mode = JsonFields.getString("mode", item);
                     // Only "dry_run" and "off" add a note. Any other mode still opens and closes
@@ -400,7 +400,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     RuleDescriptions.renderConditions(0, 0, 2, composer, item);
                 } else {
@@ -409,7 +409,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("isDefault", item))) {
                         TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
@@ -421,7 +421,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.StatusChip(JsonFields.getString("statusFamily", item), 0, composer, 0, 2);
                 } else {
@@ -430,7 +430,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.PriorityIndicator(JsonFields.getInt("priority", item), composer, 0);
                 } else {
@@ -439,7 +439,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getFlag("vip", item)) {
                         UiComponents.statusBadge("VIP", Tone.Warn, null, composer, 54, 4);
@@ -450,7 +450,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String author;
                     // Email entries prefer fromName and fall back to fromEmail when the name is
@@ -474,7 +474,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MeasureType measureType = MeasureDefaults.Unset;
                     MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
@@ -516,7 +516,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -525,7 +525,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getBoolean(JsonFields.getElement("mine", item)) ? "My signature" : JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -534,7 +534,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -543,7 +543,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String stateLabel;
                     // "planned" gets the fixed label "Plan only". Any other state is shown with
@@ -580,7 +580,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -589,7 +589,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -598,7 +598,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -607,7 +607,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The label reads like "4 of 5 positive". A single negative review turns the
                     // tone to Warn; otherwise it stays Ok.

@@ -32,7 +32,7 @@ import material.Divider;
 
 import modifiers.BaseModifier;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 
 import app.tickets.TicketUtils;
@@ -57,7 +57,7 @@ public final class SummaryCards implements ComposableFunction3 {
     @Override
     public final Object invoke(Object section, Object composer, Object changedState) {
         Scope sectionScope = (Scope) section;
-        Composer cardComposer = (Composer) composer;
+        o_2 cardComposer = (o_2) composer;
         int changedFlags = ((Number) changedState).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
         if ((changedFlags & 17) == 16 && cardComposer.getSkipping()) {

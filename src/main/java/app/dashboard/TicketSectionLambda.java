@@ -29,7 +29,7 @@ import app.outage.OutageUtils;
 
 import rows.ItemRowKt;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 
 /**
@@ -68,7 +68,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 Scope recentScope = (Scope) section;
-                Composer recentComposer = (Composer) composer;
+                o_2 recentComposer = (o_2) composer;
                 int recentChanged = ((Number) changedState).intValue();
                 // The section scope receiver must be non-null; a null throws before anything is
                 // drawn.
@@ -107,7 +107,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             case 1:
                 Scope slaScope = (Scope) section;
-                Composer slaComposer = (Composer) composer;
+                o_2 slaComposer = (o_2) composer;
                 int slaChanged = ((Number) changedState).intValue();
                 Intrinsics.checkNotNullParameter(slaScope, "$this$Section");
                 if ((slaChanged & 17) == 16 && slaComposer.getSkipping()) {
@@ -132,7 +132,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 Scope outageScope = (Scope) section;
-                Composer outageComposer = (Composer) composer;
+                o_2 outageComposer = (o_2) composer;
                 int outageChanged = ((Number) changedState).intValue();
                 Intrinsics.checkNotNullParameter(outageScope, "$this$Section");
                 if ((outageChanged & 17) == 16 && outageComposer.getSkipping()) {

@@ -6,7 +6,7 @@ import functions.Function2;
 
 import rows.ItemRowKt;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -26,13 +26,13 @@ public final class TimeLogLambda implements Function2 {
     public final Object invoke(Object composer, Object state) {
         switch (this.kind) {
             case 0:
-                Composer firstComposer = (Composer) composer;
+                o_2 firstComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int firstFlags = ComposerKt.updateChangedFlags(1);
                 ItemRowKt.elapsedLabel(this.millis, firstComposer, firstFlags);
                 return Unit.INSTANCE;
             default:
-                Composer otherComposer = (Composer) composer;
+                o_2 otherComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int otherFlags = ComposerKt.updateChangedFlags(1);
                 ItemRowKt.elapsedLabel(this.millis, otherComposer, otherFlags);

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.b_2;
 
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 
 import strings.Strings;
 
@@ -45,7 +45,7 @@ public final class UpdatedAtLine implements Function2 {
         b_2 ticket = this.item;
         switch (this.kind) {
             case 0:
-                Composer lineComposer = (Composer) composer;
+                o_2 lineComposer = (o_2) composer;
                 if ((((Number) changedState).intValue() & 3) == 2 && lineComposer.getSkipping()) {
                     lineComposer.skipToGroupEnd();
                 } else {
@@ -59,7 +59,7 @@ public final class UpdatedAtLine implements Function2 {
                 }
                 return done;
             default:
-                Composer badgeComposer = (Composer) composer;
+                o_2 badgeComposer = (o_2) composer;
                 if ((((Number) changedState).intValue() & 3) == 2 && badgeComposer.getSkipping()) {
                     badgeComposer.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import L.Text;
 
 import L0.TextStyleValue;
 
-import P.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 import b0.BoxWithConstraints;
 import b0.Modifier;
@@ -59,7 +59,7 @@ public final class AboutContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -87,7 +87,7 @@ public final class AboutContent implements ComposableFunction3 {
                 return Unit.a;
             default:
                 Scope scope2 = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Screen");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {

@@ -2,7 +2,7 @@ package app.menu;
 
 import app.core.coroutines.OpDispatcher;
 
-import P.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import P.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +45,7 @@ public abstract class MainMenu {
      * i is the changed mask. Only 0 allows skipping, and the same value is handed to the restart
      * callback so a restart behaves like this call.
      */
-    public static final void showSignOutDialog(final int i, Composer composer) {
+    public static final void showSignOutDialog(final int i, o_2 composer) {
         composer.startRestartGroup(1383380719);
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();

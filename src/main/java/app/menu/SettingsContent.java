@@ -32,7 +32,7 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import P.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import P.ComposerKt;
 import P.ComposerNode;
@@ -78,7 +78,7 @@ public final class SettingsContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map, "it");
                 NavigationController navigationController = (NavigationController) composer.consume(ErrorMessages.errorLocal);
@@ -109,7 +109,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 return Unit.a;
             case 1:
                 Scope scope = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // 17 masks bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) together with a skipping
@@ -173,7 +173,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 return Unit.a;
             case 2:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
@@ -184,7 +184,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 return Unit.a;
             default:
                 Map map2 = (Map) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map2, "it");
                 // Passes a changed mask of 0, so showSignOutDialog may skip whenever the composer

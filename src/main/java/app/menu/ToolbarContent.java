@@ -6,7 +6,7 @@ import L.DialogTitles;
 
 import f4.ChooseStrings;
 
-import P.Composer;
+import P.o_2;
 
 import h3.Unit;
 
@@ -31,7 +31,7 @@ public final class ToolbarContent implements ActionListener {
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 // Skips only when the low two bits of the changed mask equal 2 and the composer
                 // allows skipping. Any other mask, e.g. 0 or 3, emits the icon again.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -41,7 +41,7 @@ public final class ToolbarContent implements ActionListener {
                 }
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {

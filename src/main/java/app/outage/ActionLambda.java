@@ -9,7 +9,7 @@ import functions.ActionListener;
 import functions.SuspendFunction;
 import app.intents.BusyGuard;
 import json.JsonFields;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import support.Intrinsics;
@@ -86,7 +86,7 @@ public final class ActionLambda implements ActionListener {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switching) {
             case 0:
-                Composer compose = (Composer) arg1;
+                o_2 compose = (o_2) arg1;
                 Integer ts = (Integer) arg2;
                 ts.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
@@ -130,7 +130,7 @@ public final class ActionLambda implements ActionListener {
                 busyGuard.run(label, (Action) action.action, transactionAction);
                 return Unit.INSTANCE;
             default:
-                Composer run = (Composer) arg1;
+                o_2 run = (o_2) arg1;
                 Integer setup = (Integer) arg2;
                 setup.intValue();
                 int invokeInt = ComposerKt.keyOf(24967);

@@ -5,7 +5,7 @@ import L.LocalConfigKey;
 import L.RequestBuilder;
 import L.Text;
 import L0.TextStyleValue;
-import P.Composer;
+import P.o_2;
 import f4.ListsKt;
 import h3.Unit;
 import app.canvas.Shapes;
@@ -35,7 +35,7 @@ public final class ActionLambdas implements ActionListener {
 
     @Override // v3.ActionListener
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             switch (this.index) {
                 case 0:

@@ -2,7 +2,7 @@ package app.outage;
 
 import L.RequestBuilder;
 import L.Text;
-import P.Composer;
+import P.o_2;
 import W1.PathBuilder;
 import a2.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -51,7 +51,7 @@ public final class ContentLambdas implements ComposableFunction3 {
         switch (this.index) {
             case 0: {
                 Map map = (Map) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
                 // A missing "tab", "site" or "show" key reaches TabsScreen.content as null. A
                 // value that is not a String fails the cast.
@@ -61,7 +61,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -75,7 +75,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 2: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -87,7 +87,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 3: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -99,7 +99,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 4: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -111,7 +111,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 5: {
                 LazyItemScope itemScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -123,7 +123,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -197,7 +197,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             }
             case 7: {
                 SectionScope sectionScope = (SectionScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -210,7 +210,7 @@ public final class ContentLambdas implements ComposableFunction3 {
             default: {
                 // Reached by sectionContent (index 8), which lays out the map legend in a FlowRow.
                 FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

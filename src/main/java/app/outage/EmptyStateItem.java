@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposableFunction3;
 import layout.RowScope;
 import material.RootLatencyItem;
-import runtime.Composer;
+import P.o_2;
 import support.Intrinsics;
 import java.util.Collection;
 import java.util.List;
@@ -39,7 +39,7 @@ public final class EmptyStateItem implements ComposableFunction3 {
         switch (this.switching) {
             case 0:
                 LazyItemScope runBrowserJs = (LazyItemScope) arg1;
-                Composer compose = (Composer) arg2;
+                o_2 compose = (o_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkParam(runBrowserJs, "$this$item");
                 if ((17 & flags) == 16 && compose.isSkipping()) {
@@ -81,7 +81,7 @@ public final class EmptyStateItem implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 RowScope row3 = (RowScope) arg1;
-                Composer cache2 = (Composer) arg2;
+                o_2 cache2 = (o_2) arg2;
                 int event2 = ((Number) arg3).intValue();
                 Intrinsics.checkParam(row3, "$this$Button");
                 if ((event2 & 17) == 16 && cache2.isSkipping()) {

@@ -2,7 +2,7 @@ package app.outage;
 
 import core.Unit;
 import functions.ActionListener;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import java.util.List;
 
@@ -27,14 +27,14 @@ public final class ErrorLambda implements ActionListener {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switching) {
             case 0:
-                Composer run = (Composer) arg1;
+                o_2 run = (o_2) arg1;
                 Integer viewmodel = (Integer) arg2;
                 viewmodel.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
                 OutageScreens.ProviderSearchPanel(this.errors, this.throwable, run, keyOf);
                 return Unit.INSTANCE;
             default:
-                Composer currentComposer = (Composer) arg1;
+                o_2 currentComposer = (o_2) arg1;
                 Integer event = (Integer) arg2;
                 event.intValue();
                 int error = ComposerKt.keyOf((int) 1);

@@ -15,7 +15,7 @@ import functions.ComposableFunction4;
 import functions.SuspendFunction;
 import json.JsonFields;
 import maps.OpenMapLambda;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import support.LambdaBase;
 import text.Strings;
@@ -47,7 +47,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) arg1;
                 int itemIndex = ((Number) arg2).intValue();
-                Composer compose = (Composer) arg3;
+                o_2 compose = (o_2) arg3;
                 int logging = ((Number) arg4).intValue();
                 // Each changed bit is filled in only when the caller left it unset. The body is
                 // skipped when neither the scope nor the index changed.
@@ -146,7 +146,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
             default: {
                 LazyItemScope itemScope2 = (LazyItemScope) arg1;
                 int position = ((Number) arg2).intValue();
-                Composer save2 = (Composer) arg3;
+                o_2 save2 = (o_2) arg3;
                 int replace2 = ((Number) arg4).intValue();
                 if ((replace2 & 6) == 0) {
                     replace2 |= save2.changed(itemScope2) ? 4 : 2;

@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposableFunction3;
 import layout.RowScope;
 import material.RootLatencyItem;
-import runtime.Composer;
+import P.o_2;
 import support.Intrinsics;
 
 /**
@@ -25,7 +25,7 @@ public final class LoadingItem implements ComposableFunction3 {
         switch (this.variant) {
             case 0:
                 LazyItemScope runBrowserJs = (LazyItemScope) arg1;
-                Composer compose = (Composer) arg2;
+                o_2 compose = (o_2) arg2;
                 int flags = ((Number) arg3).intValue();
                 Intrinsics.checkParam(runBrowserJs, "$this$item");
                 // The body is skipped only when the flags allow it and the composer is skipping.
@@ -45,7 +45,7 @@ public final class LoadingItem implements ComposableFunction3 {
                 return Unit.INSTANCE;
             default:
                 RowScope row3 = (RowScope) arg1;
-                Composer cache2 = (Composer) arg2;
+                o_2 cache2 = (o_2) arg2;
                 int event2 = ((Number) arg3).intValue();
                 Intrinsics.checkParam(row3, "$this$Button");
                 if ((17 & event2) == 16 && cache2.isSkipping()) {

@@ -6,7 +6,7 @@ import core.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.ExpenseScreens;
 import java.util.List;
@@ -60,7 +60,7 @@ public final class MappingLambda implements ActionListener {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switching) {
             case 0:
-                Composer compose = (Composer) arg1;
+                o_2 compose = (o_2) arg1;
                 Integer tx = (Integer) arg2;
                 tx.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
@@ -70,7 +70,7 @@ public final class MappingLambda implements ActionListener {
                 OutageScreensKt.showImpactedClients((List) this.name, this.flag, this.json, search, it, compose, keyOf);
                 return Unit.INSTANCE;
             case 1:
-                Composer compose2 = (Composer) arg1;
+                o_2 compose2 = (o_2) arg1;
                 Integer provider = (Integer) arg2;
                 provider.intValue();
                 int keyOf2 = ComposerKt.keyOf((int) 1);
@@ -81,7 +81,7 @@ public final class MappingLambda implements ActionListener {
                 IntegrationSectionsKt.integrationCard(catch2, this.json, this.flag, getValue, statement, compose2, keyOf2);
                 return Unit.INSTANCE;
             default:
-                Composer compose3 = (Composer) arg1;
+                o_2 compose3 = (o_2) arg1;
                 Integer compositeContent = (Integer) arg2;
                 compositeContent.intValue();
                 int keyOf3 = ComposerKt.keyOf((int) 1);

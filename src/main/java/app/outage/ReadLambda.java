@@ -3,7 +3,7 @@ package app.outage;
 import core.Unit;
 import functions.Action;
 import functions.ActionListener;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -25,7 +25,7 @@ public final class ReadLambda implements ActionListener {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer currentComposer = (Composer) arg1;
+        o_2 currentComposer = (o_2) arg1;
         Integer unit = (Integer) arg2;
         unit.intValue();
         int keyOf = ComposerKt.keyOf((int) 1);

@@ -2,7 +2,7 @@ package app.outage;
 
 import core.Unit;
 import functions.ActionListener;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.tickets.TicketFilterPanels;
 import app.timesheet2.ExpenseScreens;
@@ -32,7 +32,7 @@ public final class ScreenLambda implements ActionListener {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switching) {
             case 0:
-                Composer currentComposer = (Composer) arg1;
+                o_2 currentComposer = (o_2) arg1;
                 Integer it = (Integer) arg2;
                 it.intValue();
                 int toDoubleArray = ComposerKt.keyOf((int) 1);
@@ -41,7 +41,7 @@ public final class ScreenLambda implements ActionListener {
                 OutageScreensKt.showOutageScreen(this.first, previousEntryError, semicolon, currentComposer, toDoubleArray);
                 return Unit.INSTANCE;
             case 1:
-                Composer it2 = (Composer) arg1;
+                o_2 it2 = (o_2) arg1;
                 Integer propertiesPrompt = (Integer) arg2;
                 propertiesPrompt.intValue();
                 int identifier = ComposerKt.keyOf((int) 1);
@@ -50,7 +50,7 @@ public final class ScreenLambda implements ActionListener {
                 TicketFilterPanels.WorkspaceScreen(this.first, password2, batchId, it2, identifier);
                 return Unit.INSTANCE;
             case 2:
-                Composer it3 = (Composer) arg1;
+                o_2 it3 = (o_2) arg1;
                 Integer method = (Integer) arg2;
                 method.intValue();
                 int builderProperties = ComposerKt.keyOf((int) 1);
@@ -59,7 +59,7 @@ public final class ScreenLambda implements ActionListener {
                 ExpenseScreens.expensesOverview(this.first, variant, previous, it3, builderProperties);
                 return Unit.INSTANCE;
             default:
-                Composer it4 = (Composer) arg1;
+                o_2 it4 = (o_2) arg1;
                 Integer builder = (Integer) arg2;
                 builder.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);

@@ -4,7 +4,7 @@ import core.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import java.util.List;
 import java.util.Map;
@@ -59,7 +59,7 @@ public final class SettingsLambda implements ActionListener {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        Composer currentComposer = (Composer) arg1;
+        o_2 currentComposer = (o_2) arg1;
         Integer arrays = (Integer) arg2;
         arrays.intValue();
         int keyOf = ComposerKt.keyOf((int) 805306369);

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.TimesheetComponents;
 import java.util.List;
@@ -38,7 +38,7 @@ public final class SyncLambda implements ActionListener {
         // 0 shows impacted outages. Any other value shows the approval actions.
         switch (this.switching) {
             case 0:
-                Composer compose = (Composer) arg1;
+                o_2 compose = (o_2) arg1;
                 Integer metadata = (Integer) arg2;
                 metadata.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
@@ -47,7 +47,7 @@ public final class SyncLambda implements ActionListener {
                 OutageScreens.ImpactedOutages((List) this.text, this.flag, query, search, compose, keyOf);
                 return Unit.INSTANCE;
             default:
-                Composer compose2 = (Composer) arg1;
+                o_2 compose2 = (o_2) arg1;
                 Integer metadata2 = (Integer) arg2;
                 metadata2.intValue();
                 int keyOf2 = ComposerKt.keyOf((int) 7);

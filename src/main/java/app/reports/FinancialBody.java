@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 import theme.ChartTheme;
 
@@ -53,7 +53,7 @@ public final class FinancialBody implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Body");
         if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -18,7 +18,7 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import material.SwitchRow;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 /**
@@ -57,7 +57,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
       switch(this.variant) {
       case 0: {
          Scope scope = (Scope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         o_2 composer = (o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.g(scope, "$this$Section");
          if ((changed & 17) == 16 && composer.C()) {
@@ -102,7 +102,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
       }
       default: {
          Scope scope = (Scope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         o_2 composer = (o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.g(scope, "$this$DropdownMenu");
          if ((changed & 17) == 16 && composer.C()) {

@@ -11,7 +11,7 @@ import functions.ComposableFunction3;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Invoice chart body: a note, then the metric breakdown, the by-month section and the chart. All
@@ -37,7 +37,7 @@ public final class InvoiceChartBody implements ComposableFunction3 {
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       Scope scope = (Scope)scopeArg;
-      Composer composer = (Composer)composerArg;
+      o_2 composer = (o_2)composerArg;
       int changed = ((Number)changedArg).intValue();
       Intrinsics.g(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {

@@ -1,6 +1,6 @@
 package app.reports;
 
-import P.Composer;
+import P.o_2;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import h3.Unit;
@@ -52,7 +52,7 @@ public final class ReportActionLambda2 implements Function2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before it is passed on. For example, 6
                 // becomes 7 and 7 stays 7.
@@ -62,7 +62,7 @@ public final class ReportActionLambda2 implements Function2 {
                 return Unit.a;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF2 = P.b_2.F(this.changed | 1);
                 Function0 action2 = this.onClick;
@@ -70,7 +70,7 @@ public final class ReportActionLambda2 implements Function2 {
                 return Unit.a;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF3 = P.b_2.F(this.changed | 1);
                 Function0 action3 = this.onClick;
@@ -78,7 +78,7 @@ public final class ReportActionLambda2 implements Function2 {
                 return Unit.a;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF4 = P.b_2.F(this.changed | 1);
                 Function0 action4 = this.onClick;
@@ -86,7 +86,7 @@ public final class ReportActionLambda2 implements Function2 {
                 return Unit.a;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // From kind 4 on, changed is passed as a plain argument to the screen rather than
                 // as a mask, so a fixed 3073 takes the mask's place.
@@ -99,7 +99,7 @@ public final class ReportActionLambda2 implements Function2 {
                 return Unit.a;
             }
             default: {
-                Composer composer6 = (Composer) obj;
+                o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int iF6 = P.b_2.F(3073);
                 Function1 function2 = this.onChange;

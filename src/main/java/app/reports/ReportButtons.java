@@ -2,7 +2,7 @@ package app.reports;
 
 import L.H1_2;
 import L.Y3_2;
-import P.Composer;
+import P.o_2;
 import S1.TimeUtils;
 import a.JsonFields;
 import app.ui.components.UiComponents;
@@ -45,7 +45,7 @@ public final class ReportButtons implements Function3 {
         switch (this.kind) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope, "$this$OutlinedButton");
                 // Skip when nothing changed and the composer may skip
@@ -62,7 +62,7 @@ public final class ReportButtons implements Function3 {
             }
             case 1: {
                 Map map = (Map) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(map, "a");
                 // A missing "id" or "run" key gives null, which is passed on as is. A value that
@@ -72,7 +72,7 @@ public final class ReportButtons implements Function3 {
             }
             case 2: {
                 Map map2 = (Map) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(map2, "a");
                 // A missing "tab" key gives null, which is passed on as is.
@@ -81,7 +81,7 @@ public final class ReportButtons implements Function3 {
             }
             case 3: {
                 JsonElement jsonElement = (JsonElement) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(jsonElement, "d");
                 // The months list sets how long the agreement series is when there is no agreement
@@ -124,7 +124,7 @@ public final class ReportButtons implements Function3 {
             }
             case 4: {
                 JsonElement jsonElement3 = (JsonElement) obj;
-                Composer composer5 = (Composer) obj2;
+                o_2 composer5 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.g(jsonElement3, "d");
                 JsonElement jsonElementP = JsonFields.element("total", jsonElement3);
@@ -136,7 +136,7 @@ public final class ReportButtons implements Function3 {
             }
             case 5: {
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer6 = (Composer) obj2;
+                o_2 composer6 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope2, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer6.C()) {
@@ -148,7 +148,7 @@ public final class ReportButtons implements Function3 {
             }
             case 6: {
                 RowScope rowScope3 = (RowScope) obj;
-                Composer composer7 = (Composer) obj2;
+                o_2 composer7 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope3, "$this$TextButton");
                 if ((intValue & 17) != 16 || !composer7.C()) {
@@ -160,7 +160,7 @@ public final class ReportButtons implements Function3 {
             }
             case 7: {
                 RowScope rowScope4 = (RowScope) obj;
-                Composer composer8 = (Composer) obj2;
+                o_2 composer8 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope4, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer8.C()) {
@@ -178,7 +178,7 @@ public final class ReportButtons implements Function3 {
             }
             case 8: {
                 RowScope rowScope5 = (RowScope) obj;
-                Composer composer9 = (Composer) obj2;
+                o_2 composer9 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope5, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer9.C()) {
@@ -192,7 +192,7 @@ public final class ReportButtons implements Function3 {
             }
             case 9: {
                 RowScope rowScope6 = (RowScope) obj;
-                Composer composer10 = (Composer) obj2;
+                o_2 composer10 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope6, "$this$Button");
                 if ((intValue & 17) != 16 || !composer10.C()) {
@@ -208,7 +208,7 @@ public final class ReportButtons implements Function3 {
             }
             case 10: {
                 RowScope rowScope7 = (RowScope) obj;
-                Composer composer11 = (Composer) obj2;
+                o_2 composer11 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope7, "$this$Button");
                 if ((intValue & 17) != 16 || !composer11.C()) {
@@ -220,7 +220,7 @@ public final class ReportButtons implements Function3 {
             }
             default: {
                 RowScope rowScope8 = (RowScope) obj;
-                Composer composer12 = (Composer) obj2;
+                o_2 composer12 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(rowScope8, "$this$OutlinedButton");
                 if ((intValue & 17) != 16 || !composer12.C()) {

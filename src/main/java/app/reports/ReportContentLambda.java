@@ -35,7 +35,7 @@ public final class ReportContentLambda implements v3.e_2 {
    @Override
    public final Object h(Object var1, Object var2) {
       int kind = this.kind;
-      P.Composer composer = (P.Composer) var1;
+      P.o_2 composer = (P.o_2) var1;
       ((Integer) var2).getClass();
       switch (kind) {
          case 0:

@@ -1,6 +1,6 @@
 package app.reports;
 
-import P.Composer;
+import P.o_2;
 import h3.Unit;
 import kotlinx.serialization.json.JsonElement;
 import v3.Function1;
@@ -30,7 +30,7 @@ public final class ReportEditorLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The mask is a fixed 24577. No changed value is stored here, so none is passed through.
         int iF = P.b_2.F(24577);

@@ -13,7 +13,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 /**
@@ -50,7 +50,7 @@ public final class ReportFilterPanel implements ActionListener {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      o_2 composer = (o_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.S();
       } else {

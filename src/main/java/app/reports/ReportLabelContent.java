@@ -17,7 +17,7 @@ import material.ColorLocals;
 import material.DialogTitles;
 import material.Text;
 import modifier.EmptyModifier;
-import runtime.Composer;
+import P.o_2;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import vector.VectorImage;
@@ -73,10 +73,10 @@ public final class ReportLabelContent implements ActionListener {
    public final Object invoke(Object composerArg, Object changedArg) {
       Unit unit = Unit.a;
       int index = this.index;
-      Composer composer;
+      o_2 composer;
       switch(index) {
       case 0:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          // Each case tests whether the low two bits of changed equal 2. Any other value always
          // draws the content.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -89,7 +89,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 1:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -108,7 +108,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 2:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -126,7 +126,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 3:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -135,7 +135,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 4:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -144,7 +144,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 5:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -153,7 +153,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 6:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -162,7 +162,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 7:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -171,7 +171,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 8:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -181,7 +181,7 @@ public final class ReportLabelContent implements ActionListener {
          return unit;
       // Index 9, and any index outside 0 to 8, lands here and draws the build icon.
       default:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {

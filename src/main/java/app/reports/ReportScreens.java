@@ -49,7 +49,7 @@ public abstract class ReportScreens {
     * Agreement report. Period, offset and grouping are remembered state. The fetch depends only on
     * period and offset, while grouping selects which rows and columns are shown.
     */
-   public static final void agreementReportScreen(int changed, P.Composer composer) {
+   public static final void agreementReportScreen(int changed, P.o_2 composer) {
       composer.Z(1304381317);
       // When changed is 0 and C() is true, the body is skipped through S(). The restart hook below
       // is still registered.
@@ -283,7 +283,7 @@ public abstract class ReportScreens {
     * Monthly report. A single remembered filter drives the fetch. The chart series are rebuilt
     * from the loaded data on every pass and stay null until data arrives.
     */
-   public static final void monthlyReportScreen(int changed, P.Composer composer) {
+   public static final void monthlyReportScreen(int changed, P.o_2 composer) {
       composer.Z(948071995);
       if (changed == 0 && composer.C()) {
          composer.S();
@@ -332,7 +332,7 @@ public abstract class ReportScreens {
     * Type report. loadKeys are the period start, period end and selected type. The fetch is
     * rebuilt when either theme or the type state holder changes.
     */
-   public static final void typeReportScreen(int changed, P.Composer composer) {
+   public static final void typeReportScreen(int changed, P.o_2 composer) {
       composer.Z(58226773);
       if (changed == 0 && composer.C()) {
          composer.S();

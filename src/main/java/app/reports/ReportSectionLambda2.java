@@ -1,6 +1,6 @@
 package app.reports;
 
-import P.Composer;
+import P.o_2;
 import app.ui.components.ListComponents;
 import b0.Modifier;
 import h3.Unit;
@@ -53,14 +53,14 @@ public final class ReportSectionLambda2 implements Function2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // Only for kind 0 is content a JsonObject and extra a String. The lowest bit of
                 // changed is set before it is passed on, and indent is passed through unchanged.
                 ReportComposables2.askScreen((JsonObject) this.content, this.label, this.title, (String) this.extra, this.onChange, composer, P.b_2.F(this.changed | 1), this.indent);
                 return Unit.a;
             default:
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 ListComponents.listSection(this.label, this.title, (List) this.content, (Modifier) this.extra, this.onChange, composer2, P.b_2.F(this.changed | 1), this.indent);
                 return Unit.a;

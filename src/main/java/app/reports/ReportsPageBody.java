@@ -11,7 +11,7 @@ import functions.SuspendFunction;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 /**
  * Renders the reports page body: an optional not-configured note, the create-report dropdown,
@@ -40,11 +40,11 @@ public final class ReportsPageBody implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((Scope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((Scope)scopeArg, (o_2)composerArg, ((Number)changedArg).intValue());
       return Unit.a;
    }
 
-   public final void invoke(Scope scope, Composer composer, int changed) {
+   public final void invoke(Scope scope, o_2 composer, int changed) {
       Intrinsics.g(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {
          composer.Y(-809078648);

@@ -20,7 +20,7 @@ import java.util.Iterator;
 import java.util.List;
 import layout.Scope;
 import lists.ListsKt;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import ui.BoxWithConstraints;
@@ -55,7 +55,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // The group is skipped only when the changed flags report no change and the composer is

@@ -11,7 +11,7 @@ import java.util.List;
 import json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 import text.Strings;
 
@@ -35,7 +35,7 @@ public final class TicketSummarySection implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         if ((intValue & 17) == 16 && composer.isSkipping()) {

@@ -10,7 +10,7 @@ import material.Palette;
 import material.PaletteLocal;
 
 import androidx.compose.runtime.State;
-import runtime.Composer;
+import P.o_2;
 import runtime.Counter;
 import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
@@ -193,7 +193,7 @@ public abstract class ValidationException {
      * error line. The ask action receives the query, busy and error states, api and onResult.
      */
     public static final void askScreen(JsonObject api, String title, String prompt, String initialText, Fn1 onResult,
-            Composer composer, int changed, int defaults) {
+            o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1862436037);
         int dirty;
         // Bits the caller already supplied for a slot take precedence. Only when slot 0 (bits 2
@@ -395,7 +395,7 @@ public abstract class ValidationException {
      * being edited and null for a new draft.
      */
     public static final void draftEditor(JsonElement draft, Fn1 onChange, List list, JsonElement existing, Fn2 onSave,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         composer.startRestartGroup(-319392033);
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(list) ? 256 : 128);
         // draft, list, existing and onSave are compared here. onChange (slot 16/32) is not, so
@@ -489,7 +489,7 @@ public abstract class ValidationException {
      * state seeded by StateFactory(16).
      */
     public static final void previewSection(JsonElement result, JsonElement chart, String summary, Fn1 onRunRequest,
-            Fn1 onAskRequest, boolean busy, Fn1 onSaveRequest, Composer composer, int changed) {
+            Fn1 onAskRequest, boolean busy, Fn1 onSaveRequest, o_2 composer, int changed) {
         composer.startRestartGroup(-1711740913);
         if (((changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(chart) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onRunRequest) ? 2048 : 1024)
@@ -521,7 +521,7 @@ public abstract class ValidationException {
      * Wraps the filter toolbar in a card. filter is the selected filter key and onFilterChange
      * receives the new key.
      */
-    public static final void sectionCard(String filter, Fn1 onFilterChange, Composer composer, int changed) {
+    public static final void sectionCard(String filter, Fn1 onFilterChange, o_2 composer, int changed) {
         composer.startRestartGroup(-888575732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -547,7 +547,7 @@ public abstract class ValidationException {
      * Top-level report builder. It loads the tier info once, loads the report list, and keeps
      * prompt, filter, the open report and the draft in state.
      */
-    public static final void reportBuilderScreen(String prompt, String initialFilter, Composer composer, int changed) {
+    public static final void reportBuilderScreen(String prompt, String initialFilter, o_2 composer, int changed) {
         composer.startRestartGroup(-1967549147);
         int dirty = (composer.changed(prompt) ? 4 : 2) | changed | (composer.changed(initialFilter) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -671,7 +671,7 @@ public abstract class ValidationException {
      * reports that pass the current filter, grouped by groupKey.
      */
     public static final void reportList(List list, String groupKey, String comment, Fn1 onFilterChange, Fn1 onOpen,
-            Fn0 onNew, Composer composer, int changed) {
+            Fn0 onNew, o_2 composer, int changed) {
         composer.startRestartGroup(-881052414);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(groupKey) ? 32 : 16)
                 | (composer.changed(comment) ? 256 : 128) | (composer.changedInstance(onFilterChange) ? 2048 : 1024)
@@ -750,7 +750,7 @@ public abstract class ValidationException {
      * One report in the list: bold name, then schedule and last run, then a divider. variant
      * selects the highlighted background, and the whole row is clickable.
      */
-    public static final void reportRow(JsonElement report, boolean variant, Fn0 onClick, Composer composer, int changed) {
+    public static final void reportRow(JsonElement report, boolean variant, Fn0 onClick, o_2 composer, int changed) {
         composer.startRestartGroup(-297658782);
         int dirty = changed | (composer.changedInstance(report) ? 4 : 2);
         // report, variant and onClick compared. Mask 0x93 with value 146 requires all three slots
@@ -837,7 +837,7 @@ public abstract class ValidationException {
      * Shows an optional summary, a chart when the draft names usable x and y columns, and the row
      * table with its count.
      */
-    public static final void resultPreview(JsonElement result, JsonElement chart, String summary, Composer composer,
+    public static final void resultPreview(JsonElement result, JsonElement chart, String summary, o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2054504331);
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(chart) ? 32 : 16);
@@ -954,7 +954,7 @@ public abstract class ValidationException {
      * editing states and a delete confirmation.
      */
     public static final void runDetail(String reportId, String tier, Fn1 onRunSelected, Fn0 onChanged, Fn0 onDeleted,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         composer.startRestartGroup(-455632825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1190,7 +1190,7 @@ public abstract class ValidationException {
      * Edits name, schedule, recipients, sharing and summary of a report's settings. Every change
      * goes out through onChange as new settings built from state.
      */
-    public static final void scheduleEditor(ReportSettings state, List list, Fn1 onChange, Composer composer, int changed) {
+    public static final void scheduleEditor(ReportSettings state, List list, Fn1 onChange, o_2 composer, int changed) {
         composer.startRestartGroup(1469932685);
         // state and list are compared; onChange (slot 256/128) relies on the caller's bits.
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)) & 0x93) == 146
@@ -1447,7 +1447,7 @@ public abstract class ValidationException {
      * Section that shows text with an edit mode and an optional run action. A null onRun is passed
      * when bit 4 of defaults is set.
      */
-    public static final void labeledField(String text, boolean value, Fn1 onRun, Composer composer, int changed,
+    public static final void labeledField(String text, boolean value, Fn1 onRun, o_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1787035696);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1503,7 +1503,7 @@ public abstract class ValidationException {
      * A full-width row with a label and a checkbox. Tapping anywhere on the row sends the negation
      * of checked to onCheck.
      */
-    public static final void checkboxRow(String label, boolean checked, Fn1 onCheck, Composer composer, int changed) {
+    public static final void checkboxRow(String label, boolean checked, Fn1 onCheck, o_2 composer, int changed) {
         composer.startRestartGroup(1683545956);
         int dirty = changed | (composer.changedFlag(checked) ? 32 : 16) | (composer.changedInstance(onCheck) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

@@ -11,7 +11,7 @@ import app.apikeys.SignInSync;
 import app.billing.Helpers;
 import app.billing.IntActionRunner;
 import app.billing.ItemClickAction;
-import app.flow.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.ComposerNode;
@@ -137,7 +137,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer $composer = (Composer) obj3;
+                o_2 $composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 6 describe the scope argument and bits 48 the index. When the caller left
                 // them unset, they are filled in here: 4 or 32 mean changed, 2 or 16 mean
@@ -484,7 +484,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                Composer $composer2 = (Composer) obj3;
+                o_2 $composer2 = (o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= $composer2.changed($this$itemsIndexed) ? 4 : 2;

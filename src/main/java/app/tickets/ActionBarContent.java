@@ -1,6 +1,6 @@
 package app.tickets;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import functions.ActionListener;
 import base.Unit;
@@ -26,19 +26,19 @@ public final class ActionBarContent implements ActionListener {
     public final Object invoke(final Object o, final Object o2) {
         switch (this.PushEvents) {
             default: {
-                final Composer composer = (Composer)o;
+                final o_2 composer = (o_2)o;
                 // renderCustomFields takes the boolean between the two strings, while the
                 // constructor takes both strings before the boolean.
                 TicketViewsKt.renderCustomFields(this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_PROC_LOST, composer, ComposerKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             case 1: {
-                final Composer composer2 = (Composer)o;
+                final o_2 composer2 = (o_2)o;
                 TicketViewsKt.renderCustomFields(this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_PROC_LOST, composer2, ComposerKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }
             case 0: {
-                final Composer composer3 = (Composer)o;
+                final o_2 composer3 = (o_2)o;
                 TicketViewsKt.renderCustomFields(this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_PROC_LOST, composer3, ComposerKt.updateChangedFlags(3079));
                 return Unit.INSTANCE;
             }

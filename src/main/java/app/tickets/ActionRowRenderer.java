@@ -2,7 +2,7 @@ package app.tickets;
 
 import app.ticket.ui.TicketScreensKt;
 import core.Unit;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import functions.ActionListener;
 
@@ -23,7 +23,7 @@ public final class ActionRowRenderer implements ActionListener {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);
         // BillableSummary takes the flags and composer before the label and enabled values, not in

@@ -14,7 +14,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
 import textstyle.TextStyleValue;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import font.FontStyle;
 import layout.Card;
@@ -68,7 +68,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         String shownDayLabel;
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // Reuses the previous output when the changed bits show no parameter changed and the

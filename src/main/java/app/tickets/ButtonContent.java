@@ -2,7 +2,7 @@ package app.tickets;
 
 import kotlinx.serialization.json.b_2;
 import layout.RowScope;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.runtime.MutableState;
 import material.DialogTitles;
 import material.Text;
@@ -32,7 +32,7 @@ public final class ButtonContent implements ComposableFunction3 {
         switch (this.BUILD_FROM_SOURCE) {
             case 0: {
                 final RowScope rowScope = (RowScope)o;
-                final Composer composer = (Composer)o2;
+                final o_2 composer = (o_2)o2;
                 final int n = ((Number)o3).intValue();
                 Intrinsics.checkParameter((Object)rowScope, "$this$OutlinedButton");
                 // The mask 0x11 keeps bits 0 and 4. Flags 0x12 give 0x10 and may skip, while 0x11
@@ -56,7 +56,7 @@ public final class ButtonContent implements ComposableFunction3 {
             }
             default: {
                 final RowScope rowScope2 = (RowScope)o;
-                final Composer composer2 = (Composer)o2;
+                final o_2 composer2 = (o_2)o2;
                 final int n2 = ((Number)o3).intValue();
                 Intrinsics.checkParameter((Object)rowScope2, "$this$TextButton");
                 if ((n2 & 0x11) == 0x10 && composer2.isSkipping()) {

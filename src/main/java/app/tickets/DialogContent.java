@@ -1,7 +1,7 @@
 package app.tickets;
 
 import kotlinx.serialization.json.b_2;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.ActionListener;
@@ -55,12 +55,12 @@ public final class DialogContent implements ActionListener {
         // EVENT_FLAG_BEFORE and its later boolean in PLOG_TAG.
         switch (this.PushEvents) {
             case 0: {
-                final Composer composer = (Composer)o;
+                final o_2 composer = (o_2)o;
                 TicketViewsKt.renderReplyComposer((b_2)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, (b_2)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.PLOG_TAG, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {
-                final Composer composer2 = (Composer)o;
+                final o_2 composer2 = (o_2)o;
                 TimesheetComponents.renderEntry(this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_PROC_LOST, (String)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, this.PLOG_TAG, (String)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_MIDI, composer2, ComposerKt.updateChangedFlags(196609));
                 return Unit.INSTANCE;
             }

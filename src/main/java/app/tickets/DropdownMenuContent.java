@@ -8,7 +8,7 @@ import app.intents.SelectFilterAction;
 import app.reports.DismissAction;
 import h3.Unit;
 import L.SwitchRow;
-import P.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import t.Scope;
@@ -48,10 +48,10 @@ public final class DropdownMenuContent implements ComposableFunction3 {
         switch (i) {
             case 0:
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.g(scope, "$this$DropdownMenu");
-                Composer composer2 = composer;
+                o_2 composer2 = composer;
                 // Rows are emitted unless the flags masked with 17 equal 16 and composer2.C()
                 // returns true. In that one case S() is called instead.
                 if ((intValue & 17) != 16 || !composer2.C()) {
@@ -146,10 +146,10 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                 return unit;
             default:
                 Scope scope2 = (Scope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.g(scope2, "$this$DropdownMenu");
-                Composer composer4 = composer3;
+                o_2 composer4 = composer3;
                 if ((intValue2 & 17) != 16 || !composer4.C()) {
                     // For these kinds, entries must be a List of Pairs whose d and e are Strings.
                     // d goes to SelectFilterAction and e is shown through TextContent.

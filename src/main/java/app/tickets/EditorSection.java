@@ -4,7 +4,7 @@ import kotlinx.serialization.json.b_2;
 import functions.Action;
 import functions.ActionListener;
 import base.Unit;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 import java.util.List;
@@ -39,7 +39,7 @@ public final class EditorSection implements ActionListener {
         // The flags are recomputed from the same constant on every call. Only the composer comes
         // from the caller, as o; o2 is not read.
         final int updateChangedFlags = ComposerKt.updateChangedFlags(1572865);
-        TicketViewsKt.renderTicketEditor(this.ID3D10Effect, this.ID3D10RenderTargetView, this.BUILD_FROM_SOURCE, this.ID3D10Resource, this.ID3D11ClassInstance, this.ID3D12Device, this.EVENT_FLAG_GAMEPAD, this.ID3D12Device1, (Composer)o, updateChangedFlags);
+        TicketViewsKt.renderTicketEditor(this.ID3D10Effect, this.ID3D10RenderTargetView, this.BUILD_FROM_SOURCE, this.ID3D10Resource, this.ID3D11ClassInstance, this.ID3D12Device, this.EVENT_FLAG_GAMEPAD, this.ID3D12Device1, (o_2)o, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.tickets;
 import app.ticket.ui.TicketScreensKt;
 import core.Unit;
 import kotlinx.serialization.json.JsonElement;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import functions.Action;
 import functions.ActionListener;
@@ -34,7 +34,7 @@ public final class FilterSectionRenderer implements ActionListener {
 
     @Override
     public final Object render(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Number) obj2).intValue();
         // The changed flags are always rebuilt from 1. The incoming int is read but not used.
         int updateChangedFlags = ComposerKt.updateChangedFlags(1);

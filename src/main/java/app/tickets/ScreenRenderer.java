@@ -2,7 +2,7 @@ package app.tickets;
 
 import h3.Unit;
 import java.util.List;
-import P.Composer;
+import P.o_2;
 import P.ComposerKt;
 import v3.Action;
 import v3.ActionListener;
@@ -52,7 +52,7 @@ public final class ScreenRenderer implements ActionListener {
         int F = ComposerKt.F(805306369);
         // selected is held as Object but cast to List here. Any other type fails with
         // ClassCastException while rendering.
-        TicketFilterPanels.FilterPanel(this.flags, this.items, this.labels, (List) this.selected, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onRefresh, this.onOpen, this.onClose, this.onEdit, this.onDelete, (Composer) obj, F);
+        TicketFilterPanels.FilterPanel(this.flags, this.items, this.labels, (List) this.selected, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onRefresh, this.onOpen, this.onClose, this.onEdit, this.onDelete, (o_2) obj, F);
         return Unit.a;
     }
 }

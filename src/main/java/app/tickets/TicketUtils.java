@@ -73,7 +73,7 @@ import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.RecomposeScope;
@@ -132,7 +132,7 @@ public abstract class TicketUtils {
     * Draws the priority bars in a row with 1.5 spacing. When the priority is unchanged and the
     * composer can skip, the whole body is skipped.
     */
-   public static final void PriorityIndicator(int priority, Composer composer, int changed) {
+   public static final void PriorityIndicator(int priority, o_2 composer, int changed) {
       composer.startRestartGroup(-969943987);
       if ((((composer.changedInt(priority) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -222,7 +222,7 @@ public abstract class TicketUtils {
     * Renders a badge for one SLA object. The label and tone come from computeSla, evaluated
     * against the given time.
     */
-   public static final void SlaChip(b_2 sla, long now, boolean showKind, Composer composer, int changed, int defaults) {
+   public static final void SlaChip(b_2 sla, long now, boolean showKind, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(623805345);
       int dirty;
       if ((changed & 6) == 0) {
@@ -344,7 +344,7 @@ public abstract class TicketUtils {
       }
    }
 
-   public static final void StatusChip(String family, int size, Composer composer, int changed, int defaults) {
+   public static final void StatusChip(String family, int size, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(851462336);
       int dirty = changed | (composer.changedString(family) ? 4 : 2);
       int sizeDefault = defaults & 2;
@@ -414,7 +414,7 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(b_2 ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, Composer composer, int changed, int defaults) {
+   public static final void TicketRow(b_2 ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
@@ -688,7 +688,7 @@ public abstract class TicketUtils {
     * Each case opens its own group so the themed colour lookup stays keyed per branch. The outer
     * group is closed once after the switch.
     */
-   public static final long statusColor(String family, Composer composer) {
+   public static final long statusColor(String family, o_2 composer) {
       Intrinsics.checkNotNullParameter(family, "f");
       composer.startReplaceGroup(820301768);
       long color;

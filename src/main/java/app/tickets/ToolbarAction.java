@@ -5,7 +5,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
 import textstyles.TextStyleValue;
-import runtime.Composer;
+import P.o_2;
 import iconsets.ChooseStrings;
 import app.keyinput.Icons;
 import app.intents.PsaTheme;
@@ -102,7 +102,7 @@ public final class ToolbarAction implements ActionListener {
         switch (this.PushEvents) {
             // Index 18 (INTERNAL_NOTE) lands here, as does any index without its own case.
             default: {
-                final Composer composer2 = (Composer)o;
+                final o_2 composer2 = (o_2)o;
                 final int intValue2 = ((Number)o2).intValue();
                 if ((intValue2 & 0x3) == 0x2 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
@@ -116,7 +116,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 17: {
-                final Composer composer3 = (Composer)o;
+                final o_2 composer3 = (o_2)o;
                 final int intValue3 = ((Number)o2).intValue();
                 if ((intValue3 & 0x3) == 0x2 && composer3.isSkipping()) {
                     composer3.skipCurrentGroup();
@@ -132,7 +132,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 16: {
-                final Composer composer4 = (Composer)o;
+                final o_2 composer4 = (o_2)o;
                 final int intValue4 = ((Number)o2).intValue();
                 if ((intValue4 & 0x3) == 0x2 && composer4.isSkipping()) {
                     composer4.skipCurrentGroup();
@@ -146,7 +146,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 15: {
-                final Composer composer5 = (Composer)o;
+                final o_2 composer5 = (o_2)o;
                 final int intValue5 = ((Number)o2).intValue();
                 if ((intValue5 & 0x3) == 0x2 && composer5.isSkipping()) {
                     composer5.skipCurrentGroup();
@@ -158,7 +158,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 14: {
-                final Composer composer6 = (Composer)o;
+                final o_2 composer6 = (o_2)o;
                 final int intValue6 = ((Number)o2).intValue();
                 if ((intValue6 & 0x3) == 0x2 && composer6.isSkipping()) {
                     composer6.skipCurrentGroup();
@@ -171,7 +171,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 13: {
-                final Composer composer7 = (Composer)o;
+                final o_2 composer7 = (o_2)o;
                 final int intValue7 = ((Number)o2).intValue();
                 if ((intValue7 & 0x3) == 0x2 && composer7.isSkipping()) {
                     composer7.skipCurrentGroup();
@@ -184,7 +184,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 12: {
-                final Composer composer8 = (Composer)o;
+                final o_2 composer8 = (o_2)o;
                 final int intValue8 = ((Number)o2).intValue();
                 if ((intValue8 & 0x3) == 0x2 && composer8.isSkipping()) {
                     composer8.skipCurrentGroup();
@@ -196,7 +196,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 11: {
-                final Composer composer9 = (Composer)o;
+                final o_2 composer9 = (o_2)o;
                 final int intValue9 = ((Number)o2).intValue();
                 if ((intValue9 & 0x3) == 0x2 && composer9.isSkipping()) {
                     composer9.skipCurrentGroup();
@@ -235,7 +235,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 10: {
-                final Composer composer10 = (Composer)o;
+                final o_2 composer10 = (o_2)o;
                 final int intValue10 = ((Number)o2).intValue();
                 if ((intValue10 & 0x3) == 0x2 && composer10.isSkipping()) {
                     composer10.skipCurrentGroup();
@@ -247,7 +247,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 9: {
-                final Composer composer11 = (Composer)o;
+                final o_2 composer11 = (o_2)o;
                 final int intValue11 = ((Number)o2).intValue();
                 if ((intValue11 & 0x3) == 0x2 && composer11.isSkipping()) {
                     composer11.skipCurrentGroup();
@@ -259,7 +259,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 8: {
-                final Composer composer12 = (Composer)o;
+                final o_2 composer12 = (o_2)o;
                 final int intValue12 = ((Number)o2).intValue();
                 if ((intValue12 & 0x3) == 0x2 && composer12.isSkipping()) {
                     composer12.skipCurrentGroup();
@@ -271,7 +271,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 7: {
-                final Composer composer13 = (Composer)o;
+                final o_2 composer13 = (o_2)o;
                 final int intValue13 = ((Number)o2).intValue();
                 if ((intValue13 & 0x3) == 0x2 && composer13.isSkipping()) {
                     composer13.skipCurrentGroup();
@@ -283,7 +283,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 6: {
-                final Composer composer14 = (Composer)o;
+                final o_2 composer14 = (o_2)o;
                 final int intValue14 = ((Number)o2).intValue();
                 if ((intValue14 & 0x3) == 0x2 && composer14.isSkipping()) {
                     composer14.skipCurrentGroup();
@@ -295,7 +295,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 5: {
-                final Composer composer15 = (Composer)o;
+                final o_2 composer15 = (o_2)o;
                 final int intValue15 = ((Number)o2).intValue();
                 if ((intValue15 & 0x3) == 0x2 && composer15.isSkipping()) {
                     composer15.skipCurrentGroup();
@@ -307,7 +307,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 4: {
-                final Composer composer16 = (Composer)o;
+                final o_2 composer16 = (o_2)o;
                 final int intValue16 = ((Number)o2).intValue();
                 if ((intValue16 & 0x3) == 0x2 && composer16.isSkipping()) {
                     composer16.skipCurrentGroup();
@@ -319,7 +319,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 3: {
-                final Composer composer17 = (Composer)o;
+                final o_2 composer17 = (o_2)o;
                 final int intValue17 = ((Number)o2).intValue();
                 if ((intValue17 & 0x3) == 0x2 && composer17.isSkipping()) {
                     composer17.skipCurrentGroup();
@@ -332,7 +332,7 @@ public final class ToolbarAction implements ActionListener {
             }
             // EMPTY draws nothing. It only honours the skip check, which leaves an empty slot.
             case 2: {
-                final Composer composer18 = (Composer)o;
+                final o_2 composer18 = (o_2)o;
                 if ((((Number)o2).intValue() & 0x3) == 0x2 && composer18.isSkipping()) {
                     composer18.skipCurrentGroup();
                 }
@@ -340,7 +340,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 1: {
-                final Composer composer19 = (Composer)o;
+                final o_2 composer19 = (o_2)o;
                 final int intValue18 = ((Number)o2).intValue();
                 if ((intValue18 & 0x3) == 0x2 && composer19.isSkipping()) {
                     composer19.skipCurrentGroup();
@@ -352,7 +352,7 @@ public final class ToolbarAction implements ActionListener {
                 break;
             }
             case 0: {
-                final Composer composer20 = (Composer)o;
+                final o_2 composer20 = (o_2)o;
                 final int intValue19 = ((Number)o2).intValue();
                 if ((intValue19 & 0x3) == 0x2 && composer20.isSkipping()) {
                     composer20.skipCurrentGroup();

@@ -62,7 +62,7 @@ import node.UiNode;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerNode;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
@@ -135,7 +135,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Scope scope = (Scope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$Section");
         // Skip only when the change flags report nothing new and the composer allows skipping;

@@ -12,7 +12,7 @@ import functions.SuspendFunction;
 import helpers.SelectAction;
 import json.JsonFields;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 
 /**
@@ -42,7 +42,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Section");
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -80,7 +80,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope2 = (Scope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope2, "$this$Section");
                 if ((changed2 & 0x11) == 16 && composer2.canSkip()) {

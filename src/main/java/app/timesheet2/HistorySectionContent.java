@@ -6,7 +6,7 @@ import fields.Sections;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Wraps the history rows in a titled section. Kind 0 is "Recent months" and any other kind is
@@ -30,7 +30,7 @@ public final class HistorySectionContent implements ActionListener {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 // Skip only when the change flags show nothing new and the composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -42,7 +42,7 @@ public final class HistorySectionContent implements ActionListener {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -16,7 +16,7 @@ import json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 
 import java.util.List;
@@ -43,7 +43,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope)obj;
-                Composer composer = (Composer)obj2;
+                o_2 composer = (o_2)obj2;
                 int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // When the changed flags report nothing new and the composer allows skipping, the
@@ -98,7 +98,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope)obj;
-                final Composer composer = (Composer)obj2;
+                final o_2 composer = (o_2)obj2;
                 final int intValue = ((Number)obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {

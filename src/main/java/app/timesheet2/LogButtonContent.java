@@ -7,7 +7,7 @@ import functions.ComposableFunction3;
 import internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Button label showing either "Log" alone or "Log" followed by the charge total.
@@ -26,7 +26,7 @@ public final class LogButtonContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object o, final Object o1, final Object o2) {
         final RowScope rowScope = (RowScope)o;
-        final Composer composer = (Composer)o1;
+        final o_2 composer = (o_2)o1;
         final int flag = ((Number)o2).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // Skips when the changed flags mark nothing new and the composer allows skipping.

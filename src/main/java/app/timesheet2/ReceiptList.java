@@ -32,7 +32,7 @@ import node.ComposeUiNode;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +71,7 @@ public final class ReceiptList implements ActionListener {
 
     @Override
     public final Object invoke(Object obj, final Object o) {
-        final Composer composer = (Composer)obj;
+        final o_2 composer = (o_2)obj;
         // Skips when the changed flags mark nothing new and the composer allows skipping.
         if ((((Number)o).intValue() & 0x3) == 0x2 && composer.isSkipping()) {
             composer.skipToGroupEnd();

@@ -5,7 +5,7 @@ import app.reports.ChartFormats;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import json.JsonFields;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Header for one history entry. Kind 0 shows the entry's "month" through monthHeader; any other
@@ -26,7 +26,7 @@ public final class RowTitleContent implements ActionListener {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 // Skip only when the change flags show nothing new and the composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class RowTitleContent implements ActionListener {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -6,7 +6,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Item content for a JSON object. Kind 0 renders the expense editor; any other kind renders the
@@ -36,7 +36,7 @@ public final class SectionContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) item;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject, "d");
                 // A non-null label is passed only as a flag. hideLabel drops the modifier lambda
@@ -46,7 +46,7 @@ public final class SectionContent implements ComposableFunction3 {
             }
             default: {
                 kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) item;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject2, "d");
                 TimesheetScreens.approvalPanel(jsonObject2, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer2, intValue2 & 14);

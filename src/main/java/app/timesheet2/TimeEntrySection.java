@@ -24,7 +24,7 @@ import layout.PaddingValue;
 import layout.RowScopeImpl;
 import layout.Containers;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerEmpty;
 
@@ -102,10 +102,10 @@ public final class TimeEntrySection implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final Scope scope;
-        final Composer composer;
+        final o_2 composer;
         final int intValue;
         scope = (Scope) p0;
-        composer = (Composer) p1;
+        composer = (o_2) p1;
         intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // When the flags masked with 0x11 equal 16 and the composer may skip, the whole section is

@@ -9,7 +9,7 @@ import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
@@ -88,7 +88,7 @@ public abstract class TimesheetComponents {
      * Reject and Approve buttons for one employee. Reject first opens a reason dialog, whose
      * submit action is built from onDecide.
      */
-    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, Composer $composer, final int $changed) {
+    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDecide, "onDecide");
         Intrinsics.checkNotNullParameter(onApprove, "onApprove");
         $composer.startRestartGroup(1183989046);
@@ -192,7 +192,7 @@ public abstract class TimesheetComponents {
      * One list row: label and type hint on a line, then either a detail line or a status line,
      * then a divider.
      */
-    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, Composer $composer, final int $changed) {
+    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1130753747);
@@ -312,7 +312,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void statusTag(final String status, final String approverName, Composer $composer, final int $changed) {
+    public static final void statusTag(final String status, final String approverName, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(206513892);
         int $dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(approverName) ? 32 : 16);
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
@@ -363,7 +363,7 @@ public abstract class TimesheetComponents {
      * Status text colored by value: rejected, submitted, or neutral for anything else. Matching is
      * exact and case-sensitive.
      */
-    public static final void statusBadge(final String status, Composer $composer, final int $changed) {
+    public static final void statusBadge(final String status, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(1983972443);
         int $dirty;
         // Compares status only when the caller passed no flag for it (bits 2 and 4 both clear).
@@ -401,7 +401,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, Composer $composer, final int $changed) {
+    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, o_2 $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-2066204384);
@@ -468,7 +468,7 @@ public abstract class TimesheetComponents {
      * Week picker with previous and next around the range label, plus a this-week button whenever
      * another week is shown. value is a week-start date in yyyy-MM-dd form.
      */
-    public static final void weekNavigator(final String value, final SuspendFunction onChange, Composer $composer, final int $changed) {
+    public static final void weekNavigator(final String value, final SuspendFunction onChange, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(648508706);

@@ -4,7 +4,7 @@ import json.JsonFields;
 import material.TextJoin;
 import app.ui.components.UiComponents;
 import app.reports.ChartFormats;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import functions.ActionListener;
 import checks.Intrinsics;
@@ -75,8 +75,8 @@ public final class WeekRowContent implements ActionListener {
             }
             // Any kind other than 0 draws the key as a label.
             default: {
-                final Composer composer;
-                composer = (Composer)p0;
+                final o_2 composer;
+                composer = (o_2)p0;
                 final int hash = ComposerKt.keyOf(1);
                 UiComponents.label(this.key, composer, hash);
                 return Unit.INSTANCE;

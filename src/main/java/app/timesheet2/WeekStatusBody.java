@@ -13,7 +13,7 @@ import app.intents.BusyGuard;
 
 import json.JsonFields;
 import androidx.compose.runtime.MutableState;
-import runtime.Composer;
+import P.o_2;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
@@ -74,10 +74,10 @@ public final class WeekStatusBody implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final Scope scope;
-        final Composer composer;
+        final o_2 composer;
         final int intValue;
         scope = (Scope)p0;
-        composer = (Composer)p1;
+        composer = (o_2)p1;
         intValue = ((Number)p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Body");
         // When the flags masked with 0x11 equal 16 and the composer may skip, the body is skipped.

@@ -11,7 +11,7 @@ import functions.ActionListener;
 import functions.SuspendFunction;
 import json.JsonFields;
 import kotlinx.serialization.json.b_2;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -41,7 +41,7 @@ public final class YearHeader implements ActionListener {
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        final Composer composer2 = (Composer)composer;
+        final o_2 composer2 = (o_2)composer;
         // Skips recomposing when the changed flags mark nothing new and the composer allows
         // skipping.
         if ((((Number)n).intValue() & 0x3) == 0x2 && composer2.isSkipping()) {

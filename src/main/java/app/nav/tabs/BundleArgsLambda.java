@@ -10,7 +10,7 @@ import collections.CollectionsKt2;
 import collections.ListsKt;
 import collections.SingletonMapsKt;
 
-import composition.UiComposer;
+import P.o_2;
 
 import functions.ComposableFunction3;
 import functions.ComposableFunction4;
@@ -40,7 +40,7 @@ public final class BundleArgsLambda implements ComposableFunction4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         ComponentScope componentScope = (ComponentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
-        UiComposer composer = (UiComposer) composerArg;
+        o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
 
         // Both calls throw when the scope or the entry is null.

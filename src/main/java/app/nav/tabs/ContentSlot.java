@@ -19,7 +19,7 @@ import runtime.ComposerEmpty;
 import composition.LocalKey;
 import composition.LocalMap;
 import composition.NodeUpdates;
-import composition.UiComposer;
+import P.o_2;
 
 import fonts.FontWeights;
 
@@ -108,7 +108,7 @@ public final class ContentSlot implements ActionListener {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer3 = (UiComposer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
 
                 // When the low two bits of changed equal 2 and the composer is skipping, the whole
@@ -138,7 +138,7 @@ public final class ContentSlot implements ActionListener {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                UiComposer composer5 = (UiComposer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
 
                 if ((intValue6 & 3) == 2 && composer5.getSkipping()) {
@@ -176,7 +176,7 @@ public final class ContentSlot implements ActionListener {
                 return UnitValue.INSTANCE;
             }
             default: {
-                UiComposer composer7 = (UiComposer) composerArg;
+                o_2 composer7 = (o_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import layout.TicketFilters;
 
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Legend for the timeline bars, using the same masked-flag skip rule as the button labels.
@@ -27,7 +27,7 @@ public final class BudgetSummaryLambda implements functions.ComposableFunction3 
     @Override // functions.ComposableFunction3
     public final Object invoke(Object p1, Object p2, Object p3) {
         TicketFilters ticketFilters = (TicketFilters) p1;
-        Composer composer = (Composer) p2;
+        o_2 composer = (o_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(ticketFilters, "$this$FlowRow");
         if ((changed & 17) != 16 || !composer.getSkipping()) {

@@ -10,7 +10,7 @@ import material.TextFieldBox;
 
 import textstyle.TextStyleValue;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
@@ -176,7 +176,7 @@ public final class ContentLambda implements ComposableFunction3 {
         // through to default.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The body is skipped only when the change flags report nothing changed and the
                 // composer allows skipping. Otherwise every node below is re-emitted.
@@ -286,7 +286,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -442,7 +442,7 @@ public final class ContentLambda implements ComposableFunction3 {
             case 2: {
                 // obj is the rule element supplied by the caller for this card.
                 b_2 rule = (b_2) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 BusyGuard busyGuard = (BusyGuard) this.$query;
                 boolean isBusy = busyGuard.isBusy();
@@ -466,7 +466,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -496,7 +496,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();

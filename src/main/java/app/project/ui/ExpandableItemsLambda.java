@@ -2,7 +2,7 @@ package app.project.ui;
 
 import java.util.ArrayList;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 /**
@@ -26,12 +26,12 @@ public final class ExpandableItemsLambda implements functions.ActionListener {
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 ((Integer) p2).getClass();
                 TimelineKt.Timeline(this.$item, this.$items, this.$showToday, composer, ComposerKt.F(1));
                 return core.Unit.INSTANCE;
             default:
-                Composer otherComposer = (Composer) p1;
+                o_2 otherComposer = (o_2) p1;
                 ((Integer) p2).getClass();
                 TimelineKt.Timeline(this.$item, this.$items, this.$showToday, otherComposer, ComposerKt.F(1));
                 return core.Unit.INSTANCE;

@@ -8,7 +8,7 @@ import material.Text;
 
 import paths.IconPathBuilder;
 
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Indexes 0, 2 and 3 render fixed labels and 1 renders the copy icon. Any index above 2 falls to
@@ -30,7 +30,7 @@ public final class FeeFormLambda implements functions.ActionListener {
         core.Unit unit = core.Unit.INSTANCE;
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) p1;
+                o_2 composer = (o_2) p1;
                 // Draws unless the low two flag bits equal 2 and the composer can skip. A null p2
                 // throws before either path.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -40,7 +40,7 @@ public final class FeeFormLambda implements functions.ActionListener {
                 }
                 return unit;
             case 1:
-                Composer iconComposer = (Composer) p1;
+                o_2 iconComposer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The vector is held in a static field on icons.ItemRowKt. Once that field is
                     // set, this branch never rebuilds it.
@@ -91,7 +91,7 @@ public final class FeeFormLambda implements functions.ActionListener {
                 }
                 return unit;
             case 2:
-                Composer feeComposer = (Composer) p1;
+                o_2 feeComposer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !feeComposer.getSkipping()) {
                     Text.render("Fee", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeComposer, 6, 0, 131070);
                 } else {
@@ -99,7 +99,7 @@ public final class FeeFormLambda implements functions.ActionListener {
                 }
                 return unit;
             default:
-                Composer nameComposer = (Composer) p1;
+                o_2 nameComposer = (o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !nameComposer.getSkipping()) {
                     Text.render("Project name", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameComposer, 6, 0, 131070);
                 } else {

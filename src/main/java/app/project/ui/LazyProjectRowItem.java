@@ -19,7 +19,7 @@ import json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 /**
@@ -46,7 +46,7 @@ public final class LazyProjectRowItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When the caller has not already settled the scope bits, they are compared here: 4 means

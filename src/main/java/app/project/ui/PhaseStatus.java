@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.core.json.JsonFields;
 import app.format.DisplayFormats;
@@ -42,7 +42,7 @@ public final class PhaseStatus implements Function2 {
         List monthNames;
         switch (this.mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                P.o_2 composer = P.o_2.wrap((Composer) obj);
                 // Work is skipped only when the low two flag bits equal 2 and the composer is
                 // skipping. skipToGroupEnd then keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class PhaseStatus implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                P.o_2 composer2 = P.o_2.wrap((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     b_2 jsonElement = this.state;
                     // With no state, the badge shows the item count as waiting instead of a chip.

@@ -8,7 +8,7 @@ import material.Text;
 
 import java.util.Map;
 
-import runtime.Composer;
+import P.o_2;
 
 import app.ui.components.UiComponents;
 
@@ -38,7 +38,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
         switch (this.index) {
             case 0: {
                 Map map = (Map) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(map, "a");
                 // "status" and "q" may be absent, and a missing key passes null through.
@@ -47,7 +47,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 1: {
                 Map map = (Map) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(map, "it");
                 UiComponents.overviewScreen(0, composer);
@@ -55,7 +55,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 2: {
                 Map map = (Map) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(map, "a");
                 Object id = map.get("id");
@@ -66,7 +66,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 3: {
                 Map map = (Map) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(map, "a");
                 Object id = map.get("id");
@@ -76,7 +76,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 4: {
                 RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 // The label renders unless the masked flags equal 16 and the composer allows
@@ -90,7 +90,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 5: {
                 kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(element, "p");
                 // Both table branches keep only the caller's flag bits under mask 14. This one
@@ -100,7 +100,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             }
             case 6: {
                 kotlinx.serialization.json.b_2 element = (kotlinx.serialization.json.b_2) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(element, "p");
                 JsonTableWriter.table(element, false, composer, (intValue & 14) | 0, 2);
@@ -109,7 +109,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
             // Every index other than 0–6 lands here, so rowAction (7) renders "Create project".
             default: {
                 RowScope scope = (RowScope) p1;
-                Composer composer = (Composer) p2;
+                o_2 composer = (o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Button");
                 if ((intValue & 17) != 16 || !composer.getSkipping()) {

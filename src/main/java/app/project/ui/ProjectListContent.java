@@ -21,7 +21,7 @@ import json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 /**
@@ -50,7 +50,7 @@ public final class ProjectListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b_2 data = (b_2) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
         // Throws when the data is null.
         Intrinsics.checkNotNullParameter(data, "d");

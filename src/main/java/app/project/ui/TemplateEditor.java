@@ -2,7 +2,6 @@ package app.project.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -157,7 +156,7 @@ public final class TemplateEditor implements Function3 {
         switch (this.mode) {
             case 0:
                 Scope scope = (Scope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                P.o_2 composer = P.o_2.wrap((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // The call is skipped only when the flags masked with 17 equal 16 and the composer
@@ -253,7 +252,7 @@ public final class TemplateEditor implements Function3 {
                 return unit;
             default:
                 Scope scope2 = (Scope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                P.o_2 composer2 = P.o_2.wrap((Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Body");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {

@@ -6,7 +6,7 @@ import jvm.Intrinsics;
 
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 
 import app.intents.PsaTheme;
 
@@ -35,7 +35,7 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
     public final Object invoke(Object p1, Object p2, Object p3) {
         float maxWidth;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
-        Composer composer = (Composer) p2;
+        o_2 composer = (o_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no flags for scope, sets 4 if the composer reports a change and 2

@@ -182,7 +182,7 @@ import ranges.IntProgression;
 
 import requirements.ArgChecks;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -671,7 +671,7 @@ public abstract class SharedHelpers {
      * A text field bound to value and onChange. Only value, onChange and modifier are compared
      * here; other flags come from the caller in i.
      */
-    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, Composer composer, int i) {
+    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-2049986976);
@@ -711,7 +711,7 @@ public abstract class SharedHelpers {
      * Edits a draft invoice. The four remembered states are, in order: header dialog open,
      * add-line dialog open, line being edited, and line pending removal.
      */
-    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, o_2 composer, int i) {
         composer.startRestartGroup(1304043704);
         int i2;
         if ((i & 6) == 0) {
@@ -919,7 +919,7 @@ public abstract class SharedHelpers {
      * Shows one invoice by id in str. Discard and issue buttons appear only while its status is
      * "draft".
      */
-    public static final void InvoiceCard(String str, Action onClose, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceCard(String str, Action onClose, Action onChanged, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(-1462697695);
@@ -1112,7 +1112,7 @@ public abstract class SharedHelpers {
      * One row of the invoice list. The zero-total flag is set only for invoices that are not
      * credit memos.
      */
-    public static final void InvoiceSummary(JsonObject invoice, Action onClick, Composer composer, int i) {
+    public static final void InvoiceSummary(JsonObject invoice, Action onClick, o_2 composer, int i) {
         composer.startRestartGroup(-1793580689);
         int i3 = (composer.changedInstance(invoice) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if ((i3 & 19) == 18 && composer.getSkipping()) {
@@ -1214,7 +1214,7 @@ public abstract class SharedHelpers {
      * Loads once, since it has no keys. The remembered boolean opens the line-items sheet, and
      * onDone is rebuilt when the load state or state changes.
      */
-    public static final void DraftSection(BillingState state, Composer composer, int i) {
+    public static final void DraftSection(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(1715791643);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1317,7 +1317,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, Composer composer, int i) {
+    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;
@@ -1430,7 +1430,7 @@ public abstract class SharedHelpers {
      * Collects line drafts for a new invoice. The kind starts as "miscellaneous" and there is one
      * empty line.
      */
-    public static final void LineItemsSection(SuspendFunction onDone, Composer composer, int i) {
+    public static final void LineItemsSection(SuspendFunction onDone, o_2 composer, int i) {
         composer.startRestartGroup(1685446879);
         int i2 = (composer.changedInstance(onDone) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
@@ -1527,7 +1527,7 @@ public abstract class SharedHelpers {
      * Picks an open project, then offers to create from it. The loader is keyed on the selected
      * project id.
      */
-    public static final void ProjectSection(SuspendFunction onCreated, Composer composer, int i) {
+    public static final void ProjectSection(SuspendFunction onCreated, o_2 composer, int i) {
         composer.startRestartGroup(-285317842);
         int i2 = i | (composer.changedInstance(onCreated) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -1657,7 +1657,7 @@ public abstract class SharedHelpers {
     /**
      * Shows a monthly run. With no month chosen it uses the month before the current one.
      */
-    public static final void InvoiceMonthly(BillingState state, Composer composer, int i) {
+    public static final void InvoiceMonthly(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(2020437054);
         int i2 = (composer.changed(state) ? 4 : 2) | i;

@@ -1,8 +1,0 @@
-// Stands in for Compose's Composer under an invented name: the composer adapter P.o_2 (see runtime.Composer).
-package P;
-
-public abstract class Composer extends runtime.Composer {
-    protected Composer(androidx.compose.runtime.Composer real) {
-        super(real);
-    }
-}
