@@ -21,9 +21,8 @@ import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import lang.Pair;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import P.o_2;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateFactory;
 import saveable.ListsKt;
@@ -49,7 +48,7 @@ public abstract class ByStatusDialogs {
      * Composable; byStatus seeds the query parameter, and changing the map instance resets that
      * seed on fresh state.
      */
-    public static final void renderByStatus(Map byStatus, ComposerImpl $composer, int $changed) {
+    public static final void renderByStatus(Map byStatus, o_2 $composer, int $changed) {
         Intrinsics.checkNotNullParameter(byStatus, "args");
         $composer.startRestartGroup(2044498211);
         // When bits 6 are unset the map's identity sets 4 (changed) or 2 (same); the body is
@@ -62,7 +61,7 @@ public abstract class ByStatusDialogs {
             $composer.startReplaceGroup(5004770);
             boolean mapChanged = $composer.changedInstance(byStatus);
             Object cached = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (mapChanged || cached == empty) {
                 // rememberSaveable calls this initializer only when there is no saved value, so a
                 // restored query wins over byStatus.

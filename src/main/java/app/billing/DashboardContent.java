@@ -26,8 +26,8 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.ListIteratorWrapper;
-import runtime.Composer;
+import java.util.ListIterator;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -50,7 +50,6 @@ import widgets.LocalConfigKey;
 import widgets.Text;
 
 import java.util.ArrayList;
-import java.util.ListIterator;
 
 // One class backs several composable bodies; kind selects which one runs.
 public final class DashboardContent implements ComposableFunction3 {
@@ -81,7 +80,7 @@ public final class DashboardContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When the change flags show nothing changed and the composer may skip, the
@@ -158,7 +157,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -240,7 +239,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Each factor is (label, score, description) and is preceded by a divider.
                     ListIterator iterator = ((ArrayBackedList) this.payload).listIterator(0);
                     while (true) {
-                        ListIteratorWrapper factorIterator = (ListIteratorWrapper) iterator;
+                        ListIterator factorIterator = (ListIterator) iterator;
                         if (!factorIterator.hasNext()) {
                             break;
                         }
@@ -285,7 +284,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -299,7 +298,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Indented");
                 if ((changed & 17) == 16 && composer.getSkipping()) {

@@ -1,7 +1,7 @@
 package app.billing;
 
-import P.MutableState;
 import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FilterNode;

@@ -8,7 +8,7 @@ import builders.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import app.workdata.util.SharedHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.TextRangeUtils;
 import textfield.TextFieldValue;
 

@@ -12,7 +12,7 @@ public final class BusyGuard {
     public final kotlinx.coroutines.CoroutineScope scope;
 
 
-    public final P.f0_2 busy;
+    public final androidx.compose.runtime.MutableState busy;
 
     public BusyGuard(kotlinx.coroutines.CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");

@@ -2,11 +2,10 @@ package app.menu;
 
 import app.core.coroutines.OpDispatcher;
 
-import P.Composer;
-import P.ComposerEmpty;
+import P.o_2;
+import runtime.ComposerEmpty;
 import P.ComposerKt;
-import P.EmptyKey;
-import P.MutableState;
+import androidx.compose.runtime.MutableState;
 import P.RecomposeScope;
 
 import app.format.SessionManager;
@@ -46,7 +45,7 @@ public abstract class MainMenu {
      * i is the changed mask. Only 0 allows skipping, and the same value is handed to the restart
      * callback so a restart behaves like this call.
      */
-    public static final void showSignOutDialog(final int i, Composer composer) {
+    public static final void showSignOutDialog(final int i, o_2 composer) {
         composer.startRestartGroup(1383380719);
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -55,7 +54,7 @@ public abstract class MainMenu {
             MutableState userInfoAlias = StateCollector.collectAsState(SessionManager.userInfoAlias, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
-            EmptyKey emptyKey = ComposerEmpty.a;
+            Object emptyKey = ComposerEmpty.a;
             // Remembered with no key, so the sign-out flag starts false on first composition and
             // keeps its value across recompositions.
             if (rememberedValue == emptyKey) {

@@ -18,10 +18,9 @@ import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import material.SwitchRow;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Two renderings share this class. Variant 0 (first constructor) draws the metric grid from lists,
  * and variant 1 (second constructor) draws a dropdown of options. The Object fields hold different
@@ -58,7 +57,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
       switch(this.variant) {
       case 0: {
          Scope scope = (Scope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         o_2 composer = (o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$Section");
          if ((changed & 17) == 16 && composer.C()) {
@@ -103,7 +102,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
       }
       default: {
          Scope scope = (Scope)scopeArg;
-         Composer composer = (Composer)composerArg;
+         o_2 composer = (o_2)composerArg;
          int changed = ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(scope, "$this$DropdownMenu");
          if ((changed & 17) == 16 && composer.C()) {

@@ -13,10 +13,9 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Filter editor content. A non-null title shows the edit section. Without a title, a selected
  * filter shows the options container, and with nothing selected a preview with text entry is
@@ -51,7 +50,7 @@ public final class ReportFilterPanel implements ActionListener {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Composer composer = (Composer)composerArg;
+      o_2 composer = (o_2)composerArg;
       if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
          composer.S();
       } else {

@@ -11,9 +11,8 @@ import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
-import runtime.MutableState;
-
+import P.o_2;
+import androidx.compose.runtime.MutableState;
 /**
  * Renders the reports page body: an optional not-configured note, the create-report dropdown,
  * saved reports when any exist, and the "What reports can use" section.
@@ -41,11 +40,11 @@ public final class ReportsPageBody implements ComposableFunction3 {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      this.invoke((Scope)scopeArg, (Composer)composerArg, ((Number)changedArg).intValue());
+      this.invoke((Scope)scopeArg, (o_2)composerArg, ((Number)changedArg).intValue());
       return Unit.INSTANCE;
    }
 
-   public final void invoke(Scope scope, Composer composer, int changed) {
+   public final void invoke(Scope scope, o_2 composer, int changed) {
       Intrinsics.checkNotNullParameter(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {
          composer.Y(-809078648);

@@ -6,9 +6,9 @@ import app.intents.BusyGuard;
 import app.apikeys.FlagResetAction;
 import functions.Action;
 import functions.SuspendFunction;
-import runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 

@@ -62,11 +62,10 @@ import node.UiNode;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerNode;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import app.outage.ScreenComposablesKt;
@@ -136,7 +135,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Scope scope = (Scope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$Section");
         // Skip only when the change flags report nothing new and the composer allows skipping;
@@ -181,7 +180,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
             composer.startGroup(5004770);
             boolean typeChanged = composer.changed(this.dateState);
             Object typeSetter = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Reuse the remembered setter unless the state object changed. This keeps the
             // callback's identity stable across passes, so the field is not recomposed for a new
             // lambda. The same pattern repeats for every field below.

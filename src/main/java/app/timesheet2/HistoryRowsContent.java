@@ -12,9 +12,8 @@ import functions.SuspendFunction;
 import helpers.SelectAction;
 import json.JsonFields;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
-import runtime.EmptyMarker;
 
 /**
  * Rows for a history section. Kind 0 lists months with totals; any other kind lists weeks with
@@ -36,14 +35,14 @@ public final class HistoryRowsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         SuspendFunction onSelect = this.onSelect;
         String selected = this.selectedMonth;
         ActionHolder history = this.history;
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Section");
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -81,7 +80,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope2 = (Scope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope2, "$this$Section");
                 if ((changed2 & 0x11) == 16 && composer2.canSkip()) {

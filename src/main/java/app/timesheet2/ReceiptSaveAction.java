@@ -4,8 +4,7 @@ import kotlin.Unit;
 import app.intents.BusyGuard;
 import functions.Action;
 import kotlinx.serialization.json.JsonElement;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Click handler that starts a ChargeTimeRequest for the entry under the busy guard.
  */

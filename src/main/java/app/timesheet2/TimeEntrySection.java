@@ -5,7 +5,7 @@ import textinput.InputOptions;
 import material.Divider;
 import material.TextFieldBox;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerNode;
 
 import app.billing.InputHandler;
@@ -24,9 +24,8 @@ import layout.PaddingValue;
 import layout.RowScopeImpl;
 import layout.Containers;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
-import runtime.EmptyKey;
 import runtime.ComposerEmpty;
 
 import uinode.ComposeUiNodeFactory;
@@ -103,10 +102,10 @@ public final class TimeEntrySection implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final Scope scope;
-        final Composer composer;
+        final o_2 composer;
         final int intValue;
         scope = (Scope) p0;
-        composer = (Composer) p1;
+        composer = (o_2) p1;
         intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // When the flags masked with 0x11 equal 16 and the composer may skip, the whole section is
@@ -161,7 +160,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
         // Otherwise the same instance is reused across passes.
         final boolean codeChanged = composer.changedInstance(codeState);
         Object b_3 = composer.rememberedValue();
-        final EmptyKey empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         if (codeChanged || b_3 == empty) {
             b_3 = new StateSetterLambda(5, codeState);
             composer.updateRememberedValue(b_3);

@@ -21,10 +21,9 @@ import json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Body for the loaded project data. It shows a message when "rows" is empty and otherwise a panel
  * listing the rows.
@@ -51,7 +50,7 @@ public final class ProjectListContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         JsonElement data = (JsonElement) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
         // Throws when the data is null.
         Intrinsics.checkNotNullParameter(data, "d");

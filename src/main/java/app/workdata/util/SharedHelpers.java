@@ -182,13 +182,12 @@ import ranges.IntProgression;
 
 import requirements.ArgChecks;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -199,8 +198,7 @@ import selection.WordBreaker;
 
 import slots.SlotHolder;
 
-import snapshots.LineList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 
 import text.StringUtils;
@@ -226,8 +224,7 @@ import uinode.ComposeNodes;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import uinode.StateListIterator;
-
+import java.util.ListIterator;
 import work.DataHolder;
 import work.DataLogger;
 import work.Format;
@@ -674,7 +671,7 @@ public abstract class SharedHelpers {
      * A text field bound to value and onChange. Only value, onChange and modifier are compared
      * here; other flags come from the caller in i.
      */
-    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, Composer composer, int i) {
+    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-2049986976);
@@ -714,7 +711,7 @@ public abstract class SharedHelpers {
      * Edits a draft invoice. The four remembered states are, in order: header dialog open,
      * add-line dialog open, line being edited, and line pending removal.
      */
-    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, o_2 composer, int i) {
         composer.startRestartGroup(1304043704);
         int i2;
         if ((i & 6) == 0) {
@@ -735,7 +732,7 @@ public abstract class SharedHelpers {
             // Remembered slots are matched by position. These reads and writes must keep the same
             // order on every composition, or the states would swap.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -922,7 +919,7 @@ public abstract class SharedHelpers {
      * Shows one invoice by id in str. Discard and issue buttons appear only while its status is
      * "draft".
      */
-    public static final void InvoiceCard(String str, Action onClose, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceCard(String str, Action onClose, Action onChanged, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(-1462697695);
@@ -938,7 +935,7 @@ public abstract class SharedHelpers {
             // id is fetched.
             boolean idChanged = idFlags == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || objRememberedValue == empty) {
                 objRememberedValue = new ApiCallCoroutine(8, str, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1115,7 +1112,7 @@ public abstract class SharedHelpers {
      * One row of the invoice list. The zero-total flag is set only for invoices that are not
      * credit memos.
      */
-    public static final void InvoiceSummary(JsonObject invoice, Action onClick, Composer composer, int i) {
+    public static final void InvoiceSummary(JsonObject invoice, Action onClick, o_2 composer, int i) {
         composer.startRestartGroup(-1793580689);
         int i3 = (composer.changedInstance(invoice) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if ((i3 & 19) == 18 && composer.getSkipping()) {
@@ -1217,7 +1214,7 @@ public abstract class SharedHelpers {
      * Loads once, since it has no keys. The remembered boolean opens the line-items sheet, and
      * onDone is rebuilt when the load state or state changes.
      */
-    public static final void DraftSection(BillingState state, Composer composer, int i) {
+    public static final void DraftSection(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(1715791643);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1227,7 +1224,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1241,7 +1238,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ObservableState sheetState = (MutableState) objRememberedValue2;
+            State sheetState = (MutableState) objRememberedValue2;
             composer.endGroup(false);
             boolean z = state.selected() != null;
             composer.startReplaceableGroup(5004770);
@@ -1320,7 +1317,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, Composer composer, int i) {
+    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;
@@ -1433,14 +1430,14 @@ public abstract class SharedHelpers {
      * Collects line drafts for a new invoice. The kind starts as "miscellaneous" and there is one
      * empty line.
      */
-    public static final void LineItemsSection(SuspendFunction onDone, Composer composer, int i) {
+    public static final void LineItemsSection(SuspendFunction onDone, o_2 composer, int i) {
         composer.startRestartGroup(1685446879);
         int i2 = (composer.changedInstance(onDone) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf("miscellaneous");
                 composer.updateRememberedValue(objRememberedValue);
@@ -1461,16 +1458,16 @@ public abstract class SharedHelpers {
             Object objRememberCached3 = Strings.rememberCached(1849434622, composer, false);
             if (objRememberCached3 == empty) {
                 LineDraft[] lineDraftArr = {new LineDraft()};
-                LineList lineList = new LineList();
+                SnapshotStateList lineList = new SnapshotStateList();
                 lineList.addAll(ListsKt.asList(lineDraftArr));
                 composer.updateRememberedValue(lineList);
                 objRememberCached3 = lineList;
             }
-            LineList lineList2 = (LineList) objRememberCached3;
+            SnapshotStateList lineList2 = (SnapshotStateList) objRememberCached3;
             composer.endGroup(false);
             // Only complete lines (description, positive quantity, non-negative price) count.
             ArrayList validLines = new ArrayList<>();
-            StateListIterator iterator = (StateListIterator) lineList2.listIterator();
+            ListIterator iterator = (ListIterator) lineList2.listIterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 LineDraft lineDraft = (LineDraft) next;
@@ -1530,7 +1527,7 @@ public abstract class SharedHelpers {
      * Picks an open project, then offers to create from it. The loader is keyed on the selected
      * project id.
      */
-    public static final void ProjectSection(SuspendFunction onCreated, Composer composer, int i) {
+    public static final void ProjectSection(SuspendFunction onCreated, o_2 composer, int i) {
         composer.startRestartGroup(-285317842);
         int i2 = i | (composer.changedInstance(onCreated) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -1539,7 +1536,7 @@ public abstract class SharedHelpers {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1599,7 +1596,7 @@ public abstract class SharedHelpers {
                 Text.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
                         65534);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ObservableState percentState;
+                State percentState;
                 if (zEquals) {
                     composer.startReplaceableGroup(-162525485);
                     String str2 = InvoiceUiKt.formatCurrency(JsonFields.doubleOrNull("fixedFee", project), true);
@@ -1660,7 +1657,7 @@ public abstract class SharedHelpers {
     /**
      * Shows a monthly run. With no month chosen it uses the month before the current one.
      */
-    public static final void InvoiceMonthly(BillingState state, Composer composer, int i) {
+    public static final void InvoiceMonthly(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(2020437054);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1677,7 +1674,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 5);
                 composer.updateRememberedValue(objRememberedValue);
