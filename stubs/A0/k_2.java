@@ -1,0 +1,80 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (R8 name): its Constructor and setters as functions
+// (fields b = Constructor, d = SetModifier, e = SetResolvedCompositionLocals, f = SetMeasurePolicy,
+// g = SetCompositeKeyHash; methods a() .. e() hand out the same), each handing on to the real one.
+package A0;
+
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+
+public final class k_2 implements i_2, j_2 {
+    private static final int CONSTRUCTOR = 0, MODIFIER = 1, LOCALS = 2, MEASURE_POLICY = 3, KEY_HASH = 4, DENSITY = 5,
+            LAYOUT_DIRECTION = 6;
+
+    public static final k_2 b = new k_2(CONSTRUCTOR);
+    public static final k_2 d = new k_2(MODIFIER);
+    public static final k_2 e = new k_2(LOCALS);
+    public static final k_2 f = new k_2(MEASURE_POLICY);
+    public static final k_2 g = new k_2(KEY_HASH);
+    public static final k_2 SET_DENSITY = new k_2(DENSITY);
+    public static final k_2 SET_LAYOUT_DIRECTION = new k_2(LAYOUT_DIRECTION);
+
+    private final int kind;
+
+    private k_2(int kind) {
+        this.kind = kind;
+    }
+
+    public static k_2 a() {
+        return b;
+    }
+
+    public static k_2 b() {
+        return g;
+    }
+
+    public static k_2 c() {
+        return f;
+    }
+
+    public static k_2 d() {
+        return d;
+    }
+
+    public static k_2 e() {
+        return e;
+    }
+
+    /** Constructor. */
+    @Override
+    public Object invoke() {
+        return ComposeUiNode.Companion.getConstructor().invoke();
+    }
+
+    /** The setter: the value goes to the real one, as real Compose knows it. */
+    @Override
+    public Object invoke(Object target, Object value) {
+        ComposeUiNode node = (ComposeUiNode) target;
+        ComposeUiNode.Companion c = ComposeUiNode.Companion;
+        switch (kind) {
+            case MODIFIER:
+                return c.getSetModifier().invoke(node, b0.r_2.real((Modifier) value));
+            case LOCALS:
+                return c.getSetResolvedCompositionLocals().invoke(node, (CompositionLocalMap) value);
+            case MEASURE_POLICY:
+                return c.getSetMeasurePolicy().invoke(node, (MeasurePolicy) t.s_2.real(value));
+            case KEY_HASH:
+                return c.getSetCompositeKeyHash().invoke(node, (Integer) value);
+            case DENSITY:
+                return c.getSetDensity().invoke(node, (Density) value);
+            case LAYOUT_DIRECTION:
+                return c.getSetLayoutDirection().invoke(node, (LayoutDirection) value);
+            default:
+                throw new UnsupportedOperationException("the constructor takes no arguments");
+        }
+    }
+}

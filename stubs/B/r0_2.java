@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.text.KeyboardOptions
+package B;
+
+public class r0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy)
+package app.layout;
+
+public class RowLayout {
+}

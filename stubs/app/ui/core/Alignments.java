@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Alignment.Companion
+package app.ui.core;
+
+public class Alignments {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion
+package app.ui.nodes;
+
+public class ComposeNodes {
+}

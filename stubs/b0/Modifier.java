@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.Modifier (invented name): a real Modifier; b0.r_2 is one.
+package b0;
+
+public interface Modifier extends androidx.compose.ui.Modifier {
+}

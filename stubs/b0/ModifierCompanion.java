@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name): the empty modifier.
+package b0;
+
+public class ModifierCompanion extends b0.o_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.IntRect
+package intgeometry;
+
+public class IntRect {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.BoxKt (Box / maybeCachedBoxMeasurePolicy)
+package layout;
+
+public class BoxMeasure {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (columnMeasurePolicy / Column)
+package layout;
+
+public class ColumnMeasure {
+}

@@ -1,0 +1,5 @@
+// Stands in for merged foundation.layout facade (SpacerKt.Spacer, FlowLayoutKt.FlowRow)
+package layout;
+
+public class Containers {
+}

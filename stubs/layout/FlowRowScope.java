@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.FlowRowScope (invented name): t.K_2 is one.
+package layout;
+
+public interface FlowRowScope extends androidx.compose.foundation.layout.FlowRowScope {
+}

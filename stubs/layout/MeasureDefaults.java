@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout measure-policy constants (EmptyBoxMeasurePolicy / DefaultColumnMeasurePolicy...)
+package layout;
+
+public class MeasureDefaults {
+}

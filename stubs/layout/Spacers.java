@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt (Spacer)
+package layout;
+
+public class Spacers {
+}

@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy (invented name).
+package layout;
+
+public class Spacing extends t.g_2 {
+    public Spacing(float space) {
+        super(space);
+    }
+}

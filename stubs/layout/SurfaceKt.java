@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.material3.SurfaceKt (Surface)
+package layout;
+
+public class SurfaceKt {
+}

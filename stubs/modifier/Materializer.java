@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt (invented name): materialize = materializeModifier.
+package modifier;
+
+public class Materializer {
+    public static b0.r_2 materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return b0.a_2.c(composer, modifier);
+    }
+}

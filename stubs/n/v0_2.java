@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.ScrollState
+package n;
+
+public interface v0_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor/SetModifier/SetMeasurePolicy/SetCompositeKeyHash/SetResolvedCompositionLocals)
+package node;
+
+public class ComposeUiNode {
+}

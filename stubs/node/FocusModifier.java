@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.focus internals (FocusTargetNode / focus traversal)
+package node;
+
+public interface FocusModifier {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.FlingBehavior
+package p;
+
+public interface m_2 {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnKt (invented name)
+package t;
+
+public class ColumnLayout {
+}

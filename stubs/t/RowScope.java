@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.RowScope (invented name): t.i0_2 is one.
+package t;
+
+public interface RowScope extends androidx.compose.foundation.layout.RowScope {
+}

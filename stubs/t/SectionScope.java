@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope (invented name): t.t_2 is one.
+package t;
+
+public interface SectionScope extends androidx.compose.foundation.layout.ColumnScope {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion (invented name): the empty modifier.
+package ui;
+
+public class BaseModifier extends b0.o_2 {
+    public static final BaseModifier INSTANCE = new BaseModifier();
+}

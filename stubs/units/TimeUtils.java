@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp)
+package units;
+
+public class TimeUtils {
+}

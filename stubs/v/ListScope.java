@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListScope (invented name)
+package v;
+
+public class ListScope {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.lazy.LazyListState
+package v;
+
+public interface u_2 {
+}
