@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.foundation.layout measure-policy constants (EmptyBoxMeasurePolicy / DefaultColumnMeasurePolicy...)
+// Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy (invented name).
 package layout;
 
-public class MeasureBlock {
+public class MeasureBlock extends t.g_2 {
+    public MeasureBlock(float space) {
+        super(space);
+    }
 }

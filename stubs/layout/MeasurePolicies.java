@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.layout measure-policy constants (EmptyBoxMeasurePolicy / DefaultColumnMeasurePolicy...)
+// Stands in for Row's default arrangement (invented name): INSTANCE = Start.
 package layout;
 
 public class MeasurePolicies {
+    public static final t.g_2 INSTANCE = t.j_2.a;
 }

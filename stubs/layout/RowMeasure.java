@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.foundation.layout.RowKt (rowMeasurePolicy / Row)
+// Stands in for androidx.compose.foundation.layout.RowKt (invented name): rowMeasurePolicy (t.f0_2).
 package layout;
 
 public class RowMeasure {
+    public static t.s_2 measurePolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.f0_2.a(arrangement, alignment, composer, changed);
+    }
+
+    public static t.s_2 rowPolicy(androidx.compose.foundation.layout.Arrangement.Horizontal arrangement, androidx.compose.ui.Alignment.Vertical alignment, androidx.compose.runtime.Composer composer, int changed) {
+        return t.f0_2.a(arrangement, alignment, composer, changed);
+    }
 }

@@ -1,5 +1,24 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues / WindowInsets
+// Stands in for Scaffold's content window insets (invented name): this host has no system bars, so none.
 package layout;
 
-public class ScaffoldInsets {
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+
+public class ScaffoldInsets implements WindowInsets {
+    @Override public int getLeft(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    @Override public int getTop(Density density) {
+        return 0;
+    }
+
+    @Override public int getRight(Density density, LayoutDirection layoutDirection) {
+        return 0;
+    }
+
+    @Override public int getBottom(Density density) {
+        return 0;
+    }
 }

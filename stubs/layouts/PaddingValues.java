@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues / WindowInsets
+// Stands in for androidx.compose.foundation.layout.PaddingValues (invented name): t.b0_2 is one.
 package layouts;
 
-public interface PaddingValues {
+public interface PaddingValues extends androidx.compose.foundation.layout.PaddingValues {
 }

@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp)
+// Stands in for androidx.compose.ui.unit.TextUnitKt (invented name): sp as a packed TextUnit.
 package sizes;
 
 public class TimeUtils {
+    public static long sp(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static long sp(float value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
 }

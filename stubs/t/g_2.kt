@@ -31,8 +31,17 @@ open class g_2 private constructor(
     override fun toString() = (h ?: v).toString()
 
     companion object {
-        @JvmStatic fun horizontal(h: Arrangement.Horizontal): g_2 = if (h is g_2) h else g_2(h, null, Unit)
-        @JvmStatic fun vertical(v: Arrangement.Vertical): g_2 = if (v is g_2) v else g_2(null, v, Unit)
+        /** A one-way arrangement; Start and End also serve as Top and Bottom, and the other way round. */
+        @JvmStatic fun horizontal(h: Arrangement.Horizontal): g_2 = if (h is g_2) h else g_2(h, when (h) {
+            Arrangement.Start -> Arrangement.Top
+            Arrangement.End -> Arrangement.Bottom
+            else -> null
+        }, Unit)
+        @JvmStatic fun vertical(v: Arrangement.Vertical): g_2 = if (v is g_2) v else g_2(when (v) {
+            Arrangement.Top -> Arrangement.Start
+            Arrangement.Bottom -> Arrangement.End
+            else -> null
+        }, v, Unit)
         @JvmStatic fun both(a: Arrangement.HorizontalOrVertical): g_2 = if (a is g_2) a else g_2(a)
 
         /** The real arrangement behind a stand-in. */

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor/SetModifier/SetMeasurePolicy/SetCompositeKeyHash/SetResolvedCompositionLocals)
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): its constructor and setters under the code's field names (A0.k_2).
 package uinode;
 
 public class ComposeUiNode {
+    public static final androidx.compose.ui.node.ComposeUiNode.Companion companion = A0.l_2.a;
 }

@@ -1,5 +1,11 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (Constructor/SetModifier/SetMeasurePolicy/SetCompositeKeyHash/SetResolvedCompositionLocals)
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): its constructor and setters under the code's field names (A0.k_2).
 package uinode;
 
-public class ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory extends layout.ComposeUiNodeEmit {
+    A0.k_2 constructor = A0.k_2.b;
+    androidx.compose.ui.node.ComposeUiNode.Companion instance = A0.l_2.a;
+    A0.k_2 setKeyHash = A0.k_2.g;
+    A0.k_2 setLocals = A0.k_2.e;
+    A0.k_2 setMeasurePolicy = A0.k_2.f;
+    A0.k_2 setModifier = A0.k_2.d;
 }

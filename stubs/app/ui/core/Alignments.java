@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.ui.Alignment.Companion
+// Stands in for androidx.compose.ui.Alignment.Companion (invented name): its alignments under the code's field names.
 package app.ui.core;
 
 public class Alignments {
+    public static final b0.j_2 CenterVertically = b0.c_2.n;
+    public static final b0.j_2 Start = b0.c_2.p;
 }

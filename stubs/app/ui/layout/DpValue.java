@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.unit.Dp
+// Stands in for androidx.compose.foundation.layout.Arrangement.spacedBy (invented name).
 package app.ui.layout;
 
-public class DpValue {
+public class DpValue extends t.g_2 {
+    public DpValue(float space) {
+        super(space);
+    }
 }

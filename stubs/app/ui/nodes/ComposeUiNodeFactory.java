@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion
+// Stands in for androidx.compose.ui.node.ComposeUiNode.Companion (invented name): its constructor and setters under the code's field names (A0.k_2).
 package app.ui.nodes;
 
-public class ComposeUiNodeFactory {
+public interface ComposeUiNodeFactory extends layout.ComposeUiNodeEmit {
+    androidx.compose.ui.node.ComposeUiNode.Companion INSTANCE = A0.l_2.a;
 }

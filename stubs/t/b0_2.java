@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.PaddingValues (PaddingValuesImpl)
-package t;
-
-public class b0_2 {
-}
