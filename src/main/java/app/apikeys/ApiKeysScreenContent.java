@@ -16,7 +16,7 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import core.Pair;
 import core.Unit;

@@ -2,7 +2,7 @@ package app.apikeys;
 
 import L.L2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.ButtonContent;
 import app.outage.AppComposablesKt;

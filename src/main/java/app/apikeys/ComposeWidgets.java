@@ -8,7 +8,7 @@ import L.g4_2;
 import L.w2;
 import L.z3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.q2_2;
@@ -409,7 +409,7 @@ public abstract class ComposeWidgets {
         return (Boolean) state.getValue();
     }
 
-    public static final void LabeledValue(String label, String value, app.intents.Tone tone, b0.r_2 modifier, P.o_2 composer,
+    public static final void LabeledValue(String label, String value, app.intents.Tone tone, androidx.compose.ui.Modifier modifier, P.o_2 composer,
             int changed) {
         w3.j_2.g(label, "label");
         w3.j_2.g(value, "value");

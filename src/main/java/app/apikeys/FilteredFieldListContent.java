@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.intents.BusyGuard;
 import app.outage.AppComposablesKt;

@@ -1,10 +1,10 @@
 package app.apikeys;
 
 import androidx.compose.foundation.a_2;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.actions.TextUtils;
 import app.billing.AccountStatusContent;
@@ -252,7 +252,7 @@ public abstract class IntegrationSectionsKt {
             }
             Action action = (Action) rememberedAction;
             composer.end(false);
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             int hash = composer.compoundKeyHash;
             ComposerNode locals = composer.getCurrentCompositionLocalMap();
@@ -325,7 +325,7 @@ public abstract class IntegrationSectionsKt {
             }
             JsonElement alertTickets = JsonFields.element("alertTickets", integration);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier fullWidth = SizeKt.e(base, 1.0f);
+            Modifier fullWidth = d_2.e(base, 1.0f);
             long background;
             if (selected) {
                 composer.startReplaceGroup(1893927846);
@@ -359,9 +359,9 @@ public abstract class IntegrationSectionsKt {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeHelpers.updateNode(composer, cardMaterialized, setModifier);
-            Modifier rowWidth = SizeKt.e(base, 1.0f);
+            Modifier rowWidth = d_2.e(base, 1.0f);
             float spacing = 10;
-            Modifier rowModifier = PaddingKt.k(rowWidth, 14, spacing);
+            Modifier rowModifier = c_2.k(rowWidth, 14, spacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement rowStart = Arrangement.start;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
@@ -382,7 +382,7 @@ public abstract class IntegrationSectionsKt {
             RuntimeHelpers.updateNode(composer, rowMaterialized, setModifier);
             Tone tone = (Tone) connectionStatus.tone;
             ComposeWidgets.statusDot(tone, composer, 0);
-            Spacers.spacer(composer, SizeKt.s(base, spacing));
+            Spacers.spacer(composer, d_2.s(base, spacing));
             if (!(1.0f > 0.0)) {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
@@ -424,7 +424,7 @@ public abstract class IntegrationSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             Text.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
-            Spacers.spacer(composer, SizeKt.s(base, 8));
+            Spacers.spacer(composer, d_2.s(base, 8));
             ProvidableLocal typography = LocalConfigKey.current;
             TextStyleValue labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             // Only Danger and Warn colour the status label; every other tone, and null, uses the
@@ -587,7 +587,7 @@ public abstract class IntegrationSectionsKt {
     public static final void sectionLabel(String text, Composer composer, int i) {
         composer.startRestartGroup(755507464);
         if ((i & 3) != 2 || !composer.getSkipping()) {
-            Modifier modifier = PaddingKt.k(a_2.a(SizeKt.e(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).sectionBackground, Shapes.RECTANGLE), 14, 8);
+            Modifier modifier = c_2.k(a_2.a(d_2.e(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).sectionBackground, Shapes.RECTANGLE), 14, 8);
             TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.current)).smallStyle;
             Text.text(text, modifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 6, 0, 65528);
         } else {

@@ -28,7 +28,7 @@ import app.intents.Tone;
 import ui.ConfirmDialog;
 import app.ui.components.UiComponents;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.Iterator;

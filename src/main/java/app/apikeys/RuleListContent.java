@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.LazyListLambda;
 import app.callbacks.Callback;
 import app.company.PageContent;

@@ -2,7 +2,7 @@ package app.apikeys;
 
 import actions.Format;
 import app.actions.TextUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.FormStateUpdater;
 import app.billing.ListItemsBuilder;
 import app.billing.OverviewContent;

@@ -7,7 +7,7 @@ import L.f4_2;
 import L.g4_2;
 import L.z3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.time.YearMonth;

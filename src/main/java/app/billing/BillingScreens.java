@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.intents.ActionHandler;
 import app.intents.DateField;

@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apikeys.AutomationsKt;

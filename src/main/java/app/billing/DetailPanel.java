@@ -7,7 +7,7 @@ import L.g4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import charts.AxisLabels;
 import common.BusyState;

@@ -5,7 +5,7 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.actions.StringUtils;

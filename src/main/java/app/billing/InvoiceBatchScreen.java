@@ -10,7 +10,7 @@ import app.text.Strings;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.text.NumberFormat;

@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.intents.ActionHandler;
 import app.work.ActionHolder;
@@ -79,7 +79,7 @@ public final class OrderDetailContent implements Function3 {
         // below and end(true) at the bottom must stay paired.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier rVarJ = PaddingKt.padding(baseModifier, (float) 12);
+            Modifier rVarJ = c_2.j(baseModifier, (float) 12);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.MEASURE_POLICY;
             ColumnPolicy measureColumn = ColumnPolicies.create(new SpacedBy((float) 12), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;

@@ -68,7 +68,7 @@ import uinode.ComposeUiNodeEmit;
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
 import units.TimeUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.serialization.json.JsonElement;

@@ -6,9 +6,9 @@ import L.f4_2;
 import L.g4_2;
 
 import app.work.ActionHolder;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -415,7 +415,7 @@ public final class ScreenContentLambda implements Function3 {
 				composer2.q(false);
 			} else {
 				composer2.Y(-177983642);
-				final FillElement fill = SizeKt.c;
+				final FillElement fill = d_2.c;
 				composer2.Y(-1224400529);
 				final boolean changed7 = composer2.j(list5);
 				final boolean changed8 = composer2.i(flag);
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements Function3 {
 				composer4.S();
 			} else {
 				final b0.o_2 modifier = b0.o_2.a;
-				final b0.r_2 fullWidth = SizeKt.e(modifier, 1.0f);
+				final b0.r_2 fullWidth = d_2.e(modifier, 1.0f);
 				composer4.Y(5004770);
 				final MutableState expandedState = (MutableState) second;
 				final boolean changed11 = composer4.h(expandedState);
@@ -463,7 +463,7 @@ public final class ScreenContentLambda implements Function3 {
 				final float horizontalPadding = 14;
 				// Header padding is 14 horizontal by 10 vertical; the 14 is reused for the
 				// column's left and right padding.
-				final b0.r_2 paddedRow = PaddingKt.k(clickableRow, horizontalPadding, 10);
+				final b0.r_2 paddedRow = c_2.k(clickableRow, horizontalPadding, 10);
 				final b0.i_2 centerVertically = b0.c_2.n;
 				final t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer4, 48);
 				final int rowKeyHash = composer4.P_3;
@@ -492,16 +492,16 @@ public final class ScreenContentLambda implements Function3 {
 						((Boolean) expandedState.getValue()).booleanValue()
 								? IconSet.expandedIcon()
 								: JsonFields.collapsedIcon(),
-						null, SizeKt.o(modifier, 16), AppTheme.colors(composer4).secondaryText,
+						null, d_2.o(modifier, 16), AppTheme.colors(composer4).secondaryText,
 						composer4, 432, 0);
-				t.b_2.d(composer4, SizeKt.s(modifier, 4));
+				t.b_2.d(composer4, d_2.s(modifier, 4));
 				final L0.M_2 labelStyle = ((f4_2) composer4.l(g4_2.a)).l;
 				Y3_2.b("Query", null, AppTheme.colors(composer4).secondaryText, 0L, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, labelStyle, composer4, 6, 0, 65530);
 				composer4.q(true);
 				// The query field and its apply button exist only while the section is expanded.
 				if ((Boolean) expandedState.getValue()) {
-					final b0.r_2 columnPadding = PaddingKt.n(modifier, horizontalPadding, 0.0f, horizontalPadding,
+					final b0.r_2 columnPadding = c_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding,
 							12, 2);
 					final t.s_2 columnPolicy = t.r_2.a(new t.g_2(8), b0.c_2.p, composer4, 6);
 					final int columnKeyHash = composer4.P_3;
@@ -523,7 +523,7 @@ public final class ScreenContentLambda implements Function3 {
 					final String query = (String) queryState.getValue();
 					// The field accepts typing only when flag is false.
 					final boolean enabled = !flag;
-					final b0.r_2 fieldWidth = SizeKt.e(modifier, 1.0f);
+					final b0.r_2 fieldWidth = d_2.e(modifier, 1.0f);
 					final long fontSize = S1.u_2.x(12);
 					final L0.M_2 fieldStyle = new L0.M_2(0L, fontSize, null, 0L, 0, 0L, 16777181);
 					composer4.Y(-1633490746);
@@ -645,7 +645,7 @@ public final class ScreenContentLambda implements Function3 {
 					list6.add(next2);
 				}
 			}
-			final FillElement fill = SizeKt.c;
+			final FillElement fill = d_2.c;
 			composer5.Y(-1224400529);
 			final boolean changed17 = composer5.j(linkedHashMap2);
 			final boolean changed18 = composer5.f(failedCount);

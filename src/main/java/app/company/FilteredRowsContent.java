@@ -1,6 +1,6 @@
 package app.company;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.LazyListContent;
 import app.intents.ActionHandler;

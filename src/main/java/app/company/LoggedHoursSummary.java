@@ -68,7 +68,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
                     String summary = A1.d_2.m(app.format.DisplayFormats.formatHoursMinutes(app.tickets2.TimesheetUtils.totalMinutesForDay((String) mutableState.getValue(), entries)), " logged");
                     L0.M_2 textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     long color = app.intents.Colors.current(composer2).secondaryText;
-                    Y3_2.b(summary, androidx.compose.foundation.layout.PaddingKt.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
+                    Y3_2.b(summary, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 }
                 return unit;

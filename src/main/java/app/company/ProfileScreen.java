@@ -8,7 +8,7 @@ import L.g4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.LazyListActions;
@@ -146,7 +146,7 @@ public final class ProfileScreen implements v3.e_2 {
                         float spacing = 6;
                         // 14 and the 6 in spacing both go to the padding. The same 6 is also the
                         // gap between badges in the row policy.
-                        b0.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(baseModifier, 14, spacing);
+                        b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 14, spacing);
                         t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(spacing), b0.c_2.m, composer, 6);
                         int rowKey = composer.P_3;
                         P.i0_2 rowLocalMap = composer.n();
@@ -284,7 +284,7 @@ public final class ProfileScreen implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.S();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     composer4.Y(-1224400529);
                     boolean changedFirst = composer4.h((P.X_2) this.first);
                     List list = (List) this.second;
@@ -316,7 +316,7 @@ public final class ProfileScreen implements v3.e_2 {
                     float padding = 16;
                     // The 16 padding is applied on all sides and reused as the spacer width
                     // between icon and text.
-                    b0.r_2 modifier12 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, padding);
+                    b0.r_2 modifier12 = androidx.compose.foundation.layout.c_2.j(baseModifier, padding);
                     b0.i_2 verticalAlignment = b0.c_2.n;
                     t.g0_2 rowPolicy2 = t.f0_2.a(t.j_2.a, verticalAlignment, composer5, 48);
                     int rowKey2 = composer5.P_3;
@@ -345,9 +345,9 @@ public final class ProfileScreen implements v3.e_2 {
                     // The icon comes from statusOptions keyed by statusKey. An unknown or null key
                     // gets the S1.u_2.r() result instead of null.
                     o0.f_2 statusIcon = (o0.f_2) ((Map) statusLabel).get(statusKey);
-                    H1_2.a(statusIcon == null ? S1.u_2.r() : statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(baseModifier, 28),
+                    H1_2.a(statusIcon == null ? S1.u_2.r() : statusIcon, null, androidx.compose.foundation.layout.d_2.o(baseModifier, 28),
                             ((L.i0_2) composer5.l(L.k0_2.a)).a, composer5, 432, 0);
-                    t.b_2.d(composer5, androidx.compose.foundation.layout.SizeKt.s(baseModifier, padding));
+                    t.b_2.d(composer5, androidx.compose.foundation.layout.d_2.s(baseModifier, padding));
                     // With a literal 1.0 this check never fires. It guards the weight passed next.
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -388,7 +388,7 @@ public final class ProfileScreen implements v3.e_2 {
                     composer5.Y(1200832339);
                     // Progress indicator while this row's entry is loading
                     if ((Boolean) ((P.X_2) this.fourth).getValue() && w3.j_2.b((String) ((P.X_2) this.fifth).getValue(), statusKey)) {
-                        J2_2.a(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 20), 0L, 2, 0L, 0, composer5, 390, 26);
+                        J2_2.a(androidx.compose.foundation.layout.d_2.o(baseModifier, 20), 0L, 2, 0L, 0, composer5, 390, 26);
                     }
                     composer5.q(false);
                     composer5.q(true);

@@ -3,7 +3,7 @@ package app.company;
 import L.J2_2;
 import L.Y3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.LazyListLambda;
 import pages.Page;

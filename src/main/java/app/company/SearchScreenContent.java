@@ -2,7 +2,7 @@ package app.company;
 
 import L.L2_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.Helpers;

@@ -6,7 +6,7 @@ import P.c0_2;
 import P.i0_2;
 import P.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.HeaderActions;

@@ -13,7 +13,7 @@ import app.intents.SiteTable;
 
 import json.JsonFields;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import java.util.Iterator;
 import java.util.List;

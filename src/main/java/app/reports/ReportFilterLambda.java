@@ -1,6 +1,6 @@
 package app.reports;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.apikeys.StateSetter;
 import app.billing.ContentRenderer;

@@ -2,7 +2,7 @@ package app.reports;
 
 import L.Y3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.FlagResetAction;

@@ -2,8 +2,8 @@ package app.schedule;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
 
 import app.actions.TextUtils;
 import app.apikeys.KeyChangeNotifier;
@@ -196,7 +196,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     // Capacity is an 8-hour day minus away time other than lunch, at least one hour.
                     int scheduledMin = Math.max(60, 480 - awayMins);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = d_2.e(modifier, 1.0F);
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
                     Modifier cardBackground = BackgroundKt.background(fillWidth, surface, rectangle);
@@ -236,7 +236,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     float spacing = 10;
                     // 14 horizontal and 10 top; the mask 8 leaves the bottom padding at its
                     // default.
-                    Modifier headerPadding = PaddingKt.padding$default(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
+                    Modifier headerPadding = c_2.n(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
@@ -261,7 +261,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     boolean isCurrentUser = techId.equals(SessionManager.getUserId());
                     float rowHeight = 30;
                     UiComponents.secondaryText(rowHeight, 48, 0, $composer, techName, isCurrentUser);
-                    SpacerKt.Spacer($composer, SizeKt.width(modifier, spacing));
+                    SpacerKt.Spacer($composer, d_2.s(modifier, spacing));
                     // Inlined weight precondition; always passes for 1.0.
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -342,7 +342,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         } else {
                             ticket = null;
                         }
-                        Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowWidth = d_2.e(modifier, 1.0F);
                         $composer.startReplaceableGroup(-1633490746);
                         // The click action is rebuilt only when the entry instance changes;
                         // otherwise the remembered one is reused.
@@ -354,7 +354,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         }
                         Action onClickAction = (Action) onClick;
                         $composer.endReplaceableGroup(false);
-                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
+                        Modifier rowModifier = c_2.k(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
                         RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
@@ -379,7 +379,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         ComposeUiNodeEmit composeUiNodeEmit8 = ComposeNodes.SetModifier;
                         ComposerKt.set($composer, materialize4, composeUiNodeEmit8);
                         // A 4-wide, rounded bar at row height, coloured by the entry's kind.
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
                         // Same constant weight of 1.0, so this check always passes.
                         if (!(weight > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -472,7 +472,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     // This closes the group wrapping all entry rows. The divider after it
                     // separates this technician's card from the next.
                     $composer.endReplaceableGroup(false);
-                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
+                    SpacerKt.Spacer($composer, d_2.g(modifier, 6));
                     Divider.Divider(null, 0.0F, PsaTheme.currentColors($composer).divider, $composer, 0, 3);
                     $composer.endReplaceableGroup(true);
                     // This closes the replaceable group opened right after reading the technician.

@@ -5,7 +5,7 @@ import P.X_2;
 import P.c0_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.ContentRenderer;
 import app.billing.Helpers;

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.apikeys.ModelCallback;

@@ -6,7 +6,7 @@ import a.JsonFields;
 
 import A1.Strings;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.ActionCoroutine;

@@ -30,7 +30,7 @@ import ui.BoxScope;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.format.DisplayFormats;

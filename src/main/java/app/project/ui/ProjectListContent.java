@@ -1,7 +1,7 @@
 package app.project.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.foundation.layout.d_2;
 
 import java.util.List;
 
@@ -71,7 +71,7 @@ public final class ProjectListContent implements Function3 {
             // Each branch has its own group key. Switching between the empty and filled states
             // therefore replaces the slots instead of reusing them.
             composer.startReplaceGroup(-1679901867);
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             composer.startReplaceGroup(-1224400529);
             // The query and the filters are not keys here because the list items are not built
             // from them. They only pick the empty-list message.

@@ -1,8 +1,8 @@
 package app.project.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 
 import app.intents.ActionHandler;
 import app.intents.PsaTheme;
@@ -114,7 +114,7 @@ public final class ProjectsScreenContent implements Function3 {
             composer.end(false);
             UiComponents.searchField(value, onValueChange, "Search project or company", null, composer, 384, 24);
             BoxWithConstraints modifierCompanion = BoxWithConstraints.INSTANCE;
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int keyHash = composer.compoundKey;
             ComposerNode locals = composer.currentLocals();
@@ -153,7 +153,7 @@ public final class ProjectsScreenContent implements Function3 {
             // The list takes weight 1 against the detail pane's 1.4. With 480 of free width, the
             // list gets 200 and the detail pane gets 280. Without the detail pane, the list takes
             // all of it.
-            Modifier listModifier = SizeKt.c(new LayoutWeightElement(listWeight, true), 1.0F);
+            Modifier listModifier = d_2.c(new LayoutWeightElement(listWeight, true), 1.0F);
             BiasAlignment topStart = Alignment.topStart;
             NodeHolder listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = composer.compoundKey;
@@ -185,7 +185,7 @@ public final class ProjectsScreenContent implements Function3 {
             // or removes them without shifting the slots that follow.
             composer.startReplaceGroup(-1150220833);
             if (showDetail) {
-                Modifier dividerModifier = SizeKt.c(SizeKt.s(modifierCompanion, 1),
+                Modifier dividerModifier = d_2.c(d_2.s(modifierCompanion, 1),
                         1.0F);
                 NodeHolder dividerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int dividerKeyHash = composer.compoundKey;
@@ -210,7 +210,7 @@ public final class ProjectsScreenContent implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 float clampedDetailWeight = 1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight;
-                Modifier detailModifier = SizeKt.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
+                Modifier detailModifier = d_2.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
                 NodeHolder detailPolicy = BoxLayout.measurePolicy(topStart, false);
                 int detailKeyHash = composer.compoundKey;
                 ComposerNode detailLocals = composer.currentLocals();

@@ -6,9 +6,9 @@ import android.graphics.PointF;
 import android.net.NetworkRequest;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.billing.ActionHandler2;
@@ -960,7 +960,7 @@ public abstract class SharedHelpers {
             Action reload = (Action) objRememberedValue2;
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = d_2.c;
             VerticalArrangement vertical = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnLayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
@@ -1023,7 +1023,7 @@ public abstract class SharedHelpers {
             composer.startReplaceableGroup(-1477870351);
             if (jsonObject != null && JsonFields.string("status", jsonObject).equals("draft")) {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(SizeKt.e(modifierCompanion, 1.0f), 12, 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(d_2.e(modifierCompanion, 1.0f), 12, 8);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
@@ -1618,7 +1618,7 @@ public abstract class SharedHelpers {
                     }
                     SuspendFunction onPercentChange = (SuspendFunction) objRememberedValue4;
                     composer.endGroup(false);
-                    ComposeTextField(str3, onPercentChange, "% of fee", SizeKt.e(modifierCompanion, 1.0f), composer, 3504);
+                    ComposeTextField(str3, onPercentChange, "% of fee", d_2.e(modifierCompanion, 1.0f), composer, 3504);
                     composer.endGroup(false);
                     percentState = mutableState2;
                 } else {
@@ -1637,7 +1637,7 @@ public abstract class SharedHelpers {
                 // least one ready time entry otherwise.
                 boolean z = !busyGuard.isBusy()
                         && (zEquals ? (dParseAmount != null ? dParseAmount.doubleValue() : 0.0d) > 0.0d : JsonFields.intOrNull("readyTimeEntries", project) > 0);
-                Modifier modifierE = SizeKt.e(modifierCompanion, 1.0f);
+                Modifier modifierE = d_2.e(modifierCompanion, 1.0f);
                 composer.startReplaceableGroup(-1224400529);
                 boolean zChanged = composer.changed(busyGuard) | composer.changedInstance(project) | composer.changed(zEquals) | composer.changed(dParseAmount) | (i2 & 14) == 4;
                 Object objRememberedValue5 = composer.rememberedValue();
