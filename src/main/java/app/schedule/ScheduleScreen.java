@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
