@@ -5,6 +5,8 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.billing.AdminActionContinuation;
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
@@ -277,7 +279,7 @@ public abstract class ApiKeyScreens {
             }
             P.b_2.C(composer, columnModifier, setModifier);
             String label = JsonFields.getString("label", key);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             long labelColor;
             // A revoked key's label is muted. An active key uses the theme's default colour.
             if (revokedAt != null) {
@@ -300,15 +302,15 @@ public abstract class ApiKeyScreens {
             }
             String issued = Helpers.concatThree("Issued ", created, byline);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 issuedStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle issuedStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(issued, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0, 0, 65530);
             String publicKey = JsonFields.getString("publicKey", key);
             ComposeWidgets.StyledText(0, 2, PsaTheme.currentColors(composer).text, composer, null, publicKey);
             String reads = Strings.prefix("Reads ", readSummary);
-            L0.M_2 readsStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle readsStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(reads, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, readsStyle, composer, 0, 0, 65530);
             String writes;
-            L0.M_2 writesStyle;
+            TextStyle writesStyle;
             long writesColor;
             int writesFlags;
             if (writeSummary != null) {
@@ -338,12 +340,12 @@ public abstract class ApiKeyScreens {
                 // English locales.
                 String lastUsed = Helpers.concatFive("Last used ", ComposeWidgets.formatRelativeTime(ComposeWidgets.parseEpochFromJson("lastUsedAt", key)), ", ",
                         String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("requestCount", key))}, 1)), " requests");
-                L0.M_2 lastUsedStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle lastUsedStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(lastUsed, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.Y(1669966944);
-                L0.M_2 neverUsedStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle neverUsedStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b("Never used", null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, neverUsedStyle, composer, 6, 0, 65530);
                 composer.q(false);
             }

@@ -43,7 +43,7 @@ import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import runtime.EmptySentinel;
 import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.LayoutModifierInline;
 import ui.Modifier;

@@ -10,6 +10,9 @@ import L.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.billing.q2_2;
 
@@ -141,7 +144,7 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             P.T0_2 localTypography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(localTypography)).k;
+            TextStyle labelStyle = ((f4_2) composer.l(localTypography)).k;
             composer.Y(1260763470);
             long labelColor = ((L.i0_2) composer.l(L.k0_2.a)).q;
             composer.q(false);
@@ -149,7 +152,7 @@ public abstract class ComposeWidgets {
                     dirtyAll & 0xe, 0, 65530);
             composer.Y(1260764735);
             if (subtitleValue != null) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(localTypography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(subtitleValue, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, shifted & 0xe, 0, 65530);
             }
@@ -245,7 +248,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             F.g0_2.b(null, X.j_2.d(1828853744, new r_2(monospace, value), composer), composer, 48);
@@ -440,11 +443,11 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             P.T0_2 localTypography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(localTypography)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     labelStyle, composer, dirty & 0xe, 3072, 57338);
-            L0.M_2 valueStyle = ((f4_2) composer.l(localTypography)).h;
-            P0.k_2 boldWeight = P0.k_2.h;
+            TextStyle valueStyle = ((f4_2) composer.l(localTypography)).h;
+            FontWeight boldWeight = P0.k_2.h;
             composer.Y(798527619);
             i0.q_2 toneColor;
             if (tone == null) {
@@ -761,7 +764,7 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.r();
-            P0.m_2 monospaceFamily = P0.p_2.c;
+            FontFamily monospaceFamily = P0.p_2.c;
             // The 0xc00 fills slot 3, which belongs to the constant size argument. The text,
             // modifier and color slots are passed through unchanged.
             Y3_2.b(text, modifierValue, color, S1.u_2.x(12), null, monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1204,7 +1207,7 @@ public abstract class ComposeWidgets {
             composer.Y(1138677932);
             // The subtitle is drawn only when it is non-null and E3.p_2.C0 returns false for it.
             if (subtitleValue != null && !E3.p_2.C0(subtitleValue)) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(localTypography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(subtitleValue, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -1361,7 +1364,7 @@ public abstract class ComposeWidgets {
             // When password is true, the password keyboard is paired with a masking
             // transformation. Otherwise Q0.G.d is used.
             Q0.H visualTransformation = password ? new Q0.r_2() : Q0.G.d;
-            L0.M_2 textStyle;
+            TextStyle textStyle;
             if (monospace) {
                 composer.Y(837367666);
                 // Monospace starts from typography style l with only the font family replaced.
@@ -1429,7 +1432,7 @@ public abstract class ComposeWidgets {
             b0.r_2 linkModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(clipped,
                     false, null, onClick, 7), padding, 2);
             long linkColor = app.intents.AppTheme.colors(composer).link;
-            L0.M_2 linkStyle = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle linkStyle = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(text, linkModifier, linkColor, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle,
                     composer, 196608, 0, 65496);
         }

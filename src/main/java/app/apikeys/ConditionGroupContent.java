@@ -8,6 +8,7 @@ import kotlinx.serialization.json.b_2;
 
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConditionGroupContent implements v3.f_2 {
     public final int depth;
@@ -34,7 +35,7 @@ public final class ConditionGroupContent implements v3.f_2 {
             // A match-all group with one item reads "When". Any-of groups read "Any of these" even
             // with one item.
             String str = this.matchAll ? ((List) obj4).size() == 1 ? "When" : "All of these" : "Any of these";
-            L0.M_2 semanticsValue = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle semanticsValue = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(str, null, PsaTheme.currentColors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, semanticsValue, composer, 0, 0, 65530);
             Iterator it = ((List) obj4).iterator();
             while (it.hasNext()) {

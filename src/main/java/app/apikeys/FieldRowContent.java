@@ -6,6 +6,8 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.company.SelectIdAction;
 import app.intents.BusyGuard;
@@ -118,7 +120,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					}
 					P.b_2.C($composer, materializedModifier2, setModifier);
 					String label = JsonFields.getString("label", field);
-					P0.k_2 type = P0.k_2.g;
+					FontWeight type = P0.k_2.g;
 					long colors;
 					// Each branch opens its own group key so the two colour reads stay in separate
 					// groups.
@@ -157,7 +159,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 							Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("values", field))}, 1));
 					String summary = A1.d_2.t("On ", entityType, " \u00b7 ", dataType, str).append(" \u00b7 ")
 							.append(fieldCount).append(" records with a value").toString();
-					L0.M_2 summaryStyle = ((f4_2) $composer.l(g4_2.a)).l;
+					TextStyle summaryStyle = ((f4_2) $composer.l(g4_2.a)).l;
 					Y3_2.b(summary, null, PsaTheme.currentColors($composer).secondaryText, 0L, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, summaryStyle, $composer, 0, 0, 65530);
 					$composer.q(true);

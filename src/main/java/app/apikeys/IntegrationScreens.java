@@ -67,7 +67,6 @@ import runtime.ThemeKeyToken;
 import snapshots.LineList;
 import states.StateUtils;
 import style.TextDecorationValue;
-import textstyle.TextStyleValue;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
@@ -76,6 +75,7 @@ import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -641,7 +641,7 @@ public abstract class IntegrationScreens {
             ComposeWidgets.monoText(0, 2, PsaTheme.colors(composer).subtle, composer, null, prefix);
             String roleText = "Role: ".concat(JsonFields.string("roleName", key));
             ThemeKeyToken typographyKey = LocalConfigKey.current;
-            TextStyleValue roleStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+            TextStyle roleStyle = ((LocalConfig) composer.consume(typographyKey)).body;
             Text.text(roleText, null, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1849434622);
             Object selectorCached = composer.rememberedValue();
@@ -655,12 +655,12 @@ public abstract class IntegrationScreens {
             // An empty join means the role grants none of the key's scopes, so a sentence replaces
             // the blank line.
             String text2 = effectiveList.length() == 0 ? "Nothing (role grants none of its scopes)" : effectiveList;
-            TextStyleValue effectiveStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+            TextStyle effectiveStyle = ((LocalConfig) composer.consume(typographyKey)).body;
             Text.text(text2, null, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, effectiveStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-323153417);
             if (!ungranted.isEmpty()) {
                 String notGranted = ComposeHelpers.concat("Not granted by the role: ", CollectionUtils.joinToString(ungranted, ", ", null, null, null, 62));
-                TextStyleValue notGrantedStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+                TextStyle notGrantedStyle = ((LocalConfig) composer.consume(typographyKey)).body;
                 Text.text(notGranted, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, notGrantedStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -673,7 +673,7 @@ public abstract class IntegrationScreens {
             String text3 = Helpers.concat5("Last used ", used, " \u00b7 ",
                     String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.integer("requestCount", key))}, 1)),
                     " requests");
-            TextStyleValue usageStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+            TextStyle usageStyle = ((LocalConfig) composer.consume(typographyKey)).label;
             Text.text(text3, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65530);
             Number createdAt = JsonFields.number(JsonFields.field("createdAt", key));
             String used2 = ComposeWidgets.formatDate(createdAt);
@@ -682,7 +682,7 @@ public abstract class IntegrationScreens {
             // plus the date alone.
             String creator = tmp != null ? " by ".concat(tmp) : "";
             String text4 = Helpers.concat3("Issued ", used2, creator);
-            TextStyleValue issuedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+            TextStyle issuedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
             Text.text(text4, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-323136448);
             if (!(active)) {
@@ -695,7 +695,7 @@ public abstract class IntegrationScreens {
                 tmp = JsonFields.optString("revokedBy", key);
                 String revoker = tmp != null ? " by ".concat(tmp) : "";
                 String text5 = Helpers.concat3("Revoked ", s3, revoker);
-                TextStyleValue revokedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+                TextStyle revokedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
                 Text.text(text5, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, revokedStyle, composer, 0, 0, 65530);
             }
             composer.end(false);

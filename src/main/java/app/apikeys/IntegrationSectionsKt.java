@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.billing.AccountStatusContent;
@@ -86,7 +87,6 @@ import shared.Comparisons;
 import shared.ListsKt;
 import snapshots.FieldMap;
 import snapshots.FieldValues;
-import text.TextStyleValue;
 import tuples.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -426,7 +426,7 @@ public abstract class IntegrationSectionsKt {
             Text.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
             Spacers.spacer(composer, SizeKt.s(base, 8));
             ProvidableLocal typography = LocalConfigKey.current;
-            TextStyleValue labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
+            TextStyle labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             // Only Danger and Warn colour the status label; every other tone, and null, uses the
             // normal text colour.
             if (tone == null || tone != Tone.Danger && tone != Tone.Warn) {
@@ -446,7 +446,7 @@ public abstract class IntegrationSectionsKt {
             composer.end(false);
             Text.text((String) connectionStatus.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.end(true);
-            TextStyleValue summaryStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
+            TextStyle summaryStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             Text.text(summary, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(-2004043591);
             // The alert-ticket line appears only for enabled live integrations that carry
@@ -461,7 +461,7 @@ public abstract class IntegrationSectionsKt {
                     Integer days = JsonFields.intFieldOrNull("days", stats);
                     // A missing days value is shown as 30.
                     String line = created + " tickets from alerts in " + (days != null ? days.intValue() : 30) + " days";
-                    TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                     long lineColor;
                     // Any failed ticket creation turns the whole line the danger colour.
                     if (JsonFields.intField("failed", stats) > 0) {
@@ -476,7 +476,7 @@ public abstract class IntegrationSectionsKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1995441670);
-                    TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                     Text.text("Record only: alerts are recorded, no ticket is opened", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 }
@@ -490,7 +490,7 @@ public abstract class IntegrationSectionsKt {
                 long lastSyncMillis = lastSyncAt.longValue();
                 NumberFormat numberFormat = DisplayFormats.numberFormat;
                 String ago = DisplayFormats.formatAgo(lastSyncMillis);
-                TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                 Text.text(ago, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -588,7 +588,7 @@ public abstract class IntegrationSectionsKt {
         composer.startRestartGroup(755507464);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = PaddingKt.k(a_2.a(SizeKt.e(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).sectionBackground, Shapes.RECTANGLE), 14, 8);
-            TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.current)).smallStyle;
+            TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.current)).smallStyle;
             Text.text(text, modifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 6, 0, 65528);
         } else {
             composer.skipToGroupEnd();

@@ -7,6 +7,7 @@ import app.billing.ScreenActions;
 import app.billing.TextContent;
 
 import java.util.Iterator;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One lambda class for two recipient slots. kind 0 fills the FlowRow with chips, and any other
@@ -71,7 +72,7 @@ public final class RecipientActionLambda implements v3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    o0.f_2 plus = s0.c_2.r();
+                    ImageVector plus = s0.c_2.r();
                     b0.o_2 then = b0.o_2.a;
                     L.H1_2.a(plus, null, androidx.compose.foundation.layout.d_2.o(then, 16), 0L, composer2, 432, 8);
                     t.b_2.d(composer2, androidx.compose.foundation.layout.d_2.s(then, 4));

@@ -30,6 +30,8 @@ import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -186,7 +188,7 @@ public abstract class RuleActions {
             composer.Y(-1216683683);
             if (fireNo != null) {
                 String firingText = A1.d_2.l("firing ", fireNo.intValue());
-                L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                 L.Y3_2.b(firingText, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
@@ -202,7 +204,7 @@ public abstract class RuleActions {
                     ((L.f4_2) composer.l(typographyKey)).l, composer, 0, 3120, 55292);
             composer.q(true);
             String time = ComposeWidgets.formatTimestamp(JsonFields.getLong(JsonFields.getObject("at", rule)));
-            L0.M_2 timeStyle = ((L.f4_2) composer.l(typographyKey)).o;
+            TextStyle timeStyle = ((L.f4_2) composer.l(typographyKey)).o;
             L.Y3_2.b(time, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.Y(-1382664035);
@@ -265,7 +267,7 @@ public abstract class RuleActions {
                     summary = L.d3_2.a(summary, ": ", RuleDescriptions.textOf("result", action));
                 }
                 String line = A1.d_2.m(prefix, summary);
-                L0.M_2 bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
+                TextStyle bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
                 L.Y3_2.b(line, null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -274,7 +276,7 @@ public abstract class RuleActions {
             String errorText = JsonFields.getStringOrNull("error", rule);
             composer.Y(-1382658288);
             if (errorText != null) {
-                L0.M_2 bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
+                TextStyle bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
                 L.Y3_2.b(errorText, null, PsaTheme.currentColors(composer).error, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -309,7 +311,7 @@ public abstract class RuleActions {
             composer.q(false);
         } else {
             composer.Y(-1584755399);
-            L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+            TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
             L.Y3_2.b("Off", null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, smallStyle, composer, 6, 0, 65530);
             composer.q(false);
@@ -728,7 +730,7 @@ public abstract class RuleActions {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeightValue, false);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             long nameColor;
             // Rules that are off get a dimmer name
             if (JsonFields.getString("mode", rule).equals("off")) {
@@ -748,7 +750,7 @@ public abstract class RuleActions {
             if (JsonFields.getInt("errors", stats) > 0) {
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
                 String errorsText = ComposeWidgets.pluralize(JsonFields.getInt("errors", stats), "error");
-                L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                 L.Y3_2.b(errorsText, null, PsaTheme.currentColors(composer).warning, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
@@ -787,7 +789,7 @@ public abstract class RuleActions {
             }
             String summary = L.d3_2.a(entity, " \u00b7 ", when);
             P.T0_2 typographyKey = L.g4_2.a;
-            L0.M_2 bodyStyle = ((L.f4_2) composer.l(typographyKey)).l;
+            TextStyle bodyStyle = ((L.f4_2) composer.l(typographyKey)).l;
             L.Y3_2.b(summary, null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             // Zero counts show as a dash
@@ -823,7 +825,7 @@ public abstract class RuleActions {
             }
             String statsLine = i3.l_2.s0(i3.m_2.Z(new String[]{last24hText, appliedText, previewedText, lastFiredText}),
                     " \u00b7 ", null, null, null, 62);
-            L0.M_2 smallStyle = ((L.f4_2) composer.l(typographyKey)).o;
+            TextStyle smallStyle = ((L.f4_2) composer.l(typographyKey)).o;
             L.Y3_2.b(statsLine, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             composer.q(true);

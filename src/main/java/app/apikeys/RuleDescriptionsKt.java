@@ -21,6 +21,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
+import androidx.compose.ui.text.TextStyle;
 
 // Plain-English descriptions of automation rules: when a rule fires, what it
 // checks (its conditions) and what it does (its actions). The composables
@@ -307,7 +308,7 @@ public abstract class RuleDescriptionsKt {
                         str3 = "Standard message: the record's details and a link to it.";
                     }
 
-                    L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(str3, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                             style, composer, 0, 3072, 57338);
                     composer.q(false);
@@ -560,7 +561,7 @@ public abstract class RuleDescriptionsKt {
      */
     public static final void renderHighlight(String text, P.o_2 composer) {
         composer.Y(1990529753);
-        L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+        TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
         Y3_2.b(text, null, PsaTheme.colors(composer).highlight, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                 composer, 0, 0, 65530);
         composer.q(false);

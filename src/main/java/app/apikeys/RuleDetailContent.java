@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.DetailSections;
 import app.billing.Helpers;
@@ -101,7 +102,7 @@ public final class RuleDetailContent implements v3.f_2 {
                         // Only a true "seeded" flag gives "Standard rule". Anything else shows
                         // "Custom rule".
                         String label = JsonFields.isTrue(JsonFields.get("seeded", rule)) ? "Standard rule" : "Custom rule";
-                        L0.M_2 textStyle = ((f4_2) comp.l(g4_2.a)).o;
+                        TextStyle textStyle = ((f4_2) comp.l(g4_2.a)).o;
                         Y3_2.b(label, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 65530);
                         comp.q(false);
                     }
@@ -151,7 +152,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     // slot layout stays the same in both cases.
                     comp.Y(-140442056);
                     if (description != null) {
-                        L0.M_2 descriptionStyle = ((f4_2) comp.l(typographyKey)).k;
+                        TextStyle descriptionStyle = ((f4_2) comp.l(typographyKey)).k;
                         Y3_2.b(description, null, PsaTheme.colors(comp).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, comp, 0, 0, 65530);
                     }
                     comp.q(false);
@@ -172,7 +173,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     meta.append(str);
                     meta.append(!editable ? ". Read only for your role." : "");
                     String metaText = meta.toString();
-                    L0.M_2 metaStyle = ((f4_2) comp.l(typographyKey)).l;
+                    TextStyle metaStyle = ((f4_2) comp.l(typographyKey)).l;
                     Y3_2.b(metaText, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, comp, 0, 0, 65530);
                 }
                 return h3.z_2.a;
@@ -295,7 +296,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     comp.q(true);
                     boolean configured = JsonFields.isTrue(JsonFields.get("configured", rule));
                     String summary = configured ? JsonFields.isTrue(JsonFields.get("enabled", rule)) ? "New records are imported on a schedule. Fields edited in the PSA are left alone." : "Switched off: nothing is imported. Everything in the PSA keeps working." : "No import source is configured on the worker. The PSA does not need one.";
-                    L0.M_2 summaryStyle = ((f4_2) comp.l(g4_2.a)).l;
+                    TextStyle summaryStyle = ((f4_2) comp.l(g4_2.a)).l;
                     Y3_2.b(summary, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, comp, 0, 0, 65530);
                     // Closes the weighted column. The final q(true) below closes the outer row,
                     // after the button group.

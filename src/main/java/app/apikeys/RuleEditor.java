@@ -8,6 +8,7 @@ import app.billing.Helpers;
 import app.intents.PsaTheme;
 import app.json.JsonFields;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Footer of the rule editor. It shows the optional warning and subtitle lines, a note for active
@@ -100,14 +101,14 @@ public final class RuleEditor implements v3.e_2 {
             composer.Y(1092010782);
             // A null warning draws nothing. The Y/q pair around this block runs on both paths.
             if (string != null) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(string, null, PsaTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(1092014268);
             String str = this.subtitle;
             if (str != null) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(str, null, PsaTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -116,7 +117,7 @@ public final class RuleEditor implements v3.e_2 {
             // The note needs a config, showConfig, and a mode string equal to exactly "active",
             // case included. "Active" does not show it.
             if (rule != null && this.showConfig && JsonFields.getString("mode", rule).equals("active")) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b("Records that already fired keep their history: \"once\" still means once for them.", null, PsaTheme.colors(composer).warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             }
             composer.q(false);
@@ -179,7 +180,7 @@ public final class RuleEditor implements v3.e_2 {
             } else if (w3.j_2.b(value, "dry_run")) {
                 str2 = "Dry run: nothing is changed or sent.";
             }
-            L0.M_2 modeStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle modeStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(str2, null, PsaTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 65530);
             composer.q(true);
         }

@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components.FormFields;
 
@@ -348,7 +349,7 @@ public final class RuleEditorPanel implements v3.f_2 {
             }
             composer.q(false);
             ComposeWidgets.switchRow(24582, 10, composer, "Schedule is on", null, (v3.c_2) onEnabledChange, checked, false);
-            L0.M_2 textStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle textStyle = ((f4_2) composer.l(g4_2.a)).o;
             long primaryColor = PsaTheme.colors(composer).primary;
             // Summary line, drawn in the theme's primary colour with the style read from g4_2.a.
             Y3_2.b(this.summaryText, null, primaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65530);

@@ -9,6 +9,8 @@ import app.company.ReportScreenContent;
 import app.billing.Helpers;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda with two bodies selected by mode. Mode 0 lays out the form: title, scrolling
@@ -92,7 +94,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         float horizontalPadding = 20;
                         b0.r_2 titlePadding = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
                         P.T0_2 typographyKey = g4_2.a;
-                        L0.M_2 textStyle = ((f4_2) composer.l(typographyKey)).g;
+                        TextStyle textStyle = ((f4_2) composer.l(typographyKey)).g;
                         Y3_2.b(this.title, titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65532);
                         b0.r_2 scrollable = app.ui.components.P_2.J(columnScope.a(companion, 1.0F, false), app.ui.components.P_2.I(composer), true);
@@ -204,7 +206,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         composer.S();
                     } else {
                         float padding = 16;
-                        A.d_2 shape = A.e_2.a(padding);
+                        RoundedCornerShape shape = A.e_2.a(padding);
                         // padding (16) sets both the modifier padding and the shape given to
                         // A.e_2.a. Changing it changes both.
                         b0.r_2 modifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a,

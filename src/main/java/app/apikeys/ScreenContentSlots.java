@@ -3,6 +3,7 @@ package app.apikeys;
 import L.Y3_2;
 import P.o_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import app.intents.PsaTheme;
 import app.ui.components.UiComponents;
 import h3.z_2;
@@ -395,7 +396,7 @@ public final class ScreenContentSlots implements v3.f_2 {
         if (($changed & 17) == 16 && $composer.C()) {
             $composer.S();
         } else {
-            o0.f_2 icon = s0.c_2.r();
+            ImageVector icon = s0.c_2.r();
             b0.o_2 modifier = b0.o_2.a;
             // The icon's modifier is built from the shared b0.o_2.a with 16, and the next
             // element's with 4. Changing either number shifts where the label sits.

@@ -13,6 +13,7 @@ import app.intents.Tone;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the settings screen. kind 0 is the body content and any other kind wraps that body. Both
@@ -71,7 +72,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                     // that state.
                     String a = "Signed in as ".concat(JsonFields.getString("name", (kotlinx.serialization.json.b_2) signedInUser.getValue()));
                     b0.r_2 padding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 8);
-                    L0.M_2 m = ((f4_2) composer.l(g4_2.a)).o;
+                    TextStyle m = ((f4_2) composer.l(g4_2.a)).o;
                     Y3_2.b(a, padding, PsaTheme.toneColor(Tone.Neutral, composer), 0L, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, m, composer, 48, 0, 65016);
                 }
                 return h3.z_2.a;

@@ -20,6 +20,7 @@ import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -114,7 +115,7 @@ public abstract class TicketRulesScreens {
             String openCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("openCount", rule))}, 1))
                     .concat(" open");
             P.T0_2 typographyKey = g4_2.a;
-            L0.M_2 openCountStyle = ((f4_2) composer.l(typographyKey)).l;
+            TextStyle openCountStyle = ((f4_2) composer.l(typographyKey)).l;
             Y3_2.b(openCount, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, openCountStyle, composer, 0, 0, 65530);
             composer.q(true);
             // Shifting by 6 moves the callback's bits from 0x380 into 0xe000 before they are
@@ -139,7 +140,7 @@ public abstract class TicketRulesScreens {
                 Helpers.applyModifier(p10, composer, p10, setCompositeKeyHash);
             }
             P.b_2.C(composer, composed, puseUpdate);
-            L0.M_2 placeholderLabelStyle = ((f4_2) composer.l(typographyKey)).l;
+            TextStyle placeholderLabelStyle = ((f4_2) composer.l(typographyKey)).l;
             Y3_2.b("Placeholder type: ", null, PsaTheme.colors(composer).labelText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, placeholderLabelStyle, composer, 6, 0, 65530);
             String placeholderType = JsonFields.optString("placeholderType", rule);
             Y3_2.b(placeholderType == null ? "None" : placeholderType, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(typographyKey)).l, composer, 0, 0, 65534);

@@ -17,6 +17,8 @@ import P.i0_2;
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import b0.o_2;
 
@@ -336,7 +338,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     // reaches formatTimestamp as whatever asNumber returns for it.
                     String occurrence = Strings.concat("For ", ComposeWidgets.formatShortDate(JsonFields.requireString("occurrenceOn", item), Boolean.TRUE), " · created ", ComposeWidgets.formatTimestamp(JsonFields.asNumber(JsonFields.get("createdAt", item))));
                     T0_2 typography = g4_2.a;
-                    L0.M_2 occurrenceStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle occurrenceStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(occurrence, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, occurrenceStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     // Each branch opens its own group key, and both are closed by the shared
@@ -347,7 +349,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         ComposeWidgets.HashtagLabel(JsonFields.asNumber(JsonFields.get("ticket", item)), composer, 0);
                     } else {
                         composer.Y(229049634);
-                        L0.M_2 removedStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle removedStyle = ((f4_2) composer.l(typography)).o;
                         Y3_2.b("Removed", null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
@@ -448,7 +450,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    P0.k_2 fontWeight = P0.k_2.g;
+                    FontWeight fontWeight = P0.k_2.g;
                     long titleColor;
                     // The active flag picks the title color here, the On/Off badge below and the
                     // empty-upcoming text further down.
@@ -466,7 +468,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         UiComponents.statusBadge("On", StatusTone.Ok, null, composer, 54, 4);
                     } else {
                         composer.Y(-746443549);
-                        L0.M_2 offStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle offStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b("Off", null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, offStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
@@ -482,13 +484,13 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     String company = JsonFields.optString("company", item);
                     String details = Strings.concatAll(templatePrefix, queueText, " · ", company == null ? "No company" : company);
                     T0_2 typography = g4_2.a;
-                    L0.M_2 detailsStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle detailsStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(details, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     // A positive leadDays is suffixed with " d ahead"; zero or negative reads
                     // "same day". For example, schedule "Weekly", leadDays 0 and created 4 give
                     // "Weekly · same day · 4 created".
                     String scheduleLine = JsonFields.requireString("schedule", item) + " · " + (JsonFields.requireInt("leadDays", item) > 0 ? Strings.withSuffix(JsonFields.requireInt("leadDays", item), " d ahead") : "same day") + " · " + JsonFields.requireInt("created", item) + " created";
-                    L0.M_2 scheduleStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle scheduleStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(scheduleLine, null, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0, 65530);
                     ArrayList upcoming = JsonFields.asList("upcoming", item);
                     composer.Y(1470768050);
@@ -511,14 +513,14 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         nextText = JsonFields.asBoolean(JsonFields.get("active", item)) ? "Next: none" : "Paused";
                     }
                     composer.q(false);
-                    L0.M_2 nextStyle = ((f4_2) composer.l(typography)).o;
+                    TextStyle nextStyle = ((f4_2) composer.l(typography)).o;
                     Y3_2.b(nextText, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 0, 65530);
                     String lastError = JsonFields.optString("lastError", item);
                     composer.Y(1470775127);
                     // The error line is drawn only when lastError is present; its group is still
                     // opened and closed either way.
                     if (lastError != null) {
-                        L0.M_2 errorStyle = ((f4_2) composer.l(typography)).l;
+                        TextStyle errorStyle = ((f4_2) composer.l(typography)).l;
                         Y3_2.b(lastError, null, PsaTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, errorStyle, composer, 0, 3072, 57338);
                     }
                     composer.q(false);

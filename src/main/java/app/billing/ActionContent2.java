@@ -1,6 +1,7 @@
 package app.billing;
 
 import L.Y3_2;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Shared content for icon buttons and one text field. The index picks the branch in h, so the
@@ -201,7 +202,7 @@ public final class ActionContent2 implements v3.e_2 {
             default: {
                 final P.o_2 composer = (P.o_2) obj0;
                 if ((((Number) obj1).intValue() & 0x3) != 0x2 || !composer.C()) {
-                    o0.f_2 getShareIcon;
+                    ImageVector getShareIcon;
                     // the Share icon is built once and cached
                     if ((getShareIcon = s0.c_2.e) == null) {
                         final o0.e_2 imageVectorBuilder = new o0.e_2("Filled.Share", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);

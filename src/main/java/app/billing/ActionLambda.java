@@ -26,7 +26,7 @@ import layout.FlowRowScope;
 import layout.RowScope;
 import layout.Scope;
 import material.DatePickerDialogs;
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import material.DialogTitles;
 import material.FilterChip;
 import material.Text;
@@ -37,7 +37,7 @@ import runtime.EmptyKey;
 import snapshots.LineList;
 import strings.Strings;
 import vector.IconHelper;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**

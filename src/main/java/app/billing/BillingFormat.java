@@ -9,6 +9,9 @@ import L.z3_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.time.YearMonth;
 import java.util.Arrays;
@@ -94,8 +97,8 @@ public abstract class BillingFormat {
                 ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).k;
-            P0.k_2 weight = emphasized ? P0.k_2.f : P0.k_2.h;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).k;
+            FontWeight weight = emphasized ? P0.k_2.f : P0.k_2.h;
             long color;
             if (emphasized) {
                 composer.Y(1240383310);
@@ -129,7 +132,7 @@ public abstract class BillingFormat {
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
         } else {
-            A.d_2 shape = A.e_2.a(8);
+            RoundedCornerShape shape = A.e_2.a(8);
             long surface = PsaTheme.getCurrentColors(composer).surface;
             z3_2.a(androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F),
                     12, 6), shape, surface, 0L, 0.0F, 0.0F, null,
@@ -261,7 +264,7 @@ public abstract class BillingFormat {
             // The label always uses the long form, so a day-level value keeps its year.
             String label = formatPeriod(value, true);
             b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.u(modifier, 84, 0.0F, 2);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).k;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).k;
             Y3_2.b(label, labelModifier, 0L, 0L, P0.k_2.g, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, style,
                     composer, 196656, 0, 64988);
             composer.Y(-1633490746);
@@ -307,7 +310,7 @@ public abstract class BillingFormat {
             composer.S();
         } else {
             actualModifier = modifierDefault != 0 ? b0.o_2.a : actualModifier;
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(text, actualModifier, PsaTheme.getCurrentColors(composer).primary, 0L, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, style, composer, flags & 0x7e, 3072, 57336);
         }
@@ -356,7 +359,7 @@ public abstract class BillingFormat {
             composer.q(false);
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.a_2.a(fillWidth, background, app.canvas.E_2.a), 14, 8);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
             long color;
             if (highlighted) {
                 composer.Y(-1293957067);
@@ -642,11 +645,11 @@ public abstract class BillingFormat {
             // The label takes all remaining width, which pushes the amount to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
             // Label and amount follow the same weight and colour rules, so they always match.
             // isBalance changes colour only; isTotal changes weight and adds the L2_2.e line above
             // the row.
-            P0.k_2 labelWeight = isTotal ? P0.k_2.h : P0.k_2.f;
+            FontWeight labelWeight = isTotal ? P0.k_2.h : P0.k_2.f;
             long labelColor;
             if (isBalance) {
                 composer.Y(1862115056);
@@ -659,8 +662,8 @@ public abstract class BillingFormat {
             Y3_2.b(label, element, labelColor, 0L, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, flags & 0xe, 0, 65496);
             String amount = formatMoney(value, true);
-            L0.M_2 amountStyle = ((f4_2) composer.l(typography)).k;
-            P0.k_2 amountWeight = isTotal ? P0.k_2.h : P0.k_2.f;
+            TextStyle amountStyle = ((f4_2) composer.l(typography)).k;
+            FontWeight amountWeight = isTotal ? P0.k_2.h : P0.k_2.f;
             long amountColor;
             if (isBalance) {
                 composer.Y(1862121936);

@@ -7,6 +7,8 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.ListRows;
 import app.format.DisplayFormats;
@@ -253,8 +255,8 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     P.b_2.C(composer, textColumnModifier, setModifier);
                     String name = JsonFields.stringField("name", project);
                     P.T0_2 typographyLocal = g4_2.a;
-                    L0.M_2 nameStyle = ((f4_2) composer.l(typographyLocal)).k;
-                    P0.k_2 fontWeight = P0.k_2.g;
+                    TextStyle nameStyle = ((f4_2) composer.l(typographyLocal)).k;
+                    FontWeight fontWeight = P0.k_2.g;
                     long nameColor;
                     // Active projects use the theme color from L.k0_2.a; inactive ones are drawn
                     // in muted text.
@@ -282,7 +284,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     // nothing.
                     if (JsonFields.doubleField("budgetHours", project) > 0.0) {
                         String budget = TextWidgets.formatHours(JsonFields.doubleField("budgetHours", project), 1);
-                        L0.M_2 hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
+                        TextStyle hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
                         Y3_2.b(budget, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hoursStyle,
                                 composer, 0, 0, 65530);
                     }

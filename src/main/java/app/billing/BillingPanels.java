@@ -10,6 +10,9 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.common.AppColors;
 import app.common.MapView;
@@ -263,7 +266,7 @@ public final class BillingPanels implements v3.f_2 {
             composer.S();
         } else {
             b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 12, 4);
-            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b("Role", padding, AppColors.current(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 54, 0, 65528);
             for (kotlinx.serialization.json.b_2 role : (List<kotlinx.serialization.json.b_2>) input) {
@@ -439,7 +442,7 @@ public final class BillingPanels implements v3.f_2 {
             P.S_2 empty = P.k_2.a;
             Context androidContext = (Context) context;
             if (sitePhone != null) {
-                o0.f_2 phoneIcon = S1.u_2.v();
+                ImageVector phoneIcon = S1.u_2.v();
                 composer.Y(-1633490746);
                 // Keyed on both the Android context and the number, so a changed phone rebuilds
                 // the action. ActionRunner 8 is used for the site phone, 9 for the contact phone
@@ -474,7 +477,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 composer.Y(2060012674);
                 if (contactPhone != null) {
-                    o0.f_2 phoneIcon = S1.u_2.v();
+                    ImageVector phoneIcon = S1.u_2.v();
                     composer.Y(-1633490746);
                     boolean phoneChanged = composer.j(androidContext) | composer.h(contactPhone);
                     Object remembered = composer.M();
@@ -493,7 +496,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 composer.Y(2060017219);
                 if (contactEmail != null) {
-                    o0.f_2 emailIcon = a2.f_2.v();
+                    ImageVector emailIcon = a2.f_2.v();
                     composer.Y(-1633490746);
                     boolean emailChanged = composer.j(androidContext) | composer.h(contactEmail);
                     Object remembered = composer.M();
@@ -672,10 +675,10 @@ public final class BillingPanels implements v3.f_2 {
                 P.b_2.C(composer, materialized, A0.k_2.d);
                 String weekday = JsonFields.string("weekday", day);
                 P.T0_2 typography = g4_2.a;
-                L0.M_2 labelStyle = ((f4_2) composer.l(typography)).k;
+                TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
                 // Working days use weight P0.k_2.h and the theme color. Other days use P0.k_2.g
                 // and mutedText.
-                P0.k_2 weekdayWeight = JsonFields.asBoolean(JsonFields.get("working", day)) ? P0.k_2.h : P0.k_2.g;
+                FontWeight weekdayWeight = JsonFields.asBoolean(JsonFields.get("working", day)) ? P0.k_2.h : P0.k_2.g;
                 long weekdayColor;
                 if (JsonFields.asBoolean(JsonFields.get("working", day))) {
                     composer.Y(1361451593);
@@ -695,7 +698,7 @@ public final class BillingPanels implements v3.f_2 {
                 composer.Y(1361457772);
                 if (holiday != null) {
                     t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, gap));
-                    L0.M_2 smallStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle smallStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(holiday, null, AppColors.current(composer).mutedText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 }
@@ -712,8 +715,8 @@ public final class BillingPanels implements v3.f_2 {
                 String hoursText = hours == 0.0
                         ? JsonFields.asBoolean(JsonFields.get("working", day)) ? "No time" : ""
                         : ChartFormats.formatHours(hours);
-                L0.M_2 hoursStyle = ((f4_2) composer.l(typography)).k;
-                P0.k_2 hoursWeight = hours == 0.0 ? P0.k_2.f : P0.k_2.h;
+                TextStyle hoursStyle = ((f4_2) composer.l(typography)).k;
+                FontWeight hoursWeight = hours == 0.0 ? P0.k_2.f : P0.k_2.h;
                 long hoursColor;
                 if (hours == 0.0) {
                     composer.Y(1361473316);
@@ -891,7 +894,7 @@ public final class BillingPanels implements v3.f_2 {
                         Y3_2.b(Helpers.concat("No drafts for ", WeightStrings.label((String) details, true), " yet"),
                                 null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
-                        L0.M_2 smallStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle smallStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b("Generate them: agreement recurring lines, approved unbilled time (covered time is posted against its agreement), expenses and products.",
                                 null, AppColors.current(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, smallStyle, composer, 6, 0, 65530);
@@ -920,7 +923,7 @@ public final class BillingPanels implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b("Unapplied credit for this company", null, AppColors.current(composer).subtleText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // One row per credit in input. The row text is the credit number and its
@@ -1073,7 +1076,7 @@ public final class BillingPanels implements v3.f_2 {
                         String header = ((List) input).size() + " resources \u00b7 "
                                 + ScheduleScreens.formatMinutes(420) + " to " + ScheduleScreens.formatMinutes(1080);
                         b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(modifier, 14, 4);
-                        L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b(header, padding, AppColors.current(composer).subtleText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         // The empty message needs all three conditions: no items in state, a
@@ -1185,7 +1188,7 @@ public final class BillingPanels implements v3.f_2 {
                         if (!unphased.isEmpty()) {
                             b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(
                                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 8);
-                            P0.k_2 semiBold = P0.k_2.h;
+                            FontWeight semiBold = P0.k_2.h;
                             Y3_2.b("Without a phase", padding, AppColors.current(composer).mutedText, 0L, semiBold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k, composer,
                                     196662, 0, 65496);
@@ -1318,7 +1321,7 @@ public final class BillingPanels implements v3.f_2 {
                         List kinds = ReportLists.kinds;
                         P.X_2 editing = (P.X_2) state;
                         String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) editing.getValue());
-                        L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
+                        TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         ChartFormats.caption("New report", null, null, composer, 6, 6);
@@ -1362,7 +1365,7 @@ public final class BillingPanels implements v3.f_2 {
                         // and the editable value comes from details.
                         kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) input;
                         String name = JsonFields.string("name", report);
-                        L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
+                        TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composer.Y(5004770);

@@ -31,7 +31,6 @@ import runtime.LocalValues;
 import runtime.ThemeKeyToken;
 import strings.StringParts;
 import style.TextAlignment;
-import text.TextStyleValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -40,6 +39,7 @@ import app.apikeys.ComposeWidgets;
 import app.apikeys.IntegrationSectionsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.Collection;
@@ -188,7 +188,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     StringParts.fieldText("count", this.json), ". Search or filter to narrow it down.");
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 12);
-            TextStyleValue textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
+            TextStyle textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
             Text.render(note, modifier, Theme.colors(composer).muted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, textStyleValue, composer, 48, 0, 65016);
         }
@@ -274,7 +274,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                 }
                 ComposerKt.C(composer, columnModifier, setModifier);
                 String time = IntegrationSectionsKt.formatTime(JsonFields.asNumber(JsonFields.get("at", jsonObject)));
-                TextStyleValue captionStyle = ((TextStyles) composer.l(themeKeyToken)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.l(themeKeyToken)).caption;
                 Text.render(time, null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
                 String text;
@@ -289,7 +289,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                         text = JsonFields.getString("type", jsonObject);
                     }
                 }
-                TextStyleValue textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
+                TextStyle textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
                 long textColor;
                 if (failed) {
                     composer.Y(1341018464);
@@ -371,14 +371,14 @@ public final class BillingPanels2 implements ComposableFunction3 {
                 // "Missing" in the warning color.
                 if (JsonFields.asBoolean(JsonFields.get("set", jsonObject))) {
                     composer.Y(1011687626);
-                    TextStyleValue textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
+                    TextStyle textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
                     Text.render("Stored", null, Theme.colors(composer).positive, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, textStyleValue, composer, 6, 0, 65530);
                     composer.q(false);
                 } else {
                     composer.Y(1011781370);
                     String state = JsonFields.asBoolean(JsonFields.get("optional", jsonObject)) ? "Default" : "Missing";
-                    TextStyleValue textStyleValue2 = ((TextStyles) composer.l(themeKeyToken)).small;
+                    TextStyle textStyleValue2 = ((TextStyles) composer.l(themeKeyToken)).small;
                     long stateColor;
                     if (JsonFields.asBoolean(JsonFields.get("optional", jsonObject))) {
                         composer.Y(-660094382);
@@ -452,7 +452,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         } else {
             composer.Y(-1389754553);
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
-            TextStyleValue textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
+            TextStyle textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
             Text.render("This company has elevation requests waiting that are not tied to this ticket.", modifier,
                     Theme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 54, 0,
                     65528);

@@ -10,6 +10,8 @@ import app.intents.Tone;
 import app.json.JsonFields;
 import app.text.Strings;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable cells for billing rows. Each instance renders one JSON row; the kind
 // selects which cell content is drawn.
@@ -457,7 +459,7 @@ public final class BillingRowContent implements v3.e_2 {
                     // The caption is drawn only when the joined summary has at least one
                     // character.
                     if (summary.length() > 0) {
-                        L0.M_2 captionStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle captionStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b(summary, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -507,7 +509,7 @@ public final class BillingRowContent implements v3.e_2 {
                     } else {
                         usage = "";
                     }
-                    L0.M_2 usageStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle usageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(usage, null, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
@@ -548,11 +550,11 @@ public final class BillingRowContent implements v3.e_2 {
                     // amount kinds use BillingFormat.formatAmount.
                     String totalText = DisplayFormats.formatMoney(JsonFields.getDouble("total", this.row));
                     P.T0_2 typographyKey = g4_2.a;
-                    L0.M_2 totalStyle = ((f4_2) composer.l(typographyKey)).k;
-                    P0.k_2 emphasis = P0.k_2.g;
+                    TextStyle totalStyle = ((f4_2) composer.l(typographyKey)).k;
+                    FontWeight emphasis = P0.k_2.g;
                     Y3_2.b(totalText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65502);
                     String balanceText = DisplayFormats.formatMoney(JsonFields.getDouble("balance", this.row));
-                    L0.M_2 balanceStyle = ((f4_2) composer.l(typographyKey)).l;
+                    TextStyle balanceStyle = ((f4_2) composer.l(typographyKey)).l;
                     long balanceColor;
                     // A balance above 0 gets the attention color and the emphasis weight. Zero and
                     // negative balances both get the muted color and the plainer weight passed
@@ -626,7 +628,7 @@ public final class BillingRowContent implements v3.e_2 {
                     // just the badge.
                     if (JsonFields.getDouble("mrr", this.row) > 0.0d) {
                         String mrrText = DisplayFormats.formatRecurring(JsonFields.getDouble("mrr", this.row));
-                        L0.M_2 mrrStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle mrrStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b(mrrText, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, mrrStyle, composer, 196608, 0, 65502);
                     }
                     composer.q(false);

@@ -7,6 +7,8 @@ import L.g4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -538,7 +540,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             List outageStatusKeys = OutageUtils.outageStatusKeys;
                             caption = DisplayFormats.formatCount(onMap) + " of " + A1.d_2.o("sites", summary) + " sites placed";
                         }
-                        L0.M_2 captionStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle captionStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b(caption, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 captionStyle, composer, 0, 0, 65530);
                         int unplaced = JsonFields.integer("unplaced", summary);
@@ -596,13 +598,13 @@ public final class ClientSectionContent implements v3.e_2 {
                             v3.a_2 onClick = (v3.a_2) remembered;
                             composer.q(false);
                             b0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7);
-                            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).k;
+                            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).k;
                             Y3_2.b(label, clickable, PsaTheme.colors(composer).link, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                     labelStyle, composer, 0, 0, 65528);
                             composer.q(false);
                         } else {
                             composer.Y(1211888456);
-                            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).k;
+                            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).k;
                             Y3_2.b("None for this client", null, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, labelStyle, composer, 6, 0, 65530);
                             composer.q(false);
@@ -705,7 +707,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // A null title renders as an empty string.
                         String titleText = title == null ? "" : title;
                         b0.r_2 weighted = rowScope.b(modifier, 1.0F, true);
-                        L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).i;
+                        TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).i;
                         Y3_2.b(titleText, weighted, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                                 3120, 55260);
                         Integer changedFlags = 6;
@@ -897,7 +899,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // Any variant not listed lands here. block is the text, and it gets weight
                         // P0.k_2.h when message matches alert under w3.j_2.b, or P0.k_2.f
                         // otherwise.
-                        P0.k_2 fontWeight = w3.j_2.b((String) message, (String) alert) ? P0.k_2.h : P0.k_2.f;
+                        FontWeight fontWeight = w3.j_2.b((String) message, (String) alert) ? P0.k_2.h : P0.k_2.f;
                         Y3_2.b((String) block, null, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131038);
                     }

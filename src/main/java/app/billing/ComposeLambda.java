@@ -9,6 +9,7 @@ import app.reports.ReportPickers;
 import app.ui.components.ActionGroups;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves five composables, selected by kind. first, second and third are cast
@@ -87,8 +88,8 @@ public final class ComposeLambda implements v3.e_2 {
                 int iUpdateChangedFlags2 = P.b_2.F(flags | 1);
                 String str3 = text;
                 String str4 = (String) first;
-                L0.M_2 textStyleValue = (L0.M_2) second;
-                L0.M_2 textStyleValue2 = (L0.M_2) third;
+                TextStyle textStyleValue = (TextStyle) second;
+                TextStyle textStyleValue2 = (TextStyle) third;
                 InvoiceHtml.labelValueRow(str3, str4, textStyleValue, textStyleValue2, composer2, iUpdateChangedFlags2);
                 return h3.z_2.a;
             case 2:

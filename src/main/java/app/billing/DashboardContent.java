@@ -34,7 +34,6 @@ import runtime.ComposerNode;
 import scoring.HealthScores;
 import sections.ItemRowKt;
 import app.workdata.util.SharedHelpers;
-import textstyle.TextStyleValue;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
@@ -51,6 +50,7 @@ import widgets.Text;
 
 import java.util.ArrayList;
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 // One class backs several composable bodies; kind selects which one runs.
 public final class DashboardContent implements ComposableFunction3 {
@@ -231,7 +231,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Scores of 80 or more read "Healthy" and 65 to 79 read "Watch"; anything
                     // lower reads "At risk". A score of 70 shows "Watch".
                     Text.render(score >= 80 ? "Healthy" : score >= 65 ? "Watch" : "At risk", null, 0L, 0L, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
+                    TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
                     Text.render("Out of 100. Weighted from the factors below, recalculated nightly.", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                     // Closes the column node, then the row node, in the reverse of their opening
                     // order.
@@ -273,7 +273,7 @@ public final class DashboardContent implements ComposableFunction3 {
                         // follows the factor's own tone.
                         UiComponents.labeledValueRow(label, String.valueOf(factorScore), factorScore / 100.0f, PsaTheme.toneBackground(HealthScores.toneFor(factorScore), composer), null, composer, 0, 16);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.l(companion, indent, 0.0f, 2);
-                        TextStyleValue descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
+                        TextStyle descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
                         Text.render(description, descriptionModifier, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
                         // Closes the factor column opened for this iteration.
                         composer.endGroup(true);
@@ -305,7 +305,7 @@ public final class DashboardContent implements ComposableFunction3 {
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyleValue hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
+                    TextStyle hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
                     Text.render("None of this", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     // The payload's "not" entry is rendered one level deeper than this block.
                     kotlinx.serialization.json.b_2 negated = (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) this.payload).get("not");

@@ -8,6 +8,7 @@ import L.g4_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.TextStyle;
 
 import charts.AxisLabels;
 import common.BusyState;
@@ -412,7 +413,7 @@ public final class DetailPanel implements v3.f_2 {
                     + (JsonFields.integer("negative", summary) > 0
                     ? Outlines.around(JsonFields.integer("negative", summary), ", ", " negative") : "");
             b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 6);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(counts, padding, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                     composer, 48, 0, 65528);
             // Recent reviews are passed through i3.l_2.E0 with 6 before listing.

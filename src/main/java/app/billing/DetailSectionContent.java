@@ -28,6 +28,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Compose content blocks; variant selects which one h() renders with the two captured values.
 public final class DetailSectionContent implements v3.e_2 {
@@ -246,9 +249,9 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer5.S();
                     return unit;
                 }
-                A.d_2 defaultShape = A.e_2.a;
+                RoundedCornerShape defaultShape = A.e_2.a;
                 A.c_2 corner = new A.c_2(50);
-                b0.r_2 clipped = ItemRowKt.clip(modifier, new A.d_2(corner, corner, corner, corner));
+                b0.r_2 clipped = ItemRowKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));
                 kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) first;
                 String userId = JsonFields.getString("userId", member);
                 // Users missing from the colour map get the fallback i0.q_2.c instead of failing.
@@ -298,7 +301,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 v3.a_2 action4 = (v3.a_2) remembered4;
                 composer6.q(false);
                 b0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action4, 7);
-                L0.M_2 style = ((f4_2) composer6.l(g4_2.a)).k;
+                TextStyle style = ((f4_2) composer6.l(g4_2.a)).k;
                 Y3_2.b(joined, clickable, PsaTheme.currentColors(composer6).link, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer6, 0, 0, 65528);
                 return unit;
@@ -324,7 +327,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 v3.a_2 action5 = (v3.a_2) remembered5;
                 composer7.q(false);
                 b0.r_2 clickable2 = androidx.compose.foundation.a_2.d(modifier, false, null, action5, 7);
-                L0.M_2 style2 = ((f4_2) composer7.l(g4_2.a)).k;
+                TextStyle style2 = ((f4_2) composer7.l(g4_2.a)).k;
                 Y3_2.b(text, clickable2, PsaTheme.currentColors(composer7).link, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style2, composer7, 0, 0, 65528);
                 return unit;
@@ -370,7 +373,7 @@ public final class DetailSectionContent implements v3.e_2 {
                                 reason = "No feed";
                             }
                         }
-                        L0.M_2 reasonStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle reasonStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b(reason, null, PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, reasonStyle, composer8, 0, 0, 65530);
                     }
@@ -378,7 +381,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer8.Y(-1933897597);
                     if (JsonFields.getString("feed", outage).equals("live")
                             && JsonFields.getString("precision", outage).equals("cell")) {
-                        L0.M_2 precisionStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle precisionStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b("This utility publishes outage counts per grid square only.", null,
                                 PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, precisionStyle, composer8, 6, 0, 65530);
@@ -392,7 +395,7 @@ public final class DetailSectionContent implements v3.e_2 {
                             " \u00b7 ", null, null, null, 62);
                     composer8.Y(-1933886961);
                     if (!TextUtils.isBlank(details)) {
-                        L0.M_2 detailsStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle detailsStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b(details, null, PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, detailsStyle, composer8, 0, 0, 65530);
                     }
@@ -401,7 +404,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer8.Y(-1933882396);
                     if (source != null) {
                         String sourceText = "Source: ".concat(source);
-                        L0.M_2 sourceStyle = ((f4_2) composer8.l(g4_2.a)).o;
+                        TextStyle sourceStyle = ((f4_2) composer8.l(g4_2.a)).o;
                         Y3_2.b(sourceText, null, PsaTheme.currentColors(composer8).faintText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, sourceStyle, composer8, 0, 0, 65530);
                     }
@@ -424,7 +427,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         composer8.q(false);
                         b0.r_2 mapModifier = androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.a_2.d(modifier, false, null, action6, 7), 0.0f, 2, 1);
-                        L0.M_2 mapStyle = ((f4_2) composer8.l(g4_2.a)).n;
+                        TextStyle mapStyle = ((f4_2) composer8.l(g4_2.a)).n;
                         Y3_2.b("Provider's own outage map", mapModifier, PsaTheme.currentColors(composer8).link, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, mapStyle, composer8, 6, 0, 65528);
                     }
@@ -619,15 +622,15 @@ public final class DetailSectionContent implements v3.e_2 {
                 }
                 P.b_2.C(composer16, materialized5, A0.k_2.d);
                 P.T0_2 typographyLocal = g4_2.a;
-                L0.M_2 titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
-                P0.k_2 weight = P0.k_2.h;
+                TextStyle titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
+                FontWeight weight = P0.k_2.h;
                 Y3_2.b((String) first, null, 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                         composer16, 196608, 3120, 55262);
                 composer16.Y(1558679205);
                 String subtitle = (String) second;
                 // Null and blank subtitles are both skipped, leaving only the title.
                 if (subtitle != null && !TextUtils.isBlank(subtitle)) {
-                    L0.M_2 subtitleStyle = ((f4_2) composer16.l(typographyLocal)).l;
+                    TextStyle subtitleStyle = ((f4_2) composer16.l(typographyLocal)).l;
                     Y3_2.b(subtitle, null, PsaTheme.currentColors(composer16).secondaryText, 0L, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, subtitleStyle, composer16, 0, 3120, 55290);
                 }

@@ -10,6 +10,8 @@ import L.g4_2;
 import android.net.Uri;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.apikeys.ComposeWidgets;
 import app.apikeys.RuleDescriptions;
@@ -107,7 +109,7 @@ public final class DetailSections implements v3.f_2 {
                     totalHours += hours != null ? hours.doubleValue() : 0.0;
                 }
                 String totalText = ChartFormats.formatDecimal(totalHours, 1);
-                L0.M_2 totalStyle = ((f4_2) composer.l(g4_2.a)).o;
+                TextStyle totalStyle = ((f4_2) composer.l(g4_2.a)).o;
                 Y3_2.b(totalText, null, PsaTheme.getColors2(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 0, 0,
                         65530);
                 composer.q(true);
@@ -156,7 +158,7 @@ public final class DetailSections implements v3.f_2 {
                     composer.Y(-1076554874);
                     if (workRole != null) {
                         b0.r_2 roleModifier = androidx.compose.foundation.layout.c_2.l(modifier, 6, 0.0F, 2);
-                        L0.M_2 roleStyle = ((f4_2) composer.l(typographyLocal)).o;
+                        TextStyle roleStyle = ((f4_2) composer.l(typographyLocal)).o;
                         Y3_2.b(workRole, roleModifier, PsaTheme.getColors2(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, roleStyle, composer, 48,
                                 3072, 57336);
                     }
@@ -171,7 +173,7 @@ public final class DetailSections implements v3.f_2 {
                         hoursText = "";
                     }
                     b0.r_2 hoursModifier = androidx.compose.foundation.layout.d_2.s(modifier, 56);
-                    L0.M_2 hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
+                    TextStyle hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
                     Y3_2.b(hoursText, hoursModifier, PsaTheme.getColors2(composer).mutedColor, 0L, null, null, 0L, null, new W0.k_2(6), 0L, 0, false, 0, 0, hoursStyle,
                             composer, 48, 0, 65016);
                     composer.q(true);
@@ -335,7 +337,7 @@ public final class DetailSections implements v3.f_2 {
                 }
                 P.b_2.C(composer, rowMaterialized, A0.k_2.d);
                 String viewName = E3.x_2.l0(JsonFields.getString("view", view), '_', ' ');
-                L0.M_2 viewStyle = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle viewStyle = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(viewName, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, viewStyle, composer, 196608, 0, 65502);
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
                 // The field count is the size of the view's columns list, so a view with 3 columns
@@ -373,7 +375,7 @@ public final class DetailSections implements v3.f_2 {
             Y3_2.b(triggerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(typographyLocal)).k, composer, 0, 0,
                     65534);
             String repeatText = RuleDescriptions.describeRepeat(JsonFields.getObject("repeat", data));
-            L0.M_2 repeatStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle repeatStyle = ((f4_2) composer.l(typographyLocal)).l;
             Y3_2.b(repeatText, null, PsaTheme.getColors2(composer).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, repeatStyle, composer, 0, 0, 65530);
         }
         return h3.z_2.a;
@@ -587,7 +589,7 @@ public final class DetailSections implements v3.f_2 {
                             String heading = title + " (" + values.size() + ")";
                             float gap = 4;
                             b0.r_2 headingModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 10, 0.0F, gap, 5);
-                            L0.M_2 headingStyle = ((f4_2) composer.l(g4_2.a)).o;
+                            TextStyle headingStyle = ((f4_2) composer.l(g4_2.a)).o;
                             Y3_2.b(heading, headingModifier, PsaTheme.getColors2(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                                     48, 0, 65528);
                             t.b_2.b(null, new t.g_2(gap), new t.g_2(gap), null, 0, 0,
@@ -607,7 +609,7 @@ public final class DetailSections implements v3.f_2 {
                         composer.Y(-314495245);
                         if (!pricedRates.isEmpty()) {
                             b0.r_2 ratesModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 10, 0.0F, 4, 5);
-                            L0.M_2 ratesStyle = ((f4_2) composer.l(g4_2.a)).o;
+                            TextStyle ratesStyle = ((f4_2) composer.l(g4_2.a)).o;
                             Y3_2.b("Rates", ratesModifier, PsaTheme.getColors2(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ratesStyle,
                                     composer, 54, 0, 65528);
                             int size = pricedRates.size();
@@ -654,7 +656,7 @@ public final class DetailSections implements v3.f_2 {
                             // reads "Allowance:  hours per billing cycle." with a double space.
                             String allowanceText = A1.d_2.s(A1.d_2.t("Allowance: ", optionalText, " ", unit, " per "), periodText, ".");
                             b0.r_2 allowanceModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, 10, 0.0F, 0.0F, 13);
-                            L0.M_2 allowanceStyle = ((f4_2) composer.l(g4_2.a)).k;
+                            TextStyle allowanceStyle = ((f4_2) composer.l(g4_2.a)).k;
                             Y3_2.b(allowanceText, allowanceModifier, PsaTheme.getColors2(composer).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, allowanceStyle, composer,
                                     48, 0, 65528);
                         }
@@ -882,7 +884,7 @@ public final class DetailSections implements v3.f_2 {
                         composer.S();
                     } else {
                         // Builds the send icon once and caches it.
-                        o0.f_2 sendIcon = a2.f_2.a_3;
+                        ImageVector sendIcon = a2.f_2.a_3;
                         if (sendIcon == null) {
                             o0.e_2 builder = new o0.e_2("AutoMirrored.Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, true,
                                     96);
@@ -919,7 +921,7 @@ public final class DetailSections implements v3.f_2 {
                         String notes = JsonFields.getString("notes", this.data);
                         String notesText = E3.p_2.C0(notes) ? "No notes yet." : notes;
                         b0.r_2 notesModifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                        L0.M_2 notesStyle = ((f4_2) composer.l(g4_2.a)).k;
+                        TextStyle notesStyle = ((f4_2) composer.l(g4_2.a)).k;
                         Y3_2.b(notesText, notesModifier, PsaTheme.getColors2(composer).mutedColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, notesStyle, composer, 48,
                                 0, 65528);
                     }
@@ -952,7 +954,7 @@ public final class DetailSections implements v3.f_2 {
                         composer.S();
                     } else {
                         String name = JsonFields.getString("name", data);
-                        L0.M_2 nameStyle = ((f4_2) composer.l(g4_2.a)).k;
+                        TextStyle nameStyle = ((f4_2) composer.l(g4_2.a)).k;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, nameStyle, composer, 196608, 0,
                                 65502);
                         // An unknown confidence value falls back to its raw string. Only

@@ -9,6 +9,8 @@ import L.g4_2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.components.UiComponents;
 import app.company.DetailScreens;
@@ -193,14 +195,14 @@ public final class DocumentContent implements v3.e_2 {
             }
             P.b_2.C(composer, materialized3, A0.k_2.d());
             long titleSize = S1.u_2.x(18);
-            P0.k_2 bold = JsonFields.boldWeight();
+            FontWeight bold = JsonFields.boldWeight();
             // The issuer name, title, reference values, bill-to block and totals all derive their
             // text from bodyStyle. Labels derive from labelStyle. Changing either style object
             // restyles every place that uses it.
-            L0.M_2 bodyStyle = (L0.M_2) this.extra;
+            TextStyle bodyStyle = (TextStyle) this.extra;
             Y3_2.b("Example Co", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     L0.M_2.a(bodyStyle, 0L, titleSize, bold, null, 0L, 0L, null, 16777209), composer, 6, 0, 65534);
-            L0.M_2 labelStyle = (L0.M_2) this.callback;
+            TextStyle labelStyle = (TextStyle) this.callback;
             Y3_2.b("Managed IT services", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65534);
             composer.s();
@@ -335,7 +337,7 @@ public final class DocumentContent implements v3.e_2 {
                 Helpers.applyModifier(keyHash7, composer, keyHash7, setKeyHash7);
             }
             P.b_2.C(composer, materialized7, A0.k_2.d());
-            P0.k_2 semiBold = P0.k_2.g;
+            FontWeight semiBold = P0.k_2.g;
             Y3_2.b("BILL TO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     L0.M_2.a(labelStyle, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
             Y3_2.b(JsonFields.getString("name", JsonFields.getElement("billTo", document)), null, 0L, 0L, null, null, 0L,
@@ -488,12 +490,12 @@ public final class DocumentContent implements v3.e_2 {
                         L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65532);
                 String quantity = InvoiceUiKt.formatCurrency(JsonFields.getDouble("quantity", line));
                 b0.r_2 qtyModifier = androidx.compose.foundation.layout.d_2.s(companion, qtyWidth);
-                L0.M_2 qtyStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
+                TextStyle qtyStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
                 Y3_2.b(quantity, qtyModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, qtyStyle,
                         composer, 48, 0, 65020);
                 String unitPrice = Helpers.formatMoneyField(line, "unitPrice", true);
                 b0.r_2 rateModifier = androidx.compose.foundation.layout.d_2.s(companion, rateWidth);
-                L0.M_2 rateStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
+                TextStyle rateStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
                 Y3_2.b(unitPrice, rateModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, rateStyle,
                         composer, 48, 0, 65020);
                 // A covered line shows the word "Covered" in place of its amount, and the amount
@@ -503,7 +505,7 @@ public final class DocumentContent implements v3.e_2 {
                         : Helpers.formatMoneyField(line, "amount", true);
                 b0.r_2 amountModifier = androidx.compose.foundation.layout.d_2.s(companion, amountWidth);
                 long fontSize = S1.u_2.x(12);
-                L0.M_2 amountStyle = L0.M_2.a(bodyStyle,
+                TextStyle amountStyle = L0.M_2.a(bodyStyle,
                         JsonFields.getBoolean("covered", line) ? InvoiceHtml.mutedColor : InvoiceHtml.headerColor,
                         fontSize, null, null, 0L, 0L, null, 16777212);
                 Y3_2.b(amount, amountModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, amountStyle,
@@ -679,8 +681,8 @@ public final class DocumentContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized3, setModifier);
                         P.T0_2 typography = g4_2.a;
-                        L0.M_2 titleStyle = ((f4_2) composer.l(typography)).i;
-                        P0.k_2 titleWeight = P0.k_2.h;
+                        TextStyle titleStyle = ((f4_2) composer.l(typography)).i;
+                        FontWeight titleWeight = P0.k_2.h;
                         Y3_2.b((String) extra, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 196608, 3120, 55262);
                         composer.Y(1857787790);
@@ -688,7 +690,7 @@ public final class DocumentContent implements v3.e_2 {
                         // The subtitle line is emitted only when payload is non-null and C0
                         // returns false for it. Otherwise the row shows the title alone.
                         if (subtitle != null && !E3.p_2.C0(subtitle)) {
-                            L0.M_2 subtitleStyle = ((f4_2) composer.l(typography)).l;
+                            TextStyle subtitleStyle = ((f4_2) composer.l(typography)).l;
                             Y3_2.b(subtitle, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                         }
@@ -1058,7 +1060,7 @@ public final class DocumentContent implements v3.e_2 {
                             Helpers.applyModifier(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
-                        L0.M_2 bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b("Keep which ticket? The others are merged into it and closed.", null,
                                 AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 6, 0, 65530);
@@ -1145,7 +1147,7 @@ public final class DocumentContent implements v3.e_2 {
                             Y3_2.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                                     ((f4_2) composer.l(typography)).k, composer, 0, 3072, 57342);
                             String companyName = JsonFields.getString("companyName", ticket);
-                            L0.M_2 companyStyle = ((f4_2) composer.l(typography)).l;
+                            TextStyle companyStyle = ((f4_2) composer.l(typography)).l;
                             Y3_2.b(companyName, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
                             composer.q(true);

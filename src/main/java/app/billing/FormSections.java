@@ -7,6 +7,7 @@ import L.Text;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.StringUtils;
 import app.apikeys.ChoiceSetter;
@@ -398,7 +399,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 b_2 mailbox = (b_2) this.secondaryState;
                 // Only hint for a mailbox that is not active yet
                 if (mailbox == null || !a.JsonFields.isTrue(a.JsonFields.field("active", mailbox))) {
-                    L0.TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
                     Text.render("Reading starts with mail that arrives from now on.", null, PsaTheme.currentColors(composer).textStyles, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 }
@@ -438,7 +439,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // other case shows "No payment recorded."
                         String str3 = a.JsonFields.number("paid", totals) > 0.0d ? "Paid; no payment detail on file." : a.JsonFields.number("total", totals) == 0.0d ? "Nothing to collect." : "No payment recorded.";
                         b0.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                        L0.TextStyle bodyStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).bodyStyle;
                         Text.render(str3, padded, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 48, 0, 65528);
                     }
                     composer6.endGroup(false);
@@ -481,7 +482,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer6.startGroup(867644353);
                     if (!array.isEmpty()) {
                         b0.Modifier n = androidx.compose.foundation.layout.c_2.n(modifier, 14, 8, 0.0f, 0.0f, 12);
-                        L0.TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
+                        TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
                         for (b_2 credit : (List<b_2>) array) {
                             String string2 = a.JsonFields.string("number", credit);

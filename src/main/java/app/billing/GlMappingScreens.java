@@ -56,7 +56,7 @@ import runtime.SlotMarker;
 import saveable.Saveables;
 import app.work.ActionHolder;
 import state.StateInitializer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

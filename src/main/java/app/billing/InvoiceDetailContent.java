@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core.coroutines.OpDispatcher;
 import app.intents.ActionHandler;
@@ -378,7 +379,7 @@ public final class InvoiceDetailContent implements Function3 {
                float labelWidth = 132;
                b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, labelWidth);
                P.T0_2 typographyLocal = g4_2.a;
-               L0.M_2 labelStyle = ((f4_2) composer.l(typographyLocal)).l;
+               TextStyle labelStyle = ((f4_2) composer.l(typographyLocal)).l;
                Y3_2.b("Status", labelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                UiComponents.statusChip(JsonFields.getString("statusLabel", json),
@@ -423,7 +424,7 @@ public final class InvoiceDetailContent implements Function3 {
                   }
                   P.b_2.C(composer, teamMaterialized, setModifier);
                   b0.r_2 teamLabelModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, labelWidth);
-                  L0.M_2 teamLabelStyle = ((f4_2) composer.l(typographyLocal)).l;
+                  TextStyle teamLabelStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b("Team", teamLabelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, teamLabelStyle, composer, 54, 0, 65528);
                   if (!(1.0F > 0.0)) {
@@ -461,7 +462,7 @@ public final class InvoiceDetailContent implements Function3 {
                   // Besides ListItemsContent above, the member names are also rendered as one text
                   // joined by ", ".
                   String teamNames = i3.l_2.s0(team, ", ", null, null, memberName, 30);
-                  L0.M_2 teamStyle = ((f4_2) composer.l(typographyLocal)).l;
+                  TextStyle teamStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b(teamNames, null, PsaTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, teamStyle, composer, 0, 0, 65530);
                   composer.q(true);

@@ -15,6 +15,7 @@ import app.workdata.util.SharedHelpers;
 import common.Strings;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 // Scrollable form: a kind panel on top, then either the project panel or the
 // company field, a text field, one surface per line, an add button, a tax note
@@ -167,7 +168,7 @@ public final class InvoiceEditor implements v3.e_2 {
 
                 String note = Helpers.concatThree("Before tax ", InvoiceUiKt.formatMoney(taxAmount, true),
                         "; tax follows the company's tax code.");
-                L0.M_2 noteStyle = ((f4_2) $composer.l(g4_2.a)).l;
+                TextStyle noteStyle = ((f4_2) $composer.l(g4_2.a)).l;
                 Y3_2.b(note, null, PsaTheme.currentColors($composer).bodyStyle, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 65530);
 

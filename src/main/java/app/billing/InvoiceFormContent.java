@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 import L.z3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import app.core.functions.Action;
 import app.core.functions.ActionListener;
 
@@ -124,7 +125,7 @@ public final class InvoiceFormContent implements ActionListener {
             default:
                 P.o_2 composer2 = (P.o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer2.C()) {
-                    A.d_2 shapeRounded = A.e_2.a(16);
+                    RoundedCornerShape shapeRounded = A.e_2.a(16);
                     b0.r_2 cardModifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 12), 0.0f, 640, 1), 1.0f));
                     X.d_2 content = this.content;
                     z3_2.a(cardModifier, shapeRounded, 0L, 0L, 2, 0.0f, null, X.j_2.d(1209899612, new InvoiceFormContent(this.onClick, content, 0), composer2), composer2, 12607488, 108);

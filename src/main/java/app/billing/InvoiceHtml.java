@@ -15,6 +15,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -97,12 +99,12 @@ public abstract class InvoiceHtml {
             // object.
             long jTextSize = S1.u_2.x(11);
             long j2 = totalTextColor;
-            L0.M_2 textStyleValue = new L0.M_2(j2, jTextSize, null, 0L, 0, 0L, 16777212);
+            TextStyle textStyleValue = L0.M_2.of(j2, jTextSize, null, 0L, 0, 0L, 16777212);
             long jTextSize2 = S1.u_2.x(13);
             long j3 = previouslyPaidTextColor;
-            L0.M_2 textStyleValue2 = new L0.M_2(j3, jTextSize2, null, 0L, 0, 0L, 16777212);
+            TextStyle textStyleValue2 = L0.M_2.of(j3, jTextSize2, null, 0L, 0, 0L, 16777212);
             long backgroundColor = i0.q_2.d;
-            A.d_2 shapeRoundedCorner = A.e_2.a(6);
+            RoundedCornerShape shapeRoundedCorner = A.e_2.a(6);
             n.u_2 border = l2.s_2.a(1, PsaTheme.currentColors(composer).border);
             z3_2.a(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0f), shapeRoundedCorner, backgroundColor, 0L, 0.0f, 0.0f, border, X.j_2.d(1649384757, new DocumentContent(invoice, textStyleValue, textStyleValue2, object, 1), composer), composer, 12583302, 56);
         }
@@ -112,7 +114,7 @@ public abstract class InvoiceHtml {
         }
     }
 
-    public static final void labelValueRow(String str, String str2, L0.M_2 textStyleValue, L0.M_2 textStyleValue2, P.o_2 composer, int i) {
+    public static final void labelValueRow(String str, String str2, TextStyle textStyleValue, TextStyle textStyleValue2, P.o_2 composer, int i) {
         int i2;
         int i3;
         composer.Z(-1253937884);

@@ -7,6 +7,7 @@ import L.g4_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Summary rows for a list of JSON elements, with kind picking the text. items must be a List of
@@ -53,7 +54,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     composer2.S();
                 } else if (!((Collection) this.items).isEmpty()) {
                     final String string = A1.Strings.concat("latest ", ((List) this.items).size());
-                    final L0.M_2 textStyle = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 }
@@ -66,7 +67,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     composer2.S();
                 } else {
                     final String string2 = A1.Strings.concat("latest ", ((List) this.items).size());
-                    final L0.M_2 textStyle2 = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle2 = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor2 = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string2, null, contentColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                 }
@@ -95,7 +96,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     // Example: five items with two marked done give "2 of 5 done".
                     sb.append(n).append(" of ").append(((List) this.items).size()).append(" done");
                     final String string3 = sb.toString();
-                    final L0.M_2 textStyle3 = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle3 = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor3 = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string3, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0f, 0.0f, 10, 0.0f, 11), contentColor3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 48, 0, 65528);
                 }

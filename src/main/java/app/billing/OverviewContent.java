@@ -7,7 +7,7 @@ import app.apikeys.ComposeWidgets;
 import app.apikeys.JsonSlotSet;
 import app.apikeys.Plurals;
 import app.apikeys.ResetStateAction;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 import app.format.ApiResult;
 import app.format.DisplayFormats;
@@ -25,7 +25,6 @@ import checks.Preconditions;
 import collections.Lists;
 import draw.FoundationModifiers;
 import font.FontFamilies;
-import font.FontFamilyValue;
 import font.FontWeightValue;
 import functions.Action;
 import functions.ComposableFunction3;
@@ -56,7 +55,6 @@ import runtime.CompositionLocal;
 import runtime.EmptyKey;
 import runtime.MutableState;
 import shapes.Dp;
-import text.TextStyleValue;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
@@ -71,6 +69,8 @@ import units.TimeUtils;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.serialization.json.JsonElement;
 
 import java.text.NumberFormat;
@@ -467,7 +467,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement queueWeight = new LayoutWeightElement(1.0F, true);
-                    TextStyleValue titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
+                    TextStyle titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                     FontWeightValue titleWeight = FontWeightValue.semiBold;
                     // The "Queue" title takes a weight of 1, so it fills whatever the fixed-width
                     // columns leave.
@@ -487,7 +487,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         String columnTitle = (String) column.first;
                         Modifier columnWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints,
                                 ((Number) column.second).intValue());
-                        TextStyleValue columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
+                        TextStyle columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                         FontWeightValue columnWeight = FontWeightValue.semiBold;
                         Text.text(columnTitle, columnWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
                                 columnWeight, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, columnStyle,
@@ -550,7 +550,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         }
                         LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                         CompositionLocal configLocal = LocalConfigKey.key;
-                        TextStyleValue nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         // Queue names take all width left by the fixed count columns and are
                         // limited to one line.
                         Text.text(queueName, nameWeight, PsaTheme.currentColors(composer).accent, 0L, null, null, 0L,
@@ -560,21 +560,21 @@ public final class OverviewContent implements ComposableFunction3 {
                         // left blank when their count is zero or less.
                         String openCount = DisplayFormats.formatCount(counts[0]);
                         Modifier openCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 48);
-                        TextStyleValue openStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle openStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         FontWeightValue bold = FontWeightValue.bold;
                         Text.text(openCount, openCountWidth, 0L, 0L, bold, null, 0L, null, new TextAlignValue(6), 0L, 0,
                                 false, 0, 0, openStyle, composer, 196656, 0, 64988);
                         int unassigned = counts[1];
                         String unassignedText = unassigned > 0 ? String.valueOf(unassigned) : "";
                         Modifier unassignedCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 76);
-                        TextStyleValue unassignedStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle unassignedStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         Text.text(unassignedText, unassignedCountWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
                                 null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, unassignedStyle,
                                 composer, 48, 0, 65016);
                         int late = counts[2];
                         String lateText = late > 0 ? String.valueOf(late) : "";
                         Modifier lateCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 40);
-                        TextStyleValue lateStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle lateStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         Text.text(lateText, lateCountWidth, PsaTheme.currentColors(composer).textSecondary, 0L, bold,
                                 null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, lateStyle, composer, 196656,
                                 0, 64984);
@@ -651,7 +651,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         // "{{name}}", in an 11 sp monospace font, with the description below it in
                         // 10 sp.
                         String token = "{{" + key + "}}";
-                        FontFamilyValue mono = FontFamilies.mono;
+                        FontFamily mono = FontFamilies.mono;
                         long tokenSize = TimeUtils.sp(11);
                         long tokenColor;
                         if (selected.contains(key)) {

@@ -19,6 +19,7 @@ import L.L2_2;
 import L.Y3_2;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves twelve composable slots; kind picks the branch, and any kind above 10 or below
@@ -215,7 +216,7 @@ public final class PanelContent implements v3.e_2 {
                     composer10.S();
                 } else {
                     E3.n_2 pattern = TicketViewsKt.blockedExtensionPattern;
-                    o0.f_2 icon;
+                    ImageVector icon;
                     // The state must hold a non-null Boolean, since unboxing null throws both here
                     // and in the description below.
                     if ((Boolean) mutableState.getValue()) {

@@ -10,6 +10,7 @@ import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variants 0 to 3 pick a rendering. Any other value falls to the run-history text. The
@@ -203,14 +204,14 @@ public final class RowContent implements Function2 {
     if (JsonFields.getInt("sitesAffected", row) > 0) {
         $composer.Y(388016918);
         String str = DisplayFormats.formatCount(JsonFields.getInt("sitesAffected", row)).concat(" affected");
-        L0.M_2 textStyle = ((L.f4_2) $composer.l(L.g4_2.a)).o;
+        TextStyle textStyle = ((L.f4_2) $composer.l(L.g4_2.a)).o;
         L.Y3_2.b(str, null, PsaTheme.currentColors($composer).errorColor, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0,
                 textStyle, $composer, 196608, 0, 65498);
         $composer.q(false);
     } else {
         if (this.showDetails) {
             $composer.Y(388198702);
-            L0.M_2 textStyle = ((L.f4_2) $composer.l(L.g4_2.a)).o;
+            TextStyle textStyle = ((L.f4_2) $composer.l(L.g4_2.a)).o;
             L.Y3_2.b("Not answering", null, PsaTheme.currentColors($composer).errorColor, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, textStyle, $composer, 6, 0, 65530);
         } else {

@@ -12,6 +12,8 @@ import app.apikeys.TextFormat;
 import app.intents.PsaTheme;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -164,7 +166,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         }
                         P.b_2.C(composer, columnMaterialized, setModifier);
                         String name = JsonFields.getString("name", schedule);
-                        P0.k_2 bold = P0.k_2.g;
+                        FontWeight bold = P0.k_2.g;
                         long nameColor;
                         // The "active" field decides the name colour, the status word and the
                         // status colour. All three read the same field, so they always agree.
@@ -182,18 +184,18 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         // otherwise "One-off".
                         String details = i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.getStringOrNull("queue", schedule), JsonFields.isTrue(JsonFields.getElement("recurring", schedule)) ? "Recurring" : "One-off"}), " · ", null, null, null, 62);
                         P.T0_2 typographyKey = g4_2.a;
-                        L0.M_2 detailsStyle = ((f4_2) composer.l(typographyKey)).l;
+                        TextStyle detailsStyle = ((f4_2) composer.l(typographyKey)).l;
                         Y3_2.b(details, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                         // Both counts go through TextFormat.pluralize with their singular nouns
                         // and are joined with " · ".
                         String counts = d3_2.a(TextFormat.pluralize(JsonFields.getInt("schedules", schedule), "schedule"), " · ", TextFormat.pluralize(JsonFields.getInt("taskCount", schedule), "task"));
-                        L0.M_2 countsStyle = ((f4_2) composer.l(typographyKey)).o;
+                        TextStyle countsStyle = ((f4_2) composer.l(typographyKey)).o;
                         Y3_2.b(counts, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Status is drawn after the text column has been closed, so it sits beside
                         // the column rather than under it.
                         String status = JsonFields.isTrue(JsonFields.getElement("active", schedule)) ? "Active" : "Inactive";
-                        L0.M_2 statusStyle = ((f4_2) composer.l(typographyKey)).o;
+                        TextStyle statusStyle = ((f4_2) composer.l(typographyKey)).o;
                         long statusColor;
                         if (JsonFields.isTrue(JsonFields.getElement("active", schedule))) {
                             composer.Y(1458092847);

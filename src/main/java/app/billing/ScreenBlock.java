@@ -9,6 +9,8 @@ import L.g4_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.agreements.AgreementRows;
 import app.apikeys.ComposeWidgets;
@@ -1218,7 +1220,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     String headline = d3_2.a(at, " \u00b7 ", outcomeLabel);
                     P.T0_2 typography = g4_2.a;
-                    L0.M_2 smallStyle = ((f4_2) composer.l(typography)).o;
+                    TextStyle smallStyle = ((f4_2) composer.l(typography)).o;
                     long color;
                     // Only the "failed" outcome draws the headline in the danger color.
                     if (JsonFields.getString("outcome", entry).equals("failed")) {
@@ -1241,7 +1243,7 @@ public final class ScreenBlock implements v3.f_2 {
                             subject = "";
                         }
                     }
-                    L0.M_2 bodyStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle bodyStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(subject, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                     String detail = JsonFields.getOptionalString("detail", entry);
@@ -1256,7 +1258,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     composer.Y(-1876010704);
                     if (detail != null) {
-                        L0.M_2 detailStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle detailStyle = ((f4_2) composer.l(typography)).o;
                         Y3_2.b(detail, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 2, 0, detailStyle, composer, 0, 3072, 57338);
                     }
@@ -1285,7 +1287,7 @@ public final class ScreenBlock implements v3.f_2 {
         w3.j_2.g(scope, "$this$EditorDialog");
         if ((intValue & 17) != 16 || !composer.C()) {
             P.T0_2 typography = g4_2.a;
-            L0.M_2 introStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle introStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("The key acts as its own service account with the role you pick. It can never do more than that role allows.",
                     null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 6, 0, 65530);
@@ -1304,7 +1306,7 @@ public final class ScreenBlock implements v3.f_2 {
             composer.q(false);
             ComposeWidgets.LabeledTextField("Integration name", name, onNameChange, null, "e.g. Example Sync", false,
                     false, false, false, 0, false, null, composer, 24966, 0, 4072);
-            L0.M_2 auditStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle auditStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("Shown in the audit log as API: name.", null, PsaTheme.currentColors(composer).text, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, auditStyle, composer, 6, 0, 65530);
             P.X_2 roleState = (P.X_2) this.extra;
@@ -1327,10 +1329,10 @@ public final class ScreenBlock implements v3.f_2 {
             composer.q(false);
             Pickers.pickerField("Role", role, roleOptions, null, onRoleChange, composer, 24582, 8);
             P.T0_2 typography2 = g4_2.a;
-            L0.M_2 noteStyle = ((f4_2) composer.l(typography2)).l;
+            TextStyle noteStyle = ((f4_2) composer.l(typography2)).l;
             Y3_2.b("Administrator is not available to keys.", null, PsaTheme.currentColors(composer).text, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-            L0.M_2 scopesStyle = ((f4_2) composer.l(typography2)).o;
+            TextStyle scopesStyle = ((f4_2) composer.l(typography2)).o;
             Y3_2.b("Scopes. Greyed scopes are not granted by the role, so the key could not use them.", null,
                     PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     scopesStyle, composer, 6, 0, 65530);
@@ -1564,7 +1566,7 @@ public final class ScreenBlock implements v3.f_2 {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                P0.k_2 bold = P0.k_2.h;
+                FontWeight bold = P0.k_2.h;
                 P.T0_2 typography = g4_2.a;
                 Y3_2.b("Total", weight, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.l(typography)).l, composer, 196614, 0, 65500);

@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import app.intents.ActionHandler;
 import common.AppTheme;
 import app.intents.BusyGuard;
@@ -495,7 +496,7 @@ public final class ScreenContentLambda implements Function3 {
 						null, SizeKt.o(modifier, 16), AppTheme.colors(composer4).secondaryText,
 						composer4, 432, 0);
 				t.b_2.d(composer4, SizeKt.s(modifier, 4));
-				final L0.M_2 labelStyle = ((f4_2) composer4.l(g4_2.a)).l;
+				final TextStyle labelStyle = ((f4_2) composer4.l(g4_2.a)).l;
 				Y3_2.b("Query", null, AppTheme.colors(composer4).secondaryText, 0L, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, labelStyle, composer4, 6, 0, 65530);
 				composer4.q(true);
@@ -525,7 +526,7 @@ public final class ScreenContentLambda implements Function3 {
 					final boolean enabled = !flag;
 					final b0.r_2 fieldWidth = SizeKt.e(modifier, 1.0f);
 					final long fontSize = S1.u_2.x(12);
-					final L0.M_2 fieldStyle = new L0.M_2(0L, fontSize, null, 0L, 0, 0L, 16777181);
+					final TextStyle fieldStyle = L0.M_2.of(0L, fontSize, null, 0L, 0, 0L, 16777181);
 					composer4.Y(-1633490746);
 					final boolean changed12 = composer4.i(flag);
 					final boolean changed13 = composer4.h(queryState);

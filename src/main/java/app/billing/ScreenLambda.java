@@ -8,6 +8,7 @@ import L.g4_2;
 import admin.CommonUiKt;
 import admin.HolidaysScreenKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import common.AppTheme;
 import common.BusyState;
 import common.Notifier;
@@ -958,7 +959,7 @@ public final class ScreenLambda implements v3.f_2 {
                             // Example layout: "<weekday> <date> · <hours>". The weekday and the
                             // date both come from the same "day" field.
                             String details = weekday + " " + date + " \u00b7 " + hours;
-                            L0.M_2 detailsStyle = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle detailsStyle = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b(details, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                             // Also closes the text column before starting the edit callback group.

@@ -7,6 +7,8 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import common.Strings;
 import app.company.DetailScreens;
@@ -484,7 +486,7 @@ public final class SectionContent implements v3.f_2 {
                   composer.q(false);
                   t.b_2.d(composer, new LayoutWeightElement(1.0F, true));
                   String timezone = E3.x_2.m0(E3.x_2.m0(JsonFields.requireString("timezone", team), "America/", ""), "_", " ");
-                  L0.M_2 bodyStyle = ((f4_2) composer.l(g4_2.a)).o;
+                  TextStyle bodyStyle = ((f4_2) composer.l(g4_2.a)).o;
                   Y3_2.b(timezone, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                         0, 0, 65530);
                   composer.q(true);
@@ -538,7 +540,7 @@ public final class SectionContent implements v3.f_2 {
                   }
 
                   P.T0_2 typographyLocal = g4_2.a;
-                  L0.M_2 captionStyle = ((f4_2) composer.l(typographyLocal)).l;
+                  TextStyle captionStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b(schedule, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);
                   // A team with no members draws no member line. The Y/q(false) pair around it
@@ -559,7 +561,7 @@ public final class SectionContent implements v3.f_2 {
                      v3.c_2 memberName = (v3.c_2) remembered;
                      composer.q(false);
                      String memberLine = d3_2.a(memberCount, ": ", i3.l_2.s0(members, ", ", null, null, memberName, 30));
-                     L0.M_2 memberStyle = ((f4_2) composer.l(typographyLocal)).l;
+                     TextStyle memberStyle = ((f4_2) composer.l(typographyLocal)).l;
                      Y3_2.b(memberLine, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,
                            memberStyle, composer, 0, 3120, 55290);
                   }
@@ -667,7 +669,7 @@ public final class SectionContent implements v3.f_2 {
 
                   P.b_2.C(composer, rowModifier, A0.k_2.d);
                   // Builds the warning icon once and caches it
-                  o0.f_2 icon = y3.a_2.h;
+                  ImageVector icon = y3.a_2.h;
                   if (icon == null) {
                      // The path coordinates below lie within the 24 × 24 viewport passed to this
                      // builder.

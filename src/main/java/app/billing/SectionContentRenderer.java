@@ -16,6 +16,8 @@ import app.company.SortComparator;
 import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -213,7 +215,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   String message = Helpers.concatThree("Showing the 150 most urgent of ",
                         DisplayFormats.formatCount(items.size()), ". Use the Triage view to work the rest.");
                   b0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                  L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                  TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                   Y3_2.b(message, padded, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 48, 0, 65528);
                }
@@ -254,7 +256,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      P.b_2.C(composer, materialized, A0.k_2.d);
                      String label = metric.label;
                      P.T0_2 typography = g4_2.a;
-                     L0.M_2 labelStyle = ((f4_2) composer.l(typography)).o;
+                     TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
                      Y3_2.b(label, null, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 2,
                            false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                      String value = metric.value;
@@ -262,11 +264,11 @@ public final class SectionContentRenderer implements v3.f_2 {
                      if (E3.p_2.C0(value)) {
                         value = "\u2014";
                      }
-                     L0.M_2 valueStyle = ((f4_2) composer.l(typography)).g;
+                     TextStyle valueStyle = ((f4_2) composer.l(typography)).g;
                      boolean highlighted = metric.highlighted;
                      // highlighted takes precedence over tone: a highlighted value ignores tone
                      // and uses the subtle color.
-                     P0.k_2 weight = highlighted ? P0.k_2.f : P0.k_2.h;
+                     FontWeight weight = highlighted ? P0.k_2.f : P0.k_2.h;
                      long valueColor;
                      if (highlighted) {
                         composer.Y(749733529);
@@ -291,7 +293,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      // The caption is drawn only when it is non-null and does not pass the same C0
                      // check that replaces the value.
                      if (caption != null && !E3.p_2.C0(caption)) {
-                        L0.M_2 captionStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle captionStyle = ((f4_2) composer.l(typography)).o;
                         long captionColor = PsaTheme.currentColors(composer).subtle;
                         Y3_2.b(metric.caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                               captionStyle, composer, 0, 3120, 55290);

@@ -22,6 +22,7 @@ import kotlinx.serialization.json.b_2;
 import java.text.NumberFormat;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of six summary blocks built from two JSON objects, payload and meta. kind picks the
@@ -153,7 +154,7 @@ public final class SummaryContent implements v3.f_2 {
                     // The request line is method and url joined by a space, so "POST" and "/x"
                     // give "POST /x".
                     String requestLine = d3_2.a(JsonFields.stringField("method", payload), " ", JsonFields.stringField("url", payload));
-                    L0.M_2 style = ((f4_2) composer3.l(g4_2.a)).l;
+                    TextStyle style = ((f4_2) composer3.l(g4_2.a)).l;
                     Y3_2.b(requestLine, null, PsaTheme.currentColors(composer3).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                     // Headers are built from payload, while the body below is built from meta.
                     UiComponents.dropdownField("Headers", null, null, false, X.j_2.d(307824234, new IntegrationPanel(payload, 6), composer3), composer3, 27654, 6);

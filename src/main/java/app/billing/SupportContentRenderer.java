@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for filter bars, search fields, buttons and list placeholders;
@@ -317,7 +319,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    o0.f_2 icon = y3.a_2.b;
+                    ImageVector icon = y3.a_2.b;
                     if (icon == null) {
                         // Builds the copy icon once and caches it
                         o0.e_2 builder = new o0.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -401,7 +403,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     b0.o_2 baseModifier = b0.o_2.a;
                     float padding = 14;
                     b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(baseModifier, padding, padding, 0.0f, 4, 4);
-                    L0.M_2 style = ((f4_2) composer.l(g4_2.a)).i;
+                    TextStyle style = ((f4_2) composer.l(g4_2.a)).i;
                     Y3_2.b("Messages", modifier, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
                     // This nests kind 12 with the same state, so the chips under "Messages" read
                     // and write the filter held here.

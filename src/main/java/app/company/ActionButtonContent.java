@@ -7,6 +7,7 @@ import app.json.JsonFields;
 import h3.Unit;
 import v3.Function3;
 import w3.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button bodies: variant 0 is the add-note label, any other value is the run label. Both switch
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    o0.f_2 icon2 = JsonFields.runIcon();
+                    ImageVector icon2 = JsonFields.runIcon();
                     b0.o_2 companion = b0.o_2.a;
                     H1_2.a(icon2, null, androidx.compose.foundation.layout.d_2.o(companion, 16), 0L, composer2, 432, 8);
                     // A 4-wide spacer separates the icon from the text, so these strings carry no

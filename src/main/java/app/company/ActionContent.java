@@ -13,8 +13,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
 import runtime.Composer;
-import typography.TextStyleValue;
-
+import androidx.compose.ui.text.TextStyle;
 /** Header actions; the kind picks the button, the edit link or the icon button shown. */
 public final class ActionContent implements ActionListener {
     /**
@@ -61,7 +60,7 @@ public final class ActionContent implements ActionListener {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-493811462);
-                            TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                            TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                             TextUtils.text("Shown on every ticket  ", null, PsaTheme.colors(composer).tertiaryText, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, caption, composer, 6, 0, 65530);
                             composer.endReplaceableGroup(false);

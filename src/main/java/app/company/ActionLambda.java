@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One action object whose body is chosen by kind. Each kind casts text, value and callback in its
@@ -166,7 +167,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer8 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags8 = P.b_2.F(0x1);
-                TicketScreensKt.IconLabelRow((o0.f_2) local1, (String) local2, (v3.a_2) local0, composer8, flags8);
+                TicketScreensKt.IconLabelRow((ImageVector) local1, (String) local2, (v3.a_2) local0, composer8, flags8);
                 return defaultUnit;
             case 9:
                 P.o_2 composer9 = (P.o_2) p1;

@@ -1,6 +1,7 @@
 package app.company;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.MailScreensKt;
 
@@ -39,8 +40,6 @@ import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
 import app.ui.material.LocalConfigKey;
 import app.ui.material.Text;
-
-import app.ui.style.TextStyleValue;
 
 import app.ui.text.font.FontWeights;
 
@@ -190,7 +189,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     String templateLabel = (String) ((Map) MailScreensKt.templateLabels).get(string);
                     Text.text(templateLabel == null ? MailScreensKt.humanizeKey(string) : templateLabel, null, 0L, 0L, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
                     String subject = JsonFields.getString("subject", row);
-                    TextStyleValue textStyle = ((LocalConfig) composer.consume(LocalConfigKey.KEY)).textStyle;
+                    TextStyle textStyle = ((LocalConfig) composer.consume(LocalConfigKey.KEY)).textStyle;
                     Text.text(subject, null, AppTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, textStyle, composer, 0, 3120, 55290);
                     // Closes the column node opened above. The divider is drawn outside the
                     // column, and the final endGroup closes the row's group.

@@ -2,6 +2,7 @@ package app.company;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.ComposeWidgets;
 
@@ -49,8 +50,6 @@ import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
 import app.ui.material.LocalConfigKey;
 import app.ui.material.Text;
-
-import app.ui.style.TextStyleValue;
 
 import app.ui.text.font.FontWeights;
 
@@ -210,7 +209,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                             percentComplete != null ? Strings.formatPercent(percentComplete.intValue(), "%") : null}), " · ", null, null,
                             null, 62);
                     ThemeKeyToken configKey = LocalConfigKey.KEY;
-                    TextStyleValue detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
+                    TextStyle detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                     Text.text(joinToString, null, AppTheme.currentColors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     String stringOrNull2 = JsonFields.getStringOrNull("earnedOn", row);
                     // Each date part is present only if its field exists. With neither field,
@@ -224,7 +223,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(606127527);
                     if (!dates.isEmpty()) {
                         String joinToString2 = CollectionUtils.joinToString(dates, " · ", null, null, null, 62);
-                        TextStyleValue textStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
+                        TextStyle textStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                         long datesColor;
                         // Expired badges show their dates in the accent color.
                         if (expired) {

@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import common.ComposableBlock;
 import app.billing.ReportSections;
@@ -264,7 +265,7 @@ public final class ContactDialogContent implements v3.f_2 {
                             X.j_2.d(1996906495, new ComposableBlock((Object) companyId, (Object) this.lastNameState,
                                     (Object) this.titleState, (Object) this.siteState, 3), composer),
                             composer, 1572864, 63);
-                    L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).n;
+                    TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).n;
                     Y3_2.b("Contact types", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, labelStyle, composer, 6, 0, 65530);
                     t.J flowArrangement = t.j_2.a;

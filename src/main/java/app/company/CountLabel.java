@@ -9,9 +9,8 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
 import runtime.Composer;
-import typography.TextStyleValue;
-
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 
 /** Count labels: kind 0 shows the number of weeks, any other kind the merge title. */
 public final class CountLabel implements ActionListener {
@@ -41,7 +40,7 @@ public final class CountLabel implements ActionListener {
                         // The label keeps two trailing spaces, which pad it from whatever sits
                         // after it.
                         String label = Strings.countText(this.items.size(), "Last ", " weeks  ");
-                        TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                        TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                         TextUtils.text(label, null, PsaTheme.colors(composer).tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;

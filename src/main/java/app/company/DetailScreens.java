@@ -13,6 +13,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.billing.ActionCallback;
 import app.billing.AgreementDialogBody;
@@ -107,7 +109,7 @@ public abstract class DetailScreens {
             }
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(b0.o_2.a,
                     1.0F), 14, 6);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(text, modifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
@@ -300,7 +302,7 @@ public abstract class DetailScreens {
             P.b_2.C(composer, materialized, A0.k_2.d);
             composer.Y(202785402);
             if (heading != null) {
-                L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).k;
                 Y3_2.b(heading, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         dirty >> 3 & 0xe | 0x30000, 0, 65502);
             }
@@ -308,7 +310,7 @@ public abstract class DetailScreens {
             composer.Y(202789143);
             // Blank body text is not drawn, so a title-only block is just the heading.
             if (!E3.p_2.C0(text)) {
-                L0.M_2 bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
                 long color = PsaTheme.colors(composer).muted;
                 Y3_2.b(text, androidx.compose.foundation.layout.c_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -554,13 +556,13 @@ public abstract class DetailScreens {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(label, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
-            L0.M_2 valueStyle = ((f4_2) composer.l(typography)).f;
+            TextStyle valueStyle = ((f4_2) composer.l(typography)).f;
             // Strong changes the weight and switches the color to muted. A plain value keeps the
             // theme color from L.k0_2.
-            P0.k_2 weight = strong ? P0.k_2.f : P0.k_2.h;
+            FontWeight weight = strong ? P0.k_2.f : P0.k_2.h;
             long color;
             // Alert wins over strong: an alert value is always the danger color, even when strong
             // is also set.
@@ -577,7 +579,7 @@ public abstract class DetailScreens {
             composer.q(false);
             Y3_2.b(value, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65498);
-            L0.M_2 captionStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle captionStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(caption, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
@@ -1058,10 +1060,10 @@ public abstract class DetailScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 summaryStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle summaryStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(summary, weight, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65528);
-            L0.M_2 endStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle endStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b("This week", null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, endStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -1343,7 +1345,7 @@ public abstract class DetailScreens {
                 String usage = A1.d_2.x(DisplayFormats.decimal(hoursUsed, 1), " of ",
                         DisplayFormats.decimal(hoursIncluded, 1), " h");
                 b0.r_2 usageWidth = androidx.compose.foundation.layout.d_2.s(base, 110);
-                L0.M_2 usageStyle = ((f4_2) composer.l(g4_2.a)).o;
+                TextStyle usageStyle = ((f4_2) composer.l(g4_2.a)).o;
                 Y3_2.b(usage, usageWidth, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, usageStyle, composer, 48, 0, 65528);
                 // The ratio can exceed 1, for example 12 used of 10 included gives 1.2.
@@ -1743,7 +1745,7 @@ public abstract class DetailScreens {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).h;
+            TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).h;
             Y3_2.b(name, weight, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55260);
             composer.Y(-1633490746);
@@ -3253,7 +3255,7 @@ public abstract class DetailScreens {
             composer.S();
         } else {
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).m;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).m;
             Y3_2.b(text, padded, PsaTheme.colors(composer).subtle, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, 196662, 0, 65496);
         }
@@ -3499,14 +3501,14 @@ public abstract class DetailScreens {
             P.b_2.C(composer, materialized, A0.k_2.d);
             b0.r_2 labelWidth = androidx.compose.foundation.layout.d_2.s(base, 132);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle labelStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(label, labelWidth, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 65528);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            L0.M_2 valueStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle valueStyle = ((f4_2) composer.l(typography)).k;
             // The value is limited to a few lines with an overflow mode, so long text cannot push
             // the row height without bound.
             Y3_2.b(value, weight, PsaTheme.colors(composer).link, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,

@@ -8,6 +8,9 @@ import L.z3_2;
 import app.apikeys.SaveClickAction;
 import app.billing.Helpers;
 import app.intents.PsaTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.material3.ButtonColors;
 
 /**
  * Composable body with three variants chosen by variant: 0 draws the dialog content, 1 wraps a
@@ -119,7 +122,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     float horizontalPadding = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding, 0.0F, 2);
                     P.T0_2 typographyKey = g4_2.a;
-                    L0.M_2 titleStyle = ((f4_2) composer.l(typographyKey)).g;
+                    TextStyle titleStyle = ((f4_2) composer.l(typographyKey)).g;
                     Y3_2.b(this.label, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     b0.r_2 scrolling = app.ui.components.P_2.J(columnScope.a(modifier, 1.0F, false), app.ui.components.P_2.I(composer), true);
                     float verticalPadding = 12;
@@ -193,7 +196,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     composer.S();
                 } else {
                     float corner = 16;
-                    A.d_2 shape = A.e_2.a(corner);
+                    RoundedCornerShape shape = A.e_2.a(corner);
                     // Variant 1 passes its own fields unchanged into a variant-0 lambda and draws
                     // it inside a surface whose corners and outer padding are both 16.
                     DialogContentLambda dialogContentLambda = new DialogContentLambda(0, (X.d_2) contentValue, this.label, (String) messageValue, (String) extraValue, this.action, (v3.a_2) second, busy);
@@ -208,7 +211,7 @@ public final class DialogContentLambda implements v3.e_2 {
                 } else {
                     // The button is enabled only while the saving state reads false.
                     boolean enabled = !(Boolean) ((P.X_2) contentValue).getValue();
-                    L.y_2 colors;
+                    ButtonColors colors;
                     // busy picks the colour set. Each branch opens its own group, and the shared
                     // composer.q(false) after it closes whichever one ran.
                     if (busy) {

@@ -7,6 +7,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FieldSelector;
@@ -251,7 +252,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         // pushes the ticket label to the row's end.
                         LayoutWeightElement cardDefaults = new LayoutWeightElement(1.0F, true);
                         P.T0_2 typography = g4_2.a;
-                        L0.M_2 style = ((f4_2) $composer.l(typography)).o;
+                        TextStyle style = ((f4_2) $composer.l(typography)).o;
                         Y3_2.b(formatRelativeTime, cardDefaults, PsaTheme.currentColors($composer).textMuted, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65528);
                         ComposeWidgets.HashtagLabel(JsonFields.toLong(JsonFields.getElement("ticket", row)), $composer, 0);
@@ -381,7 +382,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         }
                         String subscriptionDot = A1.d_2.m(subscription, ref);
                         P.T0_2 typography = g4_2.a;
-                        L0.M_2 style = ((f4_2) $composer.l(typography)).l;
+                        TextStyle style = ((f4_2) $composer.l(typography)).l;
                         Y3_2.b(subscriptionDot, null, PsaTheme.currentColors($composer).textSecondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                         // The byte count is grouped per the default locale with no locale passed.
@@ -391,7 +392,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                                 JsonFields.toLong(JsonFields.getElement("loggedAt", row))), " \u00b7 ",
                                 String.format("%,d",
                                 Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("bytes", row))}, 1)), " B");
-                        L0.M_2 style2 = ((f4_2) $composer.l(typography)).o;
+                        TextStyle style2 = ((f4_2) $composer.l(typography)).o;
                         Y3_2.b(loggedLine, null, PsaTheme.currentColors($composer).textMuted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 65530);
                         // Closes the outer column opened for this row. The divider that follows
@@ -507,11 +508,11 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                                 false, 0, 0, null, $composer, 196608, 0, 131038);
                         String line$iv = "Queue: ".concat(JsonFields.getString("queue", rule));
                         P.T0_2 typography = g4_2.a;
-                        L0.M_2 style = ((f4_2) $composer.l(typography)).l;
+                        TextStyle style = ((f4_2) $composer.l(typography)).l;
                         Y3_2.b(line$iv, null, PsaTheme.currentColors($composer).textSecondary, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
                         String line$iv2 = "Apply template: ".concat(JsonFields.getString("template", rule));
-                        L0.M_2 style2 = ((f4_2) $composer.l(typography)).l;
+                        TextStyle style2 = ((f4_2) $composer.l(typography)).l;
                         Y3_2.b(line$iv2, null, PsaTheme.currentColors($composer).textSecondary, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style2, $composer, 0, 0, 65530);
                         // Lists the applied fields, skipping those marked "ignore".
@@ -547,7 +548,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                                 "checklist item")) : "";
                         String line$iv3 = Helpers.concatThree("Adds ", apply, taskSuffix);
                         P.T0_2 typography2 = g4_2.a;
-                        L0.M_2 style3 = ((f4_2) $composer.l(typography2)).l;
+                        TextStyle style3 = ((f4_2) $composer.l(typography2)).l;
                         Y3_2.b(line$iv3, null, PsaTheme.currentColors($composer).textMuted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style3, $composer, 0, 0, 65530);
                         // Any value other than exactly "psa", including other letter cases, shows
@@ -556,7 +557,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                                 JsonFields.toBoolean(JsonFields.getElement("autoApply", rule)) ? "Automatically"
                                 : "On request", " \u00b7 ",
                                 JsonFields.getString("origin", rule).equals("psa") ? "Added here" : "Imported");
-                        L0.M_2 style4 = ((f4_2) $composer.l(typography2)).o;
+                        TextStyle style4 = ((f4_2) $composer.l(typography2)).o;
                         Y3_2.b(line$iv4, null, PsaTheme.currentColors($composer).textMuted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style4, $composer, 0, 0, 65530);
                         // The remove handler is cached in the composer slot like the click

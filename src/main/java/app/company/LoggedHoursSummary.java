@@ -6,6 +6,7 @@ import L.g4_2;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The two constructors differ only in argument order. (state, entries) gives kind 1, the
@@ -66,7 +67,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
                     // state holds the day key. Minutes for that day across entries are summed,
                     // formatted, and followed by " logged".
                     String summary = A1.d_2.m(app.format.DisplayFormats.formatHoursMinutes(app.tickets2.TimesheetUtils.totalMinutesForDay((String) mutableState.getValue(), entries)), " logged");
-                    L0.M_2 textStyle = ((f4_2) composer2.l(g4_2.a)).o;
+                    TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     long color = app.intents.Colors.current(composer2).secondaryText;
                     Y3_2.b(summary, androidx.compose.foundation.layout.PaddingKt.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);

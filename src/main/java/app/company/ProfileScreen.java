@@ -10,6 +10,8 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.billing.LazyListActions;
 import app.billing.BillingPanels;
@@ -344,7 +346,7 @@ public final class ProfileScreen implements v3.e_2 {
                     String statusKey = (String) this.third;
                     // The icon comes from statusOptions keyed by statusKey. An unknown or null key
                     // gets the S1.u_2.r() result instead of null.
-                    o0.f_2 statusIcon = (o0.f_2) ((Map) statusLabel).get(statusKey);
+                    ImageVector statusIcon = (ImageVector) ((Map) statusLabel).get(statusKey);
                     H1_2.a(statusIcon == null ? S1.u_2.r() : statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(baseModifier, 28),
                             ((L.i0_2) composer5.l(L.k0_2.a)).a, composer5, 432, 0);
                     t.b_2.d(composer5, androidx.compose.foundation.layout.SizeKt.s(baseModifier, padding));
@@ -372,7 +374,7 @@ public final class ProfileScreen implements v3.e_2 {
                     }
                     P.b_2.C(composer5, columnMaterialized, action9);
                     P.T0_2 typography = g4_2.a;
-                    L0.M_2 titleStyle = ((f4_2) composer5.l(typography)).h;
+                    TextStyle titleStyle = ((f4_2) composer5.l(typography)).h;
                     Y3_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 0, 0,
                             65534);
                     boolean onSite = app.location.WorkdayStatus.isOnSite(statusKey);
@@ -381,7 +383,7 @@ public final class ProfileScreen implements v3.e_2 {
                     // alone.
                     String step = onSite ? " \u00b7 shares location" : "";
                     String subtitle = A1.d_2.s(new StringBuilder(), (String) this.second, step);
-                    L0.M_2 subtitleStyle = ((f4_2) composer5.l(typography)).l;
+                    TextStyle subtitleStyle = ((f4_2) composer5.l(typography)).l;
                     Y3_2.b(subtitle, null, app.intents.Colors.current(composer5).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer5, 0, 0, 65530);
                     composer5.q(true);

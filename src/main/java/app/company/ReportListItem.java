@@ -6,6 +6,8 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeUpdates;
 import app.billing.StateSetter;
@@ -235,7 +237,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     }
                     P.b_2.C(composer, invoke7, setModifier);
                     String name = JsonFields.getString("name", item);
-                    P0.k_2 fontWeight = P0.k_2.g;
+                    FontWeight fontWeight = P0.k_2.g;
                     long nameColor;
                     // Inactive templates show their name in the muted colour.
                     if (JsonFields.isTrue(JsonFields.get("active", item))) {
@@ -260,7 +262,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                                     Arrays.copyOf(new Object[]{Integer.valueOf(
                                             JsonFields.getString("body", item).length())}, 1))
                                     .concat(" characters")}), " \u00b7 ", null, null, null, 62);
-                    L0.M_2 m_2 = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle m_2 = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(joinToString, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null,
                             null, 0L, 0, false, 0, 0, m_2, composer, 0, 0, 65530);
                     boolean e6 = A1.d_2.v(-1633490746, composer, item, true);

@@ -17,6 +17,7 @@ import app.intents.PsaTheme;
 import app.json.JsonFields;
 import app.reports.SetFilterAction;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument content callback. The saving flag means something different in each kind; see
@@ -92,7 +93,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         if (fields.isEmpty()) {
                             String message = "No values set.".concat(!saving ? "" : editHint);
                             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b(message, modifier, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     48, 0, 65528);
                         }

@@ -7,6 +7,7 @@ import L.g4_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -172,7 +173,7 @@ public final class SupportScreenContent implements Function3 {
                     }
                     P.b_2.C(composer, columnMaterialized, setModifier);
                     String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) noteTypeState.getValue());
-                    L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).h;
+                    TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).h;
                     Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                     // The subtitle uses role and email only. Entries for which E3.p_2.C0 holds are
                     // left out of nonBlankDetails before the join, so a missing role or email
@@ -185,7 +186,7 @@ public final class SupportScreenContent implements Function3 {
                         }
                     }
                     String subtitle = i3.l_2.s0(nonBlankDetails, " · ", null, null, null, 62);
-                    L0.M_2 subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(subtitle, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 0, 0, 65530);
                     Object onClick = ComposeHelpers.rememberedInGroup(5004770, composer, true);
                     if (onClick == empty) {

@@ -19,6 +19,8 @@ import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Section bodies: branch 0 lists the company's notes, any other branch shows the
@@ -152,7 +154,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             composer.Y(2122315317);
                             if (JsonFields.isTrue(JsonFields.get("flagged", note))) {
                                 // Builds the filled flag icon once and caches it.
-                                o0.f_2 flagIcon = f4.d_2.b;
+                                ImageVector flagIcon = f4.d_2.b;
                                 // The icon is kept in a static field, so the path is built on the
                                 // first flagged note only and shared by every later one.
                                 if (flagIcon == null) {
@@ -186,14 +188,14 @@ public final class TicketSectionContent implements v3.f_2 {
                                 author = "Unknown";
                             }
                             P.T0_2 typographyLocal = g4_2.a;
-                            L0.M_2 authorStyle = ((f4_2) composer.l(typographyLocal)).n;
+                            TextStyle authorStyle = ((f4_2) composer.l(typographyLocal)).n;
                             Y3_2.b(author, null, PsaTheme.currentColors(composer).text, 0L, P0.k_2.g, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, authorStyle, composer, 196608, 0, 65498);
                             String noteType = JsonFields.stringOrNull("noteType", note);
                             composer.Y(2122324996);
                             // A note without a type draws nothing here, and the row closes up.
                             if (noteType != null) {
-                                L0.M_2 noteTypeStyle = ((f4_2) composer.l(typographyLocal)).o;
+                                TextStyle noteTypeStyle = ((f4_2) composer.l(typographyLocal)).o;
                                 Y3_2.b(noteType, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L,
                                         null, null, 0L, 0, false, 0, 0, noteTypeStyle, composer, 0, 0, 65530);
                             }
@@ -210,7 +212,7 @@ public final class TicketSectionContent implements v3.f_2 {
                                 // becomes "X ago".
                                 elapsed = w3.j_2.b(age, "now") ? "just now" : Strings.concatTwo(age, " ago");
                             }
-                            L0.M_2 elapsedStyle = ((f4_2) composer.l(typographyLocal)).o;
+                            TextStyle elapsedStyle = ((f4_2) composer.l(typographyLocal)).o;
                             Y3_2.b(elapsed, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, elapsedStyle, composer, 0, 0, 65530);
                             // This q(true) closes the header row, and the next one closes the
@@ -294,7 +296,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             P.b_2.C(composer, rowModifier, A0.k_2.d);
                             b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.s(modifier, 132);
                             P.T0_2 typographyLocal = g4_2.a;
-                            L0.M_2 labelStyle = ((f4_2) composer.l(typographyLocal)).l;
+                            TextStyle labelStyle = ((f4_2) composer.l(typographyLocal)).l;
                             Y3_2.b(stage, labelModifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                             // Only the current, unmet stage gets the live chip; every other stage
@@ -306,7 +308,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             } else {
                                 composer.Y(1244954843);
                                 String status = done ? "Met" : "Up next";
-                                L0.M_2 statusStyle = ((f4_2) composer.l(typographyLocal)).l;
+                                TextStyle statusStyle = ((f4_2) composer.l(typographyLocal)).l;
                                 long statusColor;
                                 // Each colour branch opens its own Y, and the one q(false) after
                                 // them closes whichever ran.
@@ -345,7 +347,7 @@ public final class TicketSectionContent implements v3.f_2 {
                                         ".");
                             }
                             b0.r_2 messageModifier = androidx.compose.foundation.layout.c_2.k(modifier, 14, 6);
-                            L0.M_2 messageStyle = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle messageStyle = ((f4_2) composer.l(g4_2.a)).l;
                             long messageColor;
                             // Only a breach uses the danger colour; paused and due messages use
                             // normal text.

@@ -1,6 +1,7 @@
 package app.company;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.ApiCallAction;
 import app.billing.Helpers;
@@ -55,7 +56,6 @@ import runtime.ComposerKt;
 import runtime.EmptyKey;
 import runtime.LocalScope;
 import textutil.TextChecks;
-import typography.TextStyleValue;
 import ui.Alignment;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
@@ -63,7 +63,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.TimeUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -344,7 +344,7 @@ public final class TicketSections implements ComposableFunction3 {
                             }
                             ComposerKt.update(composer, textColumnModifier, setModifier);
                             String client = JsonFields.string("client", row);
-                            TextStyleValue rowTitle = ((LocalConfig) composer.consume(LocalConfigKey.config)).rowTitle;
+                            TextStyle rowTitle = ((LocalConfig) composer.consume(LocalConfigKey.config)).rowTitle;
                             TextUtils.text(client, null, 0L, 0L, FontStyles.bold, null, 0L, null, null, 0L, 2, false, 1, 0, rowTitle, composer, 196608, 3120, 55262);
                             // Site and place are joined, then the provider follows: "North",
                             // "Depot", "Grid" gives "North · Depot · Grid".
@@ -480,7 +480,7 @@ public final class TicketSections implements ComposableFunction3 {
                             String summaryText = builder.append(", " + DisplayFormats.count(Integer.valueOf(JsonFields.integer("off", summary) + noFeed))
                                     + " providers with no feed to read").toString();
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(boxWithConstraints, 14, 6);
-                            TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                            TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                             long summaryColor;
                             // The summary turns danger-coloured as soon as any provider is not
                             // answering.

@@ -4,13 +4,13 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import app.location.WorkdayStatus;
 
 import app.intents.PsaTheme;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Kind 0 draws the check-in status line. Any other kind draws a shaded row from the raw
@@ -54,8 +54,8 @@ public final class CheckInCountHeader implements v3.f_2 {
             // Two spaces separate label and count, e.g. "Not checked in  3".
             String text = label + "  " + items.size();
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
-            P0.k_2 weight = P0.k_2.h;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
+            FontWeight weight = P0.k_2.h;
             Y3_2.b(text, modifier, PsaTheme.currentColors(composer).text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196656, 0, 65496);
             return h3.z_2.a;
          }
@@ -73,8 +73,8 @@ public final class CheckInCountHeader implements v3.f_2 {
             // gives "null  3".
             String text = lastCheckIn + "  " + items.size();
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), PsaTheme.currentColors(composer).sectionBackground, app.canvas.E_2.a), 14, 5);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
-            P0.k_2 weight = P0.k_2.h;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
+            FontWeight weight = P0.k_2.h;
             Y3_2.b(text, modifier, PsaTheme.currentColors(composer).text, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196608, 0, 65496);
             return h3.z_2.a;
          }

@@ -4,13 +4,12 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import P.T0_2;
 import P.X_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.DatedListContent;
 import app.billing.GroupedListContent;
@@ -122,14 +121,14 @@ public final class DashboardBodyContent implements v3.f_2 {
             String greeting = "Good " + partOfDay + ", "
                     + DisplayFormats.orFallback(JsonFields.string("name", (kotlinx.serialization.json.b_2) profile.getValue()), "there");
             T0_2 typographyKey = g4_2.a;
-            M_2 greetingStyle = ((f4_2) composer.l(typographyKey)).g;
+            TextStyle greetingStyle = ((f4_2) composer.l(typographyKey)).g;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 196608, 0, 65502);
             // Locale.US keeps weekday and month names in English to match the fixed English texts,
             // for example "Monday, March 3". The date comes from DisplayFormats.today(), not from
             // nowMillis.
             String date = DisplayFormats.today().format(DateTimeFormatter.ofPattern("EEEE, MMMM d", Locale.US));
             w3.j_2.f(date, "format(...)");
-            M_2 dateStyle = ((f4_2) composer.l(typographyKey)).l;
+            TextStyle dateStyle = ((f4_2) composer.l(typographyKey)).l;
             Y3_2.b(date, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, dateStyle, composer, 0, 0, 65530);
             composer.q(true);
             UiComponents.Gap(0, composer);

@@ -5,12 +5,11 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import P.T0_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.Helpers;
 import app.intents.PsaTheme;
@@ -160,7 +159,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             T0_2 typographyKey = g4_2.a;
-                            M_2 titleStyle = ((f4_2) composer.l(typographyKey)).k;
+                            TextStyle titleStyle = ((f4_2) composer.l(typographyKey)).k;
                             Y3_2.b(title, weight, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                     196608, 3120, 55260);
                             Number customersOut = JsonFields.numberValue(JsonFields.element("customersOut", outage));
@@ -174,7 +173,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             if (customersOut != null) {
                                 String customersText = OutageUtils.formatMilesOrEmpty(customersOut.doubleValue()) + " "
                                         + (JsonFields.string("kind", outage).equals("isp") ? "lines" : "customers");
-                                M_2 style = ((f4_2) composer.l(typographyKey)).o;
+                                TextStyle style = ((f4_2) composer.l(typographyKey)).o;
                                 Y3_2.b(customersText, null, PsaTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                         composer, 0, 0, 65530);
                             }
@@ -189,7 +188,7 @@ public final class OutageSectionContent implements v3.e_2 {
                                     : basis.equals("cell") ? "Inside a grid square where the utility counts outages"
                                     : "Outage point " + OutageUtils.formatMiles(JsonFields.numberValue(JsonFields.element("distanceKm", outage)))
                                     + " from the site";
-                            M_2 basisStyle = ((f4_2) composer.l(typographyKey)).l;
+                            TextStyle basisStyle = ((f4_2) composer.l(typographyKey)).l;
                             Y3_2.b(basisText, null, PsaTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, basisStyle, composer, 0,
                                     0, 65530);
                             composer.Y(310750853);
@@ -207,7 +206,7 @@ public final class OutageSectionContent implements v3.e_2 {
                                 String restored = OutageUtils.etaText(JsonFields.stringValue(JsonFields.element("etrAt", outage)), nowMillis).toLowerCase(Locale.ROOT);
                                 w3.j_2.f(restored, "toLowerCase(...)");
                                 String timing = since + " \u00b7 Restored: " + restored;
-                                M_2 style = ((f4_2) composer.l(typographyKey)).o;
+                                TextStyle style = ((f4_2) composer.l(typographyKey)).o;
                                 Y3_2.b(timing, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                         composer, 0, 0, 65530);
                             }
@@ -218,7 +217,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             // When stringOrNull gives null, nothing is drawn.
                             if (cause != null) {
                                 String note = "Utility note: ".concat(cause);
-                                M_2 style = ((f4_2) composer.l(typographyKey)).o;
+                                TextStyle style = ((f4_2) composer.l(typographyKey)).o;
                                 Y3_2.b(note, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,
                                         composer, 0, 0, 65530);
                             }

@@ -4,8 +4,6 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
 
-import typography.TextStyleValue;
-
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -56,6 +54,7 @@ import lambdas.ComposableLambdas;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one small piece of a dashboard section for a single JSON item. The variant picks which
@@ -139,7 +138,7 @@ public final class SectionRenderer implements ActionListener {
                     // than failing.
                     String shortLabel = (String) ((Map) OutageUtils.outageStatusShortLabels).get(JsonFields.getString("mark", item));
                     String label = shortLabel != null ? shortLabel : "";
-                    TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     String mark = JsonFields.getString("mark", item);
                     long color;
                     if (mark.equals("out")) {
@@ -205,7 +204,7 @@ public final class SectionRenderer implements ActionListener {
                     ComposerKt.setNodeValue(composer, modifier, ComposeNodes.SetModifier);
                     OutageUtils.StatusLabel(JsonFields.getString("feed", item), null, composer, 0);
                     String sitesLabel = OutageUtils.pluralize(JsonFields.getInt("sites", item), "site");
-                    TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     Text.text(sitesLabel, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 } else {
@@ -304,7 +303,7 @@ public final class SectionRenderer implements ActionListener {
                     // current week.
                     for (kotlinx.serialization.json.b_2 week : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
                         String weekTitle = strings.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
-                        TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
+                        TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
                         Text.text(weekTitle, null, 0L, 0L, TextColors.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65502);
                         Number expected = JsonFields.getDoubleOrNull(JsonFields.getElement("expected", week));
                         StringBuilder sb = new StringBuilder(ChartFormats.formatFixed(Double.valueOf(JsonFields.getDouble("hours", week)), 1).concat(" h"));
@@ -378,14 +377,14 @@ public final class SectionRenderer implements ActionListener {
                     // an empty group with its own key, so the three outcomes never share slots.
                     if (mode.equals("dry_run")) {
                         composer.startGroup(-1676190044);
-                        TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                         Text.text("recorded, not carried out", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else {
                         if (mode.equals("off")) {
                             composer.startGroup(-1676069082);
-                            TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                            TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                             long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                             Text.text("not evaluated while off", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
@@ -412,7 +411,7 @@ public final class SectionRenderer implements ActionListener {
                 Composer composer = (Composer) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("isDefault", item))) {
-                        TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         Text.text("Default policy", null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     }
                 } else {
@@ -465,7 +464,7 @@ public final class SectionRenderer implements ActionListener {
                     }
                     // The byline is the author, a comma, then the formatted "at" timestamp.
                     String byline = material.Strings.join(author, ", ", TicketScreensKt.formatDateAndTime(JsonFields.getLong(JsonFields.getElement("at", item))));
-                    TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                     Text.text(byline, androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 } else {

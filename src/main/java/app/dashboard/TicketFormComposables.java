@@ -5,11 +5,11 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import items.ItemRowKt;
 
 import app.intents.PsaTheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 public final class TicketFormComposables implements v3.e_2 {
    /**
@@ -37,7 +37,7 @@ public final class TicketFormComposables implements v3.e_2 {
          // Mask 3 keeps the two low bits. Drawing is skipped only when they read 2 and C() returns
          // true, and then only S() runs.
          if ((3 & ((Number)second).intValue()) != 2 || !composer.C()) {
-            M_2 style = ((f4_2)composer.l(g4_2.a)).o;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).o;
             long color = PsaTheme.currentColors(composer).mutedText;
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11);
             Y3_2.b("Latest updates across open tickets", modifier, color, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
@@ -72,7 +72,7 @@ public final class TicketFormComposables implements v3.e_2 {
          if ((((Number)second).intValue() & 3) != 2 || !composer.C()) {
             // The cache is a static field of ItemRowKt, so any other code reading it sees the same
             // icon. Setting it back to null makes the next call rebuild the path.
-            o0.f_2 icon = ItemRowKt.personIcon;
+            ImageVector icon = ItemRowKt.personIcon;
             // The outlined person icon is built once and then cached.
             if (icon == null) {
                o0.e_2 builder = new o0.e_2("Outlined.Person", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);

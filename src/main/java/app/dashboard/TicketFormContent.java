@@ -7,8 +7,6 @@ import L.g4_2;
 import L.h0_2;
 import L.w2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.X_2;
 import P.c0_2;
@@ -32,6 +30,7 @@ import kotlinx.serialization.json.b_2;
 
 import t.f0_2;
 import t.g0_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves three nested composable bodies, chosen by kind. The default case builds a kind
@@ -319,7 +318,7 @@ public final class TicketFormContent implements v3.f_2 {
                     // is shown in the muted colour.
                     String notice = isBlocked ? "Ticket entry is blocked for this organisation."
                             : "The SLA clock starts when you create it.";
-                    M_2 textStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle textStyle = ((f4_2) composer.l(g4_2.a)).l;
                     long noticeColor;
                     // Each branch uses its own group key, so the slot table never confuses the two
                     // colour lookups. The shared composer.q(false) after the branches closes

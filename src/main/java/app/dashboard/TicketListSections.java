@@ -4,8 +4,6 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import callbacks.Callback;
 
 import items.ItemRowKt;
@@ -20,6 +18,7 @@ import app.intents.PsaTheme;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 // Each instance renders one fixed piece of the ticket list, selected by kind.
 public final class TicketListSections implements v3.f_2 {
@@ -94,7 +93,7 @@ public final class TicketListSections implements v3.f_2 {
          // set, bit 0 clear) and C() returns true. In that case only S() runs.
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Tickets", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -109,7 +108,7 @@ public final class TicketListSections implements v3.f_2 {
          w3.j_2.g(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Contacts", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -124,7 +123,7 @@ public final class TicketListSections implements v3.f_2 {
          w3.j_2.g(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Companies", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -141,7 +140,7 @@ public final class TicketListSections implements v3.f_2 {
             // Unlike the other section labels, this one passes a single 14 to j rather than 14 and
             // 8 to k.
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Recently opened", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }

@@ -14,6 +14,8 @@ import P.T0_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.actions.DispatchedAction;
 import app.billing.Helpers;
@@ -112,7 +114,7 @@ public final class SearchPanel implements v3.e_2 {
                     float horizontalPadding = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
                     T0_2 localTypography = g4_2.a;
-                    L0.M_2 titleStyle = ((f4_2) composer.l(localTypography)).g;
+                    TextStyle titleStyle = ((f4_2) composer.l(localTypography)).g;
                     Y3_2.b(this.title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The weight must stay above zero. When it is not, the guard below calls
                     // u.a_2.a with the message.
@@ -150,7 +152,7 @@ public final class SearchPanel implements v3.e_2 {
                     String descriptionText = this.description;
                     // A null description draws nothing, but the surrounding Y/q pair still runs.
                     if (descriptionText != null) {
-                        L0.M_2 bodyStyle = ((f4_2) composer.l(localTypography)).l;
+                        TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).l;
                         Y3_2.b(descriptionText, null, ThemeColors.current(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -332,7 +334,7 @@ public final class SearchPanel implements v3.e_2 {
                             // The label takes weight 1 with fill, which pushes the control after
                             // it to the row's end.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).k;
+                            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).k;
                             Y3_2.b(chartColors.label, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
                             Object storedValue = fieldValues.get(key);
                             Boolean bool = storedValue instanceof Boolean ? (Boolean) storedValue : null;
@@ -439,7 +441,7 @@ public final class SearchPanel implements v3.e_2 {
                     // passed as the width bound, and elevation is 2. The content is a new
                     // SearchPanel with kind 0 and every field copied.
                     float padding = 16;
-                    A.d_2 shape = A.e_2.a(padding);
+                    RoundedCornerShape shape = A.e_2.a(padding);
                     float elevation = 2;
                     b0.r_2 cardModifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, padding), 0.0F, 560, 1), 1.0F));
                     z3_2.a(cardModifier, shape, 0L, 0L, elevation, 0.0F, null, X.j_2.d(-44590592, new SearchPanel(this.title, this.description, this.items, this.values, this.errors, this.message, this.onAction, this.onItemSelected, this.itemContent, this.loading, this.label, 0), composer2), composer2, 12607488, 108);

@@ -11,6 +11,7 @@ import P.S0_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.billing.Helpers;
 import app.callbacks.Callback;
@@ -188,7 +189,7 @@ public final class SearchResults implements v3.e_2 {
                     // bound, and 0.8 as a further size fraction. Elevation is 2, and the content
                     // is a kind-0 copy with every field passed through.
                     float padding = 16;
-                    A.d_2 shape = A.e_2.a(padding);
+                    RoundedCornerShape shape = A.e_2.a(padding);
                     b0.r_2 cardModifier = t.b_2.j(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, padding), 0.0F, 520, 1), 1.0F), 0.8F));
                     z3_2.a(cardModifier, shape, 0L, 0L, 2, 0.0F, null, X.j_2.d(1935066576, new SearchResults(this.title, this.itemContent, this.query, this.results, this.error, this.onRetry, 0), composer2), composer2, 12607488, 108);
                 }

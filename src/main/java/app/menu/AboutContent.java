@@ -4,8 +4,6 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import L0.TextStyleValue;
-
 import P.Composer;
 import P.MutableState;
 
@@ -33,6 +31,7 @@ import w3.Intrinsics;
 import X.ComposableLambdas;
 
 import t.Scope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws the menu body and every other kind draws the screen around it. The screen passes
@@ -82,7 +81,7 @@ public final class AboutContent implements ComposableFunction3 {
                     // kind 1.
                     UiComponents.dropdownField("Appearance", null, null, false, ComposableSingletons.themeSectionSlot, composer, 24582, 14);
                     Modifier versionModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(BoxWithConstraints.a, 1.0f), 8);
-                    TextStyleValue versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
+                    TextStyle versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
                     Text.text("Version 1.0.169", versionModifier, PsaTheme.currentColors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528);
                 }
                 return Unit.a;

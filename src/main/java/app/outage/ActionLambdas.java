@@ -4,7 +4,6 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.RequestBuilder;
 import L.Text;
-import L0.TextStyleValue;
 import P.Composer;
 import f4.ListsKt;
 import h3.Unit;
@@ -12,6 +11,7 @@ import app.canvas.Shapes;
 import app.keyinput.Icons;
 import app.intents.AppTheme;
 import v3.ActionListener;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable bodies selected by index: legend markers, small icons and muted notes.
@@ -63,14 +63,14 @@ public final class ActionLambdas implements ActionListener {
                 case 6:
                     // Indices 6 and 8 read the small text style from the composition local each
                     // time they run, so they follow the current config.
-                    TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.key)).smallStyle;
+                    TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.key)).smallStyle;
                     Text.text("None on file", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 6, 0, 65530);
                     break;
                 case 7:
                     RequestBuilder.icon(Icons.close(), "Close", null, 0L, composer, 48, 12);
                     break;
                 default:
-                    TextStyleValue textStyleValue2 = ((LocalConfig) composer.consume(LocalConfigKey.key)).smallStyle;
+                    TextStyle textStyleValue2 = ((LocalConfig) composer.consume(LocalConfigKey.key)).smallStyle;
                     Text.text("No utility or carrier on record", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, composer, 6, 0, 65530);
                     break;
             }

@@ -13,6 +13,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Z_2;
 import androidx.lifecycle.c0_2;
+import androidx.compose.ui.graphics.Shape;
 
 import java.io.Closeable;
 import java.io.IOException;
@@ -339,7 +340,7 @@ public abstract class AppComposablesKt {
         }
     }
 
-    public static final b0.r_2 borderModifier(b0.r_2 modifier, float width, long color, app.canvas.H shape) {
+    public static final b0.r_2 borderModifier(b0.r_2 modifier, float width, long color, Shape shape) {
         app.canvas.J brush = new app.canvas.J(color);
         return modifier.d(new BorderModifierNodeElement(width, brush, shape));
     }

@@ -6,12 +6,12 @@ import P.Composer;
 import W1.PathBuilder;
 import a2.IconCache;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import h3.Unit;
 import app.canvas.Palette;
 import app.canvas.SolidBrush;
 import o0.VectorBuilder;
 import o0.VectorDefaults;
-import o0.VectorIcon;
 import t.FlowRowScope;
 import t.RowScope;
 import t.SectionScope;
@@ -130,7 +130,7 @@ public final class ContentLambdas implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     // The icon is built on first use and cached afterwards
-                    VectorIcon icon = IconCache.centerFocusStrong;
+                    ImageVector icon = IconCache.centerFocusStrong;
                     if (icon == null) {
                         // Uses a 24 by 24 viewport. The nodes below draw a circle of radius 4
                         // centred on (12,12) and four corner brackets, each 2 units thick. For

@@ -1,5 +1,7 @@
 package app.outage;
 
+
+import androidx.compose.ui.graphics.PathEffect;
 /**
  * Paints one outage marker. A cell gets a fill plus a dashed outline. Any other outage gets a
  * circle: filled with a solid ring when unplanned, unfilled with a dashed ring when planned.
@@ -26,7 +28,7 @@ public final class OutageMarkerPainter implements v3.c_2 {
             // Stroke and dash lengths are multiples of scope.c(): a 3:2 dash for cells and 3:2.5
             // for planned rings.
             float strokeWidth = scope.c() * 1.2F;
-            i0.h_2 dash = app.canvas.D_2.b(new float[]{scope.c() * 3.0F, scope.c() * 2.0F});
+            PathEffect dash = app.canvas.D_2.b(new float[]{scope.c() * 3.0F, scope.c() * 2.0F});
             k0.d_2.U(scope, color, 0L, 0L, new k0.h_2(strokeWidth, 0.0F, 0, 0, dash, 14), 110);
         } else {
             boolean planned = this.isPlanned;
@@ -51,7 +53,7 @@ public final class OutageMarkerPainter implements v3.c_2 {
             // the high half and y 20 in the low half.
             long center = Float.floatToRawIntBits(halfHeight) & 0xffffffffL | centerXBits << 32;
             float strokeWidth = scope.c() * 1.2F;
-            i0.h_2 dash = planned ? app.canvas.D_2.b(new float[]{scope.c() * 3.0F, scope.c() * 2.5F}) : null;
+            PathEffect dash = planned ? app.canvas.D_2.b(new float[]{scope.c() * 3.0F, scope.c() * 2.5F}) : null;
             k0.d_2.u(scope, color, radius, center, new k0.h_2(strokeWidth, 0.0F, 0, 0, dash, 14), 104);
         }
         return h3.z_2.a;

@@ -7,6 +7,7 @@ import L.g4_2;
 import theme.AppTheme;
 
 import ui.ComposeOutlines;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Note under the map on how point outages are drawn, and on how many small outages were left off.
@@ -36,7 +37,7 @@ public final class PointOutageNote implements v3.f_2 {
                     ? ComposeOutlines.concat(" ", OutageUtils.plural(hidden, "smaller outage"), " touching no client site ", hidden == 1 ? "is" : "are",
                     " left off the map.") : "");
             b0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 8, 0.0F, 0.0F, 13);
-            L0.M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(note, noteModifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 48, 0, 65528);
         }
         return h3.z_2.a;

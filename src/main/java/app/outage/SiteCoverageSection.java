@@ -10,6 +10,8 @@ import P.T0_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import format.Formats;
 
@@ -245,8 +247,8 @@ public final class SiteCoverageSection implements v3.f_2 {
                 b0.r_2 countModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.s(modifier, 52),
                         0.0F, 0.0F, 10, 0.0F, 11);
                 T0_2 typographyKey = g4_2.a;
-                L0.M_2 countStyle = ((f4_2) composer.l(typographyKey)).k;
-                P0.k_2 fontWeight = P0.k_2.h;
+                TextStyle countStyle = ((f4_2) composer.l(typographyKey)).k;
+                FontWeight fontWeight = P0.k_2.h;
                 long countColor;
                 // The feed_down count uses the danger color, and so does its label further down.
                 // Every other status uses the themed default. Keep the two checks in step.
@@ -283,7 +285,7 @@ public final class SiteCoverageSection implements v3.f_2 {
                 Object label = ((Map) OutageUtils.statusLabels).get(status);
                 w3.j_2.d(label);
                 String labelText = (String) label;
-                L0.M_2 labelStyle = ((f4_2) composer.l(typographyKey)).k;
+                TextStyle labelStyle = ((f4_2) composer.l(typographyKey)).k;
                 long labelColor;
                 if (status.equals("feed_down")) {
                     composer.Y(1912629484);
@@ -300,7 +302,7 @@ public final class SiteCoverageSection implements v3.f_2 {
                 if (detail == null) {
                     detail = "";
                 }
-                L0.M_2 detailStyle = ((f4_2) composer.l(typographyKey)).o;
+                TextStyle detailStyle = ((f4_2) composer.l(typographyKey)).o;
                 Y3_2.b(detail, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.q(true);
@@ -313,7 +315,7 @@ public final class SiteCoverageSection implements v3.f_2 {
                     " sites have a carrier on record; ", A1.d_2.o("ispLive", isp),
                     " of them are on a carrier that publishes incidents. For the rest the carrier is shown on the site, and nothing is known about its state.");
             T0_2 typography = g4_2.a;
-            L0.M_2 noteStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle noteStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(internetNote, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             int unplaceable = unplaceableCount;
             int noAddress = noAddressCount;
@@ -372,9 +374,9 @@ public final class SiteCoverageSection implements v3.f_2 {
                 }
                 P.b_2.C(composer, cardMaterialized, A0.k_2.d);
                 String trimmed = E3.p_2.S0(message).toString();
-                L0.M_2 messageStyle = ((f4_2) composer.l(typography)).o;
+                TextStyle messageStyle = ((f4_2) composer.l(typography)).o;
                 Y3_2.b(trimmed, null, AppTheme.colors(composer).warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 0, 0, 65530);
-                L0.M_2 linkStyle = ((f4_2) composer.l(typography)).n;
+                TextStyle linkStyle = ((f4_2) composer.l(typography)).n;
                 // The link text sits inside the clickable card, so a tap anywhere on the card runs
                 // the callback, not only a tap on the link.
                 Y3_2.b("Show them", null, AppTheme.colors(composer).warning, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle, composer,

@@ -14,6 +14,8 @@ import P.i0_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.DetailSection;
 
@@ -167,8 +169,8 @@ public final class SiteDetailScreen implements v3.e_2 {
                 v3.a_2 onClientClick = (v3.a_2) openClient;
                 composer.q(false);
                 b0.r_2 clientModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClientClick, 7);
-                L0.M_2 clientStyle = ((f4_2) composer.l(g4_2.a)).i;
-                P0.k_2 clientWeight = P0.k_2.h;
+                TextStyle clientStyle = ((f4_2) composer.l(g4_2.a)).i;
+                FontWeight clientWeight = P0.k_2.h;
                 Y3_2.b(client, clientModifier, PsaTheme.colors(composer).link, 0L, clientWeight, null, 0L, null, null, 0L, 2, false, 1, 0, clientStyle, composer, 196608, 3120,
                         55256);
                 // False flags give "" rather than being left out, so the array always has four
@@ -185,7 +187,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // For example, name "Depot", a tier label "Gold", not 24x7 and primary join to
                 // "Depot · Gold · Primary site".
                 String subtitle = i3.l_2.s0(tagList, " \u00b7 ", null, null, null, 62);
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(subtitle, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                         55290);
                 composer.q(false);
@@ -194,7 +196,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // The header text depends only on whether errorState holds a Throwable. The body
                 // below adds the described error under the same condition.
                 String loadingText = error != null ? "This site could not be loaded" : "Loading site";
-                L0.M_2 loadingStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle loadingStyle = ((f4_2) composer.l(g4_2.a)).k;
                 Y3_2.b(loadingText, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -209,7 +211,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 if (error != null) {
                     String message = ErrorMessages.describe(error);
                     b0.r_2 messageModifier = androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding);
-                    L0.M_2 messageStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle messageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(message, messageModifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                             65528);
                 }
@@ -287,8 +289,8 @@ public final class SiteDetailScreen implements v3.e_2 {
                 String label = (String) OutageUtils.markLabels().get(JsonFields.string("mark", siteInfo));
                 String markLabel = label == null ? "" : label;
                 T0_2 typography = g4_2.a;
-                L0.M_2 labelStyle = ((f4_2) composer.l(typography)).k;
-                P0.k_2 labelWeight = P0.k_2.h;
+                TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
+                FontWeight labelWeight = P0.k_2.h;
                 String mark = JsonFields.string("mark", siteInfo);
                 long markColor;
                 // Each branch opens its own composer.Y key, and the single composer.q(false) after
@@ -419,7 +421,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                         }
                     }
                 }
-                L0.M_2 statusStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle statusStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(status, null, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.q(true);
@@ -497,14 +499,14 @@ public final class SiteDetailScreen implements v3.e_2 {
                     v3.a_2 onFixAddress = (v3.a_2) fixAddress;
                     composer.q(false);
                     b0.r_2 noteModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onFixAddress, 7);
-                    L0.M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b("The address on file could not be found. Correct it on the company record and the site joins the map at the next import.",
                             noteModifier, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65528);
                 }
                 composer.q(false);
                 composer.Y(1717359415);
                 if (!JsonFields.isTrue(JsonFields.element("geocoded", siteInfo))) {
-                    L0.M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b("This site was added after the last location import. It gets coordinates and a utility when the import runs again.",
                             null, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }

@@ -14,6 +14,8 @@ import app.intents.SiteTable;
 import json.JsonFields;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.Iterator;
 import java.util.List;
@@ -138,7 +140,7 @@ public final class SitesScreen implements v3.f_2 {
                 float padding = 8;
                 b0.r_2 paddedTop = androidx.compose.foundation.layout.c_2.j(topModifier, padding);
                 float corner = 6;
-                A.d_2 shape = A.e_2.a(corner);
+                RoundedCornerShape shape = A.e_2.a(corner);
                 float borderWidth = 2;
                 L.z3_2.a(paddedTop, shape, 0L, 0L, borderWidth, borderWidth, null, X.j_2.d(923823471, new ClientSectionContent(site, summaryObject, this.onSiteClick, 6), composer), composer, 12804096, 76);
                 b0.r_2 aligned = androidx.compose.foundation.layout.c_2.j(boxScope.a(b0.c_2.f), padding);
@@ -198,7 +200,7 @@ public final class SitesScreen implements v3.f_2 {
                 if (count > 0) {
                     String s = DisplayFormats.formatCount(Integer.valueOf(count)).concat(" sites hidden by the filter above");
                     b0.r_2 textModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(H2.a_2.O(androidx.compose.foundation.layout.c_2.j(boxScope.a(b0.c_2.l), padding), A.e_2.a(corner)), ((L.i0_2) composer.l(L.k0_2.a)).p, rectangle), padding, 4);
-                    L0.M_2 textStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                    TextStyle textStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                     L.Y3_2.b(s, textModifier, PsaTheme.currentColors(composer).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
             }

@@ -11,7 +11,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
-import o0.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import t.RowScope;
 import v3.Function3;
 import w3.Intrinsics;

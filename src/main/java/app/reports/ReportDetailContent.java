@@ -15,6 +15,7 @@ import app.billing.JsonStateAction;
 import app.intents.PsaTheme;
 import handlers.StateUpdateCallback;
 import json.JsonFields;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One callback type serves five layouts, and caseIndex picks which one. Every case returns the
@@ -102,7 +103,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     composer.S();
                 } else {
                     T0_2 typographyLocal = g4_2.a;
-                    L0.M_2 warningStyle = ((f4_2) composer.l(typographyLocal)).l;
+                    TextStyle warningStyle = ((f4_2) composer.l(typographyLocal)).l;
                     Y3_2.b("The private key is shown once. Copy it before you leave this page.", null,
                             PsaTheme.colors(composer).warning, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,
                             warningStyle, composer, 196614, 0, 65498);
@@ -144,7 +145,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     composer.q(false);
                     L2_2.g(onClick, null, false, null, null, null, null, KeyLambdas.buttonContent, composer, 805306374, 510);
                     composer.q(true);
-                    L0.M_2 noteStyle = ((f4_2) composer.l(typographyLocal)).l;
+                    TextStyle noteStyle = ((f4_2) composer.l(typographyLocal)).l;
                     Y3_2.b("Only a hash is kept on the server, so a lost private key means issuing a new one.",
                             null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             noteStyle, composer, 6, 0, 65530);

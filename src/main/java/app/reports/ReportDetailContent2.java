@@ -13,6 +13,7 @@ import app.intents.AppSession;
 import app.intents.ErrorMessages;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
 
 /** Body of the report detail screen: header, filters, editing sections, SQL and the latest run. */
 public final class ReportDetailContent2 implements v3.f_2 {
@@ -88,7 +89,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
             P.b_2.C($composer, materialized, A0.k_2.d);
             kotlinx.serialization.json.b_2 report = this.$report;
             String name = JsonFields.string("name", report);
-            L0.M_2 titleStyle = ((f4_2) $composer.l(g4_2.a)).g;
+            TextStyle titleStyle = ((f4_2) $composer.l(g4_2.a)).g;
             Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
             // The subtitle reads schedule · by owner. " · finance" is appended only when tier is
             // exactly "finance".

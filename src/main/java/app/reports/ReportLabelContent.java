@@ -20,8 +20,7 @@ import modifier.EmptyModifier;
 import runtime.Composer;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One listener per label or icon, chosen by index. The static fields fix indices 0 to 9, and the
  * switch must keep the same order. Otherwise each named instance renders another section's
@@ -186,7 +185,7 @@ public final class ReportLabelContent implements ActionListener {
             composer.S();
          } else {
             // The build icon is created on first use and cached afterwards.
-            VectorImage icon = ItemRowKt.cachedBuildIcon;
+            ImageVector icon = ItemRowKt.cachedBuildIcon;
             // The cache is a static field on ItemRowKt, so every reader of cachedBuildIcon shares
             // this one image.
             if (icon == null) {

@@ -24,6 +24,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.TextContent;
 import app.billing.LazyListActions;
@@ -124,8 +125,6 @@ import ranges.IntStepIterator;
 import ranges.IntSteps;
 
 import saveable.Saveables;
-
-import text.Style;
 
 import util.Errors;
 
@@ -810,7 +809,7 @@ public abstract class ValidationException {
             }
             RuntimeKit.set(composer, innerModifier, setModifier);
             String name = JsonFields.string("name", report);
-            Style titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.current)).bodyMedium;
+            TextStyle titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.current)).bodyMedium;
             Text.render(name, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 196608, 3120, 55262);
             // Example: scheduleLabel "Daily" with a last run of status "ok" and rowCount 12 gives

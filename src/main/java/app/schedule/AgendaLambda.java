@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.apikeys.KeyChangeNotifier;
@@ -41,7 +42,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function4;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
@@ -85,8 +86,6 @@ import shape.Corners;
 import stdlib.Unit;
 
 import text.NumberText;
-
-import typography.TextStyleValue;
 
 import ui.Alignment;
 import ui.BoxScope;
@@ -285,7 +284,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     }
                     ComposerKt.set($composer, materialize3, composeUiNodeEmit4);
                     String nameText = JsonFields.string("name", currentTech);
-                    TextStyleValue titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
+                    TextStyle titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
                     FontStyle emphasis = FontStyle.Normal;
                     Text.Text(nameText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
                     String team = JsonFields.string("team", currentTech);
@@ -409,7 +408,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                             prefix = "";
                         }
                         String title = prefix.concat(JsonFields.string("title", lunch));
-                        TextStyleValue bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
                         Text.Text(title, null, 0L, 0L, FontStyle.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 196608, 3120, 55262);
                         String startText = ScheduleScreens.formatTime(JsonFields.integer("startMin", lunch));
                         int startMin = JsonFields.integer("startMin", lunch);

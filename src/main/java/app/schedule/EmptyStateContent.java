@@ -4,14 +4,13 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import app.ui.components.UiComponents;
 import app.intents.PsaTheme;
 
 import h3.z_2;
 
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Variant 5 has no case of its own. It and any other unlisted number reach the default branch,
@@ -97,7 +96,7 @@ public final class EmptyStateContent implements v3.f_2 {
                 // Only this variant sets a modifier, a theme text color and a style. The other
                 // Y3_2.b calls pass null or 0L in those positions.
                 b0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                M_2 style = ((f4_2) composer7.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer7.l(g4_2.a)).l;
                 Y3_2.b("Tap a ticket to give it a resource and a time. It snaps to 15 minutes and assigns the ticket.",
                         modifier, PsaTheme.currentColors(composer7).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         style, composer7, 54, 0, 65528);

@@ -7,12 +7,11 @@ import L.g4_2;
 import L.i0_2;
 import L.k0_2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.X_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.IntegrationSectionsKt;
 import app.billing.Helpers;
@@ -142,7 +141,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     }
                     P.b_2.C(composer, modifier2, setModifier);
                     String subject = JsonFields.getString("subject", ticket);
-                    M_2 subjectStyle = ((f4_2) composer.l(g4_2.a)).k;
+                    TextStyle subjectStyle = ((f4_2) composer.l(g4_2.a)).k;
                     Y3_2.b(subject, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 196608, 3120, 55262);
                     int ticketId = TicketUtils.ticketId(ticket);
                     String companyName = JsonFields.getString("companyName", ticket);

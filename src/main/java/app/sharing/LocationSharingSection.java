@@ -8,8 +8,6 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import P.S0_2;
 import P.S_2;
 import P.T0_2;
@@ -24,6 +22,8 @@ import app.dashboard.NavigateAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import b0.r_2;
 
@@ -117,7 +117,7 @@ public final class LocationSharingSection implements v3.f_2 {
             P.b_2.C(composer, rowMaterialized, setModifier);
             boolean granted = this.permissionGranted;
             boolean sharing = this.sharingActive;
-            o0.f_2 icon;
+            ImageVector icon;
             // The filled icon needs both flags. Sharing without permission gets the same outlined
             // icon as not sharing, and the tint at the second check follows the same rule.
             if (sharing && granted) {
@@ -206,7 +206,7 @@ public final class LocationSharingSection implements v3.f_2 {
             // yet today" when there is no check-in.
             String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.b_2) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.b_2) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
             T0_2 typographyLocal = g4_2.a;
-            M_2 summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
+            TextStyle summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
             Y3_2.b(str, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608, 0, 65502);
             j3.b_2 details = f4.d_2.k();
             if (sharing) {
@@ -266,7 +266,7 @@ public final class LocationSharingSection implements v3.f_2 {
             // The detail line is skipped when p_2.C0 holds for the combined text, so no empty
             // second line is drawn.
             if (!p_2.C0(joined)) {
-                M_2 detailStyle = ((f4_2) composer.l(typographyLocal)).l;
+                TextStyle detailStyle = ((f4_2) composer.l(typographyLocal)).l;
                 Y3_2.b(joined, null, PsaTheme.colors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
             composer.q(false);

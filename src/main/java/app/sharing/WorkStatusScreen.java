@@ -15,8 +15,6 @@ import L.k0_2;
 import L.w2;
 import L.z3_2;
 
-import L0.M_2;
-
 import P.S0_2;
 import P.S_2;
 import P.T0_2;
@@ -32,6 +30,9 @@ import android.os.Build;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.tracking.LocationStatusAction;
 
@@ -95,9 +96,9 @@ public abstract class WorkStatusScreen {
     static {
         // Icons not yet cached in their static field are built here from path data and stored
         // back. Later readers of that field then get the same instance.
-        o0.f_2 officeIcon = u_2.r();
+        ImageVector officeIcon = u_2.r();
         h3.j_2 office = new h3.j_2("office", officeIcon);
-        o0.f_2 fieldIcon = a.a_2.f;
+        ImageVector fieldIcon = a.a_2.f;
         if (fieldIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -155,9 +156,9 @@ public abstract class WorkStatusScreen {
             a.a_2.f = fieldIcon;
         }
         h3.j_2 field = new h3.j_2("field", fieldIcon);
-        o0.f_2 remoteIcon = f4.d_2.x();
+        ImageVector remoteIcon = f4.d_2.x();
         h3.j_2 remote = new h3.j_2("remote", remoteIcon);
-        o0.f_2 sickIcon = s0.c_2.i;
+        ImageVector sickIcon = s0.c_2.i;
         if (sickIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Sick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -229,7 +230,7 @@ public abstract class WorkStatusScreen {
             s0.c_2.i = sickIcon;
         }
         h3.j_2 sick = new h3.j_2("sick", sickIcon);
-        o0.f_2 ptoIcon = y3.a_2.e;
+        ImageVector ptoIcon = y3.a_2.e;
         if (ptoIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.BeachAccess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -524,9 +525,9 @@ public abstract class WorkStatusScreen {
             String greeting = A1.d_2.n("Good ", str, ", ",
                     DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.b_2) profileState.getValue()), "there"));
             T0_2 localTypography = g4_2.a;
-            M_2 titleStyle = ((f4_2) composer.l(localTypography)).f;
+            TextStyle titleStyle = ((f4_2) composer.l(localTypography)).f;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            M_2 bodyStyle = ((f4_2) composer.l(localTypography)).h;
+            TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).h;
             Y3_2.b("Where are you working today?", null, PsaTheme.colors(composer).subtitle, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
             float smallSpacing = 4;
@@ -539,7 +540,7 @@ public abstract class WorkStatusScreen {
                 String status = (String) option.d;
                 String title = (String) option.e;
                 String detail = (String) option.f;
-                A.d_2 shape = A.e_2.a(spacing);
+                RoundedCornerShape shape = A.e_2.a(spacing);
                 long surfaceColor = ((i0_2) composer.l(k0_2.a)).p;
                 n.u_2 border = l2.s_2.a(1, PsaTheme.colors(composer).outline);
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -615,7 +616,7 @@ public abstract class WorkStatusScreen {
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.o(modifier, 18), 0.0F, 2,
                     0.0F, 0.0F, 13), PsaTheme.colors(composer).muted, composer, 432, 0);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
-            M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b("Office and In the field share this phone's location with Acme dispatch for 10 hours, or until you tap End day. That is how the dispatch map knows who is onsite, en route or heading back without anyone updating a status. A notification stays up the whole time it is on. Remote, Out sick and PTO do not share location.",
                     null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.q(true);

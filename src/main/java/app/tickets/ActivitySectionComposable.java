@@ -13,7 +13,6 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
-import textstyle.TextStyleValue;
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import font.FontStyle;
@@ -34,6 +33,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one tab of a ticket's activity section: a header card, then either attachments or a
@@ -135,7 +135,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
                     // A day header is shown whenever the day changes between consecutive entries.
                     if (!dayLabel.equals(previousDayLabel)) {
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), PsaTheme.currentColors(composer).surfaceColor, Shapes.RectangleShape), 14, verticalPadding);
-                        TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).textStyle;
+                        TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).textStyle;
                         Text.Text(dayLabel, headerModifier, PsaTheme.currentColors(composer).textColor, 0L, FontStyle.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 196608, 0, 65496);
                         shownDayLabel = dayLabel;
                     } else {

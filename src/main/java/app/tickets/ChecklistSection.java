@@ -16,6 +16,8 @@ import app.intents.BusyGuard;
 import app.json.JsonFields;
 import app.templates.TemplateMenuItems;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Section body for a checklist. Rows toggle through onToggle, and the add and template controls
@@ -118,7 +120,7 @@ public final class ChecklistSection implements v3.f_2 {
                     Helpers.applyModifier(rowHash, composer, rowHash, setHash);
                 }
                 P.b_2.C(composer, rowMaterialized, A0.k_2.d);
-                o0.f_2 icon;
+                ImageVector icon;
                 // The "done" flag picks the icon. Each icon is built on first use only and cached
                 // in a static field, so later rows and recompositions reuse it.
                 if (JsonFields.isTrue(JsonFields.element("done", item))) {
@@ -204,7 +206,7 @@ public final class ChecklistSection implements v3.f_2 {
                 H1_2.a(icon, null, iconModifier, tint, composer, 432, 0);
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 10));
                 String description = JsonFields.string("description", item);
-                L0.M_2 textStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle textStyle = ((f4_2) composer.l(g4_2.a)).k;
                 long textColor;
                 if (JsonFields.isTrue(JsonFields.element("done", item))) {
                     composer.Y(-1056007686);

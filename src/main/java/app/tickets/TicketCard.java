@@ -8,6 +8,7 @@ import L.g4_2;
 import P.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.ApiCallAction;
 import app.billing.Helpers;
@@ -88,7 +89,7 @@ public final class TicketCard implements v3.e_2 {
             kotlinx.serialization.json.b_2 ticket = this.ticket;
             String subject = JsonFields.getString("subject", ticket);
             T0_2 typography = g4_2.a;
-            L0.M_2 titleStyle = ((f4_2) composer.l(typography)).h;
+            TextStyle titleStyle = ((f4_2) composer.l(typography)).h;
             Y3_2.b(subject, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 
             // Header row: company, subtitle and VIP badge
@@ -115,7 +116,7 @@ public final class TicketCard implements v3.e_2 {
             if (E3.p_2.C0(companyName)) {
                 companyName = "No company";
             }
-            L0.M_2 companyStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle companyStyle = ((f4_2) composer.l(typography)).k;
             long companyColor;
             // The colour here and the clickability at hasCompany both depend on companyId being
             // non-null. Keep the two checks in step.
@@ -153,7 +154,7 @@ public final class TicketCard implements v3.e_2 {
             composer.Y(20134126);
             String subtitle = this.subtitle;
             if (subtitle != null) {
-                L0.M_2 smallStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle smallStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(subtitle, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, smallStyle, composer, 0, 3072,
                         57338);
             }

@@ -7,6 +7,8 @@ import L.g4_2;
 import L.z3_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.billing.CoroutineAction;
 import app.billing.Helpers;
@@ -110,7 +112,7 @@ public final class TicketFormScreen implements v3.e_2 {
                     String title = fields.contains("queue") ? "Forward or reassign" : "Edit ticket";
                     float horizontal = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(modifier, horizontal, 0.0F, 2);
-                    L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
+                    TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                     Y3_2.b(title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                             composer, 48, 0, 65532);
                     if (!(1.0F > 0.0)) {
@@ -424,7 +426,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         // The hint appears only once edits holds an impact or urgency key,
                         // whatever its value. Untouched fields show no hint.
                         if (edits.containsKey("impact") || edits.containsKey("urgency")) {
-                            L0.M_2 hintStyle = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle hintStyle = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b("Impact and urgency set the priority from the SLA's matrix.", null,
                                     AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                     0, 0, hintStyle, composer, 6, 0, 65530);
@@ -505,7 +507,7 @@ public final class TicketFormScreen implements v3.e_2 {
                     float cardPadding = 16;
                     // cardPadding (16) serves both as the outer padding and as the argument for
                     // the card shape.
-                    A.d_2 shape = A.e_2.a(cardPadding);
+                    RoundedCornerShape shape = A.e_2.a(cardPadding);
                     b0.r_2 cardModifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(
                             androidx.compose.foundation.layout.d_2.u(
                                     androidx.compose.foundation.layout.c_2.j(b0.o_2.a, cardPadding), 0.0F, 560, 1),

@@ -23,6 +23,7 @@ import app.nav.tabs.ContentLambda;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of a form section, laid out as a padded column. It holds the reply and note chips with
@@ -190,7 +191,7 @@ public final class TicketFormSection implements v3.f_2 {
             composer.q(true);
             composer.Y(1424928302);
             if (w3.j_2.b((String) mode.getValue(), "note")) {
-                L0.M_2 hintStyle = ((f4_2) composer.l(g4_2.a)).o;
+                TextStyle hintStyle = ((f4_2) composer.l(g4_2.a)).o;
                 Y3_2.b("Only Acme staff see this", null, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             }
@@ -200,7 +201,7 @@ public final class TicketFormSection implements v3.f_2 {
             // reply mode that shows this warning; in any mode it adds the paused suffix to status
             // options.
             if (w3.j_2.b((String) mode.getValue(), "reply") && deliveryPaused) {
-                L0.M_2 hintStyle = ((f4_2) composer.l(g4_2.a)).o;
+                TextStyle hintStyle = ((f4_2) composer.l(g4_2.a)).o;
                 Y3_2.b("Outbound client delivery is paused, so this reply is saved on the ticket and not emailed. An administrator can switch delivery on in Settings, Outbound delivery.",
                         null, PsaTheme.colors(composer).warningText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, hintStyle, composer, 6, 0, 65530);

@@ -8,6 +8,8 @@ import L.g4_2;
 import P.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.apikeys.DispatchContent;
 import app.apikeys.ModelCallback;
@@ -147,8 +149,8 @@ public abstract class TicketPanels {
             }
             P.b_2.C(composer, rowMaterialized, setModifier);
             String label = selectedCount + " selected";
-            L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).i;
-            P0.k_2 bold = P0.k_2.h;
+            TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).i;
+            FontWeight bold = P0.k_2.h;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -468,8 +470,8 @@ public abstract class TicketPanels {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F),
                     PsaTheme.currentColors(composer).sectionBackground, app.canvas.E_2.a), 14, 6);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).n;
-            P0.k_2 bold = P0.k_2.h;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).n;
+            FontWeight bold = P0.k_2.h;
             Y3_2.b(title, modifier, PsaTheme.currentColors(composer).sectionText, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 196614, 0, 65496);
         }
@@ -564,14 +566,14 @@ public abstract class TicketPanels {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             T0_2 typography = g4_2.a;
-            L0.M_2 titleStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle titleStyle = ((f4_2) composer.l(typography)).k;
             Y3_2.b(title, null, 0L, 0L, selected ? P0.k_2.h : P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65502);
             composer.Y(-1072818918);
             // A null subtitle draws no second line. A string that E3.p_2.C0 accepts is skipped the
             // same way.
             if (subtitle != null && !E3.p_2.C0(subtitle)) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(subtitle, null, PsaTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             }
@@ -582,7 +584,7 @@ public abstract class TicketPanels {
             if (count > 0) {
                 NumberFormat numberFormat = DisplayFormats.numberFormat;
                 String countText = DisplayFormats.formatCount(count);
-                L0.M_2 countStyle = ((f4_2) composer.l(typography)).n;
+                TextStyle countStyle = ((f4_2) composer.l(typography)).n;
                 long countColor;
                 // A highlighted count uses the accent colour and bold weight. Otherwise it uses
                 // secondary text at normal weight.

@@ -3,6 +3,9 @@ package app.tickets;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 import app.actions.PatternMatcher;
 import app.actions.StringFilter;
@@ -12,7 +15,6 @@ import app.apikeys.RecomposeHelper;
 import app.billing.Helpers;
 
 import app.canvas.ColorUtils;
-import app.canvas.RectShape;
 import app.canvas.Shapes;
 import app.canvas.SolidColor;
 
@@ -83,8 +85,6 @@ import shapes.SolidColorBrush;
 
 import strings.StringsKt;
 
-import text.TextStyleValue;
-
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
@@ -96,8 +96,6 @@ import units.TimeUtils;
 
 import vector.IconHelper;
 import vector.VectorBuilder;
-import vector.VectorImage;
-
 import java.text.NumberFormat;
 import java.util.List;
 
@@ -372,7 +370,7 @@ public abstract class TicketUtils {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-2083444962);
-            VectorImage icon = CheckCircleIcon.cached;
+            ImageVector icon = CheckCircleIcon.cached;
             // The icon is built once on a 24x24 viewport and stored in a shared static field.
             // Later calls reuse it.
             if (icon == null) {
@@ -473,7 +471,7 @@ public abstract class TicketUtils {
          composer.startReplaceGroup(-562282349);
          long background = selected ? PsaTheme.colors(composer).selectedRow : ColorUtils.transparent;
          composer.end(false);
-         RectShape rectangle = Shapes.rectangle;
+         Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
          VerticalArrangement top = Arrangements.top;
          HorizontalAlignment columnAlignment = Alignment.columnAlignment;
@@ -563,7 +561,7 @@ public abstract class TicketUtils {
          PriorityIndicator(JsonFields.getInt("priority", ticket), composer, 0);
          String number = StringsKt.concatInt("#", ticketId(ticket));
          ThemeKeyToken typographyKey = LocalConfigKey.key;
-         TextStyleValue numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
+         TextStyle numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          Text.text(number, null, PsaTheme.colors(composer).accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
          composer.startReplaceGroup(-1129433510);
          // Unread tickets get a dot here and also a heavier subject weight below; both read the
@@ -574,7 +572,7 @@ public abstract class TicketUtils {
 
          composer.end(false);
          String company = JsonFields.getString("companyName", ticket);
-         TextStyleValue companyStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
+         TextStyle companyStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          long companyColor = PsaTheme.colors(composer).secondaryText;
          Text.text(company, rowScope.weight(modifier, 1.0F, true), companyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, companyStyle, composer, 0, 3120, 55288);
          NumberFormat numberFormat = DisplayFormats.numberFormat;
@@ -584,7 +582,7 @@ public abstract class TicketUtils {
          composer.end(true);
          SpacerLayout.spacer(composer, d_2.g(modifier, 2));
          String subject = JsonFields.getString("subject", ticket);
-         TextStyleValue subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
+         TextStyle subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
          Text.text(subject, null, 0L, 0L, JsonFields.isTrue(JsonFields.getElement("unread", ticket)) ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 0, 3120, 55262);
          SpacerLayout.spacer(composer, d_2.g(modifier, 4));
          MeasurePolicyResult footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);

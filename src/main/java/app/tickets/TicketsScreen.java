@@ -9,6 +9,8 @@ import P.T0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.apikeys.ModelCallback;
 import app.callbacks.ValueUpdater;
@@ -412,14 +414,14 @@ public final class TicketsScreen implements Function3 {
                 }
                 P.b_2.C(composer2, modifierC2, A0.k_2.d);
                 T0_2 typographyKey = g4_2.a;
-                L0.M_2 textStyleValue = ((f4_2) composer2.l(typographyKey)).i;
-                P0.k_2 fontWeight = P0.k_2.h;
+                TextStyle textStyleValue = ((f4_2) composer2.l(typographyKey)).i;
+                FontWeight fontWeight = P0.k_2.h;
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill makes the title take the width left over after the hint text.
                 Y3_2.b(str6, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer2, 196608, 0, 65500);
-                L0.M_2 hintStyle = ((f4_2) composer2.l(typographyKey)).n;
+                TextStyle hintStyle = ((f4_2) composer2.l(typographyKey)).n;
                 Y3_2.b("Change view or queue", null, PsaTheme.colors(composer2).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                 composer2.q(true);
                 L2_2.e(null, 0.0F, PsaTheme.colors(composer2).divider, composer2, 0, 3);
@@ -469,7 +471,7 @@ public final class TicketsScreen implements Function3 {
         // With zero breaches the middle part is empty.
         String strX = Strings.concat(DisplayFormats.formatCount(list4.size()), " open", breachCount > 0 ? Strings.concatCount(breachCount, " · ", " past SLA") : "", ((Set) mutableState.getValue()).isEmpty() ? " · long-press to select" : "");
         b0.r_2 modifierK2 = androidx.compose.foundation.layout.c_2.k(boxWithConstraints, 14, 4);
-        L0.M_2 textStyleValue2 = ((f4_2) composer2.l(g4_2.a)).o;
+        TextStyle textStyleValue2 = ((f4_2) composer2.l(g4_2.a)).o;
         Y3_2.b(strX, modifierK2, PsaTheme.colors(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, composer2, 48, 0, 65528);
         if (list4.isEmpty()) {
             composer2.Y(-570024929);

@@ -4,7 +4,6 @@ import material.DialogTitles;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
-import textstyles.TextStyleValue;
 import runtime.Composer;
 import iconsets.ChooseStrings;
 import app.keyinput.Icons;
@@ -12,17 +11,18 @@ import app.intents.PsaTheme;
 import units.TimeUtils;
 import base.Unit;
 import functions.ActionListener;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.IconHelper;
-import vector.MoveTo;
-import vector.LineTo;
-import vector.RelativeLineTo;
-import vector.Close;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.LineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.Close;
 import app.canvas.BorderLinePainter;
 import app.canvas.ColorUtils;
 
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * One shared instance per toolbar label or icon. It holds only the index in PushEvents, which
@@ -125,7 +125,7 @@ public final class ToolbarAction implements ActionListener {
                     // The style is read from the LocalConfig provided to the composition, so a
                     // screen that provides another config restyles this label. The colour comes
                     // from the theme's secondary.
-                    final TextStyleValue textStyle = ((LocalConfig)composer3.consume(LocalConfigKey.KEY)).textStyle;
+                    final TextStyle textStyle = ((LocalConfig)composer3.consume(LocalConfigKey.KEY)).textStyle;
                     Text.show("Standard notes", null, PsaTheme.colors(composer3).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer3, 6, 0, 65530);
                 }
                 o3 = Unit.INSTANCE;
@@ -164,7 +164,7 @@ public final class ToolbarAction implements ActionListener {
                     composer6.skipCurrentGroup();
                 }
                 else {
-                    final TextStyleValue textStyle2 = ((LocalConfig)composer6.consume(LocalConfigKey.KEY)).textStyle;
+                    final TextStyle textStyle2 = ((LocalConfig)composer6.consume(LocalConfigKey.KEY)).textStyle;
                     Text.show("Adds the template's checklist and notes", null, PsaTheme.colors(composer6).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer6, 6, 0, 65530);
                 }
                 o3 = Unit.INSTANCE;
@@ -177,7 +177,7 @@ public final class ToolbarAction implements ActionListener {
                     composer7.skipCurrentGroup();
                 }
                 else {
-                    final TextStyleValue textStyle3 = ((LocalConfig)composer7.consume(LocalConfigKey.KEY)).textStyle;
+                    final TextStyle textStyle3 = ((LocalConfig)composer7.consume(LocalConfigKey.KEY)).textStyle;
                     Text.show("Signature", null, PsaTheme.colors(composer7).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer7, 0x6, 0, 65530);
                 }
                 o3 = Unit.INSTANCE;

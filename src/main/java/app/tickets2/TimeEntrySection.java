@@ -14,8 +14,6 @@ import L.f4_2;
 import L.g4_2;
 import L.w2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.T0_2;
 import P.X_2;
@@ -55,6 +53,7 @@ import t.f0_2;
 import t.g0_2;
 import t.s_2;
 import t.t_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This draws the body of the "Log time on" section: the free-text entry field, its format hint,
@@ -170,7 +169,7 @@ public final class TimeEntrySection implements v3.f_2 {
             String subject = null;
             w2.b(value, onTextChange, fillModifier, false, false, null, null, helpAction, null, null, null, false, null, interactionOptions, keyboardActions, true, 0, 0, null, null, composer, 12583296, 12779520, 8159096);
             T0_2 localTypography = g4_2.a;
-            M_2 hintStyle = ((f4_2) composer.l(localTypography)).o;
+            TextStyle hintStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b("Ticket number, time (30m, 1.5, 1:15), a work type word (phone, onsite, afterhours, admin, training, internal), your note. Add nb for not billable.", null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
             composer.Y(-817628579);
             // Badges appear only while blank is false. An empty entry field shows the hint alone.
@@ -253,7 +252,7 @@ public final class TimeEntrySection implements v3.f_2 {
                     noteSuffix = " \u00b7 add a note for time without a ticket";
                 }
                 String summary = Concat.join(new StringBuilder(), (String) draft.summary, noteSuffix);
-                M_2 summaryStyle = ((f4_2) composer.l(localTypography)).l;
+                TextStyle summaryStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(summary, null, PsaTheme.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
             composer.q(false);

@@ -18,6 +18,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.EndpointFetcher;
 import app.apikeys.StateFactory;
@@ -497,7 +498,7 @@ public abstract class ExpenseScreens {
             String heading = d3_2.a(ExpenseUi.formatDay(JsonFields.string("day", e)), " \u00b7 ",
                     JsonFields.string("type", e));
             T0_2 localTypography = g4_2.a;
-            L0.M_2 smallStyle = ((f4_2) $composer.l(localTypography)).o;
+            TextStyle smallStyle = ((f4_2) $composer.l(localTypography)).o;
             Y3_2.b(heading, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, smallStyle, $composer, 0, 0, 65530);
             String title;
@@ -508,14 +509,14 @@ public abstract class ExpenseScreens {
             } else {
                 title = JsonFields.string("chargeCode", e);
             }
-            L0.M_2 titleStyle = ((f4_2) $composer.l(localTypography)).k;
+            TextStyle titleStyle = ((f4_2) $composer.l(localTypography)).k;
             Y3_2.b(title, null, 0L, 0L, ticketNumber == null ? P0.k_2.g : P0.k_2.f, null, 0L, null, null, 0L, 2, false,
                     2, 0, titleStyle, $composer, 0, 3120, 55262);
             String details = i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.stringOrNull("companyName", e),
                     JsonFields.stringOrNull("note", e)}), " \u00b7 ", null, null, null, 62);
             $composer.Y(983982412);
             if (!E3.p_2.C0(details)) {
-                L0.M_2 detailsStyle = ((f4_2) $composer.l(localTypography)).o;
+                TextStyle detailsStyle = ((f4_2) $composer.l(localTypography)).o;
                 Y3_2.b(details, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false,
                         2, 0, detailsStyle, $composer, 0, 3120, 55290);
             }
@@ -538,7 +539,7 @@ public abstract class ExpenseScreens {
             }
             P.b_2.C($composer, amountColumnModifier, setModifier);
             String amountText = ChartFormats.formatMoney(JsonFields.number("amount", e), true);
-            L0.M_2 amountStyle = ((f4_2) $composer.l(localTypography)).k;
+            TextStyle amountStyle = ((f4_2) $composer.l(localTypography)).k;
             long amountColor;
             // Reimbursable and non-reimbursable amounts are drawn in different colors.
             if (JsonFields.bool(JsonFields.field("reimbursable", e))) {
@@ -575,7 +576,7 @@ public abstract class ExpenseScreens {
                     rateText = "";
                 }
                 String milesLine = d3_2.a(milesText, " mi", rateText);
-                L0.M_2 milesStyle = ((f4_2) $composer.l(localTypography)).o;
+                TextStyle milesStyle = ((f4_2) $composer.l(localTypography)).o;
                 Y3_2.b(milesLine, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, milesStyle, $composer, 0, 0, 65530);
             }

@@ -71,7 +71,7 @@ import runtime.Updater;
 
 import app.outage.ScreenComposablesKt;
 
-import typography.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.EmptyModifier;

@@ -19,6 +19,7 @@ import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.billing.ActionLambda4;
@@ -49,7 +50,6 @@ import functions.SuspendFunction;
 import icons.ItemRowKt;
 import jvm.Intrinsics;
 import lambdas.ComposableLambdas;
-import text.TextStyleValue;
 import tuples.Pair;
 
 import java.text.NumberFormat;
@@ -281,11 +281,11 @@ public abstract class TimesheetComponents {
             // row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
             // $dirty >> 3 & 14 passes label's flags on: 16/32 becomes 2/4 for Text's first
             // parameter.
             Text.text(label, element, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 14 | 196608, 0, 65500);
-            TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
+            TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
             // typeHint's slot 128/256, shifted right by 6, becomes 2/4.
             Text.text(typeHint, null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, $dirty >> 6 & 14, 0, 65530);
             $composer.endGroup(true);
@@ -299,7 +299,7 @@ public abstract class TimesheetComponents {
                 statusBadge(status, $composer, $dirty >> 9 & 14);
             } else {
                 $composer.startReplaceGroup(-1534842848);
-                TextStyleValue textStyle3 = ((LocalConfig) $composer.consume(typographyKey)).smallStyle;
+                TextStyle textStyle3 = ((LocalConfig) $composer.consume(typographyKey)).smallStyle;
                 Text.text(detail, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer, 6, 0, 65530);
             }
             $composer.endGroup(false);
@@ -341,14 +341,14 @@ public abstract class TimesheetComponents {
             }
             ComposerKt.set($composer, rowModifier, ComposeNodes.SET_MODIFIER);
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Status: ", null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 0, 65530);
             statusBadge(status, $composer, $dirty & 14);
             $composer.startReplaceGroup(1129806426);
             // A null or blank approver leaves the suffix out entirely.
             if (approverName != null && !TextUtils.isBlank(approverName)) {
                 String label = " \u00b7 approver ".concat(approverName);
-                TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
                 Text.text(label, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
             }
             $composer.endGroup(false);
@@ -393,7 +393,7 @@ public abstract class TimesheetComponents {
                 statusColor = ((AppColors) $composer.consume(ButtonDefaults.COLORS)).neutralColor;
             }
             $composer.endGroup(false);
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(LocalConfigKey.KEY)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(LocalConfigKey.KEY)).bodyStyle;
             Text.text(status, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65530);
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
@@ -447,13 +447,13 @@ public abstract class TimesheetComponents {
             DialogTitles.icon(ItemRowKt.backIcon(), "Back", androidx.compose.foundation.layout.d_2.o(rootModifier, 16), 0L, $composer, 432, 8);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 6));
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Back", null, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 196614, 0, 65502);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 10));
             // Follows the same approver rule as statusTag. Null or blank gives an empty suffix, so
             // the label is just "Viewing " plus the name.
             String label = Helpers.concat("Viewing ", employeeName, (approverName != null && !TextUtils.isBlank(approverName)) ? " \u00b7 approver ".concat(approverName) : "");
-            TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text(label, null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
             $composer.endGroup(true);
         } else {

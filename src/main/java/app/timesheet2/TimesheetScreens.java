@@ -14,6 +14,9 @@ import P.o0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.billing.AbstractActionHolder;
 import app.billing.BillingActionRunner;
@@ -284,7 +287,7 @@ public abstract class TimesheetScreens {
             P.b_2.C(composer, rowMaterialized, setModifier);
             String hoursLabel = ChartFormats.formatHours(JsonFields.getDouble("hours", entry));
             b0.r_2 hoursModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 56);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             T0_2 localTypography = g4_2.a;
             Y3_2.b(hoursLabel, hoursModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).k, composer, 196656, 0,
                     65500);
@@ -311,7 +314,7 @@ public abstract class TimesheetScreens {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             String title = ticketLabel(entry);
-            L0.M_2 titleStyle = ((f4_2) composer.l(localTypography)).k;
+            TextStyle titleStyle = ((f4_2) composer.l(localTypography)).k;
             // Ticket entries use P0.k_2.f for their title weight, while charge-code entries reuse
             // the hours label's weight.
             Y3_2.b(title, null, 0L, 0L, ticketNumber != null ? P0.k_2.f : fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
@@ -321,7 +324,7 @@ public abstract class TimesheetScreens {
                     JsonFields.getStringOrNull("workType", entry)}), " \u00b7 ", null, null, null, 62);
             composer.Y(-1950962860);
             if (!E3.p_2.C0(details)) {
-                L0.M_2 detailStyle = ((f4_2) composer.l(localTypography)).o;
+                TextStyle detailStyle = ((f4_2) composer.l(localTypography)).o;
                 Y3_2.b(details, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120,
                         55290);
             }
@@ -354,7 +357,7 @@ public abstract class TimesheetScreens {
                 composer.Y(-380234927);
                 if (!JsonFields.getString("billingStatus", entry).equals("open")) {
                     composer.Y(-150811570);
-                    o0.f_2 lockIcon = y3.a_2.c;
+                    ImageVector lockIcon = y3.a_2.c;
                     // The lock vector is built on the first row that needs it and stored in
                     // y3.a_2.c. Later rows reuse that same object instead of rebuilding the path.
                     if (lockIcon == null) {

@@ -25,6 +25,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.core.coroutines.OpDispatcher;
 import app.dialogs.CommonDialogs;
@@ -69,11 +70,11 @@ public abstract class BottomNavTabs {
     static {
         ActionFactory defaultValue = new ActionFactory(8);
         tabsIndicator = new z_2(defaultValue);
-        o0.f_2 homeIcon = f4.d_2.x();
+        ImageVector homeIcon = f4.d_2.x();
         List homeRoutes = f4.d_2.C("home");
         TabItem homeTab = new TabItem("home", "Home", homeIcon, homeRoutes);
         // Icons are built once and cached
-        o0.f_2 ticketsIcon = f4.l_2.e;
+        ImageVector ticketsIcon = f4.l_2.e;
         // The built icon is written back to f4.l_2.e, so later readers of that field get this same
         // instance.
         if (ticketsIcon == null) {
@@ -136,7 +137,7 @@ public abstract class BottomNavTabs {
         // through the extra check in BottomNavTabs that plain entries skip.
         List ticketRoutes = i3.m_2.Z(new String[]{"tickets", "ticket/"});
         TabItem ticketsTab = new TabItem("tickets", "Tickets", ticketsIcon, ticketRoutes);
-        o0.f_2 dispatchIcon = a.a_2.e;
+        ImageVector dispatchIcon = a.a_2.e;
         if (dispatchIcon == null) {
             o0.e_2 iconBuilder = new o0.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -215,12 +216,12 @@ public abstract class BottomNavTabs {
         }
         List dispatchRoutes = f4.d_2.C("dispatch");
         TabItem dispatchTab = new TabItem("dispatch", "Dispatch", dispatchIcon, dispatchRoutes);
-        o0.f_2 timeIcon = f4.l_2.D();
+        ImageVector timeIcon = f4.l_2.D();
         // Time lists three route names, so the timesheets and expenses routes also select this
         // tab.
         List timeRoutes = i3.m_2.Z(new String[]{"time", "timesheets", "expenses"});
         TabItem timeTab = new TabItem("time", "Time", timeIcon, timeRoutes);
-        o0.f_2 moreIcon = f4.l_2.i;
+        ImageVector moreIcon = f4.l_2.i;
         if (moreIcon == null) {
             o0.e_2 iconBuilder = new o0.e_2("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;

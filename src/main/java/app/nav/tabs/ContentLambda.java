@@ -26,6 +26,7 @@ import o0.G;
 import app.apikeys.RuleDescriptions;
 
 import app.tickets.TicketViewsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance renders one content block chosen by kind, with payload cast to the type that kind
@@ -164,7 +165,7 @@ public final class ContentLambda implements v3.e_2 {
                     } else {
                         // Sort direction arrow; each vector is built once and cached
                         int direction = ((SortSetting) payload).direction;
-                        o0.f_2 icon;
+                        ImageVector icon;
                         // Only direction 1 is ascending. Every other value, including 0 and
                         // negatives, draws the downward arrow and the "Descending" description.
                         if (direction == 1) {
@@ -261,7 +262,7 @@ public final class ContentLambda implements v3.e_2 {
                     } else {
                         // The payload must be an o0.f_2. It is drawn with the fixed description
                         // "More".
-                        H1_2.a((o0.f_2) payload, "More", null, 0L, composer, 48, 12);
+                        H1_2.a((ImageVector) payload, "More", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -5,6 +5,7 @@ import actions.ActionRunnable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.IntegrationPanel;
 import app.intents.ActionHandler;
@@ -50,8 +51,6 @@ import navigation.NavHostState;
 import nodes.ComposeUiNodeEmit;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetter;
-
-import text.TextStyleValue;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -238,7 +237,7 @@ public final class ContentSlot implements ActionListener {
                         NodeUpdates.set(composer7, rowMaterialized, setModifier);
 
                         LocalKey localKey = LocalConfigKey.local;
-                        TextStyleValue textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
+                        TextStyle textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
                         Texts.text(str, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer7, 196608, 0, 65502);
 
@@ -248,7 +247,7 @@ public final class ContentSlot implements ActionListener {
                             // Two leading spaces separate the count from the title, so a count of
                             // 3 is shown as "  3".
                             String countText = "  " + num;
-                            TextStyleValue textStyle1 = ((LocalConfig) composer7.consume(localKey)).subtitleStyle;
+                            TextStyle textStyle1 = ((LocalConfig) composer7.consume(localKey)).subtitleStyle;
                             Texts.text(countText, null, AppTheme.colors(composer7).secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, textStyle1, composer7, 0, 0, 65530);
                         }

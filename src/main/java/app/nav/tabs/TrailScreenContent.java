@@ -7,8 +7,6 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.X_2;
 import P.i0_2;
@@ -46,6 +44,7 @@ import app.callbacks.Callback;
 import app.outage.OutageUtils;
 
 import app.json.JsonFields;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind decides how first and second are cast, so callers must pass the types that kind expects. 0
@@ -198,7 +197,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c4.C()) {
                     c4.S();
                 } else {
-                    M_2 textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
+                    TextStyle textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
                     kotlinx.serialization.json.b_2 entry2 = (kotlinx.serialization.json.b_2) obj3;
                     // Colour priority: flag, then an entry whose "what" is "power", then normal
                     // text.
@@ -250,7 +249,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     // Zero or negative counts, for example 0 or -1, both give the fixed "No client
                     // site matched" text. Only positive counts go through pluralize.
                     String strM = JsonFields.getInt("sites", entry3) > 0 ? A1.d_2.m(OutageUtils.pluralize(JsonFields.getInt("sites", entry3), "client site"), " matched") : "No client site matched";
-                    M_2 textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
+                    TextStyle textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
                     long j;
                     if (z) {
                         c5.Y(-120781229);

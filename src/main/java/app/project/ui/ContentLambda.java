@@ -8,8 +8,6 @@ import material.LocalConfigKey;
 import material.Text;
 import material.TextFieldBox;
 
-import textstyle.TextStyleValue;
-
 import runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
@@ -32,6 +30,7 @@ import ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.format.DisplayFormats;
 import app.billing.AccountStatusContent;
@@ -508,7 +507,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         String reason = JsonFields.getStringOrNull("reason", (b_2) this.$data);
                         if (reason != null) {
                             Modifier reasonModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
-                            TextStyleValue textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
+                            TextStyle textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
                             Text.show(reason, reasonModifier, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 48, 0, 65528);
                         }
                     }
@@ -601,14 +600,14 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The hint appears next to the start button whenever the button is disabled by
                     // the same flag.
                     if (!allowed) {
-                        TextStyleValue textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
+                        TextStyle textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
                         Text.show("  Needs the offboarding permission.", null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 6, 0, 65530);
                     }
                     composer.end(false);
                     composer.end(true);
                     // Horizontal padding 14 and bottom padding 10; the other sides stay 0.
                     Modifier noteModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.l(EmptyModifier.INSTANCE, 14, 0.0f, 2), 0.0f, 0.0f, 0.0f, 10, 7);
-                    TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).captionStyle;
+                    TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).captionStyle;
                     Text.show("Plan only. The departing user must be a contact of this company. No step runs against the client's Microsoft 365 tenant from here yet.", noteModifier, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 54, 0, 65528);
                 }
                 return Unit.INSTANCE;

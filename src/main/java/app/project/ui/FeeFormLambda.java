@@ -9,6 +9,7 @@ import material.Text;
 import paths.IconPathBuilder;
 
 import runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Indexes 0, 2 and 3 render fixed labels and 1 renders the copy icon. Any index above 2 falls to
@@ -44,7 +45,7 @@ public final class FeeFormLambda implements functions.ActionListener {
                 if ((((Number) p2).intValue() & 3) != 2 || !iconComposer.getSkipping()) {
                     // The vector is held in a static field on icons.ItemRowKt. Once that field is
                     // set, this branch never rebuilds it.
-                    vector.ImageVector imageVector = icons.ItemRowKt.contentCopyIcon;
+                    ImageVector imageVector = icons.ItemRowKt.contentCopyIcon;
                     // Build the icon once and cache it
                     if (imageVector == null) {
                         // All path coordinates below stay within 0–24 on both axes, matching the

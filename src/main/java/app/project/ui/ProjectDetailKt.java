@@ -7,8 +7,6 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.T0_2;
 import P.X_2;
@@ -16,6 +14,8 @@ import P.i0_2;
 import P.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.billing.ApiCallAction;
 import app.billing.Helpers;
@@ -95,7 +95,7 @@ public abstract class ProjectDetailKt {
             // number.
             String amounts = A1.d_2.m(ChartFormats.formatFixed(JsonFields.getDouble("actual", usage), 1), hasBudget(usage) ? " / ".concat(ChartFormats.formatFixed(JsonFields.asDoubleOrNull(JsonFields.getElement("budget", usage)), 1)) : " / —");
             T0_2 typographyLocal = g4_2.a;
-            M_2 amountsStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle amountsStyle = ((f4_2) composer.l(typographyLocal)).l;
             i0.q_2 toneColor = null;
             Y3_2.b(amounts, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountsStyle, composer, 0, 3072, 57342);
             composer.Y(219842916);
@@ -122,7 +122,7 @@ public abstract class ProjectDetailKt {
             // With no usable budget the percent slot shows "—" at the same fixed width.
             String percentText = percent == null ? "—" : ChartFormats.formatPercent(percent, 0);
             b0.r_2 percentModifier = androidx.compose.foundation.layout.d_2.s(modifier, 40);
-            M_2 percentStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle percentStyle = ((f4_2) composer.l(typographyLocal)).l;
             composer.Y(219855292);
             // A tone, which only appears at 80% or more, colors the percent text with the tone's
             // background color. Without a tone, the text is muted when no percent exists, and the
@@ -248,8 +248,8 @@ public abstract class ProjectDetailKt {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             T0_2 typographyLocal = g4_2.a;
-            M_2 titleStyle = ((f4_2) composer.l(typographyLocal)).k;
-            P0.k_2 titleWeight = P0.k_2.g;
+            TextStyle titleStyle = ((f4_2) composer.l(typographyLocal)).k;
+            FontWeight titleWeight = P0.k_2.g;
             long titleColor;
             if (selected) {
                 composer.Y(1322835179);
@@ -279,7 +279,7 @@ public abstract class ProjectDetailKt {
             v3.a_2 onCompanyClick = (v3.a_2) companyClick;
             composer.q(false);
             b0.r_2 companyModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onCompanyClick, 7);
-            M_2 companyStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle companyStyle = ((f4_2) composer.l(typographyLocal)).l;
             Y3_2.b(companyName, companyModifier, PsaTheme.currentColors(composer).linkText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, companyStyle, composer, 0, 3120, 55288);
             String managerName = JsonFields.getStringOrNull("managerName", project);
             String type = JsonFields.getStringOrNull("type", project);
@@ -293,7 +293,7 @@ public abstract class ProjectDetailKt {
             // A blank date range is passed as null, the same as a missing manager name. The parts
             // are joined with " · ".
             String details = i3.l_2.s0(i3.k_2.f0(new String[]{managerName, typeLabel, billingText, E3.p_2.C0(dateRange) ? null : dateRange}), " · ", null, null, null, 62);
-            M_2 detailsStyle = ((f4_2) composer.l(typographyLocal)).o;
+            TextStyle detailsStyle = ((f4_2) composer.l(typographyLocal)).o;
             Y3_2.b(details, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
             g0_2 footerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
@@ -323,7 +323,7 @@ public abstract class ProjectDetailKt {
             // "openTasks / tasks open tasks", for example "3 / 10 open tasks". When tasks is 0 or
             // less the text is "No tasks", and openTasks is not read.
             String tasksText = JsonFields.getInt("tasks", project) > 0 ? JsonFields.getInt("openTasks", project) + " / " + JsonFields.getInt("tasks", project) + " open tasks" : "No tasks";
-            M_2 tasksStyle = ((f4_2) composer.l(typographyLocal)).o;
+            TextStyle tasksStyle = ((f4_2) composer.l(typographyLocal)).o;
             Y3_2.b(tasksText, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tasksStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.Y(-1122914509);
@@ -333,7 +333,7 @@ public abstract class ProjectDetailKt {
                 // A missing or exactly zero fixed fee or billed amount prints "—" instead of an
                 // amount.
                 String billingLine = A1.d_2.n("Fixed fee ", fixedFee != null && !w3.j_2.a(fixedFee, 0.0) ? ChartFormats.formatAmount(fixedFee, false) : "—", " · Amount billed ", billed != null && !w3.j_2.a(billed, 0.0) ? ChartFormats.formatAmount(billed, false) : "—");
-                M_2 billingStyle = ((f4_2) composer.l(typographyLocal)).o;
+                TextStyle billingStyle = ((f4_2) composer.l(typographyLocal)).o;
                 Y3_2.b(billingLine, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, billingStyle, composer, 0, 0, 65530);
             }
             composer.q(false);

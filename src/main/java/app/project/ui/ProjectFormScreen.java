@@ -9,13 +9,12 @@ import L.g4_2;
 import L.k0_2;
 import L.w2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.X_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.Helpers;
 import app.billing.SectionContent;
@@ -183,7 +182,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // after, so the slot layout after it is the same in both cases.
                         composer.Y(2042650523);
                         if (this.companyBlocked) {
-                            M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b("This company's status blocks new work.", null, ((L.i0_2) composer.l(k0_2.a)).w,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         }

@@ -5,8 +5,6 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import P.S_2;
 import P.T0_2;
 import P.X_2;
@@ -14,6 +12,7 @@ import P.i0_2;
 import P.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.ApiCallCoroutine;
 import app.billing.Helpers;
@@ -187,7 +186,7 @@ public abstract class ProjectSections {
                 }
                 P.b_2.C($composer, hoursModifier, setModifier);
                 String hours = ChartFormats.formatNumber(JsonFields.doubleField("hours", person), 1);
-                M_2 bodyStyle = ((f4_2) $composer.l(typography)).k;
+                TextStyle bodyStyle = ((f4_2) $composer.l(typography)).k;
                 Y3_2.b(hours, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, $composer,
                         196608, 0, 65502);
                 ChartFormats.UsageBar(JsonFields.doubleField("hours", person), max, null, 80, null, $composer, 3072, 20);
@@ -309,7 +308,7 @@ public abstract class ProjectSections {
             String wbs = JsonFields.optionalString("wbs", row);
             $composer.Y(398792163);
             if (wbs != null) {
-                M_2 labelStyle = ((f4_2) $composer.l(g4_2.a)).o;
+                TextStyle labelStyle = ((f4_2) $composer.l(g4_2.a)).o;
                 Y3_2.b(wbs, null, PsaTheme.currentColors($composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, labelStyle, $composer, 0, 0, 65530);
                 t.b_2.d($composer, androidx.compose.foundation.layout.d_2.s(fillWidth, 6));
@@ -702,7 +701,7 @@ public abstract class ProjectSections {
             // For example, ticket number 42 is shown as "#42".
             String number = Strings.concat("#", JsonFields.intField("number", ticket));
             T0_2 typography = g4_2.a;
-            M_2 labelStyle = ((f4_2) $composer.l(typography)).o;
+            TextStyle labelStyle = ((f4_2) $composer.l(typography)).o;
             Y3_2.b(number, null, PsaTheme.currentColors($composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, labelStyle, $composer, 0, 0, 65530);
             float gap = 6;

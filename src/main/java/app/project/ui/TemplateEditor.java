@@ -10,6 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.TextUtils;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FieldSelector;
@@ -45,7 +46,6 @@ import app.ui.design.LocalConfigKey;
 import app.ui.design.Text;
 import app.ui.design.TextFieldBox;
 import app.ui.design.TextJoiner;
-import app.ui.design.text.TextStyleValue;
 import app.ui.font.FontStyles;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.ColumnLayout;
@@ -197,10 +197,10 @@ public final class TemplateEditor implements Function3 {
                         P.b_2.C(composer, materialize, ComposeNodes.SetModifier);
                         String string = JsonFields.getString("name", jsonElement);
                         ProvidableCompositionLocal localConfigKey = LocalConfigKey.INSTANCE;
-                        TextStyleValue titleStyle = ((LocalConfig) composer.consume(localConfigKey)).titleStyle;
+                        TextStyle titleStyle = ((LocalConfig) composer.consume(localConfigKey)).titleStyle;
                         Text.render(string, null, 0L, 0L, FontStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String string2 = JsonFields.getString("companyName", jsonElement);
-                        TextStyleValue companyStyle = ((LocalConfig) composer.consume(localConfigKey)).bodyStyle;
+                        TextStyle companyStyle = ((LocalConfig) composer.consume(localConfigKey)).bodyStyle;
                         Text.render(string2, null, PsaTheme.currentColors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
@@ -224,7 +224,7 @@ public final class TemplateEditor implements Function3 {
                     }
                     composer.startReplaceGroup(-928340033);
                     if (stringOrNull != null) {
-                        TextStyleValue descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         Text.render(stringOrNull, null, PsaTheme.currentColors(composer).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 6, 0, descriptionStyle, composer, 0, 3120, 55290);
                     }
                     composer.endReplaceGroup();
@@ -313,14 +313,14 @@ public final class TemplateEditor implements Function3 {
                     // updated …" when builtIn is false.
                     String concat = TextJoiner.concat(JsonFields.toBoolean(JsonFields.getField("builtIn", this.template)) ? "Built in" : "Custom", ", updated ", ComposeWidgets.formatTimestamp(JsonFields.toLong(JsonFields.getField("updatedAt", this.template))));
                     ProvidableCompositionLocal localConfigKey2 = LocalConfigKey.INSTANCE;
-                    TextStyleValue updatedStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
+                    TextStyle updatedStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
                     Text.render(concat, null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                     composer2.startReplaceGroup(-1754449296);
                     // Non-editors see a read-only note, and the subject and body fields below are
                     // passed !editable.
                     if (!z2) {
-                        TextStyleValue readOnlyStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle readOnlyStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render("Read only. Editing templates is limited to administrators.", null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, readOnlyStyle, composer2, 6, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -357,7 +357,7 @@ public final class TemplateEditor implements Function3 {
                     // This gives "Variables, tap to insert at the cursor" when editable, and plain
                     // "Variables" otherwise.
                     String str2 = "Variables" + (z2 ? ", tap to insert at the cursor" : "");
-                    TextStyleValue variablesStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
+                    TextStyle variablesStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
                     Text.render(str2, null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, variablesStyle, composer2, 0, 0, 65530);
                     float f = 6;
                     // Chips are spaced 6 apart in both directions. Each chip gets the known
@@ -377,7 +377,7 @@ public final class TemplateEditor implements Function3 {
                         Function1 function1 = (Function1) nextSlot;
                         composer2.endReplaceGroup();
                         String concatPair = Strings.concatPair("Not a known variable, renders empty: ", Joins.joinToString(arrayList, ", ", null, null, function1, 30));
-                        TextStyleValue unknownStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle unknownStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render(concatPair, null, PsaTheme.currentColors(composer2).warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unknownStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -385,7 +385,7 @@ public final class TemplateEditor implements Function3 {
                     composer2.startReplaceGroup(-1754399500);
                     // A null error message shows nothing; any string is shown in the accent color.
                     if (str3 != null) {
-                        TextStyleValue errorStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle errorStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render(str3, null, PsaTheme.currentColors(composer2).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -510,7 +510,7 @@ public final class TemplateEditor implements Function3 {
                         MailScreensKt.showMessagePreview(jsonElement4, null, null, composer2, 432);
                         composer2.startReplaceGroup(-1754345285);
                         if (z) {
-                            TextStyleValue previewNoteStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                            TextStyle previewNoteStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                             Text.render("The preview uses the saved template. Save first to preview your edits.", null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewNoteStyle, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();

@@ -6,11 +6,11 @@ import L.g4_2;
 import L.i0_2;
 import L.k0_2;
 
-import L0.M_2;
-
 import P.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import common.Constants;
 import app.ui.components.UiComponents;
@@ -300,7 +300,7 @@ public abstract class TimelineKt {
                 float fForCompat = timelineItem2.indent * 10;
                 b0.r_2 r_2VarN = androidx.compose.foundation.layout.c_2.n(r_2VarS, fForCompat, 0.0F, 6, 0.0F, 10);
                 boolean isTicket = timelineItem2.isTicket;
-                M_2 textStyle;
+                TextStyle textStyle;
                 if (isTicket) {
                     composer_composer.Y(829542308);
                     textStyle = ((f4_2) composer_composer.l(g4_2.a)).o;
@@ -309,7 +309,7 @@ public abstract class TimelineKt {
                     textStyle = ((f4_2) composer_composer.l(g4_2.a)).l;
                 }
                 composer_composer.q(false);
-                P0.k_2 fontWeight = isTicket ? P0.k_2.f : P0.k_2.g;
+                FontWeight fontWeight = isTicket ? P0.k_2.f : P0.k_2.g;
                 long jE4;
                 if (isTicket) {
                     composer_composer.Y(829547518);

@@ -158,7 +158,7 @@ import app.work.ActionHolder;
 
 import material.AppColors;
 import material.ButtonColorDefaults;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Controls;
 import material.LocalConfig;
@@ -214,7 +214,7 @@ import textlayout.BreakRules;
 import textlayout.LayoutInfo;
 import textlayout.LineLayout;
 import textlayout.TextRanges;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import timeouts.TimeoutNode;
 
