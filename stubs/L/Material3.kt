@@ -199,3 +199,64 @@ fun alertDialog(
 fun materialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) {
     MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
 }
+
+/** Material 3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,
+ *  containerColor, tonalElevation, shadowElevation, content); border at its default. */
+@Composable
+fun dropdownMenu(
+    expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier?, offset: Long,
+    scrollState: androidx.compose.foundation.ScrollState?, properties: androidx.compose.ui.window.PopupProperties?,
+    shape: Shape?, containerColor: Long, tonalElevation: Float, shadowElevation: Float,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit, defaults: Int,
+) {
+    androidx.compose.material3.DropdownMenu(
+        expanded, onDismissRequest,
+        modifier = if (defaults.has(2) || modifier == null) Modifier else modifier,
+        offset = if (defaults.has(3)) androidx.compose.ui.unit.DpOffset(Dp(0f), Dp(0f))
+            else androidx.compose.ui.unit.DpOffset(Dp(Float.fromBits((offset ushr 32).toInt())), Dp(Float.fromBits(offset.toInt()))),
+        scrollState = if (defaults.has(4) || scrollState == null) androidx.compose.foundation.rememberScrollState() else scrollState,
+        properties = if (defaults.has(5) || properties == null) androidx.compose.ui.window.PopupProperties(focusable = true) else properties,
+        shape = if (defaults.has(6) || shape == null) androidx.compose.material3.MenuDefaults.shape else shape,
+        containerColor = if (defaults.has(7)) androidx.compose.material3.MenuDefaults.containerColor else color(containerColor),
+        tonalElevation = if (defaults.has(8)) androidx.compose.material3.MenuDefaults.TonalElevation else Dp(tonalElevation),
+        shadowElevation = if (defaults.has(9)) androidx.compose.material3.MenuDefaults.ShadowElevation else Dp(shadowElevation),
+        content = content,
+    )
+}
+
+/** Material 3 NavigationBar(modifier, containerColor, contentColor, tonalElevation, windowInsets, content), every
+ *  argument given: null and 0 take the defaults. */
+@Composable
+fun navigationBar(
+    modifier: Modifier?, containerColor: Long, contentColor: Long, tonalElevation: Float,
+    windowInsets: androidx.compose.foundation.layout.WindowInsets?,
+    content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit,
+) {
+    val container = if (containerColor == 0L) androidx.compose.material3.NavigationBarDefaults.containerColor else color(containerColor)
+    androidx.compose.material3.NavigationBar(
+        modifier = modifier ?: Modifier,
+        containerColor = container,
+        contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor),
+        tonalElevation = if (tonalElevation == 0f) androidx.compose.material3.NavigationBarDefaults.Elevation else Dp(tonalElevation),
+        windowInsets = windowInsets ?: androidx.compose.material3.NavigationBarDefaults.windowInsets,
+        content = content,
+    )
+}
+
+/** Material 3 NavigationRail(modifier, containerColor, contentColor, header, content), every argument given: null
+ *  and 0 take the defaults. */
+@Composable
+fun navigationRail(
+    modifier: Modifier?, containerColor: Long, contentColor: Long,
+    header: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?,
+    content: @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+) {
+    val container = if (containerColor == 0L) androidx.compose.material3.NavigationRailDefaults.ContainerColor else color(containerColor)
+    androidx.compose.material3.NavigationRail(
+        modifier = modifier ?: Modifier,
+        containerColor = container,
+        contentColor = if (contentColor == 0L) contentColorFor(container) else color(contentColor),
+        header = header,
+        content = content,
+    )
+}

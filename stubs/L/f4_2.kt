@@ -5,7 +5,7 @@ package L
 import androidx.compose.material3.Typography
 import androidx.compose.ui.text.TextStyle
 
-class f4_2(typography: Typography) {
+open class f4_2(typography: Typography) {
     constructor() : this(Typography())
 
     @JvmField val a: TextStyle = typography.displayLarge

@@ -1,0 +1,11 @@
+// Stands in for Material 3's LocalTypography (androidx.compose.material3) under an invented name: the current
+// theme's typography as a app.ui.design.LocalConfig.
+package app.ui.design
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object LocalConfigKey {
+    private val typography: ProvidableCompositionLocal<LocalConfig> = L.typographyLocal(::LocalConfig)
+
+    @JvmField val INSTANCE = typography
+}

@@ -1,0 +1,11 @@
+// Stands in for Material 3's LocalTypography (androidx.compose.material3) under an invented name: the current
+// theme's typography as a app.ui.material.LocalConfig.
+package app.ui.material
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object LocalConfigKey {
+    private val typography: ProvidableCompositionLocal<LocalConfig> = L.typographyLocal(::LocalConfig)
+
+    @JvmField val KEY = typography
+}
