@@ -42,7 +42,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.LayoutModifierInline;
 import ui.Modifier;

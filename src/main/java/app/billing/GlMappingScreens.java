@@ -55,7 +55,7 @@ import runtime.Remembered;
 import saveable.Saveables;
 import app.work.ActionHolder;
 import state.StateInitializer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;

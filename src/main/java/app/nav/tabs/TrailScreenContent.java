@@ -7,8 +7,6 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import L0.M_2;
-
 import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
@@ -45,6 +43,7 @@ import app.callbacks.Callback;
 import app.outage.OutageUtils;
 
 import app.json.JsonFields;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind decides how first and second are cast, so callers must pass the types that kind expects. 0
@@ -197,7 +196,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c4.C()) {
                     c4.S();
                 } else {
-                    M_2 textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
+                    TextStyle textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
                     kotlinx.serialization.json.JsonElement entry2 = (kotlinx.serialization.json.JsonElement) obj3;
                     // Colour priority: flag, then an entry whose "what" is "power", then normal
                     // text.
@@ -249,7 +248,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     // Zero or negative counts, for example 0 or -1, both give the fixed "No client
                     // site matched" text. Only positive counts go through pluralize.
                     String strM = JsonFields.getInt("sites", entry3) > 0 ? A1.d_2.m(OutageUtils.pluralize(JsonFields.getInt("sites", entry3), "client site"), " matched") : "No client site matched";
-                    M_2 textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
+                    TextStyle textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
                     long j;
                     if (z) {
                         c5.Y(-120781229);
