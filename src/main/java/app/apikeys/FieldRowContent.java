@@ -43,7 +43,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 	public final Object f(Object p1, Object p2, Object p3, Object p4) {
 		switch (kind) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();
@@ -189,7 +189,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				return h3.z_2.a;
 			}
 			default: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();

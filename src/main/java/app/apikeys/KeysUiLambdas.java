@@ -75,7 +75,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 2: {
                 // Only the composer and flags are used; the lazy scope argument is ignored.
-                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope a_2Var = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
@@ -86,7 +86,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 a_2Var2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope a_2Var2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {

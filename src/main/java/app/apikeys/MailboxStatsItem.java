@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import app.billing.Helpers;
@@ -45,7 +45,7 @@ public final class MailboxStatsItem implements v3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         w3.j_2.g(itemScope, "$this$item");

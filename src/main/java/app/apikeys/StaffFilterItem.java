@@ -23,7 +23,7 @@ public final class StaffFilterItem implements v3.f_2 {
 
     @Override
     public final Object g(Object scope, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         P.o_2 composer = (P.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         w3.j_2.g(item, "$this$item");

@@ -113,7 +113,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -154,7 +154,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -185,7 +185,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -216,7 +216,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -267,7 +267,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -360,7 +360,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -531,7 +531,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();

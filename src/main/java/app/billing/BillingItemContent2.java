@@ -33,7 +33,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
         // other kind hands the element to SharedHelpers.InvoiceSummary.
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -98,7 +98,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     break;
                 }
             case 1:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     break;
                 }
             default:
-                androidx.compose.foundation.lazy.a_2 lazyItemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 P.o_2 composer3 = (P.o_2) obj3;
                 int intValue6 = ((Number) obj4).intValue();

@@ -1061,7 +1061,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
             case 5:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) arg1;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     int changed = ((Number) arg3).intValue();
                     w3.j_2.g(itemScope, "$this$item");

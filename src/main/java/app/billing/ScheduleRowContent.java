@@ -36,7 +36,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -78,7 +78,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -101,7 +101,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();

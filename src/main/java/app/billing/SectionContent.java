@@ -62,7 +62,7 @@ public final class SectionContent implements v3.f_2 {
       // through to the default warnings body.
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             P.o_2 composer = (P.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             w3.j_2.g(itemScope, "$this$item");

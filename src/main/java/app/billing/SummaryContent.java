@@ -50,7 +50,7 @@ public final class SummaryContent implements v3.f_2 {
         b_2 payload = this.payload;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 w3.j_2.g(items, "$this$item");

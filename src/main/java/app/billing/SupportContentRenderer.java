@@ -48,7 +48,7 @@ public final class SupportContentRenderer implements v3.f_2 {
      * as the default branch, but with QueryUpdater(9) and its own placeholder text.
      */
     private final Object renderSearchField(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         P.o_2 composer = (P.o_2) p2;
         int flags = ((Number) p3).intValue();
         w3.j_2.g(item, "$this$item");
@@ -103,7 +103,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -156,7 +156,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -218,7 +218,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -231,7 +231,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -391,7 +391,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -447,7 +447,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -459,7 +459,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -526,7 +526,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -569,7 +569,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -612,7 +612,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -672,7 +672,7 @@ public final class SupportContentRenderer implements v3.f_2 {
         }
         {
             // Reached by any kind not matched above, not only one value.
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             P.o_2 composer = (P.o_2) p2;
             int flags = ((Number) p3).intValue();
             w3.j_2.g(item, "$this$item");

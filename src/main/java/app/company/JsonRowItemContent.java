@@ -66,7 +66,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -111,7 +111,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -149,7 +149,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -270,7 +270,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -406,7 +406,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -438,7 +438,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();

@@ -31,7 +31,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         int changed = ((Number) obj4).intValue();

@@ -75,7 +75,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
         int index;
         switch (this.classId) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -122,7 +122,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                 }
                 return h3.z_2.a;
             case 1:
-                androidx.compose.foundation.lazy.a_2 itemScope2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
@@ -230,7 +230,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                 }
                 return h3.z_2.a;
             case 2:
-                androidx.compose.foundation.lazy.a_2 itemScope3 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.o_2 composer3 = (P.o_2) obj3;
                 int changed3 = ((Number) obj4).intValue();
@@ -262,7 +262,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                 }
                 return h3.z_2.a;
             case 3:
-                androidx.compose.foundation.lazy.a_2 itemScope4 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.o_2 composer4 = (P.o_2) obj3;
                 int changed4 = ((Number) obj4).intValue();
@@ -292,7 +292,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                 }
                 return h3.z_2.a;
             default:
-                androidx.compose.foundation.lazy.a_2 itemScope5 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 index = ((Number) obj2).intValue();
                 P.o_2 composer5 = (P.o_2) obj3;
                 int changed5 = ((Number) obj4).intValue();

@@ -37,7 +37,7 @@ public final class CheckInCountHeader implements v3.f_2 {
       List items = this.items;
       switch(this.kind) {
       case 0: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -64,7 +64,7 @@ public final class CheckInCountHeader implements v3.f_2 {
          return h3.z_2.a;
       }
       default: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");

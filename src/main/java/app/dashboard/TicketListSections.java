@@ -86,7 +86,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 4: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -103,7 +103,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 5: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -118,7 +118,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 6: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -133,7 +133,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 7: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");

@@ -73,7 +73,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
         Object source = this.source;
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int changed = ((Number) obj4).intValue();

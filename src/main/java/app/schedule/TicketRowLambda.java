@@ -58,7 +58,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
         List list = this.items;
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -162,7 +162,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int changed4 = ((Number) obj4).intValue();

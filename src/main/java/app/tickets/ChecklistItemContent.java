@@ -33,7 +33,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         int intValue = ((Number) obj4).intValue();
