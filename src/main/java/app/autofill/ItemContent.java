@@ -114,7 +114,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -155,7 +155,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -186,7 +186,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -217,7 +217,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -268,7 +268,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -361,7 +361,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -532,7 +532,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();

@@ -50,7 +50,7 @@ public final class SupportContentRenderer implements v3.f_2 {
      * as the default branch, but with QueryUpdater(9) and its own placeholder text.
      */
     private final Object renderSearchField(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         P.o_2 composer = (P.o_2) p2;
         int flags = ((Number) p3).intValue();
         w3.j_2.g(item, "$this$item");
@@ -105,7 +105,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -158,7 +158,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -220,7 +220,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -233,7 +233,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -393,7 +393,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -449,7 +449,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -461,7 +461,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -528,7 +528,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -571,7 +571,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -614,7 +614,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -674,7 +674,7 @@ public final class SupportContentRenderer implements v3.f_2 {
         }
         {
             // Reached by any kind not matched above, not only one value.
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             P.o_2 composer = (P.o_2) p2;
             int flags = ((Number) p3).intValue();
             w3.j_2.g(item, "$this$item");

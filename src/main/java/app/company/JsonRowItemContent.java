@@ -67,7 +67,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -112,7 +112,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -150,7 +150,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 2:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -271,7 +271,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 3:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -407,7 +407,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             case 4:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
@@ -439,7 +439,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                    androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 $composer = (P.o_2) composerArg;
                     int $changed = ((Number) changedArg).intValue();
