@@ -3,7 +3,7 @@ package app.apikeys
 import app.core.coroutines.CoroutineUtils
 import app.format.ApiClient
 import json.JsonFields
-import net.getUnprefixed
+import app.format.ApiClient.getUnprefixed
 
 // ── Endpoint fetcher ─────────────────────────────────────────────────────────
 

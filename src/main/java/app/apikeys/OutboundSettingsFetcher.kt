@@ -1,6 +1,6 @@
 package app.apikeys
 
-import app.network.fetchJson
+import app.format.ApiClient.fetchJson
 import kotlinx.serialization.json.JsonElement
 
 internal object OutboundSettingsFetcher {

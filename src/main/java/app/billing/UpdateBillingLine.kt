@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import app.format.NullValue
+import kotlinx.serialization.json.JsonNull as NullValue
 import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonObject

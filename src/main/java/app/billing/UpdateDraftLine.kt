@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import app.format.Unchanged
+import app.format.Absent as Unchanged
 import app.json.JsonFields
 import kotlinx.serialization.json.b_2
 

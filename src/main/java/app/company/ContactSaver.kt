@@ -122,7 +122,7 @@ class ContactSaver(
         } catch (e: Throwable) {
             val msg = ErrorMessages.messageOf(e)
             // A duplicate is recognised either by the message text or by the ApiException code.
-            val isDupEmail = msg.contains("already exists") || (e is ApiException && e.code == "duplicate_email")
+            val isDupEmail = msg.contains("already exists") || (e is ApiException && e.errorCode == "duplicate_email")
             // If a duplicate email blocked the save, allow the next save to add it anyway
             if (isDupEmail) allowDuplicate.value = true
             errorMessage.value = if (isDupEmail) "$msg Save again to add a second contact with the same address." else msg

@@ -6,7 +6,7 @@ import json.JsonFields
 import app.apikeys.ValidationException
 import app.apikeys.timePattern
 import app.format.ApiClient
-import app.format.ExplicitNull
+import kotlinx.serialization.json.JsonNull as ExplicitNull
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus

@@ -19,7 +19,8 @@ object SessionManager {
     private val scope = H3.z_2.a(k4.o_2.o(jobHandle, M3.n_2.a.i))
 
     @Volatile
-    private var sessionToken: String? = null
+    var sessionToken: String? = null
+        private set
     private lateinit var prefs: J1.b_2
 
     private val _authState = K3.I.c(AuthStatus.Loading)
@@ -46,6 +47,7 @@ object SessionManager {
             createEncryptedPrefs(appCtx)
         }
         sessionToken = prefs.getString("session_token", null)
+        ApiClient.tokenSource = { sessionToken }
         if (sessionToken == null) {
             _authState.j(null, AuthStatus.SignedOut)
         } else {
@@ -148,6 +150,14 @@ object SessionManager {
         val valueAead = valueKeysetHandle.w(S2.a_2::class.java)
         val sharedPreferences: SharedPreferences = appContext.getSharedPreferences("agj_psa_session", 0)
         return J1.b_2(sharedPreferences, valueAead, keyAead)
+    }
+
+    /** Stores the session token handed back by sign-in and refreshes the session with it. */
+    fun signIn(token: String) {
+        sessionToken = token
+        prefs.edit().putString("session_token", token).apply()
+        _authState.j(null, AuthStatus.Loading)
+        H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
     }
 
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)

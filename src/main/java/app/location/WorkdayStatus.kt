@@ -4,7 +4,7 @@ import android.content.Context
 import app.format.ApiClient
 import app.format.ApiException
 import app.format.DisplayFormats
-import app.format.NullValue
+import kotlinx.serialization.json.JsonNull as NullValue
 import app.json.asBoolean
 import app.json.asLong
 import app.json.asString

@@ -1,5 +1,6 @@
 package app.tickets
 
+import app.format.ApiClient
 import kotlinx.serialization.json.b_2
 
 /**

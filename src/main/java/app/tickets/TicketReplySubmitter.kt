@@ -2,7 +2,7 @@ package app.tickets
 
 import app.format.ApiClient
 import app.format.DisplayFormats
-import app.format.NullField
+import kotlinx.serialization.json.JsonNull as NullField
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields

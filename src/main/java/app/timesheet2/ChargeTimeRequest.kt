@@ -2,7 +2,7 @@ package app.timesheet2
 
 import androidx.compose.runtime.MutableState
 import app.format.ApiClient
-import app.format.JsonNullMarker
+import kotlinx.serialization.json.JsonNull as JsonNullMarker
 import json.JsonFields
 import kotlinx.serialization.json.b_2
 

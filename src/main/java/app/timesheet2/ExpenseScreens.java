@@ -33,7 +33,7 @@ import app.intents.LabelField;
 import app.fields.MessageState;
 import app.intents.OptionsField;
 import app.format.DisplayFormats;
-import app.format.NullValue;
+import kotlinx.serialization.json.JsonNull;
 import app.holders.NodeHolder;
 import app.holders.ScreenRestart;
 import app.json.JsonFields;
@@ -1049,7 +1049,7 @@ public abstract class ExpenseScreens {
 
     /**
      * Request body for a new expense. Only note, miles, typeId and amount are replaced by
-     * NullValue when absent. date, ticket and chargeCodeId go in as given, which may be a Java
+     * JsonNull when absent. date, ticket and chargeCodeId go in as given, which may be a Java
      * null.
      */
     public static final kotlinx.serialization.json.c_2 buildExpenseJson(String date, TargetMatch target, String note,
@@ -1070,7 +1070,7 @@ public abstract class ExpenseScreens {
             noteValue = trimmed;
         }
         // missing values are sent as explicit JSON nulls
-        NullValue jsonNull = NullValue.INSTANCE;
+        JsonNull jsonNull = JsonNull.INSTANCE;
         Object noteOrNull = noteValue == null ? jsonNull : noteValue;
         h3.j_2 notePair = new h3.j_2("note", noteOrNull);
         Object milesOrNull = miles == null ? jsonNull : milesValue;

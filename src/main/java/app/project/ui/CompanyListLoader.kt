@@ -15,7 +15,7 @@ class CompanyListLoader(
     suspend operator fun invoke(searchTerm: String): ArrayList<String> {
         val response = ApiClient.instance.getJson(
             "/companies",
-            arrayOf(
+            *arrayOf(
                 "q" to searchTerm,
                 "limit" to 30,
             ),

@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.format.ApiClient
-import app.format.NullValue
+import kotlinx.serialization.json.JsonNull as NullValue
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
