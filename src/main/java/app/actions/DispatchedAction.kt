@@ -16,7 +16,7 @@ import app.intents.MessageBus
 import app.intents.SettingFlag
 import app.intents.ValueEditor
 import app.intents.shareText
-import app.json.jsonObjectOf
+import app.json.JsonFields.jsonObjectOf
 import app.links.Link
 import app.navigation.ActivityActions
 import app.sorting.SortOption

@@ -1,7 +1,7 @@
 package app.apikeys
 
 import app.format.ApiClient
-import app.format.JsonFields
+import app.json.JsonFields
 import app.intents.MessageBus
 import app.work.ActionHolder
 import app.work.ValidationException
@@ -16,7 +16,7 @@ suspend fun addCertification(values: Map<String, Any?>, onAdded: ActionHolder) {
     // A blank issuer is sent as null.
     val issuer = (values["issuer"] as? String)?.trim()?.takeUnless { it.isEmpty() }
 
-    val payload = JsonFields.L(
+    val payload = JsonFields.jsonObjectOf(
         "userId" to userId, "name" to name, "issuer" to issuer,
         "earnedOn" to values["earnedOn"], "expiresOn" to values["expiresOn"],
         "percentComplete" to 100,

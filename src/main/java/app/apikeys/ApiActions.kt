@@ -15,27 +15,27 @@ private class ApiActions(
 ) {
   suspend operator fun invoke() {
     when (actionType) {
-      0 -> ApiClient.instance.delete("/facade/keys/" + Uri.encode(JsonFields.field("id", params)))
-      1 -> ApiClient.instance.post("/notifications/log/" + JsonFields.field("id", params) + "/send")
-      2 -> ApiClient.instance.delete("/follow-ups/" + JsonFields.field("id", params))
-      3 -> ApiClient.instance.delete("/offboarding/" + JsonFields.field("id", params))
+      0 -> ApiClient.instance.delete("/facade/keys/" + Uri.encode(JsonFields.string("id", params)))
+      1 -> ApiClient.instance.post("/notifications/log/" + JsonFields.string("id", params) + "/send")
+      2 -> ApiClient.instance.delete("/follow-ups/" + JsonFields.string("id", params))
+      3 -> ApiClient.instance.delete("/offboarding/" + JsonFields.string("id", params))
       // This case reports success or failure through MessageBus itself and never throws, so
       // callers see no error.
       4 -> {
         try {
-          ApiClient.instance.delete("/time-entries/" + Uri.encode(JsonFields.field("id", params)))
+          ApiClient.instance.delete("/time-entries/" + Uri.encode(JsonFields.string("id", params)))
           MessageBus.post("Entry deleted")
         } catch (e: Exception) {
           MessageBus.post("Not deleted: " + ErrorMessages.messageOf(e))
         }
       }
-      5 -> ApiClient.instance.request("POST", "/expenses/reports/" + JsonFields.field("id", params) + "/decision", JsonFields.obj("action" to "approve"))
+      5 -> ApiClient.instance.request("POST", "/expenses/reports/" + JsonFields.string("id", params) + "/decision", JsonFields.obj("action" to "approve"))
       // The month value is passed through from params unchanged.
-      6 -> ApiClient.instance.request("POST", "/expenses/submit", JsonFields.obj("month" to JsonFields.field("month", params)))
-      7 -> ApiClient.instance.request("POST", "/timesheets/" + JsonFields.field("id", params) + "/decision", JsonFields.obj("action" to "approve"))
+      6 -> ApiClient.instance.request("POST", "/expenses/submit", JsonFields.obj("month" to JsonFields.string("month", params)))
+      7 -> ApiClient.instance.request("POST", "/timesheets/" + JsonFields.string("id", params) + "/decision", JsonFields.obj("action" to "approve"))
       else -> {
         try {
-          ApiClient.instance.request("POST", "/timesheets/submit", JsonFields.obj("week" to JsonFields.field("periodStart", params)))
+          ApiClient.instance.request("POST", "/timesheets/submit", JsonFields.obj("week" to JsonFields.string("periodStart", params)))
         } catch (e: ApiException) {
           // The code and body are kept, and only the message gets a prefix for display.
           throw ApiException(e.code, e.body, "Not submitted: " + e.message)

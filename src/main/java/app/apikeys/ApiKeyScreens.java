@@ -16,7 +16,7 @@ import app.reports.FieldExtractor;
 import app.reports.RowFormatter;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import json.JsonFields;
+import app.json.JsonFields;
 import util.Strings;
 
 import java.util.ArrayList;

@@ -25,7 +25,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonElements;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdasKt;
 import layout.Arrangements;
@@ -114,7 +114,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                 // Matching then does not depend on the device locale, so a plain case-sensitive
                 // contains is enough.
                 String lowerCase = TextUtils.trim((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Iterable keys = JsonElements.elements(JsonElements.field("keys", b_2Var));
+                Iterable keys = JsonFields.elements(JsonFields.field("keys", b_2Var));
                 ArrayList list = new ArrayList<>();
                 Iterator it = keys.iterator();
                 MutableState inactiveState;
@@ -129,14 +129,14 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                     Object item = it.next();
                     JsonElement b_2Var2 = (JsonElement) item;
                     // Inactive keys only show when asked for; the search matches name, prefix and role.
-                    if ((Boolean) inactiveState.getValue() || JsonElements.asBoolean(JsonElements.field("active", b_2Var2))) {
+                    if ((Boolean) inactiveState.getValue() || JsonFields.asBoolean(JsonFields.field("active", b_2Var2))) {
                         // An empty query keeps every key that passed the active filter.
                         if (lowerCase.length() != 0) {
                             // Fields are joined with single spaces, so a query can span a field
                             // boundary. Example: name "build", prefix "ak_1" and role "admin" give
                             // "build ak_1 admin", which the query "build ak" matches.
-                            String lowerCase2 = (JsonElements.stringField("name", b_2Var2) + " " + JsonElements.stringField("prefix", b_2Var2) + " "
-                                    + JsonElements.stringField("roleName", b_2Var2)).toLowerCase(Locale.ROOT);
+                            String lowerCase2 = (JsonFields.stringField("name", b_2Var2) + " " + JsonFields.stringField("prefix", b_2Var2) + " "
+                                    + JsonFields.stringField("roleName", b_2Var2)).toLowerCase(Locale.ROOT);
                             if (!TextUtils.contains(lowerCase2, lowerCase, false)) {
                                 continue;
                             }

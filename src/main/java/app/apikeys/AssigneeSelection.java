@@ -4,7 +4,7 @@ import app.actions.TextUtils;
 
 import collections.Lists;
 import core.Pair;
-import json.JsonElements;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ComposerKt;
 import runtime.SnapshotState;
@@ -51,21 +51,21 @@ public final class AssigneeSelection {
                 if (kindValue.equals("team")) {
                     // Team, user and email values are trimmed before sending. The role value below
                     // is sent as typed.
-                    return JsonElements.jsonObjectOf(new Pair("kind", "team"), new Pair("name", TextUtils.trim(getValue()).toString()));
+                    return JsonFields.jsonObjectOf(new Pair("kind", "team"), new Pair("name", TextUtils.trim(getValue()).toString()));
                 }
                 break;
             case 3599307:
                 if (kindValue.equals("user")) {
-                    return JsonElements.jsonObjectOf(new Pair("kind", "user"), new Pair("name", TextUtils.trim(getValue()).toString()));
+                    return JsonFields.jsonObjectOf(new Pair("kind", "user"), new Pair("name", TextUtils.trim(getValue()).toString()));
                 }
                 break;
             case 96619420:
                 if (kindValue.equals("email")) {
                     // Email uses the "address" field where team and user use "name".
-                    return JsonElements.jsonObjectOf(new Pair("kind", "email"), new Pair("address", TextUtils.trim(getValue()).toString()));
+                    return JsonFields.jsonObjectOf(new Pair("kind", "email"), new Pair("address", TextUtils.trim(getValue()).toString()));
                 }
                 break;
         }
-        return JsonElements.jsonObjectOf(new Pair("kind", "role"), new Pair("role", getValue()));
+        return JsonFields.jsonObjectOf(new Pair("kind", "role"), new Pair("role", getValue()));
     }
 }

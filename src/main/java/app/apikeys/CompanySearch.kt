@@ -1,8 +1,8 @@
 package app.apikeys
 
 import app.format.ApiClient
-import jsonutil.asJsonArray
-import jsonutil.getString
+import app.json.JsonFields.asJsonArray
+import app.json.JsonFields.getString
 
 internal class CompanySearch(private val query: String) {
     suspend fun run(): List<Pair<String, String>> {

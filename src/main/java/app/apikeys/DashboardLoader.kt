@@ -1,8 +1,8 @@
 package app.apikeys
 
-import app.json.arrayItems
-import app.json.fieldElement
-import app.json.fieldString
+import app.json.JsonFields.arrayItems
+import app.json.JsonFields.fieldElement
+import app.json.JsonFields.fieldString
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 

@@ -1,6 +1,7 @@
 package app.apikeys
 
 import app.format.ApiClient
+import app.json.JsonFields
 
 class DataImportToggle(
     private val enabled: Boolean,

@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.List;
 

@@ -2,7 +2,7 @@ package app.apikeys
 
 import app.core.coroutines.CoroutineUtils
 import app.format.ApiClient
-import json.JsonFields
+import app.json.JsonFields
 import app.format.ApiClient.getUnprefixed
 
 // ── Endpoint fetcher ─────────────────────────────────────────────────────────

@@ -13,7 +13,7 @@ import app.intents.PsaTheme;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Arrays;

@@ -7,7 +7,7 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -1,7 +1,7 @@
 package app.apikeys
 
 import androidx.compose.runtime.Composable
-import app.format.JsonFields
+import app.json.JsonFields
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
 
@@ -24,8 +24,8 @@ fun DataImportSection() {
     val state = UiComponents.rememberDataState()
     // No status text until the import settings have loaded.
     val status = (import.data as JsonObject?)?.let { v ->
-        if (!JsonFields.l(JsonFields.p("configured", v))) "Not configured"
-        else if (JsonFields.l(JsonFields.p("enabled", v))) "On" else "Off"
+        if (!JsonFields.isTrue(JsonFields.field("configured", v))) "Not configured"
+        else if (JsonFields.isTrue(JsonFields.field("enabled", v))) "On" else "Off"
     }
     // The status is null until the settings load, so the section shows its title without a status.
     UiComponents.titledSection("Data import", status) { ImporterScreenContent(state, import) }
@@ -36,11 +36,11 @@ fun DataImportSection() {
 @Composable
 fun ImportSummary(result: JsonObject, hasPendingImport: Boolean, importError: Boolean,
                   onAction: () -> Unit) {
-    val modules = JsonFields.N(JsonFields.p("imported", result))
-    val collections = JsonFields.N(JsonFields.p("collections", result))
-    val events = JsonFields.N(JsonFields.p("events", result))
+    val modules = JsonFields.asList(JsonFields.field("imported", result))
+    val collections = JsonFields.asList(JsonFields.field("collections", result))
+    val events = JsonFields.asList(JsonFields.field("events", result))
     // Sums each module's "records" value; sumOf gives 0 when no modules were imported.
-    val records = modules.sumOf { JsonFields.I("records", it) }
+    val records = modules.sumOf { JsonFields.intField("records", it) }
     UiComponents.sectionContainer(null) {
         RecordsScreenContent(
             modules = modules, collections = collections, events = events,

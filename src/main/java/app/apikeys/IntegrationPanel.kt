@@ -9,7 +9,7 @@ import app.billing.ReportHelper
 import app.ui.components.UiComponents
 import app.apikeys.FieldSelector
 import app.format.DisplayFormats
-import jsonutil.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 import app.reports.ChartFormats
 import app.intents.Heading

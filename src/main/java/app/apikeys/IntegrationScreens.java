@@ -34,7 +34,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import helpers.ComposeHelpers;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;

@@ -50,7 +50,7 @@ import functions.Action;
 import functions.Function1;
 import functions.Function2;
 import helpers.Inlines;
-import json.JsonFields;
+import app.json.JsonFields;
 import jvm.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;

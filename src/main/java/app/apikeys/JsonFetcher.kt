@@ -2,7 +2,7 @@ package app.apikeys
 
 import app.format.ApiClient
 import java.util.concurrent.CancellationException
-import jsonutil.asJsonArray
+import app.json.JsonFields.asJsonArray
 import kotlinx.serialization.json.JsonElement
 
 internal object JsonFetcher {

@@ -3,7 +3,7 @@ package app.apikeys;
 import app.work.ActionHolder;
 import app.billing.AdminActionRequest;
 import app.intents.BusyGuard;
-import json.JsonBuilder;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -29,9 +29,9 @@ public final class KeyChangeNotifier implements Function1 {
     @Override
     public java.lang.Object invoke(java.lang.Object key) {
         java.lang.String it = (java.lang.String) key;
-        java.lang.String role = JsonBuilder.getString("roleKey", this.json);
+        java.lang.String role = JsonFields.getString("roleKey", this.json);
         if (!(role != null ? role.equals(it) : false)) {
-            java.lang.String person = JsonBuilder.getString("name", this.json);
+            java.lang.String person = JsonFields.getString("name", this.json);
             // The first record whose "key" equals the chosen key wins and later duplicates are
             // ignored. No match leaves match null.
             Iterator iterator = this.records.iterator();
@@ -39,14 +39,14 @@ public final class KeyChangeNotifier implements Function1 {
             Object obj;
             while (iterator.hasNext()) {
                 obj = iterator.next();
-                if (JsonBuilder.getString("key", (kotlinx.serialization.json.b_2) obj).equals(it)) {
+                if (JsonFields.getString("key", (kotlinx.serialization.json.b_2) obj).equals(it)) {
                     record = obj;
                     break;
                 }
             }
             kotlinx.serialization.json.b_2 match = (kotlinx.serialization.json.b_2) record;
             // Falls back to the raw key when no role record carries it.
-            java.lang.String message = ((((((person + " is now ") + (match != null ? JsonBuilder.getString("name", match) : it)) + '.') + ' ') + "Kept over the next sync."));
+            java.lang.String message = ((((((person + " is now ") + (match != null ? JsonFields.getString("name", match) : it)) + '.') + ' ') + "Kept over the next sync."));
             // host.action must be a Function0. It goes to the notifier unchanged, together with
             // the message and the request.
             Function0 onDone = (Function0) this.host.action;

@@ -12,7 +12,7 @@ import core.Pair;
 import core.ResultKt;
 import core.Unit;
 import functions.ComposableFunction3;
-import json.JsonElements;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdasKt;
@@ -112,13 +112,13 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                 Composer composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 // Null when "body" is missing or is not a JSON object.
-                JsonObject body = JsonElements.asObjectOrNull(JsonElements.field("body", b_2Var));
+                JsonObject body = JsonFields.asObjectOrNull(JsonFields.field("body", b_2Var));
                 JsonElement entity;
                 String entityText;
                 JsonElement parsedEntity;
                 // The "Entity" field arrives as a JSON string; show it parsed when it is valid JSON.
                 if (body != null && (entity = (JsonElement) body.get("Entity")) != null
-                        && (entityText = JsonElements.contentOrNull(entity)) != null) {
+                        && (entityText = JsonFields.contentOrNull(entity)) != null) {
                     Object result;
                     try {
                         JsonCodec codec = ApiClient.json;
@@ -137,7 +137,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                 // Otherwise the body field is shown as received, even if it is not an object.
                 JsonElement shown = body != null && parsedEntity != null
                         ? new JsonObject(MapUtils.plus(body, new Pair("Entity", parsedEntity)))
-                        : JsonElements.field("body", b_2Var);
+                        : JsonFields.field("body", b_2Var);
                 UiComponents.sectionContainer(null, ComposableLambdasKt.rememberLambda(-1154325180, new SummaryContent(b_2Var, shown, 2), composer), composer, 48);
                 return Unit.INSTANCE;
             }

@@ -2,6 +2,7 @@ package app.apikeys;
 
 import L.L2_2;
 import L.Y3_2;
+import app.json.JsonFields;
 import L.f4_2;
 import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -1,6 +1,7 @@
 package app.apikeys
 
 import app.format.ApiClient
+import app.json.JsonFields
 import app.intents.MessageBus
 import androidx.compose.runtime.MutableState
 import java.net.URLEncoder

@@ -2,7 +2,7 @@ package app.apikeys;
 
 import app.format.Absent;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import text.Strings;
 

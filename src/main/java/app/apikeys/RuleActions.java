@@ -4,7 +4,7 @@ import app.project.ui.ContentLambda;
 import app.project.ui.RulesActionContent;
 import app.schedule.FilterStateSupplier;
 import app.nav.tabs.BodyLambda;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import app.work.ActionHolder;
 import app.company.ReportPageLambda;

@@ -6,7 +6,7 @@ import L.g4_2;
 
 import app.billing.o2_2;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.intents.PsaTheme;
 

@@ -34,11 +34,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.data.jsonFormat
-import app.json.arrayField
-import app.json.childElement
-import app.json.jsonObjectOf
-import app.json.optionalStringField
-import app.json.stringField
+import app.json.JsonFields.arrayField
+import app.json.JsonFields.childElement
+import app.json.JsonFields.jsonObjectOf
+import app.json.JsonFields.optionalStringField
+import app.json.JsonFields.stringField
 import app.rules.actionFromJson
 import app.rules.filterNodeFromJson
 import app.theme.appColors

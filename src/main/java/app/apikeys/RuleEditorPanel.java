@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.ui.components.FormFields;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.intents.CompanyListWithClients;
 import app.intents.Defaults;

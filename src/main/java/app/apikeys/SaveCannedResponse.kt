@@ -1,7 +1,7 @@
 package app.apikeys
 
 import app.format.ApiClient
-import app.format.JsonFields
+import app.json.JsonFields
 import app.intents.MessageBus
 import app.work.ActionHolder
 import app.work.ValidationException
@@ -16,11 +16,11 @@ suspend fun saveCannedResponse(values: Map<String, Any?>, existing: JsonObject?,
     if (name.isEmpty() || body.isBlank()) throw ValidationException("Give it a name and some text.")
     // An empty queue choice is sent as null rather than as an empty string.
     val queueId = (values["queueId"] as? String)?.takeUnless { it.isEmpty() }
-    val payload = JsonFields.L(
+    val payload = JsonFields.jsonObjectOf(
         "name" to name, "body" to body, "queueId" to queueId,
         "isSignature" to (values["isSignature"] == true), "isActive" to (values["isActive"] == true),
     )
-    if (existing != null) ApiClient.request("PATCH", "/admin/canned-responses/" + JsonFields.S("id", existing).encode(), payload)
+    if (existing != null) ApiClient.request("PATCH", "/admin/canned-responses/" + JsonFields.string("id", existing).encode(), payload)
     else ApiClient.request("POST", "/admin/canned-responses", payload)
     MessageBus.post("Saved")
     (onSaved.reload as () -> Unit)()

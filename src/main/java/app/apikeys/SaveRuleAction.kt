@@ -50,11 +50,11 @@ private class SaveRuleAction(
         // Locale.ROOT keeps the lowercased label the same on every device locale.
         MessageBus.post("Rule created (" + modeLabel(mode.value).lowercase(Locale.ROOT) + ").")
         // A new rule's id only exists in the server's response.
-        onSaved(JsonFields.field("id", returned))
+        onSaved(JsonFields.string("id", returned))
       } else {
-        ApiClient.instance.request("PATCH", "/automation/rules/" + Uri.encode(JsonFields.field("id", rule)), JsonFields.fromMap(body))
+        ApiClient.instance.request("PATCH", "/automation/rules/" + Uri.encode(JsonFields.string("id", rule)), JsonFields.fromMap(body))
         MessageBus.post("Rule saved.")
-        onSaved(JsonFields.field("id", rule))
+        onSaved(JsonFields.string("id", rule))
       }
     } catch (e: CancellationException) {
       // Cancellation is rethrown rather than shown as an error, and saving is still cleared.

@@ -2,8 +2,8 @@ package app.apikeys
 
 import app.format.ApiClient
 import java.net.URLEncoder
-import jsonutil.getString
-import jsonutil.jsonOf
+import app.json.JsonFields.getString
+import app.json.JsonFields.jsonOf
 import kotlinx.serialization.json.JsonElement
 
 // mode 0..2 patch a single boolean setting; any other mode loads the queue classification when flag is set

@@ -3,7 +3,7 @@ package app.apikeys;
 import androidx.compose.runtime.MutableState;
 import app.intents.ActionHandler;
 import app.intents.MessageBus;
-import json.JsonBuilder;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.collections.SetsKt;
 import kotlin.jvm.functions.Function0;
@@ -60,7 +60,7 @@ public final class SignInSync implements Function0 {
                         b_2 row = (b_2) element;
                         // Matches only rows that are synced, not signed in and active. An unsynced
                         // row never matches, whatever its other flags.
-                        if ((JsonBuilder.isTrue(JsonBuilder.getField("synced", row)) ? JsonBuilder.isTrue(JsonBuilder.getField("signedIn", row)) : true) ? false : JsonBuilder.isTrue(JsonBuilder.getField("active", row))) {
+                        if ((JsonFields.isTrue(JsonFields.getField("synced", row)) ? JsonFields.isTrue(JsonFields.getField("signedIn", row)) : true) ? false : JsonFields.isTrue(JsonFields.getField("active", row))) {
                             MutableState selectedStaff = (MutableState) target;
                             b_2 staff = (b_2) value;
                             // Stores the record given as value, not the matching row. The row only

@@ -1,7 +1,7 @@
 package app.apikeys;
 
 import app.intents.BusyGuard;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.billing.Helpers;
 
 /**

@@ -18,7 +18,7 @@ import app.ui.components.UiComponents;
 import composables.ComposableLambdas;
 import composition.ComposerEmpty;
 import composition.EmptyKey;
-import format.JsonFields;
+import app.json.JsonFields;
 import functions.Action;
 import helpers.ListsKt;
 import kotlinx.serialization.json.b_2;

@@ -5,7 +5,7 @@ import app.billing.ScreenContentLambda;
 import app.intents.Tone;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import jsonhelpers.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 
 /**

@@ -36,7 +36,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import model.Presence;
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import a.JsonFields;
+import app.json.JsonFields;
 import app.format.ApiClient;
 import app.dashboard.DispatchScreens;
 import app.intents.MessageBus;

@@ -9,11 +9,11 @@ import app.format.formatHoursMinutes
 import app.intents.ActionHandler
 import app.intents.MessageBus
 import app.intents.messageOf
-import app.json.element
-import app.json.isTrue
-import app.json.jsonObject
-import app.json.string
-import app.json.stringOrNull
+import app.json.JsonFields.element
+import app.json.JsonFields.isTrue
+import app.json.JsonFields.jsonObject
+import app.json.JsonFields.string
+import app.json.JsonFields.stringOrNull
 import app.outage.uploadReceipt
 import app.snapshots.LineList
 import app.state.Counter

@@ -3,7 +3,7 @@ package app.billing
 import android.net.Uri
 import app.format.ApiClient
 import app.intents.MessageBus
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
 suspend fun runAdminAction(actionKind: Int, subjectId: String, requestBody: JsonElement): Any? {

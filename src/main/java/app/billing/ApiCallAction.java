@@ -2,7 +2,7 @@ package app.billing;
 
 import app.intents.ActionHandler;
 import app.tickets.TicketUtils;
-import app.util.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 
 /**

@@ -4,11 +4,11 @@ import app.dashboard.PendingQueue
 import app.format.ApiClient
 import app.format.DisplayFormats
 import app.intents.MessageBus
-import app.json.int
-import app.json.items
-import app.json.obj
-import app.json.optStr
-import app.json.str
+import app.json.JsonFields.int
+import app.json.JsonFields.items
+import app.json.JsonFields.obj
+import app.json.JsonFields.optStr
+import app.json.JsonFields.str
 
 // Each loader captures its id and runs one API call when the returned block is invoked.
 

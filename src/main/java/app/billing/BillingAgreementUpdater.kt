@@ -2,7 +2,7 @@ package app.billing
 
 import app.format.ApiClient
 import app.intents.MessageBus
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
 suspend fun updateBillingAgreement(agreementBody: JsonElement, onDone: () -> Unit, rawFields: Map<String, Any?>) {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import components.ListRows;
 import app.format.DisplayFormats;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import app.company.SelectIdAction;
 import app.nav.tabs.TrailScreenContent;
 import ui.AppNavigator;

@@ -11,7 +11,7 @@ import app.intents.Tone;
 import app.format.DisplayFormats;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
-import json.JsonFields;
+import app.json.JsonFields;
 import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;

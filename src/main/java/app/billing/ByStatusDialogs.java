@@ -16,7 +16,7 @@ import intrinsics.Intrinsics;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import lambdas.ComposableLambdas;
 import lang.Pair;

@@ -6,7 +6,7 @@ import L.f4_2;
 import L.g4_2;
 import app.ui.components.UiComponents;
 import common.Strings;
-import json.JsonFields;
+import app.json.JsonFields;
 import model.ChangeLog;
 import java.util.Iterator;
 import java.util.List;

@@ -24,7 +24,7 @@ import forms.OpenLink;
 import forms.PutText;
 import forms.PutValue;
 import forms.SearchContent;
-import json.JsonFields;
+import app.json.JsonFields;
 import lists.Lists;
 import lists.Totals;
 import loading.Load;

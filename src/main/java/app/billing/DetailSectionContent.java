@@ -20,7 +20,7 @@ import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import buttons.ButtonContent;
 import items.ItemRowKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import strings.Strings;
 
 import android.content.Context;

@@ -10,7 +10,7 @@ import collections.ArrayLists;
 import collections.CollectionsKt2;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.Scope;
 import runtime.Composer;

@@ -21,7 +21,7 @@ import collections.CollectionsKt2;
 import compose.ComposableLambdas;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
 import runtime.Composer;

@@ -347,7 +347,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             for (b_2 queueItem : (Iterable<b_2>) queues) {
                 // Queue choices pair each item's id with its display name, in the order of the
                 // list.
-                Helpers.addPair(a.JsonFields.string("id", queueItem), a.JsonFields.string("name", queueItem), queueChoices);
+                Helpers.addPair(app.json.JsonFields.string("id", queueItem), app.json.JsonFields.string("name", queueItem), queueChoices);
             }
             composer.startGroup(5004770);
             Object rememberedValue3 = composer.rememberedValue();
@@ -397,7 +397,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             if ((Boolean) readState.getValue()) {
                 b_2 mailbox = (b_2) this.secondaryState;
                 // Only hint for a mailbox that is not active yet
-                if (mailbox == null || !a.JsonFields.isTrue(a.JsonFields.field("active", mailbox))) {
+                if (mailbox == null || !app.json.JsonFields.isTrue(app.json.JsonFields.field("active", mailbox))) {
                     L0.TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
                     Text.render("Reading starts with mail that arrives from now on.", null, PsaTheme.currentColors(composer).textStyles, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
@@ -426,7 +426,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // The invoice supplies the rows and the credits given. The totals object
                     // supplies paid, total, credits and balance.
                     b_2 invoice = (b_2) this.secondaryState;
-                    List list = a.JsonFields.array(a.JsonFields.field("rows", invoice));
+                    List list = app.json.JsonFields.array(app.json.JsonFields.field("rows", invoice));
                     composer6.startGroup(867603042);
                     boolean noRows = list.isEmpty();
                     b0.ModifierCompanion modifier = b0.ModifierCompanion.INSTANCE;
@@ -436,7 +436,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // example, paid 50 shows "Paid; no payment detail on file." even if total
                         // is also 50. Paid 0 with total 0 shows "Nothing to collect.", and any
                         // other case shows "No payment recorded."
-                        String str3 = a.JsonFields.number("paid", totals) > 0.0d ? "Paid; no payment detail on file." : a.JsonFields.number("total", totals) == 0.0d ? "Nothing to collect." : "No payment recorded.";
+                        String str3 = app.json.JsonFields.number("paid", totals) > 0.0d ? "Paid; no payment detail on file." : app.json.JsonFields.number("total", totals) == 0.0d ? "Nothing to collect." : "No payment recorded.";
                         b0.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, 14);
                         L0.TextStyle bodyStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).bodyStyle;
                         Text.render(str3, padded, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 48, 0, 65528);
@@ -444,13 +444,13 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer6.endGroup(false);
                     composer6.startGroup(867614312);
                     for (b_2 row : (List<b_2>) list) {
-                        String rowKind = a.JsonFields.string("kind", row);
+                        String rowKind = app.json.JsonFields.string("kind", row);
                         String str;
                         // The row title depends on kind. A credit shows its reference, or "credit
                         // memo" when there is none. An adjustment gets a fixed label. Any other
                         // row uses the method's label, then the row's source, then "Payment".
                         if (rowKind.equals("credit")) {
-                            String str4 = a.JsonFields.stringOrNull("reference", row);
+                            String str4 = app.json.JsonFields.stringOrNull("reference", row);
                             if (str4 == null) {
                                 str4 = "credit memo";
                             }
@@ -458,9 +458,9 @@ public final class FormSections implements v3.ComposableFunction3 {
                         } else if (rowKind.equals("adjustment")) {
                             str = "Adjustment";
                         } else {
-                            str = (String) ((Map) PaymentMethods.labels).get(a.JsonFields.string("method", row));
+                            str = (String) ((Map) PaymentMethods.labels).get(app.json.JsonFields.string("method", row));
                             if (str == null) {
-                                str = a.JsonFields.stringOrNull("source", row);
+                                str = app.json.JsonFields.stringOrNull("source", row);
                                 if (str == null) {
                                     str = "Payment";
                                 }
@@ -470,22 +470,22 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // reference is left out because the title already carries it. For example,
                         // a credit with no reference, note "late fee", by "desk" gives "Credit
                         // from credit memo · late fee · desk".
-                        UiComponents.sectionCard(InvoiceUiKt.formatPeriod(a.JsonFields.string("paidOn", row), true),
+                        UiComponents.sectionCard(InvoiceUiKt.formatPeriod(app.json.JsonFields.string("paidOn", row), true),
                                 i3.CollectionsKt.joinToString(i3.ArraysKt.filterNotNull(new String[]{str,
-                                !a.JsonFields.string("kind", row).equals("credit") ? a.JsonFields.stringOrNull("reference", row) : null,
-                                a.JsonFields.stringOrNull("note", row), a.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
+                                !app.json.JsonFields.string("kind", row).equals("credit") ? app.json.JsonFields.stringOrNull("reference", row) : null,
+                                app.json.JsonFields.stringOrNull("note", row), app.json.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
                                 null, X.ComposableLambdas.composableLambda(1957156492, new PaymentRowContent(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
                     }
                     composer6.endGroup(false);
-                    List array = a.JsonFields.array(a.JsonFields.field("creditsGiven", invoice));
+                    List array = app.json.JsonFields.array(app.json.JsonFields.field("creditsGiven", invoice));
                     composer6.startGroup(867644353);
                     if (!array.isEmpty()) {
                         b0.Modifier n = androidx.compose.foundation.layout.c_2.n(modifier, 14, 8, 0.0f, 0.0f, 12);
                         L0.TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
                         for (b_2 credit : (List<b_2>) array) {
-                            String string2 = a.JsonFields.string("number", credit);
-                            String amount = InvoiceUiKt.formatMoney(a.JsonFields.number("amount", credit), true);
+                            String string2 = app.json.JsonFields.string("number", credit);
+                            String amount = InvoiceUiKt.formatMoney(app.json.JsonFields.number("amount", credit), true);
                             composer6.startGroup(-1633490746);
                             ActionHandler handler = (ActionHandler) this.lookup;
                             // The click action is rebuilt when either the handler or the credit
@@ -539,17 +539,17 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // The surcharge and credits rows appear only for nonzero amounts. Paid and
                     // Balance always render, and Paid's fourth argument is true exactly when paid
                     // is 0.
-                    if (a.JsonFields.number("surcharge", invoice) != 0.0d) {
-                        InvoiceUiKt.amountRow("Card surcharge on this invoice", a.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
+                    if (app.json.JsonFields.number("surcharge", invoice) != 0.0d) {
+                        InvoiceUiKt.amountRow("Card surcharge on this invoice", app.json.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Paid", a.JsonFields.number("paid", totals), false, a.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
+                    InvoiceUiKt.amountRow("Paid", app.json.JsonFields.number("paid", totals), false, app.json.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
                     composer6.startGroup(1640823106);
-                    if (a.JsonFields.number("credits", totals) != 0.0d) {
-                        InvoiceUiKt.amountRow("Credits and adjustments", a.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
+                    if (app.json.JsonFields.number("credits", totals) != 0.0d) {
+                        InvoiceUiKt.amountRow("Credits and adjustments", app.json.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Balance", a.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
+                    InvoiceUiKt.amountRow("Balance", app.json.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
                     // Closes the column node opened by startNode above.
                     composer6.endGroup(true);
                 }
@@ -563,7 +563,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 // True when at least one row carries a rate
                 boolean z = false;
                 for (Object row : rows0) {
-                    if (a.JsonFields.numberOrNull(a.JsonFields.field("rate", (b_2) row)) != null) {
+                    if (app.json.JsonFields.numberOrNull(app.json.JsonFields.field("rate", (b_2) row)) != null) {
                         z = true;
                         break;
                     }
@@ -581,16 +581,16 @@ public final class FormSections implements v3.ComposableFunction3 {
                             "ticketNumber", "invoiceNumber")) {
                         P.ObservableState mutableState14 = (P.MutableState) this.items;
                         if (((String) mutableState14.getValue()).length() == 0
-                                || a.JsonFields.string("who", jsonElementVar).equals((String) mutableState14.getValue())) {
+                                || app.json.JsonFields.string("who", jsonElementVar).equals((String) mutableState14.getValue())) {
                             P.ObservableState mutableState15 = (P.MutableState) this.tertiaryState;
                             if (((String) mutableState15.getValue()).length() == 0
-                                    || a.JsonFields.string("company", jsonElementVar).equals((String) mutableState15.getValue())) {
+                                    || app.json.JsonFields.string("company", jsonElementVar).equals((String) mutableState15.getValue())) {
                                 P.ObservableState mutableState16 = (P.MutableState) this.quaternaryState;
                                 if (((String) mutableState16.getValue()).length() == 0
-                                        || a.JsonFields.string("workType", jsonElementVar).equals((String) mutableState16.getValue())) {
+                                        || app.json.JsonFields.string("workType", jsonElementVar).equals((String) mutableState16.getValue())) {
                                     P.ObservableState mutableState17 = (P.MutableState) this.quinaryState;
                                     if (((String) mutableState17.getValue()).length() == 0
-                                            || StringUtils.replaceChars(a.JsonFields.string("billableState", jsonElementVar), '_', ' ')
+                                            || StringUtils.replaceChars(app.json.JsonFields.string("billableState", jsonElementVar), '_', ' ')
                                             .equals((String) mutableState17.getValue())) {
                                         filtered.add(next);
                                     }
@@ -721,9 +721,9 @@ public final class FormSections implements v3.ComposableFunction3 {
                         int size = i3.CollectionsKt2.sizeOrDefault(statuses, 10);
                         ArrayList statusPairs = new ArrayList<>(size);
                         for (b_2 status : (Iterable<b_2>) statuses) {
-                            Helpers.addPair(a.JsonFields.string("id", status),
-                                    a.JsonFields.string("name", status)
-                                    .concat(a.JsonFields.isTrue(a.JsonFields.field("blocksTicketEntry", status)) ? " (blocks tickets)" : ""),
+                            Helpers.addPair(app.json.JsonFields.string("id", status),
+                                    app.json.JsonFields.string("name", status)
+                                    .concat(app.json.JsonFields.isTrue(app.json.JsonFields.field("blocksTicketEntry", status)) ? " (blocks tickets)" : ""),
                                     statusPairs);
                         }
                         ArrayList allStatuses = i3.CollectionsKt.plus(statusChoices, statusPairs);
@@ -741,11 +741,11 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // The banner needs a selected status with warnOnSelect set. It shows the
                         // status's warningMessage, or its name when that is null, and adds "New
                         // tickets are refused." when the status blocks ticket entry.
-                        if (jsonElementVar2 != null && a.JsonFields.isTrue(a.JsonFields.field("warnOnSelect", jsonElementVar2))) {
-                            String stringOrNull = a.JsonFields.stringOrNull("warningMessage", jsonElementVar2);
+                        if (jsonElementVar2 != null && app.json.JsonFields.isTrue(app.json.JsonFields.field("warnOnSelect", jsonElementVar2))) {
+                            String stringOrNull = app.json.JsonFields.stringOrNull("warningMessage", jsonElementVar2);
                             DetailScreens.WarningBanner("Shown when this company is picked for a ticket: "
-                                    + (stringOrNull == null ? a.JsonFields.string("name", jsonElementVar2) : stringOrNull)
-                                    + (a.JsonFields.isTrue(a.JsonFields.field("blocksTicketEntry", jsonElementVar2)) ? " New tickets are refused." : ""),
+                                    + (stringOrNull == null ? app.json.JsonFields.string("name", jsonElementVar2) : stringOrNull)
+                                    + (app.json.JsonFields.isTrue(app.json.JsonFields.field("blocksTicketEntry", jsonElementVar2)) ? " New tickets are refused." : ""),
                                     composer8, 0);
                         }
                         composer8.endGroup(false);
@@ -1050,7 +1050,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     int size2 = i3.CollectionsKt2.sizeOrDefault(tickets, 10);
                     ArrayList ticketStatuses = new ArrayList<>(size2);
                     for (b_2 ticket : (Iterable<b_2>) tickets) {
-                        ticketStatuses.add(a.JsonFields.string("status", ticket));
+                        ticketStatuses.add(app.json.JsonFields.string("status", ticket));
                     }
                     // Status options come from the statuses present in the tickets, deduplicated
                     // and sorted, with each status serving as both key and label. An empty ticket
@@ -1081,7 +1081,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // Tickets without an assignee add no option. Duplicate ids collapse to a
                     // single entry.
                     for (b_2 ticket : (Iterable<b_2>) tickets) {
-                        String assigneeId = a.JsonFields.stringOrNull("assigneeId", ticket);
+                        String assigneeId = app.json.JsonFields.stringOrNull("assigneeId", ticket);
                         if (assigneeId != null) {
                             assigneeIds.add(assigneeId);
                         }

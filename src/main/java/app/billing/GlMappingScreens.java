@@ -28,7 +28,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import internal.Intrinsics;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;

@@ -19,7 +19,7 @@ import checks.CoroutineScopeFactory;
 import app.canvas.ColorUtils;
 import composable.ComposableLambda;
 import internal.Intrinsics;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import layout.ComposeUiNodeEmit;
 import lists.ListsKt;
 import runtime.Composer;

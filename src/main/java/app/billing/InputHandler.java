@@ -2,7 +2,7 @@ package app.billing;
 
 import app.apikeys.IntegrationScreens;
 import app.apikeys.SettingsSectionsKt;
-import app.company.JsonFields;
+import app.json.JsonFields;
 import app.core.functions.SuspendFunction;
 import app.outage.OutageScreensKt;
 import app.reports.ReportComposables2;

@@ -18,7 +18,7 @@ import app.reports.RowFormatter;
 import app.schedule.FieldMapper;
 import app.ui.components.UiComponents;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -3,7 +3,7 @@ package app.billing;
 import L.Y3_2;
 import L.d3_2;
 import L.z3_2;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.intents.ErrorMessages;

@@ -2,7 +2,7 @@ package app.billing
 
 import app.format.ApiClient
 import app.intents.MessageBus
-import json.JsonFields
+import app.json.JsonFields
 
 /** Validate and POST one agreement line, then call [onDone]. */
 suspend fun addInvoiceLine(agreementId: String, onDone: () -> Unit, rawFields: Map<String, Any?>) {

@@ -3,7 +3,7 @@ package app.billing;
 import L.L2_2;
 import L.Y3_2;
 
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 
 /** Composable content for an invoice line: variant 0 draws an action button, others the amount row. */
 public final class InvoiceLineRow implements v3.e_2 {

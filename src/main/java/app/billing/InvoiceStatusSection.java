@@ -2,7 +2,7 @@ package app.billing;
 
 import L.Y3_2;
 import app.ui.components.UiComponents;
-import json.JsonFieldsKt;
+import app.json.JsonFields;
 import model.ActionHandler;
 import app.intents.Tone;
 
@@ -61,15 +61,15 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         kotlinx.serialization.json.b_2 invoice = this.invoice;
                         // The formatted amount appears only for covered invoices.
                         if (covered) {
-                            Y3_2.b(BillingFormat.formatMoney(JsonFieldsKt.asDouble(JsonFieldsKt.getObject("amount", invoice)), true),
+                            Y3_2.b(BillingFormat.formatMoney(JsonFields.asDouble(JsonFields.getObject("amount", invoice)), true),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
                         // Presence is tested on invoiceId, while the link label is read from
                         // invoiceNumber.
-                        if (JsonFieldsKt.getStringOrNull("invoiceId", invoice) != null) {
+                        if (JsonFields.getStringOrNull("invoiceId", invoice) != null) {
                             composer.Y(-79634846);
-                            String invoiceNumber = JsonFieldsKt.getString("invoiceNumber", invoice);
+                            String invoiceNumber = JsonFields.getString("invoiceNumber", invoice);
                             composer.Y(-1633490746);
                             ActionHandler callback = this.callback;
                             boolean changed = composer.j(callback) | composer.j(invoice);

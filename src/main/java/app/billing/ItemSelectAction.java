@@ -1,6 +1,6 @@
 package app.billing;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

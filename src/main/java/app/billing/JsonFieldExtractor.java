@@ -3,7 +3,7 @@ package app.billing;
 import app.actions.TextExtensions;
 import app.actions.TextUtils;
 import app.company.DetailScreens;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

@@ -3,7 +3,7 @@ package app.billing;
 import core.Navigator;
 import app.format.DisplayFormats;
 import integrations.IntegrationRowsKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import records.RecordRowsKt;
 import app.ui.components.UiComponents;
 

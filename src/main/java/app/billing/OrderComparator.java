@@ -1,6 +1,6 @@
 package app.billing;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;

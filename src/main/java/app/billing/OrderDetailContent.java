@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.intents.ActionHandler;
 import app.work.ActionHolder;
 import format.Formats;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;

@@ -3,7 +3,7 @@ package app.billing;
 import app.intents.ActionHandler;
 import collections.ArrayHelpers;
 import collections.CollectionHelpers;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;

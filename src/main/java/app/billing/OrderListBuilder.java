@@ -7,7 +7,7 @@ import app.intents.BusyGuard;
 import content.ItemContentLambda;
 import forms.FormDefaults;
 import forms.FormState;
-import json.JsonFields;
+import app.json.JsonFields;
 import keys.KeyLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -31,7 +31,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import intrinsics.Intrinsics;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;

@@ -13,7 +13,7 @@ import app.schedule.StateCallback;
 import app.tickets.FlowSlot;
 import app.tickets.TicketViewsKt;
 import app.ui.components.UiComponents;
-import app.util.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import L.L2_2;
 import L.Y3_2;

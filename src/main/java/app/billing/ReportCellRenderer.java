@@ -19,7 +19,7 @@ import app.ticket.ui.TicketScreensKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetComponents;
 import app.ui.components.UiComponents;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

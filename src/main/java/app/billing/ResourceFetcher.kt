@@ -2,7 +2,7 @@ package app.billing
 
 import android.net.Uri
 import app.format.ApiClient
-import json.JsonFields
+import app.json.JsonFields
 
 /** Runs the request picked by [endpointIndex]; index 4 returns Unit, the others the response. */
 suspend fun fetchResource(primaryParam: String, queryText: String, endpointIndex: Int): Any? {

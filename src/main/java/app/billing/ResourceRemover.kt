@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import json.string
+import app.json.JsonFields.string
 import kotlinx.serialization.json.b_2
 import app.intents.MessageBus
 import app.work.ActionHolder

@@ -2,7 +2,7 @@ package app.billing
 
 import app.format.ApiClient
 import app.format.SessionManager
-import json.JsonFields
+import app.json.JsonFields
 
 /**
  * Maps a fixed index to one request; indexes are positional, so renumbering a branch changes what

@@ -1,7 +1,7 @@
 package app.billing;
 
 import java.util.List;
-import json.JsonFieldsKt;
+import app.json.JsonFields;
 import sheets.BottomSheetsKt;
 
 /**
@@ -66,10 +66,10 @@ public final class RowsContent implements v3.f_2 {
                     kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) o;
                     P.o_2 composer = (P.o_2) o1;
                     w3.j_2.g(report, "a");
-                    kotlinx.serialization.json.b_2 totals = JsonFieldsKt.getObject("totals", report);
+                    kotlinx.serialization.json.b_2 totals = JsonFields.getObject("totals", report);
                     // rows come from the report's "rows" field and feed both the totals and the
                     // detail section.
-                    List rows = JsonFieldsKt.asList(JsonFieldsKt.getObject("rows", report));
+                    List rows = JsonFields.asList(JsonFields.getObject("rows", report));
                     InvoiceFilterState owner = this.owner;
                     // The card counts as expanded whenever owner.selected holds any non-null
                     // value.

@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.d3_2;
 import L.f4_2;
 import L.g4_2;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.IntakeScreens;
 import app.apikeys.TextFormat;

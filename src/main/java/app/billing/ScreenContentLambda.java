@@ -23,7 +23,7 @@ import app.apikeys.IntakeScreens;
 import app.apikeys.IntegrationPanel;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.LazyListBuilder;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;

@@ -15,7 +15,7 @@ import contacts.ContactsState;
 import expenses.DecisionButtonsKt;
 import expenses.ExpensesScreenKt;
 import app.format.DisplayFormats;
-import json.JsonFields;
+import app.json.JsonFields;
 import lists.ItemListKt;
 import loading.Loader;
 import ui.ComponentsKt;

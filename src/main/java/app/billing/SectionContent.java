@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import common.Strings;
 import app.company.DetailScreens;
 import app.format.DisplayFormats;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
 import app.apikeys.AutomationsKt;
 import settings.CollectionLabels;

@@ -9,7 +9,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.format.DisplayFormats;
 import app.apikeys.IntegrationSectionsKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.reports.MetricItem;
 import records.RecordRowsKt;
 import app.company.SortComparator;

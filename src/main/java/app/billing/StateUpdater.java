@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.company.JsonFields;
+import app.json.JsonFields;
 import app.core.functions.SuspendFunction;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;

@@ -7,7 +7,7 @@ import L.g4_2;
 import detail.DetailLambdas;
 import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.reports.ReportComposables2;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import android.net.Uri;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.intents.SelectOption;
 
 /**

@@ -12,7 +12,7 @@ import common.TransitionStateToggler;
 import callbacks.Callback;
 import components.Screens;
 import app.format.DisplayFormats;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.RestartBlock;
 import load.LoadState;
 import app.nav.tabs.BottomNavTabs;

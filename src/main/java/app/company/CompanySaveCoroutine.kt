@@ -5,9 +5,9 @@ import app.data.Cache
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.intents.errorLocal
-import app.json.get
-import app.json.string
-import app.json.toJson
+import app.json.JsonFields.get
+import app.json.JsonFields.string
+import app.json.JsonFields.toJson
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull

@@ -32,7 +32,7 @@ import functions.SuspendFunction;
 import groups.GroupHelpers;
 import internal.Intrinsics;
 import internal.Lambda;
-import json.JsonFields;
+import app.json.JsonFields;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;

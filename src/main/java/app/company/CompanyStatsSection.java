@@ -26,7 +26,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Scope;
 import layout.SpacedBy;
-import json.JsonFields;
+import app.json.JsonFields;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 

@@ -11,7 +11,7 @@ import common.ComposableBlock;
 import app.billing.ReportSections;
 import common.UiHelpers;
 import components.FormFields;
-import json.JsonFields;
+import app.json.JsonFields;
 import load.LoadState;
 import app.intents.PsaTheme;
 

@@ -7,10 +7,10 @@ import app.format.ApiClient
 import app.format.ApiException
 import app.intents.ErrorMessages
 import app.intents.MessageBus
-import app.json.jsonBoolean
-import app.json.jsonField
-import app.json.jsonStringList
-import app.json.toJsonElement
+import app.json.JsonFields.jsonBoolean
+import app.json.JsonFields.jsonField
+import app.json.JsonFields.jsonStringList
+import app.json.JsonFields.toJsonElement
 import app.work.ActionHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement

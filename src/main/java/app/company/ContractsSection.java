@@ -43,7 +43,7 @@ public final class ContractsSection implements v3.f_2 {
                         Object item = contracts.get(index);
                         index++;
                         kotlinx.serialization.json.JsonObject contract = (kotlinx.serialization.json.JsonObject) item;
-                        app.ui.components.UiComponents.sectionCard(a.JsonFields.getString("name", contract), null, null, null,
+                        app.ui.components.UiComponents.sectionCard(app.json.JsonFields.getString("name", contract), null, null, null,
                                 X.j_2.d(-287391786, new app.billing.BillingRowContent(contract, 18), composer), null, false, 0, composer, 24576, 238);
                     }
                 }

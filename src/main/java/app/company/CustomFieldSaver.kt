@@ -5,9 +5,9 @@ import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.format.ApiClient
 import app.intents.ErrorMessages
 import app.intents.MessageBus
-import app.json.jsonField
-import app.json.jsonObjectOf
-import app.json.jsonString
+import app.json.JsonFields.jsonField
+import app.json.JsonFields.jsonObjectOf
+import app.json.JsonFields.jsonString
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull

@@ -1,7 +1,7 @@
 package app.company;
 
 import entries.EntryScreens;
-import json.JsonFields;
+import app.json.JsonFields;
 import rows.RowFactory;
 
 import java.util.List;

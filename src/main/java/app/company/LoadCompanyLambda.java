@@ -4,7 +4,7 @@ import app.work.ActionHolder;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import util.JsonFields;
+import app.json.JsonFields;
 
 /**
  * Suspend block that copies a loaded company into the editable state: the kind, the known fields

@@ -25,7 +25,7 @@ import app.timesheet2.StateSetterLambda;
 import app.timesheet2.TimesheetScreens;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;

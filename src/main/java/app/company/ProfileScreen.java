@@ -96,8 +96,8 @@ public final class ProfileScreen implements v3.e_2 {
                     A0.i_2 action4 = A0.k_2.d;
                     P.b_2.C(composer, materialized, action4);
                     kotlinx.serialization.json.JsonObject profile = (kotlinx.serialization.json.JsonObject) this.first;
-                    app.ui.components.UiComponents.keyValueRow("Title", a.JsonFields.getString("title", profile), false, null, null, composer, 6, 28);
-                    String email = a.JsonFields.getString("email", profile);
+                    app.ui.components.UiComponents.keyValueRow("Title", app.json.JsonFields.getString("title", profile), false, null, null, composer, 6, 28);
+                    String email = app.json.JsonFields.getString("email", profile);
                     composer.Y(-1633490746);
                     Context ctx = (Context) this.second;
                     // The email callback is rebuilt only when ctx or profile is flagged as changed
@@ -113,7 +113,7 @@ public final class ProfileScreen implements v3.e_2 {
                     v3.a_2 onClick = (v3.a_2) remembered;
                     composer.q(false);
                     DetailScreens.KeyValueRow("Email", email, onClick, composer, 6);
-                    String phone = a.JsonFields.getString("phone", profile);
+                    String phone = app.json.JsonFields.getString("phone", profile);
                     composer.Y(-1633490746);
                     boolean invalid2 = composer.j(ctx) | composer.j(profile);
                     Object remembered2 = composer.M();
@@ -124,7 +124,7 @@ public final class ProfileScreen implements v3.e_2 {
                     v3.a_2 onClick2 = (v3.a_2) remembered2;
                     composer.q(false);
                     DetailScreens.KeyValueRow("Phone", phone, onClick2, composer, 6);
-                    ArrayList roles = a.JsonFields.getList("roles", profile);
+                    ArrayList roles = app.json.JsonFields.getList("roles", profile);
                     composer.Y(1849434622);
                     Object remembered3 = composer.M();
                     // JsonFieldExtractor captures nothing from this call, so it has no change keys
@@ -141,7 +141,7 @@ public final class ProfileScreen implements v3.e_2 {
                     composer.Y(658717237);
                     // The badge row exists only if vip or primary is true. Each badge re-checks
                     // its own flag, so a primary-only profile gets a row holding just "Primary".
-                    if (a.JsonFields.isTrue(a.JsonFields.getElement("vip", profile)) || a.JsonFields.isTrue(a.JsonFields.getElement("primary", profile))) {
+                    if (app.json.JsonFields.isTrue(app.json.JsonFields.getElement("vip", profile)) || app.json.JsonFields.isTrue(app.json.JsonFields.getElement("primary", profile))) {
                         // Badge row for VIP / primary contacts
                         float spacing = 6;
                         // 14 and the 6 in spacing both go to the padding. The same 6 is also the
@@ -164,12 +164,12 @@ public final class ProfileScreen implements v3.e_2 {
                         }
                         P.b_2.C(composer, rowMaterialized, action4);
                         composer.Y(1883146746);
-                        if (a.JsonFields.isTrue(a.JsonFields.getElement("vip", profile))) {
+                        if (app.json.JsonFields.isTrue(app.json.JsonFields.getElement("vip", profile))) {
                             app.ui.components.UiComponents.statusBadge("VIP", app.intents.Tone.Warn, null, composer, 54, 4);
                         }
                         composer.q(false);
                         composer.Y(1883148727);
-                        if (a.JsonFields.isTrue(a.JsonFields.getElement("primary", profile))) {
+                        if (app.json.JsonFields.isTrue(app.json.JsonFields.getElement("primary", profile))) {
                             app.ui.components.UiComponents.statusBadge("Primary", null, null, composer, 6, 6);
                         }
                         composer.q(false);

@@ -1,6 +1,6 @@
 package app.company;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import ui.Navigator;
 
 /**

@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import common.ComposeUpdates;
 import app.billing.StateSetter;
-import json.JsonFields;
+import app.json.JsonFields;
 import menu.OverflowMenus;
 import ui.AppTheme;
 

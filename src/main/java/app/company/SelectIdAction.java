@@ -5,7 +5,7 @@ import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.project.ui.ProjectDetailKt;
 import app.work.ActionHolder;
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.List;
 

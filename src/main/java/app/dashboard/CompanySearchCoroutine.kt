@@ -1,6 +1,6 @@
 package app.dashboard
 
-import json.JsonFields
+import app.json.JsonFields
 import app.billing.Helpers
 import app.format.ApiClient
 

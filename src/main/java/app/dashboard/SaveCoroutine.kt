@@ -2,7 +2,7 @@ package app.dashboard
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import json.JsonFields
+import app.json.JsonFields
 import app.apikeys.ValidationException
 import app.apikeys.timePattern
 import app.format.ApiClient

@@ -50,7 +50,7 @@ import checks.Intrinsics;
 import core.Unit;
 import fonts.TextColors;
 import functions.ActionListener;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 
 import java.text.NumberFormat;

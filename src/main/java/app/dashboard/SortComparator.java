@@ -2,7 +2,7 @@ package app.dashboard;
 
 import comparisons.ChooseStrings;
 import core.IntArrayHolder;
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.Comparator;
 

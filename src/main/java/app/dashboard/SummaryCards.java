@@ -2,6 +2,7 @@ package app.dashboard;
 
 import app.intents.ActionHandler;
 import app.intents.Option;
+import app.json.JsonFields;
 import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.ui.components.UiComponents;

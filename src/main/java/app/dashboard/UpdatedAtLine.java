@@ -10,7 +10,7 @@ import functions.Function2;
 
 import java.text.NumberFormat;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 

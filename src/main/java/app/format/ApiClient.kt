@@ -3,6 +3,7 @@ package app.format
 import java.net.HttpURLConnection
 import java.net.URL
 import java.net.URLEncoder
+import app.json.JsonFields
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -16,7 +17,8 @@ import kotlinx.serialization.json.intOrNull
 /**
  * The app's client for its own server: JSON over HTTP under `<baseUrl>/api`, with the session
  * token as a bearer header. A non-2xx answer throws [ApiException]; a failed connection throws the
- * connection's IOException (ErrorMessages shows it as the network message).
+ * connection's IOException (ErrorMessages shows it as the network message). Bodies are turned
+ * into JSON by [JsonFields.toJson].
  */
 object ApiClient {
     /** The server's address: the `psa.baseUrl` setting (a system property), by default this machine. */
@@ -78,7 +80,7 @@ object ApiClient {
 
     /** Sends [body] (or [json]) as JSON; maps, lists and plain values become JSON. */
     suspend fun request(method: String, path: String, body: Any? = null, json: JsonElement? = null): JsonElement {
-        val payload = json ?: body?.let { toJsonElement(it) }
+        val payload = json ?: body?.let { JsonFields.toJson(it) }
         return parse(send(method, apiUrl(path), payload?.toString()))
     }
 
@@ -143,26 +145,5 @@ object ApiClient {
             if (value != null && value.isString && value.content.isNotBlank()) return value.content
         }
         return null
-    }
-
-    /** A request body as JSON: null and JsonNull give null, [Absent] leaves its key out. */
-    @JvmStatic
-    fun toJsonElement(value: Any?): JsonElement = when (value) {
-        null -> JsonNull
-        is JsonElement -> value
-        is String -> JsonPrimitive(value)
-        is Number -> JsonPrimitive(value)
-        is Boolean -> JsonPrimitive(value)
-        is Enum<*> -> JsonPrimitive(value.name)
-        is Map<*, *> -> JsonObject(
-            value.entries.filter { it.value !== Absent }.associate { it.key.toString() to toJsonElement(it.value) },
-        )
-        is Pair<*, *> -> JsonObject(mapOf(value.first.toString() to toJsonElement(value.second)))
-        is Iterable<*> -> JsonArray(value.filter { it !== Absent }.map { toJsonElement(it) })
-        is Array<*> -> JsonArray(value.filter { it !== Absent }.map { toJsonElement(it) })
-        is IntArray -> JsonArray(value.map { JsonPrimitive(it) })
-        is LongArray -> JsonArray(value.map { JsonPrimitive(it) })
-        is DoubleArray -> JsonArray(value.map { JsonPrimitive(it) })
-        else -> JsonPrimitive(value.toString())
     }
 }

@@ -1,6 +1,6 @@
 package app.format
 
-import json.JsonFields
+import app.json.JsonFields
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.ProviderException

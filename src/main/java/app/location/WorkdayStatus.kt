@@ -5,12 +5,12 @@ import app.format.ApiClient
 import app.format.ApiException
 import app.format.DisplayFormats
 import kotlinx.serialization.json.JsonNull as NullValue
-import app.json.asBoolean
-import app.json.asLong
-import app.json.asString
-import app.json.elementAt
-import app.json.jsonObjectOf
-import app.json.stringAt
+import app.json.JsonFields.asBoolean
+import app.json.JsonFields.asLong
+import app.json.JsonFields.asString
+import app.json.JsonFields.elementAt
+import app.json.JsonFields.jsonObjectOf
+import app.json.JsonFields.stringAt
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.flow.MutableStateFlow

@@ -1,6 +1,6 @@
 package app.menu;
 
-import a.JsonFields;
+import app.json.JsonFields;
 
 import L.DialogTitles;
 

@@ -8,7 +8,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import app.intents.BusyGuard;
-import json.JsonFields;
+import app.json.JsonFields;
 import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;

@@ -2,7 +2,7 @@ package app.outage;
 
 import P.X_2;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import android.net.Uri;
 

@@ -13,7 +13,7 @@ import core.Unit;
 import functions.Action;
 import functions.ComposableFunction4;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import maps.OpenMapLambda;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -6,7 +6,7 @@ import P.c0_2;
 
 import text.Strings;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.actions.DispatchedAction;
 import app.billing.FormStateUpdater;

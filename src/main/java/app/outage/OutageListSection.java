@@ -9,7 +9,7 @@ import format.Formats;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import list.ListRows;
 

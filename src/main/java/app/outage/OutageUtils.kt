@@ -24,8 +24,8 @@ import app.company.currentColors
 import app.format.formatCount
 import app.format.formatElapsed
 import app.format.formatHoursMinutes
-import app.json.asLongOrNull
-import app.json.fieldOrNull
+import app.json.JsonFields.asLongOrNull
+import app.json.JsonFields.fieldOrNull
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
 import kotlin.math.roundToInt

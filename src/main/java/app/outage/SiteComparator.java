@@ -1,6 +1,6 @@
 package app.outage;
 
-import a.JsonFields;
+import app.json.JsonFields;
 import f4.ChooseStrings;
 import i3.Lists;
 import kotlinx.serialization.json.b_2;

@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Map;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import t.f0_2;
 import t.g0_2;

@@ -26,7 +26,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import t.f0_2;
 import t.g0_2;

@@ -11,7 +11,7 @@ import app.intents.PsaTheme;
 import app.intents.Site;
 import app.intents.SiteTable;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import androidx.compose.foundation.layout.FillElement;
 

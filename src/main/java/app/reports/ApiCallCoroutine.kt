@@ -2,7 +2,7 @@ package app.reports
 
 import android.net.Uri
 import app.format.ApiClient
-import app.json.items
+import app.json.JsonFields.items
 
 /**
  * Performs one of several API requests, selected by [kind], with [arg] as its parameter.

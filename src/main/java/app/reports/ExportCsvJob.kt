@@ -4,7 +4,7 @@ import android.content.Context
 import app.intents.ExternalIntents
 import app.intents.MessageBus
 import app.core.messageOf
-import app.upload.JsonFields
+import app.json.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.b_2

@@ -3,7 +3,7 @@ package app.reports
 import androidx.compose.runtime.MutableState
 import app.core.messageOf
 import app.format.ApiClient
-import app.upload.JsonFields
+import app.json.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonPrimitive

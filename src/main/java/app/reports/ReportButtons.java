@@ -4,7 +4,7 @@ import L.H1_2;
 import L.Y3_2;
 import P.Composer;
 import S1.TimeUtils;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.ui.components.UiComponents;
 import h3.Unit;
 import java.util.ArrayList;

@@ -14,7 +14,7 @@ import app.billing.Helpers;
 import app.billing.JsonStateAction;
 import app.intents.PsaTheme;
 import handlers.StateUpdateCallback;
-import json.JsonFields;
+import app.json.JsonFields;
 
 /**
  * One callback type serves five layouts, and caseIndex picks which one. Every case returns the

@@ -5,7 +5,7 @@ import app.billing.Helpers;
 import app.billing.MonthRowContent;
 import app.timesheet2.BalanceRowLambda;
 import app.timesheet2.WeekRowContent;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 import java.util.List;

@@ -3,7 +3,7 @@ package app.reports;
 import H3.CoroutineScope;
 import P.MutableState;
 import P.S0_2;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
 import app.billing.ActionCoroutine;

@@ -4,7 +4,7 @@ import app.billing.Helpers;
 import app.billing.IdSelectAction;
 import app.billing.RowContent;
 import app.billing.ValueForwarder;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 import java.util.ArrayList;

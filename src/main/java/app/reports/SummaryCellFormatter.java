@@ -7,7 +7,7 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 
 /**

@@ -8,7 +8,7 @@ import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import layout.Scope;
 import runtime.Composer;

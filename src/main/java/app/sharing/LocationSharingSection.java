@@ -41,7 +41,7 @@ import h3.z_2;
 import app.canvas.J;
 import app.canvas.q_2;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.location.WorkdayStatus;
 

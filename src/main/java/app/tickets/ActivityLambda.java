@@ -1,6 +1,6 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.Helpers;
 import app.location.PointRow;
 import input.KeyboardActionScope;

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.ContentRenderer;
 import app.format.DisplayFormats;
 import app.intents.PsaTheme;

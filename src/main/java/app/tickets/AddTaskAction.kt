@@ -1,7 +1,7 @@
 package app.tickets
 
 import app.format.ApiClient
-import app.json.jsonOf
+import app.json.JsonFields.jsonOf
 
 class AddTaskAction(
     private val ticketId: Int,

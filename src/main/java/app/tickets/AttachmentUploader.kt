@@ -8,7 +8,7 @@ import app.format.ApiClient
 import app.format.FormatDefaults
 import app.intents.ErrorMessages
 import app.intents.MessageBus
-import app.json.jsonOf
+import app.json.JsonFields.jsonOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import a.JsonFields;
+import app.json.JsonFields;
 import app.apikeys.ClearAndSubmitAction;
 import app.billing.TextContent;
 import app.dashboard.SectionRenderer;

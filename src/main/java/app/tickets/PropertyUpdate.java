@@ -1,6 +1,6 @@
 package app.tickets;
 
-import a.JsonFields;
+import app.json.JsonFields;
 import h3.Pair;
 import h3.Unit;
 import v3.Action;

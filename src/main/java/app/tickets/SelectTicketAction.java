@@ -1,5 +1,6 @@
 package app.tickets;
 
+import app.json.JsonFields;
 import java.util.List;
 
 import kotlin.Unit;

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import core.Unit;
 import sqlite.SQLiteConnection;
 import sqlite.SQLiteStatement;

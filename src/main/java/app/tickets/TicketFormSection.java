@@ -18,7 +18,7 @@ import components.TicketPanels;
 import app.dashboard.ActivityCounter;
 import intents.BusyState;
 import app.intents.PsaTheme;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.nav.tabs.ContentLambda;
 
 import java.util.ArrayList;

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import a.JsonFields;
+import app.json.JsonFields;
 
 import app.billing.Helpers;
 

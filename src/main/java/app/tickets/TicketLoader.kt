@@ -2,8 +2,8 @@ package app.tickets
 
 import android.net.Uri
 import app.format.ApiClient
-import app.json.stringOrNull
-import app.json.toList
+import app.json.JsonFields.stringOrNull
+import app.json.JsonFields.toList
 
 /**
  * A failed ticket or timeline fetch propagates. Only the attachments and company lookups may fail

@@ -2,7 +2,7 @@ package app.tickets;
 
 import P.S0_2;
 
-import a.JsonFields;
+import app.json.JsonFields;
 
 import A1.Strings;
 

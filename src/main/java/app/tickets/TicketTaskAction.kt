@@ -3,12 +3,12 @@ package app.tickets
 import android.net.Uri
 import app.format.ApiClient
 import app.intents.MessageBus
-import app.json.boolValue
-import app.json.field
-import app.json.jsonOf
-import app.json.stringField
-import app.json.stringList
-import app.json.toList
+import app.json.JsonFields.boolValue
+import app.json.JsonFields.field
+import app.json.JsonFields.jsonOf
+import app.json.JsonFields.stringField
+import app.json.JsonFields.stringList
+import app.json.JsonFields.toList
 import kotlinx.serialization.json.JsonObject
 
 /**

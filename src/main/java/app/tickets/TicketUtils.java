@@ -44,7 +44,7 @@ import icons.CheckCircleIcon;
 
 import intrinsics.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import layout.Arrangement;
 import layout.Arrangements;

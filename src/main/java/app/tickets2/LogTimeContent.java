@@ -21,7 +21,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import json.JsonUtils;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 
@@ -126,7 +126,7 @@ public final class LogTimeContent implements v3.f_2 {
                     Iterator iterator = list_.iterator();
                     while (iterator.hasNext()) {
                         Object entry = iterator.next();
-                        if (JsonUtils.getString("day", (b_2) entry).equals((String) state.getValue())) {
+                        if (JsonFields.getString("day", (b_2) entry).equals((String) state.getValue())) {
                             arrayList.add(entry);
                         }
                     }

@@ -39,7 +39,7 @@ import h3.z_2;
 import java.text.NumberFormat;
 import java.util.List;
 
-import json.JsonUtils;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 
@@ -214,7 +214,7 @@ public final class TimeEntrySection implements v3.f_2 {
                     // The subject falls back to "" when format is null or no subject comes back,
                     // so the badge then reads "#" plus the ticket number and a trailing space.
                     if (format != null) {
-                        subject = JsonUtils.getString("subject", format);
+                        subject = JsonFields.getString("subject", format);
                     }
                     String shortSubject = p_2.R0(28, subject == null ? "" : subject);
                     UiComponents.statusBadge("#" + ticket + " " + shortSubject, accent, null, composer, 48, 4);

@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import app.reports.ReportRunsContent;
 import app.ui.components.UiComponents;
-import a.JsonFields;
+import app.json.JsonFields;
 
 /**
  * Approver tab body. Kind 0 is for expenses and any other kind is for time.

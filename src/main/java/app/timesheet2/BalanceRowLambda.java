@@ -7,7 +7,7 @@ import app.intents.Tone;
 import app.reports.ChartFormats;
 import app.ui.components.ComponentPreviews;
 import app.ui.components.UiComponents;
-import a.JsonFields;
+import app.json.JsonFields;
 
 import java.text.NumberFormat;
 import java.util.List;

@@ -3,7 +3,7 @@ package app.timesheet2
 import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import kotlinx.serialization.json.JsonNull as JsonNullMarker
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.b_2
 
 // Charges the given hours to a charge code over a date range and reports the outcome.

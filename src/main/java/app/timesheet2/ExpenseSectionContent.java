@@ -37,7 +37,7 @@ import app.billing.Helpers;
 
 import input.InputOptions;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import layout.Arrangements;
 import layout.ColumnLayout;

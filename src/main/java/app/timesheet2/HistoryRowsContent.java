@@ -10,7 +10,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import helpers.SelectAction;
-import json.JsonFields;
+import app.json.JsonFields;
 import layout.Scope;
 import runtime.Composer;
 import runtime.Composers;

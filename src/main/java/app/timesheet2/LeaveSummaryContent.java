@@ -12,7 +12,7 @@ import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import groups.Strings;
 import internal.Intrinsics;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import lambdas.ComposableLambdas;
 import layout.Scope;

@@ -4,7 +4,7 @@ import base.Unit;
 import app.reports.ChartFormats;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import runtime.Composer;
 
 /**

@@ -2,7 +2,7 @@ package app.timesheet2
 
 import app.format.ApiClient
 import app.format.DisplayFormats
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.b_2
 
 // Update a saved expense entry

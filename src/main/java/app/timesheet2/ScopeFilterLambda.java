@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import app.reports.ChartFormats;
 import app.work.ActionHolder;
-import a.JsonFields;
+import app.json.JsonFields;
 
 import java.util.Map;
 

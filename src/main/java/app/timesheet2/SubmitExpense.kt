@@ -8,7 +8,7 @@ import app.format.DisplayFormats
 import app.intents.ErrorMessages
 import com.example.timesheetapp.ui.screen.uploadReceipt
 import java.util.concurrent.CancellationException
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.b_2

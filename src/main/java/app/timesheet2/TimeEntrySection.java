@@ -49,7 +49,7 @@ import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import lists.IndexedList;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import forms.FormFields;
 import app.reports.ChartFormats;
 import app.billing.Helpers;

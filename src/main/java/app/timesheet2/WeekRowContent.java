@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import material.TextJoin;
 import app.ui.components.UiComponents;
 import app.reports.ChartFormats;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.intents.BusyGuard;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import runtime.MutableState;
 import runtime.Composer;
 import functions.Action;

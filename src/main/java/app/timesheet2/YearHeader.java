@@ -9,7 +9,7 @@ import collections.Lists;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.b_2;
 import runtime.Composer;
 import runtime.ComposerEmpty;

@@ -19,7 +19,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import company.formatTime
 import app.format.DisplayFormats
-import json.JsonFields
+import app.json.JsonFields
 import java.time.Instant
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter

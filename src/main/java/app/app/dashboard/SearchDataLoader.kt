@@ -2,7 +2,7 @@ package app.dashboard
 
 import androidx.compose.runtime.MutableState
 import app.format.ApiClient
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 

@@ -1,7 +1,7 @@
 package app.dashboard
 
 import app.format.ApiClient
-import json.JsonFields
+import app.json.JsonFields
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonElement
 

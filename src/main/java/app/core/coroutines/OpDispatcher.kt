@@ -21,7 +21,7 @@ import app.nav.tabs.BottomNavTabs
 import app.reports.ChartFormats
 import app.reports.ReportLine
 import app.reports.ReportScreens
-import app.serialization.JsonFields
+import app.json.JsonFields
 import app.ui.components.UiComponents
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.updateChangedFlags

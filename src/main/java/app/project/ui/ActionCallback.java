@@ -5,7 +5,7 @@ import app.intents.ActionHandler;
 
 import core.Unit;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 

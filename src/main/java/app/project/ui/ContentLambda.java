@@ -23,7 +23,7 @@ import node.ComposeUiNodeSetter;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import ui.Alignment;
 import ui.BoxScope;

@@ -15,7 +15,7 @@ import functions.Function4;
 import internal.Intrinsics;
 import internal.Lambda;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 

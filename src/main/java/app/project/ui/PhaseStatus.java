@@ -2,7 +2,7 @@ package app.project.ui;
 
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.ui.Modifier;
-import app.core.json.JsonFields;
+import app.json.JsonFields;
 import app.format.DisplayFormats;
 import app.intents.Tone;
 import app.reports.ChartFormats;

@@ -17,7 +17,7 @@ import functions.Function3;
 
 import internal.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.b_2;
 

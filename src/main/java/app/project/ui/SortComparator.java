@@ -1,6 +1,6 @@
 package app.project.ui;
 
-import app.core.json.JsonFields;
+import app.json.JsonFields;
 import app.core.sorting.ChooseStrings;
 import java.util.Comparator;
 import java.util.Locale;

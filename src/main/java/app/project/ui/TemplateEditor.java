@@ -29,7 +29,7 @@ import app.billing.ScreenActions;
 import app.billing.SupportContentRenderer;
 import app.core.checks.Preconditions;
 import app.core.collections.Joins;
-import app.core.json.JsonFields;
+import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
 import app.format.SessionManager;
 import app.intents.ActionHandler;

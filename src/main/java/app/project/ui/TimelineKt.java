@@ -16,7 +16,7 @@ import common.Constants;
 import app.ui.components.UiComponents;
 import composeutil.NodeHelpers;
 import format.Formats;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.StringColorFlagRestart;
 import strings.StringConcat;
 

@@ -134,7 +134,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import jvm.ClassRef;
 import jvm.Intrinsics;
