@@ -1,5 +1,12 @@
 package app.json
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowRight
+import androidx.compose.material.icons.filled.MoreVert
+import androidx.compose.material.icons.filled.PlayArrow
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.text.font.FontWeight
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -33,7 +40,6 @@ object JsonFields {
     @JvmStatic fun getObject(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun jsonField(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun member(key: String, json: Any?): JsonElement? = field(key, json)
-    @JvmStatic fun entry(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun read(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun arrayField(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun elementAt(key: String, json: Any?): JsonElement? = field(key, json)
@@ -44,7 +50,7 @@ object JsonFields {
     @JvmStatic fun getOrNull(key: String, json: Any?): JsonElement? = field(key, json)?.takeIf { it != JsonNull }
     @JvmStatic fun find(key: String, json: Any?): JsonElement? = getOrNull(key, json)
     @JvmStatic fun optChild(key: String, json: Any?): JsonElement? = getOrNull(key, json)
-    fun JsonElement?.fieldOrNull(key: String): JsonElement? = getOrNull(key, this)
+    @JvmStatic fun JsonElement?.fieldOrNull(key: String): JsonElement? = getOrNull(key, this)
 
     @JvmStatic fun primitive(key: String, json: Any?): JsonPrimitive? = field(key, json) as? JsonPrimitive
     @JvmStatic fun primitiveOrNull(key: String, json: Any?): JsonPrimitive? = getOrNull(key, json) as? JsonPrimitive
@@ -58,7 +64,7 @@ object JsonFields {
 
     /** True when the value is there and not JSON null. */
     @JvmStatic fun hasValue(json: Any?): Boolean = json != null && json != JsonNull
-    fun JsonElement?.isNull(): Boolean = !hasValue(this)
+    @JvmStatic fun JsonElement?.isNull(): Boolean = !hasValue(this)
 
     // ---- text ----
 
@@ -152,17 +158,19 @@ object JsonFields {
     @JvmStatic fun asNumberOrNull(json: Any?): Number? = asNumber(json)
     @JvmStatic fun number(json: Any?): Number? = asNumber(json)
     @JvmStatic fun numberValue(json: Any?): Number? = asNumber(json)
-    @JvmStatic fun getNumber(json: Any?): Number? = asNumber(json)
     @JvmStatic fun getNumberValue(json: Any?): Number? = asNumber(json)
     @JvmStatic fun toNumber(json: Any?): Number? = asNumber(json)
 
-    @JvmStatic fun number(key: String, json: Any?): Number? = asNumber(field(key, json))
-    @JvmStatic fun getNumber(key: String, json: Any?): Number? = number(key, json)
-    @JvmStatic fun getNumberOrNull(key: String, json: Any?): Number? = number(key, json)
-    @JvmStatic fun numberOrNull(key: String, json: Any?): Number? = number(key, json)
-    @JvmStatic fun numberField(key: String, json: Any?): Number? = number(key, json)
-    @JvmStatic fun optNumber(key: String, json: Any?): Number? = number(key, json)
-    @JvmStatic fun optInteger(key: String, json: Any?): Number? = number(key, json)
+    @JvmStatic fun numberOrNull(json: Any?): Number? = asNumber(json)
+
+    @JvmStatic fun numberOrNull(key: String, json: Any?): Number? = asNumber(field(key, json))
+    @JvmStatic fun getNumber(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun getNumberOrNull(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun numberField(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun optNumber(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun optInteger(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun number(key: String, json: Any?): Double? = doubleOrNull(key, json)
+    @JvmStatic fun getValue(key: String, json: Any?): Double? = doubleOrNull(key, json)
 
     @JvmStatic
     fun asLong(json: Any?): Long? = when (json) {
@@ -177,7 +185,8 @@ object JsonFields {
     @JvmStatic fun longValue(json: Any?): Long? = asLong(json)
     @JvmStatic fun toLong(json: Any?): Long? = asLong(json)
     @JvmStatic fun timeOf(json: Any?): Long? = asLong(json)
-    fun JsonElement?.asLongOrNull(): Long? = asLong(this)
+    @JvmStatic fun getNumber(json: Any?): Long? = asLong(json)
+    @JvmStatic fun JsonElement?.asLongOrNull(): Long? = asLong(this)
 
     @JvmStatic fun getLong(key: String, json: Any?): Long? = asLong(field(key, json))
     @JvmStatic fun getLongOrNull(key: String, json: Any?): Long? = getLong(key, json)
@@ -222,8 +231,8 @@ object JsonFields {
     @JvmStatic fun toBoolean(json: Any?): Boolean = isTrue(json)
     @JvmStatic fun getBoolean(json: Any?): Boolean = isTrue(json)
     @JvmStatic fun jsonBoolean(json: Any?): Boolean = isTrue(json)
-    fun JsonElement?.isTrue(): Boolean = isTrue(this as Any?)
-    fun JsonElement?.boolValue(): Boolean = isTrue(this as Any?)
+    @JvmStatic fun JsonElement?.isTrue(): Boolean = isTrue(this as Any?)
+    @JvmStatic fun JsonElement?.boolValue(): Boolean = isTrue(this as Any?)
 
     @JvmStatic fun bool(key: String, json: Any?): Boolean = isTrue(field(key, json))
     @JvmStatic fun getBoolean(key: String, json: Any?): Boolean = bool(key, json)
@@ -255,8 +264,8 @@ object JsonFields {
     @JvmStatic fun rows(json: Any?): ArrayList<JsonElement> = asList(json)
     @JvmStatic fun arrayItems(json: Any?): ArrayList<JsonElement> = asList(json)
     @JvmStatic fun asJsonArray(json: Any?): ArrayList<JsonElement> = asList(json)
-    fun JsonElement?.items(): ArrayList<JsonElement> = asList(this as Any?)
-    fun JsonElement?.toList(): ArrayList<JsonElement> = asList(this as Any?)
+    @JvmStatic fun JsonElement?.items(): ArrayList<JsonElement> = asList(this as Any?)
+    @JvmStatic fun JsonElement?.toList(): ArrayList<JsonElement> = asList(this as Any?)
 
     /** The objects among a list's elements. */
     @JvmStatic
@@ -331,4 +340,18 @@ object JsonFields {
 
     /** The field of an object (the two-argument form reads, the others build). */
     @JvmStatic fun obj(key: String, json: Any?): JsonElement? = field(key, json)
+
+    // ---- not JSON: the icons and the font weight that the same callers take from here ----
+
+    @JvmStatic fun boldWeight(): FontWeight = FontWeight.Bold
+    @JvmStatic fun runIcon(): ImageVector = Icons.Filled.PlayArrow
+    @JvmStatic fun playIcon(): ImageVector = Icons.Filled.PlayArrow
+    @JvmStatic fun nextIcon(): ImageVector = Icons.Filled.KeyboardArrowRight
+    @JvmStatic fun collapsedIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
+
+    /** The core icon set has no download glyph; a downward arrow stands in for it. */
+    @JvmStatic fun downloadIcon(): ImageVector = Icons.Filled.KeyboardArrowDown
+
+    /** The overflow menu's icon. */
+    @JvmStatic fun icon(): ImageVector = Icons.Filled.MoreVert
 }

@@ -56,7 +56,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                     // Seven columns whose widths add up to 160 + 3×90 + 80 + 90 + 120 = 720. The
                     // totals list must keep one entry per heading, in the same order.
                     List headings = Lists.listOf(new Heading[] { new Heading("Person", 160, false), new Heading("Granted", n, true), new Heading("Used", n, true), new Heading("Remaining", n, true), new Heading("Holiday", 80, true), new Heading("Last PTO", n, false), new Heading("Check", 120, false) });
-                    List rows = JsonFields.jsonObject(JsonFields.entry("people", this.people));
+                    List rows = JsonFields.asList(JsonFields.field("people", this.people));
                     final b_2 summary = this.summary;
                     // Only Granted, Used and Remaining get a total. The other four cells stay
                     // empty strings so that positions still line up with the headings.
