@@ -18,7 +18,7 @@ val fieldLabels = mapOf(
 
 @Composable
 fun DataImportSection() {
-    val import = UiComponents.rememberLoadState { ImportMockService.getMembers() }
+    val import = UiComponents.rememberLoadState { DataImportFetcher.fetch() }
     ActionButtonItem(import, 60_000L)
 
     val state = UiComponents.rememberDataState()

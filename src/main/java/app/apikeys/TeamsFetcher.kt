@@ -6,5 +6,5 @@ internal object TeamsFetcher {
     /**
      * Returns the raw list items; DashboardLoader reads only each item's "name".
      */
-    suspend fun fetch(): List<JsonElement> = JsonListClient.fetchList("/teams")
+    suspend fun fetch(): List<JsonElement> = JsonFetcher.fetchJson("/teams")
 }

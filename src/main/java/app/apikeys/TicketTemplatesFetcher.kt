@@ -6,5 +6,5 @@ internal object TicketTemplatesFetcher {
     /**
      * Returns the raw list items; DashboardLoader reads only each item's "name".
      */
-    suspend fun fetch(): List<JsonElement> = JsonListClient.fetchList("/ticket-templates")
+    suspend fun fetch(): List<JsonElement> = JsonFetcher.fetchJson("/ticket-templates")
 }

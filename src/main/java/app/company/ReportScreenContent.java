@@ -6,7 +6,7 @@ import L.Y3_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.billing.LazyListLambda;
-import pages.Page;
+import app.format.Page;
 import pageview.PageViews;
 import state.StateValues;
 

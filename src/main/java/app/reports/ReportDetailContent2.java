@@ -9,7 +9,7 @@ import android.content.Context;
 import app.actions.TextUtils;
 import app.billing.ScreenBlock;
 import app.billing.SharedHelpers;
-import app.intents.AppSession;
+import app.intents.BusyGuard;
 import app.intents.ErrorMessages;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
@@ -20,7 +20,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
     public final String $runId;
     public final kotlinx.serialization.json.b_2 $run;
     public final B1.u_2 $runState;
-    public final AppSession $session;
+    public final BusyGuard $session;
     public final String $appId;
     public final v3.a_2 $onRefresh;
     public final v3.c_2 $onSelectSection;
@@ -34,7 +34,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
     public final v3.a_2 $onSaved;
 
     public ReportDetailContent2(kotlinx.serialization.json.b_2 $report, String $runId, kotlinx.serialization.json.b_2 $run,
-            B1.u_2 $runState, AppSession $session, String $appId, v3.a_2 $onRefresh, v3.c_2 $onSelectSection,
+            B1.u_2 $runState, BusyGuard $session, String $appId, v3.a_2 $onRefresh, v3.c_2 $onSelectSection,
             H3.w_2 $scope, Context $context, P.c0_2 $colors, P.X_2 $editing, P.X_2 $openBuilder,
             P.X_2 $scheduleTick$delegate, P.X_2 $deliveryTick$delegate, v3.a_2 $onSaved) {
         this.$report = $report;
@@ -99,7 +99,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
             t.g_2 itemSpacing = new t.g_2(4);
             P.X_2 editing = this.$editing;
             P.X_2 openBuilder = this.$openBuilder;
-            AppSession session = this.$session;
+            BusyGuard session = this.$session;
             String appId = this.$appId;
             v3.a_2 onRefresh = this.$onRefresh;
             v3.c_2 onSelectSection = this.$onSelectSection;
@@ -134,7 +134,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                 P.X_2 editingForSchedule = this.$editing;
                 kotlinx.serialization.json.b_2 reportForSchedule = this.$report;
                 P.X_2 deliveryTick = this.$deliveryTick$delegate;
-                AppSession sessionForSchedule = this.$session;
+                BusyGuard sessionForSchedule = this.$session;
                 v3.a_2 onSaved = this.$onSaved;
                 UiComponents.dropdownField("Schedule and delivery", null, null, false,
                         X.j_2.d(1680736975, new ScreenBlock(reportForSchedule, deliveryTick, sessionForSchedule, onSaved, appIdForSchedule, editingForSchedule), $composer),
