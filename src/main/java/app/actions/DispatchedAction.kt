@@ -7,7 +7,7 @@ import app.apikeys.AssigneeSelection
 import app.apikeys.FilterNode
 import app.apikeys.RuleAction
 import app.apikeys.RuleJson
-import app.apikeys.parseJsonText
+import app.apikeys.JsonTextParser.parse as parseJsonText
 import app.apikeys.validateRuleJson
 import app.choices.Choice
 import app.convert.ruleFromJson
@@ -16,7 +16,7 @@ import app.intents.MessageBus
 import app.intents.SettingFlag
 import app.intents.ValueEditor
 import app.intents.shareText
-import app.json.jsonObjectOf
+import app.json.JsonFields.jsonObjectOf
 import app.links.Link
 import app.navigation.ActivityActions
 import app.sorting.SortOption

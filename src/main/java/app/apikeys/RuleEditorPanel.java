@@ -10,7 +10,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.ui.components.FormFields;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.intents.CompanyListWithClients;
 import app.intents.Defaults;

@@ -17,7 +17,7 @@ import components.ConfirmDialog;
 import app.ui.components.UiComponents;
 import composables.ComposableLambdas;
 import runtime.ComposerEmpty;
-import format.JsonFields;
+import app.json.JsonFields;
 import functions.Action;
 import helpers.ListsKt;
 import kotlinx.serialization.json.JsonElement;

@@ -5,8 +5,8 @@ import app.billing.ScreenContentLambda;
 import app.intents.Tone;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import jsonhelpers.JsonFields;
 import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 
 /**
  * Screen body for the mail transport. It shows a status line derived from transportConfig, then

@@ -2,8 +2,8 @@ package app.billing;
 
 import app.intents.ActionHandler;
 import app.tickets.TicketUtils;
-import app.util.JsonFields;
 import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 
 /**
  * Each kind reads its field when a() runs, not at construction, and forwards it to one handler

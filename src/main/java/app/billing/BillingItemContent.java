@@ -12,7 +12,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import components.ListRows;
 import app.format.DisplayFormats;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import app.company.SelectIdAction;
 import app.nav.tabs.TrailScreenContent;
 import ui.AppNavigator;

@@ -30,7 +30,7 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;

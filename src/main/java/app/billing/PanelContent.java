@@ -13,8 +13,8 @@ import app.schedule.StateCallback;
 import app.tickets.FlowSlot;
 import app.tickets.TicketViewsKt;
 import app.ui.components.UiComponents;
-import app.util.JsonFields;
 import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 import L.L2_2;
 import L.Y3_2;
 

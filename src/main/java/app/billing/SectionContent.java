@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import common.Strings;
 import app.company.DetailScreens;
 import app.format.DisplayFormats;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
 import app.apikeys.AutomationsKt;
 import settings.CollectionLabels;

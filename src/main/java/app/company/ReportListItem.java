@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeUpdates;
 import app.billing.StateSetter;
-import json.JsonFields;
+import app.json.JsonFields;
 import menu.OverflowMenus;
 import ui.AppTheme;
 

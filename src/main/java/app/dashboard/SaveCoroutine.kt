@@ -2,11 +2,11 @@ package app.dashboard
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import json.JsonFields
+import app.json.JsonFields
 import app.apikeys.ValidationException
 import app.apikeys.timePattern
 import app.format.ApiClient
-import app.format.ExplicitNull
+import kotlinx.serialization.json.JsonNull as ExplicitNull
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus

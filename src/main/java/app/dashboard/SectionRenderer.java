@@ -48,7 +48,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextColors;
 import functions.ActionListener;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 
 import java.text.NumberFormat;

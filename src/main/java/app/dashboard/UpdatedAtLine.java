@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.text.NumberFormat;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 

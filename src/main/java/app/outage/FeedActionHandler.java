@@ -1,7 +1,7 @@
 package app.outage;
 
 import androidx.compose.runtime.MutableState;
-import json.JsonFields;
+import app.json.JsonFields;
 
 import android.net.Uri;
 

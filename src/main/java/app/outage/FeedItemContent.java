@@ -13,7 +13,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction4;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import maps.OpenMapLambda;
 import P.o_2;
 import runtime.ComposerEmpty;

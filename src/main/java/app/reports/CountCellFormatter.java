@@ -7,8 +7,8 @@ import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
-import json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 
 /**
  * Columns are 0 for the label, 1 for the sum, 2 for the sum divided by divisor and rounded, and 3

@@ -3,7 +3,7 @@ package app.reports;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
 import app.billing.ActionCoroutine;

@@ -7,8 +7,8 @@ import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 
 /**
  * Cell text for the per-month source table. Column 0 is the source label, columns 1 to months.size

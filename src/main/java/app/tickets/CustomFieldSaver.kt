@@ -1,5 +1,6 @@
 package app.tickets
 
+import app.format.ApiClient
 import kotlinx.serialization.json.JsonElement
 /**
  * Collects edited custom-field values and PUTs the changed ones to the server.

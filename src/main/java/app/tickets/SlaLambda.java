@@ -1,9 +1,9 @@
 package app.tickets;
 
-import data.JsonFields;
 import kotlin.Unit;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendFunction;

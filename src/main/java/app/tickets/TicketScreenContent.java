@@ -1,7 +1,7 @@
 package app.tickets;
 
 import androidx.compose.runtime.State;
-import a.JsonFields;
+import app.json.JsonFields;
 
 import A1.Strings;
 

@@ -46,7 +46,7 @@ import icons.CheckCircleIcon;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import layout.Arrangement;
 import layout.Arrangements;

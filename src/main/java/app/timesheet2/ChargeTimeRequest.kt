@@ -2,8 +2,8 @@ package app.timesheet2
 
 import androidx.compose.runtime.MutableState
 import app.format.ApiClient
-import app.format.JsonNullMarker
-import json.JsonFields
+import kotlinx.serialization.json.JsonNull as JsonNullMarker
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 // Charges the given hours to a charge code over a date range and reports the outcome.
 suspend fun chargeTime(

@@ -4,8 +4,8 @@ import kotlin.Unit;
 import app.reports.ChartFormats;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import json.JsonFields;
 import P.o_2;
+import app.json.JsonFields;
 
 /**
  * Header for one history entry. Kind 0 shows the entry's "month" through monthHeader; any other

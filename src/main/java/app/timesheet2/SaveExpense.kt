@@ -2,7 +2,7 @@ package app.timesheet2
 
 import app.format.ApiClient
 import app.format.DisplayFormats
-import json.JsonFields
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 // Update a saved expense entry
 suspend fun saveExpense(inputs: Map<String, Any>, chargeCodes: List<Any>, milesMode: Boolean, expense: JsonElement, onSaved: Function0<Unit>) {

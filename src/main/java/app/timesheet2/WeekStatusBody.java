@@ -11,9 +11,9 @@ import java.util.List;
 
 import app.intents.BusyGuard;
 
-import json.JsonFields;
 import androidx.compose.runtime.MutableState;
 import P.o_2;
+import app.json.JsonFields;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;

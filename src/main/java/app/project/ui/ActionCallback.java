@@ -5,7 +5,7 @@ import app.intents.ActionHandler;
 
 import kotlin.Unit;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 

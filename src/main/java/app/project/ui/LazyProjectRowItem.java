@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function4;
 import internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 
