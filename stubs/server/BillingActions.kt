@@ -1,0 +1,237 @@
+// Server stand-in (stands in for the app's real server): billing state changes (drafts, invoices, payments, credits, runs, batches, projects).
+package server
+
+import java.time.LocalDate
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+class BillingActions(private val store: Store, private val c: Collections) {
+    private fun lineTotal(line: JsonObject): Double = line.str("amount")?.toDoubleOrNull() ?: (line.num("quantity") * line.num("unitPrice"))
+
+    /** The draft's total follows its lines. */
+    private fun retotal(draftId: String): JsonObject {
+        val draft = store.get("drafts", draftId)
+        return store.update("drafts", draftId, mapOf("total" to json(cents(draft.rows("lines").sumOf { lineTotal(it) }))))
+    }
+
+    fun lineChange(call: Call, change: (Call) -> Any): Any {
+        val answer = change(call)
+        retotal(call.param("id"))
+        return answer
+    }
+
+    /** An invoice's paid amount and balance follow its payments. */
+    private fun rebalance(invoiceId: String): JsonObject {
+        val invoice = store.get("invoices", invoiceId)
+        val paid = cents(invoice.rows("payments").sumOf { it.num("amount") })
+        val balance = cents(invoice.num("total") - paid - invoice.num("credited"))
+        val status = when {
+            invoice.str("status") == "void" -> "void"
+            balance <= 0.0 -> "paid"
+            else -> invoice.str("status")?.takeIf { it != "paid" } ?: "open"
+        }
+        return store.update("invoices", invoiceId, mapOf("paid" to json(paid), "balance" to json(balance), "status" to json(status)))
+    }
+
+    private fun nextNumber(): String {
+        val numbers = store.all("invoices").mapNotNull { it.str("number")?.filter(Char::isDigit)?.toLongOrNull() }
+        return ((numbers.maxOrNull() ?: 1000L) + 1).toString()
+    }
+
+    /** Issues a draft: an invoice with its lines, or, for time the agreement covers, a posting with no invoice. */
+    fun issue(call: Call, draftId: String): JsonObject {
+        val draft = store.get("drafts", draftId)
+        if (draft.str("status") != "draft") throw ApiError(409, "This draft is ${draft.str("status")}.")
+        val lines = draft.rows("lines")
+        val total = cents(lines.sumOf { lineTotal(it) })
+        if (total == 0.0 && draft.str("coveredOnly") == "true") {
+            store.update("drafts", draftId, mapOf("status" to json("posted")))
+            return obj("posted" to true, "draftId" to draft["id"], "invoiceId" to null)
+        }
+        val invoice = c.insert("invoices", call, draft.filterKeys { it !in setOf("id", "status", "runId", "createdAt", "createdBy") } + mapOf(
+            "number" to json(nextNumber()), "status" to json("open"), "issuedOn" to json(draft.str("issuedOn") ?: LocalDate.now().toString()),
+            "dueOn" to json(LocalDate.now().plusDays(30).toString()), "total" to json(total), "paid" to json(0), "balance" to json(total),
+            "payments" to JsonArray(emptyList()), "draftId" to draft["id"]!!, "sent" to json(false)))
+        store.update("drafts", draftId, mapOf("status" to json("issued"), "invoiceId" to invoice["id"]!!))
+        return obj("posted" to false, "invoiceId" to invoice.str("id"), "number" to invoice.str("number"), "total" to total)
+    }
+
+    /** Issues every open draft of a run. */
+    fun issueRun(call: Call): JsonObject {
+        val runId = call.fields.str("runId") ?: throw ApiError(400, "Say which run.")
+        var issued = 0; var posted = 0; var total = 0.0
+        val failed = mutableListOf<JsonObject>()
+        for (draft in store.all("drafts").filter { it.str("runId") == runId && it.str("status") == "draft" }) {
+            try {
+                val r = issue(call, draft.str("id")!!)
+                if (r.str("posted") == "true") posted++ else { issued++; total += r.num("total") }
+            } catch (e: ApiError) {
+                failed.add(obj("draftId" to draft["id"], "error" to e.message))
+            }
+        }
+        store.update("runs", runId, mapOf("status" to json("issued")))
+        return obj("issued" to issued, "posted" to posted, "total" to cents(total), "failed" to failed)
+    }
+
+    /** A run drafts one invoice per active agreement for the month. */
+    fun startRun(call: Call): JsonObject {
+        val month = call.fields.str("month") ?: throw ApiError(400, "Say which month.")
+        val run = c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
+        var count = 0
+        for (a in store.all("agreements").filter { it.str("status") == "active" }) {
+            val lines = listOf(obj("id" to 1, "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
+                a.rows("lines").mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
+            c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
+                "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
+                "title" to json(a.str("name")), "lines" to JsonArray(lines), "total" to json(cents(lines.sumOf { lineTotal(it) }))))
+            count++
+        }
+        return JsonObject(store.update("runs", run.str("id")!!, mapOf("invoiceCount" to json(count))))
+    }
+
+    /** A manual draft {kind, organizationId, title, lines}. */
+    fun manual(call: Call): JsonObject {
+        val f = call.fields
+        val company = f.str("organizationId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
+        val lines = (f["lines"] as? JsonArray)?.mapIndexed { i, l -> JsonObject((l as JsonObject) + ("id" to json(i + 1))) } ?: emptyList()
+        return c.insert("drafts", call, f + mapOf("status" to json("draft"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
+            "lines" to JsonArray(lines), "total" to json(cents(lines.sumOf { lineTotal(it) }))))
+    }
+
+    fun send(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        val to = call.fields["to"] as? JsonArray
+        store.insert("notificationLog", obj("kind" to "invoice", "invoiceId" to invoice["id"], "to" to (to ?: json(null)), "subject" to "Invoice ${invoice.str("number")}",
+            "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.now()))
+        return store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null))))
+    }
+
+    fun void(call: Call): JsonObject {
+        val reason = call.fields.str("reason") ?: throw ApiError(422, "Say why it is void.")
+        return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0)))
+    }
+
+    /** A credit memo against the invoice, for the amount given or the whole balance. */
+    fun credit(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        val amount = call.fields.str("amount")?.toDoubleOrNull() ?: invoice.num("balance")
+        if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
+        val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
+            "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
+            "reason" to json(call.fields.str("reason")), "total" to json(-amount), "amount" to json(amount), "remaining" to json(amount),
+            "issuedOn" to json(LocalDate.now().toString()), "balance" to json(0)))
+        return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
+    }
+
+    fun credits(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        return c.page(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }, call)
+    }
+
+    fun applyCredit(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        val memo = store.get("invoices", call.fields.str("creditMemoId") ?: throw ApiError(400, "Pick a credit memo."))
+        val applied = cents(minOf(memo.num("remaining"), invoice.num("balance")))
+        if (applied <= 0.0) throw ApiError(409, "Nothing to apply.")
+        store.update("invoices", memo.str("id")!!, mapOf("remaining" to json(cents(memo.num("remaining") - applied))))
+        store.update("invoices", invoice.str("id")!!, mapOf("credited" to json(cents(invoice.num("credited") + applied))))
+        return JsonObject(rebalance(invoice.str("id")!!) + ("applied" to json(applied)))
+    }
+
+    fun addPayment(call: Call): JsonObject {
+        val amount = call.fields.str("amount")?.toDoubleOrNull() ?: 0.0
+        if (amount == 0.0) throw ApiError(422, "Enter an amount.")
+        c.addNested("invoices", "payments")(call)
+        return rebalance(call.param("id"))
+    }
+
+    fun deletePayment(call: Call): JsonObject {
+        c.deleteNested("invoices", "payments", "paymentId")(call)
+        return rebalance(call.param("id"))
+    }
+
+    /** The invoice with its company, for printing. */
+    fun print(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        val company = invoice.str("companyId")?.let { store.find("companies", it) }
+        return JsonObject(invoice + mapOf("company" to (company ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
+    }
+
+    fun patchAgreement(call: Call): JsonObject {
+        val before = store.get("agreements", call.param("id"))
+        val changed = call.fields.filter { (k, v) -> before[k] != v }
+        for ((k, v) in changed) c.insert("agreementChanges", call, mapOf("agreementId" to before["id"]!!, "field" to json(k), "from" to (before[k] ?: json(null)), "to" to v, "by" to json(call.user?.str("name"))))
+        return JsonObject(store.update("agreements", call.param("id"), changed) + ("changes" to json(changed.size)))
+    }
+
+    /** PUT /billing/agreements/lines/{id}: the line is found in whichever agreement holds it. */
+    fun putAgreementLine(call: Call): JsonObject {
+        val lineId = call.param("id")
+        val agreement = store.all("agreements").firstOrNull { a -> a.rows("lines").any { it.str("id") == lineId } } ?: throw ApiError(404, "No agreement line $lineId.")
+        val lines = agreement.rows("lines").map { if (it.str("id") == lineId) JsonObject(it + call.fields.filterKeys { k -> k != "id" }) else it }
+        store.update("agreements", agreement.str("id")!!, mapOf("lines" to JsonArray(lines)))
+        return lines.first { it.str("id") == lineId }
+    }
+
+    fun pending(): List<JsonObject> = store.all("invoices").filter { it.str("batchId") == null && it.str("status") != "void" && it.str("kind") != "credit_memo" }
+
+    /** A GL batch of every issued invoice not yet exported. */
+    fun createBatch(call: Call): JsonObject {
+        val invoices = pending()
+        if (invoices.isEmpty()) throw ApiError(409, "No invoices are waiting for export.")
+        val number = store.all("batches").size + 1
+        val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size),
+            "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { it.num("total") }))))
+        for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
+        return batch
+    }
+
+    fun exportBatch(call: Call): Reply {
+        val batch = store.get("batches", call.param("id"))
+        val ids = (batch["invoiceIds"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
+        val mappings = store.all("glMappings")
+        val rows = ids.mapNotNull { store.find("invoices", it) }.flatMap { inv ->
+            val account = mappings.firstOrNull { it.str("kind") == inv.str("kind") }?.str("account") ?: ""
+            listOf(listOf(inv.str("number"), inv.str("issuedOn"), inv.str("companyName"), account, inv.str("total")).joinToString(",") { csv(it) })
+        }
+        val text = (listOf("invoice,date,customer,account,amount") + rows).joinToString("\n") + "\n"
+        return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"gl-batch-${batch.str("id")}.csv\""))
+    }
+
+    /** The project's billable basis: its logged time and what was billed before. */
+    fun projectBasis(call: Call): JsonObject {
+        val project = store.get("projects", call.param("id"))
+        val entries = store.all("timeEntries").filter { it.str("projectId") == project.str("id") }
+        val minutes = entries.sumOf { it.num("minutes") }
+        val rate = project.num("rate")
+        val billed = store.all("drafts").filter { it.str("projectId") == project.str("id") && it.str("status") != "void" }.sumOf { it.num("total") }
+        return obj("projectId" to project["id"], "billingMethod" to project.str("billingMethod"), "fixedFee" to project["fixedFee"], "minutes" to minutes,
+            "rate" to rate, "timeValue" to cents(minutes / 60 * rate), "billed" to cents(billed), "entries" to entries.size)
+    }
+
+    fun projectDraft(call: Call): JsonObject {
+        val project = store.get("projects", call.param("id"))
+        val basis = projectBasis(call)
+        val percent = call.fields.str("percent")?.toDoubleOrNull()
+        val amount = cents(if (percent != null) project.num("fixedFee") * percent / 100 else basis.num("timeValue") - basis.num("billed"))
+        val lines = listOf(obj("id" to 1, "description" to (project.str("name") + if (percent != null) " ($percent%)" else ""), "quantity" to 1, "unitPrice" to amount))
+        return c.insert("drafts", call, mapOf("kind" to json("progress"), "status" to json("draft"), "projectId" to project["id"]!!, "companyId" to (project["companyId"] ?: json(null)),
+            "companyName" to json(project.str("companyName")), "title" to json(project.str("name")), "lines" to JsonArray(lines), "total" to json(amount)))
+    }
+
+    /** A project from a template: its phases and tasks copied over. */
+    fun projectFromTemplate(call: Call): JsonObject {
+        val f = call.fields
+        val template = store.get("projectTemplates", f.str("templateId") ?: throw ApiError(400, "Pick a template."))
+        val company = store.get("companies", f.str("organizationId") ?: throw ApiError(422, "Pick a company."))
+        if (company.str("blocked") == "true") throw ApiError(409, "This company's status blocks new work.")
+        val phases = template.rows("phases")
+        val tasks = phases.sumOf { it.rows("tasks").size }
+        val project = c.insert("projects", call, f + mapOf("status" to json("open"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
+            "managerId" to (call.user?.get("id") ?: json(null)), "phases" to JsonArray(phases), "templateName" to json(template.str("name"))))
+        return obj("id" to project.str("id"), "phases" to phases.size, "tasks" to tasks)
+    }
+
+    private fun csv(s: String?): String = (s ?: "").let { if (it.any { ch -> ch == ',' || ch == '"' || ch == '\n' }) "\"" + it.replace("\"", "\"\"") + "\"" else it }
+}

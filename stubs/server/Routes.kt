@@ -1,0 +1,256 @@
+// Server stand-in (stands in for the app's real server): the table of /api endpoints the app calls, each answered from the store.
+package server
+
+import kotlinx.serialization.json.JsonNull
+
+class Routes(private val store: Store, private val signIn: SignIn) {
+    private val c = Collections(store)
+    private val tickets = TicketActions(store, c)
+    private val billing = BillingActions(store, c)
+    private val time = TimeActions(store, c)
+    private val views = Views(store, c)
+    private val money = setOf("admin", "finance")
+    private val admin = setOf("admin")
+
+    fun register(r: Router) {
+        // Session, health and the signed-in user.
+        r.on("GET", "/health") { obj("status" to "ok", "users" to store.all("users").size, "time" to Collections.now()) }
+        r.on("GET", "/auth/mobile/start") { signIn.start(it) }
+        r.on("POST", "/auth/logout") { call ->
+            signIn.logout(call.exchange.requestHeaders.getFirst("Authorization"), call.exchange.requestHeaders.getFirst("X-Session-Token"))
+            call.user ?: JsonNull
+        }
+        r.on("GET", "/me") { it.user!! }
+        r.on("GET", "/me/workday") { time.workday(it) }
+        r.on("PUT", "/me/workday") { time.setWorkday(it) }
+        r.on("POST", "/me/workday/end") { time.endWorkday(it) }
+        r.on("POST", "/me/locations") { time.locations(it) }
+
+        // Tickets.
+        r.on("GET", "/tickets", handler = c.list("tickets"))
+        r.on("POST", "/tickets") { tickets.create(it) }
+        r.on("PATCH", "/tickets") { tickets.patchMany(it) }
+        r.on("GET", "/tickets/{id}") { tickets.detail(it) }
+        r.on("GET", "/tickets/{id}/timeline", handler = c.list("ticketTimeline", "id" to "ticketId"))
+        r.on("POST", "/tickets/{id}/timeline") { tickets.addTimeline(it) }
+        r.on("GET", "/tickets/{id}/attachments", handler = c.list("attachments", "id" to "ticketId"))
+        r.on("POST", "/tickets/{id}/attachments") { c.insert("attachments", it, Files.store(store, it.fields) + ("ticketId" to Collections.idValue(it.param("id")))) }
+        r.on("POST", "/tickets/{id}/tasks", handler = c.addNested("tickets", "tasks"))
+        r.on("PATCH", "/tickets/{id}/tasks/{taskId}", handler = c.patchNested("tickets", "tasks", "taskId"))
+        r.on("POST", "/tickets/{id}/apply-template") { tickets.applyTemplate(it) }
+        r.on("POST", "/tickets/{id}/merge") { tickets.merge(it) }
+        r.on("POST", "/tickets/bulk/note") { tickets.bulkNote(it) }
+        r.on("GET", "/views", handler = c.list("views"))
+        r.on("GET", "/queues", handler = c.list("queues"))
+        r.on("GET", "/queues/{id}/classification") { store.get("queues", it.param("id")).get("classification") ?: JsonNull }
+        r.on("GET", "/lookups/queues", handler = c.list("queues"))
+        r.on("GET", "/techs") { views.techs(it) }
+        r.on("GET", "/teams", handler = c.list("teams"))
+        r.on("GET", "/team/today") { views.teamToday(it) }
+        r.on("GET", "/team/out") { views.teamOut(it) }
+        r.on("GET", "/org-statuses", handler = c.list("orgStatuses"))
+        r.on("GET", "/ticket-templates", handler = c.list("ticketTemplates"))
+        r.on("GET", "/canned-responses", handler = c.list("cannedResponses"))
+        r.on("GET", "/custom-fields") { views.customFields(it) }
+        r.on("PUT", "/custom-fields/values") { views.saveCustomFields(it) }
+        r.on("DELETE", "/follow-ups/{id}", handler = c.delete("followUps"))
+        r.on("DELETE", "/offboarding/{id}", handler = c.delete("offboarding"))
+
+        // Dispatch and outages.
+        r.on("GET", "/schedule", handler = c.list("schedule"))
+        r.on("POST", "/schedule") { tickets.schedule(it) }
+        r.on("PATCH", "/schedule/{id}", handler = c.patch("schedule"))
+        r.on("DELETE", "/schedule/{id}", handler = c.delete("schedule"))
+        r.on("GET", "/dispatch/locations", handler = c.list("dispatchLocations"))
+        r.on("GET", "/dispatch/locations/{location}/trail") { call -> c.page(c.filter(store.all("locationPoints").filter { it.str("userId") == call.param("location") }, call), call) }
+        r.on("GET", "/ops/outages/map", handler = c.document("outageMap"))
+        r.on("GET", "/ops/outages/impacted", handler = c.list("outageImpacted"))
+        r.on("GET", "/ops/outages/providers", handler = c.list("outageProviders"))
+        r.on("GET", "/ops/outages/sites/{siteId}", handler = c.get("outageSites", "siteId"))
+
+        // CRM.
+        r.on("GET", "/companies", handler = c.list("companies"))
+        r.on("POST", "/companies", handler = c.create("companies"))
+        r.on("GET", "/companies/{id}", handler = c.get("companies"))
+        r.on("GET", "/companies/{id}/edit", handler = c.get("companies"))
+        r.on("PATCH", "/companies/{id}", handler = c.patch("companies"))
+        r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
+        r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name"))) })
+        r.on("GET", "/contacts", handler = c.list("contacts"))
+        r.on("POST", "/contacts") { views.createContact(it) }
+        r.on("GET", "/contacts/{id}", handler = c.get("contacts"))
+        r.on("PATCH", "/contacts/{id}", handler = c.patch("contacts"))
+        r.on("GET", "/configurations", handler = c.list("configurations"))
+        r.on("GET", "/agreements", handler = c.list("agreements"))
+
+        // Projects.
+        r.on("GET", "/projects", handler = c.list("projects"))
+        r.on("GET", "/projects/{id}", handler = c.get("projects"))
+        r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
+        r.on("GET", "/projects/templates", handler = c.list("projectTemplates"))
+        r.on("GET", "/projects/templates/{id}", handler = c.get("projectTemplates"))
+
+        // Billing.
+        r.on("GET", "/billing/projects/{id}/basis", money) { billing.projectBasis(it) }
+        r.on("POST", "/billing/projects/{id}/draft", money) { billing.projectDraft(it) }
+        r.on("GET", "/billing/invoices", money, c.list("invoices"))
+        r.on("GET", "/billing/invoices/{id}", money, c.get("invoices"))
+        r.on("POST", "/billing/invoices/{id}/send", money) { billing.send(it) }
+        r.on("POST", "/billing/invoices/{id}/void", money) { billing.void(it) }
+        r.on("POST", "/billing/invoices/{id}/credit", money) { billing.credit(it) }
+        r.on("GET", "/billing/invoices/{id}/credits", money) { billing.credits(it) }
+        r.on("POST", "/billing/invoices/{id}/apply-credit", money) { billing.applyCredit(it) }
+        r.on("POST", "/billing/invoices/{id}/payments", money) { billing.addPayment(it) }
+        r.on("DELETE", "/billing/invoices/{id}/payments/{paymentId}", money) { billing.deletePayment(it) }
+        r.on("GET", "/billing/print/{id}", money) { billing.print(it) }
+        r.on("GET", "/billing/drafts", money, c.list("drafts"))
+        r.on("GET", "/billing/drafts/{id}", money, c.get("drafts"))
+        r.on("PATCH", "/billing/drafts/{id}", money, c.patch("drafts"))
+        r.on("POST", "/billing/drafts/{id}/issue", money) { billing.issue(it, it.param("id")) }
+        r.on("POST", "/billing/drafts/{id}/void", money) { store.update("drafts", it.param("id"), mapOf("status" to json("void"))) }
+        r.on("POST", "/billing/drafts/{id}/lines", money) { billing.lineChange(it) { c.addNested("drafts", "lines")(it) } }
+        r.on("PATCH", "/billing/drafts/{id}/lines/{lineId}", money) { billing.lineChange(it) { c.patchNested("drafts", "lines", "lineId")(it) } }
+        r.on("DELETE", "/billing/drafts/{id}/lines/{lineId}", money) { billing.lineChange(it) { c.deleteNested("drafts", "lines", "lineId")(it) } }
+        r.on("POST", "/billing/drafts/issue", money) { billing.issueRun(it) }
+        r.on("POST", "/billing/manual", money) { billing.manual(it) }
+        r.on("GET", "/billing/runs", money, c.list("runs"))
+        r.on("POST", "/billing/runs", money) { billing.startRun(it) }
+        r.on("GET", "/billing/agreements", money, c.list("agreements"))
+        r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
+        r.on("PATCH", "/billing/agreements/{id}", money) { billing.patchAgreement(it) }
+        r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
+        r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "lines"))
+        r.on("PUT", "/billing/agreements/lines/{id}", money) { billing.putAgreementLine(it) }
+        r.on("GET", "/billing/allowances", money, c.list("allowances"))
+        r.on("GET", "/billing/aging", money) { views.aging(it) }
+        r.on("GET", "/billing/aging/{clientId}", money) { call -> c.page(views.openInvoices().filter { it.str("companyId") == call.param("clientId") }, call) }
+        r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }
+        r.on("GET", "/time-billing/entries", money, c.list("timeEntries"))
+        r.on("POST", "/time-billing/entries/{id}/write-off", money) {
+            store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
+        }
+        r.on("GET", "/accounting/batches", money, c.list("batches"))
+        r.on("POST", "/accounting/batches", money) { billing.createBatch(it) }
+        r.on("GET", "/accounting/batches/{id}", money, c.get("batches"))
+        r.on("GET", "/accounting/batches/{id}/export", money) { billing.exportBatch(it) }
+        r.on("GET", "/accounting/pending", money) { c.page(billing.pending(), it) }
+        r.on("GET", "/accounting/mappings", money, c.list("glMappings"))
+        r.on("POST", "/accounting/mappings", money, c.create("glMappings"))
+        r.on("PUT", "/accounting/mappings/{id}", money, c.patch("glMappings"))
+        r.on("DELETE", "/accounting/mappings/{id}", money, c.delete("glMappings"))
+        r.on("GET", "/catalog/products", handler = c.list("products"))
+        r.on("GET", "/catalog/products/{id}", handler = c.get("products"))
+        r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
+        r.on("GET", "/catalog/opportunities", handler = c.list("opportunities"))
+        r.on("GET", "/catalog/gl-mappings", handler = c.list("glMappings"))
+
+        // Time, timesheets, leave and expenses.
+        r.on("GET", "/time-entries", handler = c.list("timeEntries"))
+        r.on("POST", "/time-entries") { time.logTime(it) }
+        r.on("DELETE", "/time-entries/{id}") { time.deleteTime(it) }
+        r.on("GET", "/timesheets/charge-codes", handler = c.list("chargeCodes"))
+        r.on("GET", "/timesheets/approvals") { time.approvals(it, "timesheets") }
+        r.on("GET", "/timesheets/week") { time.week(it) }
+        r.on("GET", "/timesheets/weeks") { time.weeks(it) }
+        r.on("POST", "/timesheets/charge-time") { time.chargeTime(it) }
+        r.on("POST", "/timesheets/submit") { time.submit(it, "timesheets", "week") }
+        r.on("POST", "/timesheets/{id}/decision") { time.decide(it, "timesheets") }
+        r.on("DELETE", "/timesheets/entries/{id}") { time.deleteTime(it) }
+        r.on("GET", "/leave", handler = c.list("leave"))
+        r.on("GET", "/leave/people") { views.leavePeople(it) }
+        r.on("GET", "/expenses/approvals") { time.approvals(it, "expenseReports") }
+        r.on("GET", "/expenses/types", handler = c.list("expenseTypes"))
+        r.on("GET", "/expenses/month") { time.month(it) }
+        r.on("GET", "/expenses/months") { time.months(it) }
+        r.on("POST", "/expenses") { time.addExpense(it) }
+        r.on("PUT", "/expenses/{id}") { time.saveExpense(it) }
+        r.on("DELETE", "/expenses/{id}") { time.deleteExpense(it) }
+        r.on("POST", "/expenses/{id}/receipts") { time.addReceipt(it) }
+        r.on("DELETE", "/expenses/{id}/receipts/{receiptId}", handler = c.deleteNested("expenses", "receipts", "receiptId"))
+        r.on("POST", "/expenses/submit") { time.submit(it, "expenseReports", "month") }
+        r.on("POST", "/expenses/reports/{id}/decision") { time.decide(it, "expenseReports") }
+        r.on("GET", "/files/{id}") { Files.download(store, it.param("id")) }
+
+        // Reports and the report builder.
+        for (name in listOf("utilization", "sla", "profitability", "volume", "timeclock", "revenue")) {
+            r.on("GET", "/reports/$name", if (name == "profitability" || name == "revenue") money else null) { views.report(it, name) }
+        }
+        r.on("GET", "/report-builder/reports", handler = c.list("savedReports"))
+        r.on("POST", "/report-builder/reports", handler = c.create("savedReports"))
+        r.on("GET", "/report-builder/reports/{id}", handler = c.get("savedReports"))
+        r.on("PATCH", "/report-builder/reports/{id}", handler = c.patch("savedReports"))
+        r.on("DELETE", "/report-builder/reports/{id}", handler = c.delete("savedReports"))
+        r.on("POST", "/report-builder/reports/{id}/run") { views.runSaved(it) }
+        r.on("GET", "/report-builder/meta", handler = c.document("reportMeta"))
+        r.on("POST", "/report-builder/compile") { views.compile(it) }
+        r.on("POST", "/report-builder/preview") { views.preview(it) }
+        r.on("GET", "/report-builder/runs/{id}", handler = c.get("reportRuns"))
+        r.on("GET", "/report-builder/runs/{id}/csv") { views.runCsv(it) }
+
+        // Settings.
+        r.on("GET", "/automation/rules", handler = c.list("automationRules"))
+        r.on("POST", "/automation/rules", admin, c.create("automationRules"))
+        r.on("GET", "/automation/rules/{id}", handler = c.get("automationRules"))
+        r.on("PATCH", "/automation/rules/{id}", admin, c.patch("automationRules"))
+        r.on("DELETE", "/automation/rules/{id}", admin, c.delete("automationRules"))
+        r.on("GET", "/automation/summary") { views.automationSummary(it) }
+        r.on("GET", "/integrations", handler = c.list("integrations"))
+        r.on("GET", "/integrations/{key}", handler = c.get("integrations", "key", "key"))
+        r.on("PATCH", "/integrations/{key}", admin, c.patch("integrations", "key", "key"))
+        r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.now()), "syncStatus" to json("queued")), "key") }
+        r.on("PUT", "/integrations/{key}/credentials", admin) { views.storeCredentials(it) }
+        r.on("PUT", "/integrations/{key}/orgs/{externalId}", admin) { views.mapIntegrationOrg(it) }
+        r.on("GET", "/notifications/log") { views.notificationLog(it) }
+        r.on("POST", "/notifications/log/{id}/send", admin) { store.update("notificationLog", it.param("id"), mapOf("status" to json("sent"), "sentAt" to json(Collections.now()))) }
+        r.on("GET", "/notifications/templates", handler = c.list("notificationTemplates"))
+        r.on("PUT", "/notifications/templates/{key}", admin, c.patch("notificationTemplates", "key", "key"))
+        r.on("POST", "/notifications/preview", admin) { views.previewNotification(it) }
+        r.on("GET", "/admin/settings/outbound", handler = c.document("outbound"))
+        r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
+        r.on("GET", "/admin/roles", handler = c.list("roles"))
+        r.on("GET", "/admin/users", handler = c.list("users"))
+        r.on("PATCH", "/admin/users/{id}", admin, c.patch("users"))
+        r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
+        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys"))
+        r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
+        r.on("DELETE", "/admin/api-keys/{id}", admin, c.delete("apiKeys"))
+        r.on("GET", "/facade/keys", admin, c.list("facadeKeys"))
+        r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
+        r.on("DELETE", "/facade/keys/{id}", admin, c.delete("facadeKeys"))
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks"))
+        r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
+        r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
+        r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
+        r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
+        r.on("GET", "/recurring", handler = c.list("recurring"))
+        r.on("POST", "/recurring", admin, c.create("recurring"))
+        r.on("PATCH", "/recurring/{id}", admin, c.patch("recurring"))
+        r.on("DELETE", "/recurring/{id}", admin, c.delete("recurring"))
+        r.on("GET", "/admin/calendars") { views.calendars(it) }
+        r.on("GET", "/admin/holiday-lists/{listId}/proposal") { views.holidayProposal(it) }
+        r.on("POST", "/admin/holidays", admin) { views.addHolidays(it) }
+        r.on("PATCH", "/admin/holidays/{id}", admin, c.patch("holidays"))
+        r.on("DELETE", "/admin/holidays/{id}", admin, c.delete("holidays"))
+        r.on("GET", "/admin/canned-responses", handler = c.list("cannedResponses"))
+        r.on("POST", "/admin/canned-responses", admin, c.create("cannedResponses"))
+        r.on("PATCH", "/admin/canned-responses/{id}", admin, c.patch("cannedResponses"))
+        r.on("DELETE", "/admin/canned-responses/{id}", admin, c.delete("cannedResponses"))
+        r.on("GET", "/admin/certifications", handler = c.list("certifications"))
+        r.on("POST", "/admin/certifications", admin) { call ->
+            c.insert("certifications", call, call.fields + ("userName" to json(call.fields.str("userId")?.let { store.find("users", it)?.str("name") })))
+        }
+        r.on("DELETE", "/admin/certifications/{id}", admin, c.delete("certifications"))
+        r.on("GET", "/admin/custom-fields", handler = c.list("customFields"))
+        r.on("POST", "/admin/custom-fields", admin, c.create("customFields"))
+        r.on("PATCH", "/admin/custom-fields/{id}", admin, c.patch("customFields"))
+        r.on("GET", "/service-rules") { views.serviceRules(it) }
+        r.on("PATCH", "/service-rules/queues/{id}", admin, c.patch("queues"))
+        r.on("DELETE", "/service-rules/triggers/{id}", admin, c.delete("serviceTriggers"))
+        r.on("GET", "/admin/data-import", handler = c.document("dataImport"))
+        r.on("PATCH", "/admin/data-import", admin, c.mergeDocument("dataImport"))
+        r.on("GET", "/intake/messages", handler = c.list("intakeMessages"))
+        r.on("GET", "/intake/mailboxes", handler = c.list("intakeMailboxes"))
+        r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
+        r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))
+    }
+}

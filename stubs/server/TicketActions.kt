@@ -1,0 +1,113 @@
+// Server stand-in (stands in for the app's real server): ticket writes and their state changes.
+package server
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+class TicketActions(private val store: Store, private val c: Collections) {
+    /** A new ticket with its company's and queue's names, so lists show them at once. */
+    fun create(call: Call): JsonObject {
+        val f = call.fields
+        if (f.str("subject").isNullOrBlank()) throw ApiError(422, "A ticket needs a subject.")
+        val company = f.str("companyId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
+        if (company["blocked"]?.let { Store.text(it) } == "true") throw ApiError(409, "Ticket entry is blocked for this company.")
+        return c.insert("tickets", call, f + names(f))
+    }
+
+    private fun names(f: Map<String, JsonElement>): Map<String, JsonElement> {
+        val out = LinkedHashMap<String, JsonElement>()
+        Store.text(f["companyId"])?.let { id -> store.find("companies", id)?.let { out["companyName"] = json(it.str("name")) } }
+        Store.text(f["queueId"])?.let { id -> store.find("queues", id)?.let { out["queueName"] = json(it.str("name")) } }
+        Store.text(f["contactId"])?.let { id -> store.find("contacts", id)?.let { out["contactName"] = json(it.str("name")) } }
+        Store.text(f["assigneeId"])?.let { id -> store.find("users", id)?.let { out["assigneeName"] = json(it.str("name")) } }
+        return out
+    }
+
+    /** PATCH /tickets {ids, patch}: the same change on every ticket named. */
+    fun patchMany(call: Call): JsonObject {
+        val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
+        val patch = call.fields["patch"] as? JsonObject ?: throw ApiError(400, "Say what changes.")
+        val changes = patch + names(patch) + ("updatedAt" to JsonPrimitive(Collections.now()))
+        val updated = ids.map { store.update("tickets", it, statusFromFamily(changes)) }
+        return obj("updated" to updated.size, "items" to updated)
+    }
+
+    /** A status family alone ("resolved") sets the status the seed names for it. */
+    private fun statusFromFamily(changes: Map<String, JsonElement>): Map<String, JsonElement> {
+        val family = Store.text(changes["statusFamily"]) ?: return changes
+        if (changes.containsKey("status")) return changes
+        val status = (store.documentOrNull("statusFamilies") as? JsonObject)?.get(family) ?: return changes
+        return changes + ("status" to status)
+    }
+
+    fun detail(call: Call): JsonObject = store.get("tickets", call.param("id"))
+
+    /** A reply, note or time on the timeline; time also lands in the time entries. */
+    fun addTimeline(call: Call): JsonObject {
+        val ticket = store.get("tickets", call.param("id"))
+        val f = call.fields
+        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
+        val minutes = f.str("minutes")?.toDoubleOrNull()?.toInt()
+        if (minutes != null && minutes > 0) {
+            c.insert("timeEntries", call, mapOf("ticketId" to ticket["id"]!!, "label" to json(ticket.str("subject")), "day" to json(java.time.LocalDate.now().toString()),
+                "minutes" to json(minutes), "workType" to (f["workType"] ?: json(null)), "billable" to (f["billable"] ?: json(true)), "note" to json(f.str("body")),
+                "techId" to (call.user?.get("id") ?: json(null)), "billingStatus" to json("pending")))
+        }
+        if (f.str("visibility") == "external") {
+            val outbound = store.documentOrNull("outbound") as? JsonObject
+            val delivered = outbound?.str("enabled") != "false"
+            store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to ticket.str("contactEmail"), "subject" to ticket.str("subject"),
+                "status" to if (delivered) "sent" else "held", "createdAt" to Collections.now()))
+            return JsonObject(entry + ("emailed" to json(delivered)))
+        }
+        return entry
+    }
+
+    /** The template's tasks are added to the ticket's checklist, once. */
+    fun applyTemplate(call: Call): JsonObject {
+        val ticket = store.get("tickets", call.param("id"))
+        val templateId = call.fields.str("templateId") ?: throw ApiError(400, "Pick a template.")
+        val template = store.get("ticketTemplates", templateId)
+        val applied = (ticket["appliedTemplates"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
+        if (templateId in applied) throw ApiError(409, "That template is already on this ticket")
+        val tasks = ticket.rows("tasks")
+        var next = (tasks.mapNotNull { it.str("id")?.toLongOrNull() }.maxOrNull() ?: 0L)
+        val added = template.rows("tasks").map { JsonObject(it + mapOf("id" to json(++next), "done" to json(false))) }
+        return store.update("tickets", ticket.str("id")!!, mapOf("tasks" to JsonArray(tasks + added), "appliedTemplates" to json(applied + templateId)))
+    }
+
+    /** Merges the ticket into another: its timeline moves over and it closes as merged. */
+    fun merge(call: Call): JsonObject {
+        val id = call.param("id")
+        val into = call.fields.str("into") ?: throw ApiError(400, "Say which ticket to merge into.")
+        if (into == id) throw ApiError(422, "A ticket cannot be merged into itself.")
+        val target = store.get("tickets", into)
+        store.get("tickets", id)
+        for (e in store.removeWhere("ticketTimeline") { it.str("ticketId") == id }) store.insert("ticketTimeline", JsonObject(e + ("ticketId" to target["id"]!!)))
+        store.update("tickets", id, statusFromFamily(mapOf("statusFamily" to json("merged"), "mergedInto" to target["id"]!!)))
+        return store.get("tickets", into)
+    }
+
+    fun bulkNote(call: Call): JsonObject {
+        val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
+        val notes = ids.map { id ->
+            val ticket = store.get("tickets", id)
+            c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
+                "visibility" to (call.fields["visibility"] ?: json("internal")), "author" to json(call.user?.str("name"))))
+        }
+        return obj("added" to notes.size, "items" to notes)
+    }
+
+    /** A schedule entry; booking a ticket also assigns it to the tech. */
+    fun schedule(call: Call): JsonObject {
+        val f = call.fields
+        val tech = f.str("techId")?.let { store.find("users", it) }
+        val entry = c.insert("schedule", call, f + mapOf("techName" to json(tech?.str("name"))))
+        f.str("ticketId")?.let { ticketId ->
+            if (tech != null) store.update("tickets", ticketId, mapOf("assigneeId" to tech["id"]!!, "assigneeName" to json(tech.str("name"))))
+        }
+        return entry
+    }
+}

@@ -1,0 +1,198 @@
+// Server stand-in (stands in for the app's real server): workday check-in, locations, time entries, timesheets, expenses and their approvals.
+package server
+
+import java.time.LocalDate
+import java.time.temporal.ChronoUnit
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+class TimeActions(private val store: Store, private val c: Collections) {
+    private fun me(call: Call): String = call.userId ?: throw ApiError(401, "Sign in first.")
+    private fun today(): String = LocalDate.now().toString()
+
+    /** Today's workday of the signed-in user, or null before the check-in. */
+    fun workday(call: Call): JsonElement = store.all("workdays").lastOrNull { it.str("userId") == me(call) && it.str("date") == today() } ?: JsonNull
+
+    /** PUT /me/workday {status, note}: on site (office, field) shares location for the hours the settings name. */
+    fun setWorkday(call: Call): JsonObject {
+        val status = call.fields.str("status") ?: throw ApiError(422, "Pick a status.")
+        val settings = store.documentOrNull("workdaySettings") as? JsonObject
+        val tracked = (settings?.get("trackedStatuses") as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
+        val hours = settings?.num("trackingHours") ?: 0.0
+        val tracking = status in tracked
+        val fields = mapOf("userId" to call.user!!["id"]!!, "date" to json(today()), "status" to json(status), "note" to (call.fields["note"] ?: JsonNull),
+            "tracking" to json(tracking), "trackingUntil" to json(if (tracking) System.currentTimeMillis() + (hours * 3_600_000).toLong() else null),
+            "updatedAt" to json(Collections.now()))
+        val old = workday(call) as? JsonObject
+        return if (old != null) store.update("workdays", old.str("id")!!, fields) else c.insert("workdays", call, fields)
+    }
+
+    fun endWorkday(call: Call): JsonObject {
+        val old = workday(call) as? JsonObject ?: throw ApiError(404, "No workday started today.")
+        if (old.str("endedAt") != null) throw ApiError(409, "The workday has ended already.")
+        return store.update("workdays", old.str("id")!!, mapOf("tracking" to json(false), "trackingUntil" to JsonNull, "endedAt" to json(Collections.now())))
+    }
+
+    /** POST /me/locations {points}: 409 when today's workday does not share location. */
+    fun locations(call: Call): JsonObject {
+        val day = workday(call) as? JsonObject
+        if (day == null || day.str("tracking") != "true") throw ApiError(409, "Location sharing is off.")
+        val points = (call.fields["points"] as? JsonArray)?.map { it as JsonObject } ?: throw ApiError(400, "No points.")
+        for (p in points) store.insert("locationPoints", JsonObject(p + ("userId" to call.user!!["id"]!!)))
+        store.all("dispatchLocations").firstOrNull { it.str("userId") == me(call) }?.let { loc ->
+            points.lastOrNull()?.let { p -> store.update("dispatchLocations", loc.str("id")!!, mapOf("lat" to p["lat"]!!, "lng" to p["lng"]!!, "recordedAt" to (p["recordedAt"] ?: JsonNull))) }
+        }
+        return obj("accepted" to points.size)
+    }
+
+    private fun weekOf(day: String): String = Seed.weekStart(LocalDate.parse(day.take(10))).toString()
+
+    private fun locked(userId: String?, day: String?): Boolean {
+        if (userId == null || day == null) return false
+        val week = weekOf(day)
+        return store.all("timesheets").any { it.str("userId") == userId && it.str("week") == week && it.str("status") in setOf("approved", "billed") }
+    }
+
+    /** POST /time-entries: the entry is the signed-in tech's, pending approval. */
+    fun logTime(call: Call): JsonObject {
+        val f = call.fields
+        if ((f.str("minutes")?.toDoubleOrNull() ?: 0.0) <= 0) throw ApiError(422, "Enter the time spent.")
+        val day = f.str("day") ?: today()
+        if (locked(me(call), day)) throw ApiError(409, "Approved or billed time is locked.")
+        val ticket = f.str("ticketId")?.let { store.get("tickets", it) }
+        return c.insert("timeEntries", call, f + mapOf("day" to json(day), "week" to json(weekOf(day)), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
+            "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending")))
+    }
+
+    fun deleteTime(call: Call): JsonObject {
+        val entry = store.get("timeEntries", call.param("id"))
+        if (locked(entry.str("userId") ?: entry.str("techId"), entry.str("day")) || entry.str("billingStatus") == "billed") throw ApiError(409, "Approved or billed time is locked.")
+        return store.remove("timeEntries", call.param("id"))
+    }
+
+    /** The week's sheet of a user (the signed-in one by default) with its entries. */
+    fun week(call: Call): JsonObject {
+        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val week = call.query["week"]?.takeIf { it.isNotEmpty() }?.let { weekOf(it) } ?: weekOf(today())
+        val entries = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == user && it.str("day")?.let { d -> weekOf(d) } == week }
+        val sheet = store.all("timesheets").firstOrNull { it.str("userId") == user && it.str("week") == week }
+        return JsonObject((sheet ?: obj("userId" to user, "week" to week, "status" to "open")) + mapOf("entries" to JsonArray(entries),
+            "minutes" to json(entries.sumOf { it.num("minutes") }), "userName" to json(store.find("users", user)?.str("name"))))
+    }
+
+    fun weeks(call: Call): JsonObject {
+        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val count = call.query["count"]?.toIntOrNull() ?: 12
+        val start = Seed.weekStart(LocalDate.now())
+        val weeks = (0 until count).map { i ->
+            val week = start.minusWeeks(i.toLong()).toString()
+            val sheet = store.all("timesheets").firstOrNull { it.str("userId") == user && it.str("week") == week }
+            val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == user && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
+            JsonObject((sheet ?: obj("userId" to user, "week" to week, "status" to "open")) + ("minutes" to json(minutes)))
+        }
+        return c.page(weeks, call)
+    }
+
+    /** Sheets (or expense reports) waiting for, or past, a decision. */
+    fun approvals(call: Call, name: String): JsonObject = c.page(c.filter(store.all(name).filter { it.str("status") != "open" }, call), call)
+
+    /** POST /timesheets/charge-time: the same hours on each weekday from..to, skipping days already logged on the code. */
+    fun chargeTime(call: Call): JsonObject {
+        val f = call.fields
+        val code = store.get("chargeCodes", f.str("chargeCodeId") ?: throw ApiError(400, "Pick a charge code."))
+        val from = LocalDate.parse(f.str("from")); val to = LocalDate.parse(f.str("to"))
+        val hours = f.num("hours")
+        if (hours <= 0 || to.isBefore(from)) throw ApiError(422, "Enter the hours and a date range.")
+        val created = mutableListOf<JsonObject>(); val skipped = mutableListOf<String>()
+        for (i in 0..ChronoUnit.DAYS.between(from, to)) {
+            val day = from.plusDays(i)
+            if (day.dayOfWeek.value >= 6) continue
+            if (store.all("timeEntries").any { it.str("userId") == me(call) && it.str("chargeCodeId") == code.str("id") && it.str("day") == day.toString() } || locked(me(call), day.toString())) {
+                skipped.add(day.toString()); continue
+            }
+            created.add(c.insert("timeEntries", call, mapOf("chargeCodeId" to code["id"]!!, "label" to json(code.str("name")), "day" to json(day.toString()), "week" to json(weekOf(day.toString())),
+                "minutes" to json((hours * 60).toInt()), "note" to (f["note"] ?: JsonNull), "billable" to json(false), "userId" to call.user!!["id"]!!, "techId" to call.user["id"]!!,
+                "billingStatus" to json("pending"))))
+        }
+        return obj("chargeCode" to code.str("code"), "hoursEach" to hours, "created" to created, "skipped" to skipped)
+    }
+
+    /** Submits the signed-in user's week or month for approval. */
+    fun submit(call: Call, name: String, period: String): JsonObject {
+        val value = call.fields.str(period) ?: throw ApiError(400, "Say which $period.")
+        val key = if (period == "week") weekOf(value) else value
+        val old = store.all(name).firstOrNull { it.str("userId") == me(call) && it.str(period) == key }
+        if (old?.str("status") in setOf("approved", "billed")) throw ApiError(409, "This $period is approved already.")
+        val fields = mapOf(period to json(key), "userId" to call.user!!["id"]!!, "userName" to json(call.user.str("name")), "status" to json("waiting"), "submittedAt" to json(Collections.now()))
+        return if (old != null) store.update(name, old.str("id")!!, fields) else c.insert(name, call, fields)
+    }
+
+    /** {action: approve|reject, reason}: the decision on a submitted sheet or report. */
+    fun decide(call: Call, name: String): JsonObject {
+        val action = call.fields.str("action") ?: throw ApiError(400, "Approve or reject?")
+        val status = when (action) { "approve" -> "approved"; "reject" -> "rejected"; else -> throw ApiError(400, "Approve or reject?") }
+        val item = store.get(name, call.param("id"))
+        if (item.str("status") != "waiting") throw ApiError(409, "This is not waiting for a decision.")
+        return store.update(name, call.param("id"), mapOf("status" to json(status), "reason" to (call.fields["reason"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
+    }
+
+    /** The month's expenses of a user with the report's status. */
+    fun month(call: Call): JsonObject {
+        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val month = call.query["month"]?.takeIf { it.isNotEmpty() } ?: today().take(7)
+        val entries = store.all("expenses").filter { it.str("userId") == user && it.str("day")?.startsWith(month) == true }
+        val report = store.all("expenseReports").firstOrNull { it.str("userId") == user && it.str("month") == month }
+        return JsonObject((report ?: obj("userId" to user, "month" to month, "status" to "open")) + mapOf("entries" to JsonArray(entries),
+            "total" to json(cents(entries.sumOf { it.num("amount") })), "userName" to json(store.find("users", user)?.str("name"))))
+    }
+
+    fun months(call: Call): JsonObject {
+        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val months = store.all("expenses").filter { it.str("userId") == user }.mapNotNull { it.str("day")?.take(7) }.toSortedSet().reversed()
+        return c.page(months.map { monthRow(user, it) }, call)
+    }
+
+    private fun monthRow(user: String, month: String): JsonObject {
+        val entries = store.all("expenses").filter { it.str("userId") == user && it.str("day")?.startsWith(month) == true }
+        val report = store.all("expenseReports").firstOrNull { it.str("userId") == user && it.str("month") == month }
+        return JsonObject((report ?: obj("userId" to user, "month" to month, "status" to "open")) + mapOf("count" to json(entries.size), "total" to json(cents(entries.sumOf { it.num("amount") }))))
+    }
+
+    private fun checkExpense(call: Call, f: JsonObject): Map<String, JsonElement> {
+        val day = f.str("day") ?: today()
+        if (LocalDate.parse(day.take(10)).isAfter(LocalDate.now())) throw ApiError(422, "The date cannot be in the future.")
+        val type = f.str("typeId")?.let { store.find("expenseTypes", it) } ?: f.str("type")?.let { t -> store.all("expenseTypes").firstOrNull { it.str("key") == t } }
+        val miles = f.str("miles")?.toDoubleOrNull()
+        val amount = if (miles != null && type?.str("ratePerMile") != null) cents(miles * type.num("ratePerMile")) else f.num("amount")
+        if (amount <= 0) throw ApiError(422, if (miles != null) "Miles must be more than zero." else "Amount must be more than zero.")
+        val report = store.all("expenseReports").firstOrNull { it.str("userId") == me(call) && it.str("month") == day.take(7) }
+        if (report?.str("status") in setOf("waiting", "approved")) throw ApiError(409, "This month is submitted already.")
+        return mapOf("day" to json(day), "amount" to json(amount), "userId" to call.user!!["id"]!!)
+    }
+
+    fun addExpense(call: Call): JsonObject = c.insert("expenses", call, call.fields + checkExpense(call, call.fields) + ("receipts" to JsonArray(emptyList())))
+
+    fun saveExpense(call: Call): JsonObject {
+        store.get("expenses", call.param("id"))
+        return store.update("expenses", call.param("id"), call.fields + checkExpense(call, call.fields))
+    }
+
+    fun deleteExpense(call: Call): JsonObject {
+        val e = store.get("expenses", call.param("id"))
+        val report = store.all("expenseReports").firstOrNull { it.str("userId") == e.str("userId") && it.str("month") == e.str("day")?.take(7) }
+        if (report?.str("status") in setOf("waiting", "approved")) throw ApiError(409, "This month is submitted already.")
+        return store.remove("expenses", call.param("id"))
+    }
+
+    /** POST /expenses/{id}/receipts {filename, contentType, dataBase64}: at most 10 a entry. */
+    fun addReceipt(call: Call): JsonObject {
+        val e = store.get("expenses", call.param("id"))
+        val receipts = e.rows("receipts")
+        if (receipts.size >= 10) throw ApiError(422, "An expense holds at most 10 receipts.")
+        val row = JsonObject(mapOf("id" to json((receipts.mapNotNull { it.str("id")?.toLongOrNull() }.maxOrNull() ?: 0L) + 1)) + Files.store(store, call.fields))
+        store.update("expenses", call.param("id"), mapOf("receipts" to JsonArray(receipts + row)))
+        return row
+    }
+}
