@@ -9,11 +9,20 @@ import kotlinx.serialization.json.JsonObject
 class BillingActions(private val store: Store, private val c: Collections) {
     private fun lineTotal(line: JsonObject): Double = line.str("amount")?.toDoubleOrNull() ?: (line.num("quantity") * line.num("unitPrice"))
 
-    /** The draft's total follows its lines. */
+    /** The draft's totals follow its lines. */
     private fun retotal(draftId: String): JsonObject {
         val draft = store.get("drafts", draftId)
-        return store.update("drafts", draftId, mapOf("total" to json(cents(draft.rows("lines").sumOf { lineTotal(it) }))))
+        return store.update("drafts", draftId, totalsOf(draft, draft.rows("lines")))
     }
+
+    /** Subtotal of the lines, tax at the entry's rate on taxable lines, and the total. */
+    private fun totalsOf(owner: JsonObject, lines: List<JsonObject>): Map<String, JsonElement> {
+        val subtotal = cents(lines.sumOf { lineTotal(it) })
+        val tax = cents(lines.filter { it.str("isTaxable") == "true" }.sumOf { lineTotal(it) } * owner.num("taxRate") / 100)
+        return mapOf("total" to json(cents(subtotal + tax)), "totals" to obj("subtotal" to subtotal, "tax" to tax, "total" to cents(subtotal + tax)))
+    }
+
+    private fun totalOf(invoice: JsonObject): Double = (invoice["totals"] as? JsonObject)?.str("total")?.toDoubleOrNull() ?: invoice.num("total")
 
     fun lineChange(call: Call, change: (Call) -> Any): Any {
         val answer = change(call)
@@ -21,17 +30,20 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return answer
     }
 
-    /** An invoice's paid amount and balance follow its payments. */
+    /** An invoice's paid amount, credits and balance follow its payments and applied credits. */
     private fun rebalance(invoiceId: String): JsonObject {
         val invoice = store.get("invoices", invoiceId)
         val paid = cents(invoice.rows("payments").sumOf { it.num("amount") })
-        val balance = cents(invoice.num("total") - paid - invoice.num("credited"))
+        val credits = invoice.num("credited")
+        val total = totalOf(invoice)
+        val balance = cents(total - paid - credits)
         val status = when {
             invoice.str("status") == "void" -> "void"
             balance <= 0.0 -> "paid"
             else -> invoice.str("status")?.takeIf { it != "paid" } ?: "open"
         }
-        return store.update("invoices", invoiceId, mapOf("paid" to json(paid), "balance" to json(balance), "status" to json(status)))
+        val totals = JsonObject(((invoice["totals"] as? JsonObject) ?: JsonObject(emptyMap())) + mapOf("total" to json(total), "paid" to json(paid), "credits" to json(credits), "balance" to json(balance)))
+        return store.update("invoices", invoiceId, mapOf("paid" to json(paid), "balance" to json(balance), "status" to json(status), "totals" to totals))
     }
 
     private fun nextNumber(): String {
@@ -44,7 +56,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val draft = store.get("drafts", draftId)
         if (draft.str("status") != "draft") throw ApiError(409, "This draft is ${draft.str("status")}.")
         val lines = draft.rows("lines")
-        val total = cents(lines.sumOf { lineTotal(it) })
+        val sums = totalsOf(draft, lines)
+        val total = (sums["totals"] as JsonObject).num("total")
         if (total == 0.0 && draft.str("coveredOnly") == "true") {
             store.update("drafts", draftId, mapOf("status" to json("posted")))
             return obj("posted" to true, "draftId" to draft["id"], "invoiceId" to null)
@@ -52,6 +65,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val invoice = c.insert("invoices", call, draft.filterKeys { it !in setOf("id", "status", "runId", "createdAt", "createdBy") } + mapOf(
             "number" to json(nextNumber()), "status" to json("open"), "issuedOn" to json(draft.str("issuedOn") ?: LocalDate.now().toString()),
             "dueOn" to json(LocalDate.now().plusDays(30).toString()), "total" to json(total), "paid" to json(0), "balance" to json(total),
+            "totals" to JsonObject((sums["totals"] as JsonObject) + mapOf("paid" to json(0), "credits" to json(0), "balance" to json(total))),
             "payments" to JsonArray(emptyList()), "draftId" to draft["id"]!!, "sent" to json(false)))
         store.update("drafts", draftId, mapOf("status" to json("issued"), "invoiceId" to invoice["id"]!!))
         return obj("posted" to false, "invoiceId" to invoice.str("id"), "number" to invoice.str("number"), "total" to total)
@@ -84,7 +98,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 a.rows("lines").mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
                 "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
-                "title" to json(a.str("name")), "lines" to JsonArray(lines), "total" to json(cents(lines.sumOf { lineTotal(it) }))))
+                "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
             count++
         }
         return JsonObject(store.update("runs", run.str("id")!!, mapOf("invoiceCount" to json(count))))
@@ -96,7 +110,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val company = f.str("organizationId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
         val lines = (f["lines"] as? JsonArray)?.mapIndexed { i, l -> JsonObject((l as JsonObject) + ("id" to json(i + 1))) } ?: emptyList()
         return c.insert("drafts", call, f + mapOf("status" to json("draft"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
-            "lines" to JsonArray(lines), "total" to json(cents(lines.sumOf { lineTotal(it) }))))
+            "company" to json(company.str("name")), "lines" to JsonArray(lines)) + totalsOf(f, lines))
     }
 
     fun send(call: Call): JsonObject {
@@ -116,10 +130,11 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun credit(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))
         val amount = call.fields.str("amount")?.toDoubleOrNull() ?: invoice.num("balance")
+        val total = cents(-amount)
         if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
         val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
             "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
-            "reason" to json(call.fields.str("reason")), "total" to json(-amount), "amount" to json(amount), "remaining" to json(amount),
+            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("total" to total, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
             "issuedOn" to json(LocalDate.now().toString()), "balance" to json(0)))
         return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
     }
@@ -182,7 +197,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (invoices.isEmpty()) throw ApiError(409, "No invoices are waiting for export.")
         val number = store.all("batches").size + 1
         val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size),
-            "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { it.num("total") }))))
+            "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
     }
@@ -193,7 +208,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val mappings = store.all("glMappings")
         val rows = ids.mapNotNull { store.find("invoices", it) }.flatMap { inv ->
             val account = mappings.firstOrNull { it.str("kind") == inv.str("kind") }?.str("account") ?: ""
-            listOf(listOf(inv.str("number"), inv.str("issuedOn"), inv.str("companyName"), account, inv.str("total")).joinToString(",") { csv(it) })
+            listOf(listOf(inv.str("number"), inv.str("issuedOn"), inv.str("company") ?: inv.str("companyName"), account, totalOf(inv).toString()).joinToString(",") { csv(it) })
         }
         val text = (listOf("invoice,date,customer,account,amount") + rows).joinToString("\n") + "\n"
         return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"gl-batch-${batch.str("id")}.csv\""))
@@ -217,7 +232,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val amount = cents(if (percent != null) project.num("fixedFee") * percent / 100 else basis.num("timeValue") - basis.num("billed"))
         val lines = listOf(obj("id" to 1, "description" to (project.str("name") + if (percent != null) " ($percent%)" else ""), "quantity" to 1, "unitPrice" to amount))
         return c.insert("drafts", call, mapOf("kind" to json("progress"), "status" to json("draft"), "projectId" to project["id"]!!, "companyId" to (project["companyId"] ?: json(null)),
-            "companyName" to json(project.str("companyName")), "title" to json(project.str("name")), "lines" to JsonArray(lines), "total" to json(amount)))
+            "companyName" to json(project.str("companyName")), "company" to json(project.str("companyName")), "title" to json(project.str("name")),
+            "lines" to JsonArray(lines)) + totalsOf(project, lines))
     }
 
     /** A project from a template: its phases and tasks copied over. */

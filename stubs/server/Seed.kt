@@ -26,12 +26,16 @@ object Seed {
     /**
      * Dates in the seed are relative to today so that the current week and month show data:
      * "@day:N" is today plus N days, "@week:N" the Sunday starting this week plus N weeks,
-     * "@month:N" yyyy-MM plus N months, "@year:N" the year, "@time:N" now plus N minutes as an instant.
+     * "@month:N" yyyy-MM plus N months, "@year:N" the year, "@time:N" now plus N minutes as an instant, "@ms:N" the same in epoch milliseconds.
      */
     private fun resolve(e: JsonElement): JsonElement = when (e) {
         is JsonObject -> JsonObject(e.mapValues { resolve(it.value) })
         is JsonArray -> JsonArray(e.map { resolve(it) })
-        is JsonPrimitive -> if (e.isString && e.content.startsWith("@")) relative(e.content)?.let { JsonPrimitive(it) } ?: e else e
+        is JsonPrimitive -> when {
+            !e.isString || !e.content.startsWith("@") -> e
+            e.content.startsWith("@ms:") -> e.content.substring(4).toLongOrNull()?.let { JsonPrimitive(System.currentTimeMillis() + it * 60_000) } ?: e
+            else -> relative(e.content)?.let { JsonPrimitive(it) } ?: e
+        }
         else -> e
     }
 
