@@ -13,7 +13,8 @@ class TicketActions(private val store: Store, private val c: Collections) {
         if (f.str("subject").isNullOrBlank()) throw ApiError(422, "A ticket needs a subject.")
         val company = f.str("companyId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
         if (company["blocked"]?.let { Store.text(it) } == "true") throw ApiError(409, "Ticket entry is blocked for this company.")
-        return c.insert("tickets", call, f + names(f))
+        val ticket = c.insert("tickets", call, f + names(f))
+        return store.update("tickets", ticket.str("id")!!, mapOf("number" to ticket["id"]!!))
     }
 
     private fun names(f: Map<String, JsonElement>): Map<String, JsonElement> {
@@ -22,6 +23,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         Store.text(f["queueId"])?.let { id -> store.find("queues", id)?.let { out["queueName"] = json(it.str("name")) } }
         Store.text(f["contactId"])?.let { id -> store.find("contacts", id)?.let { out["contactName"] = json(it.str("name")) } }
         Store.text(f["assigneeId"])?.let { id -> store.find("users", id)?.let { out["assigneeName"] = json(it.str("name")) } }
+        Store.text(f["priority"])?.let { p -> (store.documentOrNull("priorities") as? JsonObject)?.get(p)?.let { out["priorityLabel"] = it } }
         return out
     }
 
