@@ -166,6 +166,31 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return rebalance(call.param("id"))
     }
 
+    /** Invoices by month, kind, search and status, where overdue and unsent are read from the dates and the sent flag. */
+    fun invoices(call: Call): JsonObject {
+        val today = LocalDate.now().toString()
+        val status = call.query["status"]
+        val rows = c.filter(store.all("invoices"), call, setOf("status")).filter { i ->
+            when (status) {
+                null, "", "all" -> true
+                "overdue" -> i.num("balance") > 0 && i.str("status") != "void" && (i.str("dueOn") ?: today) < today
+                "unsent" -> i.str("sent") != "true" && i.str("status") != "void"
+                "open" -> i.num("balance") > 0 && i.str("status") != "void"
+                else -> i.str("status") == status
+            }
+        }
+        return c.page(rows.sortedByDescending { it.str("issuedOn") }, call)
+    }
+
+    /** The invoice with what may be done to it now. */
+    fun detail(call: Call): JsonObject {
+        val invoice = store.get("invoices", call.param("id"))
+        val live = invoice.str("status") != "void" && invoice.str("kind") != "credit_memo"
+        val open = live && invoice.num("balance") > 0
+        val credits = open && store.all("invoices").any { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }
+        return JsonObject(invoice + ("can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
+    }
+
     /** The invoice with its company, for printing. */
     fun print(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))

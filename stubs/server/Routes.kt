@@ -93,8 +93,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         // Billing.
         r.on("GET", "/billing/projects/{id}/basis", money) { billing.projectBasis(it) }
         r.on("POST", "/billing/projects/{id}/draft", money) { billing.projectDraft(it) }
-        r.on("GET", "/billing/invoices", money, c.list("invoices"))
-        r.on("GET", "/billing/invoices/{id}", money, c.get("invoices"))
+        r.on("GET", "/billing/invoices", money) { billing.invoices(it) }
+        r.on("GET", "/billing/invoices/{id}", money) { billing.detail(it) }
         r.on("POST", "/billing/invoices/{id}/send", money) { billing.send(it) }
         r.on("POST", "/billing/invoices/{id}/void", money) { billing.void(it) }
         r.on("POST", "/billing/invoices/{id}/credit", money) { billing.credit(it) }

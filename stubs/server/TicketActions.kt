@@ -32,16 +32,22 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
         val patch = call.fields["patch"] as? JsonObject ?: throw ApiError(400, "Say what changes.")
         val changes = patch + names(patch) + ("updatedAt" to JsonPrimitive(Collections.now()))
-        val updated = ids.map { store.update("tickets", it, statusFromFamily(changes)) }
+        val updated = ids.map { store.update("tickets", it, withStatus(store.get("tickets", it), changes)) }
         return obj("updated" to updated.size, "items" to updated)
     }
 
-    /** A status family alone ("resolved") sets the status the seed names for it. */
-    private fun statusFromFamily(changes: Map<String, JsonElement>): Map<String, JsonElement> {
-        val family = Store.text(changes["statusFamily"]) ?: return changes
-        if (changes.containsKey("status")) return changes
-        val status = (store.documentOrNull("statusFamilies") as? JsonObject)?.get(family) ?: return changes
-        return changes + ("status" to status)
+    /** A status id or a status family alone sets the label and family from the queue's statuses. */
+    private fun withStatus(ticket: JsonObject, changes: Map<String, JsonElement>): Map<String, JsonElement> {
+        val queue = (Store.text(changes["queueId"]) ?: ticket.str("queueId"))?.let { store.find("queues", it) } ?: return changes
+        val statuses = queue.rows("statuses")
+        val statusId = Store.text(changes["statusId"])
+        val family = Store.text(changes["statusFamily"])
+        val status = when {
+            statusId != null -> statuses.firstOrNull { it.str("id") == statusId }
+            family != null -> statuses.firstOrNull { it.str("family") == family }
+            else -> null
+        } ?: return changes
+        return changes + mapOf("statusId" to status["id"]!!, "status" to (status["label"] ?: JsonPrimitive("")), "statusFamily" to (status["family"] ?: JsonPrimitive("")))
     }
 
     fun detail(call: Call): JsonObject = store.get("tickets", call.param("id"))
@@ -50,7 +56,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
     fun addTimeline(call: Call): JsonObject {
         val ticket = store.get("tickets", call.param("id"))
         val f = call.fields
-        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
+        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
         val minutes = f.str("minutes")?.toDoubleOrNull()?.toInt()
         if (minutes != null && minutes > 0) {
             c.insert("timeEntries", call, mapOf("ticketId" to ticket["id"]!!, "label" to json(ticket.str("subject")), "day" to json(java.time.LocalDate.now().toString()),
@@ -88,7 +94,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val target = store.get("tickets", into)
         store.get("tickets", id)
         for (e in store.removeWhere("ticketTimeline") { it.str("ticketId") == id }) store.insert("ticketTimeline", JsonObject(e + ("ticketId" to target["id"]!!)))
-        store.update("tickets", id, statusFromFamily(mapOf("statusFamily" to json("merged"), "mergedInto" to target["id"]!!)))
+        store.update("tickets", id, withStatus(store.get("tickets", id), mapOf("statusFamily" to json("closed"), "mergedIntoId" to target["id"]!!)))
         return store.get("tickets", into)
     }
 
@@ -96,7 +102,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
         val notes = ids.map { id ->
             val ticket = store.get("tickets", id)
-            c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
+            c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
                 "visibility" to (call.fields["visibility"] ?: json("internal")), "author" to json(call.user?.str("name"))))
         }
         return obj("added" to notes.size, "items" to notes)

@@ -72,14 +72,34 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return store.remove("timeEntries", call.param("id"))
     }
 
-    /** The week's sheet of a user (the signed-in one by default) with its entries. */
+    /** Who may decide on a user's sheet or report: admin, finance, or the user's manager. */
+    private fun approves(call: Call, user: JsonObject?): Boolean =
+        call.user?.str("roleKey") in setOf("admin", "finance") || (user?.str("managerId") != null && user?.str("managerId") == call.userId)
+
+    private fun permissions(call: Call, user: JsonObject?, status: String): JsonObject {
+        val own = user?.str("id") == call.userId
+        val open = status in setOf("open", "rejected")
+        return obj("add" to (own && open), "submit" to (own && open), "decide" to (status == "waiting" && approves(call, user)))
+    }
+
+    /** The week's sheet of a user (the signed-in one by default) with its entries, totals and what the caller may do. */
     fun week(call: Call): JsonObject {
-        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val userId = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val user = store.find("users", userId)
         val week = call.query["week"]?.takeIf { it.isNotEmpty() }?.let { weekOf(it) } ?: weekOf(today())
-        val entries = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == user && it.str("day")?.let { d -> weekOf(d) } == week }
-        val sheet = store.all("timesheets").firstOrNull { it.str("userId") == user && it.str("week") == week }
-        return JsonObject((sheet ?: obj("userId" to user, "week" to week, "status" to "open")) + mapOf("entries" to JsonArray(entries),
-            "minutes" to json(entries.sumOf { it.num("minutes") }), "userName" to json(store.find("users", user)?.str("name"))))
+        val entries = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == userId && it.str("day")?.let { d -> weekOf(d) } == week }
+        val stored = store.all("timesheets").firstOrNull { it.str("userId") == userId && it.str("week") == week }
+        val status = stored?.str("status") ?: "open"
+        val sheet = JsonObject(obj("userId" to userId, "userName" to user?.str("name"), "week" to week, "periodStart" to week, "status" to status) + (stored ?: JsonObject(emptyMap())))
+        val leaveCodes = store.all("chargeCodes").filter { it.str("isLeave") == "true" }.mapNotNull { it.str("id") }.toSet()
+        fun hours(list: List<JsonObject>) = cents(list.sumOf { it.num("minutes") } / 60)
+        val settings = store.documentOrNull("workdaySettings") as? JsonObject
+        return obj("sheet" to sheet, "can" to permissions(call, user, status), "warnings" to stored?.get("warnings"),
+            "totals" to obj("hours" to hours(entries), "billable" to hours(entries.filter { it.str("billable") == "true" }),
+                "nonBillable" to hours(entries.filter { it.str("billable") != "true" && it.str("chargeCodeId") !in leaveCodes }),
+                "leave" to hours(entries.filter { it.str("chargeCodeId") in leaveCodes })),
+            "expected" to obj("hours" to settings?.num("weekHours")), "approverName" to user?.str("managerId")?.let { store.find("users", it)?.str("name") },
+            "entries" to entries)
     }
 
     fun weeks(call: Call): JsonObject {
@@ -90,13 +110,14 @@ class TimeActions(private val store: Store, private val c: Collections) {
             val week = start.minusWeeks(i.toLong()).toString()
             val sheet = store.all("timesheets").firstOrNull { it.str("userId") == user && it.str("week") == week }
             val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == user && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
-            JsonObject((sheet ?: obj("userId" to user, "week" to week, "status" to "open")) + ("minutes" to json(minutes)))
+            JsonObject(obj("userId" to user, "week" to week, "periodStart" to week, "status" to "open") + (sheet ?: JsonObject(emptyMap())) + ("minutes" to json(minutes)) + ("hours" to json(cents(minutes / 60))))
         }
         return c.page(weeks, call)
     }
 
     /** Sheets (or expense reports) waiting for, or past, a decision. */
-    fun approvals(call: Call, name: String): JsonObject = c.page(c.filter(store.all(name).filter { it.str("status") != "open" }, call), call)
+    fun approvals(call: Call, name: String): JsonObject =
+        c.page(c.filter(store.all(name).filter { it.str("status") != "open" }, call).map { r -> r.str("week")?.let { JsonObject(r + ("periodStart" to json(it))) } ?: r }, call)
 
     /** POST /timesheets/charge-time: the same hours on each weekday from..to, skipping days already logged on the code. */
     fun chargeTime(call: Call): JsonObject {
@@ -138,14 +159,21 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return store.update(name, call.param("id"), mapOf("status" to json(status), "reason" to (call.fields["reason"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
     }
 
-    /** The month's expenses of a user with the report's status. */
+    /** The month's expenses of a user with the report's status, totals, mileage rate and what the caller may do. */
     fun month(call: Call): JsonObject {
-        val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val userId = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
+        val user = store.find("users", userId)
         val month = call.query["month"]?.takeIf { it.isNotEmpty() } ?: today().take(7)
-        val entries = store.all("expenses").filter { it.str("userId") == user && it.str("day")?.startsWith(month) == true }
-        val report = store.all("expenseReports").firstOrNull { it.str("userId") == user && it.str("month") == month }
-        return JsonObject((report ?: obj("userId" to user, "month" to month, "status" to "open")) + mapOf("entries" to JsonArray(entries),
-            "total" to json(cents(entries.sumOf { it.num("amount") })), "userName" to json(store.find("users", user)?.str("name"))))
+        val entries = store.all("expenses").filter { it.str("userId") == userId && it.str("day")?.startsWith(month) == true }
+        val stored = store.all("expenseReports").firstOrNull { it.str("userId") == userId && it.str("month") == month }
+        val status = stored?.str("status") ?: "open"
+        val report = JsonObject(obj("userId" to userId, "userName" to user?.str("name"), "month" to month, "status" to status) + (stored ?: JsonObject(emptyMap())))
+        val mileage = store.all("expenseTypes").firstOrNull { it.str("isMileage") == "true" }
+        return obj("report" to report, "can" to permissions(call, user, status),
+            "totals" to obj("amount" to cents(entries.sumOf { it.num("amount") }), "miles" to entries.sumOf { it.num("miles") },
+                "reimbursable" to cents(entries.filter { e -> store.find("expenseTypes", e.str("typeId") ?: "")?.str("reimbursable") != "false" }.sumOf { it.num("amount") })),
+            "mileage" to obj("rate" to mileage?.get("ratePerMile")), "approverName" to user?.str("managerId")?.let { store.find("users", it)?.str("name") },
+            "entries" to entries)
     }
 
     fun months(call: Call): JsonObject {
