@@ -239,22 +239,26 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"gl-batch-${batch.str("id")}.csv\""))
     }
 
-    /** The project's billable basis: its logged time and what was billed before. */
+    /** The project's billable basis: its time ready to bill, what is drafted and billed, and what remains of a fixed fee. */
     fun projectBasis(call: Call): JsonObject {
         val project = store.get("projects", call.param("id"))
-        val entries = store.all("timeEntries").filter { it.str("projectId") == project.str("id") }
-        val minutes = entries.sumOf { it.num("minutes") }
+        val ready = store.all("timeEntries").filter { it.str("projectId") == project.str("id") && it.str("billingStatus") == "ready" }
+        val readyHours = cents(ready.sumOf { it.num("minutes") } / 60)
         val rate = project.num("rate")
-        val billed = store.all("drafts").filter { it.str("projectId") == project.str("id") && it.str("status") != "void" }.sumOf { it.num("total") }
-        return obj("projectId" to project["id"], "billingMethod" to project.str("billingMethod"), "fixedFee" to project["fixedFee"], "minutes" to minutes,
-            "rate" to rate, "timeValue" to cents(minutes / 60 * rate), "billed" to cents(billed), "entries" to entries.size)
+        val drafts = store.all("drafts").filter { it.str("projectId") == project.str("id") }
+        val drafted = cents(drafts.filter { it.str("status") == "draft" }.sumOf { it.num("total") })
+        val billed = cents(drafts.filter { it.str("status") == "issued" }.sumOf { it.num("total") })
+        val fee = project.str("fixedFee")?.toDoubleOrNull()
+        return obj("projectId" to project["id"], "billingMethod" to project.str("billingMethod"), "fixedFee" to fee, "rate" to rate,
+            "readyTimeEntries" to ready.size, "readyHours" to readyHours, "timeValue" to cents(readyHours * rate), "drafted" to drafted, "billed" to billed,
+            "remaining" to fee?.let { cents(it - drafted - billed) })
     }
 
     fun projectDraft(call: Call): JsonObject {
         val project = store.get("projects", call.param("id"))
         val basis = projectBasis(call)
         val percent = call.fields.str("percent")?.toDoubleOrNull()
-        val amount = cents(if (percent != null) project.num("fixedFee") * percent / 100 else basis.num("timeValue") - basis.num("billed"))
+        val amount = cents(if (percent != null) project.num("fixedFee") * percent / 100 else basis.num("timeValue"))
         val lines = listOf(obj("id" to 1, "description" to (project.str("name") + if (percent != null) " ($percent%)" else ""), "quantity" to 1, "unitPrice" to amount))
         return c.insert("drafts", call, mapOf("kind" to json("progress"), "status" to json("draft"), "projectId" to project["id"]!!, "companyId" to (project["companyId"] ?: json(null)),
             "companyName" to json(project.str("companyName")), "company" to json(project.str("companyName")), "title" to json(project.str("name")),

@@ -43,6 +43,12 @@ class PsaServer private constructor(port: Int) {
             body["message"] = JsonPrimitive(e.message)
             e.code?.let { body["code"] = JsonPrimitive(it) }
             send(exchange, Reply(e.status, JSON, JsonObject(body).toString().toByteArray()))
+        } catch (e: java.time.format.DateTimeParseException) {
+            send(exchange, Reply(400, JSON, obj("message" to "A date in the request is not yyyy-MM-dd.").toString().toByteArray()))
+        } catch (e: NullPointerException) {
+            send(exchange, Reply(400, JSON, obj("message" to "The request is missing a value.").toString().toByteArray()))
+        } catch (e: ClassCastException) {
+            send(exchange, Reply(400, JSON, obj("message" to "A value in the request has the wrong type.").toString().toByteArray()))
         } catch (e: Exception) {
             send(exchange, Reply(500, JSON, JsonObject(mapOf("message" to JsonPrimitive(e.toString()))).toString().toByteArray()))
         }
