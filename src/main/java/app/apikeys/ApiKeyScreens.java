@@ -5,6 +5,8 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 import app.billing.AdminActionContinuation;
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
@@ -16,7 +18,7 @@ import app.reports.FieldExtractor;
 import app.reports.RowFormatter;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import json.JsonFields;
+import app.json.JsonFields;
 import util.Strings;
 
 import java.util.ArrayList;
@@ -85,19 +87,19 @@ public abstract class ApiKeyScreens {
                 rememberedOpen = P.b_2.w(Boolean.FALSE);
                 composer.i0(rememberedOpen);
             }
-            P.X_2 openState = (P.X_2) rememberedOpen;
+            androidx.compose.runtime.MutableState openState = (androidx.compose.runtime.MutableState) rememberedOpen;
             Object rememberedSelection = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedSelection == P.k_2.a) {
                 rememberedSelection = P.b_2.w(null);
                 composer.i0(rememberedSelection);
             }
-            P.X_2 selectionState = (P.X_2) rememberedSelection;
+            androidx.compose.runtime.MutableState selectionState = (androidx.compose.runtime.MutableState) rememberedSelection;
             Object rememberedExpanded = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedExpanded == P.k_2.a) {
                 rememberedExpanded = P.b_2.w(Boolean.FALSE);
                 composer.i0(rememberedExpanded);
             }
-            P.X_2 expandedState = (P.X_2) rememberedExpanded;
+            androidx.compose.runtime.MutableState expandedState = (androidx.compose.runtime.MutableState) rememberedExpanded;
             composer.q(false);
             BusyGuard busyGuard = UiComponents.rememberBusyGuard(composer);
             UiComponents.Screen("Compatibility API keys", "Legacy PSA REST dialect for third-party tools", false, null, X.j_2.d(573436372, new RuleListContent(keys, selectionState, openState, busyGuard, expandedState, 1), composer), composer, 24630, 12);
@@ -130,31 +132,31 @@ public abstract class ApiKeyScreens {
                 rememberedId = P.b_2.w(((KeyDraft) list.get(0)).id);
                 composer.i0(rememberedId);
             }
-            P.X_2 presetId = (P.X_2) rememberedId;
+            androidx.compose.runtime.MutableState presetId = (androidx.compose.runtime.MutableState) rememberedId;
             Object rememberedName = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedName == P.k_2.a) {
                 rememberedName = P.b_2.w(((KeyDraft) list.get(0)).name);
                 composer.i0(rememberedName);
             }
-            final P.X_2 vendorName = (P.X_2) rememberedName;
+            final androidx.compose.runtime.MutableState vendorName = (androidx.compose.runtime.MutableState) rememberedName;
             Object rememberedReads = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedReads == P.k_2.a) {
-                Z.s_2 reads = new Z.s_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList reads = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 // Scopes are copied into a new remembered collection, so ticking boxes never
                 // changes the shared preset lists.
                 reads.addAll(((KeyDraft) list.get(0)).readScopes);
                 rememberedReads = reads;
                 composer.i0(rememberedReads);
             }
-            final Z.s_2 readScopes = (Z.s_2) rememberedReads;
+            final androidx.compose.runtime.snapshots.SnapshotStateList readScopes = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedReads;
             Object rememberedWrites = Strings.nextRemembered(1849434622, composer, false);
             if (rememberedWrites == P.k_2.a) {
-                Z.s_2 writes = new Z.s_2();
+                androidx.compose.runtime.snapshots.SnapshotStateList writes = new androidx.compose.runtime.snapshots.SnapshotStateList();
                 writes.addAll(((KeyDraft) list.get(0)).writeScopes);
                 rememberedWrites = writes;
                 composer.i0(rememberedWrites);
             }
-            final Z.s_2 writeScopes = (Z.s_2) rememberedWrites;
+            final androidx.compose.runtime.snapshots.SnapshotStateList writeScopes = (androidx.compose.runtime.snapshots.SnapshotStateList) rememberedWrites;
             composer.q(false);
             // Issuing needs a name of at least 2 characters after S0 and at least one read or
             // write scope. A name like " A " stays disabled.
@@ -190,7 +192,7 @@ public abstract class ApiKeyScreens {
      * Shows one key: label, issue line, public key, read and write summaries, then a revoked or
      * usage line. The revoke menu and divider are optional.
      */
-    public static final void ApiKeyRow(final kotlinx.serialization.json.b_2 key, final ArrayList scopes, final boolean showDivider, final v3.a_2 onRevoke, P.o_2 composer, final int changed) {
+    public static final void ApiKeyRow(final kotlinx.serialization.json.JsonElement key, final ArrayList scopes, final boolean showDivider, final v3.a_2 onRevoke, P.o_2 composer, final int changed) {
         composer.Z(-353890088);
         int dirty = (composer.j(key) ? 4 : 2) | changed;
         dirty |= composer.j(scopes) ? 32 : 16;
@@ -277,7 +279,7 @@ public abstract class ApiKeyScreens {
             }
             P.b_2.C(composer, columnModifier, setModifier);
             String label = JsonFields.getString("label", key);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             long labelColor;
             // A revoked key's label is muted. An active key uses the theme's default colour.
             if (revokedAt != null) {
@@ -300,15 +302,15 @@ public abstract class ApiKeyScreens {
             }
             String issued = Helpers.concatThree("Issued ", created, byline);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 issuedStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle issuedStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(issued, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0, 0, 65530);
             String publicKey = JsonFields.getString("publicKey", key);
             ComposeWidgets.StyledText(0, 2, PsaTheme.currentColors(composer).text, composer, null, publicKey);
             String reads = Strings.prefix("Reads ", readSummary);
-            L0.M_2 readsStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle readsStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(reads, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, readsStyle, composer, 0, 0, 65530);
             String writes;
-            L0.M_2 writesStyle;
+            TextStyle writesStyle;
             long writesColor;
             int writesFlags;
             if (writeSummary != null) {
@@ -338,12 +340,12 @@ public abstract class ApiKeyScreens {
                 // English locales.
                 String lastUsed = Helpers.concatFive("Last used ", ComposeWidgets.formatRelativeTime(ComposeWidgets.parseEpochFromJson("lastUsedAt", key)), ", ",
                         String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("requestCount", key))}, 1)), " requests");
-                L0.M_2 lastUsedStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle lastUsedStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(lastUsed, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, lastUsedStyle, composer, 0, 0, 65530);
                 composer.q(false);
             } else {
                 composer.Y(1669966944);
-                L0.M_2 neverUsedStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle neverUsedStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b("Never used", null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, neverUsedStyle, composer, 6, 0, 65530);
                 composer.q(false);
             }

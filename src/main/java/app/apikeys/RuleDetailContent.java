@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.DetailSections;
 import app.billing.Helpers;
@@ -34,15 +35,15 @@ public final class RuleDetailContent implements v3.f_2 {
     public final int kind;
 
     public final boolean editable;
-    public final kotlinx.serialization.json.b_2 rule;
-    public final h3.e_2 callback;
+    public final kotlinx.serialization.json.JsonElement rule;
+    public final kotlin.Function callback;
     public final boolean hidden;
 
     /**
      * Always builds the body variant (kind 1). The callback is typed v3.c_2 because kind 1 passes
      * it on to the kind 0 header, which casts it to that type.
      */
-    public RuleDetailContent(kotlinx.serialization.json.b_2 rule, boolean editable, boolean hidden, v3.c_2 callback) {
+    public RuleDetailContent(kotlinx.serialization.json.JsonElement rule, boolean editable, boolean hidden, v3.c_2 callback) {
         this.kind = 1;
         this.rule = rule;
         this.editable = editable;
@@ -50,7 +51,7 @@ public final class RuleDetailContent implements v3.f_2 {
         this.callback = callback;
     }
 
-    public RuleDetailContent(boolean editable, kotlinx.serialization.json.b_2 rule, boolean hidden, h3.e_2 callback, int i) {
+    public RuleDetailContent(boolean editable, kotlinx.serialization.json.JsonElement rule, boolean hidden, kotlin.Function callback, int i) {
         this.kind = i;
         this.editable = editable;
         this.rule = rule;
@@ -101,7 +102,7 @@ public final class RuleDetailContent implements v3.f_2 {
                         // Only a true "seeded" flag gives "Standard rule". Anything else shows
                         // "Custom rule".
                         String label = JsonFields.isTrue(JsonFields.get("seeded", rule)) ? "Standard rule" : "Custom rule";
-                        L0.M_2 textStyle = ((f4_2) comp.l(g4_2.a)).o;
+                        TextStyle textStyle = ((f4_2) comp.l(g4_2.a)).o;
                         Y3_2.b(label, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, comp, 0, 0, 65530);
                         comp.q(false);
                     }
@@ -151,7 +152,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     // slot layout stays the same in both cases.
                     comp.Y(-140442056);
                     if (description != null) {
-                        L0.M_2 descriptionStyle = ((f4_2) comp.l(typographyKey)).k;
+                        TextStyle descriptionStyle = ((f4_2) comp.l(typographyKey)).k;
                         Y3_2.b(description, null, PsaTheme.colors(comp).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, comp, 0, 0, 65530);
                     }
                     comp.q(false);
@@ -172,7 +173,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     meta.append(str);
                     meta.append(!editable ? ". Read only for your role." : "");
                     String metaText = meta.toString();
-                    L0.M_2 metaStyle = ((f4_2) comp.l(typographyKey)).l;
+                    TextStyle metaStyle = ((f4_2) comp.l(typographyKey)).l;
                     Y3_2.b(metaText, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, metaStyle, comp, 0, 0, 65530);
                 }
                 return h3.z_2.a;
@@ -192,7 +193,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     UiComponents.Section("If", null, null, false, X.j_2.d(-1184993103, new DetailSections(rule, 26), comp), comp, 27654, 6);
                     UiComponents.Section("Then", null, X.j_2.d(1444238398, new SectionRenderer(rule, 12), comp), false, X.j_2.d(-1936542256, new DetailSections(rule, 27), comp), comp, 28038, 2);
                     // Activity gets only the "stats" sub-object, not the whole rule.
-                    kotlinx.serialization.json.b_2 stats = JsonFields.get("stats", rule);
+                    kotlinx.serialization.json.JsonElement stats = JsonFields.get("stats", rule);
                     UiComponents.Section("Activity", null, null, false, X.j_2.d(1606875887, new DetailSections(stats, 28), comp), comp, 24582, 14);
                     // The same "recent" list feeds both the section summary and its content, so
                     // the two cannot disagree.
@@ -295,7 +296,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     comp.q(true);
                     boolean configured = JsonFields.isTrue(JsonFields.get("configured", rule));
                     String summary = configured ? JsonFields.isTrue(JsonFields.get("enabled", rule)) ? "New records are imported on a schedule. Fields edited in the PSA are left alone." : "Switched off: nothing is imported. Everything in the PSA keeps working." : "No import source is configured on the worker. The PSA does not need one.";
-                    L0.M_2 summaryStyle = ((f4_2) comp.l(g4_2.a)).l;
+                    TextStyle summaryStyle = ((f4_2) comp.l(g4_2.a)).l;
                     Y3_2.b(summary, null, PsaTheme.colors(comp).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, comp, 0, 0, 65530);
                     // Closes the weighted column. The final q(true) below closes the outer row,
                     // after the button group.

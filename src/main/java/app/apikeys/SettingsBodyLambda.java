@@ -13,6 +13,7 @@ import app.intents.Tone;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the settings screen. kind 0 is the body content and any other kind wraps that body. Both
@@ -24,11 +25,11 @@ public final class SettingsBodyLambda implements v3.f_2 {
     public final ActionHandler settingsCallbacks;
     public final ActionHolder aboutState;
     public final int kind;
-    public final P.X_2 signedInUser;
+    public final androidx.compose.runtime.MutableState signedInUser;
     public final boolean showAdministration;
     public final boolean hasIntegrations;
 
-    public SettingsBodyLambda(boolean showAdministration, ActionHolder adminState, boolean hasIntegrations, P.X_2 signedInUser, ActionHandler settingsCallbacks, ActionHolder aboutState, int kind) {
+    public SettingsBodyLambda(boolean showAdministration, ActionHolder adminState, boolean hasIntegrations, androidx.compose.runtime.MutableState signedInUser, ActionHandler settingsCallbacks, ActionHolder aboutState, int kind) {
         this.kind = kind;
         this.showAdministration = showAdministration;
         this.adminState = adminState;
@@ -54,7 +55,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                     // Sections always appear in this order: Appearance, Integrations, optional
                     // Administration, Automation, Platform, About, then the signed-in line.
                     UiComponents.Section("Appearance", null, null, false, SyncDefaults.defaults, composer, 24582, 14);
-                    P.X_2 signedInUser = this.signedInUser;
+                    androidx.compose.runtime.MutableState signedInUser = this.signedInUser;
                     UiComponents.Section("Integrations", null, null, false, X.j_2.d(663888453, new OverviewContent(hasIntegrations, signedInUser, settingsCallbacks, 7), composer), composer, 24582, 14);
                     // Y and q(false) bracket the Administration section, so its absence leaves the
                     // rest of the structure unchanged.
@@ -69,9 +70,9 @@ public final class SettingsBodyLambda implements v3.f_2 {
                     UiComponents.Section("About", null, null, false, X.j_2.d(133267208, new ScreenContent2(aboutState, 8), composer), composer, 24582, 14);
                     // Reads the signed-in user's name on each pass, so the line follows changes to
                     // that state.
-                    String a = "Signed in as ".concat(JsonFields.getString("name", (kotlinx.serialization.json.b_2) signedInUser.getValue()));
+                    String a = "Signed in as ".concat(JsonFields.getString("name", (kotlinx.serialization.json.JsonElement) signedInUser.getValue()));
                     b0.r_2 padding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 8);
-                    L0.M_2 m = ((f4_2) composer.l(g4_2.a)).o;
+                    TextStyle m = ((f4_2) composer.l(g4_2.a)).o;
                     Y3_2.b(a, padding, PsaTheme.toneColor(Tone.Neutral, composer), 0L, null, null, 0L, null, new W0.k_2(3), 0L, 0, false, 0, 0, m, composer, 48, 0, 65016);
                 }
                 return h3.z_2.a;
@@ -85,7 +86,7 @@ public final class SettingsBodyLambda implements v3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    P.X_2 signedInUser = this.signedInUser;
+                    androidx.compose.runtime.MutableState signedInUser = this.signedInUser;
                     ActionHolder adminState = this.adminState;
                     ActionHolder aboutState = this.aboutState;
                     boolean showAdministration = this.showAdministration;

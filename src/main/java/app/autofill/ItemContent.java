@@ -10,13 +10,14 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import P.S_2;
 import P.T0_2;
 import P.i0_2;
 
 import android.view.autofill.AutofillManager;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import b0.o_2;
 
@@ -36,7 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import model.Presence;
 
@@ -93,7 +94,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object first, Object second, Object third, Object fourth) {
         o_2 modifier = o_2.a;
-        S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         z_2 unit = z_2.a;
         Object extra = this.extra;
         Object source = this.source;
@@ -113,7 +114,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -131,7 +132,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Index comes from the lazy list, so source must still hold at least index + 1
                     // elements or get throws.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     // Each composer.Y here is closed by a later composer.q(false); adding or
                     // removing one without its partner leaves the groups unbalanced.
                     composer.Y(402952921);
@@ -154,7 +155,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -167,7 +168,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Same shape as kind 1, but source is typed as List and the action is built
                     // with CompanyActions variant 4 instead of 3.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(1727457042);
                     composer.Y(-1633490746);
                     boolean dirty = composer.h((InvoiceFilterState) extra) | composer.j(item);
@@ -185,7 +186,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -196,7 +197,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(396954620);
                     composer.Y(-1633490746);
                     // The action is keyed on the handler and the item, so a new handler instance
@@ -216,7 +217,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -227,7 +228,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(-184232561);
                     Presence presence = DispatchScreens.parsePresence(item);
                     WorkdayStatus workdayStatus = WorkdayStatus.INSTANCE;
@@ -267,7 +268,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -278,7 +279,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-587114506);
                     // Row with a weighted column for schedule name and occurrence, then a trailing
                     // ticket label, then a divider.
@@ -336,7 +337,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     // reaches formatTimestamp as whatever asNumber returns for it.
                     String occurrence = Strings.concat("For ", ComposeWidgets.formatShortDate(JsonFields.requireString("occurrenceOn", item), Boolean.TRUE), " · created ", ComposeWidgets.formatTimestamp(JsonFields.asNumber(JsonFields.get("createdAt", item))));
                     T0_2 typography = g4_2.a;
-                    L0.M_2 occurrenceStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle occurrenceStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(occurrence, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, occurrenceStyle, composer, 0, 0, 65530);
                     composer.q(true);
                     // Each branch opens its own group key, and both are closed by the shared
@@ -347,7 +348,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         ComposeWidgets.HashtagLabel(JsonFields.asNumber(JsonFields.get("ticket", item)), composer, 0);
                     } else {
                         composer.Y(229049634);
-                        L0.M_2 removedStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle removedStyle = ((f4_2) composer.l(typography)).o;
                         Y3_2.b("Removed", null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, removedStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
@@ -360,7 +361,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -371,7 +372,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-687571888);
                     composer.Y(1501840432);
                     b0.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -448,7 +449,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                    P0.k_2 fontWeight = P0.k_2.g;
+                    FontWeight fontWeight = P0.k_2.g;
                     long titleColor;
                     // The active flag picks the title color here, the On/Off badge below and the
                     // empty-upcoming text further down.
@@ -466,7 +467,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         UiComponents.statusBadge("On", StatusTone.Ok, null, composer, 54, 4);
                     } else {
                         composer.Y(-746443549);
-                        L0.M_2 offStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle offStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b("Off", null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, offStyle, composer, 6, 0, 65530);
                     }
                     composer.q(false);
@@ -482,13 +483,13 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     String company = JsonFields.optString("company", item);
                     String details = Strings.concatAll(templatePrefix, queueText, " · ", company == null ? "No company" : company);
                     T0_2 typography = g4_2.a;
-                    L0.M_2 detailsStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle detailsStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(details, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     // A positive leadDays is suffixed with " d ahead"; zero or negative reads
                     // "same day". For example, schedule "Weekly", leadDays 0 and created 4 give
                     // "Weekly · same day · 4 created".
                     String scheduleLine = JsonFields.requireString("schedule", item) + " · " + (JsonFields.requireInt("leadDays", item) > 0 ? Strings.withSuffix(JsonFields.requireInt("leadDays", item), " d ahead") : "same day") + " · " + JsonFields.requireInt("created", item) + " created";
-                    L0.M_2 scheduleStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle scheduleStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(scheduleLine, null, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, scheduleStyle, composer, 0, 0, 65530);
                     ArrayList upcoming = JsonFields.asList("upcoming", item);
                     composer.Y(1470768050);
@@ -511,14 +512,14 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                         nextText = JsonFields.asBoolean(JsonFields.get("active", item)) ? "Next: none" : "Paused";
                     }
                     composer.q(false);
-                    L0.M_2 nextStyle = ((f4_2) composer.l(typography)).o;
+                    TextStyle nextStyle = ((f4_2) composer.l(typography)).o;
                     Y3_2.b(nextText, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, nextStyle, composer, 0, 0, 65530);
                     String lastError = JsonFields.optString("lastError", item);
                     composer.Y(1470775127);
                     // The error line is drawn only when lastError is present; its group is still
                     // opened and closed either way.
                     if (lastError != null) {
-                        L0.M_2 errorStyle = ((f4_2) composer.l(typography)).l;
+                        TextStyle errorStyle = ((f4_2) composer.l(typography)).l;
                         Y3_2.b(lastError, null, PsaTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 3, 0, errorStyle, composer, 0, 3072, 57338);
                     }
                     composer.q(false);
@@ -531,7 +532,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();

@@ -11,38 +11,37 @@ import app.intents.SiteSelection;
 import app.outage.OutageScreens;
 import app.updates.InstallPermissions;
 import app.workdata.util.SharedHelpers;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import icons.ItemRowKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import lang.Pair;
-import lang.Unit;
+import kotlin.Unit;
 import layout.FlowRowScope;
 import layout.RowScope;
 import layout.Scope;
 import material.DatePickerDialogs;
-import material.DatePickerState;
+import androidx.compose.material3.DatePickerState;
 import material.DialogTitles;
 import material.FilterChip;
 import material.Text;
 import paths.PathBuilder;
 import runtime.ComposerEmpty;
-import runtime.ComposerImpl;
-import runtime.EmptyKey;
-import snapshots.LineList;
+import P.o_2;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 import vector.IconHelper;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 
 /**
  * One Function3 shared by several composable bodies; kind picks the body, and value's type depends
- * on it: 0 Function0, 1 SiteSelection, 2 LineList, 3 EntryDraft, 4 Function1, 5 DatePickerState,
+ * on it: 0 Function0, 1 SiteSelection, 2 SnapshotStateList, 3 EntryDraft, 4 Function1, 5 DatePickerState,
  * any other kind Context.
  */
 public final class ActionLambda implements Function3 {
@@ -59,7 +58,7 @@ public final class ActionLambda implements Function3 {
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         // Sentinel a remembered slot holds before anything was stored; comparing against it
         // detects first composition.
-        EmptyKey rawKey = ComposerEmpty.EMPTY;
+        Object rawKey = ComposerEmpty.EMPTY;
         Unit resultUnit = Unit.INSTANCE;
         Object obj = this.value;
         // A kind outside 0 to 5 falls through to default and casts value to Context, so new kinds
@@ -67,8 +66,8 @@ public final class ActionLambda implements Function3 {
         switch (this.kind) {
             case 0:
                 {
-                    b_2 element = (b_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    JsonElement element = (JsonElement) receiver;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(element, "x");
                     // Only the low change bits (0xe) are forwarded; they describe the first
@@ -79,7 +78,7 @@ public final class ActionLambda implements Function3 {
             case 1:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$FilledTonalButton");
                     // The body is skipped only when the masked change flags equal 16 and the
@@ -149,18 +148,18 @@ public final class ActionLambda implements Function3 {
             case 2:
                 {
                     FlowRowScope flowRowScope = (FlowRowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        // Each option is a (key, label) pair; a chip is selected when the LineList
+                        // Each option is a (key, label) pair; a chip is selected when the SnapshotStateList
                         // in value contains the key.
                         for (Pair pair : (List<Pair>) TicketScreens.options) {
                             String key = (String) pair.first;
                             String second = (String) pair.second;
-                            LineList selected = (LineList) obj;
+                            SnapshotStateList selected = (SnapshotStateList) obj;
                             boolean contains = selected.contains(key);
                             // The group key is the same every iteration, so the remembered click
                             // handler is matched to its chip by position.
@@ -184,7 +183,7 @@ public final class ActionLambda implements Function3 {
             case 3:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -206,8 +205,8 @@ public final class ActionLambda implements Function3 {
                 }
             case 4:
                 {
-                    b_2 element = (b_2) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    JsonElement element = (JsonElement) receiver;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     // This body has no skip check and ignores the change flags; a null element
                     // renders nothing.
@@ -231,7 +230,7 @@ public final class ActionLambda implements Function3 {
             case 5:
                 {
                     Scope scope = (Scope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$DatePickerDialog");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -244,7 +243,7 @@ public final class ActionLambda implements Function3 {
             default:
                 {
                     RowScope rowScope = (RowScope) receiver;
-                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {

@@ -6,7 +6,7 @@ import L.f4_2;
 import L.g4_2;
 import app.ui.components.UiComponents;
 import common.Strings;
-import json.JsonFields;
+import app.json.JsonFields;
 import model.ChangeLog;
 import java.util.Iterator;
 import java.util.List;
@@ -20,11 +20,11 @@ public final class ChargesSection implements v3.f_2 {
     public final boolean editable;
     public final double total;
     public final ChangeLog changeSet;
-    public final P.X_2 onSelect;
-    public final P.X_2 onAdd;
+    public final androidx.compose.runtime.MutableState onSelect;
+    public final androidx.compose.runtime.MutableState onAdd;
 
-    public ChargesSection(List list, boolean editable, double total, ChangeLog changeSet, P.X_2 onSelect,
-                          P.X_2 onAdd) {
+    public ChargesSection(List list, boolean editable, double total, ChangeLog changeSet, androidx.compose.runtime.MutableState onSelect,
+                          androidx.compose.runtime.MutableState onAdd) {
         this.lines = list;
         this.editable = editable;
         this.total = total;
@@ -52,7 +52,7 @@ public final class ChargesSection implements v3.f_2 {
             $composer2.q(false);
             $composer2.Y(975921709);
             Iterator iterator = ((List) list).iterator();
-            P.S_2 empty;
+            Object empty;
             boolean editable;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -63,7 +63,7 @@ public final class ChargesSection implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 addition = (kotlinx.serialization.json.b_2) iterator.next();
+                kotlinx.serialization.json.JsonElement addition = (kotlinx.serialization.json.JsonElement) iterator.next();
                 // Any non-null cancelledOn marks the row as cancelled, whatever its value.
                 boolean isCancelledAdd = JsonFields.getStringOrNull("cancelledOn", addition) != null;
                 String it = JsonFields.getStringOrNull("description", addition);
@@ -168,7 +168,7 @@ public final class ChargesSection implements v3.f_2 {
                         54,
                         0,
                         65532);
-                for (kotlinx.serialization.json.b_2 change : (List<kotlinx.serialization.json.b_2>) changes) {
+                for (kotlinx.serialization.json.JsonElement change : (List<kotlinx.serialization.json.JsonElement>) changes) {
                     String it5 = JsonFields.getString("addition", change);
                     String fieldNameRaw = JsonFields.getString("field", change);
                     // A field name with no entry in columnOptions is shown as it is.

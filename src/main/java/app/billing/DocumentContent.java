@@ -6,9 +6,11 @@ import L.d3_2;
 import L.f4_2;
 import L.g4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.ui.components.UiComponents;
 import app.company.DetailScreens;
@@ -86,7 +88,7 @@ public final class DocumentContent implements v3.e_2 {
      * Kind 2 is fixed here. companyName goes to extra, onOpen to callback, handler to data and the
      * contract JSON to payload, which is the order the kind-2 body reads them back.
      */
-    public DocumentContent(String companyName, v3.a_2 onOpen, ActionHandler handler, kotlinx.serialization.json.b_2 contract) {
+    public DocumentContent(String companyName, v3.a_2 onOpen, ActionHandler handler, kotlinx.serialization.json.JsonElement contract) {
         this.kind = 2;
         this.extra = companyName;
         this.callback = onOpen;
@@ -98,7 +100,7 @@ public final class DocumentContent implements v3.e_2 {
      * Kind 6 is fixed here. summary goes to data, state to extra, details to payload and onClick
      * to callback.
      */
-    public DocumentContent(kotlinx.serialization.json.b_2 summary, P.X_2 state, kotlinx.serialization.json.b_2 details, v3.a_2 onClick) {
+    public DocumentContent(kotlinx.serialization.json.JsonElement summary, androidx.compose.runtime.MutableState state, kotlinx.serialization.json.JsonElement details, v3.a_2 onClick) {
         this.kind = 6;
         this.data = summary;
         this.extra = state;
@@ -193,14 +195,14 @@ public final class DocumentContent implements v3.e_2 {
             }
             P.b_2.C(composer, materialized3, A0.k_2.d());
             long titleSize = S1.u_2.x(18);
-            P0.k_2 bold = JsonFields.boldWeight();
+            FontWeight bold = JsonFields.boldWeight();
             // The issuer name, title, reference values, bill-to block and totals all derive their
             // text from bodyStyle. Labels derive from labelStyle. Changing either style object
             // restyles every place that uses it.
-            L0.M_2 bodyStyle = (L0.M_2) this.extra;
+            TextStyle bodyStyle = (TextStyle) this.extra;
             Y3_2.b("Example Co", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     L0.M_2.a(bodyStyle, 0L, titleSize, bold, null, 0L, 0L, null, 16777209), composer, 6, 0, 65534);
-            L0.M_2 labelStyle = (L0.M_2) this.callback;
+            TextStyle labelStyle = (TextStyle) this.callback;
             Y3_2.b("Managed IT services", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                     composer, 6, 0, 65534);
             composer.s();
@@ -223,7 +225,7 @@ public final class DocumentContent implements v3.e_2 {
                 Helpers.applyModifier(keyHash4, composer, keyHash4, setKeyHash4);
             }
             P.b_2.C(composer, materialized4, A0.k_2.d());
-            kotlinx.serialization.json.b_2 document = (kotlinx.serialization.json.b_2) this.data;
+            kotlinx.serialization.json.JsonElement document = (kotlinx.serialization.json.JsonElement) this.data;
             // Locale.ROOT keeps the upper-casing independent of the device language, so a title
             // containing "i" is not turned into a dotted capital under a Turkish locale.
             String title = InvoiceHtml.documentTitle(document).toUpperCase(Locale.ROOT);
@@ -335,7 +337,7 @@ public final class DocumentContent implements v3.e_2 {
                 Helpers.applyModifier(keyHash7, composer, keyHash7, setKeyHash7);
             }
             P.b_2.C(composer, materialized7, A0.k_2.d());
-            P0.k_2 semiBold = P0.k_2.g;
+            FontWeight semiBold = P0.k_2.g;
             Y3_2.b("BILL TO", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     L0.M_2.a(labelStyle, 0L, 0L, semiBold, null, 0L, 0L, null, 16777211), composer, 6, 0, 65534);
             Y3_2.b(JsonFields.getString("name", JsonFields.getElement("billTo", document)), null, 0L, 0L, null, null, 0L,
@@ -453,7 +455,7 @@ public final class DocumentContent implements v3.e_2 {
             composer.Y(1185254366);
             // An empty "lines" list still draws the header and its divider, then goes straight to
             // the totals.
-            for (kotlinx.serialization.json.b_2 line : (List<kotlinx.serialization.json.b_2>) JsonFields.getObjectList("lines",
+            for (kotlinx.serialization.json.JsonElement line : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getObjectList("lines",
                     document)) {
                 b0.r_2 modifierLine = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.d_2.f(companion), 0.0F, rowPadding, 1);
@@ -488,12 +490,12 @@ public final class DocumentContent implements v3.e_2 {
                         L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65532);
                 String quantity = InvoiceUiKt.formatCurrency(JsonFields.getDouble("quantity", line));
                 b0.r_2 qtyModifier = androidx.compose.foundation.layout.d_2.s(companion, qtyWidth);
-                L0.M_2 qtyStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
+                TextStyle qtyStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
                 Y3_2.b(quantity, qtyModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, qtyStyle,
                         composer, 48, 0, 65020);
                 String unitPrice = Helpers.formatMoneyField(line, "unitPrice", true);
                 b0.r_2 rateModifier = androidx.compose.foundation.layout.d_2.s(companion, rateWidth);
-                L0.M_2 rateStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
+                TextStyle rateStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
                 Y3_2.b(unitPrice, rateModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, rateStyle,
                         composer, 48, 0, 65020);
                 // A covered line shows the word "Covered" in place of its amount, and the amount
@@ -503,7 +505,7 @@ public final class DocumentContent implements v3.e_2 {
                         : Helpers.formatMoneyField(line, "amount", true);
                 b0.r_2 amountModifier = androidx.compose.foundation.layout.d_2.s(companion, amountWidth);
                 long fontSize = S1.u_2.x(12);
-                L0.M_2 amountStyle = L0.M_2.a(bodyStyle,
+                TextStyle amountStyle = L0.M_2.a(bodyStyle,
                         JsonFields.getBoolean("covered", line) ? InvoiceHtml.mutedColor : InvoiceHtml.headerColor,
                         fontSize, null, null, 0L, 0L, null, 16777212);
                 Y3_2.b(amount, amountModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, amountStyle,
@@ -538,7 +540,7 @@ public final class DocumentContent implements v3.e_2 {
             // Subtotal, tax, total, paid, credits and balance all come from the totals object in
             // payload, not from the document. The tax row label is the only part here taken from
             // the document.
-            kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) this.payload;
+            kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) this.payload;
             InvoiceHtml.labelValueRow("Subtotal", Helpers.formatMoneyField(totals, "subtotal", true), labelStyle, bodyStyle,
                     composer, 6);
             InvoiceHtml.labelValueRow(InvoiceHtml.taxLabel(document), Helpers.formatMoneyField(totals, "tax", true),
@@ -585,7 +587,7 @@ public final class DocumentContent implements v3.e_2 {
      * while the two percents are computed from the same keys read with getDouble. For example,
      * respondMet 9 with respondMeasured 12 yields percentOf(9.0, 12.0).
      */
-    public static final void addTicketMetrics(ArrayList rows, String group, kotlinx.serialization.json.b_2 metrics) {
+    public static final void addTicketMetrics(ArrayList rows, String group, kotlinx.serialization.json.JsonElement metrics) {
         rows.add(i3.m_2.Z(group, JsonFields.getString("label", metrics), Integer.valueOf(JsonFields.getInt("tickets", metrics)),
                 Integer.valueOf(JsonFields.getInt("respondMeasured", metrics)),
                 Integer.valueOf(JsonFields.getInt("respondMet", metrics)),
@@ -600,7 +602,7 @@ public final class DocumentContent implements v3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         b0.o_2 companion = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         // The fields are copied to locals once, and each case below casts them to its own types,
         // so the same local holds different things per kind.
@@ -679,8 +681,8 @@ public final class DocumentContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized3, setModifier);
                         P.T0_2 typography = g4_2.a;
-                        L0.M_2 titleStyle = ((f4_2) composer.l(typography)).i;
-                        P0.k_2 titleWeight = P0.k_2.h;
+                        TextStyle titleStyle = ((f4_2) composer.l(typography)).i;
+                        FontWeight titleWeight = P0.k_2.h;
                         Y3_2.b((String) extra, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
                                 titleStyle, composer, 196608, 3120, 55262);
                         composer.Y(1857787790);
@@ -688,7 +690,7 @@ public final class DocumentContent implements v3.e_2 {
                         // The subtitle line is emitted only when payload is non-null and C0
                         // returns false for it. Otherwise the row shows the title alone.
                         if (subtitle != null && !E3.p_2.C0(subtitle)) {
-                            L0.M_2 subtitleStyle = ((f4_2) composer.l(typography)).l;
+                            TextStyle subtitleStyle = ((f4_2) composer.l(typography)).l;
                             Y3_2.b(subtitle, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null,
                                     0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120, 55290);
                         }
@@ -750,7 +752,7 @@ public final class DocumentContent implements v3.e_2 {
                         boolean changedOpen = composer.h(onOpen);
                         ActionHandler handler = (ActionHandler) data;
                         boolean changedHandler = changedOpen | composer.j(handler);
-                        kotlinx.serialization.json.b_2 contract = (kotlinx.serialization.json.b_2) payload;
+                        kotlinx.serialization.json.JsonElement contract = (kotlinx.serialization.json.JsonElement) payload;
                         boolean changedContract = changedHandler | composer.j(contract);
                         Object remembered = composer.M();
                         // A new ReportActions (variant 0) is built only when h or j reports a
@@ -841,7 +843,7 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 details = (kotlinx.serialization.json.b_2) data;
+                        kotlinx.serialization.json.JsonElement details = (kotlinx.serialization.json.JsonElement) data;
                         String label = (String) extra;
                         if (details != null) {
                             // payload is the map key. If data is non-null and the key is absent,
@@ -865,9 +867,9 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 periodState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) data;
                         String period = (String) periodState.getValue();
-                        P.X_2 monthsState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState monthsState = (androidx.compose.runtime.MutableState) callback;
                         int months = ((Number) monthsState.getValue()).intValue();
                         // The months picker offers exactly 3, 6 and 12. Kind 5 offers 1, 3 and 6
                         // instead.
@@ -894,7 +896,7 @@ public final class DocumentContent implements v3.e_2 {
                         ReportPickers.periodPicker(period, months, monthOptions, onPeriod, onMonths, composer, 384);
                         List groupingOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("month", "By month"),
                                 new h3.j_2("week", "By week")});
-                        P.X_2 groupingState = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) extra;
                         String grouping = (String) groupingState.getValue();
                         composer.Y(5004770);
                         boolean changedGrouping = composer.h(groupingState);
@@ -909,7 +911,7 @@ public final class DocumentContent implements v3.e_2 {
                         // While the holder's json is null, only the pickers are shown. The report
                         // content appears once it is set, and is rebuilt only when j reports a
                         // change in the report.
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) ((ActionHolder) payload).json;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) ((ActionHolder) payload).json;
                         if (report != null) {
                             composer.Y(5004770);
                             boolean changedReport = composer.j(report);
@@ -933,9 +935,9 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 periodState = (P.X_2) data;
+                        androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) data;
                         String period = (String) periodState.getValue();
-                        P.X_2 monthsState = (P.X_2) callback;
+                        androidx.compose.runtime.MutableState monthsState = (androidx.compose.runtime.MutableState) callback;
                         int months = ((Number) monthsState.getValue()).intValue();
                         List monthOptions = i3.m_2.Z(new Integer[]{1, 3, 6});
                         composer.Y(5004770);
@@ -955,7 +957,7 @@ public final class DocumentContent implements v3.e_2 {
                         v3.c_2 onMonths = (v3.c_2) rememberedMonths;
                         composer.q(false);
                         ReportPickers.periodPicker(period, months, monthOptions, onPeriod, onMonths, composer, 384);
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) ((ActionHolder) extra).json;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) ((ActionHolder) extra).json;
                         if (report != null) {
                             composer.Y(-1633490746);
                             boolean changedReport = composer.j(report);
@@ -984,7 +986,7 @@ public final class DocumentContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) data;
+                        kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) data;
                         // When summary is null, this body emits nothing at all.
                         if (summary != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -1007,7 +1009,7 @@ public final class DocumentContent implements v3.e_2 {
                             }
                             P.b_2.C(composer, materialized, A0.k_2.d);
                             composer.Y(5004770);
-                            P.X_2 state = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) extra;
                             boolean changedState = composer.h(state);
                             Object remembered = composer.M();
                             if (changedState || remembered == empty) {
@@ -1020,7 +1022,7 @@ public final class DocumentContent implements v3.e_2 {
                             L2_2.e(null, 0.0F, AppTheme.colors(composer).divider, composer, 0, 3);
                             UiComponents.section(null,
                                     X.j_2.d(-1895789441,
-                                    new DetailPanel((Object) summary, (Object) (kotlinx.serialization.json.b_2) payload,
+                                    new DetailPanel((Object) summary, (Object) (kotlinx.serialization.json.JsonElement) payload,
                                     (Object) (v3.a_2) callback, 14), composer), composer, 48);
                             composer.q(true);
                         }
@@ -1058,7 +1060,7 @@ public final class DocumentContent implements v3.e_2 {
                             Helpers.applyModifier(keyHash, composer, keyHash, setKeyHash);
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
-                        L0.M_2 bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b("Keep which ticket? The others are merged into it and closed.", null,
                                 AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, bodyStyle, composer, 6, 0, 65530);
@@ -1072,7 +1074,7 @@ public final class DocumentContent implements v3.e_2 {
                         composer.q(false);
                         composer.Y(1717832404);
                         ArrayList tickets = (ArrayList) extra;
-                        for (kotlinx.serialization.json.b_2 ticket : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(
+                        for (kotlinx.serialization.json.JsonElement ticket : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(
                                 tickets, 50)) {
                             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                             // Rows stay rendered while busy but cannot be clicked, so a second
@@ -1145,7 +1147,7 @@ public final class DocumentContent implements v3.e_2 {
                             Y3_2.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                                     ((f4_2) composer.l(typography)).k, composer, 0, 3072, 57342);
                             String companyName = JsonFields.getString("companyName", ticket);
-                            L0.M_2 companyStyle = ((f4_2) composer.l(typography)).l;
+                            TextStyle companyStyle = ((f4_2) composer.l(typography)).l;
                             Y3_2.b(companyName, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null,
                                     0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
                             composer.q(true);

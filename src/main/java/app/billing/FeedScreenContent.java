@@ -4,20 +4,18 @@ import app.actions.TextUtils;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import collections.CollectionsKt2;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
-import runtime.EmptySlot;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -53,7 +51,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
             case 0:
                 {
                     Scope scope = (Scope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                     // The body is skipped only when the changed mask marks the receiver as
@@ -94,7 +92,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                         MutableState tertiaryState = this.tertiaryState;
                         boolean anyChanged = secondaryChanged | composer.changed(tertiaryState);
                         Object onTabSelected = composer.rememberedValue();
-                        EmptySlot empty = Composers.EMPTY;
+                        Object empty = Composers.EMPTY;
                         if (anyChanged || onTabSelected == empty) {
                             onTabSelected = new StateUpdater(primaryState, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onTabSelected);
@@ -200,7 +198,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                     // Every row must be a JsonObject; any other element fails the cast in the
                     // loop.
                     Iterable rows = (List) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(rows, "rows0");
                     // Keeps rows matching the search text, the selected kind and the selected class.

@@ -2,7 +2,7 @@ package app.billing;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -28,7 +28,7 @@ import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
 import internal.Intrinsics;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
@@ -47,16 +47,15 @@ import node.NodeUpdater;
 import node.UiNodeSetters;
 import app.nav.tabs.ContentLambda;
 import runtime.ComposeFunctions;
-import runtime.Composer;
+import P.o_2;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Remembered;
-import runtime.SlotMarker;
 import saveable.Saveables;
 import app.work.ActionHolder;
 import state.StateInitializer;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -91,7 +90,7 @@ public abstract class GlMappingScreens {
      * Invoice list with a split detail panel driven by the selection in s. The restart block
      * re-runs this with the same arguments when state read here changes.
      */
-    public static final void InvoicesScreen(InvoiceFilterState s, Composer composer, int i) {
+    public static final void InvoicesScreen(InvoiceFilterState s, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(s, "s");
         composer.startRestartGroup(-1633853611);
         // s uses the low flag bits: 4 means changed and 2 means unchanged. The body is skipped
@@ -106,7 +105,7 @@ public abstract class GlMappingScreens {
             // found again and the loader is recreated.
             composer.startReplaceGroup(1849434622);
             Object it$iv = composer.rememberedValue();
-            SlotMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (it$iv == empty) {
                 it$iv = new LoaderLambda(1, null, 0);
                 composer.updateRememberedValue(it$iv);
@@ -137,7 +136,7 @@ public abstract class GlMappingScreens {
             // rememberSaveable keeps the query text across configuration changes and saved-state
             // restore, unlike the plain remember blocks above.
             MutableState query$delegate = (MutableState) Saveables.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
-            kotlinx.serialization.json.b_2 batch = (kotlinx.serialization.json.b_2) holder.value;
+            kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             List invoiceList = JsonFields.objects(JsonFields.get("invoices", batch));
             boolean hasSelection = s.getSelected() != null;
             composer.startReplaceGroup(5004770);
@@ -172,7 +171,7 @@ public abstract class GlMappingScreens {
      * Detail of one export batch: a header with the identifier, export date and invoice count, and
      * the batch content filling the rest of the height.
      */
-    public static final void BatchDetail(String s, Action onBack, Composer composer, int i) {
+    public static final void BatchDetail(String s, Action onBack, o_2 composer, int i) {
         composer.startRestartGroup(-345725799);
         // s takes flags 4 (changed) or 2 (same), and onBack takes 32 or 16. With both unchanged,
         // dirty is 18, and 18 & 0x13 is 18, so skipping is allowed.
@@ -196,7 +195,7 @@ public abstract class GlMappingScreens {
             SuspendFunction load = (SuspendFunction) it$iv;
             composer.end(false);
             ActionHolder holder = UiComponents.rememberLoadState(keys, load, composer);
-            kotlinx.serialization.json.b_2 batch = (kotlinx.serialization.json.b_2) holder.value;
+            kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -263,7 +262,7 @@ public abstract class GlMappingScreens {
      * Takes no parameters, so it skips whenever the caller passes no flags and skipping is
      * allowed.
      */
-    public static final void GlMappingScreen(Composer composer, int i) {
+    public static final void GlMappingScreen(o_2 composer, int i) {
         composer.startRestartGroup(792922915);
         if (i == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -271,7 +270,7 @@ public abstract class GlMappingScreens {
             Object[] keys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object it$iv = composer.rememberedValue();
-            SlotMarker empty = Remembered.EMPTY;
+            Object empty = Remembered.EMPTY;
             if (it$iv == empty) {
                 it$iv = new LoaderLambda(1, null, 2);
                 composer.updateRememberedValue(it$iv);
@@ -360,7 +359,7 @@ public abstract class GlMappingScreens {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1983272566);
-                for (kotlinx.serialization.json.b_2 g : (List<kotlinx.serialization.json.b_2>) groups) {
+                for (kotlinx.serialization.json.JsonElement g : (List<kotlinx.serialization.json.JsonElement>) groups) {
                     // Unknown kinds fall back to their raw key as the row title.
                     String title = (String) labels.get(JsonFields.string("kind", g));
                     if (title == null) {
@@ -404,7 +403,7 @@ public abstract class GlMappingScreens {
             // The form is open while adding (showAdd) or editing (selected set). The title picks
             // between the two from selected alone.
             if ((Boolean) showAdd.getValue() || selected.getValue() != null) {
-                kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) selected.getValue();
+                kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) selected.getValue();
                 String title = value == null ? "Add mapping" : "Edit mapping";
                 List sections = Lists.listOf(new FormSection[]{new OptionsField("kind", "Maps", kindOptions, true),
                         new HintField("account", "Account", false, null, 56),
@@ -443,7 +442,7 @@ public abstract class GlMappingScreens {
             }
             composer.end(false);
             // Set from the row actions; the confirm dialog stays up until it is cleared again.
-            kotlinx.serialization.json.b_2 toDelete = (kotlinx.serialization.json.b_2) pendingDelete.getValue();
+            kotlinx.serialization.json.JsonElement toDelete = (kotlinx.serialization.json.JsonElement) pendingDelete.getValue();
             if (toDelete != null) {
                 String label = (String) labels.get(JsonFields.string("kind", toDelete));
                 // Reads, for example, "Receivables to account 1200.", with the raw kind key used
@@ -479,7 +478,7 @@ public abstract class GlMappingScreens {
     /**
      * Title row with an optional trailing subtitle, followed by a divider.
      */
-    public static final void SectionHeader(String title, String subtitle, Composer composer, int i) {
+    public static final void SectionHeader(String title, String subtitle, o_2 composer, int i) {
         composer.startRestartGroup(-1659922717);
         int dirty;
         // When the caller gives no flags for subtitle, it is compared here: 32 if changed, 16 if

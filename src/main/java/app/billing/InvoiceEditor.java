@@ -15,6 +15,7 @@ import app.workdata.util.SharedHelpers;
 import common.Strings;
 import java.util.ArrayList;
 import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 // Scrollable form: a kind panel on top, then either the project panel or the
 // company field, a text field, one surface per line, an add button, a tax note
@@ -22,17 +23,17 @@ import java.util.ListIterator;
 public final class InvoiceEditor implements v3.e_2 {
 
     public final v3.c_2 onCompanySelect;
-    public final Z.s_2 lines;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final double taxAmount;
     public final ArrayList warnings;
     public final BusyGuard validation;
-    public final P.X_2 kindState;
-    public final P.X_2 companyState;
-    public final P.X_2 addressState;
+    public final androidx.compose.runtime.MutableState kindState;
+    public final androidx.compose.runtime.MutableState companyState;
+    public final androidx.compose.runtime.MutableState addressState;
     public final int mode;
 
-    public InvoiceEditor(v3.c_2 onCompanySelect, Z.s_2 lines, double taxAmount, ArrayList warnings,
-                         BusyGuard validation, P.X_2 kindState, P.X_2 companyState, P.X_2 addressState,
+    public InvoiceEditor(v3.c_2 onCompanySelect, androidx.compose.runtime.snapshots.SnapshotStateList lines, double taxAmount, ArrayList warnings,
+                         BusyGuard validation, androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState companyState, androidx.compose.runtime.MutableState addressState,
                          int mode) {
         this.onCompanySelect = onCompanySelect;
         this.lines = lines;
@@ -78,7 +79,7 @@ public final class InvoiceEditor implements v3.e_2 {
             }
             P.b_2.C($composer, materialized, A0.k_2.d);
 
-            P.X_2 kindState = this.kindState;
+            androidx.compose.runtime.MutableState kindState = this.kindState;
             UiComponents.panel(X.j_2.d(-1173500805, new PanelContent(2, kindState), $composer), $composer, 6);
             // Only the exact value "project" takes the project branch. Any other kind, null
             // included, shows the company, address, lines and submit controls.
@@ -87,12 +88,12 @@ public final class InvoiceEditor implements v3.e_2 {
 
             if (!isProject) {
                 $composer.Y(-1478205877);
-                P.X_2 companyState = this.companyState;
+                androidx.compose.runtime.MutableState companyState = this.companyState;
                 String company = (String) companyState.getValue();
                 CompanyListFetcher companies = Defaults.companyOptions;
                 $composer.Y(5004770);
                 Object companyChange = $composer.M();
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 // A new StateUpdater is made only when the stored value is the empty marker. Later
                 // passes reuse the first one, along with the companyState it was given.
                 if (companyChange == empty) {
@@ -107,7 +108,7 @@ public final class InvoiceEditor implements v3.e_2 {
                         196998);
 
                 // Item lines
-                P.X_2 addressState = this.addressState;
+                androidx.compose.runtime.MutableState addressState = this.addressState;
                 String address = (String) addressState.getValue();
                 b0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 $composer.Y(5004770);
@@ -124,7 +125,7 @@ public final class InvoiceEditor implements v3.e_2 {
                         1573296, 12582912, 8257464);
 
                 $composer.Y(-463315097);
-                Z.s_2 items = this.lines;
+                androidx.compose.runtime.snapshots.SnapshotStateList items = this.lines;
                 ListIterator iterator = items.listIterator();
                 int index = 0;
                 while (true) {
@@ -167,7 +168,7 @@ public final class InvoiceEditor implements v3.e_2 {
 
                 String note = Helpers.concatThree("Before tax ", InvoiceUiKt.formatMoney(taxAmount, true),
                         "; tax follows the company's tax code.");
-                L0.M_2 noteStyle = ((f4_2) $composer.l(g4_2.a)).l;
+                TextStyle noteStyle = ((f4_2) $composer.l(g4_2.a)).l;
                 Y3_2.b(note, null, PsaTheme.currentColors($composer).bodyStyle, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 65530);
 

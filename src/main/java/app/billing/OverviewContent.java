@@ -7,7 +7,7 @@ import app.apikeys.ComposeWidgets;
 import app.apikeys.JsonSlotSet;
 import app.apikeys.Plurals;
 import app.apikeys.ResetStateAction;
-import app.canvas.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 import app.format.ApiResult;
 import app.format.DisplayFormats;
@@ -19,19 +19,18 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.JsonIntsPair;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import cards.CoroutineScopeFactory;
 import checks.Preconditions;
 import collections.Lists;
 import draw.FoundationModifiers;
 import font.FontFamilies;
-import font.FontFamilyValue;
 import font.FontWeightValue;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import intrinsics.Intrinsics;
-import jsonutil.JsonFields;
+import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -48,15 +47,13 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.CompositionLocal;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.Dp;
-import text.TextStyleValue;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
@@ -68,9 +65,11 @@ import uinode.ComposeUiNodeEmit;
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
 import units.TimeUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.serialization.json.JsonElement;
 
 import java.text.NumberFormat;
@@ -134,8 +133,8 @@ public final class OverviewContent implements ComposableFunction3 {
         String suffix = "";
         // A remembered slot holding this sentinel has never been filled, so the cached value must
         // be built.
-        EmptyKey emptyKey = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        Object emptyKey = ComposerEmpty.instance;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object data = this.data;
         Object handler = this.handler;
@@ -144,7 +143,7 @@ public final class OverviewContent implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The block skips only when bit 0x10 is set, bit 0x01 is clear and the composer
@@ -177,7 +176,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 1: {
                 JsonElement invoices = (JsonElement) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(invoices, "d");
                 // The invoices JSON must carry a "totals" object and a "rows" array.
@@ -216,7 +215,7 @@ public final class OverviewContent implements ComposableFunction3 {
             case 2: {
                 int notChangedFlag = 2;
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // When bits 0x6 carry no answer yet, the composer is asked whether the scope
@@ -406,7 +405,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 3: {
                 ApiResult page = (ApiResult) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "page");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -430,7 +429,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 4: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -467,7 +466,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         Preconditions.require("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement queueWeight = new LayoutWeightElement(1.0F, true);
-                    TextStyleValue titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
+                    TextStyle titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                     FontWeightValue titleWeight = FontWeightValue.semiBold;
                     // The "Queue" title takes a weight of 1, so it fills whatever the fixed-width
                     // columns leave.
@@ -487,7 +486,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         String columnTitle = (String) column.first;
                         Modifier columnWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints,
                                 ((Number) column.second).intValue());
-                        TextStyleValue columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
+                        TextStyle columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                         FontWeightValue columnWeight = FontWeightValue.semiBold;
                         Text.text(columnTitle, columnWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
                                 columnWeight, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, columnStyle,
@@ -550,7 +549,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         }
                         LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
                         CompositionLocal configLocal = LocalConfigKey.key;
-                        TextStyleValue nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         // Queue names take all width left by the fixed count columns and are
                         // limited to one line.
                         Text.text(queueName, nameWeight, PsaTheme.currentColors(composer).accent, 0L, null, null, 0L,
@@ -560,21 +559,21 @@ public final class OverviewContent implements ComposableFunction3 {
                         // left blank when their count is zero or less.
                         String openCount = DisplayFormats.formatCount(counts[0]);
                         Modifier openCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 48);
-                        TextStyleValue openStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle openStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         FontWeightValue bold = FontWeightValue.bold;
                         Text.text(openCount, openCountWidth, 0L, 0L, bold, null, 0L, null, new TextAlignValue(6), 0L, 0,
                                 false, 0, 0, openStyle, composer, 196656, 0, 64988);
                         int unassigned = counts[1];
                         String unassignedText = unassigned > 0 ? String.valueOf(unassigned) : "";
                         Modifier unassignedCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 76);
-                        TextStyleValue unassignedStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle unassignedStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         Text.text(unassignedText, unassignedCountWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
                                 null, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, unassignedStyle,
                                 composer, 48, 0, 65016);
                         int late = counts[2];
                         String lateText = late > 0 ? String.valueOf(late) : "";
                         Modifier lateCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 40);
-                        TextStyleValue lateStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
+                        TextStyle lateStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         Text.text(lateText, lateCountWidth, PsaTheme.currentColors(composer).textSecondary, 0L, bold,
                                 null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, lateStyle, composer, 196656,
                                 0, 64984);
@@ -587,7 +586,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -651,7 +650,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         // "{{name}}", in an 11 sp monospace font, with the description below it in
                         // 10 sp.
                         String token = "{{" + key + "}}";
-                        FontFamilyValue mono = FontFamilies.mono;
+                        FontFamily mono = FontFamilies.mono;
                         long tokenSize = TimeUtils.sp(11);
                         long tokenColor;
                         if (selected.contains(key)) {
@@ -674,7 +673,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -698,7 +697,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 7: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -731,7 +730,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {

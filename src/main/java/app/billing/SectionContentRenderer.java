@@ -9,13 +9,15 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.format.DisplayFormats;
 import app.apikeys.IntegrationSectionsKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.reports.MetricItem;
 import records.RecordRowsKt;
 import app.company.SortComparator;
 import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.text.NumberFormat;
 import java.util.Iterator;
@@ -74,7 +76,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // example, rows (mrr 100, flat 20) and (mrr 50, flat 0) give 170.
                   double total = 0.0;
                   while (iterator.hasNext()) {
-                     kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) iterator.next();
+                     kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) iterator.next();
                      double mrr = JsonFields.getDouble("mrr", row);
                      total += JsonFields.getDouble("flatAmount", row) + mrr;
                   }
@@ -112,7 +114,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   Iterator iterator = items.iterator();
                   double total = 0.0;
                   while (iterator.hasNext()) {
-                     total += JsonFields.getDouble("total", (kotlinx.serialization.json.b_2) iterator.next());
+                     total += JsonFields.getDouble("total", (kotlinx.serialization.json.JsonElement) iterator.next());
                   }
                   InvoiceUiKt.amountRow("Total", total, true, false, composer, 390, 8);
                }
@@ -152,7 +154,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // Hours are summed over every row. For example, 1.5, 2 and 0.25 give 3.75,
                   // formatted by formatAmount with 2, after "3 entries · ".
                   while (iterator.hasNext()) {
-                     hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.b_2) iterator.next()) + hours;
+                     hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) iterator.next()) + hours;
                   }
                   InvoiceUiKt.secondaryText(d3_2.a(countText, " entries \u00b7 ", InvoiceUiKt.formatAmount(hours, 2)),
                         androidx.compose.foundation.layout.c_2.k(modifier, 14, 4), composer, 48, 0);
@@ -178,7 +180,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   // First five contacts in sorted order.
                   Iterator iterator = i3.l_2.E0(i3.l_2.C0(items, new B0.N_2(7, selector)), 5).iterator();
                   while (iterator.hasNext()) {
-                     RecordRowsKt.recordRow(432, composer, null, (kotlinx.serialization.json.b_2) iterator.next(), null);
+                     RecordRowsKt.recordRow(432, composer, null, (kotlinx.serialization.json.JsonElement) iterator.next(), null);
                   }
                }
                return unit;
@@ -213,7 +215,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   String message = Helpers.concatThree("Showing the 150 most urgent of ",
                         DisplayFormats.formatCount(items.size()), ". Use the Triage view to work the rest.");
                   b0.r_2 padded = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                  L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                  TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                   Y3_2.b(message, padded, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer, 48, 0, 65528);
                }
@@ -254,7 +256,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      P.b_2.C(composer, materialized, A0.k_2.d);
                      String label = metric.label;
                      P.T0_2 typography = g4_2.a;
-                     L0.M_2 labelStyle = ((f4_2) composer.l(typography)).o;
+                     TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
                      Y3_2.b(label, null, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 2,
                            false, 1, 0, labelStyle, composer, 0, 3120, 55290);
                      String value = metric.value;
@@ -262,11 +264,11 @@ public final class SectionContentRenderer implements v3.f_2 {
                      if (E3.p_2.C0(value)) {
                         value = "\u2014";
                      }
-                     L0.M_2 valueStyle = ((f4_2) composer.l(typography)).g;
+                     TextStyle valueStyle = ((f4_2) composer.l(typography)).g;
                      boolean highlighted = metric.highlighted;
                      // highlighted takes precedence over tone: a highlighted value ignores tone
                      // and uses the subtle color.
-                     P0.k_2 weight = highlighted ? P0.k_2.f : P0.k_2.h;
+                     FontWeight weight = highlighted ? P0.k_2.f : P0.k_2.h;
                      long valueColor;
                      if (highlighted) {
                         composer.Y(749733529);
@@ -291,7 +293,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      // The caption is drawn only when it is non-null and does not pass the same C0
                      // check that replaces the value.
                      if (caption != null && !E3.p_2.C0(caption)) {
-                        L0.M_2 captionStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle captionStyle = ((f4_2) composer.l(typography)).o;
                         long captionColor = PsaTheme.currentColors(composer).subtle;
                         Y3_2.b(metric.caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                               captionStyle, composer, 0, 3120, 55290);

@@ -4,9 +4,10 @@ import L.H1_2;
 import L.Y3_2;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Function3;
 import w3.Intrinsics;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Button bodies: variant 0 is the add-note label, any other value is the run label. Both switch
@@ -37,7 +38,7 @@ public final class ActionButtonContent implements Function3 {
                     // strings provides the gap.
                     Y3_2.b(this.$this_actionButton.isBusy() ? " Adding…" : " Add note", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 t.h0_2 rowScope2 = (t.h0_2) obj;
@@ -47,7 +48,7 @@ public final class ActionButtonContent implements Function3 {
                 if ((changed2 & 0x11) == 16 && composer2.C()) {
                     composer2.S();
                 } else {
-                    o0.f_2 icon2 = JsonFields.runIcon();
+                    ImageVector icon2 = JsonFields.runIcon();
                     b0.o_2 companion = b0.o_2.a;
                     H1_2.a(icon2, null, androidx.compose.foundation.layout.d_2.o(companion, 16), 0L, composer2, 432, 8);
                     // A 4-wide spacer separates the icon from the text, so these strings carry no
@@ -55,7 +56,7 @@ public final class ActionButtonContent implements Function3 {
                     t.b_2.d(composer2, androidx.compose.foundation.layout.d_2.s(companion, 4));
                     Y3_2.b(this.$this_actionButton.isBusy() ? "Running…" : "Run now", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import app.intents.PsaTheme;
 import app.timesheet2.ComposeLambdaCacheThree;
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import lambdas.ComposableLambda;
@@ -12,9 +12,8 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
-import typography.TextStyleValue;
-
+import P.o_2;
+import androidx.compose.ui.text.TextStyle;
 /** Header actions; the kind picks the button, the edit link or the icon button shown. */
 public final class ActionContent implements ActionListener {
     /**
@@ -34,7 +33,7 @@ public final class ActionContent implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // Every kind skips its body the same way when no input changed and the
                     // composer may skip.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -46,7 +45,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -61,7 +60,7 @@ public final class ActionContent implements ActionListener {
                             composer.endReplaceableGroup(false);
                         } else {
                             composer.startReplaceableGroup(-493811462);
-                            TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                            TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                             TextUtils.text("Shown on every ticket  ", null, PsaTheme.colors(composer).tertiaryText, 0L, null, null, 0L, null, null, 0L,
                                     0, false, 0, 0, caption, composer, 6, 0, 65530);
                             composer.endReplaceableGroup(false);
@@ -71,7 +70,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -84,7 +83,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -95,7 +94,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -106,7 +105,7 @@ public final class ActionContent implements ActionListener {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

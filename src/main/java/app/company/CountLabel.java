@@ -3,15 +3,14 @@ package app.company;
 import app.intents.PsaTheme;
 import app.strings.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
-import typography.TextStyleValue;
-
+import P.o_2;
 import java.util.ArrayList;
+import androidx.compose.ui.text.TextStyle;
 
 /** Count labels: kind 0 shows the number of weeks, any other kind the merge title. */
 public final class CountLabel implements ActionListener {
@@ -32,7 +31,7 @@ public final class CountLabel implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // When these flag bits report no changed input and the composer may skip, the
                     // earlier text is kept as it was.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -41,14 +40,14 @@ public final class CountLabel implements ActionListener {
                         // The label keeps two trailing spaces, which pad it from whatever sits
                         // after it.
                         String label = Strings.countText(this.items.size(), "Last ", " weeks  ");
-                        TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                        TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                         TextUtils.text(label, null, PsaTheme.colors(composer).tertiaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, caption, composer, 0, 0, 65530);
                     }
                     return Unit.INSTANCE;
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

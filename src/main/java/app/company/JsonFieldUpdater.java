@@ -28,14 +28,14 @@ public final class JsonFieldUpdater implements Function1 {
         SnapshotStateMap fieldMap = this.json;
         switch (this.classId) {
             case 0:
-                kotlinx.serialization.json.d_2 element;
+                kotlinx.serialization.json.JsonPrimitive element;
                 // An unchecked box stores JsonNull, not false, so "off" and "never set" look the
                 // same in the map.
                 if (((Boolean) obj).booleanValue()) {
                     Boolean bool = Boolean.TRUE;
                     // the static read only makes sure the holder class is initialized
                     T3.w_2 ignored = U3.i_2.a;
-                    element = new U3.n_2(bool, false);
+                    element = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(bool);
                 } else {
                     element = JsonNull.INSTANCE;
                 }

@@ -2,14 +2,15 @@ package app.dashboard;
 
 import app.intents.ActionHandler;
 import app.intents.Option;
+import app.json.JsonFields;
 import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.ui.components.UiComponents;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import collections.Iterables;
 import collections.Lists;
@@ -23,7 +24,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.NoSuchElementException;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Scope;
 import layout.Spacers;
@@ -32,7 +33,7 @@ import material.Divider;
 
 import modifiers.BaseModifier;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 
 import app.tickets.TicketUtils;
@@ -57,7 +58,7 @@ public final class SummaryCards implements ComposableFunction3 {
     @Override
     public final Object invoke(Object section, Object composer, Object changedState) {
         Scope sectionScope = (Scope) section;
-        Composer cardComposer = (Composer) composer;
+        o_2 cardComposer = (o_2) composer;
         int changedFlags = ((Number) changedState).intValue();
         Intrinsics.checkNotNullParameter(sectionScope, "$this$Section");
         if ((changedFlags & 17) == 16 && cardComposer.getSkipping()) {
@@ -77,7 +78,7 @@ public final class SummaryCards implements ComposableFunction3 {
                 int unreadCount = 0;
                 if (!(items != null && items.isEmpty())) {
                     for (Object element : items) {
-                        b_2 ticket = (b_2) element;
+                        JsonElement ticket = (JsonElement) element;
                         // The count is checked for wrapping past Integer.MAX_VALUE and throws
                         // instead of going negative.
                         if (JsonFields.isTrue(JsonFields.field("unread", ticket)) && ++unreadCount < 0) {
@@ -109,7 +110,7 @@ public final class SummaryCards implements ComposableFunction3 {
                 if (!(items != null && items.isEmpty())) {
                     Iterator ticketIterator = items.iterator();
                     while (ticketIterator.hasNext()) {
-                        b_2 ticket = (b_2) ticketIterator.next();
+                        JsonElement ticket = (JsonElement) ticketIterator.next();
                         if (JsonFields.string("statusFamily", ticket).equals(stage) && ++stageCount < 0) {
                             Lists.throwCountOverflow();
                             throw null;

@@ -4,8 +4,6 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
 import callbacks.Callback;
 
 import items.ItemRowKt;
@@ -20,6 +18,7 @@ import app.intents.PsaTheme;
 
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 // Each instance renders one fixed piece of the ticket list, selected by kind.
 public final class TicketListSections implements v3.f_2 {
@@ -86,7 +85,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 4: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -94,7 +93,7 @@ public final class TicketListSections implements v3.f_2 {
          // set, bit 0 clear) and C() returns true. In that case only S() runs.
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Tickets", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -103,13 +102,13 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 5: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Contacts", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -118,13 +117,13 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 6: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
          if ((changed & 17) != 16 || !composer.C()) {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 8);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Companies", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }
@@ -133,7 +132,7 @@ public final class TicketListSections implements v3.f_2 {
          return h3.z_2.a;
       }
       case 7: {
-         androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2)first;
+         androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope)first;
          P.o_2 composer = (P.o_2)second;
          int changed = ((Number)third).intValue();
          w3.j_2.g(scope, "$this$item");
@@ -141,7 +140,7 @@ public final class TicketListSections implements v3.f_2 {
             // Unlike the other section labels, this one passes a single 14 to j rather than 14 and
             // 8 to k.
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-            M_2 style = ((f4_2)composer.l(g4_2.a)).n;
+            TextStyle style = ((f4_2)composer.l(g4_2.a)).n;
             Y3_2.b("Recently opened", modifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 54, 0, 65528);
             return h3.z_2.a;
          }

@@ -14,6 +14,8 @@ import P.T0_2;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.actions.DispatchedAction;
 import app.billing.Helpers;
@@ -40,16 +42,16 @@ public final class SearchPanel implements v3.e_2 {
     public final String title;
     public final String description;
     public final List items;
-    public final Z.v_2 values;
-    public final Z.v_2 errors;
-    public final P.X_2 message;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap values;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap errors;
+    public final androidx.compose.runtime.MutableState message;
     public final v3.a_2 onAction;
-    public final H3.w_2 onItemSelected;
+    public final kotlinx.coroutines.CoroutineScope onItemSelected;
     public final v3.e_2 itemContent;
-    public final P.X_2 loading;
+    public final androidx.compose.runtime.MutableState loading;
     public final String label;
 
-    public SearchPanel(String title, String description, List items, Z.v_2 values, Z.v_2 errors, P.X_2 message, v3.a_2 onAction, H3.w_2 onItemSelected, v3.e_2 itemContent, P.X_2 loading, String label, int kind) {
+    public SearchPanel(String title, String description, List items, androidx.compose.runtime.snapshots.SnapshotStateMap values, androidx.compose.runtime.snapshots.SnapshotStateMap errors, androidx.compose.runtime.MutableState message, v3.a_2 onAction, kotlinx.coroutines.CoroutineScope onItemSelected, v3.e_2 itemContent, androidx.compose.runtime.MutableState loading, String label, int kind) {
         this.kind = kind;
         this.title = title;
         this.description = description;
@@ -112,7 +114,7 @@ public final class SearchPanel implements v3.e_2 {
                     float horizontalPadding = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
                     T0_2 localTypography = g4_2.a;
-                    L0.M_2 titleStyle = ((f4_2) composer.l(localTypography)).g;
+                    TextStyle titleStyle = ((f4_2) composer.l(localTypography)).g;
                     Y3_2.b(this.title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The weight must stay above zero. When it is not, the guard below calls
                     // u.a_2.a with the message.
@@ -150,15 +152,15 @@ public final class SearchPanel implements v3.e_2 {
                     String descriptionText = this.description;
                     // A null description draws nothing, but the surrounding Y/q pair still runs.
                     if (descriptionText != null) {
-                        L0.M_2 bodyStyle = ((f4_2) composer.l(localTypography)).l;
+                        TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).l;
                         Y3_2.b(descriptionText, null, ThemeColors.current(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.Y(-2038941262);
                     List fieldList = this.items;
                     Iterator iterator = fieldList.iterator();
-                    P.S_2 empty;
-                    Z.v_2 fieldValues;
+                    Object empty;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap fieldValues;
                     b0.i_2 centerVertically;
                     // centerVertically, empty and fieldValues are assigned before the hasNext
                     // test, so they are set even when items is empty. The button row after the
@@ -225,7 +227,7 @@ public final class SearchPanel implements v3.e_2 {
                             composer.q(false);
                         } else if (chartColors instanceof LabelField) {
                             composer.Y(1217983149);
-                            Z.v_2 fieldErrors = this.errors;
+                            androidx.compose.runtime.snapshots.SnapshotStateMap fieldErrors = this.errors;
                             // This branch reads its shown text from errors, not values, under the
                             // same key. A missing entry leaves "". The callback receives errors,
                             // the field and values together.
@@ -332,7 +334,7 @@ public final class SearchPanel implements v3.e_2 {
                             // The label takes weight 1 with fill, which pushes the control after
                             // it to the row's end.
                             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).k;
+                            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).k;
                             Y3_2.b(chartColors.label, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65532);
                             Object storedValue = fieldValues.get(key);
                             Boolean bool = storedValue instanceof Boolean ? (Boolean) storedValue : null;
@@ -356,7 +358,7 @@ public final class SearchPanel implements v3.e_2 {
                     }
                     // Closes the pair opened before the loop.
                     composer.q(false);
-                    P.X_2 messageState = this.message;
+                    androidx.compose.runtime.MutableState messageState = this.message;
                     String messageText = (String) messageState.getValue();
                     composer.Y(-2038877583);
                     // The message is drawn inside the scrolling column after the fields, and only
@@ -390,7 +392,7 @@ public final class SearchPanel implements v3.e_2 {
                         Helpers.setCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, buttonsSetKeyHash);
                     }
                     P.b_2.C(composer, buttonsModifier, A0.k_2.d);
-                    P.X_2 loadingState = this.loading;
+                    androidx.compose.runtime.MutableState loadingState = this.loading;
                     // Both buttons are disabled while loading holds true. loading must never hold
                     // null, because its value is unboxed directly here and again for the save
                     // button.
@@ -407,7 +409,7 @@ public final class SearchPanel implements v3.e_2 {
                     // A new instance of any of those three keeps the old action until one of the
                     // four compared ones changes.
                     boolean itemsChanged = composer.j(fieldList);
-                    H3.w_2 scope = this.onItemSelected;
+                    kotlinx.coroutines.CoroutineScope scope = this.onItemSelected;
                     boolean scopeChanged = itemsChanged | composer.j(scope);
                     v3.e_2 content = this.itemContent;
                     boolean saveChanged = scopeChanged | composer.j(content) | composer.h(dismiss);
@@ -439,7 +441,7 @@ public final class SearchPanel implements v3.e_2 {
                     // passed as the width bound, and elevation is 2. The content is a new
                     // SearchPanel with kind 0 and every field copied.
                     float padding = 16;
-                    A.d_2 shape = A.e_2.a(padding);
+                    RoundedCornerShape shape = A.e_2.a(padding);
                     float elevation = 2;
                     b0.r_2 cardModifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a, padding), 0.0F, 560, 1), 1.0F));
                     z3_2.a(cardModifier, shape, 0L, 0L, elevation, 0.0F, null, X.j_2.d(-44590592, new SearchPanel(this.title, this.description, this.items, this.values, this.errors, this.message, this.onAction, this.onItemSelected, this.itemContent, this.loading, this.label, 0), composer2), composer2, 12607488, 108);

@@ -2,11 +2,11 @@ package app.outage;
 
 import app.apikeys.IntegrationSectionsKt;
 import core.Callback;
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.ExpenseScreens;
 import java.util.List;
@@ -18,12 +18,12 @@ import java.util.List;
 public final class MappingLambda implements ActionListener {
     public final int switching;
     public final Object name;
-    public final kotlinx.serialization.json.b_2 json;
+    public final kotlinx.serialization.json.JsonElement json;
     public final Action onClick;
     public final boolean flag;
     public final Callback callback;
 
-    public MappingLambda(String usage, kotlinx.serialization.json.b_2 command, boolean flag, Action alias, Action team, int importTransformer) {
+    public MappingLambda(String usage, kotlinx.serialization.json.JsonElement command, boolean flag, Action alias, Action team, int importTransformer) {
         this.switching = 1;
         this.name = usage;
         this.json = command;
@@ -35,7 +35,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 0 shows the impacted clients. The last int is not stored.
      */
-    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.b_2 search, SuspendFunction alias, Action retry, int onClick) {
+    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.JsonElement search, SuspendFunction alias, Action retry, int onClick) {
         this.switching = 0;
         this.name = issues;
         this.flag = flag;
@@ -47,7 +47,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 2 shows an expense item. In invoke, onClick comes before name and callback.
      */
-    public MappingLambda(kotlinx.serialization.json.b_2 project, boolean flag, Action terraform, Action lifecycle, Action testListener, int onClick) {
+    public MappingLambda(kotlinx.serialization.json.JsonElement project, boolean flag, Action terraform, Action lifecycle, Action testListener, int onClick) {
         this.switching = 2;
         this.json = project;
         this.flag = flag;
@@ -60,7 +60,7 @@ public final class MappingLambda implements ActionListener {
     public final Object invoke(Object arg1, Object arg2) {
         switch (this.switching) {
             case 0:
-                Composer compose = (Composer) arg1;
+                o_2 compose = (o_2) arg1;
                 Integer tx = (Integer) arg2;
                 tx.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
@@ -70,7 +70,7 @@ public final class MappingLambda implements ActionListener {
                 OutageScreensKt.showImpactedClients((List) this.name, this.flag, this.json, search, it, compose, keyOf);
                 return Unit.INSTANCE;
             case 1:
-                Composer compose2 = (Composer) arg1;
+                o_2 compose2 = (o_2) arg1;
                 Integer provider = (Integer) arg2;
                 provider.intValue();
                 int keyOf2 = ComposerKt.keyOf((int) 1);
@@ -81,7 +81,7 @@ public final class MappingLambda implements ActionListener {
                 IntegrationSectionsKt.integrationCard(catch2, this.json, this.flag, getValue, statement, compose2, keyOf2);
                 return Unit.INSTANCE;
             default:
-                Composer compose3 = (Composer) arg1;
+                o_2 compose3 = (o_2) arg1;
                 Integer compositeContent = (Integer) arg2;
                 compositeContent.intValue();
                 int keyOf3 = ComposerKt.keyOf((int) 1);

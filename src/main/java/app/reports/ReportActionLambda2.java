@@ -1,9 +1,9 @@
 package app.reports;
 
-import P.Composer;
+import P.o_2;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;
 import v3.Function2;
@@ -52,41 +52,41 @@ public final class ReportActionLambda2 implements Function2 {
     public final Object h(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                o_2 composer = (o_2) obj;
                 ((Integer) obj2).intValue();
                 // The lowest bit of changed is always set before it is passed on. For example, 6
                 // becomes 7 and 7 stays 7.
                 int iF = P.b_2.F(this.changed | 1);
                 Function0 action = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action, this.onConfirm, composer, iF);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer2 = (Composer) obj;
+                o_2 composer2 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF2 = P.b_2.F(this.changed | 1);
                 Function0 action2 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action2, this.onConfirm, composer2, iF2);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                Composer composer3 = (Composer) obj;
+                o_2 composer3 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF3 = P.b_2.F(this.changed | 1);
                 Function0 action3 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action3, this.onConfirm, composer3, iF3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer4 = (Composer) obj;
+                o_2 composer4 = (o_2) obj;
                 ((Integer) obj2).intValue();
                 int iF4 = P.b_2.F(this.changed | 1);
                 Function0 action4 = this.onClick;
                 ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action4, this.onConfirm, composer4, iF4);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 4: {
-                Composer composer5 = (Composer) obj;
+                o_2 composer5 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 // From kind 4 on, changed is passed as a plain argument to the screen rather than
                 // as a mask, so a fixed 3073 takes the mask's place.
@@ -96,16 +96,16 @@ public final class ReportActionLambda2 implements Function2 {
                 // onClick and onChange go in the opposite order from the runDetail calls above. A
                 // caller must pick the constructor whose argument order matches the kind it sets.
                 ExpenseScreens.reportSection(this.label, this.subtitle, this.changed, this.onClick, function, action5, composer5, iF5);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                Composer composer6 = (Composer) obj;
+                o_2 composer6 = (o_2) obj;
                 ((Integer) obj2).getClass();
                 int iF6 = P.b_2.F(3073);
                 Function1 function2 = this.onChange;
                 Function0 action6 = this.onConfirm;
                 TimesheetScreens.sheetActionPanel(this.label, this.subtitle, this.changed, this.onClick, function2, action6, composer6, iF6);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -35,25 +35,25 @@ public final class ReportContentLambda implements v3.e_2 {
    @Override
    public final Object h(Object var1, Object var2) {
       int kind = this.kind;
-      P.Composer composer = (P.Composer) var1;
+      P.o_2 composer = (P.o_2) var1;
       ((Integer) var2).getClass();
       switch (kind) {
          case 0:
             ScreenComposablesKt.BillingTable(P.b_2.F(7), composer, this.label, (List) this.items);
-            return h3.Unit.a;
+            return kotlin.Unit.INSTANCE;
          case 1:
             {
                int flags = P.b_2.F(1);
                Object items = this.items;
                TicketScreens.ticketTable(flags, composer, this.label, (List) items);
-               return h3.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
          default:
             {
                int flags = P.b_2.F(1);
                Object items = this.items;
                TicketScreens.ticketTable(flags, composer, this.label, (List) items);
-               return h3.Unit.a;
+               return kotlin.Unit.INSTANCE;
             }
       }
    }

@@ -1,16 +1,16 @@
 package app.reports;
 
-import H3.CoroutineScope;
-import P.MutableState;
-import P.S0_2;
-import a.JsonFields;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import app.json.JsonFields;
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
 import app.billing.ActionCoroutine;
 import app.intents.FormField;
 import app.intents.ScopedRunner;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -37,7 +37,7 @@ public final class ReportSaveAction implements Function0 {
     public final Object onAction;
     public final Object onDone;
 
-    public ReportSaveAction(List list, CoroutineScope coroutineScope, Z.v_2 values, MutableState mutableState, MutableState mutableState2, Function2 function2, Function0 action) {
+    public ReportSaveAction(List list, CoroutineScope coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateMap values, MutableState mutableState, MutableState mutableState2, Function2 function2, Function0 action) {
         this.kind = 2;
         this.state = list;
         this.scope = coroutineScope;
@@ -86,7 +86,7 @@ public final class ReportSaveAction implements Function0 {
                 // Any earlier error is cleared on every save click.
                 mutableState.setValue(null);
                 W1.n_2 pairs = new W1.n_2(5);
-                S0_2 settingsState = this.loadingState;
+                State settingsState = this.loadingState;
                 ReportSettings current = (ReportSettings) settingsState.getValue();
                 String trimmedName = E3.p_2.S0(((ReportSettings) settingsState.getValue()).name).toString();
                 boolean blankName = E3.p_2.C0(trimmedName);
@@ -115,7 +115,7 @@ public final class ReportSaveAction implements Function0 {
                 // SaveReportJob gets both the original and the new report, both callbacks, and the
                 // error state.
                 H3.z_2.v(this.scope, null, null, new SaveReportJob(original, report, function, function2, mutableState, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 MutableState mutableState = this.errorState;
@@ -129,7 +129,7 @@ public final class ReportSaveAction implements Function0 {
                 MutableState mutableState4 = (MutableState) this.onAction;
                 mutableState4.setValue(null);
                 H3.z_2.v(this.scope, null, null, new ActionRunner(actionCoroutine, mutableState4, mutableState3, null), 3);
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
                 // Find the first required field that has no value or a blank one
@@ -137,11 +137,11 @@ public final class ReportSaveAction implements Function0 {
                 // Only the first missing field is reported. A value that is present but not a
                 // String never counts as blank. An empty list, or one with no required fields,
                 // ends with next null and goes straight to submission.
-                Z.v_2 values;
+                androidx.compose.runtime.snapshots.SnapshotStateMap values;
                 Object next;
                 while (true) {
                     boolean hasNext = it.hasNext();
-                    values = (Z.v_2) this.onSave;
+                    values = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.onSave;
                     if (!hasNext) {
                         next = null;
                         break;
@@ -178,7 +178,7 @@ public final class ReportSaveAction implements Function0 {
                     Function0 action = (Function0) this.onDone;
                     H3.z_2.v(this.scope, null, null, new ScopedRunner(function2, values, action, mutableState5, mutableState6, null), 3);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

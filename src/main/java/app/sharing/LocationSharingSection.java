@@ -8,12 +8,9 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import L0.M_2;
-
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o_2;
 
@@ -24,6 +21,8 @@ import app.dashboard.NavigateAction;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import b0.r_2;
 
@@ -41,7 +40,7 @@ import h3.z_2;
 import app.canvas.J;
 import app.canvas.q_2;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import app.location.WorkdayStatus;
 
@@ -65,13 +64,13 @@ public final class LocationSharingSection implements v3.f_2 {
     public final boolean permissionGranted;
     public final Context context;
     public final ActionHandler actionHandler;
-    public final X_2 sharingUntil;
-    public final X_2 todayCheckIn;
-    public final X_2 recordedPoints;
-    public final X_2 lastSentAt;
-    public final X_2 endDayState;
+    public final MutableState sharingUntil;
+    public final MutableState todayCheckIn;
+    public final MutableState recordedPoints;
+    public final MutableState lastSentAt;
+    public final MutableState endDayState;
 
-    public LocationSharingSection(boolean sharingActive, boolean permissionGranted, Context context, ActionHandler actionHandler, X_2 sharingUntil, X_2 todayCheckIn, X_2 recordedPoints, X_2 lastSentAt, X_2 endDayState) {
+    public LocationSharingSection(boolean sharingActive, boolean permissionGranted, Context context, ActionHandler actionHandler, MutableState sharingUntil, MutableState todayCheckIn, MutableState recordedPoints, MutableState lastSentAt, MutableState endDayState) {
         this.sharingActive = sharingActive;
         this.permissionGranted = permissionGranted;
         this.context = context;
@@ -117,7 +116,7 @@ public final class LocationSharingSection implements v3.f_2 {
             P.b_2.C(composer, rowMaterialized, setModifier);
             boolean granted = this.permissionGranted;
             boolean sharing = this.sharingActive;
-            o0.f_2 icon;
+            ImageVector icon;
             // The filled icon needs both flags. Sharing without permission gets the same outlined
             // icon as not sharing, and the tint at the second check follows the same rule.
             if (sharing && granted) {
@@ -200,21 +199,21 @@ public final class LocationSharingSection implements v3.f_2 {
                 m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            X_2 checkIn = this.todayCheckIn;
+            MutableState checkIn = this.todayCheckIn;
             // There are three summaries. If sharing is on, the summary shows the end time and
             // ignores the check-in. Otherwise it shows the check-in status label, or "No check-in
             // yet today" when there is no check-in.
-            String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.b_2) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.b_2) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
+            String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.JsonElement) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.JsonElement) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
             T0_2 typographyLocal = g4_2.a;
-            M_2 summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
+            TextStyle summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
             Y3_2.b(str, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608, 0, 65502);
             j3.b_2 details = f4.d_2.k();
             if (sharing) {
                 // While sharing, the status label moves into the detail line and leads it, because
                 // the summary no longer shows it.
-                details.add(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.b_2) checkIn.getValue())));
+                details.add(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.JsonElement) checkIn.getValue())));
             }
-            String siteNote = JsonFields.getString("siteNote", (kotlinx.serialization.json.b_2) checkIn.getValue());
+            String siteNote = JsonFields.getString("siteNote", (kotlinx.serialization.json.JsonElement) checkIn.getValue());
             if (siteNote != null) {
                 // A note for which p_2.C0 holds is dropped. The same test decides below whether
                 // the detail line is drawn.
@@ -226,7 +225,7 @@ public final class LocationSharingSection implements v3.f_2 {
                 }
             }
             if (sharing) {
-                S0_2 points = this.recordedPoints;
+                State points = this.recordedPoints;
                 // The point count appears only while sharing and when more than zero points are
                 // recorded. Worked text: 1 gives "1 point recorded", 3 gives "3 points recorded",
                 // followed by ", sent just now" when formatElapsed returns "now".
@@ -266,12 +265,12 @@ public final class LocationSharingSection implements v3.f_2 {
             // The detail line is skipped when p_2.C0 holds for the combined text, so no empty
             // second line is drawn.
             if (!p_2.C0(joined)) {
-                M_2 detailStyle = ((f4_2) composer.l(typographyLocal)).l;
+                TextStyle detailStyle = ((f4_2) composer.l(typographyLocal)).l;
                 Y3_2.b(joined, null, PsaTheme.colors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
-            S_2 emptyKey = P.k_2.a;
+            Object emptyKey = P.k_2.a;
             // While sharing, the End day button is shown. Its action is created on the first pass
             // only and never rebuilt, so it keeps the first endDayState holder it saw.
             if (sharing) {

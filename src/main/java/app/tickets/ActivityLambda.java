@@ -1,18 +1,18 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.Helpers;
 import app.location.PointRow;
 import input.KeyboardActionScope;
 import text.TextUtils;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.Lists;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonBuilder;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -194,7 +194,7 @@ public final class ActivityLambda implements SuspendFunction {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // JSON keys with no matching property are skipped during decoding, so extra server
                 // fields do not fail parsing.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

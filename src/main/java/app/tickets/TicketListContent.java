@@ -1,6 +1,6 @@
 package app.tickets;
 
-import a.JsonFields;
+import app.json.JsonFields;
 
 import app.billing.Helpers;
 
@@ -18,18 +18,18 @@ import java.util.Map;
  * inputs change.
  */
 public final class TicketListContent implements v3.f_2 {
-    public final P.X_2 $filterState;
+    public final androidx.compose.runtime.MutableState $filterState;
     public final String $selectedId;
-    public final P.X_2 $selectedState;
-    public final P.X_2 $highlightState;
+    public final androidx.compose.runtime.MutableState $selectedState;
+    public final androidx.compose.runtime.MutableState $highlightState;
     public final String $userId;
     public final List $queueList;
     public final List $items;
     public final List $tickets;
     public final long $nowMillis;
-    public final P.X_2 $listState;
+    public final androidx.compose.runtime.MutableState $listState;
 
-    public TicketListContent(List tickets2, List items2, String selectedId, P.X_2 filterState, P.X_2 selectedState, P.X_2 highlightState, List queueList, String userId, long nowMillis, P.X_2 listState) {
+    public TicketListContent(List tickets2, List items2, String selectedId, androidx.compose.runtime.MutableState filterState, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState highlightState, List queueList, String userId, long nowMillis, androidx.compose.runtime.MutableState listState) {
         this.$tickets = tickets2;
         this.$items = items2;
         this.$selectedId = selectedId;
@@ -77,19 +77,19 @@ public final class TicketListContent implements v3.f_2 {
             ArrayList views = new ArrayList<>();
             // The "mine" view is left out here because it has its own tab on the screen.
             for (Object element : $tickets) {
-                if (!JsonFields.string("id", (kotlinx.serialization.json.b_2) element).equals("mine")) {
+                if (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) element).equals("mine")) {
                     views.add(element);
                 }
             }
-            P.S_2 empty = P.k_2.a;
-            P.X_2 listState = this.$listState;
+            Object empty = P.k_2.a;
+            androidx.compose.runtime.MutableState listState = this.$listState;
             List items2 = this.$items;
-            P.X_2 filterState = this.$filterState;
-            P.X_2 selectedState = this.$selectedState;
-            P.X_2 highlightState = this.$highlightState;
+            androidx.compose.runtime.MutableState filterState = this.$filterState;
+            androidx.compose.runtime.MutableState selectedState = this.$selectedState;
+            androidx.compose.runtime.MutableState highlightState = this.$highlightState;
             int size = views.size();
             for (int index = 0; index < size; index++) {
-                kotlinx.serialization.json.b_2 it2 = (kotlinx.serialization.json.b_2) views.get(index);
+                kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) views.get(index);
                 $composer.Y(-1633490746);
                 // The count is remembered per view. It is recomputed when the item list or this
                 // view object changes, or when nothing is remembered yet.
@@ -151,7 +151,7 @@ public final class TicketListContent implements v3.f_2 {
             if (z3 || obj2 == empty) {
                 ArrayList openItems = new ArrayList<>();
                 for (Object element : items2) {
-                    if (TicketFilters.isOpen((kotlinx.serialization.json.b_2) element)) {
+                    if (TicketFilters.isOpen((kotlinx.serialization.json.JsonElement) element)) {
                         openItems.add(element);
                     }
                 }
@@ -162,7 +162,7 @@ public final class TicketListContent implements v3.f_2 {
             Map openCounts = (Map) obj2;
             $composer.q(false);
             $composer.Y(1779914717);
-            for (kotlinx.serialization.json.b_2 it4 : (List<kotlinx.serialization.json.b_2>) $queueList) {
+            for (kotlinx.serialization.json.JsonElement it4 : (List<kotlinx.serialization.json.JsonElement>) $queueList) {
                 String name2 = JsonFields.string("name", it4);
                 Integer num = (Integer) openCounts.get(JsonFields.string("id", it4));
                 // A queue with no open tickets has no map entry and shows 0.

@@ -5,6 +5,7 @@ import actions.ActionRunnable;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.IntegrationPanel;
 import app.intents.ActionHandler;
@@ -15,11 +16,11 @@ import assertions.Checks;
 
 import checks.Preconditions;
 
-import composition.ComposerEmpty;
+import runtime.ComposerEmpty;
 import composition.LocalKey;
 import composition.LocalMap;
 import composition.NodeUpdates;
-import composition.UiComposer;
+import P.o_2;
 
 import fonts.FontWeights;
 
@@ -28,12 +29,12 @@ import functions.ActionListener;
 
 import helpers.ComposeHelpers;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import lambdas.SlotLambda;
 import lambdas.SlotLambdas;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import layout.Arrangements;
 import layout.ColumnLayoutResult;
@@ -50,8 +51,6 @@ import navigation.NavHostState;
 import nodes.ComposeUiNodeEmit;
 import nodes.ComposeUiNodeFactory;
 import nodes.ComposeUiNodeSetter;
-
-import text.TextStyleValue;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -108,7 +107,7 @@ public final class ContentSlot implements ActionListener {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                UiComposer composer3 = (UiComposer) composerArg;
+                o_2 composer3 = (o_2) composerArg;
                 int intValue4 = ((Number) changedArg).intValue();
 
                 // When the low two bits of changed equal 2 and the composer is skipping, the whole
@@ -135,10 +134,10 @@ public final class ContentSlot implements ActionListener {
                             SlotLambdas.remember(-712175992, new BodyLambda(0, signOutContinuation, actionHandler, navHostState, enabled), composer3),
                             composer3, 805309824);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UiComposer composer5 = (UiComposer) composerArg;
+                o_2 composer5 = (o_2) composerArg;
                 int intValue6 = ((Number) changedArg).intValue();
 
                 if ((intValue6 & 3) == 2 && composer5.getSkipping()) {
@@ -147,12 +146,12 @@ public final class ContentSlot implements ActionListener {
                     BusyGuard busyGuard = (BusyGuard) this.title;
                     boolean notBusy = !busyGuard.isBusy();
                     composer5.startReplaceableGroup(-1224400529);
-                    b_2 firstJson = (b_2) this.content;
+                    JsonElement firstJson = (JsonElement) this.content;
                     // Bitwise | rather than || makes every changed() call run on each pass.
                     // Short-circuiting would skip some of them and shift the composer's remembered
                     // slots.
                     boolean changed = composer5.changed(firstJson) | composer5.changedInstance(busyGuard);
-                    b_2 secondJson = (b_2) this.count;
+                    JsonElement secondJson = (JsonElement) this.count;
                     boolean changed2 = changed | composer5.changed(secondJson);
                     Action action = (Action) this.subContent;
                     boolean changed3 = changed2 | composer5.changedInstance(action);
@@ -173,10 +172,10 @@ public final class ContentSlot implements ActionListener {
                     Controls.button(onClick, null, notBusy, null, null, null,
                             SlotLambdas.remember(-1157168741, new IntegrationPanel(firstJson, 1), composer5), composer5, 805306368, 506);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                UiComposer composer7 = (UiComposer) composerArg;
+                o_2 composer7 = (o_2) composerArg;
                 int intValue8 = ((Number) changedArg).intValue();
                 if ((intValue8 & 3) == 2 && composer7.getSkipping()) {
                     composer7.skipToGroupEnd();
@@ -238,7 +237,7 @@ public final class ContentSlot implements ActionListener {
                         NodeUpdates.set(composer7, rowMaterialized, setModifier);
 
                         LocalKey localKey = LocalConfigKey.local;
-                        TextStyleValue textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
+                        TextStyle textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
                         Texts.text(str, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer7, 196608, 0, 65502);
 
@@ -248,7 +247,7 @@ public final class ContentSlot implements ActionListener {
                             // Two leading spaces separate the count from the title, so a count of
                             // 3 is shown as "  3".
                             String countText = "  " + num;
-                            TextStyleValue textStyle1 = ((LocalConfig) composer7.consume(localKey)).subtitleStyle;
+                            TextStyle textStyle1 = ((LocalConfig) composer7.consume(localKey)).subtitleStyle;
                             Texts.text(countText, null, AppTheme.colors(composer7).secondaryText, 0L, null, null, 0L, null, null, 0L, 0,
                                     false, 0, 0, textStyle1, composer7, 0, 0, 65530);
                         }
@@ -302,7 +301,7 @@ public final class ContentSlot implements ActionListener {
                     // matching the two startReusableNode calls.
                     composer7.endGroup(true);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

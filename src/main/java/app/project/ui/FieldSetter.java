@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.AutomationsKt;
 import app.apikeys.IntakeScreens;
@@ -18,9 +17,9 @@ public final class FieldSetter implements v3.c_2 {
      * stored.
      */
     public final int kind;
-    public final X_2 state;
+    public final MutableState state;
 
-    public FieldSetter(int kind, X_2 state) {
+    public FieldSetter(int kind, MutableState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -35,7 +34,7 @@ public final class FieldSetter implements v3.c_2 {
     @Override
     public final Object i(Object value) {
         h3.z_2 unit = h3.z_2.a;
-        X_2 state = this.state;
+        MutableState state = this.state;
         switch (kind) {
             case 0:
                 {
@@ -149,7 +148,7 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 14:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     w3.j_2.g(json, "it");
                     state.setValue(json);
                     return unit;
@@ -206,7 +205,7 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 21:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     w3.j_2.g(json, "it");
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
@@ -214,14 +213,14 @@ public final class FieldSetter implements v3.c_2 {
                 }
             case 22:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
                     return unit;
                 }
             case 23:
                 {
-                    kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) value;
+                    kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     List loaded = ReportComposables2.items;
                     state.setValue(json);
                     return unit;

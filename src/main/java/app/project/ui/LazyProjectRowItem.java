@@ -7,22 +7,21 @@ import java.util.List;
 import app.company.SelectIdAction;
 import app.intents.ActionHandler;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Item content for the lazy project list. A row is marked as picked only when filterById is on and
  * the query text equals the row's "id" field.
@@ -47,7 +46,7 @@ public final class LazyProjectRowItem extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope itemScope = (LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
-        Composer composer = (Composer) obj3;
+        o_2 composer = (o_2) obj3;
         int changed = ((Number) obj4).intValue();
         int dirty;
         // When the caller has not already settled the scope bits, they are compared here: 4 means
@@ -66,7 +65,7 @@ public final class LazyProjectRowItem extends Lambda implements Function4 {
         // Any other combination recomposes the row.
         if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
             // The index has to stay below the size of items, or get throws.
-            b_2 row = (b_2) ((List) this.items).get(index);
+            JsonElement row = (JsonElement) ((List) this.items).get(index);
             composer.startReplaceGroup(-1605671623);
             MutableState searchQuery = this.searchQuery;
             boolean filterById = this.filterById;

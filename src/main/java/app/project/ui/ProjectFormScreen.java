@@ -9,13 +9,11 @@ import L.g4_2;
 import L.k0_2;
 import L.w2;
 
-import L0.M_2;
-
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.Helpers;
 import app.billing.SectionContent;
@@ -44,14 +42,14 @@ public final class ProjectFormScreen implements v3.f_2 {
      * company state comes first, and that order alone picks 0 or 1.
      */
     public final int kind;
-    public final X_2 company;
+    public final MutableState company;
     public final boolean companyBlocked;
-    public final X_2 projectName;
-    public final X_2 startDate;
-    public final X_2 billingMethod;
-    public final X_2 fixedFee;
-    public final Z.v_2 companyOptions;
-    public final kotlinx.serialization.json.b_2 template;
+    public final MutableState projectName;
+    public final MutableState startDate;
+    public final MutableState billingMethod;
+    public final MutableState fixedFee;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions;
+    public final kotlinx.serialization.json.JsonElement template;
     public final boolean enabled;
     public final BusyGuard busyGuard;
     public final String templateId;
@@ -61,8 +59,8 @@ public final class ProjectFormScreen implements v3.f_2 {
      * Builds the form section (kind 0). It takes the same fields as the other constructor; passing
      * the template first instead would select kind 1.
      */
-    public ProjectFormScreen(X_2 company, boolean companyBlocked, X_2 projectName, X_2 startDate, X_2 billingMethod,
-            X_2 fixedFee, Z.v_2 companyOptions, kotlinx.serialization.json.b_2 template, boolean enabled,
+    public ProjectFormScreen(MutableState company, boolean companyBlocked, MutableState projectName, MutableState startDate, MutableState billingMethod,
+            MutableState fixedFee, androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions, kotlinx.serialization.json.JsonElement template, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 0;
         this.company = company;
@@ -82,8 +80,8 @@ public final class ProjectFormScreen implements v3.f_2 {
     /**
      * Builds the body (kind 1), which wraps a kind 0 instance for its first section.
      */
-    public ProjectFormScreen(kotlinx.serialization.json.b_2 template, X_2 company, boolean companyBlocked,
-            X_2 projectName, X_2 startDate, X_2 billingMethod, X_2 fixedFee, Z.v_2 companyOptions, boolean enabled,
+    public ProjectFormScreen(kotlinx.serialization.json.JsonElement template, MutableState company, boolean companyBlocked,
+            MutableState projectName, MutableState startDate, MutableState billingMethod, MutableState fixedFee, androidx.compose.runtime.snapshots.SnapshotStateMap companyOptions, boolean enabled,
             BusyGuard busyGuard, String templateId, ActionHandler actionHandler) {
         kind = 1;
         this.template = template;
@@ -151,14 +149,14 @@ public final class ProjectFormScreen implements v3.f_2 {
                         }
                         A0.i_2 setModifier = A0.k_2.d;
                         P.b_2.C(composer, columnModifier, setModifier);
-                        X_2 company = this.company;
+                        MutableState company = this.company;
                         String companyValue = (String) company.getValue();
                         // Opens a group that the q(false) after the setter closes. Each Y here
                         // must pair with exactly one q(false), or the composer's slots shift for
                         // everything after it.
                         composer.Y(5004770);
                         Object loader = composer.M();
-                        S_2 empty = P.k_2.a;
+                        Object empty = P.k_2.a;
                         // The slot holds the empty marker only on first composition, so the loader
                         // is built once and keeps the companyOptions it got then. Later changes to
                         // companyOptions do not rebuild it.
@@ -183,12 +181,12 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // after, so the slot layout after it is the same in both cases.
                         composer.Y(2042650523);
                         if (this.companyBlocked) {
-                            M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b("This company's status blocks new work.", null, ((L.i0_2) composer.l(k0_2.a)).w,
                                     0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
                         }
                         composer.q(false);
-                        X_2 name = projectName;
+                        MutableState name = projectName;
                         String nameValue = (String) name.getValue();
                         b0.r_2 nameModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                         composer.Y(5004770);
@@ -203,7 +201,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         w2.b(nameValue, onNameChange, nameModifier, false, false, null, ProjectFormComposables.nameLabel,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
-                        X_2 start = startDate;
+                        MutableState start = startDate;
                         String startValue = (String) start.getValue();
                         composer.Y(5004770);
                         boolean startChanged = composer.h(start);
@@ -215,7 +213,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         v3.c_2 onStartChange = (v3.c_2) startSetter;
                         composer.q(false);
                         FormFields.dateField("Start date", startValue, onStartChange, null, true, composer, 24582, 8);
-                        X_2 billing = billingMethod;
+                        MutableState billing = billingMethod;
                         String billingValue = (String) billing.getValue();
                         // Each pair is (stored value, label). Choosing "Fixed fee" stores
                         // "fixed_fee", which the check below relies on.
@@ -237,7 +235,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // and "actual_rates" hide it. Hiding does not clear fixedFee, so an
                         // earlier amount stays in the state.
                         boolean isFixedFee = w3.j_2.b((String) billing.getValue(), "fixed_fee");
-                        X_2 fee = fixedFee;
+                        MutableState fee = fixedFee;
                         if (isFixedFee) {
                             String feeValue = (String) fee.getValue();
                             r0_2 keyboardOptions = new r0_2(9, 0, 123);
@@ -275,7 +273,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             Helpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         P.b_2.C(composer, rowModifier, setModifier);
-                        kotlinx.serialization.json.b_2 template = this.template;
+                        kotlinx.serialization.json.JsonElement template = this.template;
                         Integer phases = JsonFields.intField("phases", template);
                         List chartItems = ChartFormats.items;
                         NumberFormat numberFormat = DisplayFormats.numberFormat;
@@ -333,8 +331,8 @@ public final class ProjectFormScreen implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        X_2 company = this.company;
-                        kotlinx.serialization.json.b_2 template = this.template;
+                        MutableState company = this.company;
+                        kotlinx.serialization.json.JsonElement template = this.template;
                         String templateId = this.templateId;
                         ActionHandler actionHandler = this.actionHandler;
                         // The company state comes first, which selects the kind 0 constructor, so
