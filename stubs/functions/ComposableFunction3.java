@@ -1,5 +1,18 @@
-// Stands in for an invented name of Kotlin's Function3 (the code implements invoke).
+// Stands in for an invented name of Kotlin's Function3 (kotlin.jvm.functions.Function3), under the obfuscated f_2.
+// Each class of the code implements one of g, render, compose, invoke; the others hand on round to it.
 package functions;
 
-public interface ComposableFunction3 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface ComposableFunction3 extends v3.f_2 {
+    @Override
+    default Object g(Object p0, Object p1, Object p2) {
+        return render(p0, p1, p2);
+    }
+
+    default Object render(Object p0, Object p1, Object p2) {
+        return compose(p0, p1, p2);
+    }
+
+    default Object compose(Object p0, Object p1, Object p2) {
+        return invoke(p0, p1, p2);
+    }
 }

@@ -11,8 +11,8 @@ public final class k_2 {
     private k_2() {
     }
 
-    public static List f0(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static ArrayList f0(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static String j0(Object[] elements, kotlin.jvm.functions.Function1 transform, int mask) {

@@ -1,5 +1,10 @@
-// Stands in for an invented name of Kotlin's Function2 (the code implements invoke).
+// Stands in for an invented name of Kotlin's Function2 (kotlin.jvm.functions.Function2), under the obfuscated e_2.
+// Each class of the code implements one of h, invoke; the others hand on round to it.
 package v3;
 
-public interface ActionListener extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface ActionListener extends e_2 {
+    @Override
+    default Object h(Object p0, Object p1) {
+        return invoke(p0, p1);
+    }
 }

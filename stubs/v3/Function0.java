@@ -1,4 +1,5 @@
-// Stands in for an invented name of Kotlin's Function0: the code implements either invoke or a, each hands on to the other.
+// Stands in for an invented name of Kotlin's Function0 (kotlin.jvm.functions.Function0), under the obfuscated a_2.
+// Each class of the code implements one of a, invoke; the others hand on round to it.
 package v3;
 
 public interface Function0 extends a_2 {

@@ -1,4 +1,5 @@
-// Stands in for an invented name of Kotlin's Function1: the code implements either invoke or i, each hands on to the other.
+// Stands in for an invented name of Kotlin's Function1 (kotlin.jvm.functions.Function1), under the obfuscated c_2.
+// Each class of the code implements one of i, invoke; the others hand on round to it.
 package v3;
 
 public interface Function1 extends c_2 {

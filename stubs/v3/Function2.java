@@ -1,4 +1,4 @@
-// Stands in for an invented name of Kotlin's Function2, under the obfuscated method of e_2.
+// Stands in for an invented name of Kotlin's Function2 (kotlin.jvm.functions.Function2), under the obfuscated e_2.
 package v3;
 
 public interface Function2 extends e_2 {

@@ -1,4 +1,5 @@
-// Stands in for an invented name of Kotlin's Function3: the code implements either invoke or g, each hands on to the other.
+// Stands in for an invented name of Kotlin's Function3 (kotlin.jvm.functions.Function3), under the obfuscated f_2.
+// Each class of the code implements one of g, invoke; the others hand on round to it.
 package v3;
 
 public interface Function3 extends f_2 {

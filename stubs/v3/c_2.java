@@ -1,10 +1,11 @@
-// Stands in for the obfuscated name of Kotlin's Function1: kotlin.jvm.functions.Function1 whose method is called i here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function1: kotlin.jvm.functions.Function1 whose method is
+// called i here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1 {
     Object i(Object p0);
 
     @Override

@@ -1,10 +1,11 @@
-// Stands in for the obfuscated name of Kotlin's Function2: kotlin.jvm.functions.Function2 whose method is called h here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function2: kotlin.jvm.functions.Function2 whose method is
+// called h here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2<Object, Object, Object> {
+public interface e_2 extends Function2 {
     Object h(Object p0, Object p1);
 
     @Override

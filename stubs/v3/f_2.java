@@ -1,10 +1,11 @@
-// Stands in for the obfuscated name of Kotlin's Function3: kotlin.jvm.functions.Function3 whose method is called g here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function3: kotlin.jvm.functions.Function3 whose method is
+// called g here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3<Object, Object, Object, Object> {
+public interface f_2 extends Function3 {
     Object g(Object p0, Object p1, Object p2);
 
     @Override

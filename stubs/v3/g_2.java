@@ -1,10 +1,11 @@
-// Stands in for the obfuscated name of Kotlin's Function4: kotlin.jvm.functions.Function4 whose method is called f here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function4: kotlin.jvm.functions.Function4 whose method is
+// called f here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
+public interface g_2 extends Function4 {
     Object f(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -5,7 +5,7 @@ import android.net.Uri;
 
 import java.io.InputStream;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import h3.ResultKt;
 import kotlin.Unit;

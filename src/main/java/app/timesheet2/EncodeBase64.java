@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ActionListener;

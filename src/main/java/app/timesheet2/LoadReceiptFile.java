@@ -12,7 +12,7 @@ import app.actions.TextUtils;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.outage.AppComposablesKt;
 import app.outage.ScreenComposablesKt;
 import app.ticket.ui.TicketScreensKt;

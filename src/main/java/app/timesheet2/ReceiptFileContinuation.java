@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.outage.ScreenComposablesKt;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
