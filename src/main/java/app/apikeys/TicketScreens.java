@@ -15,7 +15,6 @@ import app.company.ActionTask;
 import app.company.ReportPageLambda;
 import components.ConfirmDialog;
 import app.ui.components.UiComponents;
-import composables.ComposableLambdas;
 import runtime.ComposerEmpty;
 import app.json.JsonFields;
 import functions.Action;
@@ -213,7 +212,7 @@ public abstract class TicketScreens {
                 }
                 activeLabel = ComposeWidgets.pluralize(activeCount, "active schedule");
             }
-            UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
+            UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, lambdas.ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), lambdas.ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
             if (((Boolean) isCreating.getValue()).booleanValue() || ((JsonElement) editing.getValue()) != null) {
                 JsonElement currentSchedule = (JsonElement) editing.getValue();
                 List templates = JsonFields.asList((JsonElement) templatesState.data);
@@ -407,7 +406,7 @@ public abstract class TicketScreens {
             String title = existing == null ? "New schedule" : "Edit schedule";
             String confirm = existing == null ? "Add schedule" : "Save schedule";
             $composer.Y(-1384395151);
-            X.d_2 deleteSlot = existing != null ? ComposableLambdas.lambda(1848396598, new EditorDialogContent(confirmDelete), $composer) : null;
+            X.d_2 deleteSlot = existing != null ? lambdas.ComposableLambdas.lambda(1848396598, new EditorDialogContent(confirmDelete), $composer) : null;
             $composer.q(false);
             $composer.Y(-1224400529);
             boolean saveChanged = $composer.h(rruleText) | $composer.j(existing) | (($dirty & 7168) == 2048);
@@ -418,7 +417,7 @@ public abstract class TicketScreens {
             }
             v3.c_2 save = (v3.c_2) saveInit;
             $composer.q(false);
-            ComposeWidgets.EditDialog(title, confirm, onDone, false, deleteSlot, save, ComposableLambdas.lambda(1399005447, new RuleEditorPanel(templates, existing, people, rruleText, templateId, companyId, subject, freq, interval2, byDay, byMonthDay, nth2, nthDay, startsOn, leadDays, assigneeId, active), $composer), $composer, 1573248, 8);
+            ComposeWidgets.EditDialog(title, confirm, onDone, false, deleteSlot, save, lambdas.ComposableLambdas.lambda(1399005447, new RuleEditorPanel(templates, existing, people, rruleText, templateId, companyId, subject, freq, interval2, byDay, byMonthDay, nth2, nthDay, startsOn, leadDays, assigneeId, active), $composer), $composer, 1573248, 8);
             if (((Boolean) confirmDelete.getValue()).booleanValue() && existing != null) {
                 $composer.Y(5004770);
                 Object dismissInit = $composer.M();

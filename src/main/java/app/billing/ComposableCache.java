@@ -1,6 +1,6 @@
 package app.billing;
 
-import composable.ComposableLambda;
+import X.d_2;
 
 /**
  * Shared ComposableLambda instances, each created once when the class is loaded. Each pairs a
@@ -9,67 +9,67 @@ import composable.ComposableLambda;
  * assigned to it. Because the fields are final, callers always receive the same object.
  */
 public abstract class ComposableCache {
-   public static final ComposableLambda composableA;
-   public static final ComposableLambda composableB;
-   public static final ComposableLambda composableC;
-   public static final ComposableLambda composableD;
-   public static final ComposableLambda composableE;
-   public static final ComposableLambda composableF;
-   public static final ComposableLambda composableG;
-   public static final ComposableLambda composableH;
-   public static final ComposableLambda composableI;
-   public static final ComposableLambda composableJ;
-   public static final ComposableLambda composableK;
-   public static final ComposableLambda composableL;
-   public static final ComposableLambda composableM;
-   public static final ComposableLambda composableN;
-   public static final ComposableLambda composableO;
+   public static final d_2 composableA;
+   public static final d_2 composableB;
+   public static final d_2 composableC;
+   public static final d_2 composableD;
+   public static final d_2 composableE;
+   public static final d_2 composableF;
+   public static final d_2 composableG;
+   public static final d_2 composableH;
+   public static final d_2 composableI;
+   public static final d_2 composableJ;
+   public static final d_2 composableK;
+   public static final d_2 composableL;
+   public static final d_2 composableM;
+   public static final d_2 composableN;
+   public static final d_2 composableO;
 
    static {
       BillingPanelContent panelContent = BillingPanelContent.cacheEntryA;
-      ComposableLambda lambda = new ComposableLambda(-1583803917, panelContent, false);
+      d_2 lambda = new d_2(-1583803917, panelContent, false);
       composableA = lambda;
       panelContent = BillingPanelContent.cacheEntryB;
-      lambda = new ComposableLambda(-2072005058, panelContent, false);
+      lambda = new d_2(-2072005058, panelContent, false);
       composableB = lambda;
       panelContent = BillingPanelContent.cacheEntryC;
-      lambda = new ComposableLambda(-1709406170, panelContent, false);
+      lambda = new d_2(-1709406170, panelContent, false);
       composableC = lambda;
       ActionContent2 actionContent = ActionContent2.cacheEntryD;
-      lambda = new ComposableLambda(-354636157, actionContent, false);
+      lambda = new d_2(-354636157, actionContent, false);
       composableD = lambda;
       panelContent = BillingPanelContent.cacheEntryE;
-      lambda = new ComposableLambda(-124730342, panelContent, false);
+      lambda = new d_2(-124730342, panelContent, false);
       composableE = lambda;
       actionContent = ActionContent2.cacheEntryF;
-      lambda = new ComposableLambda(-1031480235, actionContent, false);
+      lambda = new d_2(-1031480235, actionContent, false);
       composableF = lambda;
       panelContent = BillingPanelContent.cacheEntryG;
-      lambda = new ComposableLambda(-482163224, panelContent, false);
+      lambda = new d_2(-482163224, panelContent, false);
       composableG = lambda;
       actionContent = ActionContent2.cacheEntryH;
-      lambda = new ComposableLambda(-1844708267, actionContent, false);
+      lambda = new d_2(-1844708267, actionContent, false);
       composableH = lambda;
       panelContent = BillingPanelContent.cacheEntryI;
-      lambda = new ComposableLambda(-1461303535, panelContent, false);
+      lambda = new d_2(-1461303535, panelContent, false);
       composableI = lambda;
       actionContent = ActionContent2.cacheEntryJ;
-      lambda = new ComposableLambda(1538301616, actionContent, false);
+      lambda = new d_2(1538301616, actionContent, false);
       composableJ = lambda;
       actionContent = ActionContent2.cacheEntryK;
-      lambda = new ComposableLambda(1290218007, actionContent, false);
+      lambda = new d_2(1290218007, actionContent, false);
       composableK = lambda;
       panelContent = BillingPanelContent.cacheEntryL;
-      lambda = new ComposableLambda(359784653, panelContent, false);
+      lambda = new d_2(359784653, panelContent, false);
       composableL = lambda;
       panelContent = BillingPanelContent.cacheEntryM;
-      lambda = new ComposableLambda(-1491073521, panelContent, false);
+      lambda = new d_2(-1491073521, panelContent, false);
       composableM = lambda;
       panelContent = BillingPanelContent.cacheEntryN;
-      lambda = new ComposableLambda(-1109523079, panelContent, false);
+      lambda = new d_2(-1109523079, panelContent, false);
       composableN = lambda;
       actionContent = ActionContent2.cacheEntryO;
-      lambda = new ComposableLambda(1396926597, actionContent, false);
+      lambda = new d_2(1396926597, actionContent, false);
       composableO = lambda;
    }
 }

@@ -3,7 +3,6 @@ package app.billing;
 import app.ui.components.UiComponents;
 import functions.ComposableFunction3;
 import kotlinx.serialization.json.JsonObject;
-import lambda.ComposableLambdas;
 import kotlin.Unit;
 import material.Text;
 import P.o_2;
@@ -48,7 +47,7 @@ public final class EmptyStatePanels implements ComposableFunction3 {
                 // This kind has no skip test, so the card is always emitted. The first argument
                 // must be the invoice JsonObject.
                 JsonObject inv = (JsonObject)o;
-                UiComponents.card(null, ComposableLambdas.remember(-897215515, new DetailSections(inv, 8), (o_2)o1), (o_2)o1, 48);
+                UiComponents.card(null, lambdas.ComposableLambdas.remember(-897215515, new DetailSections(inv, 8), (o_2)o1), (o_2)o1, 48);
                 return Unit.INSTANCE;
             case 3:
                 if((((Number)o2).intValue() & 0x11) == 0x10 && ((o_2)o1).C()) {

@@ -18,7 +18,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
-import compose.ComposableLambdas;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import app.json.JsonFields;
@@ -252,7 +251,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     } else {
                         // The inner bar gets the same items and states, so its dropdowns read and
                         // write the states this item was built with.
-                        UiComponents.filterBar(ComposableLambdas.rememberLambda(210400069,
+                        UiComponents.filterBar(lambdas.ComposableLambdas.rememberLambda(210400069,
                                 new FilterBarContent(items, primaryState, secondaryState, 2), composer), composer, 6);
                         ComposeWidgets.hintText(6, 4, PsaTheme.colors(composer).mutedText, composer, null, "Newest first.");
                         Divider.draw(null, 0.0F, PsaTheme.colors(composer).outline, composer, 0, 3);

@@ -475,7 +475,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                                 i3.CollectionsKt.joinToString(i3.ArraysKt.filterNotNull(new String[]{str,
                                 !app.json.JsonFields.string("kind", row).equals("credit") ? app.json.JsonFields.stringOrNull("reference", row) : null,
                                 app.json.JsonFields.stringOrNull("note", row), app.json.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
-                                null, X.ComposableLambdas.composableLambda(1957156492, new PaymentRowContent(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
+                                null, lambdas.ComposableLambdas.composableLambda(1957156492, new PaymentRowContent(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
                     }
                     composer6.endGroup(false);
                     List array = app.json.JsonFields.array(app.json.JsonFields.field("creditsGiven", invoice));
@@ -509,7 +509,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     Collection iterable2 = messages == null ? kotlin.collections.EmptyList.INSTANCE : messages;
                     composer6.startGroup(867655875);
                     if (!iterable2.isEmpty()) {
-                        InvoiceUiKt.card(X.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.Action) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
+                        InvoiceUiKt.card(lambdas.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.Action) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
                     }
                     composer6.endGroup(false);
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
@@ -527,15 +527,15 @@ public final class FormSections implements v3.ComposableFunction3 {
                     } else {
                         composer6.useNode();
                     }
-                    P.ComposerKt.set(composer6, columnMeasurePolicy, A0.ComposeNodes.SetMeasurePolicy);
-                    P.ComposerKt.set(composer6, currentCompositionLocalMap, A0.ComposeNodes.SetDensity);
+                    runtime.ComposerKt.set(composer6, columnMeasurePolicy, A0.ComposeNodes.SetMeasurePolicy);
+                    runtime.ComposerKt.set(composer6, currentCompositionLocalMap, A0.ComposeNodes.SetDensity);
                     A0.ComposeUiNodeUpdater setCompositeKeyHash = A0.ComposeNodes.SetCompositeKeyHash;
                     // The composite key hash is written on insertion, or when it differs from the
                     // remembered one, so an unchanged node is not touched.
                     if (composer6.inserting || !w3.Intrinsics.areEqual(composer6.rememberedValue(), compoundHash)) {
                         Helpers.updateCompositeKeyHash(compoundHash, composer6, compoundHash, setCompositeKeyHash);
                     }
-                    P.ComposerKt.set(composer6, materialized, A0.ComposeNodes.SetModifier);
+                    runtime.ComposerKt.set(composer6, materialized, A0.ComposeNodes.SetModifier);
                     composer6.startGroup(1640817115);
                     // The surcharge and credits rows appear only for nonzero amounts. Paid and
                     // Balance always render, and Paid's fourth argument is true exactly when paid
@@ -652,13 +652,13 @@ public final class FormSections implements v3.ComposableFunction3 {
                         } else {
                             composer8.useNode();
                         }
-                        P.ComposerKt.set(composer8, boxPolicy, A0.ComposeNodes.SetMeasurePolicy);
-                        P.ComposerKt.set(composer8, currentCompositionLocalMap, A0.ComposeNodes.SetDensity);
+                        runtime.ComposerKt.set(composer8, boxPolicy, A0.ComposeNodes.SetMeasurePolicy);
+                        runtime.ComposerKt.set(composer8, currentCompositionLocalMap, A0.ComposeNodes.SetDensity);
                         A0.ComposeUiNodeUpdater setCompositeKeyHash = A0.ComposeNodes.SetCompositeKeyHash;
                         if (composer8.inserting || !w3.Intrinsics.areEqual(composer8.rememberedValue(), compoundHash)) {
                             Helpers.updateCompositeKeyHash(compoundHash, composer8, compoundHash, setCompositeKeyHash);
                         }
-                        P.ComposerKt.set(composer8, materialized, A0.ComposeNodes.SetModifier);
+                        runtime.ComposerKt.set(composer8, materialized, A0.ComposeNodes.SetModifier);
                         composer8.startGroup(-18402957);
                         // The spinner shows only while the holder has no error. Once an error is
                         // set, the box stays in place but is left empty.
@@ -949,13 +949,13 @@ public final class FormSections implements v3.ComposableFunction3 {
                             } else {
                                 composer8.useNode();
                             }
-                            P.ComposerKt.set(composer8, measure, A0.ComposeNodes.SetMeasurePolicy);
-                            P.ComposerKt.set(composer8, currentCompositionLocalMap2, A0.ComposeNodes.SetDensity);
+                            runtime.ComposerKt.set(composer8, measure, A0.ComposeNodes.SetMeasurePolicy);
+                            runtime.ComposerKt.set(composer8, currentCompositionLocalMap2, A0.ComposeNodes.SetDensity);
                             A0.ComposeUiNodeUpdater setCompositeKeyHash2 = A0.ComposeNodes.SetCompositeKeyHash;
                             if (composer8.inserting || !w3.Intrinsics.areEqual(composer8.rememberedValue(), compoundHash2)) {
                                 Helpers.updateCompositeKeyHash(compoundHash2, composer8, compoundHash2, setCompositeKeyHash2);
                             }
-                            P.ComposerKt.set(composer8, rowModifier, A0.ComposeNodes.SetModifier);
+                            runtime.ComposerKt.set(composer8, rowModifier, A0.ComposeNodes.SetModifier);
                             Object obj21 = fieldMap.get("siteState");
                             w3.Intrinsics.checkNotNull(obj21);
                             String str22 = (String) obj21;

@@ -29,7 +29,7 @@ import functions.ActionListener;
 import functions.SuspendFunction;
 import internal.Intrinsics;
 import app.json.JsonFields;
-import lambdas.ComposableLambda;
+import X.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -380,7 +380,7 @@ public abstract class GlMappingScreens {
                     String item = JsonFields.stringOrNull("item", g);
                     String subtitle = CollectionsKt.joinToString(ArrayUtils.filterNotNull(new String[]{account, classPart, item != null ? "Item ".concat(item) : null}),
                             " \u00b7 ", null, null, null, 62);
-                    ComposableLambda trailing = ComposableLambdas.rememberComposableLambda(290486941, new MappingRowActions(g, pendingDelete, 0), composer);
+                    d_2 trailing = ComposableLambdas.rememberComposableLambda(290486941, new MappingRowActions(g, pendingDelete, 0), composer);
                     composer.startReplaceGroup(-1633490746);
                     // The click action is rebuilt when the row's object changes, so it selects the
                     // current mapping and not an earlier one in that slot.

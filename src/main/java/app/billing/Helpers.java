@@ -17,7 +17,7 @@ import auth.AuthStatus;
 import base.Pair;
 import checks.CoroutineScopeFactory;
 import app.canvas.ColorUtils;
-import composable.ComposableLambda;
+import X.d_2;
 import internal.Intrinsics;
 import app.json.JsonFields;
 import layout.ComposeUiNodeEmit;
@@ -228,7 +228,7 @@ public abstract class Helpers {
    /**
     * The lambda runs inside the open group, and the group is closed only afterwards.
     */
-   public static final void invokeComposable(int flags, ComposableLambda lambda, o_2 composer, boolean isNode) {
+   public static final void invokeComposable(int flags, d_2 lambda, o_2 composer, boolean isNode) {
       lambda.invoke(composer, flags);
       composer.end(isNode);
    }

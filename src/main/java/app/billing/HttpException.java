@@ -32,7 +32,7 @@ import collections.IterablesKt;
 import collections.MutableCollectionsKt;
 import colors.ColorConversions;
 import app.canvas.ColorUtils;
-import composable.ComposableLambda;
+import X.d_2;
 import functions.SuspendFunction;
 import input.OverlayClickHandler;
 import internal.Intrinsics;
@@ -164,7 +164,7 @@ public final class HttpException implements SuspendFunction {
          JsonObject json = (JsonObject) payload;
          // The panel item is always first, even when both lists are empty.
          BillingPanels2 panels = new BillingPanels2((List) source, json, 0);
-         LazyListScope.item$default(scope, null, new ComposableLambda(829833371, panels, true), 3);
+         LazyListScope.item$default(scope, null, new d_2(829833371, panels, true), 3);
          List defaults = ListDefaults.initial;
          // The toggled item is added only while this state reads true when the list content is
          // built.
@@ -175,7 +175,7 @@ public final class HttpException implements SuspendFunction {
          // The ledger header and rows appear only when there is at least one line.
          if (!((Collection) source).isEmpty()) {
             ListHeaderContent header = new ListHeaderContent((List) source, 0);
-            LazyListScope.item$default(scope, null, new ComposableLambda(1144924553, header, true), 3);
+            LazyListScope.item$default(scope, null, new d_2(1144924553, header, true), 3);
             // At most 200 ledger rows are built. With 350 lines, 200 rows are shown and the other
             // 150 are not rendered.
             List shown = CollectionsKt.take((Iterable) source, 200);
@@ -185,7 +185,7 @@ public final class HttpException implements SuspendFunction {
             ListItemAccessor shownAccessor = new ListItemAccessor(shown, 0);
             InvoiceFilterState filter = (InvoiceFilterState) extra;
             LedgerRowContent ledgerRow = new LedgerRowContent(shown, filter, 0);
-            scope.items(shownSize, shownKeys, shownAccessor, new ComposableLambda(-632812321, ledgerRow, true));
+            scope.items(shownSize, shownKeys, shownAccessor, new d_2(-632812321, ledgerRow, true));
          }
 
          // The section item always sits between the ledger and the entries.
@@ -203,7 +203,7 @@ public final class HttpException implements SuspendFunction {
          ListItemAccessor accessor = new ListItemAccessor(list, 1);
          BatchCallback batch = (BatchCallback) callback;
          BillingItemContent2 row = new BillingItemContent2(list, batch, 0);
-         scope.items(size, keys, accessor, new ComposableLambda(-632812321, row, true));
+         scope.items(size, keys, accessor, new d_2(-632812321, row, true));
          return unit;
       }
       case 1: {
@@ -216,7 +216,7 @@ public final class HttpException implements SuspendFunction {
          // rows beneath it.
          if (empty) {
             PlaceholderContent placeholder = new PlaceholderContent(message, 3);
-            LazyListScope.item$default(scope, null, new ComposableLambda(-185541813, placeholder, true), 3);
+            LazyListScope.item$default(scope, null, new d_2(-185541813, placeholder, true), 3);
          }
 
          ToggleState toggle = (ToggleState) items;
@@ -232,10 +232,10 @@ public final class HttpException implements SuspendFunction {
          MutableState expanded = (MutableState) state;
          String query = (String) extra;
          ReportListItem row = new ReportListItem(list, query, map, expanded, 1);
-         scope.items(size, keys, accessor, new ComposableLambda(-1091073711, row, true));
+         scope.items(size, keys, accessor, new d_2(-1091073711, row, true));
          // The footer is always the last item.
          HeaderItemContent footer = new HeaderItemContent(toggle, result, message, query, 1);
-         LazyListScope.item$default(scope, null, new ComposableLambda(556998854, footer, true), 3);
+         LazyListScope.item$default(scope, null, new d_2(556998854, footer, true), 3);
          return unit;
       }
       case 2: {
@@ -249,7 +249,7 @@ public final class HttpException implements SuspendFunction {
          } else if (list.isEmpty()) {
             String text = (String) state;
             EmptyStateItem emptyItem = new EmptyStateItem(text, (List) source);
-            LazyListScope.item$default(scope, null, new ComposableLambda(-1515687629, emptyItem, true), 3);
+            LazyListScope.item$default(scope, null, new d_2(-1515687629, emptyItem, true), 3);
          }
 
          FieldMapper mapper = new FieldMapper(12);
@@ -259,7 +259,7 @@ public final class HttpException implements SuspendFunction {
          Map map = (Map) extra;
          SuspendFunction onClick = (SuspendFunction) callback;
          CallbackListItem row = new CallbackListItem(list, map, onClick, 1);
-         scope.items(size, keys, accessor, new ComposableLambda(-632812321, row, true));
+         scope.items(size, keys, accessor, new d_2(-632812321, row, true));
          return unit;
       }
       case 3: {
@@ -270,7 +270,7 @@ public final class HttpException implements SuspendFunction {
          MutableState secondState = (MutableState) source;
          RulesFilterContent filterContent = new RulesFilterContent(json, firstState, secondState);
          // The filter header is always first, so it stays visible when no entry matches.
-         LazyListScope.item$default(scope, null, new ComposableLambda(-1915062568, filterContent, true), 3);
+         LazyListScope.item$default(scope, null, new d_2(-1915062568, filterContent, true), 3);
          FieldExtractor extractor = new FieldExtractor(23);
          List list = (List) items;
          int size = list.size();
@@ -279,11 +279,11 @@ public final class HttpException implements SuspendFunction {
          String text = (String) extra;
          SuspendFunction onClick = (SuspendFunction) callback;
          CallbackListItem row = new CallbackListItem(list, text, onClick, 3);
-         scope.items(size, keys, accessor, new ComposableLambda(-632812321, row, true));
+         scope.items(size, keys, accessor, new d_2(-632812321, row, true));
          // The support content is appended after the (zero) rows only when the list is empty.
          if (list.isEmpty()) {
             SupportScreenContent support = new SupportScreenContent(3, firstState, secondState);
-            LazyListScope.item$default(scope, null, new ComposableLambda(1319569459, support, true), 3);
+            LazyListScope.item$default(scope, null, new d_2(1319569459, support, true), 3);
          }
 
          return unit;

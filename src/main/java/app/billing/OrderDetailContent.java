@@ -12,7 +12,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import lambda.ComposableLambdas;
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
@@ -112,23 +111,23 @@ public final class OrderDetailContent implements Function3 {
             MutableState expandedState = this.expandedState;
             MutableState selectedState = this.selectedState;
             // The section count is the number of addition items, so a three-element list shows 3.
-            Widgets.section("Additions", numValueOf, null, false, ComposableLambdas.remember(242356036, new ChargesSection((List) itemsValue, canSync, labourCoverage, style, expandedState, selectedState), composer), composer, 24582, 12);
+            Widgets.section("Additions", numValueOf, null, false, lambdas.ComposableLambdas.remember(242356036, new ChargesSection((List) itemsValue, canSync, labourCoverage, style, expandedState, selectedState), composer), composer, 24582, 12);
             JsonObject details = this.details;
-            Widgets.section("Labour coverage", null, null, false, ComposableLambdas.remember(-1528817221, new DetailSections(details, 2), composer), composer, 27654, 6);
+            Widgets.section("Labour coverage", null, null, false, lambdas.ComposableLambdas.remember(-1528817221, new DetailSections(details, 2), composer), composer, 27654, 6);
             // Child agreements and invoices are read from "details". Each section is emitted only
             // for a non-empty list, inside its own replace group, so group shapes stay stable.
             List<?> items = JsonFields.asList(JsonFields.field("children", details));
             composer.startReplaceGroup(-391785381);
             if (!items.isEmpty()) {
                 Function1 onChildSelect = this.onChildSelect;
-                Widgets.section("Child agreements", null, null, false, ComposableLambdas.remember(1521532127, new ReportSections(items, onChildSelect, 1), composer), composer, 24582, 14);
+                Widgets.section("Child agreements", null, null, false, lambdas.ComposableLambdas.remember(1521532127, new ReportSections(items, onChildSelect, 1), composer), composer, 24582, 14);
             }
             composer.end(false);
             List invoices = JsonFields.asList(JsonFields.field("invoices", details));
             composer.startReplaceGroup(-391768496);
             if (!invoices.isEmpty()) {
                 Object items2 = this.navigator;
-                Widgets.section("Recent invoices", null, null, false, ComposableLambdas.remember(-601240426, new OrderItemsContent(invoices, (ActionHandler) items2, 0), composer), composer, 24582, 14);
+                Widgets.section("Recent invoices", null, null, false, lambdas.ComposableLambdas.remember(-601240426, new OrderItemsContent(invoices, (ActionHandler) items2, 0), composer), composer, 24582, 14);
             }
             composer.end(false);
             composer.startReplaceGroup(-391753165);

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import lambda.ComposableLambda;
-import lambda.ComposableLambdas;
+import X.d_2;
 import layout.SectionScope;
 import P.o_2;
 import runtime.Composers;
@@ -52,7 +51,7 @@ public final class OrderItemsContent implements Function3 {
                         // read.
                         String number = JsonFields.requireString("number", invoice);
                         String issuedOn = InvoiceUiKt.formatDate(JsonFields.optString("issuedOn", invoice), true);
-                        ComposableLambda rowContent = ComposableLambdas.remember(-1163679321, new BillingRowContent(invoice, 7), composer);
+                        d_2 rowContent = lambdas.ComposableLambdas.remember(-1163679321, new BillingRowContent(invoice, 7), composer);
                         // The click action is cached in the slot table and rebuilt only when the
                         // navigator or the invoice changes, so recomposition reuses the same
                         // instance.
@@ -100,7 +99,7 @@ public final class OrderItemsContent implements Function3 {
                         // The subtitle joins the company and the quantity with a middle dot.
                         // "quantity" is required and "company" is optional.
                         String subtitle = CollectionHelpers.join(ArrayHelpers.toList(new String[]{JsonFields.optString("company", ticket), StringHelpers.concatString("Qty ", InvoiceUiKt.formatQuantity(JsonFields.requireNumber("quantity", ticket)))}), " \u00b7 ", null, null, null, 62);
-                        ComposableLambda rowContent2 = ComposableLambdas.remember(1820608671, new BillingRowContent(ticket, 9), composer4);
+                        d_2 rowContent2 = lambdas.ComposableLambdas.remember(1820608671, new BillingRowContent(ticket, 9), composer4);
                         Number ticketNumber2 = JsonFields.optNumber("ticketNumber", ticket);
                         // This outer group wraps both branches, so rows with and without a ticket
                         // number keep the same group shape.

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import lambda.ComposableLambda;
+import X.d_2;
 import lists.ListScope;
 import rows.RowContent;
 import androidx.compose.runtime.MutableState;
@@ -91,7 +91,7 @@ public final class OrderListBuilder implements Function1 {
                 HeaderContent header = new HeaderContent(secondaryItem, selectedItem, 0);
                 // The header is always emitted. The empty placeholder follows it, and the footer
                 // appears only when the list has rows, so the two never show together.
-                ListScope.item(LazyColumn, null, new ComposableLambda(148176856, header, true), 3);
+                ListScope.item(LazyColumn, null, new d_2(148176856, header, true), 3);
                 ArrayList list2 = (ArrayList) this.listItems;
                 if (list2.isEmpty()) {
                     ListScope.item(LazyColumn, null, EmptyListContent.INSTANCE, 3);
@@ -102,10 +102,10 @@ public final class OrderListBuilder implements Function1 {
                 ContentTypeLambda contentType = new ContentTypeLambda(list2, 6);
                 FilterState filterState = (FilterState) this.state;
                 ItemContentLambda itemContent = new ItemContentLambda(1, list2, filterState);
-                LazyColumn.items(size, keyLambda, contentType, new ComposableLambda(-632812321, itemContent, true));
+                LazyColumn.items(size, keyLambda, contentType, new d_2(-632812321, itemContent, true));
                 if (!list2.isEmpty()) {
                     DetailSections footer = new DetailSections(secondaryItem, 11);
-                    ListScope.item(LazyColumn, null, new ComposableLambda(385224234, footer, true), 3);
+                    ListScope.item(LazyColumn, null, new d_2(385224234, footer, true), 3);
                 }
                 return unit;
             case 1:
@@ -165,7 +165,7 @@ public final class OrderListBuilder implements Function1 {
                 RefreshContinuation s_ = new RefreshContinuation(list3, 22);
                 MutableState mutableState2 = (MutableState) this.state;
                 app.schedule.TicketRowLambda ticketRow = new app.schedule.TicketRowLambda(list3, mutableState2, 1);
-                LazyColumn2.items(size2, indexKey, s_, new ComposableLambda(-632812321, ticketRow, true));
+                LazyColumn2.items(size2, indexKey, s_, new d_2(-632812321, ticketRow, true));
                 ArrayList extraList = (ArrayList) this.listItems;
                 if (!extraList.isEmpty()) {
                     ListScope.item(LazyColumn2, null, ListHeaders.SECONDARY, 3);
@@ -175,7 +175,7 @@ public final class OrderListBuilder implements Function1 {
                 DispatchingLambda dispatch = new DispatchingLambda(0, fieldSelector2, extraList);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(extraList, 19);
                 app.company.TicketItemContent ticketItem = new app.company.TicketItemContent(extraList, mutableState2, 1);
-                LazyColumn2.items(size3, dispatch, contentType2, new ComposableLambda(-632812321, ticketItem, true));
+                LazyColumn2.items(size3, dispatch, contentType2, new d_2(-632812321, ticketItem, true));
                 // The empty message depends on the selection list, not on the two lists shown
                 // above.
                 if (((List) this.selection).isEmpty()) {
@@ -189,7 +189,7 @@ public final class OrderListBuilder implements Function1 {
                 StateHeader header2 = new StateHeader(17, mutableState3);
                 // The header always comes first. The empty state is added only after the items,
                 // and only when there are none.
-                ListScope.item(LazyColumn3, null, new ComposableLambda(-465890567, header2, true), 3);
+                ListScope.item(LazyColumn3, null, new d_2(-465890567, header2, true), 3);
                 FieldSelector fieldSelector3 = new FieldSelector(12);
                 ArrayList items = (ArrayList) this.listItems;
                 int size4 = items.size();
@@ -198,7 +198,7 @@ public final class OrderListBuilder implements Function1 {
                 Function1 action = (Function1) this.selection;
                 Function1 onSelect = (Function1) this.state;
                 RowContent item = new RowContent(items, action, onSelect, 4);
-                LazyColumn3.items(size4, dispatch2, contentType3, new ComposableLambda(-632812321, item, true));
+                LazyColumn3.items(size4, dispatch2, contentType3, new d_2(-632812321, item, true));
                 if (items.isEmpty()) {
                     ListScope.item(LazyColumn3, null, EmptyStates.ENTRIES, 3);
                 }
@@ -209,7 +209,7 @@ public final class OrderListBuilder implements Function1 {
                 MutableState mutableState4 = (MutableState) this.secondaryItems;
                 MutableState mutableState5 = (MutableState) this.selection;
                 app.company.SupportScreenContent screen = new app.company.SupportScreenContent(5, mutableState4, mutableState5);
-                ListScope.item(LazyColumn4, null, new ComposableLambda(-353271200, screen, true), 3);
+                ListScope.item(LazyColumn4, null, new d_2(-353271200, screen, true), 3);
                 FieldSelector fieldSelector4 = new FieldSelector(15);
                 ArrayList items2 = (ArrayList) this.listItems;
                 int size5 = items2.size();
@@ -217,7 +217,7 @@ public final class OrderListBuilder implements Function1 {
                 ContentTypeLambda contentType4 = new ContentTypeLambda(items2, 23);
                 MutableState selectedTicket = (MutableState) this.state;
                 app.company.TicketItemContent ticketItem2 = new app.company.TicketItemContent(items2, selectedTicket, 4);
-                LazyColumn4.items(size5, dispatch3, contentType4, new ComposableLambda(-632812321, ticketItem2, true));
+                LazyColumn4.items(size5, dispatch3, contentType4, new d_2(-632812321, ticketItem2, true));
                 if (items2.isEmpty()) {
                     ListScope.item(LazyColumn4, null, EmptyStates.ROWS, 3);
                 }
@@ -227,7 +227,7 @@ public final class OrderListBuilder implements Function1 {
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 MutableState mutableState6 = (MutableState) this.secondaryItems;
                 StateHeader header3 = new StateHeader(23, mutableState6);
-                ListScope.item(LazyColumn5, null, new ComposableLambda(1022925501, header3, true), 3);
+                ListScope.item(LazyColumn5, null, new d_2(1022925501, header3, true), 3);
                 FieldSelector fieldSelector5 = new FieldSelector(21);
                 ArrayList items3 = (ArrayList) this.listItems;
                 int size6 = items3.size();
@@ -236,7 +236,7 @@ public final class OrderListBuilder implements Function1 {
                 String str = (String) this.selection;
                 MutableState selectedTicket2 = (MutableState) this.state;
                 app.company.FilteredRowContent row = new app.company.FilteredRowContent(items3, str, selectedTicket2, 1);
-                LazyColumn5.items(size6, dispatch4, contentType5, new ComposableLambda(-632812321, row, true));
+                LazyColumn5.items(size6, dispatch4, contentType5, new d_2(-632812321, row, true));
                 // An empty result shows the no-matches placeholder. str is passed to every row.
                 if (items3.isEmpty()) {
                     ListScope.item(LazyColumn5, null, Placeholders.NO_MATCHES, 3);

@@ -3,7 +3,7 @@ package app.billing;
 import kotlin.Unit;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
-import composable.ComposableLambda;
+import X.d_2;
 import app.apikeys.RuleEditor2;
 import functions.ActionListener;
 import runtime.ChangedFlags;
@@ -15,9 +15,9 @@ import P.o_2;
  */
 public final class SlotLambda implements ActionListener {
    public final int variant;
-   public final ComposableLambda content;
+   public final d_2 content;
 
-   public SlotLambda(ComposableLambda content, int flags, int variant) {
+   public SlotLambda(d_2 content, int flags, int variant) {
       this.variant = variant;
       this.content = content;
    }

@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
-import lambdas.ComposableLambda;
+import X.d_2;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
@@ -76,7 +76,7 @@ public final class ActionContent implements ActionListener {
                     } else {
                         // Icon kinds differ only in the cached content lambda; the click action
                         // and the button arguments are the same for all of them.
-                        ComposableLambda content = ComposeLambdaCache.lambda3;
+                        d_2 content = ComposeLambdaCache.lambda3;
                         Divider.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -87,7 +87,7 @@ public final class ActionContent implements ActionListener {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposeLambdaCache.lambda2;
+                        d_2 content = ComposeLambdaCache.lambda2;
                         Divider.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -98,7 +98,7 @@ public final class ActionContent implements ActionListener {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposeLambdaCache.lambda1;
+                        d_2 content = ComposeLambdaCache.lambda1;
                         Divider.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class ActionContent implements ActionListener {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ComposableLambda content = ComposeLambdaCacheThree.lambdaFour;
+                        d_2 content = ComposeLambdaCacheThree.lambdaFour;
                         Divider.iconButton(this.onClick, null, false, null, null, null, content, composer, 805306368, 510);
                     }
                     return Unit.INSTANCE;

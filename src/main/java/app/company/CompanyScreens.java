@@ -23,7 +23,7 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import collections.Sets;
-import composables.ComposableLambda;
+import X.d_2;
 import composables.ComposableLambdaKt;
 import core.Pair;
 import functions.Action;
@@ -763,7 +763,7 @@ public abstract class CompanyScreens {
             }
             composer.startReplaceGroup(1801211766);
             // The header action exists only when editable is true.
-            ComposableLambda headerAction = editable
+            d_2 headerAction = editable
                     ? ComposableLambdaKt.rememberComposableLambda(1156061848, new StateFlagContent(3, editing), composer)
                     : null;
             composer.endGroup(false);

@@ -8,7 +8,7 @@ import app.ui.components.UiComponents;
 import kotlin.Function;
 import kotlin.Unit;
 
-import composition.ComposableLambda;
+import X.d_2;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class SectionItemLambda implements Function2 {
      * kind 4: first holds the Integer and second the String, the reverse of the title-first layout
      * of kind 1.
      */
-    public SectionItemLambda(String second, Integer emptyResId, ComposableLambda extraText, boolean compact, ComposableLambda rowContent, int i, int i2) {
+    public SectionItemLambda(String second, Integer emptyResId, d_2 extraText, boolean compact, d_2 rowContent, int i, int i2) {
         this.kind = 4;
         this.second = second;
         this.first = emptyResId;
@@ -65,7 +65,7 @@ public final class SectionItemLambda implements Function2 {
         this.lastInt = i2;
     }
 
-    public SectionItemLambda(String emptyTitle, String emptyText, boolean loading, ComposableLambda actionLabel, ComposableLambda actionIcon, int i, int i2) {
+    public SectionItemLambda(String emptyTitle, String emptyText, boolean loading, d_2 actionLabel, d_2 actionIcon, int i, int i2) {
         this.kind = 3;
         this.second = emptyTitle;
         this.first = emptyText;
@@ -91,7 +91,7 @@ public final class SectionItemLambda implements Function2 {
         this.lastInt = i2;
     }
 
-    public SectionItemLambda(JsonElement item, Function1 action, String caption, boolean compact, ComposableLambda statusLabel, int i, int i2) {
+    public SectionItemLambda(JsonElement item, Function1 action, String caption, boolean compact, d_2 statusLabel, int i, int i2) {
         this.kind = 0;
         this.first = item;
         this.fourth = action;
@@ -117,7 +117,7 @@ public final class SectionItemLambda implements Function2 {
                 JsonElement jsonElement = (JsonElement) this.first;
                 Function1 function1 = (Function1) this.fourth;
                 int i = this.lastInt;
-                ItemRowKt.itemRow(jsonElement, function1, (String) this.second, this.flag, (ComposableLambda) this.third, rowComposer, rowFlags, i);
+                ItemRowKt.itemRow(jsonElement, function1, (String) this.second, this.flag, (d_2) this.third, rowComposer, rowFlags, i);
                 return Unit.INSTANCE;
             case 1:
                 o_2 selectorComposer = (o_2) composer;
@@ -140,18 +140,18 @@ public final class SectionItemLambda implements Function2 {
                 o_2 cardComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int cardFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
-                ComposableLambda comp = (ComposableLambda) this.fourth;
+                d_2 comp = (d_2) this.fourth;
                 int cardDefaults = this.lastInt;
-                UiComponents.card((String) this.second, (String) this.first, this.flag, (ComposableLambda) this.third, comp, cardComposer, cardFlags, cardDefaults);
+                UiComponents.card((String) this.second, (String) this.first, this.flag, (d_2) this.third, comp, cardComposer, cardFlags, cardDefaults);
                 return Unit.INSTANCE;
             // Reached by kind 4, and by any value outside 0 to 3.
             default:
                 o_2 sectionComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int sectionFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
-                ComposableLambda actions = (ComposableLambda) this.fourth;
+                d_2 actions = (d_2) this.fourth;
                 int sectionDefaults = this.lastInt;
-                UiComponents.section((String) this.second, (Integer) this.first, (ComposableLambda) this.third, this.flag, actions, sectionComposer, sectionFlags, sectionDefaults);
+                UiComponents.section((String) this.second, (Integer) this.first, (d_2) this.third, this.flag, actions, sectionComposer, sectionFlags, sectionDefaults);
                 return Unit.INSTANCE;
         }
     }

@@ -9,8 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import collections.CollectionsKt;
 
-import composition.ComposableLambda;
-import composition.ComposableLambdas;
+import X.d_2;
 
 import functions.Action;
 import functions.ComposableFunction3;
@@ -98,7 +97,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                     recentComposer.end(false);
                     for (JsonElement updated : (List<JsonElement>) sortedUpdated) {
                         UpdatedAtLine updatedLine = new UpdatedAtLine(updated, this.nowMillis, 0);
-                        ComposableLambda trailing = ComposableLambdas.remember(169741931, updatedLine, recentComposer);
+                        d_2 trailing = lambdas.ComposableLambdas.remember(169741931, updatedLine, recentComposer);
                         String caption = (String) this.selected;
                         boolean compact = true;
                         ItemRowKt.itemRow(updated, this.onClick, caption, compact, trailing, recentComposer, 27648, 0);
@@ -123,7 +122,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                     slaComposer.end(false);
                     for (JsonElement ticket : (List<JsonElement>) pending) {
                         UpdatedAtLine slaLine = new UpdatedAtLine(ticket, this.nowMillis, 1);
-                        ComposableLambda trailing = ComposableLambdas.remember(1415722382, slaLine, slaComposer);
+                        d_2 trailing = lambdas.ComposableLambdas.remember(1415722382, slaLine, slaComposer);
                         String caption = (String) this.selected;
                         boolean compact = false;
                         ItemRowKt.itemRow(ticket, this.onClick, caption, compact, trailing, slaComposer, 24576, 8);

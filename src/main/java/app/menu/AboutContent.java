@@ -28,7 +28,6 @@ import v3.ComposableFunction3;
 
 import w3.Intrinsics;
 
-import X.ComposableLambdas;
 
 import t.Scope;
 import androidx.compose.ui.text.TextStyle;
@@ -65,7 +64,7 @@ public final class AboutContent implements ComposableFunction3 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-1394026148, new SupportScreenContent(1, this.navState, this.signOutState), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, lambdas.ComposableLambdas.composableLambda(-1394026148, new SupportScreenContent(1, this.navState, this.signOutState), composer), composer, 24576, 15);
                     // The loop runs inside its own replaceable group, so changes in the number of
                     // sections stay confined to this group.
                     composer.startReplaceableGroup(-419174710);
@@ -74,7 +73,7 @@ public final class AboutContent implements ComposableFunction3 {
                         // a List of items, or these casts fail.
                         String title = (String) pair.d;
                         List items = (List) pair.e;
-                        UiComponents.dropdownField(title, null, null, false, ComposableLambdas.composableLambda(-681487077, new ReportSections(9, items, this.userInfo), composer), composer, 24576, 14);
+                        UiComponents.dropdownField(title, null, null, false, lambdas.ComposableLambdas.composableLambda(-681487077, new ReportSections(9, items, this.userInfo), composer), composer, 24576, 14);
                     }
                     composer.endGroup(false);
                     // Appearance reuses the shared themeSectionSlot, which wraps SettingsContent
@@ -93,7 +92,7 @@ public final class AboutContent implements ComposableFunction3 {
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    UiComponents.sectionContainer(null, ComposableLambdas.composableLambda(-429486014, new AboutContent(this.navState, this.signOutState, this.userInfo, 0), composer2), composer2, 48);
+                    UiComponents.sectionContainer(null, lambdas.ComposableLambdas.composableLambda(-429486014, new AboutContent(this.navState, this.signOutState, this.userInfo, 0), composer2), composer2, 48);
                 }
                 return Unit.INSTANCE;
         }

@@ -4,7 +4,7 @@ import app.core.coroutines.OpDispatcher;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import P.ComposerKt;
+import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import P.RecomposeScope;
 
@@ -32,7 +32,6 @@ import app.intents.NavigationController;
 import v3.Action;
 import v3.SuspendFunction;
 
-import X.ComposableLambdas;
 
 import A1.Strings;
 
@@ -65,7 +64,7 @@ public abstract class MainMenu {
             composer.endGroup(false);
             // The sign-out flag goes into AboutContent, which lets the body set it. The dialog
             // below appears on the next recomposition after that.
-            UiComponents.titledSection("Example Desk", null, false, ComposableLambdas.composableLambda(168550475, new ScreenContent(navigationController, 7), composer), ComposableLambdas.composableLambda(1310441922, new AboutContent(userInfoAlias, mutableState, navigationController, 1), composer), composer, 28038, 2);
+            UiComponents.titledSection("Example Desk", null, false, lambdas.ComposableLambdas.composableLambda(168550475, new ScreenContent(navigationController, 7), composer), lambdas.ComposableLambdas.composableLambda(1310441922, new AboutContent(userInfoAlias, mutableState, navigationController, 1), composer), composer, 28038, 2);
             // The dialog and its remembered handlers are composed only while the flag is true.
             // When it turns false they leave composition.
             if ((Boolean) mutableState.getValue()) {

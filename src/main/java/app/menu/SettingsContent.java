@@ -34,7 +34,7 @@ import L.Text;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import P.ComposerKt;
+import runtime.ComposerKt;
 import P.ComposerNode;
 
 import t.Arrangement;

@@ -8,7 +8,6 @@ import app.billing.ItemSelectAction;
 import app.billing.RowContent;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import composable.ComposableLambdas;
 import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction4;
@@ -135,7 +134,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                     }
                     compose.endReplaceableGroup(false);
                     Ui.sectionCard(name, summary, details, null,
-                            ComposableLambdas.composable(971263796, new RowContent(site, status, 3), compose), openMap, false, 2,
+                            lambdas.ComposableLambdas.composable(971263796, new RowContent(site, status, 3), compose), openMap, false, 2,
                             compose, 12607488, 72);
                     compose.endReplaceableGroup(false);
                 } else {

@@ -2,7 +2,7 @@ package app.outage;
 
 import app.billing.DetailSections;
 import company.ItemKeyLambda;
-import composable.ComposableLambda;
+import X.d_2;
 import kotlin.Unit;
 import functions.SuspendFunction;
 import lazylist.LazyListScope;
@@ -44,11 +44,11 @@ public final class SiteListContent implements SuspendFunction {
         // empty items list shows the empty-state row.
         if (this.sites == null) {
             LoadingItem search = new LoadingItem(0, this.loading);
-            LazyListScope.item(editor, null, new ComposableLambda(-629147654, search, true), 3);
+            LazyListScope.item(editor, null, new d_2(-629147654, search, true), 3);
         } else {
             if (this.filteredSites.isEmpty()) {
                 DetailSections offer = new DetailSections(this.profile, 14);
-                LazyListScope.item(editor, null, new ComposableLambda(-1521064655, offer, true), 3);
+                LazyListScope.item(editor, null, new d_2(-1521064655, offer, true), 3);
             } else {
                 if (schedule.isEmpty()) {
                     LazyListScope.item(editor, null, EmptyStateLambdas.itemOne, 3);
@@ -70,7 +70,7 @@ public final class SiteListContent implements SuspendFunction {
         // Variant 1 draws each row as an outage item and passes the shared timestamp and callback
         // to every row.
         FeedItemContent identify = new FeedItemContent(listModel, unit, content, 1);
-        editor.items(save2, offer2, style, new ComposableLambda(-632812321, identify, true));
+        editor.items(save2, offer2, style, new d_2(-632812321, identify, true));
         return Unit.INSTANCE;
     }
 }

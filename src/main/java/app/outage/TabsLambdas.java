@@ -1,10 +1,10 @@
 package app.outage;
 
-import X.ComposableLambda;
+import X.d_2;
 
 public abstract class TabsLambdas {
     /**
      * Renders TabsScreen from the "tab", "site" and "show" entries of the argument map.
      */
-    public static final ComposableLambda siteTabs = new ComposableLambda(-479977531, ContentLambdas.siteTabsContent, false);
+    public static final d_2 siteTabs = new d_2(-479977531, ContentLambdas.siteTabsContent, false);
 }

@@ -14,7 +14,7 @@ import kotlin.Unit;
 import functions.Action;
 import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import X.d_2;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import material.SwitchRow;
@@ -108,7 +108,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
          if ((changed & 17) == 16 && composer.C()) {
             composer.S();
          } else {
-            ComposableLambda allAction = ToolbarComposables.signatureAltAction;
+            d_2 allAction = ToolbarComposables.signatureAltAction;
             composer.Y(1849434622);
             Object remembered = composer.M();
             Object empty = ComposerEmpty.value;
@@ -124,7 +124,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
             SwitchRow.item(allAction, onAll, null, false, null, null, composer, 196662, 476);
             for (Iterator iterator = ((List)this.values).iterator(); iterator.hasNext();) {
                kotlinx.serialization.json.JsonElement option = (kotlinx.serialization.json.JsonElement)iterator.next();
-               ComposableLambda label = ComposableLambdas.instance(-235698246, new SectionRenderer(option, 22), composer);
+               d_2 label = ComposableLambdas.instance(-235698246, new SectionRenderer(option, 22), composer);
                composer.Y(-1224400529);
                // The cached action is rebuilt when the guard, the action, the month or this option
                // changes. Otherwise the earlier FlagResetAction is reused.

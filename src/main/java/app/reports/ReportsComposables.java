@@ -1,17 +1,17 @@
 package app.reports;
 
-import lambdas.ComposableLambda;
+import X.d_2;
 
 /**
  * Holds two shared lambdas, built once when the class loads, around ReportButtons instances.
  */
 public abstract class ReportsComposables {
-   public static final ComposableLambda primaryLambda;
-   public static final ComposableLambda secondaryLambda;
+   public static final d_2 primaryLambda;
+   public static final d_2 secondaryLambda;
 
    static {
       ReportButtons tabContent = ReportButtons.tabContent;
-      primaryLambda = new ComposableLambda(56906917, tabContent, false);
-      secondaryLambda = new ComposableLambda(2124764622, ReportButtons.rowActionContent, false);
+      primaryLambda = new d_2(56906917, tabContent, false);
+      secondaryLambda = new d_2(2124764622, ReportButtons.rowActionContent, false);
    }
 }

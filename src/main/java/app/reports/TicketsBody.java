@@ -11,7 +11,7 @@ import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
-import lambdas.ComposableLambda;
+import X.d_2;
 import lambdas.ComposableLambdas;
 import layout.Scope;
 import P.o_2;
@@ -72,10 +72,10 @@ public final class TicketsBody implements ComposableFunction3 {
             // The chart and the by-source table share months and values, so the table's month
             // columns and footer line up with the chart series.
             UiComponents.dropdownField("By source", null, null, false, ComposableLambdas.rememberComposableLambda(-2060485577, new SourceBreakdownSection(arrayList2, (List) list, d, arrayList3, i, mutableState), composer), composer, 24582, 14);
-            ComposableLambda composableLambda = ComposableSingletons$TicketsReportScreenKt.lambda$176683574;
+            d_2 composableLambda = ComposableSingletons$TicketsReportScreenKt.lambda$176683574;
             // Both this panel and the top companies panel read directly from the summary object.
             UiComponents.dropdownField("By source detail", null, composableLambda, false, ComposableLambdas.rememberComposableLambda(82998584, new DetailSections(b_2Var, 22), composer), composer, 24966, 10);
-            ComposableLambda composableLambda2 = ComposableSingletons$TicketsReportScreenKt.lambda$1760003069;
+            d_2 composableLambda2 = ComposableSingletons$TicketsReportScreenKt.lambda$1760003069;
             ActionHandler actionHandler = this.range;
             UiComponents.dropdownField("Top companies", null, composableLambda2, false, ComposableLambdas.rememberComposableLambda(-2068484551, new InvoiceDetailContent(5, b_2Var, actionHandler), composer), composer, 24966, 10);
         }

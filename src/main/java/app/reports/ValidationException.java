@@ -104,7 +104,7 @@ import functions.Fn2;
 
 import helpers.Shortcuts;
 
-import lambdas.ComposableFn;
+import X.d_2;
 import lambdas.Lambdas;
 
 import modifier.Alignments;
@@ -323,8 +323,8 @@ public abstract class ValidationException {
             }
             Fn1 onQueryChange = (Fn1) setterCached;
             composer.end(false);
-            ComposableFn label = ReportLambdas.askLabel;
-            ComposableFn placeholder = Lambdas.remember(-2016247820, new TextContent(title, 13), composer);
+            d_2 label = ReportLambdas.askLabel;
+            d_2 placeholder = Lambdas.remember(-2016247820, new TextContent(title, 13), composer);
             TextFieldBox.render(queryText, onQueryChange, fieldModifier, editable, false, null, label, placeholder, null, null,
                     null, false, null, null, null, false, 8, 3, null, null, composer, 14156160, 905969664, 7601968);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -1230,7 +1230,7 @@ public abstract class ValidationException {
             }
             Fn1 onNameChange = (Fn1) nameCached;
             composer.end(false);
-            ComposableFn nameLabel = ReportLambdas.nameLabel;
+            d_2 nameLabel = ReportLambdas.nameLabel;
             TextFieldBox.render(state.name, onNameChange, fullWidth, false, false, null, nameLabel, null, null, null, null,
                     false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             String freq = JsonFields.string("freq", schedule);

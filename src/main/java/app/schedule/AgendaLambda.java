@@ -14,7 +14,7 @@ import app.billing.IntActionRunner;
 import app.billing.ItemClickAction;
 import P.o_2;
 import runtime.ComposerEmpty;
-import app.flow.ComposerKt;
+import runtime.ComposerKt;
 import app.flow.ComposerNode;
 import app.flow.Counter;
 import androidx.compose.runtime.MutableState;

@@ -16,8 +16,7 @@ import v3.Action;
 import v3.ComposableFunction3;
 import v3.SuspendFunction;
 import w3.Intrinsics;
-import X.ComposableLambda;
-import X.ComposableLambdas;
+import X.d_2;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -77,7 +76,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     // A header row appears only when its group has at least one entry. An empty
                     // group draws nothing.
                     if (!arrayList.isEmpty()) {
-                        ComposableLambda standardHeader = ToolbarComposables.standardHeader;
+                        d_2 standardHeader = ToolbarComposables.standardHeader;
                         composer2.Y(1849434622);
                         Object dismiss = composer2.M();
                         // The DismissAction is built only when the stored slot holds
@@ -93,7 +92,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     composer2.q(false);
                     composer2.Y(649299616);
                     for (kotlinx.serialization.json.JsonElement standardEntry : arrayList) {
-                        ComposableLambda label = ComposableLambdas.rememberLambda(-2029571588, new SectionRenderer(standardEntry, 20), composer2);
+                        d_2 label = lambdas.ComposableLambdas.rememberLambda(-2029571588, new SectionRenderer(standardEntry, 20), composer2);
                         composer2.Y(-1746271574);
                         // The non-short-circuit | makes both checks run on every pass, even after
                         // the first one reports a change.
@@ -115,7 +114,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     composer2.q(false);
                     composer2.Y(649303729);
                     if (!arrayList2.isEmpty()) {
-                        ComposableLambda signatureHeader = ToolbarComposables.signatureHeader;
+                        d_2 signatureHeader = ToolbarComposables.signatureHeader;
                         composer2.Y(1849434622);
                         Object dismiss2 = composer2.M();
                         if (dismiss2 == ComposerEmpty.SENTINEL) {
@@ -128,7 +127,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     }
                     composer2.q(false);
                     for (kotlinx.serialization.json.JsonElement signatureEntry : arrayList2) {
-                        ComposableLambda label2 = ComposableLambdas.rememberLambda(-1306441627, new SectionRenderer(signatureEntry, 21), composer2);
+                        d_2 label2 = lambdas.ComposableLambdas.rememberLambda(-1306441627, new SectionRenderer(signatureEntry, 21), composer2);
                         composer2.Y(-1746271574);
                         boolean changed2 = composer2.h(suspendFunction) | composer2.j(signatureEntry);
                         Object remembered2 = composer2.M();
@@ -156,7 +155,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                     for (h3.Pair pair : (List<h3.Pair>) iterable) {
                         String str = (String) pair.d;
                         String str2 = (String) pair.e;
-                        ComposableLambda label3 = ComposableLambdas.rememberLambda(930739843, new TextContent(str2, 29), composer4);
+                        d_2 label3 = lambdas.ComposableLambdas.rememberLambda(930739843, new TextContent(str2, 29), composer4);
                         composer4.Y(-1746271574);
                         // Only suspendFunction and the value d are checked. A changed e alone
                         // keeps the stored action.

@@ -12,7 +12,7 @@ import androidx.compose.runtime.MutableState;
 import v.ListScope;
 import v3.SuspendFunction;
 import w3.Intrinsics;
-import X.ComposableLambda;
+import X.d_2;
 
 /**
  * Fills a LazyColumn from sections. Each Pair holds an optional header string and the JSON rows
@@ -48,11 +48,11 @@ public final class LazyListBuilder implements SuspendFunction {
             if (str != null) {
                 // Keys are "h-" followed by the header, so "Open" gives "h-Open". Two sections
                 // with the same header therefore produce the same key.
-                ListScope.addItem(listScope, "h-" + str, new ComposableLambda(1850593929, new CheckInCountHeader(1, str, list), true), 2);
+                ListScope.addItem(listScope, "h-" + str, new d_2(1850593929, new CheckInCountHeader(1, str, list), true), 2);
             }
             // All rows of a section are added in one call sized by list.size(). An empty list adds
             // no rows, but its header above still appears.
-            listScope.addItems(list.size(), new DispatchingLambda(18, new FieldSelector(29), list), new ListItemAccessor(list, 23), new ComposableLambda(-632812321, new ChecklistItemContent(list, this.title, this.onItemClick, this.subtitle, this.timestamp, this.sizeClass, this.expandedState), true));
+            listScope.addItems(list.size(), new DispatchingLambda(18, new FieldSelector(29), list), new ListItemAccessor(list, 23), new d_2(-632812321, new ChecklistItemContent(list, this.title, this.onItemClick, this.subtitle, this.timestamp, this.sizeClass, this.expandedState), true));
         }
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package app.tickets;
 import kotlin.Unit;
 import java.util.List;
 import P.o_2;
-import P.ComposerKt;
+import runtime.ComposerKt;
 import v3.Action;
 import v3.ActionListener;
 import v3.SuspendFunction;

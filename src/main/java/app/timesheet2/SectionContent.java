@@ -5,7 +5,7 @@ import checks.Checks;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import lambdas.ComposableLambda;
+import X.d_2;
 import P.o_2;
 
 /**
@@ -19,9 +19,9 @@ public final class SectionContent implements ComposableFunction3 {
     public final SuspendFunction onChange;
     public final Action onDismiss;
     public final boolean hideLabel;
-    public final ComposableLambda modifier;
+    public final d_2 modifier;
 
-    public SectionContent(String label, Action onClick, SuspendFunction onChange, Action onDismiss, boolean hideLabel, ComposableLambda modifier, int kind) {
+    public SectionContent(String label, Action onClick, SuspendFunction onChange, Action onDismiss, boolean hideLabel, d_2 modifier, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

@@ -31,7 +31,6 @@ import helpers.ComposeHelpers;
 
 import kotlinx.serialization.json.JsonElement;
 
-import lambdas.SlotLambda;
 import lambdas.SlotLambdas;
 
 import kotlin.Unit;
@@ -81,7 +80,7 @@ public final class ContentSlot implements ActionListener {
      * Fixes the variant at 2, the titled column. The title and count may be null, which drops the
      * header or the count.
      */
-    public ContentSlot(String title, boolean enabled, SlotLambda content, Integer count, ActionListener subContent) {
+    public ContentSlot(String title, boolean enabled, X.d_2 content, Integer count, ActionListener subContent) {
         this.variant = 2;
         this.title = title;
         this.enabled = enabled;
@@ -124,10 +123,10 @@ public final class ContentSlot implements ActionListener {
 
                     // The integer keys identify each remembered lambda, so they must stay distinct
                     // within this group.
-                    SlotLambda trailSlot = SlotLambdas.remember(-1870482286, new TrailScreenContent(0, signOutContinuation, actionHandler, enabled), composer3);
+                    X.d_2 trailSlot = SlotLambdas.remember(-1870482286, new TrailScreenContent(0, signOutContinuation, actionHandler, enabled), composer3);
 
                     TabRoute tabRoute = (TabRoute) this.count;
-                    SlotLambda tabSlot = SlotLambdas.remember(2132099185, new ContentLambda(0, tabRoute), composer3);
+                    X.d_2 tabSlot = SlotLambdas.remember(2132099185, new ContentLambda(0, tabRoute), composer3);
 
                     NavHostState navHostState = (NavHostState) this.subContent;
                     ScaffoldKit.scaffold(null, null, trailSlot, tabSlot, null, 0, 0L, 0L, scaffoldInsets,
@@ -295,7 +294,7 @@ public final class ContentSlot implements ActionListener {
 
                     Scope scope = Scope.INSTANCE;
                     Integer integer = 6;
-                    ((SlotLambda) this.content).invoke(scope, composer7, integer);
+                    ((X.d_2) this.content).invoke(scope, composer7, integer);
                     composer7.endGroup(true);
                     // The first call closes the body node and the second closes the outer column,
                     // matching the two startReusableNode calls.

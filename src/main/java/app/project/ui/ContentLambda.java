@@ -18,7 +18,7 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeSetter;
 
-import lambdas.ComposableLambda;
+import X.d_2;
 import lambdas.ComposableLambdas;
 
 import app.json.JsonFields;
@@ -593,7 +593,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     Action action2 = (Action) startValue;
                     composer.end(false);
-                    ComposableLambda buttonContent = ToolbarComposables.buttonContent;
+                    d_2 buttonContent = ToolbarComposables.buttonContent;
                     boolean allowed = this.$isBusy;
                     Divider.outlinedButton(action2, null, allowed, null, null, null, null, buttonContent, composer, 805306374, 506);
                     composer.startReplaceGroup(-748534824);

@@ -5,19 +5,19 @@ package app.project.ui;
  * example, draftBillButton runs index 0 and shows the projects section.
  */
 public abstract class ProjectActionSingletons {
-    public static final lambdas.ComposableLambda draftBillButton;
-    public static final lambdas.ComposableLambda cancelButton;
-    public static final lambdas.ComposableLambda saveButton;
-    public static final lambdas.ComposableLambda closeButton;
+    public static final X.d_2 draftBillButton;
+    public static final X.d_2 cancelButton;
+    public static final X.d_2 saveButton;
+    public static final X.d_2 closeButton;
 
     static {
         ProjectActionLambda statusAction = ProjectActionLambda.statusAction;
-        draftBillButton = new lambdas.ComposableLambda(-1130468013, statusAction, false);
+        draftBillButton = new X.d_2(-1130468013, statusAction, false);
         ProjectActionLambda idDeleteAction = ProjectActionLambda.idDeleteAction;
-        cancelButton = new lambdas.ComposableLambda(1805895740, idDeleteAction, false);
+        cancelButton = new X.d_2(1805895740, idDeleteAction, false);
         ProjectActionLambda logDayAction = ProjectActionLambda.logDayAction;
-        saveButton = new lambdas.ComposableLambda(1277530139, logDayAction, false);
+        saveButton = new X.d_2(1277530139, logDayAction, false);
         ProjectActionLambda idDialogAction = ProjectActionLambda.idDialogAction;
-        closeButton = new lambdas.ComposableLambda(749164538, idDialogAction, false);
+        closeButton = new X.d_2(749164538, idDialogAction, false);
     }
 }

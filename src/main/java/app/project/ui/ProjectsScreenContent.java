@@ -11,8 +11,6 @@ import app.ui.components.UiComponents;
 
 import checks.Preconditions;
 
-import composable.ComposableLambda;
-import composable.ComposableLambdas;
 
 import kotlin.Unit;
 
@@ -97,7 +95,7 @@ public final class ProjectsScreenContent implements Function3 {
             MutableState managerFilter = this.managerFilter;
             MutableState statusFilter = this.statusFilter;
             JsonElement filterOptions = this.filterOptions;
-            UiComponents.scrollableContent(ComposableLambdas.rememberLambda(-13413662, new RulesFilterContent(statusFilter, filterOptions, managerFilter), composer), composer, 6);
+            UiComponents.scrollableContent(lambdas.ComposableLambdas.rememberLambda(-13413662, new RulesFilterContent(statusFilter, filterOptions, managerFilter), composer), composer, 6);
             MutableState searchText = this.searchText;
             String value = (String) searchText.getValue();
             composer.startReplaceGroup(5004770);
@@ -176,7 +174,7 @@ public final class ProjectsScreenContent implements Function3 {
             MutableState selectedProjectId = this.selectedProjectId;
             ActionHandler onSelect = this.onSelect;
             // The filter states are passed on only to choose the empty-list message.
-            ComposableLambda listContent = ComposableLambdas.rememberLambda(-1592807772, new ProjectListContent(selected, showDetail, selectedProjectId, onSelect, query, managerFilter, statusFilter), composer);
+            X.d_2 listContent = lambdas.ComposableLambdas.rememberLambda(-1592807772, new ProjectListContent(selected, showDetail, selectedProjectId, onSelect, query, managerFilter, statusFilter), composer);
             UiComponents.loadingContent(this.projects, null, listContent, composer, 384, 2);
             // Closes the list box node.
             composer.end(true);

@@ -46,7 +46,6 @@ import app.ui.design.Text;
 import app.ui.design.TextFieldBox;
 import app.ui.design.TextJoiner;
 import app.ui.font.FontStyles;
-import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.ColumnLayout;
 import app.ui.layout.ColumnLayoutResult;
 import app.ui.layout.DpValue;
@@ -204,8 +203,8 @@ public final class TemplateEditor implements Function3 {
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-601540825, new InvoiceDetailContent(4, jsonElement, (ActionHandler) obj7), composer), composer, 24576, 15);
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-923607458, new ContentRenderer((JsonElement) obj8, this.template, (Double) obj5, (Double) obj6, (JsonElement) obj9), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, lambdas.ComposableLambdas.composableLambda(-601540825, new InvoiceDetailContent(4, jsonElement, (ActionHandler) obj7), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, lambdas.ComposableLambdas.composableLambda(-923607458, new ContentRenderer((JsonElement) obj8, this.template, (Double) obj5, (Double) obj6, (JsonElement) obj9), composer), composer, 24576, 15);
                     composer.startReplaceGroup(-928353703);
                     // The hours caveat appears only when showDetails is set.
                     if (z) {
@@ -228,17 +227,17 @@ public final class TemplateEditor implements Function3 {
                     }
                     composer.endReplaceGroup();
                     MutableState mutableState = this.subject;
-                    UiComponents.dropdownField("Timeline", null, ComposableLambdas.composableLambda(623178353, new PanelContent(4, mutableState), composer), false, ComposableLambdas.composableLambda(-1808343265, new DetailPanel(jsonElement, this.unknownVariables, mutableState, 9), composer), composer, 24966, 10);
+                    UiComponents.dropdownField("Timeline", null, lambdas.ComposableLambdas.composableLambda(623178353, new PanelContent(4, mutableState), composer), false, lambdas.ComposableLambdas.composableLambda(-1808343265, new DetailPanel(jsonElement, this.unknownVariables, mutableState, 9), composer), composer, 24966, 10);
                     Object obj10 = this.ticketId;
                     // The (List, JSON) constructor selects PhaseStatus mode 0. Its header shows
                     // the phase count from this list and the task count from the project.
-                    UiComponents.dropdownField("Phases and tasks", null, ComposableLambdas.composableLambda(-261557454, new PhaseStatus((List) obj10, jsonElement), composer), false, ComposableLambdas.composableLambda(1601888224, new BillingPanels(obj10, this.preview, this.unknownVariables, (ArrayList) obj4, 7), composer), composer, 24966, 10);
-                    UiComponents.dropdownField("Hours by person", null, ComposableLambdas.composableLambda(-1146293261, new SectionRenderer(jsonElement, 6), composer), false, ComposableLambdas.composableLambda(717152417, new DetailSections(jsonElement, 16), composer), composer, 24966, 10);
+                    UiComponents.dropdownField("Phases and tasks", null, lambdas.ComposableLambdas.composableLambda(-261557454, new PhaseStatus((List) obj10, jsonElement), composer), false, lambdas.ComposableLambdas.composableLambda(1601888224, new BillingPanels(obj10, this.preview, this.unknownVariables, (ArrayList) obj4, 7), composer), composer, 24966, 10);
+                    UiComponents.dropdownField("Hours by person", null, lambdas.ComposableLambdas.composableLambda(-1146293261, new SectionRenderer(jsonElement, 6), composer), false, lambdas.ComposableLambdas.composableLambda(717152417, new DetailSections(jsonElement, 16), composer), composer, 24966, 10);
                     composer.startReplaceGroup(-928291258);
                     JsonElement jsonElement3 = (JsonElement) obj9;
                     // The invoices section appears only when this JSON is present.
                     if (jsonElement3 != null) {
-                        UiComponents.dropdownField("Invoices", null, ComposableLambdas.composableLambda(653926540, new SectionRenderer(jsonElement3, 7), composer), false, ComposableLambdas.composableLambda(-1123644486, new InvoiceDetailContent(3, jsonElement3, (ActionHandler) obj7), composer), composer, 24966, 10);
+                        UiComponents.dropdownField("Invoices", null, lambdas.ComposableLambdas.composableLambda(653926540, new SectionRenderer(jsonElement3, 7), composer), false, lambdas.ComposableLambdas.composableLambda(-1123644486, new InvoiceDetailContent(3, jsonElement3, (ActionHandler) obj7), composer), composer, 24966, 10);
                     }
                     composer.endReplaceGroup();
                     // The id is shown only when the invoices JSON is present and the session is
@@ -361,7 +360,7 @@ public final class TemplateEditor implements Function3 {
                     float f = 6;
                     // Chips are spaced 6 apart in both directions. Each chip gets the known
                     // variable set, the body state and editable.
-                    Layouts.flowRow(null, new DpValue(f), new DpValue(f), null, 0, 0, ComposableLambdas.composableLambda(-620816737, new OverviewContent(5, (Set) obj9, bodyState, z2), composer2), composer2, 1573296, 57);
+                    Layouts.flowRow(null, new DpValue(f), new DpValue(f), null, 0, 0, lambdas.ComposableLambdas.composableLambda(-620816737, new OverviewContent(5, (Set) obj9, bodyState, z2), composer2), composer2, 1573296, 57);
                     composer2.startReplaceGroup(-1754405740);
                     ArrayList arrayList = (ArrayList) obj11;
                     // Unknown variables are listed only when there are any, each mapped through
@@ -426,7 +425,7 @@ public final class TemplateEditor implements Function3 {
                         }
                         Function0 saveAction = (Function0) rememberedSave;
                         composer2.endReplaceGroup();
-                        Divider.render(saveAction, null, z4, null, null, null, null, null, ComposableLambdas.composableLambda(-1524458915, new LoadingItem(1, z), composer2), composer2, 805306368, 506);
+                        Divider.render(saveAction, null, z4, null, null, null, null, null, lambdas.ComposableLambdas.composableLambda(-1524458915, new LoadingItem(1, z), composer2), composer2, 805306368, 506);
                         composer2.startReplaceGroup(-570268126);
                         // Reset appears only with showDetails. It is rebuilt only when the
                         // template changes, so it keeps the template it was built with.
@@ -499,7 +498,7 @@ public final class TemplateEditor implements Function3 {
                     }
                     Function0 previewAction = (Function0) nextSlot3;
                     composer2.endReplaceGroup();
-                    Divider.renderFlat(previewAction, null, z6, null, null, null, null, ComposableLambdas.composableLambda(1537794039, new SupportContentRenderer(14, isDraftState), composer2), composer2, 805306368, 506);
+                    Divider.renderFlat(previewAction, null, z6, null, null, null, null, lambdas.ComposableLambdas.composableLambda(1537794039, new SupportContentRenderer(14, isDraftState), composer2), composer2, 805306368, 506);
                     composer2.endNode();
                     // A preview shows once the preview state holds JSON. With showDetails, a note
                     // says it reflects the saved template, not unsaved edits.

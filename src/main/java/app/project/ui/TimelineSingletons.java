@@ -5,16 +5,16 @@ package app.project.ui;
  * "Create project".
  */
 public abstract class TimelineSingletons {
-    public static final lambdas.ComposableLambda startDateLabel;
-    public static final lambdas.ComposableLambda endDateLabel;
-    public static final lambdas.ComposableLambda todayLabel;
+    public static final X.d_2 startDateLabel;
+    public static final X.d_2 endDateLabel;
+    public static final X.d_2 todayLabel;
 
     static {
         FeeFormLambda projectNameLabel = FeeFormLambda.projectNameLabel;
-        startDateLabel = new lambdas.ComposableLambda(39491395, projectNameLabel, false);
+        startDateLabel = new X.d_2(39491395, projectNameLabel, false);
         FeeFormLambda feeLabel = FeeFormLambda.feeLabel;
-        endDateLabel = new lambdas.ComposableLambda(1566314901, feeLabel, false);
+        endDateLabel = new X.d_2(1566314901, feeLabel, false);
         ProjectActionLambda rowAction = ProjectActionLambda.rowAction;
-        todayLabel = new lambdas.ComposableLambda(1093191677, rowAction, false);
+        todayLabel = new X.d_2(1093191677, rowAction, false);
     }
 }

@@ -143,7 +143,6 @@ import jvm.TypeIntrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
@@ -1317,7 +1316,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
+    public static final void ModalSheet(Action onDismiss, X.d_2 content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;

@@ -1,0 +1,6 @@
+// Stands in for Compose's ComposableLambdaKt under an invented name: the functions of lambdas.ComposableLambdas.
+package lambdas;
+
+public final class SlotLambdas extends lambdas.ComposableLambdas {
+    private SlotLambdas() {}
+}
