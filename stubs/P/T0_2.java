@@ -6,7 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
-public final class T0_2<T> implements runtime.ThemeKeyToken<T>, app.runtime.ThemeKeyToken<T>,
+public class T0_2<T> implements runtime.ThemeKeyToken<T>, app.runtime.ThemeKeyToken<T>,
         runtime.ProvidableLocal<T>, composition.LocalKey<T> {
     public final ProvidableCompositionLocal<T> real;
 
