@@ -11,7 +11,8 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
-public final class k_2 implements i_2, j_2 {
+@SuppressWarnings("rawtypes")
+public final class k_2 implements i_2, j_2, kotlin.jvm.internal.FunctionBase {
     private static final int CONSTRUCTOR = 0, MODIFIER = 1, LOCALS = 2, MEASURE_POLICY = 3, KEY_HASH = 4, DENSITY = 5,
             LAYOUT_DIRECTION = 6;
 
@@ -47,6 +48,12 @@ public final class k_2 implements i_2, j_2 {
 
     public static k_2 e() {
         return e;
+    }
+
+    /** Kotlin's function casts ask the arity: 0 for the constructor, 2 for a setter. */
+    @Override
+    public int getArity() {
+        return kind == CONSTRUCTOR ? 0 : 2;
     }
 
     /** Constructor. */
