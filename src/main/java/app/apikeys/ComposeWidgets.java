@@ -10,6 +10,9 @@ import L.z3_2;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import app.billing.q2_2;
 
@@ -44,7 +47,7 @@ public abstract class ComposeWidgets {
      * PM".
      */
     public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
-    public static final U3.m_2 cachedDefault = s0.c_2.a(new app.reports.A_2(27));
+    public static final kotlinx.serialization.json.Json cachedDefault = s0.c_2.a(new app.reports.A_2(27));
 
     public static final void CheckboxRow(int changed, int defaults, P.o_2 composer, String label, String subtitle,
             v3.c_2 onChange, boolean checked, boolean enabled) {
@@ -141,7 +144,7 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             P.T0_2 localTypography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(localTypography)).k;
+            TextStyle labelStyle = ((f4_2) composer.l(localTypography)).k;
             composer.Y(1260763470);
             long labelColor = ((L.i0_2) composer.l(L.k0_2.a)).q;
             composer.q(false);
@@ -149,7 +152,7 @@ public abstract class ComposeWidgets {
                     dirtyAll & 0xe, 0, 65530);
             composer.Y(1260764735);
             if (subtitleValue != null) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(localTypography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(subtitleValue, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, shifted & 0xe, 0, 65530);
             }
@@ -190,14 +193,14 @@ public abstract class ComposeWidgets {
             int valueBits = dirty & 0x70;
             int invalid = valueBits == 32 ? 1 : 0;
             Object copiedHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || copiedHolder == empty) {
                 // The copied flag is recreated whenever value's slot reports a change (32). A new
                 // value therefore starts with copied false instead of keeping the previous flag.
                 copiedHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(copiedHolder);
             }
-            P.X_2 copied = (P.X_2) copiedHolder;
+            androidx.compose.runtime.MutableState copied = (androidx.compose.runtime.MutableState) copiedHolder;
             composer.q(false);
             b0.o_2 companion = b0.o_2.a;
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(
@@ -245,7 +248,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
             F.g0_2.b(null, X.j_2.d(1828853744, new r_2(monospace, value), composer), composer, 48);
@@ -358,18 +361,18 @@ public abstract class ComposeWidgets {
             // The error and busy states are remembered without keys. They persist for as long as
             // this dialog stays in composition, whatever arguments change.
             Object errorHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (errorHolder == empty) {
                 errorHolder = P.b_2.w(null);
                 composer.i0(errorHolder);
             }
-            P.X_2 error = (P.X_2) errorHolder;
+            androidx.compose.runtime.MutableState error = (androidx.compose.runtime.MutableState) errorHolder;
             Object busyHolder = A1.d_2.g(1849434622, composer, false);
             if (busyHolder == empty) {
                 busyHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(busyHolder);
             }
-            P.X_2 busy = (P.X_2) busyHolder;
+            androidx.compose.runtime.MutableState busy = (androidx.compose.runtime.MutableState) busyHolder;
             composer.q(false);
             // The scope is created only on the first pass and reused afterwards. Submissions
             // started from it outlive individual recompositions.
@@ -378,7 +381,7 @@ public abstract class ComposeWidgets {
                 coroutineScopeHolder = P.b_2.n(composer);
                 composer.i0(coroutineScopeHolder);
             }
-            H3.w_2 coroutineScope = (H3.w_2) coroutineScopeHolder;
+            kotlinx.coroutines.CoroutineScope coroutineScope = (kotlinx.coroutines.CoroutineScope) coroutineScopeHolder;
             composer.Y(-1633490746);
             // The dismiss lambda captures onDismiss and busy. It is rebuilt only when onDismiss's
             // slot reports 256.
@@ -405,7 +408,7 @@ public abstract class ComposeWidgets {
      * The state must hold a non-null Boolean. A null value fails when it is unboxed, and any other
      * type fails the cast.
      */
-    public static final boolean stateValue(P.X_2 state) {
+    public static final boolean stateValue(androidx.compose.runtime.MutableState state) {
         return (Boolean) state.getValue();
     }
 
@@ -440,11 +443,11 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             P.T0_2 localTypography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(localTypography)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     labelStyle, composer, dirty & 0xe, 3072, 57338);
-            L0.M_2 valueStyle = ((f4_2) composer.l(localTypography)).h;
-            P0.k_2 boldWeight = P0.k_2.h;
+            TextStyle valueStyle = ((f4_2) composer.l(localTypography)).h;
+            FontWeight boldWeight = P0.k_2.h;
             composer.Y(798527619);
             i0.q_2 toneColor;
             if (tone == null) {
@@ -761,7 +764,7 @@ public abstract class ComposeWidgets {
                 }
             }
             composer.r();
-            P0.m_2 monospaceFamily = P0.p_2.c;
+            FontFamily monospaceFamily = P0.p_2.c;
             // The 0xc00 fills slot 3, which belongs to the constant size argument. The text,
             // modifier and color slots are passed through unchanged.
             Y3_2.b(text, modifierValue, color, S1.u_2.x(12), null, monospaceFamily, 0L, null, null, 0L, 0, false, 0, 0,
@@ -906,7 +909,7 @@ public abstract class ComposeWidgets {
             composer.S();
         } else {
             // source.d must be a v3.a_2, or the cast fails.
-            P.X_2 latestCallback = P.b_2.B((v3.a_2) source.d, composer);
+            androidx.compose.runtime.MutableState latestCallback = P.b_2.B((v3.a_2) source.d, composer);
             h3.z_2 unit = h3.z_2.a;
             composer.Y(-1633490746);
             // The effect lambda is rebuilt only when the latestCallback holder changes.
@@ -1039,14 +1042,14 @@ public abstract class ComposeWidgets {
             placeholderValue = placeholderDefault != 0 ? null : placeholder;
             composer.Y(1849434622);
             Object expandedHolder = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The expanded flag is remembered without a key, so it survives changes to value and
             // options.
             if (expandedHolder == empty) {
                 expandedHolder = P.b_2.w(Boolean.FALSE);
                 composer.i0(expandedHolder);
             }
-            P.X_2 expanded = (P.X_2) expandedHolder;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) expandedHolder;
             composer.q(false);
             composer.Y(-324815680);
             // No trailing icon is built when options is empty, so an empty list gives a plain text
@@ -1204,7 +1207,7 @@ public abstract class ComposeWidgets {
             composer.Y(1138677932);
             // The subtitle is drawn only when it is non-null and E3.p_2.C0 returns false for it.
             if (subtitleValue != null && !E3.p_2.C0(subtitleValue)) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(localTypography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(subtitleValue, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, subtitleStyle, composer, dirty >> 3 & 0xe, 0, 65530);
             }
@@ -1361,7 +1364,7 @@ public abstract class ComposeWidgets {
             // When password is true, the password keyboard is paired with a masking
             // transformation. Otherwise Q0.G.d is used.
             Q0.H visualTransformation = password ? new Q0.r_2() : Q0.G.d;
-            L0.M_2 textStyle;
+            TextStyle textStyle;
             if (monospace) {
                 composer.Y(837367666);
                 // Monospace starts from typography style l with only the font family replaced.
@@ -1429,7 +1432,7 @@ public abstract class ComposeWidgets {
             b0.r_2 linkModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(clipped,
                     false, null, onClick, 7), padding, 2);
             long linkColor = app.intents.AppTheme.colors(composer).link;
-            L0.M_2 linkStyle = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle linkStyle = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(text, linkModifier, linkColor, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, linkStyle,
                     composer, 196608, 0, 65496);
         }
@@ -1477,8 +1480,8 @@ public abstract class ComposeWidgets {
         return month + " " + dayOfMonth + yearSuffix;
     }
 
-    public static final Long readTimestamp(String key, kotlinx.serialization.json.b_2 json) {
-        kotlinx.serialization.json.b_2 element = a.a_2.p(key, json);
+    public static final Long readTimestamp(String key, kotlinx.serialization.json.JsonElement json) {
+        kotlinx.serialization.json.JsonElement element = a.a_2.p(key, json);
         Long millis = null;
         if (element == null) {
             // A missing key yields null.

@@ -6,6 +6,8 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.company.SelectIdAction;
 import app.intents.BusyGuard;
@@ -13,7 +15,7 @@ import app.intents.PsaTheme;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -43,7 +45,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 	public final Object f(Object p1, Object p2, Object p3, Object p4) {
 		switch (kind) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();
@@ -64,7 +66,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				// body may be skipped and S() runs instead.
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
 					// idx comes from the lazy list and has to be a valid position in items.
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(-1975583843);
 					boolean active = JsonFields.isTrue(JsonFields.primitiveOrNull("active", field));
 					b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
@@ -118,7 +120,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					}
 					P.b_2.C($composer, materializedModifier2, setModifier);
 					String label = JsonFields.getString("label", field);
-					P0.k_2 type = P0.k_2.g;
+					FontWeight type = P0.k_2.g;
 					long colors;
 					// Each branch opens its own group key so the two colour reads stay in separate
 					// groups.
@@ -157,7 +159,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 							Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("values", field))}, 1));
 					String summary = A1.d_2.t("On ", entityType, " \u00b7 ", dataType, str).append(" \u00b7 ")
 							.append(fieldCount).append(" records with a value").toString();
-					L0.M_2 summaryStyle = ((f4_2) $composer.l(g4_2.a)).l;
+					TextStyle summaryStyle = ((f4_2) $composer.l(g4_2.a)).l;
 					Y3_2.b(summary, null, PsaTheme.currentColors($composer).secondaryText, 0L, null, null, 0L, null,
 							null, 0L, 0, false, 0, 0, summaryStyle, $composer, 0, 0, 65530);
 					$composer.q(true);
@@ -189,7 +191,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				return h3.z_2.a;
 			}
 			default: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();
@@ -204,7 +206,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					$changed |= $composer.f(idx) ? 32 : 16;
 				}
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(373937635);
 					BusyGuard boxGuard = this.state;
 					// busy is read on every pass and is not a key of the remembered handler, so

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.billing.AccountStatusContent;
@@ -41,17 +42,17 @@ import app.workdata.util.SharedHelpers;
 
 import checks.Preconditions;
 import collections.CollectionSizes;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import font.FontWeights;
 import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.Inlines;
-import json.JsonFields;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
@@ -74,11 +75,10 @@ import model.StatusLabel;
 import node.NodeFactory;
 import node.NodeSetter;
 import node.UiNodeOps;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
@@ -86,7 +86,6 @@ import shared.Comparisons;
 import shared.ListsKt;
 import snapshots.FieldMap;
 import snapshots.FieldValues;
-import text.TextStyleValue;
 import tuples.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -118,7 +117,7 @@ public abstract class IntegrationSectionsKt {
         categoryNames = Lists.listOf(new String[]{"Monitoring", "Security", "Backup", "Remote access", "Documentation", "Billing", "Sales", "Schedule", "Customer satisfaction", "AGJ"});
     }
 
-    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(-843248901);
         // Each argument takes a three-bit slot in the mask: 4, 32, 256 and 2048 mark it changed;
         // 2, 16, 128 and 1024 mark it unchanged. The body is skipped only when bit 0 is clear,
@@ -152,7 +151,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(1126720472);
         // Same slot layout as alertTicketsSection: integration, details, canEdit, action.
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changed(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -211,7 +210,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, Composer composer, int i) {
+    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, o_2 composer, int i) {
         composer.startRestartGroup(-1605228762);
         int i2 = i | (composer.changed(integrationId) ? 4 : 2);
         JsonElement shown = integration;
@@ -224,7 +223,7 @@ public abstract class IntegrationSectionsKt {
             // the new id instead of the remembered one.
             boolean idChanged = (i2 & 14) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || remembered == empty) {
                 remembered = new ApiCallCoroutine(3, integrationId, null);
                 composer.updateRememberedValue(remembered);
@@ -301,7 +300,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, Composer composer, int i) {
+    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, o_2 composer, int i) {
         composer.startRestartGroup(-1696351364);
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -426,7 +425,7 @@ public abstract class IntegrationSectionsKt {
             Text.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
             Spacers.spacer(composer, d_2.s(base, 8));
             ProvidableLocal typography = LocalConfigKey.current;
-            TextStyleValue labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
+            TextStyle labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             // Only Danger and Warn colour the status label; every other tone, and null, uses the
             // normal text colour.
             if (tone == null || tone != Tone.Danger && tone != Tone.Warn) {
@@ -446,7 +445,7 @@ public abstract class IntegrationSectionsKt {
             composer.end(false);
             Text.text((String) connectionStatus.label, null, labelColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 65530);
             composer.end(true);
-            TextStyleValue summaryStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
+            TextStyle summaryStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             Text.text(summary, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, summaryStyle, composer, 0, 3120, 55290);
             composer.startReplaceGroup(-2004043591);
             // The alert-ticket line appears only for enabled live integrations that carry
@@ -461,7 +460,7 @@ public abstract class IntegrationSectionsKt {
                     Integer days = JsonFields.intFieldOrNull("days", stats);
                     // A missing days value is shown as 30.
                     String line = created + " tickets from alerts in " + (days != null ? days.intValue() : 30) + " days";
-                    TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                     long lineColor;
                     // Any failed ticket creation turns the whole line the danger colour.
                     if (JsonFields.intField("failed", stats) > 0) {
@@ -476,7 +475,7 @@ public abstract class IntegrationSectionsKt {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(-1995441670);
-                    TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                     Text.text("Record only: alerts are recorded, no ticket is opened", null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                     composer.end(false);
                 }
@@ -490,7 +489,7 @@ public abstract class IntegrationSectionsKt {
                 long lastSyncMillis = lastSyncAt.longValue();
                 NumberFormat numberFormat = DisplayFormats.numberFormat;
                 String ago = DisplayFormats.formatAgo(lastSyncMillis);
-                TextStyleValue smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
+                TextStyle smallStyle = ((LocalConfig) composer.consume(typography)).smallStyle;
                 Text.text(ago, null, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -506,7 +505,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(-1018860978);
         int i2 = (composer.changedInstance(integration) ? 4 : 2) | i;
         // Slots the caller has already filled (non-zero bits) are trusted as given. Only an empty
@@ -522,7 +521,7 @@ public abstract class IntegrationSectionsKt {
             List fields = JsonFields.elements(JsonFields.element("fields", credential));
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);
@@ -584,11 +583,11 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void sectionLabel(String text, Composer composer, int i) {
+    public static final void sectionLabel(String text, o_2 composer, int i) {
         composer.startRestartGroup(755507464);
         if ((i & 3) != 2 || !composer.getSkipping()) {
             Modifier modifier = c_2.k(a_2.a(d_2.e(EmptyModifier.INSTANCE, 1.0f), AppTheme.colors(composer).sectionBackground, Shapes.RECTANGLE), 14, 8);
-            TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.current)).smallStyle;
+            TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.current)).smallStyle;
             Text.text(text, modifier, AppTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 6, 0, 65528);
         } else {
             composer.skipToGroupEnd();
@@ -599,7 +598,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationsSection(String initialFilter, Composer composer, int i) {
+    public static final void integrationsSection(String initialFilter, o_2 composer, int i) {
         int blocked = 0;
         composer.startRestartGroup(-1606209904);
         int i2 = (composer.changed(initialFilter) ? 4 : 2) | i;
@@ -610,7 +609,7 @@ public abstract class IntegrationSectionsKt {
             composer.startReplaceGroup(5004770);
             boolean filterChanged = (i2 & 14) == 4;
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterChanged || remembered == empty) {
                 remembered = new FilterStateSupplier(initialFilter, 14);
                 composer.updateRememberedValue(remembered);
@@ -720,7 +719,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void summaryRow(String label, String value, Tone tone, Composer composer, int i, int i2) {
+    public static final void summaryRow(String label, String value, Tone tone, o_2 composer, int i, int i2) {
         composer.startRestartGroup(2088400303);
         int i3 = (composer.changed(value) ? 32 : 16) | i;
         // Bit 4 of the defaults mask means the caller omitted tone. Its slot is then marked static
@@ -754,7 +753,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, Composer composer, int i) {
+    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
         composer.startRestartGroup(2128184484);
         int i2;
         // As in credentialsSection, each argument is compared only when the caller left its slot
@@ -773,7 +772,7 @@ public abstract class IntegrationSectionsKt {
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
             composer.startReplaceGroup(1849434622);
             Object remembered = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (remembered == empty) {
                 remembered = RuntimeHelpers.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(remembered);

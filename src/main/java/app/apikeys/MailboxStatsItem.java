@@ -2,10 +2,11 @@ package app.apikeys;
 
 import L.L2_2;
 import L.Y3_2;
+import app.json.JsonFields;
 import L.f4_2;
 import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.lazy.a_2;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
 import app.billing.Helpers;
@@ -15,7 +16,7 @@ import app.intents.Tone;
 import app.reports.SetFilterAction;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -33,9 +34,9 @@ public final class MailboxStatsItem implements v3.f_2 {
     public final LinkedHashMap countsByName;
     public final ActionHolder mailboxes;
     public final boolean showRetry;
-    public final P.X_2 actionState;
+    public final androidx.compose.runtime.MutableState actionState;
 
-    public MailboxStatsItem(int failureCount, LinkedHashMap countsByName, ActionHolder mailboxes, boolean showRetry, P.X_2 actionState) {
+    public MailboxStatsItem(int failureCount, LinkedHashMap countsByName, ActionHolder mailboxes, boolean showRetry, androidx.compose.runtime.MutableState actionState) {
         this.failureCount = failureCount;
         this.countsByName = countsByName;
         this.mailboxes = mailboxes;
@@ -45,7 +46,7 @@ public final class MailboxStatsItem implements v3.f_2 {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        a_2 itemScope = (a_2) obj;
+        LazyItemScope itemScope = (LazyItemScope) obj;
         P.o_2 composer = (P.o_2) obj2;
         int changed = ((Number) obj3).intValue();
         w3.j_2.g(itemScope, "$this$item");
@@ -101,7 +102,7 @@ public final class MailboxStatsItem implements v3.f_2 {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
             P.T0_2 localTypography = g4_2.a;
             Y3_2.b("Mailboxes", layoutWeightElement, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).i, composer, 196614, 0, 65500);
-            b_2 mailboxList = (b_2) this.mailboxes.value;
+            JsonElement mailboxList = (JsonElement) this.mailboxes.value;
             // Each Y(...) here is matched by a later q(false), even when its branch is skipped.
             // Keep them paired when changing the conditions.
             composer.Y(-1094110453);

@@ -4,8 +4,8 @@ import app.project.ui.ContentLambda;
 import app.project.ui.RulesActionContent;
 import app.schedule.FilterStateSupplier;
 import app.nav.tabs.BodyLambda;
-import json.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 import app.work.ActionHolder;
 import app.company.ReportPageLambda;
 import app.company.SettingsContentLambda;
@@ -30,6 +30,8 @@ import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +63,7 @@ public abstract class RuleActions {
             composer.Y(5004770);
             int selectionChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The supplier is rebuilt when the selection bits equal 4, or when the slot still
             // holds empty. Otherwise the cached one from an earlier pass is reused.
             if (selectionChanged != 0 || cached == empty) {
@@ -70,7 +72,7 @@ public abstract class RuleActions {
             }
             v3.a_2 selectionInit = (v3.a_2) cached;
             composer.q(false);
-            P.X_2 selection = (P.X_2) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
             SessionManager session = SessionManager.INSTANCE;
             // The admin flag is read again on every pass and handed to both content lambdas.
             boolean isAdmin = SessionManager.isAdmin();
@@ -108,7 +110,7 @@ public abstract class RuleActions {
             }
             v3.a_2 refresh = (v3.a_2) refreshCached;
             composer.q(false);
-            b_2 rulesBody = (b_2) rules.b;
+            JsonElement rulesBody = (JsonElement) rules.b;
             // The subtitle stays null until rules.b is non-null. An empty rules array still yields
             // a count of zero.
             UiComponents.titledSection("Automations",
@@ -126,7 +128,7 @@ public abstract class RuleActions {
         }
     }
 
-    public static final void ActivityEntry(int i, P.o_2 composer, b_2 rule, boolean showDivider) {
+    public static final void ActivityEntry(int i, P.o_2 composer, JsonElement rule, boolean showDivider) {
         composer.Z(1529943914);
         // 0x13 is 19 and 18 is 2 + 16. The rule and showDivider must both take their lower value
         // for the skip branch.
@@ -186,7 +188,7 @@ public abstract class RuleActions {
             composer.Y(-1216683683);
             if (fireNo != null) {
                 String firingText = A1.d_2.l("firing ", fireNo.intValue());
-                L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                 L.Y3_2.b(firingText, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
@@ -202,11 +204,11 @@ public abstract class RuleActions {
                     ((L.f4_2) composer.l(typographyKey)).l, composer, 0, 3120, 55292);
             composer.q(true);
             String time = ComposeWidgets.formatTimestamp(JsonFields.getLong(JsonFields.getObject("at", rule)));
-            L0.M_2 timeStyle = ((L.f4_2) composer.l(typographyKey)).o;
+            TextStyle timeStyle = ((L.f4_2) composer.l(typographyKey)).o;
             L.Y3_2.b(time, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, timeStyle, composer, 0, 0, 65530);
             composer.Y(-1382664035);
-            for (b_2 action : (List<b_2>) actions) {
+            for (JsonElement action : (List<JsonElement>) actions) {
                 // The outcome belongs to the rule, not the action, so every action line gets the
                 // same prefix. Only "applied" drops "Would: "; error, paused and any other outcome
                 // keep it.
@@ -265,7 +267,7 @@ public abstract class RuleActions {
                     summary = L.d3_2.a(summary, ": ", RuleDescriptions.textOf("result", action));
                 }
                 String line = A1.d_2.m(prefix, summary);
-                L0.M_2 bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
+                TextStyle bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
                 L.Y3_2.b(line, null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -274,7 +276,7 @@ public abstract class RuleActions {
             String errorText = JsonFields.getStringOrNull("error", rule);
             composer.Y(-1382658288);
             if (errorText != null) {
-                L0.M_2 bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
+                TextStyle bodyStyle = ((L.f4_2) composer.l(L.g4_2.a)).l;
                 L.Y3_2.b(errorText, null, PsaTheme.currentColors(composer).error, 0L, null, null, 0L, null, null, 0L,
                         0, false, 0, 0, bodyStyle, composer, 0, 0, 65530);
             }
@@ -309,7 +311,7 @@ public abstract class RuleActions {
             composer.q(false);
         } else {
             composer.Y(-1584755399);
-            L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+            TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
             L.Y3_2.b("Off", null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, smallStyle, composer, 6, 0, 65530);
             composer.q(false);
@@ -367,7 +369,7 @@ public abstract class RuleActions {
     /**
      * This wraps RuleDetailContent in a section card. All four arguments are forwarded unchanged.
      */
-    public static final void RuleCard(b_2 rule, boolean editing, boolean saving, v3.c_2 onPreview, P.o_2 composer, int i) {
+    public static final void RuleCard(JsonElement rule, boolean editing, boolean saving, v3.c_2 onPreview, P.o_2 composer, int i) {
         int i2;
         composer.Z(1251414799);
         // Each argument is probed only when the caller left its bit pair in i at zero. Bits the
@@ -403,7 +405,7 @@ public abstract class RuleActions {
     /**
      * This shows the editor once rules has loaded, using the remembered event and template states.
      */
-    public static final void RuleEditor(ActionHolder rules, b_2 originalRule, String ruleID, v3.c_2 onLoad, P.o_2 composer, int i) {
+    public static final void RuleEditor(ActionHolder rules, JsonElement originalRule, String ruleID, v3.c_2 onLoad, P.o_2 composer, int i) {
         composer.Z(-865665729);
         int i2 = i | (composer.h(rules) ? 4 : 2) | (composer.j(originalRule) ? 32 : 16) | (composer.h(ruleID) ? 256 : 128) | (composer.j(onLoad) ? 2048 : 1024);
         // This is the same four-argument test as RuleCard: 1170 under the mask 0x493.
@@ -413,7 +415,7 @@ public abstract class RuleActions {
             Object[] eventsInputs = new Object[0];
             composer.Y(1849434622);
             Object eventsCached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (eventsCached == empty) {
                 // Both states are built once from constant arguments (19 and 18). Changing ruleID
                 // or originalRule does not rebuild them.
@@ -422,7 +424,7 @@ public abstract class RuleActions {
             }
             v3.a_2 eventsInit = (v3.a_2) eventsCached;
             composer.q(false);
-            P.X_2 eventsState = (P.X_2) f4.d_2.M(eventsInputs, null, eventsInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState eventsState = (androidx.compose.runtime.MutableState) f4.d_2.M(eventsInputs, null, eventsInit, composer, 3072, 6);
             Object[] templatesInputs = new Object[0];
             composer.Y(1849434622);
             Object templatesCached = composer.M();
@@ -432,7 +434,7 @@ public abstract class RuleActions {
             }
             v3.a_2 templatesInit = (v3.a_2) templatesCached;
             composer.q(false);
-            P.X_2 templatesState = (P.X_2) f4.d_2.M(templatesInputs, null, templatesInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState templatesState = (androidx.compose.runtime.MutableState) f4.d_2.M(templatesInputs, null, templatesInit, composer, 3072, 6);
             UiComponents.loadingContent(rules, null, X.j_2.d(2086962947, new ContentRenderer((Object) originalRule,
                     (Object) eventsState, (Object) templatesState, ruleID, onLoad, 12), composer), composer,
                     i2 & 0xE | 0x180, 2);
@@ -459,7 +461,7 @@ public abstract class RuleActions {
             int idBits = i2 & 0xE;
             int idChanged = idBits == 4 ? 1 : 0;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (idChanged != 0 || cached == empty) {
                 cached = new RuleLoadCoroutine(1, ruleID, null);
                 composer.i0(cached);
@@ -475,22 +477,22 @@ public abstract class RuleActions {
                 editingCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingCached);
             }
-            P.X_2 editing = (P.X_2) editingCached;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingCached;
             Object pendingCached = A1.d_2.g(1849434622, composer, false);
             if (pendingCached == empty) {
                 pendingCached = P.b_2.w(null);
                 composer.i0(pendingCached);
             }
-            P.X_2 pendingMode = (P.X_2) pendingCached;
+            androidx.compose.runtime.MutableState pendingMode = (androidx.compose.runtime.MutableState) pendingCached;
             Object deleteCached = A1.d_2.g(1849434622, composer, false);
             if (deleteCached == empty) {
                 deleteCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(deleteCached);
             }
-            P.X_2 deleteRequested = (P.X_2) deleteCached;
+            androidx.compose.runtime.MutableState deleteRequested = (androidx.compose.runtime.MutableState) deleteCached;
             composer.q(false);
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
-            b_2 body = (b_2) load.b;
+            JsonElement body = (JsonElement) load.b;
             composer.Y(-1710456792);
             // While editing, the editor replaces the whole detail screen
             if ((Boolean) editing.getValue() && body != null) {
@@ -621,13 +623,13 @@ public abstract class RuleActions {
      * This draws one clickable row: the name, any error count, a summary, the stats line and the
      * mode label.
      */
-    public static final void RuleStats(b_2 rule, boolean selected, v3.a_2 onClick, P.o_2 composer, int i) {
+    public static final void RuleStats(JsonElement rule, boolean selected, v3.a_2 onClick, P.o_2 composer, int i) {
         composer.Z(-190448345);
         // 146 is 2 + 16 + 128 under the mask 0x93, covering rule, selected and onClick.
         if (((i | (composer.j(rule) ? 4 : 2) | (composer.i(selected) ? 32 : 16) | (composer.j(onClick) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            b_2 stats = JsonFields.getObject("stats", rule);
+            JsonElement stats = JsonFields.getObject("stats", rule);
             b0.o_2 modifier = b0.o_2.a;
             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             long background;
@@ -728,7 +730,7 @@ public abstract class RuleActions {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : nameWeightValue, false);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             long nameColor;
             // Rules that are off get a dimmer name
             if (JsonFields.getString("mode", rule).equals("off")) {
@@ -748,14 +750,14 @@ public abstract class RuleActions {
             if (JsonFields.getInt("errors", stats) > 0) {
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 6));
                 String errorsText = ComposeWidgets.pluralize(JsonFields.getInt("errors", stats), "error");
-                L0.M_2 smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                TextStyle smallStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                 L.Y3_2.b(errorsText, null, PsaTheme.currentColors(composer).warning, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.q(true);
             String entity = entityLabel(JsonFields.getString("entity", rule));
-            b_2 trigger = JsonFields.getObject("trigger", rule);
+            JsonElement trigger = JsonFields.getObject("trigger", rule);
             List windowOptions = RuleDescriptions.timeWindowOptions;
             String when;
             // Only the trigger type "event" uses the event label. Any other type is read as a
@@ -787,7 +789,7 @@ public abstract class RuleActions {
             }
             String summary = L.d3_2.a(entity, " \u00b7 ", when);
             P.T0_2 typographyKey = L.g4_2.a;
-            L0.M_2 bodyStyle = ((L.f4_2) composer.l(typographyKey)).l;
+            TextStyle bodyStyle = ((L.f4_2) composer.l(typographyKey)).l;
             L.Y3_2.b(summary, null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);
             // Zero counts show as a dash
@@ -823,7 +825,7 @@ public abstract class RuleActions {
             }
             String statsLine = i3.l_2.s0(i3.m_2.Z(new String[]{last24hText, appliedText, previewedText, lastFiredText}),
                     " \u00b7 ", null, null, null, 62);
-            L0.M_2 smallStyle = ((L.f4_2) composer.l(typographyKey)).o;
+            TextStyle smallStyle = ((L.f4_2) composer.l(typographyKey)).o;
             L.Y3_2.b(statsLine, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
             composer.q(true);

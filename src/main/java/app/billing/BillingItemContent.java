@@ -7,10 +7,12 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.ListRows;
 import app.format.DisplayFormats;
-import jsonutil.JsonFields;
+import app.json.JsonFields;
 import app.company.SelectIdAction;
 import app.nav.tabs.TrailScreenContent;
 import ui.AppNavigator;
@@ -29,13 +31,13 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
     public final Object items;
     public final Object target;
     public final boolean editable;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
     /**
      * Always builds a time-entry item (variant 0); the navigator becomes target, which case 0
      * casts back to AppNavigator for ticket links and the summary content.
      */
-    public BillingItemContent(P.X_2 state, List list, AppNavigator navigator, boolean editable) {
+    public BillingItemContent(androidx.compose.runtime.MutableState state, List list, AppNavigator navigator, boolean editable) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -46,10 +48,10 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
 
     /**
      * The target's type must match the variant: variants 0 and 1 cast it to AppNavigator, and
-     * every other variant casts it to P.X_2, so a mismatch throws ClassCastException when a row is
+     * every other variant casts it to androidx.compose.runtime.MutableState, so a mismatch throws ClassCastException when a row is
      * drawn.
      */
-    public BillingItemContent(List list, boolean editable, P.X_2 state, Object target, int variant) {
+    public BillingItemContent(List list, boolean editable, androidx.compose.runtime.MutableState state, Object target, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -62,14 +64,14 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         boolean editable = this.editable;
         h3.z_2 unit = h3.z_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         // Stays null unless the invoice-line branch builds it for an editable list.
         v3.a_2 editAction = null;
         Object entries = this.items;
         Object targetValue = this.target;
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -83,7 +85,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                 }
                 // Skips recomposition when neither the scope nor the index changed.
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(-615660129);
                     String status = JsonFields.stringField("status", entry);
                     // An entry is editable only if the list is editable and its status is none of
@@ -144,7 +146,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -156,9 +158,9 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 project = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement project = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(1995189384);
-                    P.X_2 selectedId = state;
+                    androidx.compose.runtime.MutableState selectedId = state;
                     boolean selectable = this.editable;
                     // Only an editable list shows a selection; the state value is cast to String
                     // and compared with the project id, so the state must hold a String or null.
@@ -253,8 +255,8 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     P.b_2.C(composer, textColumnModifier, setModifier);
                     String name = JsonFields.stringField("name", project);
                     P.T0_2 typographyLocal = g4_2.a;
-                    L0.M_2 nameStyle = ((f4_2) composer.l(typographyLocal)).k;
-                    P0.k_2 fontWeight = P0.k_2.g;
+                    TextStyle nameStyle = ((f4_2) composer.l(typographyLocal)).k;
+                    FontWeight fontWeight = P0.k_2.g;
                     long nameColor;
                     // Active projects use the theme color from L.k0_2.a; inactive ones are drawn
                     // in muted text.
@@ -282,7 +284,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     // nothing.
                     if (JsonFields.doubleField("budgetHours", project) > 0.0) {
                         String budget = TextWidgets.formatHours(JsonFields.doubleField("budgetHours", project), 1);
-                        L0.M_2 hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
+                        TextStyle hoursStyle = ((f4_2) composer.l(typographyLocal)).l;
                         Y3_2.b(budget, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hoursStyle,
                                 composer, 0, 0, 65530);
                     }
@@ -299,7 +301,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -310,7 +312,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 line = (kotlinx.serialization.json.b_2) ((List) entries).get(index);
+                    kotlinx.serialization.json.JsonElement line = (kotlinx.serialization.json.JsonElement) ((List) entries).get(index);
                     composer.Y(604031559);
                     String description = JsonFields.stringField("description", line);
                     String agreement = JsonFields.optStringField("agreement", line);
@@ -336,7 +338,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     }
                     composer.q(false);
                     ListRows.listRow(description, details, agreement, null,
-                            X.j_2.d(-1318927416, new TrailScreenContent(line, editable, (P.X_2) targetValue, 1), composer), editAction, false,
+                            X.j_2.d(-1318927416, new TrailScreenContent(line, editable, (androidx.compose.runtime.MutableState) targetValue, 1), composer), editAction, false,
                             0, composer, 24576, 200);
                     composer.q(false);
                 } else {

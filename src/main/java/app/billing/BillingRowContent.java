@@ -10,11 +10,13 @@ import app.intents.Tone;
 import app.json.JsonFields;
 import app.text.Strings;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable cells for billing rows. Each instance renders one JSON row; the kind
 // selects which cell content is drawn.
 public final class BillingRowContent implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 row;
+    public final kotlinx.serialization.json.JsonElement row;
     /**
      * Values 0 through 28 each select a cell. Any other value falls to the default branch, which
      * draws the name just as kind 24 does.
@@ -24,12 +26,12 @@ public final class BillingRowContent implements v3.e_2 {
     /**
      * Both values are stored as given, with no range check on kind.
      */
-    public BillingRowContent(kotlinx.serialization.json.b_2 row, int kind) {
+    public BillingRowContent(kotlinx.serialization.json.JsonElement row, int kind) {
         this.kind = kind;
         this.row = row;
     }
 
-    private final h3.z_2 renderStatus(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderStatus(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         // Content is drawn unless the low two bits of changed equal 2 and composer.C() returns
         // true; then composer.S() is called instead. For example, changed 6 gives 6 & 3 = 2 and
         // may skip, while changed 7 gives 3 and always draws.
@@ -41,7 +43,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderName(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderName(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.C()) {
             Y3_2.b(JsonFields.getString("name", row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
@@ -50,7 +52,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderAvatar(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderAvatar(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) != 2 || !composer.C()) {
             // Kind 27 passes 32 where kind 19 passes 26; the other arguments match.
             UiComponents.secondaryText(32, 48, 4, composer, JsonFields.getString("name", row), false);
@@ -60,7 +62,7 @@ public final class BillingRowContent implements v3.e_2 {
         return h3.z_2.a;
     }
 
-    private final h3.z_2 renderContactRow(kotlinx.serialization.json.b_2 row, P.o_2 composer, int changed) {
+    private final h3.z_2 renderContactRow(kotlinx.serialization.json.JsonElement row, P.o_2 composer, int changed) {
         if ((changed & 3) == 2 && composer.C()) {
             composer.S();
             return h3.z_2.a;
@@ -457,7 +459,7 @@ public final class BillingRowContent implements v3.e_2 {
                     // The caption is drawn only when the joined summary has at least one
                     // character.
                     if (summary.length() > 0) {
-                        L0.M_2 captionStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle captionStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b(summary, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 0, 0, 65530);
                     }
                     composer.q(false);
@@ -507,7 +509,7 @@ public final class BillingRowContent implements v3.e_2 {
                     } else {
                         usage = "";
                     }
-                    L0.M_2 usageStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle usageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(usage, null, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65530);
                     composer.q(true);
                 } else {
@@ -548,11 +550,11 @@ public final class BillingRowContent implements v3.e_2 {
                     // amount kinds use BillingFormat.formatAmount.
                     String totalText = DisplayFormats.formatMoney(JsonFields.getDouble("total", this.row));
                     P.T0_2 typographyKey = g4_2.a;
-                    L0.M_2 totalStyle = ((f4_2) composer.l(typographyKey)).k;
-                    P0.k_2 emphasis = P0.k_2.g;
+                    TextStyle totalStyle = ((f4_2) composer.l(typographyKey)).k;
+                    FontWeight emphasis = P0.k_2.g;
                     Y3_2.b(totalText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65502);
                     String balanceText = DisplayFormats.formatMoney(JsonFields.getDouble("balance", this.row));
-                    L0.M_2 balanceStyle = ((f4_2) composer.l(typographyKey)).l;
+                    TextStyle balanceStyle = ((f4_2) composer.l(typographyKey)).l;
                     long balanceColor;
                     // A balance above 0 gets the attention color and the emphasis weight. Zero and
                     // negative balances both get the muted color and the plainer weight passed
@@ -626,7 +628,7 @@ public final class BillingRowContent implements v3.e_2 {
                     // just the badge.
                     if (JsonFields.getDouble("mrr", this.row) > 0.0d) {
                         String mrrText = DisplayFormats.formatRecurring(JsonFields.getDouble("mrr", this.row));
-                        L0.M_2 mrrStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle mrrStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b(mrrText, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, mrrStyle, composer, 196608, 0, 65502);
                     }
                     composer.q(false);

@@ -6,8 +6,8 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import base.Pair;
 import base.Triple;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import app.ui.components.UiComponents;
 import fonts.FontStyle;
@@ -26,15 +26,14 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.ListIteratorWrapper;
-import runtime.Composer;
+import java.util.ListIterator;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import scoring.HealthScores;
 import sections.ItemRowKt;
 import app.workdata.util.SharedHelpers;
-import textstyle.TextStyleValue;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
@@ -50,7 +49,7 @@ import widgets.LocalConfigKey;
 import widgets.Text;
 
 import java.util.ArrayList;
-import java.util.ListIterator;
+import androidx.compose.ui.text.TextStyle;
 
 // One class backs several composable bodies; kind selects which one runs.
 public final class DashboardContent implements ComposableFunction3 {
@@ -81,7 +80,7 @@ public final class DashboardContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When the change flags show nothing changed and the composer may skip, the
@@ -158,7 +157,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -231,7 +230,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Scores of 80 or more read "Healthy" and 65 to 79 read "Watch"; anything
                     // lower reads "At risk". A score of 70 shows "Watch".
                     Text.render(score >= 80 ? "Healthy" : score >= 65 ? "Watch" : "At risk", null, 0L, 0L, fontStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
-                    TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
+                    TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
                     Text.render("Out of 100. Weighted from the factors below, recalculated nightly.", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 6, 0, 65530);
                     // Closes the column node, then the row node, in the reverse of their opening
                     // order.
@@ -240,7 +239,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Each factor is (label, score, description) and is preceded by a divider.
                     ListIterator iterator = ((ArrayBackedList) this.payload).listIterator(0);
                     while (true) {
-                        ListIteratorWrapper factorIterator = (ListIteratorWrapper) iterator;
+                        ListIterator factorIterator = (ListIterator) iterator;
                         if (!factorIterator.hasNext()) {
                             break;
                         }
@@ -273,7 +272,7 @@ public final class DashboardContent implements ComposableFunction3 {
                         // follows the factor's own tone.
                         UiComponents.labeledValueRow(label, String.valueOf(factorScore), factorScore / 100.0f, PsaTheme.toneBackground(HealthScores.toneFor(factorScore), composer), null, composer, 0, 16);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.l(companion, indent, 0.0f, 2);
-                        TextStyleValue descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
+                        TextStyle descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
                         Text.render(description, descriptionModifier, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);
                         // Closes the factor column opened for this iteration.
                         composer.endGroup(true);
@@ -285,7 +284,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -299,16 +298,16 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Indented");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    TextStyleValue hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
+                    TextStyle hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
                     Text.render("None of this", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     // The payload's "not" entry is rendered one level deeper than this block.
-                    kotlinx.serialization.json.b_2 negated = (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) this.payload).get("not");
+                    kotlinx.serialization.json.JsonElement negated = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.payload).get("not");
                     RuleDescriptions.renderConditions(this.number + 1, 0, 0, composer, negated);
                 }
                 return Unit.INSTANCE;

@@ -1,11 +1,10 @@
 package app.billing;
 
-import P.Composer;
-import P.ComposerEmpty;
-import P.EmptyKey;
+import P.o_2;
+import runtime.ComposerEmpty;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
-import h3.Unit;
+import kotlin.Unit;
 import v3.Action;
 import v3.ActionListener;
 import v3.ValueCallback;
@@ -27,7 +26,7 @@ public final class EffectLambda implements ActionListener {
 
     @Override // v3.ActionListener
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         switch (this.kind) {
             case 0:
                 // Skips the whole body when the low two bits of the flags are 2 and the composer
@@ -45,7 +44,7 @@ public final class EffectLambda implements ActionListener {
                         composer.startReplaceGroup(5004770);
                         boolean changed = composer.changed(invoiceFilterState);
                         Object remembered = composer.rememberedValue();
-                        EmptyKey empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
                             remembered = new FilterStateAction(3, invoiceFilterState);
                             composer.updateRememberedValue(remembered);

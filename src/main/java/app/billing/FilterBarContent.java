@@ -14,21 +14,19 @@ import app.schedule.FieldSetter;
 import app.ui.components.UiComponents;
 import app.work.MappingFunction;
 import base.Pair;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
 import compose.ComposableLambdas;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
-import runtime.EmptySlot;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -54,7 +52,7 @@ public final class FilterBarContent implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        EmptySlot empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         Unit unit = Unit.INSTANCE;
         MutableState secondaryState = this.secondaryState;
         MutableState primaryState = this.primaryState;
@@ -63,7 +61,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 0:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     // Same skip rule as the other bodies. When bits 0x11 equal 16 and the composer
@@ -132,7 +130,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 1:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -186,7 +184,7 @@ public final class FilterBarContent implements ComposableFunction3 {
             case 2:
                 {
                     RowScope scope = (RowScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$FilterBar");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
@@ -246,7 +244,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                     // Lazy-list item that draws the mode 2 filter bar, then the "Newest first."
                     // hint, then a divider, in that order.
                     LazyItemScope scope = (LazyItemScope) receiver;
-                    Composer composer = (Composer) composerArg;
+                    o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(scope, "$this$item");
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {

@@ -2,7 +2,7 @@ package app.billing;
 
 import app.apikeys.IntegrationScreens;
 import app.apikeys.SettingsSectionsKt;
-import app.company.JsonFields;
+import app.json.JsonFields;
 import app.core.functions.SuspendFunction;
 import app.outage.OutageScreensKt;
 import app.reports.ReportComposables2;
@@ -21,10 +21,10 @@ import java.util.List;
  */
 public final class InputHandler implements SuspendFunction {
     public final int mode;
-    public final P.X_2 value;
-    public final P.X_2 secondValue;
+    public final androidx.compose.runtime.MutableState value;
+    public final androidx.compose.runtime.MutableState secondValue;
 
-    public InputHandler(int mode, P.X_2 value, P.X_2 secondValue) {
+    public InputHandler(int mode, androidx.compose.runtime.MutableState value, androidx.compose.runtime.MutableState secondValue) {
         this.mode = mode;
         this.value = value;
         this.secondValue = secondValue;
@@ -33,8 +33,8 @@ public final class InputHandler implements SuspendFunction {
     @Override
     public final Object invoke(Object arg) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 value = this.value;
-        P.X_2 secondValue = this.secondValue;
+        androidx.compose.runtime.MutableState value = this.value;
+        androidx.compose.runtime.MutableState secondValue = this.secondValue;
         switch (this.mode) {
             case 0:
                 String section = (String) arg;
@@ -69,7 +69,7 @@ public final class InputHandler implements SuspendFunction {
                 value.setValue(reportSettings);
                 return unit;
             case 4:
-                kotlinx.serialization.json.b_2 scope = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement scope = (kotlinx.serialization.json.JsonElement) arg;
                 String scopeId = JsonFields.blankToNull("id", scope);
                 Object scopeOptions = IntegrationScreens.scopeOptions;
                 value.setValue(scopeId);

@@ -7,10 +7,11 @@ import L.g4_2;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Summary rows for a list of JSON elements, with kind picking the text. items must be a List of
- * kotlinx.serialization.json.b_2 elements, or the casts throw.
+ * kotlinx.serialization.json.JsonElement elements, or the casts throw.
  */
 public final class ListSummaryContent implements v3.e_2 {
     public final int kind;
@@ -39,7 +40,7 @@ public final class ListSummaryContent implements v3.e_2 {
                 final Iterator iterator = ((Iterable) this.items).iterator();
                 double hours = 0.0;
                 while (iterator.hasNext()) {
-                    hours += a.a_2.y("hours", (kotlinx.serialization.json.b_2) iterator.next());
+                    hours += a.a_2.y("hours", (kotlinx.serialization.json.JsonElement) iterator.next());
                 }
                 // Example: three entries whose "hours" values add up to 7.5 give "3 entries · " +
                 // format(7.5, 2) + " worked".
@@ -53,7 +54,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     composer2.S();
                 } else if (!((Collection) this.items).isEmpty()) {
                     final String string = A1.Strings.concat("latest ", ((List) this.items).size());
-                    final L0.M_2 textStyle = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
                 }
@@ -66,7 +67,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     composer2.S();
                 } else {
                     final String string2 = A1.Strings.concat("latest ", ((List) this.items).size());
-                    final L0.M_2 textStyle2 = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle2 = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor2 = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string2, null, contentColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);
                 }
@@ -85,7 +86,7 @@ public final class ListSummaryContent implements v3.e_2 {
                         final Iterator iterator = ((Iterable) this.items).iterator();
                         while (iterator.hasNext()) {
                             // counts entries marked done; a negative count means the int overflowed
-                            if (a.a_2.l(a.a_2.p("done", (kotlinx.serialization.json.b_2) iterator.next())) && ++n < 0) {
+                            if (a.a_2.l(a.a_2.p("done", (kotlinx.serialization.json.JsonElement) iterator.next())) && ++n < 0) {
                                 i3.m_2.c0();
                                 throw null;
                             }
@@ -95,7 +96,7 @@ public final class ListSummaryContent implements v3.e_2 {
                     // Example: five items with two marked done give "2 of 5 done".
                     sb.append(n).append(" of ").append(((List) this.items).size()).append(" done");
                     final String string3 = sb.toString();
-                    final L0.M_2 textStyle3 = ((f4_2) composer2.l(g4_2.a)).o;
+                    final TextStyle textStyle3 = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor3 = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string3, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0f, 0.0f, 10, 0.0f, 11), contentColor3, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, composer2, 48, 0, 65528);
                 }

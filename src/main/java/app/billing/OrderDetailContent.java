@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.intents.ActionHandler;
 import app.work.ActionHolder;
 import format.Formats;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -23,10 +23,10 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -72,7 +72,7 @@ public final class OrderDetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags and the composer allow it, the item is skipped as a whole. The node start

@@ -13,12 +13,13 @@ import app.schedule.StateCallback;
 import app.tickets.FlowSlot;
 import app.tickets.TicketViewsKt;
 import app.ui.components.UiComponents;
-import app.util.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 import L.L2_2;
 import L.Y3_2;
 
 import java.util.List;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One class serves twelve composable slots; kind picks the branch, and any kind above 10 or below
@@ -27,9 +28,9 @@ import java.util.List;
 public final class PanelContent implements v3.e_2 {
     // selects which composable slot this lambda renders
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PanelContent(int i, P.X_2 mutableState) {
+    public PanelContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -38,9 +39,9 @@ public final class PanelContent implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Compared against M()'s result to decide whether a callback has to be created for the
         // slot.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
@@ -196,7 +197,7 @@ public final class PanelContent implements v3.e_2 {
                     String label;
                     // If devAuth is true, the badge shows a Warn tone with "Dev sign-in". Any
                     // other result shows an Ok tone with "Connected".
-                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (b_2) mutableState.getValue()))) {
+                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (JsonElement) mutableState.getValue()))) {
                         composer9.Y(1860869270);
                         tone = Tone.Warn;
                         label = "Dev sign-in";
@@ -215,7 +216,7 @@ public final class PanelContent implements v3.e_2 {
                     composer10.S();
                 } else {
                     E3.n_2 pattern = TicketViewsKt.blockedExtensionPattern;
-                    o0.f_2 icon;
+                    ImageVector icon;
                     // The state must hold a non-null Boolean, since unboxing null throws both here
                     // and in the description below.
                     if ((Boolean) mutableState.getValue()) {

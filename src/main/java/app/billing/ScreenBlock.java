@@ -9,6 +9,8 @@ import L.g4_2;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.agreements.AgreementRows;
 import app.apikeys.ComposeWidgets;
@@ -97,7 +99,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 10: source is the list of responses, options is the holder, and the other four are
      * states.
      */
-    public ScreenBlock(ActionHolder options, P.X_2 state, P.X_2 extra, P.X_2 labels, P.X_2 target, List source) {
+    public ScreenBlock(ActionHolder options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, androidx.compose.runtime.MutableState target, List source) {
         this.kind = 10;
         this.source = source;
         this.state = state;
@@ -110,7 +112,7 @@ public final class ScreenBlock implements v3.f_2 {
     /**
      * Kind 5: state is the search query, and source, target and labels feed the panels.
      */
-    public ScreenBlock(P.X_2 state, ActionHolder options, String source, ToggleState target, String labels, P.X_2 extra) {
+    public ScreenBlock(androidx.compose.runtime.MutableState state, ActionHolder options, String source, ToggleState target, String labels, androidx.compose.runtime.MutableState extra) {
         this.kind = 5;
         this.state = state;
         this.options = options;
@@ -124,7 +126,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 4: state is the name, extra and labels feed the supporting content, source is the busy
      * guard, and target is the id.
      */
-    public ScreenBlock(P.X_2 state, P.X_2 extra, P.X_2 labels, BusyGuard source, ActionHolder options, String target) {
+    public ScreenBlock(androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, BusyGuard source, ActionHolder options, String target) {
         this.kind = 4;
         this.state = state;
         this.extra = extra;
@@ -139,7 +141,7 @@ public final class ScreenBlock implements v3.f_2 {
      * rows that the choices are drawn from, and the three states hold category, subcategory and
      * type.
      */
-    public ScreenBlock(String source, v3.c_2 target, List options, P.X_2 state, P.X_2 extra, P.X_2 labels) {
+    public ScreenBlock(String source, v3.c_2 target, List options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels) {
         this.kind = 1;
         this.source = source;
         this.target = target;
@@ -153,7 +155,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 6: options are the columns, state is the sort order, and extra is passed to row
      * parsing.
      */
-    public ScreenBlock(ArrayList options, P.X_2 state, P.X_2 extra, ChartTheme target, String labels, ActionHandler source) {
+    public ScreenBlock(ArrayList options, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, ChartTheme target, String labels, ActionHandler source) {
         this.kind = 6;
         this.options = options;
         this.state = state;
@@ -167,8 +169,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 9: source lists the roles, options carries the scopes, target is the chosen role JSON
      * (which may be null), and labels is the set of selected scopes.
      */
-    public ScreenBlock(List source, kotlinx.serialization.json.b_2 options, kotlinx.serialization.json.b_2 target,
-            Z.s_2 labels, P.X_2 state, P.X_2 extra) {
+    public ScreenBlock(List source, kotlinx.serialization.json.JsonElement options, kotlinx.serialization.json.JsonElement target,
+            androidx.compose.runtime.snapshots.SnapshotStateList labels, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra) {
         this.kind = 9;
         this.source = source;
         this.options = options;
@@ -182,8 +184,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 7: source is the report JSON, state holds the settings (which may be null), options is
      * the busy guard, target runs after saving, and labels is the id.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, P.X_2 state, BusyGuard options, v3.a_2 target, String labels,
-            P.X_2 extra) {
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, androidx.compose.runtime.MutableState state, BusyGuard options, v3.a_2 target, String labels,
+            androidx.compose.runtime.MutableState extra) {
         this.kind = 7;
         this.source = source;
         this.state = state;
@@ -196,7 +198,7 @@ public final class ScreenBlock implements v3.f_2 {
     /**
      * Kind 2: target is the document (which may be null) and state is the Android context.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 target, Context state, BusyGuard extra, ActionHolder options,
+    public ScreenBlock(kotlinx.serialization.json.JsonElement target, Context state, BusyGuard extra, ActionHolder options,
             String labels, ActionHandler source) {
         this.kind = 2;
         this.target = target;
@@ -211,8 +213,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 12: source holds the entries, options the permissions, target the totals, and each of
      * the three states is bound to one per-entry action.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options, P.X_2 state,
-            P.X_2 extra, P.X_2 labels, kotlinx.serialization.json.b_2 target) {
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, kotlinx.serialization.json.JsonElement options, androidx.compose.runtime.MutableState state,
+            androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, kotlinx.serialization.json.JsonElement target) {
         this.kind = 12;
         this.source = source;
         this.options = options;
@@ -226,8 +228,8 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 8: source, options, target and extra are the alert JSON parts, state is the selected
      * tab index, and labels maps outcome keys to display text.
      */
-    public ScreenBlock(kotlinx.serialization.json.b_2 source, kotlinx.serialization.json.b_2 options,
-            kotlinx.serialization.json.b_2 target, kotlinx.serialization.json.b_2 extra, P.X_2 state, Map labels) {
+    public ScreenBlock(kotlinx.serialization.json.JsonElement source, kotlinx.serialization.json.JsonElement options,
+            kotlinx.serialization.json.JsonElement target, kotlinx.serialization.json.JsonElement extra, androidx.compose.runtime.MutableState state, Map labels) {
         this.kind = 8;
         this.source = source;
         this.options = options;
@@ -241,7 +243,7 @@ public final class ScreenBlock implements v3.f_2 {
      * Kind 3: source is the handler, and the five states hold search, type, status, the low-stock
      * flag and the sort key.
      */
-    public ScreenBlock(ActionHandler source, P.X_2 state, P.X_2 extra, P.X_2 labels, P.X_2 options, P.X_2 target) {
+    public ScreenBlock(ActionHandler source, androidx.compose.runtime.MutableState state, androidx.compose.runtime.MutableState extra, androidx.compose.runtime.MutableState labels, androidx.compose.runtime.MutableState options, androidx.compose.runtime.MutableState target) {
         this.kind = 3;
         this.source = source;
         this.state = state;
@@ -260,7 +262,7 @@ public final class ScreenBlock implements v3.f_2 {
         // Only kind 10 uses found and hasSelection. Both are reset on every call because they are
         // locals.
         Object found = null;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object options = this.options;
         Object source = this.source;
@@ -272,7 +274,7 @@ public final class ScreenBlock implements v3.f_2 {
         switch (this.kind) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 invoiceJson = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement invoiceJson = (kotlinx.serialization.json.JsonElement) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Number) obj3).intValue();
                     w3.j_2.g(invoiceJson, "a");
@@ -281,7 +283,7 @@ public final class ScreenBlock implements v3.f_2 {
                     Iterator it = additions.iterator();
                     double total = 0.0;
                     while (it.hasNext()) {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) it.next();
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) it.next();
                         // An addition with any cancelledOn value adds nothing, even when it
                         // carries an amount.
                         total += JsonFields.getOptionalString("cancelledOn", json) != null ? 0.0
@@ -290,7 +292,7 @@ public final class ScreenBlock implements v3.f_2 {
                     // For example, flatAmount 100 with additions of 20 and 30, where the 30 is
                     // cancelled, gives 120.
                     double amount = JsonFields.getDouble("flatAmount", invoiceJson) + total;
-                    kotlinx.serialization.json.b_2 labour = JsonFields.getObject("labour90", invoiceJson);
+                    kotlinx.serialization.json.JsonElement labour = JsonFields.getObject("labour90", invoiceJson);
                     composer.Y(-1224400529);
                     // The content is rebuilt only when one of these inputs, or the holder or
                     // target compared next, differs. A new value read by the content must be added
@@ -303,11 +305,11 @@ public final class ScreenBlock implements v3.f_2 {
                     // On the first pass the slot holds the empty marker, so the content is always
                     // built. Later passes reuse the stored object unless a compared input changed.
                     if (changed2 || nextSlot == empty) {
-                        P.X_2 stateValue = (P.X_2) state;
-                        P.X_2 extraValue = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
+                        androidx.compose.runtime.MutableState extraValue = (androidx.compose.runtime.MutableState) extra;
                         ActionHandler handler = (ActionHandler) source;
                         v3.c_2 onChange = (v3.c_2) target;
-                        P.X_2 labelsValue = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState labelsValue = (androidx.compose.runtime.MutableState) labels;
                         nextSlot = new LazyListContent2(amount, holder, stateValue, extraValue, labelsValue, additions,
                                 invoiceJson, labour, handler, onChange, active);
                         composer.i0(nextSlot);
@@ -346,7 +348,7 @@ public final class ScreenBlock implements v3.f_2 {
                         UiComponents.segmentedChoice("", (String) source, statusOptions, onStatusSelect, null, composer,
                                 390);
                         List sectionTabs = CatalogScreensKt.sectionTabs;
-                        P.X_2 category = (P.X_2) state;
+                        androidx.compose.runtime.MutableState category = (androidx.compose.runtime.MutableState) state;
                         String categoryValue = (String) category.getValue();
                         composer.Y(1849434622);
                         Object nextSlot2 = composer.M();
@@ -371,7 +373,7 @@ public final class ScreenBlock implements v3.f_2 {
                         v3.c_2 onCategory = (v3.c_2) nextSlot3;
                         composer.q(false);
                         UiComponents.segmentedChoice("Category", categoryValue, categories, onCategory, null, composer, 6);
-                        P.X_2 subcategory = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState subcategory = (androidx.compose.runtime.MutableState) extra;
                         String subcategoryValue = (String) subcategory.getValue();
                         composer.Y(1849434622);
                         Object nextSlot4 = composer.M();
@@ -393,7 +395,7 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.q(false);
                         UiComponents.segmentedChoice("Subcategory", subcategoryValue, subcategories, onSubcategory, null,
                                 composer, 6);
-                        P.X_2 type = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) labels;
                         String typeValue = (String) type.getValue();
                         composer.Y(1849434622);
                         Object nextSlot6 = composer.M();
@@ -426,7 +428,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 document = (kotlinx.serialization.json.b_2) target;
+                        kotlinx.serialization.json.JsonElement document = (kotlinx.serialization.json.JsonElement) target;
                         // With no document, nothing in this row is drawn, not even the two fixed
                         // buttons.
                         if (document != null) {
@@ -539,8 +541,8 @@ public final class ScreenBlock implements v3.f_2 {
                     // A row must pass the search, type, status and low-flag checks in turn. The
                     // filtered list keeps input order until the sort below.
                     rowLoop: for (Object row : rows) {
-                        kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) row;
-                        P.X_2 search = (P.X_2) state;
+                        kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) row;
+                        androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) state;
                         // A blank search lets every row past this step.
                         boolean blank = E3.p_2.C0((String) search.getValue());
                         if (!blank) {
@@ -561,17 +563,17 @@ public final class ScreenBlock implements v3.f_2 {
                                 query = (String) search.getValue();
                             } while (!E3.p_2.r0(field, query, true));
                         }
-                        P.X_2 typeFilter = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState typeFilter = (androidx.compose.runtime.MutableState) extra;
                         // An empty type filter accepts every type. Otherwise the row's type must
                         // equal the filter exactly.
                         if (((String) typeFilter.getValue()).length() == 0
                                 || JsonFields.getString("type", json).equals((String) typeFilter.getValue())) {
-                            P.X_2 statusFilter = (P.X_2) labels;
+                            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) labels;
                             // Any non-empty value in the options state keeps only rows whose "low"
                             // flag is true. The text itself is never compared.
                             if ((((String) statusFilter.getValue()).length() == 0
                                     || AgreementRows.statusOf(json).equals((String) statusFilter.getValue()))
-                                    && (((String) ((P.X_2) options).getValue()).length() == 0
+                                    && (((String) ((androidx.compose.runtime.MutableState) options).getValue()).length() == 0
                                     || JsonFields.isTrue(JsonFields.getObject("low", json)))) {
                                 filtered.add(row);
                             }
@@ -579,7 +581,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     // "company" and "remaining" each pick their own comparator. Any other key, an
                     // empty one included, falls back to the third.
-                    String sortKey = (String) ((P.X_2) target).getValue();
+                    String sortKey = (String) ((androidx.compose.runtime.MutableState) target).getValue();
                     List sorted;
                     if (w3.j_2.b(sortKey, "company")) {
                         sorted = i3.l_2.C0(filtered, new OrderComparator(1));
@@ -614,7 +616,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 name = (P.X_2) state;
+                        androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) state;
                         String nameValue = (String) name.getValue();
                         b0.o_2 modifierCompanion = b0.o_2.a;
                         b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -637,8 +639,8 @@ public final class ScreenBlock implements v3.f_2 {
                                 13);
                         t.g_2 spacedBy = new t.g_2(spacing);
                         t.d_2 verticalArrangement = t.j_2.e;
-                        P.X_2 extraState = (P.X_2) extra;
-                        P.X_2 labelsState = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                        androidx.compose.runtime.MutableState labelsState = (androidx.compose.runtime.MutableState) labels;
                         t.b_2.b(padded, spacedBy, verticalArrangement, null, 0, 0,
                                 X.j_2.d(1331862117, new SupportScreenContent(0, extraState, labelsState), composer),
                                 composer, 1573302, 56);
@@ -677,8 +679,8 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed3 = changed2 | composer.h(id);
                         Object nextSlot2 = composer.M();
                         if (changed3 || nextSlot2 == empty) {
-                            P.X_2 labelsValue = (P.X_2) labels;
-                            P.X_2 extraValue = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState labelsValue = (androidx.compose.runtime.MutableState) labels;
+                            androidx.compose.runtime.MutableState extraValue = (androidx.compose.runtime.MutableState) extra;
                             nextSlot2 = new CoroutineAction(guard, holder, name, labelsValue, id, extraValue, 1);
                             composer.i0(nextSlot2);
                         }
@@ -700,7 +702,7 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 query = (P.X_2) state;
+                        androidx.compose.runtime.MutableState query = (androidx.compose.runtime.MutableState) state;
                         String queryValue = (String) query.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(query);
@@ -714,7 +716,7 @@ public final class ScreenBlock implements v3.f_2 {
                         UiComponents.searchField(queryValue, onQueryChange, "Search name, model, serial", null, composer,
                                 384, 24);
                         String labelsValue = (String) labels;
-                        P.X_2 extraState = (P.X_2) extra;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                         String sourceValue = (String) source;
                         ToggleState toggleState = (ToggleState) target;
                         X.d_2 panels = X.j_2.d(788538085,
@@ -725,7 +727,7 @@ public final class ScreenBlock implements v3.f_2 {
                 }
             case 6:
                 {
-                    kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) obj;
+                    kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) obj;
                     P.o_2 composer = (P.o_2) obj2;
                     ((Number) obj3).intValue();
                     w3.j_2.g(report, "d");
@@ -735,24 +737,24 @@ public final class ScreenBlock implements v3.f_2 {
                     // always cover the same set.
                     double revenue = 0.0;
                     while (it.hasNext()) {
-                        revenue = JsonFields.getDouble("revenue", (kotlinx.serialization.json.b_2) it.next()) + revenue;
+                        revenue = JsonFields.getDouble("revenue", (kotlinx.serialization.json.JsonElement) it.next()) + revenue;
                     }
                     Iterator it2 = rows.iterator();
                     double labourCost = 0.0;
                     while (it2.hasNext()) {
-                        labourCost = JsonFields.getDouble("labourCost", (kotlinx.serialization.json.b_2) it2.next())
+                        labourCost = JsonFields.getDouble("labourCost", (kotlinx.serialization.json.JsonElement) it2.next())
                                 + labourCost;
                     }
                     Iterator it3 = rows.iterator();
                     double productCost = 0.0;
                     while (it3.hasNext()) {
-                        productCost = JsonFields.getDouble("productCost", (kotlinx.serialization.json.b_2) it3.next())
+                        productCost = JsonFields.getDouble("productCost", (kotlinx.serialization.json.JsonElement) it3.next())
                                 + productCost;
                     }
                     Iterator it4 = rows.iterator();
                     double hours = 0.0;
                     while (it4.hasNext()) {
-                        hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.b_2) it4.next()) + hours;
+                        hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) it4.next()) + hours;
                     }
                     // Profit subtracts both cost sums from revenue. For example, revenue 1,000
                     // with labour 300 and products 200 gives 500. With no rows, all four sums and
@@ -766,24 +768,24 @@ public final class ScreenBlock implements v3.f_2 {
                         Iterator it5 = rows.iterator();
                         negativeCount = 0;
                         while (it5.hasNext()) {
-                            if (JsonFields.getDouble("margin", (kotlinx.serialization.json.b_2) it5.next()) < 0.0
+                            if (JsonFields.getDouble("margin", (kotlinx.serialization.json.JsonElement) it5.next()) < 0.0
                                     && ++negativeCount < 0) {
                                 i3.m_2.c0();
                                 throw null;
                             }
                         }
                     }
-                    P.X_2 extraState = (P.X_2) extra;
+                    androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                     ArrayList parsedRows = ReportScreens.parseReportRows(extraState, report);
                     // The same state supplies the sort order here and is also passed to the body
                     // below, so both see one value.
-                    ReportSortOrder sortOrder = (ReportSortOrder) ((P.X_2) state).getValue();
+                    ReportSortOrder sortOrder = (ReportSortOrder) ((androidx.compose.runtime.MutableState) state).getValue();
                     ArrayList columns = (ArrayList) options;
                     List sortedRows = ChartFormats.replaceItem(parsedRows, columns, sortOrder);
                     ChartTheme theme = (ChartTheme) target;
                     String labelsValue = (String) labels;
                     ActionHandler handler = (ActionHandler) source;
-                    P.X_2 stateValue = (P.X_2) state;
+                    androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
                     UiComponents.sectionContainer(null,
                             X.j_2.d(-628746303,
                             new FinancialBody(columns, stateValue, revenue, theme, labourCost, hours, productCost, profit,
@@ -800,9 +802,9 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.S();
                     } else {
                         List sampleQuestions = ReportComposables2.sampleQuestions;
-                        P.X_2 settingsState = (P.X_2) state;
+                        androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) state;
                         ReportSettings reportSettings = (ReportSettings) settingsState.getValue();
-                        kotlinx.serialization.json.b_2 reportJson = (kotlinx.serialization.json.b_2) source;
+                        kotlinx.serialization.json.JsonElement reportJson = (kotlinx.serialization.json.JsonElement) source;
                         // With no stored settings, the editor is seeded from the report JSON. This
                         // draft is shown but not written to the state here.
                         if (reportSettings == null) {
@@ -857,7 +859,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed3 = changed2 | composer.h(id);
                         Object nextSlot2 = composer.M();
                         if (changed3 || nextSlot2 == empty) {
-                            P.X_2 extraState = (P.X_2) extra;
+                            androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
                             nextSlot2 = new ActionHandler2(guard, settingsState, onSaved, extraState, id);
                             composer.i0(nextSlot2);
                         }
@@ -887,25 +889,25 @@ public final class ScreenBlock implements v3.f_2 {
                                 null, composer, 6, 2);
                         Object responses = source;
                         Iterator it = ((Iterable) responses).iterator();
-                        P.X_2 selectedId;
+                        androidx.compose.runtime.MutableState selectedId;
                         // Looks for the response whose id equals the selected id. found is reset
                         // to null after each miss, so it ends null when nothing matches or the
                         // list is empty.
                         while (true) {
                             boolean hasNext = it.hasNext();
-                            selectedId = (P.X_2) state;
+                            selectedId = (androidx.compose.runtime.MutableState) state;
                             if (!hasNext) {
                                 break;
                             }
                             Object next;
                             found = next = it.next();
-                            if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) next)
+                            if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) next)
                                     .equals((String) selectedId.getValue())) {
                                 break;
                             }
                             found = null;
                         }
-                        kotlinx.serialization.json.b_2 selected = (kotlinx.serialization.json.b_2) found;
+                        kotlinx.serialization.json.JsonElement selected = (kotlinx.serialization.json.JsonElement) found;
                         // With no match, the sheet is shown closed. This is the only place
                         // hasSelection becomes false.
                         if (selected == null) {
@@ -923,14 +925,14 @@ public final class ScreenBlock implements v3.f_2 {
                         v3.a_2 onDismiss = (v3.a_2) nextSlot;
                         composer.q(false);
                         ActionHolder holder = (ActionHolder) options;
-                        P.X_2 labelsState = (P.X_2) labels;
-                        P.X_2 targetState = (P.X_2) target;
-                        P.X_2 extraState = (P.X_2) extra;
-                        P.X_2 stateValue = (P.X_2) state;
+                        androidx.compose.runtime.MutableState labelsState = (androidx.compose.runtime.MutableState) labels;
+                        androidx.compose.runtime.MutableState targetState = (androidx.compose.runtime.MutableState) target;
+                        androidx.compose.runtime.MutableState extraState = (androidx.compose.runtime.MutableState) extra;
+                        androidx.compose.runtime.MutableState stateValue = (androidx.compose.runtime.MutableState) state;
                         X.d_2 form = X.j_2.d(593309219,
                                 new CannedResponseForm(holder, extraState, stateValue, labelsState, targetState,
                                 (List) responses), composer);
-                        P.X_2 labelsState2 = (P.X_2) labels;
+                        androidx.compose.runtime.MutableState labelsState2 = (androidx.compose.runtime.MutableState) labels;
                         ComposeWidgets.ClosableSheet(hasSelection, onDismiss, form,
                                 X.j_2.d(-291426588, new ClientSectionContent(selected, selectedId, labelsState2, 13),
                                 composer), composer, 3456);
@@ -951,12 +953,12 @@ public final class ScreenBlock implements v3.f_2 {
                         composer.S();
                     } else {
                         composer.Y(1982074915);
-                        kotlinx.serialization.json.b_2 permissions = (kotlinx.serialization.json.b_2) source;
+                        kotlinx.serialization.json.JsonElement permissions = (kotlinx.serialization.json.JsonElement) source;
                         // The approval actions appear only when the "decide" permission is true.
                         // Submit is checked on its own below, so both can appear together.
                         boolean canDecide = JsonFields.isTrue(JsonFields.getObject("decide", permissions));
                         v3.a_2 onDone = (v3.a_2) state;
-                        kotlinx.serialization.json.b_2 timesheet = (kotlinx.serialization.json.b_2) target;
+                        kotlinx.serialization.json.JsonElement timesheet = (kotlinx.serialization.json.JsonElement) target;
                         BusyGuard guard = (BusyGuard) options;
                         if (canDecide) {
                             boolean busy = guard.isBusy();
@@ -1013,7 +1015,7 @@ public final class ScreenBlock implements v3.f_2 {
         // This is the inverse of the short-path test used in g, so the section renders unless both
         // conditions hold.
         if ((intValue & 17) != 16 || !composer.C()) {
-            kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) this.source;
+            kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) this.source;
             String summary;
             if (JsonFields.isTrue(JsonFields.getObject("createTickets", json))) {
                 Number since = JsonFields.getNumber(JsonFields.getObject("since", json));
@@ -1031,10 +1033,10 @@ public final class ScreenBlock implements v3.f_2 {
             }
             ComposeWidgets.CaptionText(0, 6, 0L, composer, null,
                     A1.d_2.m(summary,
-                    !JsonFields.getString("dataMode", (kotlinx.serialization.json.b_2) this.options).equals("live")
+                    !JsonFields.getString("dataMode", (kotlinx.serialization.json.JsonElement) this.options).equals("live")
                     ? " This vendor has no credential, so its alerts are not read yet." : ""));
             Tone tone = null;
-            kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) this.target;
+            kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) this.target;
             // The counters appear only when settings exist and at least one decision was counted.
             // Otherwise a single placeholder line replaces the grid and the footer.
             if (settings != null && JsonFields.getInt("decisions", settings) > 0) {
@@ -1075,8 +1077,8 @@ public final class ScreenBlock implements v3.f_2 {
                 statItems[4] = skippedItem;
                 statItems[5] = failedItem;
                 ComposeWidgets.ChunkedGrid(i3.m_2.Z(statItems), 0, composer, 0, 2);
-                kotlinx.serialization.json.b_2 learned = JsonFields.getObject("learned", settings);
-                kotlinx.serialization.json.b_2 basis = JsonFields.getObject("basis", learned);
+                kotlinx.serialization.json.JsonElement learned = JsonFields.getObject("learned", settings);
+                kotlinx.serialization.json.JsonElement basis = JsonFields.getObject("basis", learned);
                 int days = JsonFields.getInt("days", settings);
                 Number median = JsonFields.getOptionalNumber("medianSeconds", settings);
                 String delivery;
@@ -1138,14 +1140,14 @@ public final class ScreenBlock implements v3.f_2 {
                         "No alerts have called for a ticket yet.");
                 composer.q(false);
             }
-            kotlinx.serialization.json.b_2 history = (kotlinx.serialization.json.b_2) this.extra;
+            kotlinx.serialization.json.JsonElement history = (kotlinx.serialization.json.JsonElement) this.extra;
             List opened = JsonFields.getList(JsonFields.getObject("alertTicketsOpened", history));
             List skipped = JsonFields.getList(JsonFields.getObject("alertTicketsSkipped", history));
             // History shows only when it exists and at least one list has entries. If both lists
             // are empty, no tabs are drawn.
             if (history != null && (!opened.isEmpty() || !skipped.isEmpty())) {
                 List tabs = i3.m_2.Z(new String[]{"Tickets", "Not ticketed"});
-                P.X_2 selectedTab = (P.X_2) this.state;
+                androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.state;
                 int tabIndex = ((Number) selectedTab.getValue()).intValue();
                 composer.Y(5004770);
                 Object nextSlot = composer.M();
@@ -1162,7 +1164,7 @@ public final class ScreenBlock implements v3.f_2 {
                     opened = skipped;
                 }
                 composer.Y(-1448179886);
-                for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0(opened,
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0(opened,
                         12)) {
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 14, 6);
@@ -1218,7 +1220,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     String headline = d3_2.a(at, " \u00b7 ", outcomeLabel);
                     P.T0_2 typography = g4_2.a;
-                    L0.M_2 smallStyle = ((f4_2) composer.l(typography)).o;
+                    TextStyle smallStyle = ((f4_2) composer.l(typography)).o;
                     long color;
                     // Only the "failed" outcome draws the headline in the danger color.
                     if (JsonFields.getString("outcome", entry).equals("failed")) {
@@ -1241,7 +1243,7 @@ public final class ScreenBlock implements v3.f_2 {
                             subject = "";
                         }
                     }
-                    L0.M_2 bodyStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle bodyStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(subject, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2,
                             false, 2, 0, bodyStyle, composer, 0, 3120, 55290);
                     String detail = JsonFields.getOptionalString("detail", entry);
@@ -1256,7 +1258,7 @@ public final class ScreenBlock implements v3.f_2 {
                     }
                     composer.Y(-1876010704);
                     if (detail != null) {
-                        L0.M_2 detailStyle = ((f4_2) composer.l(typography)).o;
+                        TextStyle detailStyle = ((f4_2) composer.l(typography)).o;
                         Y3_2.b(detail, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L,
                                 0, false, 2, 0, detailStyle, composer, 0, 3072, 57338);
                     }
@@ -1285,15 +1287,15 @@ public final class ScreenBlock implements v3.f_2 {
         w3.j_2.g(scope, "$this$EditorDialog");
         if ((intValue & 17) != 16 || !composer.C()) {
             P.T0_2 typography = g4_2.a;
-            L0.M_2 introStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle introStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("The key acts as its own service account with the role you pick. It can never do more than that role allows.",
                     null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     introStyle, composer, 6, 0, 65530);
-            P.X_2 nameState = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState nameState = (androidx.compose.runtime.MutableState) this.state;
             String name = (String) nameState.getValue();
             composer.Y(5004770);
             Object nextSlot = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Built once with nothing compared, so it stays bound to the name state seen on the
             // first pass.
             if (nextSlot == empty) {
@@ -1304,16 +1306,16 @@ public final class ScreenBlock implements v3.f_2 {
             composer.q(false);
             ComposeWidgets.LabeledTextField("Integration name", name, onNameChange, null, "e.g. Example Sync", false,
                     false, false, false, 0, false, null, composer, 24966, 0, 4072);
-            L0.M_2 auditStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle auditStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("Shown in the audit log as API: name.", null, PsaTheme.currentColors(composer).text, 0L, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, auditStyle, composer, 6, 0, 65530);
-            P.X_2 roleState = (P.X_2) this.extra;
+            androidx.compose.runtime.MutableState roleState = (androidx.compose.runtime.MutableState) this.extra;
             String role = (String) roleState.getValue();
             Object roles = this.source;
             // Role options follow the order of the role list, as key and name pairs.
             ArrayList roleOptions = new ArrayList<>(i3.n_2.e0((Iterable) roles, 10));
             for (Iterator it = ((Iterable) roles).iterator(); it.hasNext();) {
-                kotlinx.serialization.json.b_2 roleJson = (kotlinx.serialization.json.b_2) it.next();
+                kotlinx.serialization.json.JsonElement roleJson = (kotlinx.serialization.json.JsonElement) it.next();
                 Helpers.addPair(JsonFields.getString("key", roleJson), JsonFields.getString("name", roleJson),
                         roleOptions);
             }
@@ -1327,23 +1329,23 @@ public final class ScreenBlock implements v3.f_2 {
             composer.q(false);
             Pickers.pickerField("Role", role, roleOptions, null, onRoleChange, composer, 24582, 8);
             P.T0_2 typography2 = g4_2.a;
-            L0.M_2 noteStyle = ((f4_2) composer.l(typography2)).l;
+            TextStyle noteStyle = ((f4_2) composer.l(typography2)).l;
             Y3_2.b("Administrator is not available to keys.", null, PsaTheme.currentColors(composer).text, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
-            L0.M_2 scopesStyle = ((f4_2) composer.l(typography2)).o;
+            TextStyle scopesStyle = ((f4_2) composer.l(typography2)).o;
             Y3_2.b("Scopes. Greyed scopes are not granted by the role, so the key could not use them.", null,
                     PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     scopesStyle, composer, 6, 0, 65530);
             // One switch is drawn per scope in options, in list order, whether or not the role
             // grants it.
-            ArrayList scopes = JsonFields.getStringList("scopes", (kotlinx.serialization.json.b_2) this.options);
+            ArrayList scopes = JsonFields.getStringList("scopes", (kotlinx.serialization.json.JsonElement) this.options);
             int size = scopes.size();
             int index = 0;
             while (index < size) {
                 Object scopeItem = scopes.get(index);
                 index++;
                 String scopeName = (String) scopeItem;
-                kotlinx.serialization.json.b_2 roleJson = (kotlinx.serialization.json.b_2) this.target;
+                kotlinx.serialization.json.JsonElement roleJson = (kotlinx.serialization.json.JsonElement) this.target;
                 boolean granted;
                 check: {
                     // A scope is never granted when no role JSON is set or the role lists no
@@ -1372,7 +1374,7 @@ public final class ScreenBlock implements v3.f_2 {
                 // A scope without an entry in scopeOptions is titled by its raw name.
                 String label = (String) ((Map) IntegrationScreens.scopeOptions).get(scopeName);
                 String title = label == null ? scopeName : label;
-                Z.s_2 selected = (Z.s_2) this.labels;
+                androidx.compose.runtime.snapshots.SnapshotStateList selected = (androidx.compose.runtime.snapshots.SnapshotStateList) this.labels;
                 boolean contains = selected.contains(scopeName);
                 // A scope the role does not grant stays listed. Only its description changes, for
                 // example "tickets:write, not granted by the role".
@@ -1402,8 +1404,8 @@ public final class ScreenBlock implements v3.f_2 {
         int intValue = ((Number) obj3).intValue();
         w3.j_2.g(scope, "$this$Section");
         if ((intValue & 17) != 16 || !composer.C()) {
-            kotlinx.serialization.json.b_2 assignee = (kotlinx.serialization.json.b_2) this.source;
-            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) this.options;
+            kotlinx.serialization.json.JsonElement assignee = (kotlinx.serialization.json.JsonElement) this.source;
+            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) this.options;
             // "Other staff" covers a ticket that has an assigneeId but no assignee object.
             // "Unassigned" is used only when the id is absent as well.
             String current = assignee != null ? JsonFields.getString("name", assignee)
@@ -1417,7 +1419,7 @@ public final class ScreenBlock implements v3.f_2 {
             v3.e_2 onAssign = (v3.e_2) this.target;
             boolean changed = composer.h(onAssign);
             Object nextSlot = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (changed || nextSlot == empty) {
                 nextSlot = new AssignAction(onAssign, 2);
                 composer.i0(nextSlot);
@@ -1429,7 +1431,7 @@ public final class ScreenBlock implements v3.f_2 {
             List members = (List) this.state;
             ArrayList memberOptions = new ArrayList<>(i3.n_2.e0(members, 10));
             for (Object item : members) {
-                kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement member = (kotlinx.serialization.json.JsonElement) item;
                 String memberName = JsonFields.getString("name", member);
                 String team = JsonFields.getString("team", member);
                 String teamSuffix = "";
@@ -1492,10 +1494,10 @@ public final class ScreenBlock implements v3.f_2 {
         int intValue = ((Number) obj3).intValue();
         w3.j_2.g(scope, "$this$Section");
         if ((intValue & 17) != 16 || !composer.C()) {
-            List entries = JsonFields.getList(JsonFields.getObject("entries", (kotlinx.serialization.json.b_2) this.source));
+            List entries = JsonFields.getList(JsonFields.getObject("entries", (kotlinx.serialization.json.JsonElement) this.source));
             composer.Y(-1339475284);
             boolean noEntries = entries.isEmpty();
-            kotlinx.serialization.json.b_2 permissions = (kotlinx.serialization.json.b_2) this.options;
+            kotlinx.serialization.json.JsonElement permissions = (kotlinx.serialization.json.JsonElement) this.options;
             if (noEntries) {
                 // The hint about adding an entry is shown only when the "add" permission is true.
                 UiComponents.centeredMessage(JsonFields.isTrue(JsonFields.getObject("add", permissions))
@@ -1504,32 +1506,32 @@ public final class ScreenBlock implements v3.f_2 {
             }
             composer.q(false);
             composer.Y(-1339469806);
-            for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) entries) {
+            for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) entries) {
                 // The add permission is read again for each entry, so every row sees the same
                 // value.
                 boolean canAdd = JsonFields.isTrue(JsonFields.getObject("add", permissions));
                 composer.Y(-1633490746);
                 boolean changed = composer.j(entry);
                 Object nextSlot = composer.M();
-                P.S_2 empty = P.k_2.a;
+                Object empty = P.k_2.a;
                 if (changed || nextSlot == empty) {
                     // Each entry gets three actions, each bound to a different state (state,
                     // extra, labels). Each action is rebuilt only when that entry changes.
-                    nextSlot = new EntryAction(entry, (P.X_2) this.state, 9);
+                    nextSlot = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.state, 9);
                     composer.i0(nextSlot);
                 }
                 v3.a_2 firstAction = (v3.a_2) nextSlot;
                 boolean changed2 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot2 = composer.M();
                 if (changed2 || nextSlot2 == empty) {
-                    nextSlot2 = new EntryAction(entry, (P.X_2) this.extra, 10);
+                    nextSlot2 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.extra, 10);
                     composer.i0(nextSlot2);
                 }
                 v3.a_2 secondAction = (v3.a_2) nextSlot2;
                 boolean changed3 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot3 = composer.M();
                 if (changed3 || nextSlot3 == empty) {
-                    nextSlot3 = new EntryAction(entry, (P.X_2) this.labels, 11);
+                    nextSlot3 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.labels, 11);
                     composer.i0(nextSlot3);
                 }
                 v3.a_2 thirdAction = (v3.a_2) nextSlot3;
@@ -1564,12 +1566,12 @@ public final class ScreenBlock implements v3.f_2 {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                P0.k_2 bold = P0.k_2.h;
+                FontWeight bold = P0.k_2.h;
                 P.T0_2 typography = g4_2.a;
                 Y3_2.b("Total", weight, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.l(typography)).l, composer, 196614, 0, 65500);
                 composer.Y(548257615);
-                kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) this.target;
+                kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) this.target;
                 // Zero miles drops the mileage part. The reimbursable amount is always shown.
                 if (JsonFields.getDouble("miles", totals) != 0.0) {
                     double miles = JsonFields.getDouble("miles", totals);

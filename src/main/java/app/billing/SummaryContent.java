@@ -17,11 +17,12 @@ import app.reports.MetricItem;
 import app.text.Strings;
 import app.tickets.ActivityLambda;
 import app.ui.components.UiComponents;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.text.NumberFormat;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one of six summary blocks built from two JSON objects, payload and meta. kind picks the
@@ -29,14 +30,14 @@ import java.util.List;
  */
 public final class SummaryContent implements v3.f_2 {
     public final int kind;
-    public final b_2 meta;
-    public final b_2 payload;
+    public final JsonElement meta;
+    public final JsonElement payload;
 
     /**
      * Argument order is payload, then meta, then kind. The default case relies on this when it
      * swaps them.
      */
-    public SummaryContent(b_2 payload, b_2 meta, int i) {
+    public SummaryContent(JsonElement payload, JsonElement meta, int i) {
         this.kind = i;
         this.payload = payload;
         this.meta = meta;
@@ -46,11 +47,11 @@ public final class SummaryContent implements v3.f_2 {
     public final Object g(Object obj, Object obj2, Object obj3) {
         h3.z_2 unit = h3.z_2.a;
         Tone tone = Tone.Danger;
-        b_2 meta = this.meta;
-        b_2 payload = this.payload;
+        JsonElement meta = this.meta;
+        JsonElement payload = this.payload;
         switch (this.kind) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 P.o_2 composer = (P.o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 w3.j_2.g(items, "$this$item");
@@ -153,7 +154,7 @@ public final class SummaryContent implements v3.f_2 {
                     // The request line is method and url joined by a space, so "POST" and "/x"
                     // give "POST /x".
                     String requestLine = d3_2.a(JsonFields.stringField("method", payload), " ", JsonFields.stringField("url", payload));
-                    L0.M_2 style = ((f4_2) composer3.l(g4_2.a)).l;
+                    TextStyle style = ((f4_2) composer3.l(g4_2.a)).l;
                     Y3_2.b(requestLine, null, PsaTheme.currentColors(composer3).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer3, 0, 0, 65530);
                     // Headers are built from payload, while the body below is built from meta.
                     UiComponents.dropdownField("Headers", null, null, false, X.j_2.d(307824234, new IntegrationPanel(payload, 6), composer3), composer3, 27654, 6);

@@ -7,7 +7,7 @@ import L.g4_2;
 import detail.DetailLambdas;
 import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.reports.ReportComposables2;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -23,6 +23,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Composable content lambdas for filter bars, search fields, buttons and list placeholders;
@@ -39,16 +41,16 @@ public final class SupportContentRenderer implements v3.f_2 {
      * null for 26 and 27, and is read through valueAsInt for 19. Wherever getValue is cast to
      * String, it holds a String.
      */
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SupportContentRenderer(int kind, P.X_2 state) { this.kind = kind; this.state = state; }
+    public SupportContentRenderer(int kind, androidx.compose.runtime.MutableState state) { this.kind = kind; this.state = state; }
 
     /**
      * Content for kind 28: a queue search field. It uses the same skip test and callback caching
      * as the default branch, but with QueryUpdater(9) and its own placeholder text.
      */
     private final Object renderSearchField(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         P.o_2 composer = (P.o_2) p2;
         int flags = ((Number) p3).intValue();
         w3.j_2.g(item, "$this$item");
@@ -58,7 +60,7 @@ public final class SupportContentRenderer implements v3.f_2 {
             composer.S();
         } else {
             Object closeNoteLabels = app.apikeys.TicketRulesScreens.closeNoteLabels;
-            P.X_2 mutableState = state;
+            androidx.compose.runtime.MutableState mutableState = state;
             String value = (String) mutableState.getValue();
             // Y(5004770) is closed by q(false) before the widget call. Keep the two paired when
             // moving code between them.
@@ -85,9 +87,9 @@ public final class SupportContentRenderer implements v3.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // The marker that M is compared against to decide whether a callback has to be built.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = state;
+        androidx.compose.runtime.MutableState mutableState = state;
         switch (kind) {
             case 0: {
                 t.h0_2 rowScope = (t.h0_2) p1;
@@ -103,7 +105,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -156,7 +158,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -218,7 +220,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -231,7 +233,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -317,7 +319,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    o0.f_2 icon = y3.a_2.b;
+                    ImageVector icon = y3.a_2.b;
                     if (icon == null) {
                         // Builds the copy icon once and caches it
                         o0.e_2 builder = new o0.e_2("Filled.ContentCopy", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
@@ -391,7 +393,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -401,7 +403,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     b0.o_2 baseModifier = b0.o_2.a;
                     float padding = 14;
                     b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(baseModifier, padding, padding, 0.0f, 4, 4);
-                    L0.M_2 style = ((f4_2) composer.l(g4_2.a)).i;
+                    TextStyle style = ((f4_2) composer.l(g4_2.a)).i;
                     Y3_2.b("Messages", modifier, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 196662, 0, 65500);
                     // This nests kind 12 with the same state, so the chips under "Messages" read
                     // and write the filter held here.
@@ -447,7 +449,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -459,7 +461,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -481,7 +483,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 18: {
-                kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) p1;
                 P.o_2 composer = (P.o_2) p2;
                 ((Number) p3).intValue();
                 w3.j_2.g(json, "it");
@@ -526,7 +528,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -569,7 +571,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -612,7 +614,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -672,7 +674,7 @@ public final class SupportContentRenderer implements v3.f_2 {
         }
         {
             // Reached by any kind not matched above, not only one value.
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             P.o_2 composer = (P.o_2) p2;
             int flags = ((Number) p3).intValue();
             w3.j_2.g(item, "$this$item");

@@ -4,7 +4,7 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeSetter;
 import strings.Strings;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import app.billing.Helpers;
@@ -13,11 +13,11 @@ import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.Modifier;
-import core.Unit;
+import kotlin.Unit;
 import collections.Lists;
 import java.util.Iterator;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import layout.ColumnLayout;
 import layout.ColumnLayoutResult;
 import layout.MeasurePolicies;
@@ -26,7 +26,7 @@ import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Scope;
 import layout.SpacedBy;
-import json.JsonFields;
+import app.json.JsonFields;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 
@@ -36,13 +36,13 @@ import internal.Intrinsics;
  */
 public final class CompanyStatsSection implements ComposableFunction3 {
 
-    public final b_2 company;
+    public final JsonElement company;
     public final double monthlyRevenue;
     public final List slaScores;
     public final Integer slaValue;
     public final Integer tickets;
 
-    public CompanyStatsSection(List list, Integer num, Integer num2, b_2 jsonObject, double d) {
+    public CompanyStatsSection(List list, Integer num, Integer num2, JsonElement jsonObject, double d) {
         this.slaScores = list;
         this.slaValue = num;
         this.tickets = num2;
@@ -53,7 +53,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // Skip only when the flags show nothing changed and the composer allows skipping.
@@ -115,7 +115,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
                 while (iterator.hasNext()) {
                     // ++highCount only goes negative if the count overflows Integer.MAX_VALUE.
                     // Example: priorities 1, 2, 3 give "2 high or critical".
-                    if (JsonFields.intField("priority", (b_2) iterator.next()) <= 2 && ++highCount < 0) {
+                    if (JsonFields.intField("priority", (JsonElement) iterator.next()) <= 2 && ++highCount < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
@@ -154,7 +154,7 @@ public final class CompanyStatsSection implements ComposableFunction3 {
             // tickets holds the CSAT percentage shown. When it is null, the cell falls back to the
             // company's device count.
             Integer num2 = this.tickets;
-            b_2 jsonObject = this.company;
+            JsonElement jsonObject = this.company;
             if (num2 != null) {
                 composer.startGroup(254579137);
                 String strValueOf3 = num2 + "%";

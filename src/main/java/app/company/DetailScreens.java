@@ -13,6 +13,8 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.billing.ActionCallback;
 import app.billing.AgreementDialogBody;
@@ -107,7 +109,7 @@ public abstract class DetailScreens {
             }
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(b0.o_2.a,
                     1.0F), 14, 6);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b(text, modifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     style, composer, dirty & 0xe | 0x30, 0, 65528);
         }
@@ -118,14 +120,14 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void StatusBadge(kotlinx.serialization.json.b_2 r, P.o_2 composer, int changed) {
+    public static final void StatusBadge(kotlinx.serialization.json.JsonElement r, P.o_2 composer, int changed) {
         composer.Z(-1661383637);
         if ((((composer.j(r) ? 4 : 2) | changed) & 3) == 2 && composer.C()) {
             composer.S();
         } else {
             // The color depends on the "ninja" object: idle when it is absent, online when its
             // "online" flag is true, muted otherwise.
-            kotlinx.serialization.json.b_2 ninja = JsonFields.get("ninja", r);
+            kotlinx.serialization.json.JsonElement ninja = JsonFields.get("ninja", r);
             b0.r_2 modifier = H2.a_2.O(androidx.compose.foundation.layout.d_2.o(b0.o_2.a, 8), A.e_2.a);
             long color;
             if (ninja == null) {
@@ -182,7 +184,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ProjectCard(kotlinx.serialization.json.b_2 project, v3.a_2 onClick, P.o_2 composer,
+    public static final void ProjectCard(kotlinx.serialization.json.JsonElement project, v3.a_2 onClick, P.o_2 composer,
             int changed) {
         composer.Z(-1732913936);
         // Each parameter owns a slot in dirty: project as 4 or 2, onClick as 32 or 16. Mask 0x13
@@ -191,7 +193,7 @@ public abstract class DetailScreens {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 hours = JsonFields.get("hours", project);
+            kotlinx.serialization.json.JsonElement hours = JsonFields.get("hours", project);
             String name = JsonFields.string("name", project);
             Iterable statusParts = i3.m_2.Z(new String[]{JsonFields.string("statusLabel", project),
                     JsonFields.string("type", project)});
@@ -300,7 +302,7 @@ public abstract class DetailScreens {
             P.b_2.C(composer, materialized, A0.k_2.d);
             composer.Y(202785402);
             if (heading != null) {
-                L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).k;
                 Y3_2.b(heading, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer,
                         dirty >> 3 & 0xe | 0x30000, 0, 65502);
             }
@@ -308,7 +310,7 @@ public abstract class DetailScreens {
             composer.Y(202789143);
             // Blank body text is not drawn, so a title-only block is just the heading.
             if (!E3.p_2.C0(text)) {
-                L0.M_2 bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle bodyStyle = ((f4_2) composer.l(g4_2.a)).l;
                 long color = PsaTheme.colors(composer).muted;
                 Y3_2.b(text, androidx.compose.foundation.layout.c_2.n(base, 0.0F, 4, 0.0F, 0.0F, 13), color, 0L, null,
                         null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, dirty & 0xe | 0x30, 0, 65528);
@@ -351,7 +353,7 @@ public abstract class DetailScreens {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             composer.Y(-2110892992);
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Each contact button appears only for a non-blank value. With both blank the row is
             // empty but still composed.
             if (phone != null && !E3.p_2.C0(phone)) {
@@ -470,7 +472,7 @@ public abstract class DetailScreens {
             composer.S();
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-            for (kotlinx.serialization.json.b_2 site : (List<kotlinx.serialization.json.b_2>) sites) {
+            for (kotlinx.serialization.json.JsonElement site : (List<kotlinx.serialization.json.JsonElement>) sites) {
                 String name = JsonFields.string("name", site);
                 String address = JsonFields.string("address", site);
                 X.d_2 leading = X.j_2.d(-1543796656, new BillingRowContent(site, 21), composer);
@@ -554,13 +556,13 @@ public abstract class DetailScreens {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(label, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
-            L0.M_2 valueStyle = ((f4_2) composer.l(typography)).f;
+            TextStyle valueStyle = ((f4_2) composer.l(typography)).f;
             // Strong changes the weight and switches the color to muted. A plain value keeps the
             // theme color from L.k0_2.
-            P0.k_2 weight = strong ? P0.k_2.f : P0.k_2.h;
+            FontWeight weight = strong ? P0.k_2.f : P0.k_2.h;
             long color;
             // Alert wins over strong: an alert value is always the danger color, even when strong
             // is also set.
@@ -577,7 +579,7 @@ public abstract class DetailScreens {
             composer.q(false);
             Y3_2.b(value, null, color, 0L, weight, null, 0L, null, null, 0L, 0, false, 0, 0, valueStyle, composer,
                     dirty >> 3 & 0xe, 0, 65498);
-            L0.M_2 captionStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle captionStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(caption, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     captionStyle, composer, dirty >> 6 & 0xe, 0, 65530);
             composer.q(true);
@@ -588,7 +590,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void MetricsCard(kotlinx.serialization.json.b_2 company, List insights, P.o_2 composer,
+    public static final void MetricsCard(kotlinx.serialization.json.JsonElement company, List insights, P.o_2 composer,
             int changed) {
         composer.Z(-1259453248);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.j(insights) ? 32 : 16)) & 0x13) == 18
@@ -625,7 +627,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void TicketRow(kotlinx.serialization.json.b_2 ticket, v3.c_2 techName, long now,
+    public static final void TicketRow(kotlinx.serialization.json.JsonElement ticket, v3.c_2 techName, long now,
             v3.a_2 onClick, P.o_2 composer, int changed) {
         composer.Z(-1049800534);
         int dirty = changed | (composer.j(ticket) ? 4 : 2) | (composer.j(techName) ? 32 : 16)
@@ -635,7 +637,7 @@ public abstract class DetailScreens {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 sla = JsonFields.get("sla", ticket);
+            kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
             h3.j_2 slaChip;
             if (sla == null) {
                 slaChip = null;
@@ -871,13 +873,13 @@ public abstract class DetailScreens {
         } else {
             composer.Y(1849434622);
             Object selectedInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (selectedInit == empty) {
                 // The selection starts as null, meaning no bar is tapped.
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             Integer peak = (Integer) i3.l_2.v0(weeks);
             // The peak is floored at 1, so an empty list or all-zero weeks never divides by zero
@@ -1010,7 +1012,7 @@ public abstract class DetailScreens {
                 composer.q(true);
                 index = next;
             }
-            P.S0_2 selectedState = selected;
+            androidx.compose.runtime.State selectedState = selected;
             composer.q(false);
             composer.q(true);
             L2_2.e(null, 0.0F, PsaTheme.colors(composer).divider, composer, 0, 3);
@@ -1058,10 +1060,10 @@ public abstract class DetailScreens {
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 summaryStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle summaryStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(summary, weight, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65528);
-            L0.M_2 endStyle = ((f4_2) composer.l(typography)).o;
+            TextStyle endStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b("This week", null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, endStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -1091,8 +1093,8 @@ public abstract class DetailScreens {
      * This builds a sort key pair: rank 0 for an SLA that is neither paused nor met (breached ones
      * included), 1 for paused or met, 2 for no SLA. The second part is dueAt, or 0 when absent.
      */
-    public static final h3.j_2 slaStatus(kotlinx.serialization.json.b_2 ticket) {
-        kotlinx.serialization.json.b_2 sla = JsonFields.get("sla", ticket);
+    public static final h3.j_2 slaStatus(kotlinx.serialization.json.JsonElement ticket) {
+        kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
         long fallback = 0L;
         if (sla == null) {
             // Tickets without an SLA get due time 0 as well as the lowest rank 2.
@@ -1177,12 +1179,12 @@ public abstract class DetailScreens {
         composer.Y(133532465);
         composer.Y(1849434622);
         Object stateObj = composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (stateObj == empty) {
             stateObj = P.b_2.w(value);
             composer.i0(stateObj);
         }
-        P.X_2 debounced = (P.X_2) stateObj;
+        androidx.compose.runtime.MutableState debounced = (androidx.compose.runtime.MutableState) stateObj;
         composer.q(false);
         composer.Y(-1746271574);
         // The 250 ms delay is part of the invalidation check next to the value.
@@ -1215,7 +1217,7 @@ public abstract class DetailScreens {
     /**
      * Returns a label and tone pair. With no warrantyEnd it is "Not set" with no tone.
      */
-    public static final h3.j_2 warrantyStatus(kotlinx.serialization.json.b_2 r) {
+    public static final h3.j_2 warrantyStatus(kotlinx.serialization.json.JsonElement r) {
         String warrantyEnd = JsonFields.stringOrNull("warrantyEnd", r);
         if (warrantyEnd == null) {
             return new h3.j_2("Not set", null);
@@ -1246,7 +1248,7 @@ public abstract class DetailScreens {
      * and the list row gets the no-hours flag.
      */
     public static final void AgreementCard(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 agreement, v3.a_2 onClick) {
+            kotlinx.serialization.json.JsonElement agreement, v3.a_2 onClick) {
         composer.Z(1155438944);
         int dirtyAgreement = changed | (composer.j(agreement) ? 4 : 2);
         int dirty = ((changed & 0x30) == 0 ? dirtyAgreement | (composer.h(companyName) ? 32 : 16) : dirtyAgreement)
@@ -1343,7 +1345,7 @@ public abstract class DetailScreens {
                 String usage = A1.d_2.x(DisplayFormats.decimal(hoursUsed, 1), " of ",
                         DisplayFormats.decimal(hoursIncluded, 1), " h");
                 b0.r_2 usageWidth = androidx.compose.foundation.layout.d_2.s(base, 110);
-                L0.M_2 usageStyle = ((f4_2) composer.l(g4_2.a)).o;
+                TextStyle usageStyle = ((f4_2) composer.l(g4_2.a)).o;
                 Y3_2.b(usage, usageWidth, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, usageStyle, composer, 48, 0, 65528);
                 // The ratio can exceed 1, for example 12 used of 10 included gives 1.2.
@@ -1378,7 +1380,7 @@ public abstract class DetailScreens {
     }
 
     public static final void AgreementDialog(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 agreement, v3.a_2 onDismiss) {
+            kotlinx.serialization.json.JsonElement agreement, v3.a_2 onDismiss) {
         composer.Z(852123493);
         if (((changed | (composer.j(agreement) ? 4 : 2) | (composer.h(companyName) ? 32 : 16)) & 0x93) == 146
                 && composer.C()) {
@@ -1411,14 +1413,14 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object statusInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (statusInit == empty) {
                 statusInit = new DefaultTextProvider(23);
                 composer.i0(statusInit);
             }
             v3.a_2 statusInitializer = (v3.a_2) statusInit;
             composer.q(false);
-            P.X_2 statusFilter = (P.X_2) f4.d_2.M(noKeys, null, statusInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState statusFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, statusInitializer, composer, 3072, 6);
             Object[] searchKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
@@ -1428,7 +1430,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 searchState = (P.X_2) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
             Object[] optionKeys = new Object[0];
             composer.Y(1849434622);
             Object optionInit = composer.M();
@@ -1438,7 +1440,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 optionInitializer = (v3.a_2) optionInit;
             composer.q(false);
-            P.X_2 optionState = (P.X_2) f4.d_2.M(optionKeys, null, optionInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState optionState = (androidx.compose.runtime.MutableState) f4.d_2.M(optionKeys, null, optionInitializer, composer, 3072, 6);
             // The contract load reruns when either the status filter or the company id changes.
             Object[] loadKeys = {(String) statusFilter.getValue(), companyId};
             composer.Y(-1633490746);
@@ -1462,7 +1464,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             List contracts = (List) load.value;
             Number count;
@@ -1486,7 +1488,7 @@ public abstract class DetailScreens {
                     statusFilter, optionState, companyId, companyNames, selected), composer), composer, 24582, 12);
             // A selected agreement opens its dialog with the company name resolved from the
             // agreement itself or the shared name map.
-            kotlinx.serialization.json.b_2 agreement = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement agreement = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (agreement != null) {
                 String agreementCompany = companyNameOf(companyNames, agreement);
                 composer.Y(5004770);
@@ -1510,7 +1512,7 @@ public abstract class DetailScreens {
      * The item's own companyName wins. Otherwise its companyId is looked up in the map, and an
      * unknown id gives an empty string, not null.
      */
-    public static final String companyNameOf(Map companyNames, kotlinx.serialization.json.b_2 item) {
+    public static final String companyNameOf(Map companyNames, kotlinx.serialization.json.JsonElement item) {
         String companyName = JsonFields.stringOrNull("companyName", item);
         if (companyName == null) {
             String mapped = (String) companyNames.get(JsonFields.string("companyId", item));
@@ -1598,7 +1600,7 @@ public abstract class DetailScreens {
             boolean always = true;
             boolean invalid = actionsChanged | companyDirty == 4;
             Object navigateObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid || navigateObj == empty) {
                 navigateObj = new NavigateAction(actions, companyId, 2);
                 composer.i0(navigateObj);
@@ -1673,7 +1675,7 @@ public abstract class DetailScreens {
             int companyDirty = dirty & 0xe;
             int companyChanged = companyDirty == 4 ? 1 : 0;
             Object loaderObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The company load is keyed by companyId, so a new id starts a fresh load and the old
             // result is not reused.
             if (companyChanged != 0 || loaderObj == empty) {
@@ -1689,7 +1691,7 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingInit);
             }
-            P.X_2 editing = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingInit;
             composer.q(false);
             b0.o_2 base = b0.o_2.a;
             FillElement fillMax = androidx.compose.foundation.layout.d_2.c;
@@ -1737,13 +1739,13 @@ public abstract class DetailScreens {
                 Helpers.applyKeyHash(rowHash, composer, rowHash, setHash);
             }
             P.b_2.C(composer, rowModifier, setModifier);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) load.value;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) load.value;
             String name = company != null ? JsonFields.string("name", company) : "";
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).h;
+            TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).h;
             Y3_2.b(name, weight, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                     196608, 3120, 55260);
             composer.Y(-1633490746);
@@ -1804,7 +1806,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ClientDetailContent(int changed, P.o_2 composer, String companyId,
-            kotlinx.serialization.json.b_2 company, v3.a_2 onRefresh) {
+            kotlinx.serialization.json.JsonElement company, v3.a_2 onRefresh) {
         composer.Z(-1975174284);
         int dirtyCompany;
         if ((changed & 6) == 0) {
@@ -1829,14 +1831,14 @@ public abstract class DetailScreens {
             Object[] tabKeys = {companyId};
             composer.Y(1849434622);
             Object tabInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (tabInit == empty) {
                 tabInit = new DefaultTextProvider(17);
                 composer.i0(tabInit);
             }
             v3.a_2 tabInitializer = (v3.a_2) tabInit;
             composer.t();
-            P.X_2 tab = (P.X_2) f4.d_2.M(tabKeys, null, tabInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState tab = (androidx.compose.runtime.MutableState) f4.d_2.M(tabKeys, null, tabInitializer, composer, 3072, 6);
             Object[] filterKeys = {companyId};
             composer.Y(1849434622);
             Object filterInit = composer.M();
@@ -1846,7 +1848,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 filterInitializer = (v3.a_2) filterInit;
             composer.t();
-            P.X_2 ticketFilter = (P.X_2) f4.d_2.M(filterKeys, null, filterInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState ticketFilter = (androidx.compose.runtime.MutableState) f4.d_2.M(filterKeys, null, filterInitializer, composer, 3072, 6);
             Object[] configSearchKeys = {companyId};
             composer.Y(1849434622);
             Object configSearchInit = composer.M();
@@ -1856,7 +1858,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 configSearchInitializer = (v3.a_2) configSearchInit;
             composer.t();
-            P.X_2 configSearch = (P.X_2) f4.d_2.M(configSearchKeys, null, configSearchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState configSearch = (androidx.compose.runtime.MutableState) f4.d_2.M(configSearchKeys, null, configSearchInitializer, composer, 3072, 6);
             Object[] searchKeys = {companyId};
             composer.Y(1849434622);
             Object searchInit = composer.M();
@@ -1866,7 +1868,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.t();
-            P.X_2 search = (P.X_2) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(searchKeys, null, searchInitializer, composer, 3072, 6);
             composer.Y(1849434622);
             Object counterInit = composer.M();
             if (counterInit == empty) {
@@ -1879,13 +1881,13 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(null);
                 composer.i0(editingInit);
             }
-            P.X_2 editingContact = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editingContact = (androidx.compose.runtime.MutableState) editingInit;
             Object addingInit = Helpers.startRemember(1849434622, composer);
             if (addingInit == empty) {
                 addingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(addingInit);
             }
-            P.X_2 addingContact = (P.X_2) addingInit;
+            androidx.compose.runtime.MutableState addingContact = (androidx.compose.runtime.MutableState) addingInit;
             composer.t();
             // Staff access is read once per composition. It gates the add-contact button and is
             // passed into the summary and contacts list.
@@ -2001,7 +2003,7 @@ public abstract class DetailScreens {
             Iterable allTickets = loadedTickets == null ? emptyList : loadedTickets;
             ArrayList unresolved = new ArrayList<>();
             for (Object item : allTickets) {
-                kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                 // Open tickets are those whose statusFamily is neither "resolved" nor "closed". A
                 // missing statusFamily counts as open.
                 if ((!JsonFields.string("statusFamily", ticket).equals("resolved")
@@ -2179,7 +2181,7 @@ public abstract class DetailScreens {
                                 // once. The value from the recent list (added second) replaces the
                                 // open one, but the entry keeps its first insertion slot. Order
                                 // does not matter here because the values are re-sorted next.
-                                byId.put(JsonFields.string("id", (kotlinx.serialization.json.b_2) item), item);
+                                byId.put(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) item), item);
                             }
                             // After merging, the list is ordered by TicketComparator rather than
                             // the shared comparator. The Tickets tab can therefore order rows
@@ -2193,7 +2195,7 @@ public abstract class DetailScreens {
                         Iterator ticketIterator = openTickets.iterator();
                         while (ticketIterator.hasNext()) {
                             Object item = ticketIterator.next();
-                            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
                             // An empty query keeps every ticket. Only a non-empty one filters.
                             if (query.length() != 0) {
                                 String subject = JsonFields.string("subject", ticket);
@@ -2256,7 +2258,7 @@ public abstract class DetailScreens {
                         // keeps all contacts.
                         contactLoop: while (contactIterator.hasNext()) {
                             Object item = contactIterator.next();
-                            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) item;
                             if (query.length() != 0) {
                                 List fields = i3.m_2.Z(new String[]{JsonFields.string("name", contact),
                                         JsonFields.string("title", contact), JsonFields.string("email", contact),
@@ -2342,7 +2344,7 @@ public abstract class DetailScreens {
                             selectedInit = P.b_2.w(null);
                             composer.i0(selectedInit);
                         }
-                        P.X_2 selectedItem = (P.X_2) selectedInit;
+                        androidx.compose.runtime.MutableState selectedItem = (androidx.compose.runtime.MutableState) selectedInit;
                         composer.t();
                         // The configuration search box shows the raw text, while the list and
                         // count use the trimmed, debounced query.
@@ -2362,7 +2364,7 @@ public abstract class DetailScreens {
                                 new StateContent(configQuery, selectedItem, 1), composer), composer, 384, 2);
                         // Selecting a configuration item opens its dialog; clearing the selection
                         // through the dismiss action closes it.
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) selectedItem.getValue();
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selectedItem.getValue();
                         if (item != null) {
                             composer.Y(5004770);
                             Object dismissObj = composer.M();
@@ -2386,7 +2388,7 @@ public abstract class DetailScreens {
                             selectedInit = P.b_2.w(null);
                             composer.i0(selectedInit);
                         }
-                        P.X_2 selectedAgreement = (P.X_2) selectedInit;
+                        androidx.compose.runtime.MutableState selectedAgreement = (androidx.compose.runtime.MutableState) selectedInit;
                         composer.t();
                         String query = E3.p_2.S0(currentSearch(search)).toString().toLowerCase(Locale.ROOT);
                         ArrayList filtered = new ArrayList<>();
@@ -2395,7 +2397,7 @@ public abstract class DetailScreens {
                         // case-insensitive containment as contacts.
                         contractLoop: while (contractIterator.hasNext()) {
                             Object item = contractIterator.next();
-                            kotlinx.serialization.json.b_2 contract = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement contract = (kotlinx.serialization.json.JsonElement) item;
                             if (query.length() != 0) {
                                 List fields = i3.m_2.Z(new String[]{JsonFields.string("name", contract),
                                         JsonFields.string("type", contract), JsonFields.string("status", contract),
@@ -2437,7 +2439,7 @@ public abstract class DetailScreens {
                         composer.t();
                         AppComposablesKt.LazyList(listModifier, null, null, null, null, null, false, null, listContent,
                                 composer, 6, 510);
-                        kotlinx.serialization.json.b_2 agreement = (kotlinx.serialization.json.b_2) selectedAgreement.getValue();
+                        kotlinx.serialization.json.JsonElement agreement = (kotlinx.serialization.json.JsonElement) selectedAgreement.getValue();
                         if (agreement != null) {
                             // The dialog uses this company's own name rather than looking up the
                             // agreement's company, because every contract here belongs to the
@@ -2507,7 +2509,7 @@ public abstract class DetailScreens {
                 case 7:
                     {
                         composer.Y(-274081699);
-                        kotlinx.serialization.json.b_2 invoices = (kotlinx.serialization.json.b_2) invoicesLoad.data();
+                        kotlinx.serialization.json.JsonElement invoices = (kotlinx.serialization.json.JsonElement) invoicesLoad.data();
                         Throwable error;
                         // Same order as projects: error without data first, then loading, then the
                         // list. A 403 here is worded as a billing restriction.
@@ -2534,7 +2536,7 @@ public abstract class DetailScreens {
                             // totals label below always shows the whole set, not the filtered
                             // rows.
                             invoiceLoop: for (Object item : rows) {
-                                kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) item;
+                                kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) item;
                                 if (query.length() != 0) {
                                     List fields = i3.m_2.Z(new String[]{JsonFields.string("number", invoice),
                                             JsonFields.string("kind", invoice), JsonFields.string("agreement", invoice),
@@ -2661,11 +2663,11 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final String currentSearch(P.X_2 state) {
+    public static final String currentSearch(androidx.compose.runtime.MutableState state) {
         return (String) state.getValue();
     }
 
-    public static final void ContactDetailsHeader(kotlinx.serialization.json.b_2 company, v3.c_2 techName,
+    public static final void ContactDetailsHeader(kotlinx.serialization.json.JsonElement company, v3.c_2 techName,
             P.o_2 composer, int changed) {
         composer.Z(720258918);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.j(techName) ? 32 : 16)) & 0x13) == 18
@@ -2689,8 +2691,8 @@ public abstract class DetailScreens {
                             break;
                         }
                         member = iterator.next();
-                    } while (!JsonFields.string("userId", (kotlinx.serialization.json.b_2) member).equals(managerId));
-                    kotlinx.serialization.json.b_2 manager = (kotlinx.serialization.json.b_2) member;
+                    } while (!JsonFields.string("userId", (kotlinx.serialization.json.JsonElement) member).equals(managerId));
+                    kotlinx.serialization.json.JsonElement manager = (kotlinx.serialization.json.JsonElement) member;
                     if (manager == null) {
                         managerName = null;
                     } else {
@@ -2719,7 +2721,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void StatusFlags(kotlinx.serialization.json.b_2 company, boolean forTickets, P.o_2 composer,
+    public static final void StatusFlags(kotlinx.serialization.json.JsonElement company, boolean forTickets, P.o_2 composer,
             int changed, int defaults) {
         composer.Z(-1434539857);
         int dirty = (composer.j(company) ? 4 : 2) | changed;
@@ -2796,7 +2798,7 @@ public abstract class DetailScreens {
             int companyDirty = dirty & 0xe;
             int companyChanged = companyDirty == 4 ? 1 : 0;
             Object loaderObj = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             String typeText = null;
             if (companyChanged != 0 || loaderObj == empty) {
                 loaderObj = new ApiCallCoroutine(18, companyId, null);
@@ -2811,9 +2813,9 @@ public abstract class DetailScreens {
                 editingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(editingInit);
             }
-            P.X_2 editing = (P.X_2) editingInit;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingInit;
             composer.q(false);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) load.value;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) load.value;
             String subtitle = "Company";
             // Until the company loads, both title and subtitle read "Company". A loaded company
             // with a blank type keeps the subtitle "Company".
@@ -2872,7 +2874,7 @@ public abstract class DetailScreens {
             }
             v3.c_2 loader = (v3.c_2) loaderObj;
             composer.q(false);
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) UiComponents.rememberLoad(keys,
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) UiComponents.rememberLoad(keys,
                     loader, composer).value;
             String name = company != null ? JsonFields.string("name", company) : null;
             composer.q(false);
@@ -2882,7 +2884,7 @@ public abstract class DetailScreens {
         return null;
     }
 
-    public static final void DeviceRow(kotlinx.serialization.json.b_2 r, boolean showCompany, v3.a_2 onClick,
+    public static final void DeviceRow(kotlinx.serialization.json.JsonElement r, boolean showCompany, v3.a_2 onClick,
             P.o_2 composer, int changed) {
         composer.Z(-1634296767);
         int dirtyItem = changed | (composer.j(r) ? 4 : 2);
@@ -2927,7 +2929,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ConfigItemDialog(kotlinx.serialization.json.b_2 item, v3.a_2 onDismiss, P.o_2 composer,
+    public static final void ConfigItemDialog(kotlinx.serialization.json.JsonElement item, v3.a_2 onDismiss, P.o_2 composer,
             int changed) {
         composer.Z(-1794271816);
         // Only item's slot and the low bit are tested; onDismiss is not part of the skip check.
@@ -2936,7 +2938,7 @@ public abstract class DetailScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
-            kotlinx.serialization.json.b_2 ninja = JsonFields.get("ninja", item);
+            kotlinx.serialization.json.JsonElement ninja = JsonFields.get("ninja", item);
             h3.j_2 warranty = warrantyStatus(item);
             String warrantyLabel = (String) warranty.d;
             Tone warrantyTone = (Tone) warranty.e;
@@ -2962,7 +2964,7 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (searchInit == empty) {
                 searchInit = new DefaultTextProvider(21);
                 composer.i0(searchInit);
@@ -2970,7 +2972,7 @@ public abstract class DetailScreens {
             Object[] loadKeys = new Object[2];
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 search = (P.X_2) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
             // The search text is trimmed and debounced before it keys the load, so each keystroke
             // does not start a request.
             String query = rememberDebounced(E3.p_2.S0((String) search.getValue()).toString(), composer);
@@ -3007,7 +3009,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             ApiResult page = (ApiResult) load.value;
             if (page != null) {
@@ -3020,7 +3022,7 @@ public abstract class DetailScreens {
                     " \u00b7 ", null, null, null, 62), false, null, X.j_2.d(-1526446544,
                     new ConfigItemListContent(search, load, query, more, companyId, selected), composer), composer,
                     24582, 12);
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (item != null) {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
@@ -3040,7 +3042,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ContactRow(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 contact, v3.a_2 onClick) {
+            kotlinx.serialization.json.JsonElement contact, v3.a_2 onClick) {
         composer.Z(-1888202230);
         int dirty = (composer.j(contact) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -3087,7 +3089,7 @@ public abstract class DetailScreens {
     }
 
     public static final void ContactDetailDialog(int changed, P.o_2 composer, String companyName,
-            kotlinx.serialization.json.b_2 contact, v3.a_2 onDismiss) {
+            kotlinx.serialization.json.JsonElement contact, v3.a_2 onDismiss) {
         composer.Z(785683855);
         if (((changed | (composer.j(contact) ? 4 : 2) | (composer.h(companyName) ? 32 : 16)) & 0x93) == 146
                 && composer.C()) {
@@ -3115,7 +3117,7 @@ public abstract class DetailScreens {
             Object[] noKeys = new Object[0];
             composer.Y(1849434622);
             Object searchInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (searchInit == empty) {
                 searchInit = new DefaultTextProvider(22);
                 composer.i0(searchInit);
@@ -3123,7 +3125,7 @@ public abstract class DetailScreens {
             Object[] loadKeys = new Object[2];
             v3.a_2 searchInitializer = (v3.a_2) searchInit;
             composer.q(false);
-            P.X_2 search = (P.X_2) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
+            androidx.compose.runtime.MutableState search = (androidx.compose.runtime.MutableState) f4.d_2.M(noKeys, null, searchInitializer, composer, 3072, 6);
             String query = rememberDebounced(E3.p_2.S0((String) search.getValue()).toString(), composer);
             loadKeys[0] = query;
             loadKeys[1] = companyId;
@@ -3158,7 +3160,7 @@ public abstract class DetailScreens {
                 selectedInit = P.b_2.w(null);
                 composer.i0(selectedInit);
             }
-            P.X_2 selected = (P.X_2) selectedInit;
+            androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) selectedInit;
             composer.q(false);
             ApiResult page = (ApiResult) load.value;
             if (page != null) {
@@ -3170,7 +3172,7 @@ public abstract class DetailScreens {
             UiComponents.Screen("Contacts", i3.l_2.s0(i3.k_2.f0(new String[]{companyName, countText}), " \u00b7 ", null,
                     null, null, 62), false, null, X.j_2.d(-1219811834, new ClientSectionContent(search, load, query,
                     more, companyId, companyNames, selected), composer), composer, 24582, 12);
-            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) selected.getValue();
+            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (contact != null) {
                 // The dialog prefers the contact's own company from the name map and otherwise
                 // keeps the name of the company whose list this is.
@@ -3253,7 +3255,7 @@ public abstract class DetailScreens {
             composer.S();
         } else {
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 6, 0.0F, 0.0F, 13);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).m;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).m;
             Y3_2.b(text, padded, PsaTheme.colors(composer).subtle, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0,
                     0, style, composer, 196662, 0, 65496);
         }
@@ -3350,7 +3352,7 @@ public abstract class DetailScreens {
     }
 
     public static final void MetricsSection(int healthScore, int openCount, int changed, P.o_2 composer,
-            kotlinx.serialization.json.b_2 company) {
+            kotlinx.serialization.json.JsonElement company) {
         composer.Z(1069754027);
         if ((((composer.j(company) ? 4 : 2) | changed | (composer.f(healthScore) ? 32 : 16)
                 | (composer.f(openCount) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
@@ -3360,7 +3362,7 @@ public abstract class DetailScreens {
             // chart can have fewer weeks than the payload.
             Iterable weeklyEntries = JsonFields.asArray(JsonFields.get("ticketsPerWeek", company));
             ArrayList weekly = new ArrayList<>();
-            for (kotlinx.serialization.json.b_2 entry : (Iterable<kotlinx.serialization.json.b_2>) weeklyEntries) {
+            for (kotlinx.serialization.json.JsonElement entry : (Iterable<kotlinx.serialization.json.JsonElement>) weeklyEntries) {
                 Long value = JsonFields.asLong(entry);
                 Integer count;
                 if (value != null) {
@@ -3412,7 +3414,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void InvoiceRow(kotlinx.serialization.json.b_2 invoice, v3.a_2 onClick, P.o_2 composer,
+    public static final void InvoiceRow(kotlinx.serialization.json.JsonElement invoice, v3.a_2 onClick, P.o_2 composer,
             int changed) {
         composer.Z(559599620);
         int dirty = (composer.j(invoice) ? 4 : 2) | changed | (composer.j(onClick) ? 32 : 16);
@@ -3499,14 +3501,14 @@ public abstract class DetailScreens {
             P.b_2.C(composer, materialized, A0.k_2.d);
             b0.r_2 labelWidth = androidx.compose.foundation.layout.d_2.s(base, 132);
             P.T0_2 typography = g4_2.a;
-            L0.M_2 labelStyle = ((f4_2) composer.l(typography)).l;
+            TextStyle labelStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(label, labelWidth, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 65528);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            L0.M_2 valueStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle valueStyle = ((f4_2) composer.l(typography)).k;
             // The value is limited to a few lines with an overflow mode, so long text cannot push
             // the row height without bound.
             Y3_2.b(value, weight, PsaTheme.colors(composer).link, 0L, null, null, 0L, null, null, 0L, 2, false, 3, 0,

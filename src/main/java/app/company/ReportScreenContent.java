@@ -6,7 +6,7 @@ import L.Y3_2;
 import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.LazyListLambda;
-import pages.Page;
+import app.format.Page;
 import pageview.PageViews;
 import state.StateValues;
 
@@ -18,14 +18,14 @@ import state.StateValues;
 public final class ReportScreenContent implements v3.f_2 {
 
     public final String label;
-    public final P.X_2 enabled;
+    public final androidx.compose.runtime.MutableState enabled;
     public final int kind;
 
     /**
      * kind selects the body in g: 0 and 3 company cards, 1 a page view, 2 the reports body, 4 a
      * status label, 5 and others a label with an optional spinner.
      */
-    public ReportScreenContent(String label, P.X_2 enabled, int kind) {
+    public ReportScreenContent(String label, androidx.compose.runtime.MutableState enabled, int kind) {
         this.kind = kind;
         this.label = label;
         this.enabled = enabled;
@@ -35,7 +35,7 @@ public final class ReportScreenContent implements v3.f_2 {
     public final Object g(Object first, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 c = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement c = (kotlinx.serialization.json.JsonElement) first;
                 P.o_2 composer = (P.o_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 composer.Y(5004770);
@@ -91,7 +91,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 return h3.z_2.a;
             }
             case 3: {
-                kotlinx.serialization.json.b_2 c = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement c = (kotlinx.serialization.json.JsonElement) first;
                 P.o_2 composer = (P.o_2) composerArg;
                 int i = ((Number) changedArg).intValue();
                 composer.Y(5004770);

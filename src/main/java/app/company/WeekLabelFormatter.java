@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
 import java.util.Locale;
-import json.JsonFields;
+import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
@@ -51,7 +51,7 @@ public final class WeekLabelFormatter implements Function2 {
             case 0:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
-                DetailScreens.WeeklyBarChart(arrayList, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailScreens.WeeklyBarChart(arrayList, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
                 ChartRow chartRow = (ChartRow) obj;

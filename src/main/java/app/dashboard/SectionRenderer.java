@@ -4,9 +4,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
 
-import typography.TextStyleValue;
-
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 
@@ -46,16 +44,17 @@ import layout.MeasureType;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextColors;
 import functions.ActionListener;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 
 import java.text.NumberFormat;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one small piece of a dashboard section for a single JSON item. The variant picks which
@@ -64,7 +63,7 @@ import java.util.Map;
  */
 public final class SectionRenderer implements ActionListener {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 item;
+    public final kotlinx.serialization.json.JsonElement item;
 
     @Override // functions.ActionListener
     public final Object render(Object composerArg, Object changed) {
@@ -73,10 +72,10 @@ public final class SectionRenderer implements ActionListener {
         Tone tone = Tone.Ok;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.Companion;
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.b_2 item = this.item;
+        kotlinx.serialization.json.JsonElement item = this.item;
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 // Rendering is skipped only when the low two bits of changed equal 2 and the
                 // composer also reports it may skip. In that case skipToGroupEnd keeps the
                 // previously emitted output. Every variant repeats this same guard.
@@ -91,7 +90,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 2, composer, JsonFields.getString("what", item).equals("power") ? "out" : "warn", false);
                 } else {
@@ -100,7 +99,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 0, composer, JsonFields.getString("mark", item), JsonFields.getString("located", item).equals("area"));
                 } else {
@@ -109,7 +108,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     MeasureType measureType = MeasureDefaults.Unset;
@@ -139,7 +138,7 @@ public final class SectionRenderer implements ActionListener {
                     // than failing.
                     String shortLabel = (String) ((Map) OutageUtils.outageStatusShortLabels).get(JsonFields.getString("mark", item));
                     String label = shortLabel != null ? shortLabel : "";
-                    TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     String mark = JsonFields.getString("mark", item);
                     long color;
                     if (mark.equals("out")) {
@@ -181,7 +180,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
@@ -205,7 +204,7 @@ public final class SectionRenderer implements ActionListener {
                     ComposerKt.setNodeValue(composer, modifier, ComposeNodes.SetModifier);
                     OutageUtils.StatusLabel(JsonFields.getString("feed", item), null, composer, 0);
                     String sitesLabel = OutageUtils.pluralize(JsonFields.getInt("sites", item), "site");
-                    TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     Text.text(sitesLabel, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 0, 0, 65530);
                     composer.endGroup(true);
                 } else {
@@ -214,7 +213,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String located = JsonFields.getStringOrNull("located", item);
                     // A located item is drawn inside a Surface. Without a location, a warning
@@ -235,7 +234,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String firstWork = JsonFields.getStringOrNull("firstWork", item);
                     // Nothing is drawn when firstWork is absent. lastWork may be null and is
@@ -249,7 +248,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The count comes from the size of the invoices array. The label reads like "3
                     // · <billed amount> before tax".
@@ -263,7 +262,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -272,7 +271,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BoxWithConstraints base = BoxWithConstraints.Companion;
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -302,9 +301,9 @@ public final class SectionRenderer implements ActionListener {
                     // The summary is the hours line, then an optional leave note, then the
                     // missing-days line with the timesheet status, then "Week in progress" for the
                     // current week.
-                    for (kotlinx.serialization.json.b_2 week : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
+                    for (kotlinx.serialization.json.JsonElement week : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
                         String weekTitle = strings.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
-                        TextStyleValue captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
+                        TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
                         Text.text(weekTitle, null, 0L, 0L, TextColors.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65502);
                         Number expected = JsonFields.getDoubleOrNull(JsonFields.getElement("expected", week));
                         StringBuilder sb = new StringBuilder(ChartFormats.formatFixed(Double.valueOf(JsonFields.getDouble("hours", week)), 1).concat(" h"));
@@ -351,7 +350,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ChartFormats.labelText("by ".concat(JsonFields.getString("x", item)), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 48, 4);
                 } else {
@@ -360,7 +359,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("truncated", item))) {
                         ChartFormats.labelText("Showing the first rows only; narrow the report for the rest", androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 54, 4);
@@ -371,21 +370,21 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String mode = JsonFields.getString("mode", item);
                     // Only "dry_run" and "off" add a note. Any other mode still opens and closes
                     // an empty group with its own key, so the three outcomes never share slots.
                     if (mode.equals("dry_run")) {
                         composer.startGroup(-1676190044);
-                        TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                         Text.text("recorded, not carried out", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     } else {
                         if (mode.equals("off")) {
                             composer.startGroup(-1676069082);
-                            TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                            TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                             long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                             Text.text("not evaluated while off", null, secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                             composer.endGroup(false);
@@ -400,7 +399,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     RuleDescriptions.renderConditions(0, 0, 2, composer, item);
                 } else {
@@ -409,10 +408,10 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("isDefault", item))) {
-                        TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         Text.text("Default policy", null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 65530);
                     }
                 } else {
@@ -421,7 +420,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.StatusChip(JsonFields.getString("statusFamily", item), 0, composer, 0, 2);
                 } else {
@@ -430,7 +429,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.PriorityIndicator(JsonFields.getInt("priority", item), composer, 0);
                 } else {
@@ -439,7 +438,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getFlag("vip", item)) {
                         UiComponents.statusBadge("VIP", Tone.Warn, null, composer, 54, 4);
@@ -450,7 +449,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String author;
                     // Email entries prefer fromName and fall back to fromEmail when the name is
@@ -465,7 +464,7 @@ public final class SectionRenderer implements ActionListener {
                     }
                     // The byline is the author, a comma, then the formatted "at" timestamp.
                     String byline = material.Strings.join(author, ", ", TicketScreensKt.formatDateAndTime(JsonFields.getLong(JsonFields.getElement("at", item))));
-                    TextStyleValue bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                    TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                     Text.text(byline, androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);
                 } else {
@@ -474,7 +473,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MeasureType measureType = MeasureDefaults.Unset;
                     MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
@@ -516,7 +515,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -525,7 +524,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getBoolean(JsonFields.getElement("mine", item)) ? "My signature" : JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -534,7 +533,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -543,7 +542,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String stateLabel;
                     // "planned" gets the fixed label "Plan only". Any other state is shown with
@@ -580,7 +579,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -589,7 +588,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -598,7 +597,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -607,7 +606,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The label reads like "4 of 5 positive". A single negative review turns the
                     // tone to Warn; otherwise it stays Ok.
@@ -623,7 +622,7 @@ public final class SectionRenderer implements ActionListener {
     /**
      * The item comes first and the variant second, the reverse of the field order.
      */
-    public SectionRenderer(kotlinx.serialization.json.b_2 item, int variant) {
+    public SectionRenderer(kotlinx.serialization.json.JsonElement item, int variant) {
         this.variant = variant;
         this.item = item;
     }

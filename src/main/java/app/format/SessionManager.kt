@@ -1,6 +1,6 @@
 package app.format
 
-import json.JsonFields
+import app.json.JsonFields
 import java.security.GeneralSecurityException
 import java.security.KeyStore
 import java.security.ProviderException
@@ -19,13 +19,14 @@ object SessionManager {
     private val scope = H3.z_2.a(k4.o_2.o(jobHandle, M3.n_2.a.i))
 
     @Volatile
-    private var sessionToken: String? = null
+    var sessionToken: String? = null
+        private set
     private lateinit var prefs: J1.b_2
 
     private val _authState = K3.I.c(AuthStatus.Loading)
     val authState = _authState
 
-    private val _userInfo = K3.I.c<kotlinx.serialization.json.b_2?>(null)
+    private val _userInfo = K3.I.c<kotlinx.serialization.json.JsonElement?>(null)
     val userInfo = _userInfo
 
     private val _refreshState = K3.I.c(null)
@@ -46,8 +47,9 @@ object SessionManager {
             createEncryptedPrefs(appCtx)
         }
         sessionToken = prefs.getString("session_token", null)
+        ApiClient.tokenSource = { sessionToken }
         if (sessionToken == null) {
-            _authState.j(null, AuthStatus.SignedOut)
+            _authState.value = AuthStatus.SignedOut
         } else {
             // With a saved token, authState stays Loading until refreshSession settles it in the
             // background.
@@ -150,6 +152,14 @@ object SessionManager {
         return J1.b_2(sharedPreferences, valueAead, keyAead)
     }
 
+    /** Stores the session token handed back by sign-in and refreshes the session with it. */
+    fun signIn(token: String) {
+        sessionToken = token
+        prefs.edit().putString("session_token", token).apply()
+        _authState.j(null, AuthStatus.Loading)
+        H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
+    }
+
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
@@ -168,8 +178,8 @@ object SessionManager {
         while (attempt < 3) {
             try {
                 val user = ApiClient.getCurrentUser()
-                _userInfo.i(user)
-                _authState.j(null, AuthStatus.SignedIn)
+                _userInfo.value = user
+                _authState.value = AuthStatus.SignedIn
                 return
             } catch (e: ApiException) {
                 if (e.statusCode == 401) {
@@ -188,7 +198,7 @@ object SessionManager {
         // When a user was loaded earlier, a failed refresh keeps SignedIn instead of dropping to
         // Offline.
         val fallback = if (_userInfo.value == null) AuthStatus.Offline else AuthStatus.SignedIn
-        _authState.j(null, fallback)
+        _authState.value = fallback
     }
 
     suspend fun signOutAsync() {
@@ -202,8 +212,8 @@ object SessionManager {
         val editor = prefs.edit()
         editor.remove("session_token")
         editor.apply()
-        _userInfo.i(null)
-        _authState.j(null, AuthStatus.SignedOut)
+        _userInfo.value = null
+        _authState.value = AuthStatus.SignedOut
         for (action in i3.l_2.H0(logoutListeners)) {
             // A throwing listener is ignored so the remaining listeners still run.
             try {

@@ -1,7 +1,7 @@
 package app.reports;
 
-import P.Composer;
-import h3.Unit;
+import kotlin.Unit;
+import P.o_2;
 import kotlinx.serialization.json.JsonElement;
 import v3.Function1;
 import v3.Function2;
@@ -30,13 +30,13 @@ public final class ReportEditorLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        o_2 composer = (o_2) obj;
         ((Integer) obj2).getClass();
         // The mask is a fixed 24577. No changed value is stored here, so none is passed through.
         int iF = P.b_2.F(24577);
         boolean z = this.enabled;
         Function1 function = this.onSave;
         ReportComposables2.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

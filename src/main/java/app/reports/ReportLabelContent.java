@@ -10,18 +10,17 @@ import app.paths.PathCommands;
 import app.intents.PsaTheme;
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.AppColors;
 import material.ColorLocals;
 import material.DialogTitles;
 import material.Text;
 import modifier.EmptyModifier;
-import runtime.Composer;
+import P.o_2;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
-import vector.VectorImage;
-
+import androidx.compose.ui.graphics.vector.ImageVector;
 /**
  * One listener per label or icon, chosen by index. The static fields fix indices 0 to 9, and the
  * switch must keep the same order. Otherwise each named instance renders another section's
@@ -71,12 +70,12 @@ public final class ReportLabelContent implements ActionListener {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
-      Composer composer;
+      o_2 composer;
       switch(index) {
       case 0:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          // Each case tests whether the low two bits of changed equal 2. Any other value always
          // draws the content.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -89,7 +88,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 1:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -108,7 +107,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 2:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -126,7 +125,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 3:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -135,7 +134,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 4:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -144,7 +143,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 5:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -153,7 +152,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 6:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -162,7 +161,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 7:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -171,7 +170,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 8:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -181,12 +180,12 @@ public final class ReportLabelContent implements ActionListener {
          return unit;
       // Index 9, and any index outside 0 to 8, lands here and draws the build icon.
       default:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
             // The build icon is created on first use and cached afterwards.
-            VectorImage icon = ItemRowKt.cachedBuildIcon;
+            ImageVector icon = ItemRowKt.cachedBuildIcon;
             // The cache is a static field on ItemRowKt, so every reader of cachedBuildIcon shares
             // this one image.
             if (icon == null) {

@@ -9,12 +9,11 @@ import material.TextFieldBox;
 import material.Palette;
 import material.PaletteLocal;
 
-import runtime.ObservableState;
-import runtime.Composer;
+import androidx.compose.runtime.State;
+import P.o_2;
 import runtime.Counter;
-import runtime.EmptyMarker;
 import runtime.LocalsMap;
-import runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
 import runtime.Slots;
@@ -24,6 +23,7 @@ import android.content.Context;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.TextContent;
 import app.billing.LazyListActions;
@@ -66,7 +66,7 @@ import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.actions.TextUtils;
 import app.actions.DispatchedAction;
-import app.core.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.work.ActionHolder;
 import app.work.SubmitAction;
 import app.json.JsonFields;
@@ -83,7 +83,7 @@ import arrange.Rows;
 import arrange.Spacing;
 import arrange.VerticalArrangement;
 
-import base.Failure;
+import kotlin.Result.Failure;
 import base.Pair;
 import base.Results;
 
@@ -124,8 +124,6 @@ import ranges.IntStepIterator;
 import ranges.IntSteps;
 
 import saveable.Saveables;
-
-import text.Style;
 
 import util.Errors;
 
@@ -194,7 +192,7 @@ public abstract class ValidationException {
      * error line. The ask action receives the query, busy and error states, api and onResult.
      */
     public static final void askScreen(JsonObject api, String title, String prompt, String initialText, Fn1 onResult,
-            Composer composer, int changed, int defaults) {
+            o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1862436037);
         int dirty;
         // Bits the caller already supplied for a slot take precedence. Only when slot 0 (bits 2
@@ -238,7 +236,7 @@ public abstract class ValidationException {
             // 2048, meaning initialText changed since the last composition.
             int textChanged = (flags & 0x1c00) == 2048 ? 1 : 0;
             Object initialCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The seed is used by rememberSaved at 214 with no inputs, so the query state lives
             // across recompositions of this group.
             if (textChanged != 0 || initialCached == empty) {
@@ -247,20 +245,20 @@ public abstract class ValidationException {
             }
             Fn0 initialQuery = (Fn0) initialCached;
             composer.end(false);
-            MutableValue query = (MutableValue) Saveables.rememberSaved(noInputs, null, initialQuery, composer, 0, 6);
+            MutableState query = (MutableState) Saveables.rememberSaved(noInputs, null, initialQuery, composer, 0, 6);
             composer.startReplaceGroup(1849434622);
             Object busyCached = composer.rememberedValue();
             if (busyCached == empty) {
                 busyCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(busyCached);
             }
-            MutableValue busy = (MutableValue) busyCached;
+            MutableState busy = (MutableState) busyCached;
             Object errorCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (errorCached == empty) {
                 errorCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(errorCached);
             }
-            MutableValue error = (MutableValue) errorCached;
+            MutableState error = (MutableState) errorCached;
             composer.end(false);
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
@@ -396,7 +394,7 @@ public abstract class ValidationException {
      * being edited and null for a new draft.
      */
     public static final void draftEditor(JsonElement draft, Fn1 onChange, List list, JsonElement existing, Fn2 onSave,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         composer.startRestartGroup(-319392033);
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(list) ? 256 : 128);
         // draft, list, existing and onSave are compared here. onChange (slot 16/32) is not, so
@@ -408,7 +406,7 @@ public abstract class ValidationException {
         } else {
             composer.startReplaceGroup(1849434622);
             Object settingsCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // The settings are created once and never rebuilt from later arguments. They come from
             // existing, or for a new draft from the draft's name with no schedule, no recipients,
             // not shared and no summary.
@@ -417,19 +415,19 @@ public abstract class ValidationException {
                         : new ReportSettings(JsonFields.string("name", draft), false, null, NoItems.INSTANCE, false));
                 composer.updateRememberedValue(settingsCached);
             }
-            MutableValue settings = (MutableValue) settingsCached;
+            MutableState settings = (MutableState) settingsCached;
             Object inProgressCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (inProgressCached == empty) {
                 inProgressCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(inProgressCached);
             }
-            MutableValue inProgress = (MutableValue) inProgressCached;
+            MutableState inProgress = (MutableState) inProgressCached;
             Object saveErrorCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (saveErrorCached == empty) {
                 saveErrorCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(saveErrorCached);
             }
-            MutableValue saveError = (MutableValue) saveErrorCached;
+            MutableState saveError = (MutableState) saveErrorCached;
             composer.end(false);
             BusyGuard busyGuard = UiComponents.rememberBusy(composer);
             Object scopeCached = composer.rememberedValue();
@@ -444,7 +442,7 @@ public abstract class ValidationException {
                 runningCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(runningCached);
             }
-            MutableValue running = (MutableValue) runningCached;
+            MutableState running = (MutableState) runningCached;
             composer.end(false);
             ReportParts.paragraph(0, 2, composer,
                     Strings.concat3(existing != null ? "Changed draft, not saved yet."
@@ -490,7 +488,7 @@ public abstract class ValidationException {
      * state seeded by StateFactory(16).
      */
     public static final void previewSection(JsonElement result, JsonElement chart, String summary, Fn1 onRunRequest,
-            Fn1 onAskRequest, boolean busy, Fn1 onSaveRequest, Composer composer, int changed) {
+            Fn1 onAskRequest, boolean busy, Fn1 onSaveRequest, o_2 composer, int changed) {
         composer.startRestartGroup(-1711740913);
         if (((changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(chart) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onRunRequest) ? 2048 : 1024)
@@ -507,7 +505,7 @@ public abstract class ValidationException {
             }
             Fn0 initialPanel = (Fn0) factoryCached;
             composer.end(false);
-            MutableValue panelState = (MutableValue) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
+            MutableState panelState = (MutableState) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
             UiComponents.scrollPage(null, Lambdas.remember(-2132683121, new PreviewContent(result, busy, onAskRequest, panelState,
                     summary, onRunRequest, chart, onSaveRequest), composer), composer, 48);
         }
@@ -522,7 +520,7 @@ public abstract class ValidationException {
      * Wraps the filter toolbar in a card. filter is the selected filter key and onFilterChange
      * receives the new key.
      */
-    public static final void sectionCard(String filter, Fn1 onFilterChange, Composer composer, int changed) {
+    public static final void sectionCard(String filter, Fn1 onFilterChange, o_2 composer, int changed) {
         composer.startRestartGroup(-888575732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -548,7 +546,7 @@ public abstract class ValidationException {
      * Top-level report builder. It loads the tier info once, loads the report list, and keeps
      * prompt, filter, the open report and the draft in state.
      */
-    public static final void reportBuilderScreen(String prompt, String initialFilter, Composer composer, int changed) {
+    public static final void reportBuilderScreen(String prompt, String initialFilter, o_2 composer, int changed) {
         composer.startRestartGroup(-1967549147);
         int dirty = (composer.changed(prompt) ? 4 : 2) | changed | (composer.changed(initialFilter) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
@@ -558,7 +556,7 @@ public abstract class ValidationException {
             boolean tabsVisible = (Boolean) composer.consume(BottomNavTabs.localTabsVisible);
             composer.startReplaceGroup(1849434622);
             Object counterCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (counterCached == empty) {
                 counterCached = new Counter(0);
                 composer.updateRememberedValue(counterCached);
@@ -601,7 +599,7 @@ public abstract class ValidationException {
             composer.end(false);
             // Prompt and filter are seeded from the arguments. Their seed suppliers are rebuilt
             // only when the matching argument changed.
-            MutableValue promptState = (MutableValue) Saveables.rememberSaved(promptInputs, null, initialPrompt, composer, 0, 6);
+            MutableState promptState = (MutableState) Saveables.rememberSaved(promptInputs, null, initialPrompt, composer, 0, 6);
             Object[] filterInputs = new Object[0];
             composer.startReplaceGroup(5004770);
             int filterChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -612,7 +610,7 @@ public abstract class ValidationException {
             }
             Fn0 initialFilterValue = (Fn0) filterCached;
             composer.end(false);
-            MutableValue filterState = (MutableValue) Saveables.rememberSaved(filterInputs, null, initialFilterValue, composer,
+            MutableState filterState = (MutableState) Saveables.rememberSaved(filterInputs, null, initialFilterValue, composer,
                     0, 6);
             composer.startReplaceGroup(1849434622);
             Object openCached = composer.rememberedValue();
@@ -620,7 +618,7 @@ public abstract class ValidationException {
                 openCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(openCached);
             }
-            MutableValue openReport = (MutableValue) openCached;
+            MutableState openReport = (MutableState) openCached;
             composer.end(false);
             Object[] draftInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
@@ -631,7 +629,7 @@ public abstract class ValidationException {
             }
             Fn0 initialDraft = (Fn0) draftFactoryCached;
             composer.end(false);
-            MutableValue draftState = (MutableValue) Saveables.rememberSaved(draftInputs, null, initialDraft, composer, 3072, 6);
+            MutableState draftState = (MutableState) Saveables.rememberSaved(draftInputs, null, initialDraft, composer, 3072, 6);
             // With tabs visible the prompt comes from saved state; otherwise the prompt argument
             // is used directly.
             String currentPrompt = tabsVisible ? (String) promptState.getValue() : prompt;
@@ -672,7 +670,7 @@ public abstract class ValidationException {
      * reports that pass the current filter, grouped by groupKey.
      */
     public static final void reportList(List list, String groupKey, String comment, Fn1 onFilterChange, Fn1 onOpen,
-            Fn0 onNew, Composer composer, int changed) {
+            Fn0 onNew, o_2 composer, int changed) {
         composer.startRestartGroup(-881052414);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(groupKey) ? 32 : 16)
                 | (composer.changed(comment) ? 256 : 128) | (composer.changedInstance(onFilterChange) ? 2048 : 1024)
@@ -751,7 +749,7 @@ public abstract class ValidationException {
      * One report in the list: bold name, then schedule and last run, then a divider. variant
      * selects the highlighted background, and the whole row is clickable.
      */
-    public static final void reportRow(JsonElement report, boolean variant, Fn0 onClick, Composer composer, int changed) {
+    public static final void reportRow(JsonElement report, boolean variant, Fn0 onClick, o_2 composer, int changed) {
         composer.startRestartGroup(-297658782);
         int dirty = changed | (composer.changedInstance(report) ? 4 : 2);
         // report, variant and onClick compared. Mask 0x93 with value 146 requires all three slots
@@ -810,7 +808,7 @@ public abstract class ValidationException {
             }
             RuntimeKit.set(composer, innerModifier, setModifier);
             String name = JsonFields.string("name", report);
-            Style titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.current)).bodyMedium;
+            TextStyle titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.current)).bodyMedium;
             Text.render(name, null, 0L, 0L, FontWeights.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                     composer, 196608, 3120, 55262);
             // Example: scheduleLabel "Daily" with a last run of status "ok" and rowCount 12 gives
@@ -838,7 +836,7 @@ public abstract class ValidationException {
      * Shows an optional summary, a chart when the draft names usable x and y columns, and the row
      * table with its count.
      */
-    public static final void resultPreview(JsonElement result, JsonElement chart, String summary, Composer composer,
+    public static final void resultPreview(JsonElement result, JsonElement chart, String summary, o_2 composer,
             int changed, int defaults) {
         composer.startRestartGroup(-2054504331);
         int dirty = changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(chart) ? 32 : 16);
@@ -955,7 +953,7 @@ public abstract class ValidationException {
      * editing states and a delete confirmation.
      */
     public static final void runDetail(String reportId, String tier, Fn1 onRunSelected, Fn0 onChanged, Fn0 onDeleted,
-            Composer composer, int changed) {
+            o_2 composer, int changed) {
         composer.startRestartGroup(-455632825);
         int dirty;
         if ((changed & 6) == 0) {
@@ -982,7 +980,7 @@ public abstract class ValidationException {
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (scopeCached == empty) {
                 scopeCached = RuntimeKit.createScope(composer);
                 composer.updateRememberedValue(scopeCached);
@@ -1025,7 +1023,7 @@ public abstract class ValidationException {
             }
             Fn0 initialSelection = (Fn0) selectionCached;
             composer.end(false);
-            MutableValue selectedRun = (MutableValue) Saveables.rememberSaved(noInputs, null, initialSelection, composer, 0, 6);
+            MutableState selectedRun = (MutableState) Saveables.rememberSaved(noInputs, null, initialSelection, composer, 0, 6);
             composer.startReplaceGroup(-1633490746);
             boolean syncChanged = tierFlags == 32 | composer.changed(selectedRun);
             Object syncCached = composer.rememberedValue();
@@ -1069,25 +1067,25 @@ public abstract class ValidationException {
                 editingCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(editingCached);
             }
-            MutableValue editing = (MutableValue) editingCached;
+            MutableState editing = (MutableState) editingCached;
             Object runningCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (runningCached == empty) {
                 runningCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(runningCached);
             }
-            MutableValue running = (MutableValue) runningCached;
+            MutableState running = (MutableState) runningCached;
             Object messageCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (messageCached == empty) {
                 messageCached = RuntimeKit.stateOf(null);
                 composer.updateRememberedValue(messageCached);
             }
-            MutableValue message = (MutableValue) messageCached;
+            MutableState message = (MutableState) messageCached;
             Object confirmCached = Shortcuts.nextRemembered(1849434622, composer, false);
             if (confirmCached == empty) {
                 confirmCached = RuntimeKit.stateOf(Boolean.FALSE);
                 composer.updateRememberedValue(confirmCached);
             }
-            MutableValue confirmDelete = (MutableValue) confirmCached;
+            MutableState confirmDelete = (MutableState) confirmCached;
             composer.end(false);
             BusyGuard busyGuard = UiComponents.rememberBusy(composer);
             composer.startReplaceGroup(-1633490746);
@@ -1191,7 +1189,7 @@ public abstract class ValidationException {
      * Edits name, schedule, recipients, sharing and summary of a report's settings. Every change
      * goes out through onChange as new settings built from state.
      */
-    public static final void scheduleEditor(ReportSettings state, List list, Fn1 onChange, Composer composer, int changed) {
+    public static final void scheduleEditor(ReportSettings state, List list, Fn1 onChange, o_2 composer, int changed) {
         composer.startRestartGroup(1469932685);
         // state and list are compared; onChange (slot 256/128) relies on the caller's bits.
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)) & 0x93) == 146
@@ -1225,7 +1223,7 @@ public abstract class ValidationException {
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changedInstance(state);
             Object nameCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (stateChanged || nameCached == empty) {
                 nameCached = new SettingsSetter(onChange, state, 2);
                 composer.updateRememberedValue(nameCached);
@@ -1448,7 +1446,7 @@ public abstract class ValidationException {
      * Section that shows text with an edit mode and an optional run action. A null onRun is passed
      * when bit 4 of defaults is set.
      */
-    public static final void labeledField(String text, boolean value, Fn1 onRun, Composer composer, int changed,
+    public static final void labeledField(String text, boolean value, Fn1 onRun, o_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1787035696);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1470,14 +1468,14 @@ public abstract class ValidationException {
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryCached = composer.rememberedValue();
-            EmptyMarker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             if (factoryCached == empty) {
                 factoryCached = new StateFactory(14);
                 composer.updateRememberedValue(factoryCached);
             }
             Fn0 initialEditing = (Fn0) factoryCached;
             composer.end(false);
-            MutableValue editing = (MutableValue) Saveables.rememberSaved(noInputs, null, initialEditing, composer, 3072, 6);
+            MutableState editing = (MutableState) Saveables.rememberSaved(noInputs, null, initialEditing, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
             int textChanged = (dirtyWithRun & 0xe) == 4 ? 1 : 0;
             Object draftCached = composer.rememberedValue();
@@ -1487,7 +1485,7 @@ public abstract class ValidationException {
                 draftCached = RuntimeKit.stateOf(text);
                 composer.updateRememberedValue(draftCached);
             }
-            MutableValue draftText = (MutableValue) draftCached;
+            MutableState draftText = (MutableState) draftCached;
             composer.end(false);
             runAction = resolvedRun;
             UiComponents.section(null, null, null, false,
@@ -1504,7 +1502,7 @@ public abstract class ValidationException {
      * A full-width row with a label and a checkbox. Tapping anywhere on the row sends the negation
      * of checked to onCheck.
      */
-    public static final void checkboxRow(String label, boolean checked, Fn1 onCheck, Composer composer, int changed) {
+    public static final void checkboxRow(String label, boolean checked, Fn1 onCheck, o_2 composer, int changed) {
         composer.startRestartGroup(1683545956);
         int dirty = changed | (composer.changedFlag(checked) ? 32 : 16) | (composer.changedInstance(onCheck) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {

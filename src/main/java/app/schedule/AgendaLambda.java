@@ -4,6 +4,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.apikeys.KeyChangeNotifier;
@@ -11,12 +12,12 @@ import app.apikeys.SignInSync;
 import app.billing.Helpers;
 import app.billing.IntActionRunner;
 import app.billing.ItemClickAction;
-import app.flow.Composer;
-import app.flow.ComposerEmpty;
+import P.o_2;
+import runtime.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.ComposerNode;
 import app.flow.Counter;
-import app.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
 import app.intents.ActionHandler;
@@ -38,14 +39,14 @@ import draw.ClipKt;
 import font.FontStyle;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -82,11 +83,9 @@ import node.ComposeUiNodeSetter;
 
 import shape.Corners;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.NumberText;
-
-import typography.TextStyleValue;
 
 import ui.Alignment;
 import ui.BoxScope;
@@ -137,7 +136,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer $composer = (Composer) obj3;
+                o_2 $composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 6 describe the scope argument and bits 48 the index. When the caller left
                 // them unset, they are filled in here: 4 or 32 mean changed, 2 or 16 mean
@@ -285,7 +284,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     }
                     ComposerKt.set($composer, materialize3, composeUiNodeEmit4);
                     String nameText = JsonFields.string("name", currentTech);
-                    TextStyleValue titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
+                    TextStyle titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
                     FontStyle emphasis = FontStyle.Normal;
                     Text.Text(nameText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
                     String team = JsonFields.string("team", currentTech);
@@ -409,7 +408,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                             prefix = "";
                         }
                         String title = prefix.concat(JsonFields.string("title", lunch));
-                        TextStyleValue bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
                         Text.Text(title, null, 0L, 0L, FontStyle.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 196608, 3120, 55262);
                         String startText = ScheduleScreens.formatTime(JsonFields.integer("startMin", lunch));
                         int startMin = JsonFields.integer("startMin", lunch);
@@ -484,7 +483,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                Composer $composer2 = (Composer) obj3;
+                o_2 $composer2 = (o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= $composer2.changed($this$itemsIndexed) ? 4 : 2;

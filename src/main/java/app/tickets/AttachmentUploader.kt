@@ -3,12 +3,12 @@ package app.tickets
 import android.content.Context
 import android.net.Uri
 import android.util.Base64
-import app.flow.MutableState
+import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import app.format.FormatDefaults
 import app.intents.ErrorMessages
 import app.intents.MessageBus
-import app.json.jsonOf
+import app.json.JsonFields.jsonOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext

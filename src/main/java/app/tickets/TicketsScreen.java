@@ -9,6 +9,8 @@ import P.T0_2;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.apikeys.ModelCallback;
 import app.callbacks.ValueUpdater;
@@ -57,17 +59,17 @@ public final class TicketsScreen implements Function3 {
 
     public final List defaultQueues;
 
-    public final P.X_2 filterVisible;
+    public final androidx.compose.runtime.MutableState filterVisible;
 
     public final boolean compact;
 
-    public final P.X_2 searchQuery;
+    public final androidx.compose.runtime.MutableState searchQuery;
 
     public final List tickets;
 
     public final List filters;
 
-    public final P.X_2 viewType;
+    public final androidx.compose.runtime.MutableState viewType;
 
     public final String selectedQueueId;
 
@@ -81,30 +83,30 @@ public final class TicketsScreen implements Function3 {
      * A non-empty set replaces the queue header and search with the selection bar. It also drops
      * the long-press hint from the count line.
      */
-    public final P.X_2 selectedIds;
+    public final androidx.compose.runtime.MutableState selectedIds;
 
-    public final P.X_2 queueFilter;
+    public final androidx.compose.runtime.MutableState queueFilter;
 
-    public final P.X_2 sortOrder;
+    public final androidx.compose.runtime.MutableState sortOrder;
 
-    public final P.X_2 ticketFilter;
+    public final androidx.compose.runtime.MutableState ticketFilter;
 
-    public final P.X_2 sortKey;
+    public final androidx.compose.runtime.MutableState sortKey;
 
-    public final P.X_2 groupKey;
+    public final androidx.compose.runtime.MutableState groupKey;
 
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
     /**
      * Explicit grouping key. Null falls back to a preset chosen from the current queue or view.
      */
-    public final P.X_2 groupBy;
+    public final androidx.compose.runtime.MutableState groupBy;
 
     public final ActionHandler actions;
 
     public final Function1 assigneeNames;
 
-    public TicketsScreen(BusyGuard header, List queueRefs, List tasks, List queues, String currentView, boolean compact, List defaultQueues, P.X_2 filterVisible, P.X_2 searchQuery, List tickets, List filters, String selectedQueueId, Function1 assigneeNames, long nowMillis, ActionHandler actions, P.X_2 selectedIds, P.X_2 sortOrder, P.X_2 ticketFilter, P.X_2 viewType, P.X_2 queueFilter, P.X_2 sortKey, P.X_2 groupKey, P.X_2 expanded, P.X_2 groupBy) {
+    public TicketsScreen(BusyGuard header, List queueRefs, List tasks, List queues, String currentView, boolean compact, List defaultQueues, androidx.compose.runtime.MutableState filterVisible, androidx.compose.runtime.MutableState searchQuery, List tickets, List filters, String selectedQueueId, Function1 assigneeNames, long nowMillis, ActionHandler actions, androidx.compose.runtime.MutableState selectedIds, androidx.compose.runtime.MutableState sortOrder, androidx.compose.runtime.MutableState ticketFilter, androidx.compose.runtime.MutableState viewType, androidx.compose.runtime.MutableState queueFilter, androidx.compose.runtime.MutableState sortKey, androidx.compose.runtime.MutableState groupKey, androidx.compose.runtime.MutableState expanded, androidx.compose.runtime.MutableState groupBy) {
         this.header = header;
         this.queueRefs = queueRefs;
         this.tasks = tasks;
@@ -175,9 +177,9 @@ public final class TicketsScreen implements Function3 {
         P.b_2.C(composer2, modifierC, A0.k_2.d);
         UiComponents.conditionalDivider(0, composer2, this.header.isBusy());
         List list = TicketFilterPanels.statusNames;
-        P.X_2 mutableState = this.selectedIds;
+        androidx.compose.runtime.MutableState mutableState = this.selectedIds;
         boolean zIsEmpty = ((Set) mutableState.getValue()).isEmpty();
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         List list2 = this.tasks;
         String str = this.currentView;
         List list3 = this.queues;
@@ -190,7 +192,7 @@ public final class TicketsScreen implements Function3 {
             ArrayList arrayList = new ArrayList(i3.n_2.e0(this.queueRefs, 10));
             Iterator it2 = this.queueRefs.iterator();
             while (it2.hasNext()) {
-                arrayList.add(JsonFields.string("queueId", (kotlinx.serialization.json.b_2) it2.next()));
+                arrayList.add(JsonFields.string("queueId", (kotlinx.serialization.json.JsonElement) it2.next()));
             }
 
             // The queue shared by all selected tickets, if there is exactly one
@@ -217,13 +219,13 @@ public final class TicketsScreen implements Function3 {
                 }
             }
             String str2 = (String) single;
-            kotlinx.serialization.json.b_2 jsonItemFindQueue = null;
+            kotlinx.serialization.json.JsonElement jsonItemFindQueue = null;
             if (str2 != null) {
                 Iterator it3 = list3.iterator();
                 while (it3.hasNext()) {
                     Object next = it3.next();
-                    if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next).equals(str2)) {
-                        jsonItemFindQueue = (kotlinx.serialization.json.b_2) next;
+                    if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next).equals(str2)) {
+                        jsonItemFindQueue = (kotlinx.serialization.json.JsonElement) next;
                         break;
                     }
                 }
@@ -305,7 +307,7 @@ public final class TicketsScreen implements Function3 {
             composer2.q(false);
             // Company navigation is offered only when there is exactly one queue reference and it
             // has a companyId. Otherwise action4 is null.
-            kotlinx.serialization.json.b_2 jsonItem = (kotlinx.serialization.json.b_2) (this.queueRefs.size() == 1 ? this.queueRefs.get(0) : null);
+            kotlinx.serialization.json.JsonElement jsonItem = (kotlinx.serialization.json.JsonElement) (this.queueRefs.size() == 1 ? this.queueRefs.get(0) : null);
             String strU = jsonItem != null ? JsonFields.stringOrNull("companyId", jsonItem) : null;
             composer2.Y(-18465435);
             Function0 action4;
@@ -344,12 +346,12 @@ public final class TicketsScreen implements Function3 {
                 // selectedQueueId matches no entry.
                 findTitle: {
                     if (str4 != null) {
-                        kotlinx.serialization.json.b_2 jsonItem2 = null;
+                        kotlinx.serialization.json.JsonElement jsonItem2 = null;
                         Iterator it4 = list3.iterator();
                         while (it4.hasNext()) {
                             Object next2 = it4.next();
-                            if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next2).equals(str4)) {
-                                jsonItem2 = (kotlinx.serialization.json.b_2) next2;
+                            if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next2).equals(str4)) {
+                                jsonItem2 = (kotlinx.serialization.json.JsonElement) next2;
                                 break;
                             }
                         }
@@ -362,12 +364,12 @@ public final class TicketsScreen implements Function3 {
                             break findTitle;
                         }
                     }
-                    kotlinx.serialization.json.b_2 jsonItem3 = null;
+                    kotlinx.serialization.json.JsonElement jsonItem3 = null;
                     Iterator it5 = this.defaultQueues.iterator();
                     while (it5.hasNext()) {
                         Object next5 = it5.next();
-                        if (JsonFields.string("id", (kotlinx.serialization.json.b_2) next5).equals(this.selectedQueueId)) {
-                            jsonItem3 = (kotlinx.serialization.json.b_2) next5;
+                        if (JsonFields.string("id", (kotlinx.serialization.json.JsonElement) next5).equals(this.selectedQueueId)) {
+                            jsonItem3 = (kotlinx.serialization.json.JsonElement) next5;
                             break;
                         }
                     }
@@ -379,7 +381,7 @@ public final class TicketsScreen implements Function3 {
                 }
                 b0.r_2 modifierE = androidx.compose.foundation.layout.d_2.e(boxWithConstraints, 1.0F);
                 composer2.Y(5004770);
-                P.X_2 filterVisible = this.filterVisible;
+                androidx.compose.runtime.MutableState filterVisible = this.filterVisible;
                 boolean zH10 = composer2.h(filterVisible);
                 Object objM11 = composer2.M();
                 if (zH10 || objM11 == emptyKey) {
@@ -412,20 +414,20 @@ public final class TicketsScreen implements Function3 {
                 }
                 P.b_2.C(composer2, modifierC2, A0.k_2.d);
                 T0_2 typographyKey = g4_2.a;
-                L0.M_2 textStyleValue = ((f4_2) composer2.l(typographyKey)).i;
-                P0.k_2 fontWeight = P0.k_2.h;
+                TextStyle textStyleValue = ((f4_2) composer2.l(typographyKey)).i;
+                FontWeight fontWeight = P0.k_2.h;
                 if (!(1.0F > 0.0)) {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 // Weight 1 with fill makes the title take the width left over after the hint text.
                 Y3_2.b(str6, new LayoutWeightElement(1.0F, true), 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer2, 196608, 0, 65500);
-                L0.M_2 hintStyle = ((f4_2) composer2.l(typographyKey)).n;
+                TextStyle hintStyle = ((f4_2) composer2.l(typographyKey)).n;
                 Y3_2.b("Change view or queue", null, PsaTheme.colors(composer2).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer2, 6, 0, 65530);
                 composer2.q(true);
                 L2_2.e(null, 0.0F, PsaTheme.colors(composer2).divider, composer2, 0, 3);
             }
             composer2.q(false);
-            P.X_2 searchQuery = this.searchQuery;
+            androidx.compose.runtime.MutableState searchQuery = this.searchQuery;
             String query = (String) searchQuery.getValue();
             composer2.Y(5004770);
             boolean zH12 = composer2.h(searchQuery);
@@ -452,7 +454,7 @@ public final class TicketsScreen implements Function3 {
             Iterator it6 = list4.iterator();
             breachCount = 0;
             while (it6.hasNext()) {
-                kotlinx.serialization.json.b_2 jsonItemP = JsonFields.objectOrNull("sla", (kotlinx.serialization.json.b_2) it6.next());
+                kotlinx.serialization.json.JsonElement jsonItemP = JsonFields.objectOrNull("sla", (kotlinx.serialization.json.JsonElement) it6.next());
                 // A count that wraps past Integer.MAX_VALUE leaves through the throwing branch
                 // instead of going negative.
                 if (jsonItemP != null && TicketUtils.computeSla(jsonItemP, nowMillis).status.equals("breach") && ++breachCount < 0) {
@@ -469,7 +471,7 @@ public final class TicketsScreen implements Function3 {
         // With zero breaches the middle part is empty.
         String strX = Strings.concat(DisplayFormats.formatCount(list4.size()), " open", breachCount > 0 ? Strings.concatCount(breachCount, " · ", " past SLA") : "", ((Set) mutableState.getValue()).isEmpty() ? " · long-press to select" : "");
         b0.r_2 modifierK2 = androidx.compose.foundation.layout.c_2.k(boxWithConstraints, 14, 4);
-        L0.M_2 textStyleValue2 = ((f4_2) composer2.l(g4_2.a)).o;
+        TextStyle textStyleValue2 = ((f4_2) composer2.l(g4_2.a)).o;
         Y3_2.b(strX, modifierK2, PsaTheme.colors(composer2).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, composer2, 48, 0, 65528);
         if (list4.isEmpty()) {
             composer2.Y(-570024929);
@@ -505,7 +507,7 @@ public final class TicketsScreen implements Function3 {
                     Iterator it7 = list4.iterator();
                     while (it7.hasNext()) {
                         Object next6 = it7.next();
-                        kotlinx.serialization.json.b_2 jsonItem4 = (kotlinx.serialization.json.b_2) next6;
+                        kotlinx.serialization.json.JsonElement jsonItem4 = (kotlinx.serialization.json.JsonElement) next6;
 
                         String strD;
                         // Label fallbacks: an unknown priority gives the empty string, an unknown

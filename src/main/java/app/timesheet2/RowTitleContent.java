@@ -1,11 +1,11 @@
 package app.timesheet2;
 
-import base.Unit;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import json.JsonFields;
-import runtime.Composer;
+import P.o_2;
+import app.json.JsonFields;
 
 /**
  * Header for one history entry. Kind 0 shows the entry's "month" through monthHeader; any other
@@ -13,10 +13,10 @@ import runtime.Composer;
  */
 public final class RowTitleContent implements ActionListener {
     public final int kind;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final SuspendFunction onClick;
 
-    public RowTitleContent(int kind, kotlinx.serialization.json.b_2 entry, SuspendFunction onClick) {
+    public RowTitleContent(int kind, kotlinx.serialization.json.JsonElement entry, SuspendFunction onClick) {
         this.kind = kind;
         this.entry = entry;
         this.onClick = onClick;
@@ -26,7 +26,7 @@ public final class RowTitleContent implements ActionListener {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 // Skip only when the change flags show nothing new and the composer allows it.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.canSkip()) {
                     composer.skipToGroupEnd();
@@ -36,7 +36,7 @@ public final class RowTitleContent implements ActionListener {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {

@@ -1,12 +1,12 @@
 package app.timesheet2;
 
-import base.Unit;
+import kotlin.Unit;
 import checks.Checks;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import lambdas.ComposableLambda;
-import runtime.Composer;
+import P.o_2;
 
 /**
  * Item content for a JSON object. Kind 0 renders the expense editor; any other kind renders the
@@ -35,8 +35,8 @@ public final class SectionContent implements ComposableFunction3 {
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) item;
-                Composer composer = (Composer) composerArg;
+                kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) item;
+                o_2 composer = (o_2) composerArg;
                 int intValue = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject, "d");
                 // A non-null label is passed only as a flag. hideLabel drops the modifier lambda
@@ -45,8 +45,8 @@ public final class SectionContent implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) item;
-                Composer composer2 = (Composer) composerArg;
+                kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) item;
+                o_2 composer2 = (o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject2, "d");
                 TimesheetScreens.approvalPanel(jsonObject2, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer2, intValue2 & 14);

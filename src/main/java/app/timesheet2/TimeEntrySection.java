@@ -5,7 +5,7 @@ import textinput.InputOptions;
 import material.Divider;
 import material.TextFieldBox;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.ComposerNode;
 
 import app.billing.InputHandler;
@@ -24,9 +24,8 @@ import layout.PaddingValue;
 import layout.RowScopeImpl;
 import layout.Containers;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
-import runtime.EmptyKey;
 import runtime.ComposerEmpty;
 
 import uinode.ComposeUiNodeFactory;
@@ -43,13 +42,13 @@ import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import functions.Action;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import lists.IndexedList;
 
-import json.JsonFields;
+import app.json.JsonFields;
 import forms.FormFields;
 import app.reports.ChartFormats;
 import app.billing.Helpers;
@@ -78,14 +77,14 @@ public final class TimeEntrySection implements ComposableFunction3 {
     public final Action onAdd;
     public final boolean isRange;
     public final MutableState codeState;
-    public final kotlinx.serialization.json.b_2 entry;
+    public final kotlinx.serialization.json.JsonElement entry;
     public final BusyGuard limitCheck;
 
     /**
      * The four states after codeId map in order to from, to, hours and note. This differs from the
      * field order.
      */
-    public TimeEntrySection(final kotlinx.serialization.json.b_2 entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final Action action) {
+    public TimeEntrySection(final kotlinx.serialization.json.JsonElement entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final Action action) {
         this.entry = entry2;
         this.codes = entries;
         this.codeState = codeId;
@@ -103,10 +102,10 @@ public final class TimeEntrySection implements ComposableFunction3 {
     @Override
     public final Object invoke(final Object p0, final Object p1, final Object p2) {
         final Scope scope;
-        final Composer composer;
+        final o_2 composer;
         final int intValue;
         scope = (Scope) p0;
-        composer = (Composer) p1;
+        composer = (o_2) p1;
         intValue = ((Number) p2).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // When the flags masked with 0x11 equal 16 and the composer may skip, the whole section is
@@ -144,14 +143,14 @@ public final class TimeEntrySection implements ComposableFunction3 {
         }
         ComposerKt.set(composer, columnModifier, ComposeUiNodeFactory.setModifier);
 
-        final kotlinx.serialization.json.b_2 entry = this.entry;
+        final kotlinx.serialization.json.JsonElement entry = this.entry;
         // entry may be null here, and then no code is preselected in the dropdown.
         final String codeId = entry != null ? JsonFields.getString("id", entry) : null;
         final Object codes = this.codes;
         // The initial capacity falls back to 10 when codes is not a sized collection.
         final ArrayList list2 = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault((Iterable) codes, 10));
         for (final Iterator iterator = ((Iterable) codes).iterator(); iterator.hasNext();) {
-            final kotlinx.serialization.json.b_2 code = (kotlinx.serialization.json.b_2) iterator.next();
+            final kotlinx.serialization.json.JsonElement code = (kotlinx.serialization.json.JsonElement) iterator.next();
             // One (id, name) pair per code, kept in the order of codes.
             Helpers.addPair(JsonFields.getString("id", code), JsonFields.getString("name", code), list2);
         }
@@ -161,7 +160,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
         // Otherwise the same instance is reused across passes.
         final boolean codeChanged = composer.changedInstance(codeState);
         Object b_3 = composer.rememberedValue();
-        final EmptyKey empty = ComposerEmpty.EMPTY;
+        final Object empty = ComposerEmpty.EMPTY;
         if (codeChanged || b_3 == empty) {
             b_3 = new StateSetterLambda(5, codeState);
             composer.updateRememberedValue(b_3);

@@ -1,8 +1,8 @@
 package app.project.ui;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import app.core.json.JsonFields;
+import app.json.JsonFields;
 import app.format.DisplayFormats;
 import app.intents.Tone;
 import app.reports.ChartFormats;
@@ -12,7 +12,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Section header content: mode 0 shows the phase and task counts, mode 1 a
 // state chip, or a waiting count when there is no state.
@@ -23,15 +23,15 @@ public final class PhaseStatus implements Function2 {
      */
     public final int mode;
     public final Object items;
-    public final b_2 state;
+    public final JsonElement state;
 
-    public PhaseStatus(List list, b_2 jsonElement) {
+    public PhaseStatus(List list, JsonElement jsonElement) {
         this.mode = 0;
         this.items = list;
         this.state = jsonElement;
     }
 
-    public PhaseStatus(b_2 jsonElement, List list) {
+    public PhaseStatus(JsonElement jsonElement, List list) {
         this.mode = 1;
         this.state = jsonElement;
         this.items = list;
@@ -42,7 +42,7 @@ public final class PhaseStatus implements Function2 {
         List monthNames;
         switch (this.mode) {
             case 0:
-                ComposerImpl composer = (ComposerImpl) obj;
+                P.o_2 composer = P.o_2.wrap((Composer) obj);
                 // Work is skipped only when the low two flag bits equal 2 and the composer is
                 // skipping. skipToGroupEnd then keeps the previous output.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -56,9 +56,9 @@ public final class PhaseStatus implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposerImpl composer2 = (ComposerImpl) obj;
+                P.o_2 composer2 = P.o_2.wrap((Composer) obj);
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
-                    b_2 jsonElement = this.state;
+                    JsonElement jsonElement = this.state;
                     // With no state, the badge shows the item count as waiting instead of a chip.
                     if (jsonElement != null) {
                         // Each branch has its own fixed group key, so the chip and the badge are

@@ -7,15 +7,14 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import L0.M_2;
-
-import P.S_2;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.billing.ApiCallAction;
 import app.billing.Helpers;
@@ -60,7 +59,7 @@ public abstract class ProjectDetailKt {
      * Renders one usage row: the actual and budget amounts, a progress bar shown only when a
      * positive budget exists, and the percent used, colored by budgetTone.
      */
-    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.b_2 usage, boolean composed) {
+    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.JsonElement usage, boolean composed) {
         composer.Z(308960348);
         if (((changed | (composer.j(usage) ? 4 : 2) | 48) & 19) == 18 && composer.C()) {
             composer.S();
@@ -95,7 +94,7 @@ public abstract class ProjectDetailKt {
             // number.
             String amounts = A1.d_2.m(ChartFormats.formatFixed(JsonFields.getDouble("actual", usage), 1), hasBudget(usage) ? " / ".concat(ChartFormats.formatFixed(JsonFields.asDoubleOrNull(JsonFields.getElement("budget", usage)), 1)) : " / —");
             T0_2 typographyLocal = g4_2.a;
-            M_2 amountsStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle amountsStyle = ((f4_2) composer.l(typographyLocal)).l;
             i0.q_2 toneColor = null;
             Y3_2.b(amounts, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountsStyle, composer, 0, 3072, 57342);
             composer.Y(219842916);
@@ -122,7 +121,7 @@ public abstract class ProjectDetailKt {
             // With no usable budget the percent slot shows "—" at the same fixed width.
             String percentText = percent == null ? "—" : ChartFormats.formatPercent(percent, 0);
             b0.r_2 percentModifier = androidx.compose.foundation.layout.d_2.s(modifier, 40);
-            M_2 percentStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle percentStyle = ((f4_2) composer.l(typographyLocal)).l;
             composer.Y(219855292);
             // A tone, which only appears at 80% or more, colors the percent text with the tone's
             // background color. Without a tone, the text is muted when no percent exists, and the
@@ -164,7 +163,7 @@ public abstract class ProjectDetailKt {
      * Renders a project card with a name and status header, company link, details line, hours
      * usage, task counts and, when showBilling is set, the fixed fee and billed amounts.
      */
-    public static final void projectCard(kotlinx.serialization.json.b_2 project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
+    public static final void projectCard(kotlinx.serialization.json.JsonElement project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
         composer.Z(1984025969);
         int dirty = changed | (composer.j(project) ? 4 : 2) | (composer.i(showBilling) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         // The body is skipped only when none of the four parameters changed and the composer
@@ -248,8 +247,8 @@ public abstract class ProjectDetailKt {
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             T0_2 typographyLocal = g4_2.a;
-            M_2 titleStyle = ((f4_2) composer.l(typographyLocal)).k;
-            P0.k_2 titleWeight = P0.k_2.g;
+            TextStyle titleStyle = ((f4_2) composer.l(typographyLocal)).k;
+            FontWeight titleWeight = P0.k_2.g;
             long titleColor;
             if (selected) {
                 composer.Y(1322835179);
@@ -279,7 +278,7 @@ public abstract class ProjectDetailKt {
             v3.a_2 onCompanyClick = (v3.a_2) companyClick;
             composer.q(false);
             b0.r_2 companyModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onCompanyClick, 7);
-            M_2 companyStyle = ((f4_2) composer.l(typographyLocal)).l;
+            TextStyle companyStyle = ((f4_2) composer.l(typographyLocal)).l;
             Y3_2.b(companyName, companyModifier, PsaTheme.currentColors(composer).linkText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, companyStyle, composer, 0, 3120, 55288);
             String managerName = JsonFields.getStringOrNull("managerName", project);
             String type = JsonFields.getStringOrNull("type", project);
@@ -293,7 +292,7 @@ public abstract class ProjectDetailKt {
             // A blank date range is passed as null, the same as a missing manager name. The parts
             // are joined with " · ".
             String details = i3.l_2.s0(i3.k_2.f0(new String[]{managerName, typeLabel, billingText, E3.p_2.C0(dateRange) ? null : dateRange}), " · ", null, null, null, 62);
-            M_2 detailsStyle = ((f4_2) composer.l(typographyLocal)).o;
+            TextStyle detailsStyle = ((f4_2) composer.l(typographyLocal)).o;
             Y3_2.b(details, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
             g0_2 footerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
@@ -323,7 +322,7 @@ public abstract class ProjectDetailKt {
             // "openTasks / tasks open tasks", for example "3 / 10 open tasks". When tasks is 0 or
             // less the text is "No tasks", and openTasks is not read.
             String tasksText = JsonFields.getInt("tasks", project) > 0 ? JsonFields.getInt("openTasks", project) + " / " + JsonFields.getInt("tasks", project) + " open tasks" : "No tasks";
-            M_2 tasksStyle = ((f4_2) composer.l(typographyLocal)).o;
+            TextStyle tasksStyle = ((f4_2) composer.l(typographyLocal)).o;
             Y3_2.b(tasksText, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, tasksStyle, composer, 0, 0, 65530);
             composer.q(true);
             composer.Y(-1122914509);
@@ -333,7 +332,7 @@ public abstract class ProjectDetailKt {
                 // A missing or exactly zero fixed fee or billed amount prints "—" instead of an
                 // amount.
                 String billingLine = A1.d_2.n("Fixed fee ", fixedFee != null && !w3.j_2.a(fixedFee, 0.0) ? ChartFormats.formatAmount(fixedFee, false) : "—", " · Amount billed ", billed != null && !w3.j_2.a(billed, 0.0) ? ChartFormats.formatAmount(billed, false) : "—");
-                M_2 billingStyle = ((f4_2) composer.l(typographyLocal)).o;
+                TextStyle billingStyle = ((f4_2) composer.l(typographyLocal)).o;
                 Y3_2.b(billingLine, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, billingStyle, composer, 0, 0, 65530);
             }
             composer.q(false);
@@ -368,14 +367,14 @@ public abstract class ProjectDetailKt {
             // applies to initialQuery below.
             boolean filterChanged = (dirty & 14) == 4;
             Object filterInit = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (filterChanged || filterInit == empty) {
                 filterInit = new FilterStateSupplier(initialFilter, 6);
                 composer.i0(filterInit);
             }
             v3.a_2 filterSupplier = (v3.a_2) filterInit;
             composer.q(false);
-            X_2 filterState = (X_2) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
+            MutableState filterState = (MutableState) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             composer.Y(5004770);
             boolean queryChanged = (dirty & 112) == 32;
@@ -386,7 +385,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 querySupplier = (v3.a_2) queryInit;
             composer.q(false);
-            X_2 queryState = (X_2) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
+            MutableState queryState = (MutableState) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
             composer.Y(1849434622);
             // The applied query is seeded only on first composition, from the query state's text
             // passed through E3.p_2.S0. Later changes come from the SearchQuerySync effect.
@@ -395,7 +394,7 @@ public abstract class ProjectDetailKt {
                 appliedInit = P.b_2.w(E3.p_2.S0((String) queryState.getValue()).toString());
                 composer.i0(appliedInit);
             }
-            X_2 appliedQuery = (X_2) appliedInit;
+            MutableState appliedQuery = (MutableState) appliedInit;
             composer.q(false);
             String query = (String) queryState.getValue();
             composer.Y(-1633490746);
@@ -420,7 +419,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 optionSupplier = (v3.a_2) optionInit;
             composer.q(false);
-            X_2 optionFilter = (X_2) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
+            MutableState optionFilter = (MutableState) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
             Object[] savedInputs = new Object[0];
             composer.Y(1849434622);
             Object savedInit = composer.M();
@@ -433,7 +432,7 @@ public abstract class ProjectDetailKt {
             // The load keys hold the applied query rather than the raw search text in queryState.
             // Keystrokes change queryState, but only a change to appliedQuery alters these keys.
             Object[] loadKeys = new Object[3];
-            X_2 savedState = (X_2) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
+            MutableState savedState = (MutableState) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
             loadKeys[0] = (String) filterState.getValue();
             loadKeys[1] = (String) appliedQuery.getValue();
             loadKeys[2] = (String) optionFilter.getValue();
@@ -444,7 +443,7 @@ public abstract class ProjectDetailKt {
             boolean loadChanged = composer.h(filterState) | composer.h(optionFilter);
             Object loadInit = composer.M();
             if (loadChanged || loadInit == empty) {
-                X_2 optionFilterCopy = optionFilter;
+                MutableState optionFilterCopy = optionFilter;
                 loadInit = new ActionTask(filterState, appliedQuery, optionFilterCopy, null, 1, false);
                 optionFilter = optionFilterCopy;
                 composer.i0(loadInit);
@@ -452,7 +451,7 @@ public abstract class ProjectDetailKt {
             v3.c_2 loadTask = (v3.c_2) loadInit;
             composer.q(false);
             ActionHolder load = UiComponents.loadState(loadKeys, loadTask, composer);
-            kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) load.result;
+            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) load.result;
             String subtitle;
             if (data != null) {
                 int size = JsonFields.asList(JsonFields.getElement("rows", data)).size();
@@ -522,7 +521,7 @@ public abstract class ProjectDetailKt {
         return null;
     }
 
-    public static final boolean hasBudget(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final boolean hasBudget(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing budget counts as 0, so absent, zero and negative budgets all report no budget.
         return (doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) > 0.0d;
@@ -544,7 +543,7 @@ public abstract class ProjectDetailKt {
         return "";
     }
 
-    public static final Double percentUsed(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final Double percentUsed(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing, zero or negative budget yields null rather than a percent, and callers show
         // "—" for it.

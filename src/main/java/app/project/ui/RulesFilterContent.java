@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -20,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import t.h0_2;
 
 import java.util.ArrayList;
@@ -35,18 +34,18 @@ import java.util.List;
  */
 public final class RulesFilterContent implements Function3 {
     public final int selector;
-    public final X_2 logsFilter;
-    public final b_2 compose;
-    public final X_2 sortFilter;
+    public final MutableState logsFilter;
+    public final JsonElement compose;
+    public final MutableState sortFilter;
 
-    public RulesFilterContent(X_2 logsFilter, b_2 compose, X_2 sortFilter) {
+    public RulesFilterContent(MutableState logsFilter, JsonElement compose, MutableState sortFilter) {
         this.selector = 0;
         this.logsFilter = logsFilter;
         this.compose = compose;
         this.sortFilter = sortFilter;
     }
 
-    public RulesFilterContent(b_2 compose, X_2 logsFilter, X_2 sortFilter) {
+    public RulesFilterContent(JsonElement compose, MutableState logsFilter, MutableState sortFilter) {
         this.selector = 1;
         this.compose = compose;
         this.logsFilter = logsFilter;
@@ -56,10 +55,10 @@ public final class RulesFilterContent implements Function3 {
     @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
-        X_2 mutableState = this.sortFilter;
-        S_2 empty = P.k_2.a;
-        X_2 mutableState2 = this.logsFilter;
-        b_2 data = this.compose;
+        MutableState mutableState = this.sortFilter;
+        Object empty = P.k_2.a;
+        MutableState mutableState2 = this.logsFilter;
+        JsonElement data = this.compose;
         switch (this.selector) {
             case 0: {
                 h0_2 rowScope = (h0_2) obj;
@@ -92,7 +91,7 @@ public final class RulesFilterContent implements Function3 {
                     ArrayList arrayList = new ArrayList(i3.n_2.e0(managers, 10));
                     Iterator iterator = managers.iterator();
                     while (iterator.hasNext()) {
-                        b_2 manager = (b_2) iterator.next();
+                        JsonElement manager = (JsonElement) iterator.next();
                         // Each manager becomes an id paired with a label that includes its count,
                         // e.g. name "Sam" with count 3 gives "Sam (3)".
                         Helpers.addPair(JsonFields.getString("id", manager), JsonFields.getString("name", manager) + " (" + JsonFields.getInt("count", manager) + ")", arrayList);
@@ -118,7 +117,7 @@ public final class RulesFilterContent implements Function3 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -136,8 +135,8 @@ public final class RulesFilterContent implements Function3 {
                             ComposeWidgets.noticeBanner("Outbound client delivery is paused, so active rules only record what they would do. Switch delivery on in Settings, Outbound delivery.", Tone.Warn, composer2, 54, 0);
                         }
                         composer2.q(false);
-                        b_2 rules = JsonFields.get("rules", data);
-                        b_2 last24h = JsonFields.get("last24h", data);
+                        JsonElement rules = JsonFields.get("rules", data);
+                        JsonElement last24h = JsonFields.get("last24h", data);
                         // Paused runs count as previewed, e.g. 5 previewed plus 2 paused shows 7.
                         int previewedTotal = JsonFields.getInt("previewed", last24h) + JsonFields.getInt("paused", last24h);
                         String valueOf = String.valueOf(JsonFields.getInt("active", rules));

@@ -2,11 +2,11 @@ package app.project.ui;
 
 import java.util.ArrayList;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 
 import app.intents.PsaTheme;
 
@@ -35,7 +35,7 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
     public final Object invoke(Object p1, Object p2, Object p3) {
         float maxWidth;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
-        Composer composer = (Composer) p2;
+        o_2 composer = (o_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
         // When the caller gave no flags for scope, sets 4 if the composer reports a change and 2
@@ -92,6 +92,6 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
                 Text.render("Today", todayModifier, this.$todayColor, todayFontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             }
         }
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }
