@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.node internal (field e) - unidentified
+// Stands in for androidx.compose.ui.node.LayoutNode (R8 name) as autofill reads it: e = its semantics id.
 package A0;
 
-public interface M_2 {
+public class M_2 {
+    public int e;
 }

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.input.VisualTransformation.Companion (d=None)
-package Q0;
-
-public class G {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.input.PasswordVisualTransformation
-package Q0;
-
-public class r_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.text.input.TextFieldValue
-package Q0;
-
-public class y_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.node internal cache - unidentified
-package node;
-
-public class BoundedCache {
-}
