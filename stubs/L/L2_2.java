@@ -48,7 +48,7 @@ public final class L2_2 {
      *  nulls take the defaults. */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
             ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
-        int defaults = 1 << 2 | 1 << 7 | INTERACTION_SOURCE | nulls(modifier, 1, shape, 3, colors, 4, elevation, 5, border, 6);
+        int defaults = 1 << 2 | 1 << 7 | INTERACTION_SOURCE | Masks.nulls(modifier, 1, shape, 3, colors, 4, elevation, 5, border, 6);
         ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, border, null, null, content,
                 P.o_2.unwrap(composer), 0, defaults);
     }
@@ -76,7 +76,7 @@ public final class L2_2 {
     /** SnackbarHost(hostState, modifier, snackbar), every argument given: nulls take the defaults. */
     public static void h(m3_2 hostState, Modifier modifier, Function3 snackbar, Composer composer, int changed) {
         SnackbarHostKt.SnackbarHost(hostState.a, modifier, snackbar, P.o_2.unwrap(composer), 0,
-                nulls(modifier, 1, snackbar, 2));
+                Masks.nulls(modifier, 1, snackbar, 2));
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, elevation, content). */
@@ -89,16 +89,5 @@ public final class L2_2 {
     /** HorizontalDivider(modifier, thickness, color), every argument given: null and 0 take the defaults. */
     public static void j(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Material3.horizontalDivider(modifier, thickness, color, 0, P.o_2.unwrap(composer), 0);
-    }
-
-    /** The $default bits of the arguments that are null: pairs of (argument, bit). */
-    static int nulls(Object... argumentsAndBits) {
-        int mask = 0;
-        for (int i = 0; i < argumentsAndBits.length; i += 2) {
-            if (argumentsAndBits[i] == null) {
-                mask |= 1 << (Integer) argumentsAndBits[i + 1];
-            }
-        }
-        return mask;
     }
 }

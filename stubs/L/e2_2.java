@@ -27,7 +27,7 @@ public final class e2_2 {
     public static void b(RowScope scope, boolean selected, Function0 onClick, Function2 icon, Modifier modifier,
             boolean enabled, Function2 label, boolean alwaysShowLabel, NavigationBarItemColors colors,
             Composer composer, int changed) {
-        int defaults = 1 << 4 | 1 << 6 | 1 << 8 | L2_2.nulls(modifier, 3, label, 5, colors, 7);
+        int defaults = 1 << 4 | 1 << 6 | 1 << 8 | Masks.nulls(modifier, 3, label, 5, colors, 7);
         NavigationBarKt.NavigationBarItem(scope, selected, onClick, icon, modifier, true, label, true, colors, null,
                 P.o_2.unwrap(composer), 0, defaults);
     }

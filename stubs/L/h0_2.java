@@ -29,7 +29,7 @@ public class h0_2 {
     public static void c(Function0 onClick, Function2 label, Modifier modifier, boolean enabled, Function2 leadingIcon,
             Function2 trailingIcon, Shape shape, ChipColors colors, ChipElevation elevation, Composer composer,
             int changed) {
-        int defaults = 1 << 3 | 1 << 9 | 1 << 10 | L2_2.nulls(modifier, 2, leadingIcon, 4, trailingIcon, 5, shape, 6,
+        int defaults = 1 << 3 | 1 << 9 | 1 << 10 | Masks.nulls(modifier, 2, leadingIcon, 4, trailingIcon, 5, shape, 6,
                 colors, 7, elevation, 8);
         ChipKt.AssistChip(onClick, label, modifier, true, leadingIcon, trailingIcon, shape, colors, elevation,
                 (androidx.compose.foundation.BorderStroke) null, null, P.o_2.unwrap(composer), 0, 0, defaults);

@@ -1,0 +1,8 @@
+// Stands in for Material 3's buttons and dividers (androidx.compose.material3) under an invented name: the methods of
+// material.Divider.
+package widgets;
+
+public final class Divider extends material.Divider {
+    private Divider() {
+    }
+}
