@@ -4,7 +4,7 @@ package i0
 
 import androidx.compose.ui.graphics.Color
 
-class q_2(@JvmField val a: Long) {
+open class q_2(@JvmField val a: Long) {
     companion object {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val c: Long = Color.Gray.value.toLong()

@@ -4,6 +4,6 @@ package app.canvas
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-class J(@JvmField val a: Long) {
+open class J(@JvmField val a: Long) {
     val brush: SolidColor get() = SolidColor(Color(a.toULong()))
 }

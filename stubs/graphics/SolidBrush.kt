@@ -1,0 +1,5 @@
+// Stands in for Compose's SolidColor brush (androidx.compose.ui.graphics.SolidColor) under an invented name; as
+// app.canvas.J.
+package graphics
+
+class SolidBrush(color: Long) : app.canvas.J(color)
