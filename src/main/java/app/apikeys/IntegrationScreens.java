@@ -76,6 +76,7 @@ import ui.VerticalAlignment;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -613,7 +614,7 @@ public abstract class IntegrationScreens {
             // fill false lets the name take less than its share, so the badge can sit right after
             // a short name.
             LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, false);
-            FontWeightValue fontWeight = FontWeightValue.strong;
+            FontWeight fontWeight = FontWeightValue.strong;
             long nameColor;
             if (active) {
                 // Each branch uses its own group key, so the slots of the active branch and the

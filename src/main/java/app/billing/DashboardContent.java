@@ -51,6 +51,7 @@ import widgets.Text;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // One class backs several composable bodies; kind selects which one runs.
 public final class DashboardContent implements ComposableFunction3 {
@@ -194,7 +195,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     int score = this.number;
                     String scoreText = String.valueOf(score);
                     long scoreSize = TimeUtils.sp(44);
-                    FontStyle fontStyle = FontStyle.Normal;
+                    FontWeight fontStyle = FontStyle.Normal;
                     long scoreColor;
                     // The score turns the danger color when its tone is Danger, and uses the
                     // default text color otherwise. The branches use distinct group keys.

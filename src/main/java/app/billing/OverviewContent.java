@@ -71,6 +71,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
 import kotlinx.serialization.json.JsonElement;
 
 import java.text.NumberFormat;
@@ -468,7 +469,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     }
                     LayoutWeightElement queueWeight = new LayoutWeightElement(1.0F, true);
                     TextStyle titleStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
-                    FontWeightValue titleWeight = FontWeightValue.semiBold;
+                    FontWeight titleWeight = FontWeightValue.semiBold;
                     // The "Queue" title takes a weight of 1, so it fills whatever the fixed-width
                     // columns leave.
                     Text.text("Queue", queueWeight, PsaTheme.currentColors(composer).textPrimary, 0L, titleWeight, null,
@@ -488,7 +489,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         Modifier columnWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints,
                                 ((Number) column.second).intValue());
                         TextStyle columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
-                        FontWeightValue columnWeight = FontWeightValue.semiBold;
+                        FontWeight columnWeight = FontWeightValue.semiBold;
                         Text.text(columnTitle, columnWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
                                 columnWeight, null, 0L, null, new TextAlignValue(6), 0L, 0, false, 0, 0, columnStyle,
                                 composer, 196608, 0, 64984);
@@ -561,7 +562,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         String openCount = DisplayFormats.formatCount(counts[0]);
                         Modifier openCountWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints, 48);
                         TextStyle openStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
-                        FontWeightValue bold = FontWeightValue.bold;
+                        FontWeight bold = FontWeightValue.bold;
                         Text.text(openCount, openCountWidth, 0L, 0L, bold, null, 0L, null, new TextAlignValue(6), 0L, 0,
                                 false, 0, 0, openStyle, composer, 196656, 0, 64988);
                         int unassigned = counts[1];

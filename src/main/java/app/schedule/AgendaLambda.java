@@ -43,6 +43,7 @@ import functions.Function1;
 import functions.Function4;
 
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.font.FontWeight;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
@@ -285,7 +286,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     ComposerKt.set($composer, materialize3, composeUiNodeEmit4);
                     String nameText = JsonFields.string("name", currentTech);
                     TextStyle titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
-                    FontStyle emphasis = FontStyle.Normal;
+                    FontWeight emphasis = FontStyle.Normal;
                     Text.Text(nameText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
                     String team = JsonFields.string("team", currentTech);
                     // A blank team falls back to the role.

@@ -9,6 +9,7 @@ import material.Text;
 import runtime.Composer;
 
 import app.intents.PsaTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Places the timeline labels and an optional "Today" label horizontally, by fraction of the
@@ -88,7 +89,7 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
                 }
                 modifier.Modifier todayModifier = androidx.compose.foundation.layout.c_2.h(offset.value);
                 long todayFontSize = sizes.TimeUtils.sp(9);
-                font.TextWeight weight = font.TextWeight.emphasized;
+                FontWeight weight = font.TextWeight.emphasized;
                 Text.render("Today", todayModifier, this.$todayColor, todayFontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);
             }
         }

@@ -1,0 +1,9 @@
+// Stands in for Compose's FontWeight.Companion (androidx.compose.ui.text.font) under an invented name: the weights
+// the code names by use (titles and emphasis SemiBold, strong Bold).
+package fonts
+
+import androidx.compose.ui.text.font.FontWeight
+
+object FontWeights {
+    @JvmField val titleWeight: FontWeight = FontWeight.SemiBold
+}
