@@ -1,0 +1,9 @@
+// Stands in for Compose's PathBuilder (androidx.compose.ui.graphics.vector) under an invented name: the commands of
+// paths.PathBuilder.
+package W1;
+
+public final class PathBuilder extends paths.PathBuilder {
+    public PathBuilder(int unused, byte unused2) {
+        super(unused, unused2);
+    }
+}
