@@ -195,8 +195,6 @@ import runtime.ThemeKeyToken;
 import scopes.CoroutineContinuation;
 
 import selection.HandleState;
-import selection.WordBreaker;
-
 import slots.SlotHolder;
 
 import snapshots.LineList;
@@ -215,6 +213,7 @@ import textlayout.LayoutInfo;
 import textlayout.LineLayout;
 import textlayout.TextRanges;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 import timeouts.TimeoutNode;
 
@@ -506,7 +505,7 @@ public abstract class SharedHelpers {
      * toLocal of the zero offset to bring it into the layout's space.
      */
     public static final long offsetAt(TextLayoutState textLayoutState, Rect rect, int i) {
-        WordBreaker wordBreaker = BreakRules.wordBreaker;
+        TextInclusionStrategy wordBreaker = BreakRules.wordBreaker;
         LayoutHolder layoutHolder = textLayoutState.layoutHolder();
         LineLayout lineLayout = layoutHolder != null ? layoutHolder.layoutResult.multiParagraph : null;
         LayoutCoordinates coordinates = textLayoutState.coordinates();
