@@ -260,3 +260,26 @@ fun navigationRail(
         content = content,
     )
 }
+
+/** ButtonDefaults.buttonColors(containerColor, contentColor). */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long, defaults: Int): androidx.compose.material3.ButtonColors {
+    val container = if (defaults.has(0)) MaterialTheme.colorScheme.primary else color(containerColor)
+    return androidx.compose.material3.ButtonDefaults.buttonColors(
+        containerColor = container,
+        contentColor = if (defaults.has(1)) contentColorFor(container) else color(contentColor),
+    )
+}
+
+/** ButtonDefaults.textButtonColors(contentColor). */
+@Composable
+fun textButtonColors(contentColor: Long): androidx.compose.material3.ButtonColors =
+    androidx.compose.material3.ButtonDefaults.textButtonColors(contentColor = color(contentColor))
+
+/** The scheme's default button colours (ButtonDefaults.buttonColors() under that scheme). */
+fun defaultButtonColors(scheme: i0_2): androidx.compose.material3.ButtonColors = androidx.compose.material3.ButtonColors(
+    containerColor = color(scheme.a),
+    contentColor = color(scheme.b),
+    disabledContainerColor = color(scheme.q).copy(alpha = 0.12f),
+    disabledContentColor = color(scheme.q).copy(alpha = 0.38f),
+)
