@@ -15,7 +15,7 @@ import app.intents.PsaTheme;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +45,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 	public final Object f(Object p1, Object p2, Object p3, Object p4) {
 		switch (kind) {
 			case 0: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();
@@ -66,7 +66,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				// body may be skipped and S() runs instead.
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
 					// idx comes from the lazy list and has to be a valid position in items.
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(-1975583843);
 					boolean active = JsonFields.isTrue(JsonFields.primitiveOrNull("active", field));
 					b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
@@ -191,7 +191,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 				return h3.z_2.a;
 			}
 			default: {
-				androidx.compose.foundation.lazy.a_2 $this$LazyColumn = (androidx.compose.foundation.lazy.a_2) p1;
+				androidx.compose.foundation.lazy.LazyItemScope $this$LazyColumn = (androidx.compose.foundation.lazy.LazyItemScope) p1;
 				final int idx = ((Number) p2).intValue();
 				P.o_2 $composer = (P.o_2) p3;
 				int $dirty1 = ((Number) p4).intValue();
@@ -206,7 +206,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					$changed |= $composer.f(idx) ? 32 : 16;
 				}
 				if ($composer.P($changed & 1, ($changed & 0x93) != 0x92)) {
-					kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) items.get(idx);
+					kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) items.get(idx);
 					$composer.Y(373937635);
 					BusyGuard boxGuard = this.state;
 					// busy is read on every pass and is not a key of the remembered handler, so

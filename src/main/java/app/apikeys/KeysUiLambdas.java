@@ -7,20 +7,20 @@ import app.format.ApiClient;
 import app.ui.components.UiComponents;
 
 import collections.MapUtils;
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Pair;
-import core.ResultKt;
-import core.Unit;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import functions.ComposableFunction3;
-import json.JsonElements;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdasKt;
 import layout.RowScope;
 import layout.Scope;
-import runtime.Composer;
-import serialization.ElementSerializer;
-import serialization.JsonCodec;
+import kotlinx.serialization.json.JsonElementSerializer;
+import kotlinx.serialization.json.Json;
+import P.o_2;
 
 /**
  * One renderer per mode. Modes 0 to 4 are the shared singletons below, each drawing fixed text.
@@ -49,7 +49,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
         switch (this.mode) {
             case 0: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // When this flag test passes and the composer is skipping, the text is not emitted
                 // again.
@@ -63,7 +63,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 1: {
                 RowScope rowScope2 = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 if ((iIntValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -75,8 +75,8 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 2: {
                 // Only the composer and flags are used; the lazy scope argument is ignored.
-                androidx.compose.foundation.lazy.a_2 a_2Var = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer3 = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope a_2Var = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                o_2 composer3 = (o_2) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 if ((iIntValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -86,8 +86,8 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 a_2Var2 = (androidx.compose.foundation.lazy.a_2) obj;
-                Composer composer4 = (Composer) obj2;
+                androidx.compose.foundation.lazy.LazyItemScope a_2Var2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                o_2 composer4 = (o_2) obj2;
                 int iIntValue4 = ((Number) obj3).intValue();
                 if ((iIntValue4 & 17) == 16 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
@@ -98,7 +98,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             case 4: {
                 Scope scope = (Scope) obj;
-                Composer composer5 = (Composer) obj2;
+                o_2 composer5 = (o_2) obj2;
                 int iIntValue5 = ((Number) obj3).intValue();
                 if ((iIntValue5 & 17) == 16 && composer5.getSkipping()) {
                     composer5.skipToGroupEnd();
@@ -109,21 +109,21 @@ public final class KeysUiLambdas implements ComposableFunction3 {
             }
             default: {
                 JsonElement b_2Var = (JsonElement) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 // Null when "body" is missing or is not a JSON object.
-                JsonObject body = JsonElements.asObjectOrNull(JsonElements.field("body", b_2Var));
+                JsonObject body = JsonFields.asObjectOrNull(JsonFields.field("body", b_2Var));
                 JsonElement entity;
                 String entityText;
                 JsonElement parsedEntity;
                 // The "Entity" field arrives as a JSON string; show it parsed when it is valid JSON.
                 if (body != null && (entity = (JsonElement) body.get("Entity")) != null
-                        && (entityText = JsonElements.contentOrNull(entity)) != null) {
+                        && (entityText = JsonFields.contentOrNull(entity)) != null) {
                     Object result;
                     try {
-                        JsonCodec codec = ApiClient.json;
+                        Json codec = ApiClient.json;
                         codec.getClass();
-                        result = (JsonElement) codec.decode(ElementSerializer.INSTANCE, entityText);
+                        result = (JsonElement) codec.decodeFromString(JsonElementSerializer.INSTANCE, entityText);
                     } catch (Throwable e) {
                         result = ResultKt.createFailure(e);
                     }
@@ -137,7 +137,7 @@ public final class KeysUiLambdas implements ComposableFunction3 {
                 // Otherwise the body field is shown as received, even if it is not an object.
                 JsonElement shown = body != null && parsedEntity != null
                         ? new JsonObject(MapUtils.plus(body, new Pair("Entity", parsedEntity)))
-                        : JsonElements.field("body", b_2Var);
+                        : JsonFields.field("body", b_2Var);
                 UiComponents.sectionContainer(null, ComposableLambdasKt.rememberLambda(-1154325180, new SummaryContent(b_2Var, shown, 2), composer), composer, 48);
                 return Unit.INSTANCE;
             }

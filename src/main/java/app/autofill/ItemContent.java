@@ -10,7 +10,6 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import P.S_2;
 import P.T0_2;
 import P.i0_2;
 
@@ -38,7 +37,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import model.Presence;
 
@@ -95,7 +94,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object first, Object second, Object third, Object fourth) {
         o_2 modifier = o_2.a;
-        S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         z_2 unit = z_2.a;
         Object extra = this.extra;
         Object source = this.source;
@@ -115,7 +114,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -133,7 +132,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Index comes from the lazy list, so source must still hold at least index + 1
                     // elements or get throws.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     // Each composer.Y here is closed by a later composer.q(false); adding or
                     // removing one without its partner leaves the groups unbalanced.
                     composer.Y(402952921);
@@ -156,7 +155,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 2: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -169,7 +168,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
                     // Same shape as kind 1, but source is typed as List and the action is built
                     // with CompanyActions variant 4 instead of 3.
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(1727457042);
                     composer.Y(-1633490746);
                     boolean dirty = composer.h((InvoiceFilterState) extra) | composer.j(item);
@@ -187,7 +186,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -198,7 +197,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(396954620);
                     composer.Y(-1633490746);
                     // The action is keyed on the handler and the item, so a new handler instance
@@ -218,7 +217,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 4: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -229,7 +228,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((List) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((List) source).get(index);
                     composer.Y(-184232561);
                     Presence presence = DispatchScreens.parsePresence(item);
                     WorkdayStatus workdayStatus = WorkdayStatus.INSTANCE;
@@ -269,7 +268,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 5: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -280,7 +279,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-587114506);
                     // Row with a weighted column for schedule name and occurrence, then a trailing
                     // ticket label, then a divider.
@@ -362,7 +361,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();
@@ -373,7 +372,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) ((ArrayList) source).get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) ((ArrayList) source).get(index);
                     composer.Y(-687571888);
                     composer.Y(1501840432);
                     b0.r_2 cardModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
@@ -533,7 +532,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                 return unit;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 scope = (androidx.compose.foundation.lazy.a_2) first;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) first;
                 int index = ((Number) second).intValue();
                 P.o_2 composer = (P.o_2) third;
                 int changed = ((Number) fourth).intValue();

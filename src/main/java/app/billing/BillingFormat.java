@@ -7,7 +7,7 @@ import L.f4_2;
 import L.g4_2;
 import L.z3_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -253,7 +253,7 @@ public abstract class BillingFormat {
             // step from a stale month.
             int previousChanged = (onChangeFlags == 32 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
             Object previousRemembered = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (previousChanged != 0 || previousRemembered == empty) {
                 previousRemembered = new PeriodStep(1, value, onChange);
                 composer.i0(previousRemembered);
@@ -797,7 +797,7 @@ public abstract class BillingFormat {
         // YearMonth.now() reads the system clock in the default time zone, so the fallback month
         // depends on the device.
         String current = YearMonth.now().toString();
-        return (String) (result instanceof h3.l_2 ? current : result);
+        return (String) (result instanceof kotlin.Result.Failure ? current : result);
     }
 
     /**

@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
@@ -104,10 +104,10 @@ public final class ClientSectionContent implements v3.e_2 {
 
     /**
      * Always variant 9. message is the ActionHolder whose data is cast to
-     * kotlinx.serialization.json.b_2, alert goes to automationForm, and block holds the filter
+     * kotlinx.serialization.json.JsonElement, alert goes to automationForm, and block holds the filter
      * text state.
      */
-    public ClientSectionContent(ActionHolder alert, ActionHolder message, P.X_2 block) {
+    public ClientSectionContent(ActionHolder alert, ActionHolder message, androidx.compose.runtime.MutableState block) {
         this.variant = 9;
         this.alert = alert;
         this.message = message;
@@ -129,7 +129,7 @@ public final class ClientSectionContent implements v3.e_2 {
             boolean guardChanged = composer.h(busyGuard);
             ActionHolder holder = (ActionHolder) this.alert;
             boolean holderChanged = guardChanged | composer.h(holder);
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.block;
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.block;
             // The non-short-circuit | makes composer.h and composer.j run for every input on every
             // pass. With || the later checks would be skipped as soon as an earlier one reports a
             // change.
@@ -170,7 +170,7 @@ public final class ClientSectionContent implements v3.e_2 {
                 // Only launcher and callback are checked here. block is captured when the
                 // LaunchAction is built, so a new block object alone does not replace the stored
                 // action.
-                remembered = new LaunchAction(launcher, callback, (P.X_2) block, 12);
+                remembered = new LaunchAction(launcher, callback, (androidx.compose.runtime.MutableState) block, 12);
                 composer.i0(remembered);
             }
             v3.a_2 onClick = (v3.a_2) remembered;
@@ -184,7 +184,7 @@ public final class ClientSectionContent implements v3.e_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         b0.o_2 modifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object block = this.block;
         Object alert = this.alert;
@@ -305,7 +305,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         if (remembered == empty) {
                             // The StateSetter2 is built once, when the slot returns P.k_2.a. block
                             // is not checked, so the setter keeps the block it first received.
-                            remembered = new StateSetter2(15, (P.X_2) block);
+                            remembered = new StateSetter2(15, (androidx.compose.runtime.MutableState) block);
                             composer.i0(remembered);
                         }
                         v3.a_2 onAdd = (v3.a_2) remembered;
@@ -350,7 +350,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.Y(-1517463422);
                         // The AutoPay badge depends on message, while the Record button below
                         // depends on alert; the two are separate objects.
-                        if (JsonFields.isTrue(JsonFields.field("autoPay", (kotlinx.serialization.json.b_2) message))) {
+                        if (JsonFields.isTrue(JsonFields.field("autoPay", (kotlinx.serialization.json.JsonElement) message))) {
                             UiComponents.badge("AutoPay", Tone.Accent, null, composer, 54, 4);
                         }
                         composer.q(false);
@@ -359,11 +359,11 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.Y(-1517461334);
                         // Record shows only when JsonFields.isTrue holds for the pay field nested
                         // under can in alert.
-                        if (JsonFields.isTrue(JsonFields.field("pay", JsonFields.field("can", (kotlinx.serialization.json.b_2) alert)))) {
+                        if (JsonFields.isTrue(JsonFields.field("pay", JsonFields.field("can", (kotlinx.serialization.json.JsonElement) alert)))) {
                             composer.Y(5004770);
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new StateSetter2(25, (P.X_2) block);
+                                remembered = new StateSetter2(25, (androidx.compose.runtime.MutableState) block);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onRecord = (v3.a_2) remembered;
@@ -382,7 +382,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.S();
                     } else {
                         composer.Y(-1746271574);
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) alert;
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) alert;
                         // block takes part in the change check before it is cast to List, and all
                         // three checks use | so each one runs.
                         boolean changed = composer.j(item) | composer.j(block);
@@ -427,7 +427,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
                         composer.Y(-648829603);
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) message;
                         // The status badge is skipped when E3.p_2.C0 holds for the status string.
                         // The string is read twice, once for the check and once for the text.
                         if (!E3.p_2.C0(JsonFields.string("status", item))) {
@@ -528,7 +528,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         }
                         P.b_2.C(composer, materialized, A0.k_2.d);
                         SelectedSite selectedSite = (SelectedSite) message;
-                        kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) alert;
+                        kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) alert;
                         String caption;
                         // A selected site replaces the counts with a fixed caption. Otherwise
                         // onMap goes through DisplayFormats.formatCount and the sites total
@@ -577,7 +577,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        int openTickets = JsonFields.integer("openTickets", (kotlinx.serialization.json.b_2) message);
+                        int openTickets = JsonFields.integer("openTickets", (kotlinx.serialization.json.JsonElement) message);
                         // A count of zero or below takes the plain "None for this client" text.
                         // Each branch opens its own group key and closes it before leaving.
                         if (openTickets > 0) {
@@ -586,7 +586,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             composer.Y(-1633490746);
                             ActionHandler handler = (ActionHandler) alert;
                             boolean handlerChanged = composer.j(handler);
-                            kotlinx.serialization.json.b_2 client = (kotlinx.serialization.json.b_2) block;
+                            kotlinx.serialization.json.JsonElement client = (kotlinx.serialization.json.JsonElement) block;
                             boolean invalid = handlerChanged | composer.j(client);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
@@ -618,7 +618,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 monthState = (P.X_2) message;
+                        androidx.compose.runtime.MutableState monthState = (androidx.compose.runtime.MutableState) message;
                         String month = (String) monthState.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(monthState);
@@ -657,9 +657,9 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) ((ActionHolder) message).data;
+                        kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) ((ActionHolder) message).data;
                         List entityTypes = AutomationsKt.entityTypes;
-                        P.X_2 filterState = (P.X_2) block;
+                        androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) block;
                         String filter = (String) filterState.getValue();
                         composer.Y(5004770);
                         boolean changed = composer.h(filterState);
@@ -724,7 +724,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 mail = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement mail = (kotlinx.serialization.json.JsonElement) message;
                         // A null mail renders nothing and opens no group.
                         if (mail != null) {
                             String key = JsonFields.string("key", mail);
@@ -745,7 +745,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             Object groupKey = P.p_2.g(bodySlot < bodyReader.h ? bodyReader.m(bodyReader.b, bodySlot) : null, joinedKey, body);
                             composer.W(-438405984, groupKey == null ? new P.N_2(joinedKey, body) : groupKey);
                             composer.Y(5004770);
-                            P.X_2 expanded = (P.X_2) alert;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) alert;
                             boolean changed = composer.h(expanded);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
@@ -768,7 +768,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        P.X_2 selectedState = (P.X_2) alert;
+                        androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) alert;
                         String selected = String.valueOf(SettingsSectionsKt.valueAsInt(selectedState));
                         Iterable values = (List) message;
                         ArrayList options = new ArrayList<>(i3.n_2.e0(values, 10));
@@ -785,7 +785,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // The InputHandler is rebuilt only when selectedState changes. block is
                         // captured at build time.
                         if (changed || remembered == empty) {
-                            remembered = new InputHandler(5, selectedState, (P.X_2) block);
+                            remembered = new InputHandler(5, selectedState, (androidx.compose.runtime.MutableState) block);
                             composer.i0(remembered);
                         }
                         v3.c_2 onSelect = (v3.c_2) remembered;
@@ -800,7 +800,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 integration = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement integration = (kotlinx.serialization.json.JsonElement) message;
                         // A null integration renders nothing and opens no column node.
                         if (integration != null) {
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -825,7 +825,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             P.b_2.C(composer, materialized, A0.k_2.d);
                             String name = JsonFields.string("name", integration);
                             composer.Y(5004770);
-                            P.X_2 expanded = (P.X_2) alert;
+                            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) alert;
                             boolean changed = composer.h(expanded);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
@@ -834,7 +834,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             }
                             v3.a_2 onToggle = (v3.a_2) remembered;
                             composer.q(false);
-                            ComposeWidgets.section(name, onToggle, X.j_2.d(-1582357296, new ReportDetailContent(integration, (P.X_2) block, 4), composer), composer, 384, 0);
+                            ComposeWidgets.section(name, onToggle, X.j_2.d(-1582357296, new ReportDetailContent(integration, (androidx.compose.runtime.MutableState) block, 4), composer), composer, 384, 0);
                             L2_2.e(null, 0.0F, PsaTheme.colors(composer).divider, composer, 0, 3);
                             UiComponents.card(null, X.j_2.d(-1144505126, new IntegrationPanel(integration, 9), composer), composer, 48);
                             composer.q(true);
@@ -848,8 +848,8 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) alert;
-                        kotlinx.serialization.json.b_2 assignee = (kotlinx.serialization.json.b_2) message;
+                        kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) alert;
+                        kotlinx.serialization.json.JsonElement assignee = (kotlinx.serialization.json.JsonElement) message;
                         // A loaded assignee gives its name. An assigneeId with no loaded assignee
                         // gives "?", and no assigneeId gives null.
                         String name = assignee != null ? JsonFields.string("name", assignee) : JsonFields.optString("assigneeId", ticket) != null ? "?" : null;
@@ -879,7 +879,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         // The LaunchAction is rebuilt when state or callback changes. block is
                         // captured only at build time.
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchAction(state, (P.X_2) block, callback, 13);
+                            remembered = new LaunchAction(state, (androidx.compose.runtime.MutableState) block, callback, 13);
                             composer.i0(remembered);
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;

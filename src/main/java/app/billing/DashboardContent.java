@@ -6,8 +6,8 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import base.Pair;
 import base.Triple;
-import base.Unit;
-import checks.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import app.ui.components.UiComponents;
 import fonts.FontStyle;
@@ -26,8 +26,8 @@ import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import node.ListIteratorWrapper;
-import runtime.Composer;
+import java.util.ListIterator;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
@@ -49,7 +49,6 @@ import widgets.LocalConfigKey;
 import widgets.Text;
 
 import java.util.ArrayList;
-import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -82,7 +81,7 @@ public final class DashboardContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Screen");
                 // When the change flags show nothing changed and the composer may skip, the
@@ -159,7 +158,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 1: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changed & 17) != 16 || !composer.getSkipping()) {
@@ -241,7 +240,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Each factor is (label, score, description) and is preceded by a divider.
                     ListIterator iterator = ((ArrayBackedList) this.payload).listIterator(0);
                     while (true) {
-                        ListIteratorWrapper factorIterator = (ListIteratorWrapper) iterator;
+                        ListIterator factorIterator = (ListIterator) iterator;
                         if (!factorIterator.hasNext()) {
                             break;
                         }
@@ -286,7 +285,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             case 2: {
                 RowScope rowScope = (RowScope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed2 & 17) == 16 && composer2.getSkipping()) {
@@ -300,7 +299,7 @@ public final class DashboardContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Indented");
                 if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -309,7 +308,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     TextStyle hintStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).hintStyle;
                     Text.render("None of this", null, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
                     // The payload's "not" entry is rendered one level deeper than this block.
-                    kotlinx.serialization.json.b_2 negated = (kotlinx.serialization.json.b_2) ((kotlinx.serialization.json.c_2) this.payload).get("not");
+                    kotlinx.serialization.json.JsonElement negated = (kotlinx.serialization.json.JsonElement) ((kotlinx.serialization.json.JsonObject) this.payload).get("not");
                     RuleDescriptions.renderConditions(this.number + 1, 0, 0, composer, negated);
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 package app.billing;
 
-import P.MutableState;
-import Q3.Serializer;
+import kotlinx.serialization.KSerializer;
+import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FilterNode;
@@ -14,7 +14,7 @@ import app.tickets.TicketFilterPanels;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 import i3.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -87,7 +87,7 @@ public final class FormStateUpdater implements Action {
                         // No text yet: show the current filter as JSON
                         JsonObject json = ((FilterNode) parsed.getValue()).toJson();
                         List entries = ComposeWidgets.ENTRIES;
-                        Serializer serializer = JsonElement.Companion.serializer();
+                        KSerializer serializer = JsonElement.Companion.serializer();
                         jsonText.setValue(ComposeWidgets.json.encodeToString(serializer, json));
                     } else {
                         Pair result = JsonTextParser.parse(value);

@@ -19,7 +19,7 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.JsonIntsPair;
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 import cards.CoroutineScopeFactory;
 import checks.Preconditions;
 import collections.Lists;
@@ -29,8 +29,8 @@ import font.FontWeightValue;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import intrinsics.Intrinsics;
-import jsonutil.JsonFields;
+import kotlin.jvm.internal.Intrinsics;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -47,13 +47,12 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.CompositionLocal;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import shapes.Dp;
 import ui.Alignment;
 import ui.BoxScope;
@@ -66,7 +65,7 @@ import uinode.ComposeUiNodeEmit;
 import uinode.ComposeUiNodeFactory;
 import uinode.ComposeUiNodeSetter;
 import units.TimeUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.text.TextStyle;
@@ -135,8 +134,8 @@ public final class OverviewContent implements ComposableFunction3 {
         String suffix = "";
         // A remembered slot holding this sentinel has never been filled, so the cached value must
         // be built.
-        EmptyKey emptyKey = ComposerEmpty.instance;
-        Unit unit = Unit.instance;
+        Object emptyKey = ComposerEmpty.instance;
+        Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
         Object data = this.data;
         Object handler = this.handler;
@@ -145,7 +144,7 @@ public final class OverviewContent implements ComposableFunction3 {
         switch (kind) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The block skips only when bit 0x10 is set, bit 0x01 is clear and the composer
@@ -178,7 +177,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 1: {
                 JsonElement invoices = (JsonElement) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(invoices, "d");
                 // The invoices JSON must carry a "totals" object and a "rows" array.
@@ -217,7 +216,7 @@ public final class OverviewContent implements ComposableFunction3 {
             case 2: {
                 int notChangedFlag = 2;
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // When bits 0x6 carry no answer yet, the composer is asked whether the scope
@@ -407,7 +406,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 3: {
                 ApiResult page = (ApiResult) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(page, "page");
                 FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -431,7 +430,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 4: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -588,7 +587,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 5: {
                 FlowRowScope flowRowScope = (FlowRowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -675,7 +674,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 6: {
                 RowScope rowScope = (RowScope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Screen");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -699,7 +698,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             case 7: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
@@ -732,7 +731,7 @@ public final class OverviewContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changedFlags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {

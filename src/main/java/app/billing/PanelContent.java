@@ -13,8 +13,8 @@ import app.schedule.StateCallback;
 import app.tickets.FlowSlot;
 import app.tickets.TicketViewsKt;
 import app.ui.components.UiComponents;
-import app.util.JsonFields;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
+import app.json.JsonFields;
 import L.L2_2;
 import L.Y3_2;
 
@@ -28,9 +28,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 public final class PanelContent implements v3.e_2 {
     // selects which composable slot this lambda renders
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public PanelContent(int i, P.X_2 mutableState) {
+    public PanelContent(int i, androidx.compose.runtime.MutableState mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -39,9 +39,9 @@ public final class PanelContent implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Compared against M()'s result to decide whether a callback has to be created for the
         // slot.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
@@ -197,7 +197,7 @@ public final class PanelContent implements v3.e_2 {
                     String label;
                     // If devAuth is true, the badge shows a Warn tone with "Dev sign-in". Any
                     // other result shows an Ok tone with "Connected".
-                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (b_2) mutableState.getValue()))) {
+                    if (JsonFields.asBoolean(JsonFields.field("devAuth", (JsonElement) mutableState.getValue()))) {
                         composer9.Y(1860869270);
                         tone = Tone.Warn;
                         label = "Dev sign-in";

@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.d3_2;
 import L.f4_2;
 import L.g4_2;
-import a.JsonFields;
+import app.json.JsonFields;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.IntakeScreens;
 import app.apikeys.TextFormat;
@@ -38,7 +38,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -55,7 +55,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                     // + 16 + 128: bits 2, 16 and 128 set and bit 1 clear. Any other pattern yields
                     // true.
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(-2041238371);
                         // The raw kind is looked up in accountTypes for a display title. A kind
                         // with no entry is shown as it stands.
@@ -80,7 +80,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -91,7 +91,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(4730244);
                         // Ticket items hand all drawing to IntakeScreens.showTicketDetail.
                         IntakeScreens.showTicketDetail(item, composer, 0);
@@ -103,7 +103,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -114,7 +114,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 schedule = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement schedule = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(134002907);
                         // The row holds a weighted column for name, details and counts, then the
                         // status word at its end.

@@ -13,7 +13,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import common.Strings;
 import app.company.DetailScreens;
 import app.format.DisplayFormats;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
 import app.apikeys.AutomationsKt;
 import settings.CollectionLabels;
@@ -57,14 +57,14 @@ public final class SectionContent implements v3.f_2 {
    @Override
    public final Object g(Object receiver, Object composerArg, Object changedArg) {
       b0.o_2 modifier = b0.o_2.a;
-      P.S_2 empty = P.k_2.a;
+      Object empty = P.k_2.a;
       Object items = this.items;
       h3.z_2 unit = h3.z_2.a;
       // Variants 0 to 13 each have their own case. Any other value, negative ones included, falls
       // through to the default warnings body.
       switch (this.variant) {
          case 0: {
-            androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) receiver;
+            androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) receiver;
             P.o_2 composer = (P.o_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             w3.j_2.g(itemScope, "$this$item");

@@ -7,7 +7,7 @@ import L.g4_2;
 import detail.DetailLambdas;
 import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
-import json.JsonFields;
+import app.json.JsonFields;
 import app.reports.ReportComposables2;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
@@ -41,16 +41,16 @@ public final class SupportContentRenderer implements v3.f_2 {
      * null for 26 and 27, and is read through valueAsInt for 19. Wherever getValue is cast to
      * String, it holds a String.
      */
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
 
-    public SupportContentRenderer(int kind, P.X_2 state) { this.kind = kind; this.state = state; }
+    public SupportContentRenderer(int kind, androidx.compose.runtime.MutableState state) { this.kind = kind; this.state = state; }
 
     /**
      * Content for kind 28: a queue search field. It uses the same skip test and callback caching
      * as the default branch, but with QueryUpdater(9) and its own placeholder text.
      */
     private final Object renderSearchField(Object p1, Object p2, Object p3) {
-        androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         P.o_2 composer = (P.o_2) p2;
         int flags = ((Number) p3).intValue();
         w3.j_2.g(item, "$this$item");
@@ -60,7 +60,7 @@ public final class SupportContentRenderer implements v3.f_2 {
             composer.S();
         } else {
             Object closeNoteLabels = app.apikeys.TicketRulesScreens.closeNoteLabels;
-            P.X_2 mutableState = state;
+            androidx.compose.runtime.MutableState mutableState = state;
             String value = (String) mutableState.getValue();
             // Y(5004770) is closed by q(false) before the widget call. Keep the two paired when
             // moving code between them.
@@ -87,9 +87,9 @@ public final class SupportContentRenderer implements v3.f_2 {
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         // The marker that M is compared against to decide whether a callback has to be built.
-        P.S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 mutableState = state;
+        androidx.compose.runtime.MutableState mutableState = state;
         switch (kind) {
             case 0: {
                 t.h0_2 rowScope = (t.h0_2) p1;
@@ -105,7 +105,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -158,7 +158,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 3: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -220,7 +220,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 6: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -233,7 +233,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 7: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -393,7 +393,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 13: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -449,7 +449,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 16: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -461,7 +461,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 17: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -483,7 +483,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 18: {
-                kotlinx.serialization.json.b_2 json = (kotlinx.serialization.json.b_2) p1;
+                kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) p1;
                 P.o_2 composer = (P.o_2) p2;
                 ((Number) p3).intValue();
                 w3.j_2.g(json, "it");
@@ -528,7 +528,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 21: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -571,7 +571,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 23: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -614,7 +614,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 return unit;
             }
             case 25: {
-                androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 P.o_2 composer = (P.o_2) p2;
                 int flags = ((Number) p3).intValue();
                 w3.j_2.g(item, "$this$item");
@@ -674,7 +674,7 @@ public final class SupportContentRenderer implements v3.f_2 {
         }
         {
             // Reached by any kind not matched above, not only one value.
-            androidx.compose.foundation.lazy.a_2 item = (androidx.compose.foundation.lazy.a_2) p1;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
             P.o_2 composer = (P.o_2) p2;
             int flags = ((Number) p3).intValue();
             w3.j_2.g(item, "$this$item");

@@ -1,10 +1,9 @@
 package app.billing;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.SuspendFunction;
 import internal.Intrinsics;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**

@@ -4,7 +4,7 @@ import app.intents.PsaTheme;
 import app.timesheet2.ComposeLambdaCacheThree;
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;
 import lambdas.ComposableLambda;
@@ -12,7 +12,7 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
+import P.o_2;
 import androidx.compose.ui.text.TextStyle;
 /** Header actions; the kind picks the button, the edit link or the icon button shown. */
 public final class ActionContent implements ActionListener {
@@ -33,7 +33,7 @@ public final class ActionContent implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // Every kind skips its body the same way when no input changed and the
                     // composer may skip.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -45,7 +45,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -70,7 +70,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 2:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -83,7 +83,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 3:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -94,7 +94,7 @@ public final class ActionContent implements ActionListener {
                 }
             case 4:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -105,7 +105,7 @@ public final class ActionContent implements ActionListener {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -21,11 +21,11 @@ import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutResult;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservableValue;
-import app.runtime.UiComposer;
+import androidx.compose.runtime.State;
+import P.o_2;
 
 import app.canvas.Shapes;
 
@@ -59,13 +59,13 @@ import java.util.Map;
 public final class BadgeItemContent extends Lambda implements Function4 {
     public final int variant;
     public final Object items;
-    public final ObservableValue selection;
+    public final State selection;
 
     /**
      * In the default variant the selection must hold a String or null, because its value is cast
      * to String and compared with the row's key.
      */
-    public BadgeItemContent(List list, ObservableValue selection, int variant) {
+    public BadgeItemContent(List list, State selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = list;
@@ -78,7 +78,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope itemListBox = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 // If neither scope bit is set, the caller gave no answer. Ask the composer and
                 // record 4 for changed or 2 for unchanged.
@@ -94,9 +94,9 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index comes from the lazy list, so the item count given to it must not
                     // exceed items.size(). Otherwise get() throws IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) this.items).get(index);
                     composer.startReplaceableGroup(185095617);
-                    ObservableValue state = this.selection;
+                    State state = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance = composer.changedInstance(row);
                     Object rememberedValue = composer.rememberedValue();
@@ -118,7 +118,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;
@@ -127,7 +127,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) this.items).get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) this.items).get(index);
                     composer.startReplaceableGroup(-497216259);
                     UiModifier gridListItemStyle = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     String key = JsonFields.getString("key", row);
@@ -145,7 +145,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     }
                     composer.endGroup(false);
                     UiModifier hoverable = androidx.compose.foundation.a_2.a(gridListItemStyle, background, Shapes.Default);
-                    ObservableValue state2 = this.selection;
+                    State state2 = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     // Unlike case 0, this setter is also rebuilt when the selection state object
                     // changes. Both checks always run because of the |.

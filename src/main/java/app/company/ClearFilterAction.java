@@ -12,11 +12,11 @@ public final class ClearFilterAction implements v3.Function0 {
 
     public final ActionHolder owner;
 
-    public final P.X_2 searchText;
+    public final androidx.compose.runtime.MutableState searchText;
 
-    public final P.X_2 expanded;
+    public final androidx.compose.runtime.MutableState expanded;
 
-    public ClearFilterAction(ActionHolder owner, P.X_2 searchText, P.X_2 expanded, int kind) {
+    public ClearFilterAction(ActionHolder owner, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState expanded, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.searchText = searchText;
@@ -25,7 +25,7 @@ public final class ClearFilterAction implements v3.Function0 {
 
     @Override
     public final Object invoke() {
-        h3.Unit unit0 = h3.Unit.a;
+        kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
                 List accountTypes = CompanyForm.accountTypes;

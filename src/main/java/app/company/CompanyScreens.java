@@ -10,7 +10,7 @@ import app.billing.ListFormContent;
 import app.billing.LoadCoroutine;
 import app.billing.ScreenBlock;
 import app.billing.StateFlagContent;
-import app.core.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
 import app.intents.BusyGuard;
@@ -18,7 +18,7 @@ import app.intents.ErrorMessages;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
@@ -31,8 +31,8 @@ import functions.ScopedSuspendFunction;
 import functions.SuspendFunction;
 import groups.GroupHelpers;
 import internal.Intrinsics;
-import internal.Lambda;
-import json.JsonFields;
+import kotlin.jvm.internal.Lambda;
+import app.json.JsonFields;
 import layout.Arrangement;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
@@ -44,14 +44,13 @@ import node.NodeFactory;
 import node.NodeSetters;
 import node.UiNode;
 import runtime.ComposeRuntime;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import snapshots.FieldMap;
-import snapshots.StateList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -104,7 +103,7 @@ public abstract class CompanyScreens {
     /**
      * A null companyId creates a company. A non-null one loads and edits that company.
      */
-    public static final void editCompanyDialog(String companyId, Action onDismiss, SuspendFunction onSaved, Composer composer, int changed) {
+    public static final void editCompanyDialog(String companyId, Action onDismiss, SuspendFunction onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1551051524);
         // companyId is compared only when the caller left its two bits at zero: 4 means changed, 2
@@ -116,7 +115,7 @@ public abstract class CompanyScreens {
         // With companyId unchanged (2), onSaved unchanged (128) and the caller's 16, the masked
         // value is 2 + 16 + 128 = 146.
         if ((dirty & 0x93) != 146 || !composer.getSkipping()) {
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             Object[] statusKeys = {"org-statuses"};
             composer.startReplaceGroup(1849434622);
             Object statusLoaderValue = composer.rememberedValue();
@@ -270,7 +269,7 @@ public abstract class CompanyScreens {
      * Renders a column with an optional warning banner, the knowBefore text with an edit action, a
      * note entry block for some roles, and the list of notes.
      */
-    public static final void companyDetail(String companyId, String knowBefore, String warning, Action onEdit, Composer composer, int changed) {
+    public static final void companyDetail(String companyId, String knowBefore, String warning, Action onEdit, o_2 composer, int changed) {
         composer.startRestartGroup(1718830780);
         int dirty = changed | (composer.changed(companyId) ? 4 : 2) | (composer.changed(knowBefore) ? 32 : 16)
                 | (composer.changed(warning) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
@@ -283,7 +282,7 @@ public abstract class CompanyScreens {
             composer.startReplaceGroup(5004770);
             int companyIdChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (companyIdChanged != 0 || loaderValue == empty) {
                 // Notes are reloaded whenever companyId changes.
                 loaderValue = new ApiCallCoroutine(20, companyId, null);
@@ -382,7 +381,7 @@ public abstract class CompanyScreens {
      * A null contactId means a new contact. Each argument's bits are compared only when the caller
      * left them at zero.
      */
-    public static final void contactDialog(String companyId, String contactId, List sites, Action onDismiss, Action onSaved, Composer composer, int changed) {
+    public static final void contactDialog(String companyId, String contactId, List sites, Action onDismiss, Action onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.startRestartGroup(-1775311571);
@@ -414,7 +413,7 @@ public abstract class CompanyScreens {
             int contactIdDirty = dirty & 0x70;
             int contactIdChanged = contactIdDirty == 32 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (contactIdChanged != 0 || loaderValue == empty) {
                 loaderValue = new ApiCallCoroutine(21, contactId, null);
                 composer.updateRememberedValue(loaderValue);
@@ -465,10 +464,10 @@ public abstract class CompanyScreens {
             FieldMap fields = (FieldMap) fieldsValue;
             Object selectedRolesValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (selectedRolesValue == empty) {
-                selectedRolesValue = new StateList();
+                selectedRolesValue = new SnapshotStateList();
                 composer.updateRememberedValue(selectedRolesValue);
             }
-            StateList selectedRoles = (StateList) selectedRolesValue;
+            SnapshotStateList selectedRoles = (SnapshotStateList) selectedRolesValue;
             Object primaryValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (primaryValue == empty) {
                 primaryValue = ComposeRuntime.mutableStateOf(Boolean.FALSE);
@@ -594,7 +593,7 @@ public abstract class CompanyScreens {
      * Edits the given custom fields and keeps two maps keyed by field id: raw JSON values and
      * display texts.
      */
-    public static final void customFieldsDialog(String entityId, List fields, Action onDismiss, Action onSaved, Composer composer, int changed) {
+    public static final void customFieldsDialog(String entityId, List fields, Action onDismiss, Action onSaved, o_2 composer, int changed) {
         composer.startRestartGroup(-1024173849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -618,7 +617,7 @@ public abstract class CompanyScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object valuesValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             // Seeded once from the incoming fields. A field with no "value" is stored as JsonNull,
             // so every id has an entry. Later changes to fields do not reseed this map.
             if (valuesValue == empty) {
@@ -702,7 +701,7 @@ public abstract class CompanyScreens {
      * left out when nothing is loaded, or when hideWhenEmpty is set, nothing is filled and editing
      * is off.
      */
-    public static final void customFieldsSection(String entityId, boolean editable, String title, boolean hideWhenEmpty, Composer composer, int changed) {
+    public static final void customFieldsSection(String entityId, boolean editable, String title, boolean hideWhenEmpty, o_2 composer, int changed) {
         composer.startRestartGroup(-766839947);
         // title is never compared. Its bits are set to 0xc00, so only entityId and editable can
         // mark this call as changed.
@@ -719,7 +718,7 @@ public abstract class CompanyScreens {
             int entityIdDirty = dirty & 0x70;
             int entityIdChanged = entityIdDirty == 32 ? 1 : 0;
             Object loaderValue = composer.rememberedValue();
-            EmptySentinel empty = ComposerEmpty.emptyKey;
+            Object empty = ComposerEmpty.emptyKey;
             if (entityIdChanged != 0 || loaderValue == empty) {
                 loaderValue = new ApiCallCoroutine(22, entityId, null);
                 composer.updateRememberedValue(loaderValue);
@@ -807,7 +806,7 @@ public abstract class CompanyScreens {
         }
     }
 
-    public static final void actionButton(Action onClick, Composer composer, int changed) {
+    public static final void actionButton(Action onClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(28923979);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;

@@ -3,12 +3,12 @@ package app.company;
 import app.intents.PsaTheme;
 import app.strings.Strings;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
-import runtime.Composer;
+import P.o_2;
 import java.util.ArrayList;
 import androidx.compose.ui.text.TextStyle;
 
@@ -31,7 +31,7 @@ public final class CountLabel implements ActionListener {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     // When these flag bits report no changed input and the composer may skip, the
                     // earlier text is kept as it was.
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
@@ -47,7 +47,7 @@ public final class CountLabel implements ActionListener {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -40,17 +40,17 @@ public final class JsonNumberUpdater implements Function1 {
                 // Surrounding whitespace is trimmed, so " 12 " parses as 12.0. Unparseable or
                 // empty text stores JsonNull.
                 parseDouble = StringsKt.toDoubleOrNull(StringsKt.trim(str2).toString());
-                kotlinx.serialization.json.d_2 b;
+                kotlinx.serialization.json.JsonPrimitive b;
                 if (parseDouble == null) {
                     b = JsonNull.INSTANCE;
                 } else if (Intrinsics.areEqual(parseDouble, Math.floor(parseDouble.doubleValue())) && !Double.isInfinite(parseDouble.doubleValue())) {
                     // whole numbers are stored as Long, everything else as Double
                     Long whole = Long.valueOf((long) parseDouble.doubleValue());
                     T3.w_2 ignored = U3.i_2.a;
-                    b = new U3.n_2(whole, false);
+                    b = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(whole);
                 } else {
                     T3.w_2 ignored = U3.i_2.a;
-                    b = new U3.n_2(parseDouble, false);
+                    b = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(parseDouble);
                 }
                 fieldMap.put(str, b);
                 return unit;

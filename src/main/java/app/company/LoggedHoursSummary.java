@@ -15,16 +15,16 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class LoggedHoursSummary implements v3.e_2 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List entries;
 
-    public LoggedHoursSummary(P.X_2 state, List entries) {
+    public LoggedHoursSummary(androidx.compose.runtime.MutableState state, List entries) {
         this.kind = 1;
         this.state = state;
         this.entries = entries;
     }
 
-    public LoggedHoursSummary(List entries, P.X_2 state) {
+    public LoggedHoursSummary(List entries, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.entries = entries;
         this.state = state;
@@ -34,7 +34,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         h3.z_2 unit = h3.z_2.a;
         List entries = this.entries;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
@@ -69,7 +69,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
                     String summary = A1.d_2.m(app.format.DisplayFormats.formatHoursMinutes(app.tickets2.TimesheetUtils.totalMinutesForDay((String) mutableState.getValue(), entries)), " logged");
                     TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     long color = app.intents.Colors.current(composer2).secondaryText;
-                    Y3_2.b(summary, androidx.compose.foundation.layout.PaddingKt.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
+                    Y3_2.b(summary, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 }
                 return unit;

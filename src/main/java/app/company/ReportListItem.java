@@ -11,7 +11,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import common.ComposeUpdates;
 import app.billing.StateSetter;
-import json.JsonFields;
+import app.json.JsonFields;
 import menu.OverflowMenus;
 import ui.AppTheme;
 
@@ -29,14 +29,14 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
     public final ArrayList items;
     public final Object firstCapture;
     public final Object secondCapture;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
     public final int kind;
 
     /**
      * Sets kind 2; firstCapture and secondCapture hold the edit and delete state holders, which
-     * the template row casts back to P.X_2.
+     * the template row casts back to androidx.compose.runtime.MutableState.
      */
-    public ReportListItem(ArrayList items, P.X_2 selectedState, P.X_2 editState, P.X_2 deleteState) {
+    public ReportListItem(ArrayList items, androidx.compose.runtime.MutableState selectedState, androidx.compose.runtime.MutableState editState, androidx.compose.runtime.MutableState deleteState) {
         super(4);
         this.kind = 2;
         this.items = items;
@@ -49,7 +49,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
      * For kinds 0 and 1. firstCapture is the selected agreement and secondCapture a map from
      * company id to name.
      */
-    public ReportListItem(ArrayList agreements, String selectedAgreement, Map companies, P.X_2 selectedCompanyId, int kind) {
+    public ReportListItem(ArrayList agreements, String selectedAgreement, Map companies, androidx.compose.runtime.MutableState selectedCompanyId, int kind) {
         super(4);
         this.kind = kind;
         this.items = agreements;
@@ -63,7 +63,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
     public final Object f(Object scope, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -83,7 +83,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                 // 0x93 is 147 and 146 is 128 + 16 + 2, so skipping is possible only when scope and
                 // index are both unchanged, bit 128 is set and bit 0 is clear.
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-1059088098);
                     // A company name is looked up only while no agreement is selected; otherwise
                     // the card gets null.
@@ -111,7 +111,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                 return h3.z_2.a;
             }
             case 1: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -125,7 +125,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     dirty |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-2127753271);
                     String companies;
                     if (this.firstCapture == null) {
@@ -152,7 +152,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                 return h3.z_2.a;
             }
             default: {
-                androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                 int index = ((Number) indexArg).intValue();
                 P.o_2 composer = (P.o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
@@ -166,16 +166,16 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     dirty |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                    kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.Y(-1233387012);
                     b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
                     composer.Y(-1633490746);
-                    P.X_2 selected = this.selectedState;
+                    androidx.compose.runtime.MutableState selected = this.selectedState;
                     // Unlike kinds 0 and 1, the callback also depends on the selected-state
                     // holder, so it is rebuilt when either changes.
                     boolean e4 = composer.h(selected) | composer.j(item);
                     Object selectedId = composer.M();
-                    P.S_2 empty = P.k_2.a;
+                    Object empty = P.k_2.a;
                     if (e4 || selectedId == empty) {
                         selectedId = new StateSetter(item, selected, 18);
                         composer.i0(selectedId);
@@ -270,7 +270,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     if (e6 || selectedId2 == empty) {
                         // This cast holds only for the four-argument constructor, which sets kind
                         // 2.
-                        selectedId2 = new StateSetter(item, (P.X_2) this.firstCapture, 19);
+                        selectedId2 = new StateSetter(item, (androidx.compose.runtime.MutableState) this.firstCapture, 19);
                         composer.i0(selectedId2);
                     }
                     v3.a_2 e7 = (v3.a_2) selectedId2;
@@ -281,7 +281,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     Object selectedId3 = composer.M();
                     // The delete callback is cached by item alone, not by its state holder.
                     if (e8 || selectedId3 == empty) {
-                        selectedId3 = new StateSetter(item, (P.X_2) this.secondCapture, 20);
+                        selectedId3 = new StateSetter(item, (androidx.compose.runtime.MutableState) this.secondCapture, 20);
                         composer.i0(selectedId3);
                     }
                     h3.j_2[] actions = new h3.j_2[2];

@@ -4,7 +4,7 @@ import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 
@@ -44,11 +44,11 @@ import layout.MeasureType;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
-import checks.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import fonts.TextColors;
 import functions.ActionListener;
-import json.JsonFields;
+import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 
 import java.text.NumberFormat;
@@ -63,7 +63,7 @@ import androidx.compose.ui.text.TextStyle;
  */
 public final class SectionRenderer implements ActionListener {
     public final int variant;
-    public final kotlinx.serialization.json.b_2 item;
+    public final kotlinx.serialization.json.JsonElement item;
 
     @Override // functions.ActionListener
     public final Object render(Object composerArg, Object changed) {
@@ -72,10 +72,10 @@ public final class SectionRenderer implements ActionListener {
         Tone tone = Tone.Ok;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.Companion;
         Unit unit = Unit.INSTANCE;
-        kotlinx.serialization.json.b_2 item = this.item;
+        kotlinx.serialization.json.JsonElement item = this.item;
         switch (this.variant) {
             case 0: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 // Rendering is skipped only when the low two bits of changed equal 2 and the
                 // composer also reports it may skip. In that case skipToGroupEnd keeps the
                 // previously emitted output. Every variant repeats this same guard.
@@ -90,7 +90,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 2, composer, JsonFields.getString("what", item).equals("power") ? "out" : "warn", false);
                 } else {
@@ -99,7 +99,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     OutageUtils.MarkerLabel(18, 384, 0, composer, JsonFields.getString("mark", item), JsonFields.getString("located", item).equals("area"));
                 } else {
@@ -108,7 +108,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 3: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     MeasureType measureType = MeasureDefaults.Unset;
@@ -180,7 +180,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
@@ -213,7 +213,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String located = JsonFields.getStringOrNull("located", item);
                     // A located item is drawn inside a Surface. Without a location, a warning
@@ -234,7 +234,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String firstWork = JsonFields.getStringOrNull("firstWork", item);
                     // Nothing is drawn when firstWork is absent. lastWork may be null and is
@@ -248,7 +248,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The count comes from the size of the invoices array. The label reads like "3
                     // · <billed amount> before tax".
@@ -262,7 +262,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -271,7 +271,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BoxWithConstraints base = BoxWithConstraints.Companion;
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
@@ -301,7 +301,7 @@ public final class SectionRenderer implements ActionListener {
                     // The summary is the hours line, then an optional leave note, then the
                     // missing-days line with the timesheet status, then "Week in progress" for the
                     // current week.
-                    for (kotlinx.serialization.json.b_2 week : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
+                    for (kotlinx.serialization.json.JsonElement week : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
                         String weekTitle = strings.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
                         TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
                         Text.text(weekTitle, null, 0L, 0L, TextColors.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65502);
@@ -350,7 +350,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     ChartFormats.labelText("by ".concat(JsonFields.getString("x", item)), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 48, 4);
                 } else {
@@ -359,7 +359,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("truncated", item))) {
                         ChartFormats.labelText("Showing the first rows only; narrow the report for the rest", androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), null, composer, 54, 4);
@@ -370,7 +370,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String mode = JsonFields.getString("mode", item);
                     // Only "dry_run" and "off" add a note. Any other mode still opens and closes
@@ -399,7 +399,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 13: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     RuleDescriptions.renderConditions(0, 0, 2, composer, item);
                 } else {
@@ -408,7 +408,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 14: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getBoolean(JsonFields.getElement("isDefault", item))) {
                         TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
@@ -420,7 +420,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 15: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.StatusChip(JsonFields.getString("statusFamily", item), 0, composer, 0, 2);
                 } else {
@@ -429,7 +429,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 16: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     TicketUtils.PriorityIndicator(JsonFields.getInt("priority", item), composer, 0);
                 } else {
@@ -438,7 +438,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 17: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     if (JsonFields.getFlag("vip", item)) {
                         UiComponents.statusBadge("VIP", Tone.Warn, null, composer, 54, 4);
@@ -449,7 +449,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 18: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String author;
                     // Email entries prefer fromName and fall back to fromEmail when the name is
@@ -473,7 +473,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 19: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MeasureType measureType = MeasureDefaults.Unset;
                     MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
@@ -515,7 +515,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 20: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -524,7 +524,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 21: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getBoolean(JsonFields.getElement("mine", item)) ? "My signature" : JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -533,7 +533,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 22: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     Text.text(JsonFields.getString("name", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 } else {
@@ -542,7 +542,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 23: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     String stateLabel;
                     // "planned" gets the fixed label "Plan only". Any other state is shown with
@@ -579,7 +579,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 24: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -588,7 +588,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 25: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -597,7 +597,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             case 26: {
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     UiComponents.statusChip(JsonFields.getString("state", item), composer, 0);
                 } else {
@@ -606,7 +606,7 @@ public final class SectionRenderer implements ActionListener {
                 return unit;
             }
             default: {
-                final Composer composer = (Composer) composerArg;
+                final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     // The label reads like "4 of 5 positive". A single negative review turns the
                     // tone to Warn; otherwise it stays Ok.
@@ -622,7 +622,7 @@ public final class SectionRenderer implements ActionListener {
     /**
      * The item comes first and the variant second, the reverse of the field order.
      */
-    public SectionRenderer(kotlinx.serialization.json.b_2 item, int variant) {
+    public SectionRenderer(kotlinx.serialization.json.JsonElement item, int variant) {
         this.variant = variant;
         this.item = item;
     }

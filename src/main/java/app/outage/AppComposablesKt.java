@@ -4,7 +4,7 @@ import A0.l0_2;
 
 import B.X_2;
 
-import P.f0_2;
+import androidx.compose.runtime.MutableState;
 import P.m0_2;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.ViewModelStore;
 import androidx.compose.ui.graphics.Shape;
 
 import java.io.Closeable;
@@ -298,7 +298,7 @@ public abstract class AppComposablesKt {
             w3.j_2.g(extras, "extras");
             a4.d_2 provider;
             if (hasDefaultFactory) {
-                c0_2 store = owner.d();
+                ViewModelStore store = owner.getViewModelStore();
                 Z_2 factory = ((androidx.lifecycle.j_2) owner).f();
                 w3.j_2.g(factory, "factory");
                 provider = new a4.d_2(store, factory, extras);
@@ -317,7 +317,7 @@ public abstract class AppComposablesKt {
                 }
                 w3.j_2.g(factory, "factory");
                 w3.j_2.g(ownerExtras, "extras");
-                provider = new a4.d_2(owner.d(), factory, ownerExtras);
+                provider = new a4.d_2(owner.getViewModelStore(), factory, ownerExtras);
             }
             String className = modelClass.b();
             if (className == null) {
@@ -454,7 +454,7 @@ public abstract class AppComposablesKt {
         }
         imageCaptureViaPlaidIntentRequestKt.fromSender.setValue(sender);
         String imageCaptureViaPlaidIntentRequestKt2 = imageCaptureViaPlaidIntentRequestKt.getType();
-        f0_2 assignee = imageCaptureViaPlaidIntentRequestKt.assignee;
+        MutableState assignee = imageCaptureViaPlaidIntentRequestKt.assignee;
         if (w3.j_2.b(imageCaptureViaPlaidIntentRequestKt2, "assign")) {
             JsonElement toElement = JsonFields.get("to", json);
             if (toElement != null) {

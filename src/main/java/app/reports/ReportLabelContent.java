@@ -10,14 +10,14 @@ import app.paths.PathCommands;
 import app.intents.PsaTheme;
 import collections.Lists;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import material.AppColors;
 import material.ColorLocals;
 import material.DialogTitles;
 import material.Text;
 import modifier.EmptyModifier;
-import runtime.Composer;
+import P.o_2;
 import vector.VectorBuilder;
 import vector.VectorDefaults;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -70,12 +70,12 @@ public final class ReportLabelContent implements ActionListener {
 
    @Override
    public final Object invoke(Object composerArg, Object changedArg) {
-      Unit unit = Unit.a;
+      Unit unit = Unit.INSTANCE;
       int index = this.index;
-      Composer composer;
+      o_2 composer;
       switch(index) {
       case 0:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          // Each case tests whether the low two bits of changed equal 2. Any other value always
          // draws the content.
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
@@ -88,7 +88,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 1:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -107,7 +107,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 2:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -125,7 +125,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 3:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -134,7 +134,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 4:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -143,7 +143,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 5:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -152,7 +152,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 6:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -161,7 +161,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 7:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -170,7 +170,7 @@ public final class ReportLabelContent implements ActionListener {
 
          return unit;
       case 8:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {
@@ -180,7 +180,7 @@ public final class ReportLabelContent implements ActionListener {
          return unit;
       // Index 9, and any index outside 0 to 8, lands here and draws the build icon.
       default:
-         composer = (Composer)composerArg;
+         composer = (o_2)composerArg;
          if ((((Number)changedArg).intValue() & 3) == 2 && composer.C()) {
             composer.S();
          } else {

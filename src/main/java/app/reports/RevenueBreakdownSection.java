@@ -8,9 +8,9 @@ import app.project.ui.CellLabelFormatter;
 import app.ui.components.UiComponents;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
-import collections.EmptyList;
+import kotlin.collections.EmptyList;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
@@ -20,10 +20,9 @@ import java.util.Iterator;
 import java.util.List;
 import layout.Scope;
 import lists.ListsKt;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import ui.BoxWithConstraints;
 
 /**
@@ -56,7 +55,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // The group is skipped only when the changed flags report no change and the composer is
@@ -114,7 +113,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                 int size = list2.size();
                 composer.startReplaceGroup(1586490220);
                 boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "agreements");
-                EmptyMarker companion = ComposerEmpty.EMPTY;
+                Object companion = ComposerEmpty.EMPTY;
                 SuspendFunction rowAction;
                 // Rows get a click action only when the period is "agreements" or "companies";
                 // otherwise rowAction stays null. The callback is recreated only when the range

@@ -7,9 +7,8 @@ import L.g4_2;
 import L.i0_2;
 import L.k0_2;
 
-import P.S_2;
-import P.X_2;
 
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
@@ -40,9 +39,9 @@ import java.util.List;
 public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     public final int caseIndex;
     public final List items;
-    public final X_2 selectedUserId;
+    public final MutableState selectedUserId;
 
-    public TicketRowLambda(List list, X_2 mutableState, int i) {
+    public TicketRowLambda(List list, MutableState mutableState, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;
@@ -52,12 +51,12 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 unit = z_2.a;
-        S_2 emptyKey = P.k_2.a;
-        X_2 mutableState = this.selectedUserId;
+        Object emptyKey = P.k_2.a;
+        MutableState mutableState = this.selectedUserId;
         List list = this.items;
         switch (this.caseIndex) {
             case 0:
-                androidx.compose.foundation.lazy.a_2 $this$items = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 P.o_2 composer = (P.o_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -73,7 +72,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                 } else {
                     // index goes straight into list.get, so it must be a valid position in items,
                     // or get throws IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) list.get(index);
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) list.get(index);
                     composer.Y(833322347);
                     b0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0f), ((i0_2) composer.l(k0_2.a)).p, E_2.a);
                     composer.Y(-1633490746);
@@ -161,7 +160,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                 }
                 return unit;
             default:
-                androidx.compose.foundation.lazy.a_2 $this$items2 = (androidx.compose.foundation.lazy.a_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope $this$items2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 P.o_2 composer2 = (P.o_2) obj3;
                 int changed4 = ((Number) obj4).intValue();
@@ -176,7 +175,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     composer2.S();
                 } else {
                     // Same bounds rule as case 0: index2 must be a valid position in items.
-                    kotlinx.serialization.json.b_2 worker = (kotlinx.serialization.json.b_2) list.get(index2);
+                    kotlinx.serialization.json.JsonElement worker = (kotlinx.serialization.json.JsonElement) list.get(index2);
                     composer2.Y(-1596722053);
                     String key = JsonFields.getString("key", worker);
                     Object nounForms = IntegrationSectionsKt.nounForms;

@@ -1,18 +1,18 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.Helpers;
 import app.location.PointRow;
 import input.KeyboardActionScope;
 import text.TextUtils;
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.Lists;
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlinx.serialization.json.JsonElement;
-import serialization.JsonBuilder;
-import jvm.Intrinsics;
+import kotlinx.serialization.json.JsonBuilder;
+import kotlin.jvm.internal.Intrinsics;
 import navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.List;
@@ -119,7 +119,7 @@ public final class ActivityLambda implements SuspendFunction {
                 SQLiteStatement prepare2 = sQLiteConnection2.prepare("SELECT * FROM points ORDER BY recordedAt ASC LIMIT ?");
                 ArrayList arrayList;
                 try {
-                    prepare2.bindLong(500L, 1);
+                    prepare2.bindLong(1, 500L);
                     // Column positions are looked up once by name before stepping, so the order of
                     // SELECT * does not matter.
                     int columnIndex = JsonFields.getColumnIndex(prepare2, "id");
@@ -194,7 +194,7 @@ public final class ActivityLambda implements SuspendFunction {
                 Intrinsics.checkNotNullParameter(jsonBuilder, "$this$Json");
                 // JSON keys with no matching property are skipped during decoding, so extra server
                 // fields do not fail parsing.
-                jsonBuilder.ignoreUnknownKeys = true;
+                jsonBuilder.setIgnoreUnknownKeys(true);
                 return Unit.INSTANCE;
         }
     }

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.ContentRenderer;
 import app.format.DisplayFormats;
 import app.intents.PsaTheme;
@@ -13,7 +13,7 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import font.FontStyle;
 import layout.Card;
@@ -26,8 +26,8 @@ import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import kotlinx.serialization.json.JsonElement;
-import jvm.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -68,7 +68,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         String shownDayLabel;
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // Reuses the previous output when the changed bits show no parameter changed and the

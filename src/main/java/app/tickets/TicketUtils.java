@@ -44,9 +44,9 @@ import graphics.PathBuilder;
 
 import icons.CheckCircleIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import layout.Arrangement;
 import layout.Arrangements;
@@ -75,7 +75,7 @@ import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.RecomposeScope;
@@ -99,7 +99,7 @@ import vector.VectorBuilder;
 import java.text.NumberFormat;
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class TicketUtils {
    public static final List statusIds;
@@ -130,7 +130,7 @@ public abstract class TicketUtils {
     * Draws the priority bars in a row with 1.5 spacing. When the priority is unchanged and the
     * composer can skip, the whole body is skipped.
     */
-   public static final void PriorityIndicator(int priority, Composer composer, int changed) {
+   public static final void PriorityIndicator(int priority, o_2 composer, int changed) {
       composer.startRestartGroup(-969943987);
       if ((((composer.changedInt(priority) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -220,7 +220,7 @@ public abstract class TicketUtils {
     * Renders a badge for one SLA object. The label and tone come from computeSla, evaluated
     * against the given time.
     */
-   public static final void SlaChip(b_2 sla, long now, boolean showKind, Composer composer, int changed, int defaults) {
+   public static final void SlaChip(JsonElement sla, long now, boolean showKind, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(623805345);
       int dirty;
       if ((changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class TicketUtils {
       }
    }
 
-   public static final void StatusChip(String family, int size, Composer composer, int changed, int defaults) {
+   public static final void StatusChip(String family, int size, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(851462336);
       int dirty = changed | (composer.changedString(family) ? 4 : 2);
       int sizeDefault = defaults & 2;
@@ -412,7 +412,7 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(b_2 ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, Composer composer, int changed, int defaults) {
+   public static final void TicketRow(JsonElement ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
@@ -667,8 +667,8 @@ public abstract class TicketUtils {
     * met, and 2 for no SLA. The due time is 0 when missing, so ascending order puts running SLAs
     * first.
     */
-   public static final Pair slaSummary(b_2 ticket) {
-      b_2 sla = JsonFields.getElement("sla", ticket);
+   public static final Pair slaSummary(JsonElement ticket) {
+      JsonElement sla = JsonFields.getElement("sla", ticket);
       long fallbackDue = 0L;
       if (sla == null) {
          Integer order = 2;
@@ -686,7 +686,7 @@ public abstract class TicketUtils {
     * Each case opens its own group so the themed colour lookup stays keyed per branch. The outer
     * group is closed once after the switch.
     */
-   public static final long statusColor(String family, Composer composer) {
+   public static final long statusColor(String family, o_2 composer) {
       Intrinsics.checkNotNullParameter(family, "f");
       composer.startReplaceGroup(820301768);
       long color;
@@ -731,7 +731,7 @@ public abstract class TicketUtils {
    /**
     * Reads the numeric "id" field; the ticket object must not be null.
     */
-   public static final int ticketId(b_2 ticket) {
+   public static final int ticketId(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       return JsonFields.getInt("id", ticket);
    }
@@ -740,7 +740,7 @@ public abstract class TicketUtils {
     * Any family other than "resolved" or "closed" counts as open, including an empty or unknown
     * one.
     */
-   public static final boolean isOpen(b_2 ticket) {
+   public static final boolean isOpen(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       String family = JsonFields.getString("statusFamily", ticket);
       return !family.equals("resolved") && !family.equals("closed");
@@ -751,7 +751,7 @@ public abstract class TicketUtils {
     * and both win over a breach, so a met or paused SLA never shows as late even when it is past
     * due. Only "breach" reports zero remaining minutes; every other kind keeps the computed value.
     */
-   public static final GeoPlace computeSla(b_2 sla, long now) {
+   public static final GeoPlace computeSla(JsonElement sla, long now) {
       Intrinsics.checkNotNullParameter(sla, "sla");
       Long dueAt = JsonFields.asLong(JsonFields.getElement("dueAt", sla));
       // Minutes until the due time; without a due time this is zero.

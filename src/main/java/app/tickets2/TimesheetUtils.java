@@ -10,8 +10,7 @@ import app.text.Strings;
 
 import app.compose.ComposeGroups;
 
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.k_2;
 import P.o0_2;
 import P.o_2;
@@ -73,7 +72,7 @@ public abstract class TimesheetUtils {
             ActionHandler actionHandler = (ActionHandler) composer.l(ErrorMessages.localActionHandler);
             composer.Y(1849434622);
             Object rememberedToday = composer.M();
-            S_2 empty = k_2.a;
+            Object empty = k_2.a;
             if (rememberedToday == empty) {
                 rememberedToday = DisplayFormats.today();
                 composer.i0(rememberedToday);
@@ -105,7 +104,7 @@ public abstract class TimesheetUtils {
             }
             v3.a_2 selectionInit = (v3.a_2) rememberedSelection;
             composer.q(false);
-            X_2 selectionState = (X_2) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
+            MutableState selectionState = (MutableState) f4.d_2.M(selectionInputs, null, selectionInit, composer, 0, 6);
             Object[] quickEntryInputs = new Object[0];
             composer.Y(1849434622);
             Object rememberedQuickEntry = composer.M();
@@ -115,7 +114,7 @@ public abstract class TimesheetUtils {
             }
             v3.a_2 quickEntryInit = (v3.a_2) rememberedQuickEntry;
             composer.q(false);
-            X_2 quickEntryState = (X_2) f4.d_2.M(quickEntryInputs, null, quickEntryInit, composer, 3072, 6);
+            MutableState quickEntryState = (MutableState) f4.d_2.M(quickEntryInputs, null, quickEntryInit, composer, 3072, 6);
             // The load keys hold only today's date text.
             Object[] loadKeys = {today.toString()};
             composer.Y(5004770);
@@ -277,16 +276,16 @@ public abstract class TimesheetUtils {
                     break;
                 }
                 candidate = ticketIterator.next();
-                candidateId = TicketUtils.ticketId((kotlinx.serialization.json.b_2) candidate);
+                candidateId = TicketUtils.ticketId((kotlinx.serialization.json.JsonElement) candidate);
             } while (draftTicket == null || candidateId != draftTicket.intValue());
-            kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) candidate;
+            kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) candidate;
             composer.Y(1849434622);
             Object rememberedLookup = composer.M();
             if (rememberedLookup == empty) {
                 rememberedLookup = P.b_2.w(null);
                 composer.i0(rememberedLookup);
             }
-            X_2 lookupState = (X_2) rememberedLookup;
+            MutableState lookupState = (MutableState) rememberedLookup;
             composer.q(false);
             Boolean ticketKnown = ticket != null;
             composer.Y(-1746271574);
@@ -310,7 +309,7 @@ public abstract class TimesheetUtils {
                         lookup = null;
                     }
                     if (lookup != null) {
-                        ticket = (kotlinx.serialization.json.b_2) lookup.e;
+                        ticket = (kotlinx.serialization.json.JsonElement) lookup.e;
                     } else {
                         ticket = null;
                     }
@@ -345,14 +344,14 @@ public abstract class TimesheetUtils {
             // This sums minutes across every entry of the week, billable or not.
             int totalMinutes = 0;
             while (entryIterator.hasNext()) {
-                totalMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entryIterator.next());
+                totalMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entryIterator.next());
             }
             // Only entries whose billable field is true count towards billableMinutes.
             ArrayList billableEntries = new ArrayList<>();
             Iterator billableIterator = weekEntries.iterator();
             while (billableIterator.hasNext()) {
                 Object entry = billableIterator.next();
-                if (JsonFields.isTrue(JsonFields.getElement("billable", (kotlinx.serialization.json.b_2) entry))) {
+                if (JsonFields.isTrue(JsonFields.getElement("billable", (kotlinx.serialization.json.JsonElement) entry))) {
                     billableEntries.add(entry);
                 }
             }
@@ -362,7 +361,7 @@ public abstract class TimesheetUtils {
             while (billableIndex < billableCount) {
                 Object entry = billableEntries.get(billableIndex);
                 billableIndex++;
-                billableMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entry);
+                billableMinutes += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entry);
             }
             NumberFormat weekCurrencyFormat = DisplayFormats.wholeCurrencyFormat;
             // days always holds seven dates (offsets 0 to 6), so indexes 0 and 6 are the first and
@@ -405,7 +404,7 @@ public abstract class TimesheetUtils {
         Iterator iterator = entries.iterator();
         while (iterator.hasNext()) {
             Object entry = iterator.next();
-            if (JsonFields.getString("day", (kotlinx.serialization.json.b_2) entry).equals(day)) {
+            if (JsonFields.getString("day", (kotlinx.serialization.json.JsonElement) entry).equals(day)) {
                 dayEntries.add(entry);
             }
         }
@@ -415,7 +414,7 @@ public abstract class TimesheetUtils {
         while (index < size) {
             Object entry = dayEntries.get(index);
             index++;
-            total += JsonFields.getInt("minutes", (kotlinx.serialization.json.b_2) entry);
+            total += JsonFields.getInt("minutes", (kotlinx.serialization.json.JsonElement) entry);
         }
         return total;
     }

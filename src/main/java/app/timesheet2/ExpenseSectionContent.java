@@ -9,7 +9,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import base.Pair;
-import base.Unit;
+import kotlin.Unit;
 
 import charges.ChargeCodeSelection;
 
@@ -37,7 +37,7 @@ import app.billing.Helpers;
 
 import input.InputOptions;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
@@ -62,11 +62,10 @@ import node.UiNode;
 
 import preconditions.Preconditions;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerNode;
 import runtime.Composers;
-import runtime.EmptyMarker;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import app.outage.ScreenComposablesKt;
@@ -95,7 +94,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final String ticketValue;
     public final Double rate;
     public final boolean isMileage;
-    public final kotlinx.serialization.json.b_2 charge;
+    public final kotlinx.serialization.json.JsonElement charge;
     public final Action onSubmit;
     public final double mileageValue;
     public final double rateValue;
@@ -106,7 +105,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final ArrayList expenseTypes;
     public final MutableState expenseTypeState;
 
-    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.b_2 charge, Action onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
+    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.JsonElement charge, Action onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
         this.dateState = dateState;
         this.dateValueState = dateValueState;
         this.amountState = amountState;
@@ -136,7 +135,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Scope scope = (Scope) scopeArg;
-        Composer composer = (Composer) composerArg;
+        o_2 composer = (o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         Checks.checkParameter(scope, "$this$Section");
         // Skip only when the change flags report nothing new and the composer allows skipping;
@@ -181,7 +180,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
             composer.startGroup(5004770);
             boolean typeChanged = composer.changed(this.dateState);
             Object typeSetter = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = Composers.EMPTY;
             // Reuse the remembered setter unless the state object changed. This keeps the
             // callback's identity stable across passes, so the field is not recomposed for a new
             // lambda. The same pattern repeats for every field below.
@@ -296,7 +295,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 while (index < size) {
                     Object item = types.get(index);
                     index++;
-                    kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) item;
+                    kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) item;
                     Helpers.addPair(JsonFields.getString("id", type), JsonFields.getString("name", type), typeEntries);
                 }
                 if (!(1.0F > 0.0)) {
@@ -366,7 +365,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
             String typedCode = (String) selection.typedCode;
             int length = typedCode.length();
             String codeList = this.ticketValue;
-            kotlinx.serialization.json.b_2 matchedCharge = (kotlinx.serialization.json.b_2) selection.charge;
+            kotlinx.serialization.json.JsonElement matchedCharge = (kotlinx.serialization.json.JsonElement) selection.charge;
             Integer ticketNumber = (Integer) selection.ticketNumber;
             // Hint below the form: unknown charge code, ticket, matched charge code, or general help.
             String hint;

@@ -2,7 +2,7 @@ package app.timesheet2;
 
 import java.util.List;
 
-import base.Unit;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import checks.Checks;
 import app.work.ActionHolder;
@@ -10,11 +10,10 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import helpers.SelectAction;
-import json.JsonFields;
+import app.json.JsonFields;
 import layout.Scope;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
-import runtime.EmptyMarker;
 
 /**
  * Rows for a history section. Kind 0 lists months with totals; any other kind lists weeks with
@@ -36,14 +35,14 @@ public final class HistoryRowsContent implements ComposableFunction3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
-        EmptyMarker empty = Composers.EMPTY;
+        Object empty = Composers.EMPTY;
         SuspendFunction onSelect = this.onSelect;
         String selected = this.selectedMonth;
         ActionHolder history = this.history;
         switch (this.kind) {
             case 0: {
                 Scope scope = (Scope) scopeArg;
-                Composer composer = (Composer) composerArg;
+                o_2 composer = (o_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope, "$this$Section");
                 if ((changed & 0x11) == 16 && composer.canSkip()) {
@@ -51,7 +50,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
                 } else {
                     // One row per element of the history data array. An empty array renders no
                     // rows.
-                    for (kotlinx.serialization.json.b_2 jsonObject : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                    for (kotlinx.serialization.json.JsonElement jsonObject : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray((kotlinx.serialization.json.JsonElement) history.data)) {
                         // A row is highlighted when its "month" equals selectedMonth exactly.
                         boolean isSelected = JsonFields.getString("month", jsonObject).equals(selected);
                         String monthText = ChartFormats.monthLabel(JsonFields.getString("month", jsonObject), true);
@@ -81,13 +80,13 @@ public final class HistoryRowsContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope2 = (Scope) scopeArg;
-                Composer composer2 = (Composer) composerArg;
+                o_2 composer2 = (o_2) composerArg;
                 int changed2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(scope2, "$this$Section");
                 if ((changed2 & 0x11) == 16 && composer2.canSkip()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    for (kotlinx.serialization.json.b_2 jsonObject2 : (List<kotlinx.serialization.json.b_2>) JsonFields.getArray((kotlinx.serialization.json.b_2) history.data)) {
+                    for (kotlinx.serialization.json.JsonElement jsonObject2 : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray((kotlinx.serialization.json.JsonElement) history.data)) {
                         // In the weekly list, "periodStart" identifies and labels the row. It is
                         // compared with the selected value the same way a month is.
                         boolean isSelected = JsonFields.getString("periodStart", jsonObject2).equals(selected);

@@ -9,12 +9,11 @@ import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -48,7 +47,7 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import icons.ItemRowKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import tuples.Pair;
 
@@ -89,7 +88,7 @@ public abstract class TimesheetComponents {
      * Reject and Approve buttons for one employee. Reject first opens a reason dialog, whose
      * submit action is built from onDecide.
      */
-    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, Composer $composer, final int $changed) {
+    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDecide, "onDecide");
         Intrinsics.checkNotNullParameter(onApprove, "onApprove");
         $composer.startRestartGroup(1183989046);
@@ -107,7 +106,7 @@ public abstract class TimesheetComponents {
             $composer.startReplaceGroup(1849434622);
             // The reject-dialog flag starts false and survives recomposition.
             Object stateValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(stateValue);
@@ -193,7 +192,7 @@ public abstract class TimesheetComponents {
      * One list row: label and type hint on a line, then either a detail line or a status line,
      * then a divider.
      */
-    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, Composer $composer, final int $changed) {
+    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1130753747);
@@ -313,7 +312,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void statusTag(final String status, final String approverName, Composer $composer, final int $changed) {
+    public static final void statusTag(final String status, final String approverName, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(206513892);
         int $dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(approverName) ? 32 : 16);
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
@@ -364,7 +363,7 @@ public abstract class TimesheetComponents {
      * Status text colored by value: rejected, submitted, or neutral for anything else. Matching is
      * exact and case-sensitive.
      */
-    public static final void statusBadge(final String status, Composer $composer, final int $changed) {
+    public static final void statusBadge(final String status, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(1983972443);
         int $dirty;
         // Compares status only when the caller passed no flag for it (bits 2 and 4 both clear).
@@ -402,7 +401,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, Composer $composer, final int $changed) {
+    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, o_2 $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-2066204384);
@@ -469,7 +468,7 @@ public abstract class TimesheetComponents {
      * Week picker with previous and next around the range label, plus a this-week button whenever
      * another week is shown. value is a week-start date in yyyy-MM-dd form.
      */
-    public static final void weekNavigator(final String value, final SuspendFunction onChange, Composer $composer, final int $changed) {
+    public static final void weekNavigator(final String value, final SuspendFunction onChange, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(648508706);
@@ -511,7 +510,7 @@ public abstract class TimesheetComponents {
             // Either one rebuilds the step actions, so they never act on an old value or callback.
             boolean previousChanged = (onChangeBits == 32) | (valueBits == 4);
             Object previousValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (previousChanged || previousValue == empty) {
                 previousValue = new ValueStepAction(10, value, onChange);
                 $composer.updateRememberedValue(previousValue);

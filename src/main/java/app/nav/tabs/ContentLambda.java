@@ -6,7 +6,6 @@ import L.Y3_2;
 import L.d3_2;
 import L.m3_2;
 
-import P.S_2;
 import P.c0_2;
 
 import app.lists.BatchCallback;
@@ -49,7 +48,7 @@ public final class ContentLambda implements v3.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         b0.o_2 boxWithConstraints = b0.o_2.a;
         z_2 unit = z_2.a;
         Object payload = this.payload;
@@ -229,10 +228,10 @@ public final class ContentLambda implements v3.e_2 {
                         composer.S();
                     } else {
                         // An empty array emits nothing. Each element must be a
-                        // kotlinx.serialization.json.b_2 or the cast throws.
-                        Iterator iterator = ((kotlinx.serialization.json.a_2) payload).iterator();
+                        // kotlinx.serialization.json.JsonElement or the cast throws.
+                        Iterator iterator = ((kotlinx.serialization.json.JsonArray) payload).iterator();
                         while (iterator.hasNext()) {
-                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.b_2) iterator.next(), composer, 0);
+                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.JsonElement) iterator.next(), composer, 0);
                         }
                     }
                     return unit;

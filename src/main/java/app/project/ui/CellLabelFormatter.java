@@ -1,7 +1,6 @@
 package app.project.ui;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import java.text.NumberFormat;
@@ -11,7 +10,7 @@ import app.format.DisplayFormats;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import app.reports.ChartFormats;
 import app.reports.ReportRow;
 import app.reports.ReportScreens;
@@ -26,13 +25,13 @@ public final class CellLabelFormatter implements Function2 {
     public final Object source;
     public final int offset;
 
-    public CellLabelFormatter(int offset, X_2 source) {
+    public CellLabelFormatter(int offset, MutableState source) {
         this.kind = 1;
         this.offset = offset;
         this.source = source;
     }
 
-    public CellLabelFormatter(b_2 content, int $tag, int i) {
+    public CellLabelFormatter(JsonElement content, int $tag, int i) {
         this.kind = 0;
         this.source = content;
         this.offset = $tag;
@@ -60,7 +59,7 @@ public final class CellLabelFormatter implements Function2 {
         // through the relative switch.
         if ($def == 1 && p == 1) {
             Object contactMethodLabels = ReportScreens.CONTACT_METHOD_LABELS;
-            if (Intrinsics.areEqual((String) ((X_2) $tab).getValue(), "agreements")) {
+            if (Intrinsics.areEqual((String) ((MutableState) $tab).getValue(), "agreements")) {
                 // A null value yields an empty label, never the text "null".
                 return x.b != null ? x.b : "";
             }
@@ -91,7 +90,7 @@ public final class CellLabelFormatter implements Function2 {
     }
 
     private static final Unit function2_Composer_Int(Object $tab, int $def, Composer $composer, int $changed) {
-        b_2 content=(b_2)$tab;JsonTableWriter.write(content,$def,$composer,P.b_2.F( 1 ));
+        JsonElement content=(JsonElement)$tab;JsonTableWriter.write(content,$def,$composer,P.b_2.F( 1 ));
         return Unit.INSTANCE;}
 
 }

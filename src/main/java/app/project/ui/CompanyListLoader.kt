@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.billing.Helpers
-import app.core.FieldMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap as FieldMap
 import app.format.ApiClient
 import app.json.JsonFields
 
@@ -15,7 +15,7 @@ class CompanyListLoader(
     suspend operator fun invoke(searchTerm: String): ArrayList<String> {
         val response = ApiClient.instance.getJson(
             "/companies",
-            arrayOf(
+            *arrayOf(
                 "q" to searchTerm,
                 "limit" to 30,
             ),

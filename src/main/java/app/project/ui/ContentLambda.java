@@ -8,10 +8,10 @@ import material.LocalConfigKey;
 import material.Text;
 import material.TextFieldBox;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
 import node.ComposeNodes;
@@ -21,14 +21,14 @@ import node.ComposeUiNodeSetter;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import ui.Alignment;
 import ui.BoxScope;
 import ui.EmptyModifier;
 import ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
@@ -73,12 +73,12 @@ import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 
-import core.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import collections.ListsKt;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -107,7 +107,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * Variant 0: billing panel with a fixed-fee amount field and a submit button.
      */
-    public ContentLambda(boolean isBusy, b_2 data, MutableState onEvent, BusyGuard query, String mailboxTo, ActionHandler rules) {
+    public ContentLambda(boolean isBusy, JsonElement data, MutableState onEvent, BusyGuard query, String mailboxTo, ActionHandler rules) {
         this.variant = 0;
         this.$isBusy = isBusy;
         this.$data = data;
@@ -120,7 +120,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * Variant 4, rendered by the default branch: planned and past runs plus a start button.
      */
-    public ContentLambda(List mailboxTo, b_2 data, boolean isBusy, BusyGuard query, ActionHolder rules, MutableState onEvent) {
+    public ContentLambda(List mailboxTo, JsonElement data, boolean isBusy, BusyGuard query, ActionHolder rules, MutableState onEvent) {
         this.variant = 4;
         this.$mailboxTo = mailboxTo;
         this.$data = data;
@@ -175,7 +175,7 @@ public final class ContentLambda implements ComposableFunction3 {
         // through to default.
         switch (this.variant) {
             case 0: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // The body is skipped only when the change flags report nothing changed and the
                 // composer allows skipping. Otherwise every node below is re-emitted.
@@ -207,7 +207,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     NodeUpdates.set(composer, materialized, ComposeNodes.setModifier);
                     boolean fixedFee = this.$isBusy;
-                    b_2 data = (b_2) this.$data;
+                    JsonElement data = (JsonElement) this.$data;
                     // For non-fixed-fee billing, underscores in billingMethod become spaces, e.g.
                     // "time_and_materials" gives "Billing time and materials".
                     Text.show("Billing ".concat(fixedFee ? "fixed fee" : StringUtils.replaceChar(JsonFields.getString("billingMethod", data), '_', ' ')), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(LocalConfigKey.local)).titleStyle, composer, 0, 0, 65534);
@@ -285,7 +285,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -293,9 +293,9 @@ public final class ContentLambda implements ComposableFunction3 {
                     ActionHolder holder = (ActionHolder) this.$data;
                     // Every payload element is read as a template object, both for the type filter
                     // and for the selection lookup below.
-                    Iterable templates = JsonFields.getArray((b_2) holder.payload);
+                    Iterable templates = JsonFields.getArray((JsonElement) holder.payload);
                     ArrayList types = new ArrayList<>();
-                    for (b_2 template : (Iterable<b_2>) templates) {
+                    for (JsonElement template : (Iterable<JsonElement>) templates) {
                         String type = JsonFields.getStringOrNull("type", template);
                         if (type != null) {
                             types.add(type);
@@ -383,7 +383,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 Object element = iterator.next();
                                 // Every template must have an id here. A null selection never
                                 // equals a string id, so it falls through to the placeholder.
-                                if (JsonFields.getString("id", (b_2) element).equals((String) selectedId.getValue())) {
+                                if (JsonFields.getString("id", (JsonElement) element).equals((String) selectedId.getValue())) {
                                     found = element;
                                     break;
                                 }
@@ -392,7 +392,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 break;
                             }
                         }
-                        b_2 selected = (b_2) found;
+                        JsonElement selected = (JsonElement) found;
                         if (!(1.2f > 0.0f)) {
                             InlineChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                         }
@@ -440,8 +440,8 @@ public final class ContentLambda implements ComposableFunction3 {
             }
             case 2: {
                 // obj is the rule element supplied by the caller for this card.
-                b_2 rule = (b_2) obj;
-                Composer composer = (Composer) obj2;
+                JsonElement rule = (JsonElement) obj;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 BusyGuard busyGuard = (BusyGuard) this.$query;
                 boolean isBusy = busyGuard.isBusy();
@@ -465,7 +465,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -495,7 +495,7 @@ public final class ContentLambda implements ComposableFunction3 {
                 return Unit.INSTANCE;
             }
             default: {
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
@@ -504,7 +504,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     // The reason text appears only when there are no occurrences and the data
                     // carries a reason.
                     if (((List) this.$mailboxTo).isEmpty()) {
-                        String reason = JsonFields.getStringOrNull("reason", (b_2) this.$data);
+                        String reason = JsonFields.getStringOrNull("reason", (JsonElement) this.$data);
                         if (reason != null) {
                             Modifier reasonModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
                             TextStyle textStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).textStyle;
@@ -514,7 +514,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     composer.end(false);
                     composer.startReplaceGroup(-605241396);
                     for (Iterator iterator = ((List) this.$mailboxTo).iterator(); iterator.hasNext();) {
-                        b_2 occurrence = (b_2) iterator.next();
+                        JsonElement occurrence = (JsonElement) iterator.next();
                         String targetMailbox = JsonFields.getString("target", occurrence);
                         String kindText;
                         // Any origin other than "native" reads "Run automatically". Native plans

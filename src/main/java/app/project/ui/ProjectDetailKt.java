@@ -7,9 +7,8 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import P.S_2;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 import P.o0_2;
 
@@ -60,7 +59,7 @@ public abstract class ProjectDetailKt {
      * Renders one usage row: the actual and budget amounts, a progress bar shown only when a
      * positive budget exists, and the percent used, colored by budgetTone.
      */
-    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.b_2 usage, boolean composed) {
+    public static final void usageSection(int changed, P.o_2 composer, kotlinx.serialization.json.JsonElement usage, boolean composed) {
         composer.Z(308960348);
         if (((changed | (composer.j(usage) ? 4 : 2) | 48) & 19) == 18 && composer.C()) {
             composer.S();
@@ -164,7 +163,7 @@ public abstract class ProjectDetailKt {
      * Renders a project card with a name and status header, company link, details line, hours
      * usage, task counts and, when showBilling is set, the fixed fee and billed amounts.
      */
-    public static final void projectCard(kotlinx.serialization.json.b_2 project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
+    public static final void projectCard(kotlinx.serialization.json.JsonElement project, boolean showBilling, boolean selected, v3.a_2 onClick, P.o_2 composer, int changed) {
         composer.Z(1984025969);
         int dirty = changed | (composer.j(project) ? 4 : 2) | (composer.i(showBilling) ? 32 : 16) | (composer.i(selected) ? 256 : 128) | (composer.j(onClick) ? 2048 : 1024);
         // The body is skipped only when none of the four parameters changed and the composer
@@ -368,14 +367,14 @@ public abstract class ProjectDetailKt {
             // applies to initialQuery below.
             boolean filterChanged = (dirty & 14) == 4;
             Object filterInit = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (filterChanged || filterInit == empty) {
                 filterInit = new FilterStateSupplier(initialFilter, 6);
                 composer.i0(filterInit);
             }
             v3.a_2 filterSupplier = (v3.a_2) filterInit;
             composer.q(false);
-            X_2 filterState = (X_2) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
+            MutableState filterState = (MutableState) f4.d_2.M(filterInputs, null, filterSupplier, composer, 0, 6);
             Object[] queryInputs = new Object[0];
             composer.Y(5004770);
             boolean queryChanged = (dirty & 112) == 32;
@@ -386,7 +385,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 querySupplier = (v3.a_2) queryInit;
             composer.q(false);
-            X_2 queryState = (X_2) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
+            MutableState queryState = (MutableState) f4.d_2.M(queryInputs, null, querySupplier, composer, 0, 6);
             composer.Y(1849434622);
             // The applied query is seeded only on first composition, from the query state's text
             // passed through E3.p_2.S0. Later changes come from the SearchQuerySync effect.
@@ -395,7 +394,7 @@ public abstract class ProjectDetailKt {
                 appliedInit = P.b_2.w(E3.p_2.S0((String) queryState.getValue()).toString());
                 composer.i0(appliedInit);
             }
-            X_2 appliedQuery = (X_2) appliedInit;
+            MutableState appliedQuery = (MutableState) appliedInit;
             composer.q(false);
             String query = (String) queryState.getValue();
             composer.Y(-1633490746);
@@ -420,7 +419,7 @@ public abstract class ProjectDetailKt {
             }
             v3.a_2 optionSupplier = (v3.a_2) optionInit;
             composer.q(false);
-            X_2 optionFilter = (X_2) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
+            MutableState optionFilter = (MutableState) f4.d_2.M(optionInputs, null, optionSupplier, composer, 3072, 6);
             Object[] savedInputs = new Object[0];
             composer.Y(1849434622);
             Object savedInit = composer.M();
@@ -433,7 +432,7 @@ public abstract class ProjectDetailKt {
             // The load keys hold the applied query rather than the raw search text in queryState.
             // Keystrokes change queryState, but only a change to appliedQuery alters these keys.
             Object[] loadKeys = new Object[3];
-            X_2 savedState = (X_2) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
+            MutableState savedState = (MutableState) f4.d_2.M(savedInputs, null, savedSupplier, composer, 3072, 6);
             loadKeys[0] = (String) filterState.getValue();
             loadKeys[1] = (String) appliedQuery.getValue();
             loadKeys[2] = (String) optionFilter.getValue();
@@ -444,7 +443,7 @@ public abstract class ProjectDetailKt {
             boolean loadChanged = composer.h(filterState) | composer.h(optionFilter);
             Object loadInit = composer.M();
             if (loadChanged || loadInit == empty) {
-                X_2 optionFilterCopy = optionFilter;
+                MutableState optionFilterCopy = optionFilter;
                 loadInit = new ActionTask(filterState, appliedQuery, optionFilterCopy, null, 1, false);
                 optionFilter = optionFilterCopy;
                 composer.i0(loadInit);
@@ -452,7 +451,7 @@ public abstract class ProjectDetailKt {
             v3.c_2 loadTask = (v3.c_2) loadInit;
             composer.q(false);
             ActionHolder load = UiComponents.loadState(loadKeys, loadTask, composer);
-            kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) load.result;
+            kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) load.result;
             String subtitle;
             if (data != null) {
                 int size = JsonFields.asList(JsonFields.getElement("rows", data)).size();
@@ -522,7 +521,7 @@ public abstract class ProjectDetailKt {
         return null;
     }
 
-    public static final boolean hasBudget(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final boolean hasBudget(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing budget counts as 0, so absent, zero and negative budgets all report no budget.
         return (doubleOrNull != null ? doubleOrNull.doubleValue() : 0.0d) > 0.0d;
@@ -544,7 +543,7 @@ public abstract class ProjectDetailKt {
         return "";
     }
 
-    public static final Double percentUsed(kotlinx.serialization.json.b_2 jsonElement) {
+    public static final Double percentUsed(kotlinx.serialization.json.JsonElement jsonElement) {
         Double doubleOrNull = JsonFields.getDoubleOrNull("budget", jsonElement);
         // A missing, zero or negative budget yields null rather than a percent, and callers show
         // "—" for it.

@@ -1,7 +1,7 @@
 package app.project.ui;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.foundation.layout.d_2;
 
 import java.util.List;
 
@@ -10,21 +10,20 @@ import app.intents.ActionHandler;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 
-import core.Unit;
+import kotlin.Unit;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Body for the loaded project data. It shows a message when "rows" is empty and otherwise a panel
  * listing the rows.
@@ -50,8 +49,8 @@ public final class ProjectListContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        b_2 data = (b_2) obj;
-        Composer composer = (Composer) obj2;
+        JsonElement data = (JsonElement) obj;
+        o_2 composer = (o_2) obj2;
         ((Number) obj3).intValue();
         // Throws when the data is null.
         Intrinsics.checkNotNullParameter(data, "d");
@@ -71,7 +70,7 @@ public final class ProjectListContent implements Function3 {
             // Each branch has its own group key. Switching between the empty and filled states
             // therefore replaces the slots instead of reusing them.
             composer.startReplaceGroup(-1679901867);
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             composer.startReplaceGroup(-1224400529);
             // The query and the filters are not keys here because the list items are not built
             // from them. They only pick the empty-list message.
