@@ -3,7 +3,7 @@ package app.tickets;
 import data.JsonFields;
 import app.billing.Helpers;
 import app.location.PointRow;
-import input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import text.TextUtils;
 import core.Unit;
 import collections.CollectionsKt;
