@@ -1,9 +1,7 @@
-// Stands in for foundation-layout's InlineClassHelperKt.throwIllegalArgumentException.
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (invented name): throwIllegalArgumentException.
 package util;
 
-public final class Errors {
-    private Errors() {}
-
+public class Errors {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

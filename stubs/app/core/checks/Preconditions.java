@@ -1,9 +1,7 @@
-// Stands in for foundation-layout's InlineClassHelperKt.throwIllegalArgumentException.
+// Stands in for androidx.compose.foundation.layout.internal.InlineClassHelperKt (invented name): throwIllegalArgumentException.
 package app.core.checks;
 
-public final class Preconditions {
-    private Preconditions() {}
-
+public class Preconditions {
     public static void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }

@@ -16,16 +16,16 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
-import json.JsonElements;
+import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdasKt;
 import layout.Arrangements;
@@ -36,14 +36,13 @@ import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.LayoutModifierInline;
 import ui.Modifier;
@@ -105,7 +104,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
         switch (this.mode) {
             case 0: {
                 JsonElement b_2Var = (JsonElement) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Reads the shared instance; the value itself is unused.
                 Object screens = IntegrationScreens.instance;
@@ -114,7 +113,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                 // Matching then does not depend on the device locale, so a plain case-sensitive
                 // contains is enough.
                 String lowerCase = TextUtils.trim((String) searchState.getValue()).toString().toLowerCase(Locale.ROOT);
-                Iterable keys = JsonElements.elements(JsonElements.field("keys", b_2Var));
+                Iterable keys = JsonFields.elements(JsonFields.field("keys", b_2Var));
                 ArrayList list = new ArrayList<>();
                 Iterator it = keys.iterator();
                 MutableState inactiveState;
@@ -129,14 +128,14 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                     Object item = it.next();
                     JsonElement b_2Var2 = (JsonElement) item;
                     // Inactive keys only show when asked for; the search matches name, prefix and role.
-                    if ((Boolean) inactiveState.getValue() || JsonElements.asBoolean(JsonElements.field("active", b_2Var2))) {
+                    if ((Boolean) inactiveState.getValue() || JsonFields.asBoolean(JsonFields.field("active", b_2Var2))) {
                         // An empty query keeps every key that passed the active filter.
                         if (lowerCase.length() != 0) {
                             // Fields are joined with single spaces, so a query can span a field
                             // boundary. Example: name "build", prefix "ak_1" and role "admin" give
                             // "build ak_1 admin", which the query "build ak" matches.
-                            String lowerCase2 = (JsonElements.stringField("name", b_2Var2) + " " + JsonElements.stringField("prefix", b_2Var2) + " "
-                                    + JsonElements.stringField("roleName", b_2Var2)).toLowerCase(Locale.ROOT);
+                            String lowerCase2 = (JsonFields.stringField("name", b_2Var2) + " " + JsonFields.stringField("prefix", b_2Var2) + " "
+                                    + JsonFields.stringField("roleName", b_2Var2)).toLowerCase(Locale.ROOT);
                             if (!TextUtils.contains(lowerCase2, lowerCase, false)) {
                                 continue;
                             }
@@ -150,7 +149,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                 // The list is built fresh above on every pass.
                 boolean zM600e = composer.changed(searchState) | composer.changed(inactiveState) | composer.changedInstance(list);
                 Object objM588M = composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // The empty sentinel means nothing is remembered yet, as on first composition, so
                 // the content is created then.
                 if (zM600e || objM588M == empty) {
@@ -191,7 +190,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // When this flag test passes and the composer is skipping, the whole group is
                 // skipped and nothing below runs.

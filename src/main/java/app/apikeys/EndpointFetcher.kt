@@ -2,8 +2,8 @@ package app.apikeys
 
 import app.core.coroutines.CoroutineUtils
 import app.format.ApiClient
-import json.JsonFields
-import net.getUnprefixed
+import app.json.JsonFields
+import app.format.ApiClient.getUnprefixed
 
 // ── Endpoint fetcher ─────────────────────────────────────────────────────────
 

@@ -1,13 +1,13 @@
 package app.apikeys;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.intents.BusyGuard;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,11 +19,11 @@ import java.util.Map;
  */
 public final class FilteredFieldListContent implements v3.f_2 {
 	public final int variant;
-	public final P.X_2 filter;
+	public final androidx.compose.runtime.MutableState filter;
 	public final BusyGuard dataSource;
 	public final ActionHolder onAction;
 
-	public FilteredFieldListContent(P.X_2 filter, BusyGuard dataSource, ActionHolder onAction) {
+	public FilteredFieldListContent(androidx.compose.runtime.MutableState filter, BusyGuard dataSource, ActionHolder onAction) {
 		variant = 0;
 		this.filter = filter;
 		this.dataSource = dataSource;
@@ -33,7 +33,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 	/**
 	 * This argument order is what selects variant 1.
 	 */
-	public FilteredFieldListContent(BusyGuard dataSource, ActionHolder onAction, P.X_2 filter) {
+	public FilteredFieldListContent(BusyGuard dataSource, ActionHolder onAction, androidx.compose.runtime.MutableState filter) {
 		variant = 1;
 		this.dataSource = dataSource;
 		this.onAction = onAction;
@@ -45,12 +45,12 @@ public final class FilteredFieldListContent implements v3.f_2 {
 		h3.z_2 unit = h3.z_2.a;
 		switch (variant) {
 			case 0: {
-				kotlinx.serialization.json.b_2 settings = (kotlinx.serialization.json.b_2) p1;
+				kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) p1;
 				P.o_2 $composer = (P.o_2) p2;
 				Iterable entries = JsonFields.asObjectList(settings);
 				ArrayList filtered = new ArrayList<>();
 				Iterator iterator = entries.iterator();
-				P.X_2 filter;
+				androidx.compose.runtime.MutableState filter;
 				while (true) {
 					boolean hasNext = iterator.hasNext();
 					// filter is assigned before the exit test so it is still set after an empty
@@ -60,7 +60,7 @@ public final class FilteredFieldListContent implements v3.f_2 {
 						break;
 					}
 					Object entry = iterator.next();
-					kotlinx.serialization.json.b_2 it = (kotlinx.serialization.json.b_2) entry;
+					kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) entry;
 					Object labels = MailboxActions.entityTypeLabels;
 					// A blank filter keeps every field; otherwise match label, entity type and data type
 					if (!E3.p_2.C0((String) filter.getValue())) {

@@ -19,21 +19,21 @@ import java.util.List;
  * item, then the filtered rows. Moving a call changes the on-screen order.
  */
 public final class LazyListBuilder implements v3.c_2 {
-    public final P.X_2 $actionResult$delegate;
+    public final androidx.compose.runtime.MutableState $actionResult$delegate;
     public final ActionHolder $action;
     public final LinkedHashMap $checked;
     public final boolean $editable;
     public final ArrayList $filtered;
     public final int $i;
     public final Object $keys;
-    public final P.X_2 $pendingAction$delegate;
-    public final P.X_2 $showDelete$delegate;
+    public final androidx.compose.runtime.MutableState $pendingAction$delegate;
+    public final androidx.compose.runtime.MutableState $showDelete$delegate;
 
     /**
      * Fields are filled by position, and several parameter names differ from their fields; for
      * example, itemList fills $keys and keys fills $actionResult$delegate.
      */
-    public LazyListBuilder(ActionHolder renderer, List itemList, ArrayList model, int state, LinkedHashMap dataSource, boolean ctx, P.X_2 keys, P.X_2 renderer2, P.X_2 renderer3) {
+    public LazyListBuilder(ActionHolder renderer, List itemList, ArrayList model, int state, LinkedHashMap dataSource, boolean ctx, androidx.compose.runtime.MutableState keys, androidx.compose.runtime.MutableState renderer2, androidx.compose.runtime.MutableState renderer3) {
         this.$action = renderer;
         this.$keys = itemList;
         this.$filtered = model;
@@ -52,7 +52,7 @@ public final class LazyListBuilder implements v3.c_2 {
         v.f_2.n(lazyListScope, null, new X.d_2(-1654277651, new EntityTypeToggle(this.$i, this.$checked, this.$action, this.$editable, this.$actionResult$delegate), true), 3);
         Object data = this.$action.data;
         // jsonArray feeds the item block below whether or not data is null.
-        List jsonArray = JsonFields.getArray((kotlinx.serialization.json.b_2) data);
+        List jsonArray = JsonFields.getArray((kotlinx.serialization.json.JsonElement) data);
         // Data not loaded yet, or loaded but empty.
         if (data == null) {
             v.f_2.n(lazyListScope, null, new X.d_2(-534721912, new ScreenContent2(this.$action, 5), true), 3);

@@ -9,6 +9,8 @@ import app.company.ReportScreenContent;
 import app.billing.Helpers;
 
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 /**
  * Composable lambda with two bodies selected by mode. Mode 0 lays out the form: title, scrolling
@@ -19,17 +21,17 @@ public final class RuleFormScreen implements v3.e_2 {
     public final int mode;
     public final String title;
     public final X.d_2 leadingContent;
-    public final P.X_2 valueState;
+    public final androidx.compose.runtime.MutableState valueState;
     public final v3.g_2 toggleContent;
     public final v3.a_2 onDone;
     public final boolean enabled;
-    public final H3.w_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final v3.c_2 onValueChange;
-    public final P.X_2 checkedState;
+    public final androidx.compose.runtime.MutableState checkedState;
     public final String label;
 
-    public RuleFormScreen(String title, X.d_2 leadingContent, P.X_2 valueState, v3.g_2 toggleContent, v3.a_2 onDone,
-            boolean enabled, H3.w_2 scope, v3.c_2 onValueChange, P.X_2 checkedState, String label, int mode) {
+    public RuleFormScreen(String title, X.d_2 leadingContent, androidx.compose.runtime.MutableState valueState, v3.g_2 toggleContent, v3.a_2 onDone,
+            boolean enabled, kotlinx.coroutines.CoroutineScope scope, v3.c_2 onValueChange, androidx.compose.runtime.MutableState checkedState, String label, int mode) {
         this.mode = mode;
         this.title = title;
         this.leadingContent = leadingContent;
@@ -92,7 +94,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         float horizontalPadding = 20;
                         b0.r_2 titlePadding = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
                         P.T0_2 typographyKey = g4_2.a;
-                        L0.M_2 textStyle = ((f4_2) composer.l(typographyKey)).g;
+                        TextStyle textStyle = ((f4_2) composer.l(typographyKey)).g;
                         Y3_2.b(this.title, titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65532);
                         b0.r_2 scrollable = app.ui.components.P_2.J(columnScope.a(companion, 1.0F, false), app.ui.components.P_2.I(composer), true);
@@ -117,7 +119,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         Integer changed = 6;
                         this.leadingContent.g(columnScope, composer, changed);
                         List list = ComposeWidgets.MONTH_ABBREVIATIONS;
-                        P.X_2 errorState = valueState;
+                        androidx.compose.runtime.MutableState errorState = valueState;
                         // Here valueState holds the error text. Null draws nothing. Any non-null
                         // string, including an empty one, is drawn with typography style l.
                         String error = (String) errorState.getValue();
@@ -157,7 +159,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         // emits nothing between them, and the row then starts with the spacer.
                         composer.Y(-1896135354);
                         v3.g_2 toggle = toggleContent;
-                        P.X_2 checked = this.checkedState;
+                        androidx.compose.runtime.MutableState checked = this.checkedState;
                         if (toggle != null) {
                             toggle.f(rowScope, ComposeWidgets.readFlag(checked), composer, 6);
                         }
@@ -174,7 +176,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         // unboxed.
                         boolean save = enabled && !(Boolean) checked.getValue();
                         composer.Y(-1224400529);
-                        H3.w_2 coroutineScope = scope;
+                        kotlinx.coroutines.CoroutineScope coroutineScope = scope;
                         // A new RefreshContinuation is stored through composer.i0 only when a
                         // check on scope, onValueChange or onDone returns true, or when
                         // composer.M() returns P.k_2.a. Otherwise the stored action is reused.
@@ -204,13 +206,13 @@ public final class RuleFormScreen implements v3.e_2 {
                         composer.S();
                     } else {
                         float padding = 16;
-                        A.d_2 shape = A.e_2.a(padding);
+                        RoundedCornerShape shape = A.e_2.a(padding);
                         // padding (16) sets both the modifier padding and the shape given to
                         // A.e_2.a. Changing it changes both.
                         b0.r_2 modifier = t.b_2.j(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(androidx.compose.foundation.layout.c_2.j(b0.o_2.a,
                                 padding), 0.0F, 620, 1), 1.0F));
                         X.d_2 content = this.leadingContent;
-                        P.X_2 checked = this.checkedState;
+                        androidx.compose.runtime.MutableState checked = this.checkedState;
                         String text = this.label;
                         z3_2.a(modifier, shape, 0L, 0L, 2, 0.0F, null,
                                 X.j_2.d(2102986810, new RuleFormScreen(this.title, content, valueState, toggleContent, onDone,

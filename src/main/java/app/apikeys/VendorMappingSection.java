@@ -30,13 +30,13 @@ public final class VendorMappingSection implements Function3 {
     public final int totalCount;
     public final int percent;
     public final Object vendors;
-    public final P.X_2 showVendors;
+    public final androidx.compose.runtime.MutableState showVendors;
     public final boolean canMap;
     public final BusyGuard busyGuard;
-    public final P.X_2 mappingTarget;
+    public final androidx.compose.runtime.MutableState mappingTarget;
 
-    public VendorMappingSection(int mappedCount, int totalCount, int percent, List vendors, P.X_2 showVendors,
-            boolean canMap, BusyGuard busyGuard, P.X_2 mappingTarget) {
+    public VendorMappingSection(int mappedCount, int totalCount, int percent, List vendors, androidx.compose.runtime.MutableState showVendors,
+            boolean canMap, BusyGuard busyGuard, androidx.compose.runtime.MutableState mappingTarget) {
         this.mappedCount = mappedCount;
         this.totalCount = totalCount;
         this.percent = percent;
@@ -70,7 +70,7 @@ public final class VendorMappingSection implements Function3 {
             if ((Boolean) showVendors.getValue()) {
                 L2_2.e(null, 0.0F, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                 // at most 60 vendor rows are shown
-                for (kotlinx.serialization.json.b_2 vendor : (List<kotlinx.serialization.json.b_2>) i3.l_2.E0((Iterable) this.vendors,
+                for (kotlinx.serialization.json.JsonElement vendor : (List<kotlinx.serialization.json.JsonElement>) i3.l_2.E0((Iterable) this.vendors,
                         60)) {
                     b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(b0.o_2.a,
                             1.0F), 14, 0.0F, 4, 0.0F, 10);

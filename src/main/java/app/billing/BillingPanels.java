@@ -8,8 +8,11 @@ import L.g4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.common.AppColors;
 import app.common.MapView;
@@ -89,7 +92,7 @@ public final class BillingPanels implements v3.f_2 {
      * screen is kept in input and label in context. renderCertifications hands state and details
      * to its section content as the holders on either side of the label.
      */
-    public BillingPanels(ActionHolder screen, P.X_2 state, String label, P.X_2 details) {
+    public BillingPanels(ActionHolder screen, androidx.compose.runtime.MutableState state, String label, androidx.compose.runtime.MutableState details) {
         dx = 18;
         this.input = screen;
         this.state = state;
@@ -102,7 +105,7 @@ public final class BillingPanels implements v3.f_2 {
      * name to context and options to input. renderEditorDialog reads them back under those field
      * names, so the two must change together.
      */
-    public BillingPanels(P.X_2 target, P.X_2 type, P.X_2 name, P.X_2 options) {
+    public BillingPanels(androidx.compose.runtime.MutableState target, androidx.compose.runtime.MutableState type, androidx.compose.runtime.MutableState name, androidx.compose.runtime.MutableState options) {
         dx = 19;
         this.state = target;
         this.details = type;
@@ -115,7 +118,7 @@ public final class BillingPanels implements v3.f_2 {
      * decides which one a call binds to. Each stores every argument under the field of the same
      * name.
      */
-    public BillingPanels(Object input, Object details, P.X_2 state, Object context, int dx) {
+    public BillingPanels(Object input, Object details, androidx.compose.runtime.MutableState state, Object context, int dx) {
         this.dx = dx;
         this.input = input;
         this.details = details;
@@ -123,7 +126,7 @@ public final class BillingPanels implements v3.f_2 {
         this.context = context;
     }
 
-    public BillingPanels(Object input, Object details, Object context, P.X_2 state, int dx) {
+    public BillingPanels(Object input, Object details, Object context, androidx.compose.runtime.MutableState state, int dx) {
         this.dx = dx;
         this.input = input;
         this.details = details;
@@ -170,7 +173,7 @@ public final class BillingPanels implements v3.f_2 {
             ActionHolder screen = (ActionHolder) this.input;
             boolean screenChanged = composer.h(screen);
             Object remembered = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // A new RefreshAction is built only when screen reports a change or the slot still
             // holds the empty marker. Otherwise the value read back by composer.M() is reused.
             if (screenChanged || remembered == empty) {
@@ -183,7 +186,7 @@ public final class BillingPanels implements v3.f_2 {
             // This group is closed by the q(false) after the tiles on both paths, including the
             // path that draws no tiles. Any early exit added inside must keep that pairing.
             composer.Y(-1272332911);
-            kotlinx.serialization.json.b_2 summary = (kotlinx.serialization.json.b_2) this.details;
+            kotlinx.serialization.json.JsonElement summary = (kotlinx.serialization.json.JsonElement) this.details;
             // Tiles appear only for a non-null summary whose "totals" list has entries. Otherwise
             // the tab bar follows the toolbar directly.
             if (summary != null && !JsonFields.asList(JsonFields.get("totals", summary)).isEmpty()) {
@@ -214,10 +217,10 @@ public final class BillingPanels implements v3.f_2 {
             String[] tabs = new String[2];
             tabs[0] = Strings.wrap(JsonFields.asList(JsonFields.get("items", summary)).size(), "Outbound email (", ")");
             ActionHolder templates = (ActionHolder) context;
-            tabs[1] = Strings.wrap(JsonFields.asList((kotlinx.serialization.json.b_2) templates.data).size(),
+            tabs[1] = Strings.wrap(JsonFields.asList((kotlinx.serialization.json.JsonElement) templates.data).size(),
                     "Templates (", ")");
             List tabLabels = i3.m_2.Z(tabs);
-            P.X_2 selectedTab = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState selectedTab = (androidx.compose.runtime.MutableState) this.state;
             int selected = ((Number) selectedTab.getValue()).intValue();
             composer.Y(5004770);
             boolean tabChanged = composer.h(selectedTab);
@@ -263,12 +266,12 @@ public final class BillingPanels implements v3.f_2 {
             composer.S();
         } else {
             b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 12, 4);
-            L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b("Role", padding, AppColors.current(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, labelStyle, composer, 54, 0, 65528);
-            for (kotlinx.serialization.json.b_2 role : (List<kotlinx.serialization.json.b_2>) input) {
+            for (kotlinx.serialization.json.JsonElement role : (List<kotlinx.serialization.json.JsonElement>) input) {
                 X.d_2 label = X.j_2.d(1537492960,
-                        new NameLabelLambda(role, (kotlinx.serialization.json.b_2) context, 0), composer);
+                        new NameLabelLambda(role, (kotlinx.serialization.json.JsonElement) context, 0), composer);
                 composer.Y(-1746271574);
                 v3.c_2 onPick = (v3.c_2) this.details;
                 // Rebuilt per role when the callback or that role changes. state is captured but
@@ -276,7 +279,7 @@ public final class BillingPanels implements v3.f_2 {
                 boolean pickChanged = composer.h(onPick) | composer.j(role);
                 Object remembered = composer.M();
                 if (pickChanged || remembered == P.k_2.a) {
-                    remembered = new ClearAndSubmitAction(onPick, role, (P.X_2) state, 0);
+                    remembered = new ClearAndSubmitAction(onPick, role, (androidx.compose.runtime.MutableState) state, 0);
                     composer.i0(remembered);
                 }
                 v3.a_2 onClick = (v3.a_2) remembered;
@@ -301,8 +304,8 @@ public final class BillingPanels implements v3.f_2 {
             IntegrationUi.intro("Some certifications carry progress rather than dates. Add new ones with the dates they were earned and expire. Skills are retired.",
                     null, composer, 6, 2);
             String label = (String) context;
-            P.X_2 first = (P.X_2) this.state;
-            P.X_2 second = (P.X_2) this.details;
+            androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.state;
+            androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.details;
             X.d_2 content = X.j_2.d(2053725810, new SectionContentLambda(first, label, second, 15), composer);
             UiComponents.loadable((ActionHolder) input, null, content, composer, 384, 2);
         }
@@ -321,7 +324,7 @@ public final class BillingPanels implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            P.X_2 target = (P.X_2) this.state;
+            androidx.compose.runtime.MutableState target = (androidx.compose.runtime.MutableState) this.state;
             String targetValue = (String) target.getValue();
             // Target choices are fixed to ticket, organization and person. Each kind is paired
             // with its entry looked up in targetLabels.
@@ -333,7 +336,7 @@ public final class BillingPanels implements v3.f_2 {
             }
             composer.Y(5004770);
             Object rememberedTarget = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // Only the empty check guards these setters, unlike the keyed callbacks elsewhere.
             // Each is therefore not rebuilt when a different state holder is passed later; it
             // keeps the holder it captured when first built.
@@ -344,7 +347,7 @@ public final class BillingPanels implements v3.f_2 {
             v3.c_2 onTarget = (v3.c_2) rememberedTarget;
             composer.q(false);
             SelectScreens.dropdown("On", targetValue, targetOptions, null, onTarget, composer, 24582, 8);
-            P.X_2 type = (P.X_2) this.details;
+            androidx.compose.runtime.MutableState type = (androidx.compose.runtime.MutableState) this.details;
             String typeValue = (String) type.getValue();
             List types = SettingsSectionsKt.fieldTypes;
             composer.Y(5004770);
@@ -356,7 +359,7 @@ public final class BillingPanels implements v3.f_2 {
             v3.c_2 onType = (v3.c_2) rememberedType;
             composer.q(false);
             SelectScreens.dropdown("Type", typeValue, types, null, onType, composer, 24582, 8);
-            P.X_2 name = (P.X_2) context;
+            androidx.compose.runtime.MutableState name = (androidx.compose.runtime.MutableState) context;
             String nameValue = (String) name.getValue();
             composer.Y(5004770);
             Object rememberedName = composer.M();
@@ -372,7 +375,7 @@ public final class BillingPanels implements v3.f_2 {
             // the next pass and choosing anything else hides it. This code does not clear options
             // when the field is hidden.
             if (w3.j_2.b((String) type.getValue(), "select")) {
-                P.X_2 options = (P.X_2) this.input;
+                androidx.compose.runtime.MutableState options = (androidx.compose.runtime.MutableState) this.input;
                 String optionsValue = (String) options.getValue();
                 composer.Y(5004770);
                 Object rememberedOptions = composer.M();
@@ -401,10 +404,10 @@ public final class BillingPanels implements v3.f_2 {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) this.input;
+            kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) this.input;
             String companyName = JsonFields.string("companyName", company);
             String title = E3.p_2.C0(companyName) ? "No company" : companyName;
-            kotlinx.serialization.json.b_2 site = (kotlinx.serialization.json.b_2) this.state;
+            kotlinx.serialization.json.JsonElement site = (kotlinx.serialization.json.JsonElement) this.state;
             String subtitle;
             if (site != null) {
                 String type = JsonFields.stringOrNull("type", site);
@@ -436,10 +439,10 @@ public final class BillingPanels implements v3.f_2 {
                 sitePhone = null;
             }
             composer.Y(2059996482);
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             Context androidContext = (Context) context;
             if (sitePhone != null) {
-                o0.f_2 phoneIcon = S1.u_2.v();
+                ImageVector phoneIcon = S1.u_2.v();
                 composer.Y(-1633490746);
                 // Keyed on both the Android context and the number, so a changed phone rebuilds
                 // the action. ActionRunner 8 is used for the site phone, 9 for the contact phone
@@ -455,7 +458,7 @@ public final class BillingPanels implements v3.f_2 {
                 TicketScreens.iconLink(phoneIcon, sitePhone, onDial, composer, 0);
             }
             composer.q(false);
-            kotlinx.serialization.json.b_2 contact = (kotlinx.serialization.json.b_2) this.details;
+            kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) this.details;
             // The block shows when either source exists, so a company with only a contactName
             // still gets a contact row.
             if (contact != null || JsonFields.stringOrNull("contactName", company) != null) {
@@ -474,7 +477,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 composer.Y(2060012674);
                 if (contactPhone != null) {
-                    o0.f_2 phoneIcon = S1.u_2.v();
+                    ImageVector phoneIcon = S1.u_2.v();
                     composer.Y(-1633490746);
                     boolean phoneChanged = composer.j(androidContext) | composer.h(contactPhone);
                     Object remembered = composer.M();
@@ -493,7 +496,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 composer.Y(2060017219);
                 if (contactEmail != null) {
-                    o0.f_2 emailIcon = a2.f_2.v();
+                    ImageVector emailIcon = a2.f_2.v();
                     composer.Y(-1633490746);
                     boolean emailChanged = composer.j(androidContext) | composer.h(contactEmail);
                     Object remembered = composer.M();
@@ -549,7 +552,7 @@ public final class BillingPanels implements v3.f_2 {
             while (index < size) {
                 Object item = entries.get(index);
                 index++;
-                kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) item;
+                kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) item;
                 Number ticketId = JsonFields.numberOrNull("ticketId", entry);
                 String prefix;
                 // With no ticketId, or a null from wrap, the prefix stays empty. An entry with
@@ -631,7 +634,7 @@ public final class BillingPanels implements v3.f_2 {
         // equal 16 and composer.C() holds, in which case composer.S() runs at the end.
         if ((changed & 0x11) != 16 || !composer.C()) {
             composer.Y(115046607);
-            Iterator days = JsonFields.asList(JsonFields.get("days", (kotlinx.serialization.json.b_2) this.input))
+            Iterator days = JsonFields.asList(JsonFields.get("days", (kotlinx.serialization.json.JsonElement) this.input))
                     .iterator();
             b0.i_2 centerVertically;
             b0.o_2 modifier;
@@ -645,7 +648,7 @@ public final class BillingPanels implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 day = (kotlinx.serialization.json.b_2) days.next();
+                kotlinx.serialization.json.JsonElement day = (kotlinx.serialization.json.JsonElement) days.next();
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         AppColors.current(composer).surfaceAlt, app.canvas.E_2.a), 14, 7);
@@ -672,10 +675,10 @@ public final class BillingPanels implements v3.f_2 {
                 P.b_2.C(composer, materialized, A0.k_2.d);
                 String weekday = JsonFields.string("weekday", day);
                 P.T0_2 typography = g4_2.a;
-                L0.M_2 labelStyle = ((f4_2) composer.l(typography)).k;
+                TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
                 // Working days use weight P0.k_2.h and the theme color. Other days use P0.k_2.g
                 // and mutedText.
-                P0.k_2 weekdayWeight = JsonFields.asBoolean(JsonFields.get("working", day)) ? P0.k_2.h : P0.k_2.g;
+                FontWeight weekdayWeight = JsonFields.asBoolean(JsonFields.get("working", day)) ? P0.k_2.h : P0.k_2.g;
                 long weekdayColor;
                 if (JsonFields.asBoolean(JsonFields.get("working", day))) {
                     composer.Y(1361451593);
@@ -695,7 +698,7 @@ public final class BillingPanels implements v3.f_2 {
                 composer.Y(1361457772);
                 if (holiday != null) {
                     t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, gap));
-                    L0.M_2 smallStyle = ((f4_2) composer.l(typography)).l;
+                    TextStyle smallStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(holiday, null, AppColors.current(composer).mutedText, 0L, null, null, 0L, null, null, 0L,
                             0, false, 0, 0, smallStyle, composer, 0, 0, 65530);
                 }
@@ -712,8 +715,8 @@ public final class BillingPanels implements v3.f_2 {
                 String hoursText = hours == 0.0
                         ? JsonFields.asBoolean(JsonFields.get("working", day)) ? "No time" : ""
                         : ChartFormats.formatHours(hours);
-                L0.M_2 hoursStyle = ((f4_2) composer.l(typography)).k;
-                P0.k_2 hoursWeight = hours == 0.0 ? P0.k_2.f : P0.k_2.h;
+                TextStyle hoursStyle = ((f4_2) composer.l(typography)).k;
+                FontWeight hoursWeight = hours == 0.0 ? P0.k_2.f : P0.k_2.h;
                 long hoursColor;
                 if (hours == 0.0) {
                     composer.Y(1361473316);
@@ -727,19 +730,19 @@ public final class BillingPanels implements v3.f_2 {
                         hoursStyle, composer, 0, 0, 65498);
                 composer.q(true);
                 composer.Y(115082369);
-                for (kotlinx.serialization.json.b_2 entry : (List<kotlinx.serialization.json.b_2>) JsonFields.asList(
+                for (kotlinx.serialization.json.JsonElement entry : (List<kotlinx.serialization.json.JsonElement>) JsonFields.asList(
                         JsonFields.get("entries", day))) {
                     // Read from details for every entry, so all entries in the week get the same
                     // value.
                     boolean canAddTime = JsonFields.asBoolean(
-                            JsonFields.get("addTime", (kotlinx.serialization.json.b_2) this.details));
+                            JsonFields.get("addTime", (kotlinx.serialization.json.JsonElement) this.details));
                     composer.Y(-1633490746);
                     // Keyed on entry only. The state holder is captured when the action is built
                     // and is not checked afterwards.
                     boolean entryChanged = composer.j(entry);
                     Object remembered = composer.M();
                     if (entryChanged || remembered == P.k_2.a) {
-                        remembered = new EntrySelectAction(entry, (P.X_2) this.state, 13);
+                        remembered = new EntrySelectAction(entry, (androidx.compose.runtime.MutableState) this.state, 13);
                         composer.i0(remembered);
                     }
                     v3.a_2 onSelect = (v3.a_2) remembered;
@@ -772,7 +775,7 @@ public final class BillingPanels implements v3.f_2 {
                 Helpers.setCompositeKey(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            kotlinx.serialization.json.b_2 totals = (kotlinx.serialization.json.b_2) context;
+            kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) context;
             Y3_2.b(ChartFormats.formatHours(JsonFields.getDouble("hours", totals)), null, 0L, 0L, P0.k_2.h, null, 0L,
                     null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k, composer, 196608, 0, 65502);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 10));
@@ -798,7 +801,7 @@ public final class BillingPanels implements v3.f_2 {
         // The bit case 6 writes into the flags when composer.h reports the modifier as changed.
         int changedBit = 4;
         b0.o_2 modifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object state = this.state;
         Object details = this.details;
@@ -807,27 +810,27 @@ public final class BillingPanels implements v3.f_2 {
         switch (dx) {
             case 0:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "d");
                     boolean money = JsonFields.asBoolean(JsonFields.get("money", data));
-                    kotlinx.serialization.json.b_2 totals = JsonFields.get("totals", data);
+                    kotlinx.serialization.json.JsonElement totals = JsonFields.get("totals", data);
                     Iterable rows = JsonFields.asList(JsonFields.get("rows", data));
                     // A row is kept only if it matches the search text in state across the sku,
                     // description, company, ticket, invoice and project fields, and also passes
                     // the sku and billableState filters. An empty filter value accepts every row.
                     ArrayList matching = new ArrayList<>();
                     for (Object item : rows) {
-                        kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) item;
-                        if (ReportsScreenKt.matches(row, (String) ((P.X_2) state).getValue(), "sku", "description",
+                        kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) item;
+                        if (ReportsScreenKt.matches(row, (String) ((androidx.compose.runtime.MutableState) state).getValue(), "sku", "description",
                                 "company", "ticketNumber", "invoiceNumber", "project")) {
-                            P.S0_2 sku = (P.X_2) details;
+                            androidx.compose.runtime.State sku = (androidx.compose.runtime.MutableState) details;
                             // The sku filter is an exact, case-sensitive String.equals against the
                             // row's sku.
                             if (((String) sku.getValue()).length() == 0
                                     || JsonFields.string("sku", row).equals((String) sku.getValue())) {
-                                P.S0_2 billableState = (P.X_2) context;
+                                androidx.compose.runtime.State billableState = (androidx.compose.runtime.MutableState) context;
                                 // The row's billableState is passed through E3.x_2.l0 with '_' and
                                 // ' ' before the comparison, so the selected value must be in that
                                 // form.
@@ -861,7 +864,7 @@ public final class BillingPanels implements v3.f_2 {
                     ((Number) arg3).intValue();
                     // The list argument is not read. Only input decides which branch shows.
                     w3.j_2.g(items, "$unused$var$");
-                    kotlinx.serialization.json.b_2 draft = (kotlinx.serialization.json.b_2) input;
+                    kotlinx.serialization.json.JsonElement draft = (kotlinx.serialization.json.JsonElement) input;
                     // A null draft shows the empty message built with the label from details.
                     // Otherwise the draft and its "summary" render inside loadable with state's
                     // holder.
@@ -891,7 +894,7 @@ public final class BillingPanels implements v3.f_2 {
                         Y3_2.b(Helpers.concat("No drafts for ", WeightStrings.label((String) details, true), " yet"),
                                 null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer,
                                 196608, 0, 131038);
-                        L0.M_2 smallStyle = ((f4_2) composer.l(g4_2.a)).l;
+                        TextStyle smallStyle = ((f4_2) composer.l(g4_2.a)).l;
                         Y3_2.b("Generate them: agreement recurring lines, approved unbilled time (covered time is posted against its agreement), expenses and products.",
                                 null, AppColors.current(composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, smallStyle, composer, 6, 0, 65530);
@@ -901,7 +904,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.q(false);
                     } else {
                         composer.Y(316152175);
-                        kotlinx.serialization.json.b_2 summary = JsonFields.get("summary", draft);
+                        kotlinx.serialization.json.JsonElement summary = JsonFields.get("summary", draft);
                         DraftActions actions = (DraftActions) context;
                         X.d_2 content = X.j_2.d(11183299,
                                 new SectionContentLambda((Object) draft, (Object) summary, (Object) actions, 3),
@@ -920,12 +923,12 @@ public final class BillingPanels implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b("Unapplied credit for this company", null, AppColors.current(composer).subtleText, 0L,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 6, 0, 65530);
                         // One row per credit in input. The row text is the credit number and its
                         // available amount, joined by " · ".
-                        for (kotlinx.serialization.json.b_2 credit : (List<kotlinx.serialization.json.b_2>) input) {
+                        for (kotlinx.serialization.json.JsonElement credit : (List<kotlinx.serialization.json.JsonElement>) input) {
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             b0.i_2 centerVertically = b0.c_2.n;
                             t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
@@ -991,7 +994,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.S();
                     } else {
                         List roleOptions = ContactEditor.roleOptions;
-                        P.X_2 defaultContact = (P.X_2) state;
+                        androidx.compose.runtime.MutableState defaultContact = (androidx.compose.runtime.MutableState) state;
                         boolean isDefault = (Boolean) defaultContact.getValue();
                         composer.Y(5004770);
                         Object rememberedDefault = composer.M();
@@ -1002,7 +1005,7 @@ public final class BillingPanels implements v3.f_2 {
                         v3.c_2 onDefault = (v3.c_2) rememberedDefault;
                         composer.q(false);
                         CompanyScreens.toggleChip("Default contact", isDefault, onDefault, composer, 390);
-                        P.X_2 billingContact = (P.X_2) details;
+                        androidx.compose.runtime.MutableState billingContact = (androidx.compose.runtime.MutableState) details;
                         boolean isBilling = (Boolean) billingContact.getValue();
                         composer.Y(5004770);
                         Object rememberedBilling = composer.M();
@@ -1016,7 +1019,7 @@ public final class BillingPanels implements v3.f_2 {
                         // The Active chip appears only when input, a String, is non-null. The
                         // default and billing chips always show.
                         if ((String) input != null) {
-                            P.X_2 active = (P.X_2) context;
+                            androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) context;
                             boolean isActive = (Boolean) active.getValue();
                             composer.Y(5004770);
                             Object rememberedActive = composer.M();
@@ -1048,7 +1051,7 @@ public final class BillingPanels implements v3.f_2 {
                         ToggleState toggle = (ToggleState) details;
                         String first = (String) input;
                         String second = (String) context;
-                        P.X_2 pageState = (P.X_2) state;
+                        androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) state;
                         PageContentLambda lambda = new PageContentLambda(page, toggle, first, second, pageState, 2);
                         composer.i0(lambda);
                         remembered = lambda;
@@ -1073,7 +1076,7 @@ public final class BillingPanels implements v3.f_2 {
                         String header = ((List) input).size() + " resources \u00b7 "
                                 + ScheduleScreens.formatMinutes(420) + " to " + ScheduleScreens.formatMinutes(1080);
                         b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(modifier, 14, 4);
-                        L0.M_2 labelStyle = ((f4_2) composer.l(g4_2.a)).o;
+                        TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
                         Y3_2.b(header, padding, AppColors.current(composer).subtleText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);
                         // The empty message needs all three conditions: no items in state, a
@@ -1112,7 +1115,7 @@ public final class BillingPanels implements v3.f_2 {
                             polylines = i3.t_2.d;
                         }
                         int stopCount = ((List) context).size();
-                        P.X_2 selected = (P.X_2) state;
+                        androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
                         // Example: 3 stops, selection "A" and a 5-point route give the key
                         // "3:A:true". A change to any of the three parts changes the key.
                         String key = stopCount + ":" + (String) selected.getValue() + ":" + (route.size() > 1);
@@ -1153,7 +1156,7 @@ public final class BillingPanels implements v3.f_2 {
                             Object item = phases.get(index);
                             index++;
                             h3.j_2 pair = (h3.j_2) item;
-                            kotlinx.serialization.json.b_2 phase = (kotlinx.serialization.json.b_2) pair.d;
+                            kotlinx.serialization.json.JsonElement phase = (kotlinx.serialization.json.JsonElement) pair.d;
                             int depth = ((Number) pair.e).intValue();
                             ProjectSections.phaseRow(phase, depth, composer, 0);
                             composer.Y(1816300789);
@@ -1164,7 +1167,7 @@ public final class BillingPanels implements v3.f_2 {
                             Iterator tasks = ((Iterable) state).iterator();
                             while (tasks.hasNext()) {
                                 Object task = tasks.next();
-                                if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.b_2) task),
+                                if (w3.j_2.b(JsonFields.stringOrNull("phaseId", (kotlinx.serialization.json.JsonElement) task),
                                         JsonFields.string("id", phase))) {
                                     phaseTasks.add(task);
                                 }
@@ -1176,7 +1179,7 @@ public final class BillingPanels implements v3.f_2 {
                                 taskIndex++;
                                 // Tasks sit one level below their phase, e.g. a phase at depth 1
                                 // lists its tasks at depth 2.
-                                ProjectSections.taskRow((kotlinx.serialization.json.b_2) task, depth + 1, composer, 0);
+                                ProjectSections.taskRow((kotlinx.serialization.json.JsonElement) task, depth + 1, composer, 0);
                             }
                             composer.q(false);
                         }
@@ -1185,7 +1188,7 @@ public final class BillingPanels implements v3.f_2 {
                         if (!unphased.isEmpty()) {
                             b0.r_2 padding = androidx.compose.foundation.layout.c_2.k(
                                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 8);
-                            P0.k_2 semiBold = P0.k_2.h;
+                            FontWeight semiBold = P0.k_2.h;
                             Y3_2.b("Without a phase", padding, AppColors.current(composer).mutedText, 0L, semiBold,
                                     null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k, composer,
                                     196662, 0, 65496);
@@ -1197,7 +1200,7 @@ public final class BillingPanels implements v3.f_2 {
                                 taskIndex++;
                                 // Tasks without a phase always render at depth 1, under their own
                                 // heading.
-                                ProjectSections.taskRow((kotlinx.serialization.json.b_2) task, 1, composer, 48);
+                                ProjectSections.taskRow((kotlinx.serialization.json.JsonElement) task, 1, composer, 48);
                             }
                         }
                         composer.q(false);
@@ -1229,7 +1232,7 @@ public final class BillingPanels implements v3.f_2 {
                                 throw null;
                             }
                             String period = (String) item;
-                            P.S0_2 grouping = (P.X_2) state;
+                            androidx.compose.runtime.State grouping = (androidx.compose.runtime.MutableState) state;
                             Object presets = ReportPeriods.presets;
                             // A "month" grouping labels each period with formatMonth. Any other
                             // grouping value uses formatDay.
@@ -1250,14 +1253,14 @@ public final class BillingPanels implements v3.f_2 {
                 }
             case 9:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "d");
                     ReportContext report = (ReportContext) input;
                     List series = (List) details;
                     ArrayList columns = (ArrayList) context;
-                    P.X_2 selection = (P.X_2) state;
+                    androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) state;
                     UiComponents.card(null,
                             X.j_2.d(453815983, new ReportChartLambdas(report, data, series, selection, columns),
                                     composer), composer, 48);
@@ -1278,7 +1281,7 @@ public final class BillingPanels implements v3.f_2 {
                         // and shows a caption when there are none.
                         ReportLists.tabs(kind, (v3.c_2) state, composer, 0);
                         ArrayList reports = ReportLists.filter(kind,
-                                JsonFields.asList((kotlinx.serialization.json.b_2) details));
+                                JsonFields.asList((kotlinx.serialization.json.JsonElement) details));
                         composer.Y(-645868287);
                         if (reports.isEmpty()) {
                             ChartFormats.caption("No reports here yet.",
@@ -1290,7 +1293,7 @@ public final class BillingPanels implements v3.f_2 {
                         while (index < size) {
                             Object item = reports.get(index);
                             index++;
-                            kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) item;
                             composer.Y(-1633490746);
                             v3.c_2 onOpen = (v3.c_2) context;
                             boolean openChanged = composer.h(onOpen) | composer.j(report);
@@ -1316,13 +1319,13 @@ public final class BillingPanels implements v3.f_2 {
                         composer.S();
                     } else {
                         List kinds = ReportLists.kinds;
-                        P.X_2 editing = (P.X_2) state;
-                        String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) editing.getValue());
-                        L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
+                        androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
+                        String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) editing.getValue());
+                        TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         ChartFormats.caption("New report", null, null, composer, 6, 6);
-                        kotlinx.serialization.json.b_2 value = (kotlinx.serialization.json.b_2) editing.getValue();
+                        kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) editing.getValue();
                         w3.j_2.d(value);
                         composer.Y(5004770);
                         Object rememberedChange = composer.M();
@@ -1360,15 +1363,15 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         // Edits an existing report. The name and the people list come from input,
                         // and the editable value comes from details.
-                        kotlinx.serialization.json.b_2 report = (kotlinx.serialization.json.b_2) input;
+                        kotlinx.serialization.json.JsonElement report = (kotlinx.serialization.json.JsonElement) input;
                         String name = JsonFields.string("name", report);
-                        L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).g;
+                        TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
                         Y3_2.b(name, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle,
                                 composer, 196608, 0, 65502);
                         composer.Y(5004770);
                         Object rememberedChange = composer.M();
                         if (rememberedChange == empty) {
-                            P.X_2 editing = (P.X_2) state;
+                            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
                             rememberedChange = new ReportStateSetter(23, editing);
                             composer.i0(rememberedChange);
                         }
@@ -1385,8 +1388,8 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;
                         composer.q(false);
-                        ReportLists.editor((kotlinx.serialization.json.b_2) details, onChange, people,
-                                (kotlinx.serialization.json.b_2) input, save, composer, 48);
+                        ReportLists.editor((kotlinx.serialization.json.JsonElement) details, onChange, people,
+                                (kotlinx.serialization.json.JsonElement) input, save, composer, 48);
                     }
                     return unit;
                 }
@@ -1418,7 +1421,7 @@ public final class BillingPanels implements v3.f_2 {
                                 i3.m_2.d0();
                                 throw null;
                             }
-                            kotlinx.serialization.json.b_2 key = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement key = (kotlinx.serialization.json.JsonElement) item;
                             boolean showDivider = position < i3.m_2.Y(keys);
                             composer.Y(-1746271574);
                             Mutator mutator = (Mutator) details;
@@ -1442,7 +1445,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
             case 14:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "it");
@@ -1450,7 +1453,7 @@ public final class BillingPanels implements v3.f_2 {
                     composer.Y(-1224400529);
                     List resources = (List) input;
                     boolean resourcesChanged = composer.j(resources);
-                    P.X_2 selected = (P.X_2) state;
+                    androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
                     boolean selectionChanged = resourcesChanged | composer.h(selected);
                     ArrayList rows = (ArrayList) details;
                     // context is both a key and the third list passed to ResourceListContent.
@@ -1472,16 +1475,16 @@ public final class BillingPanels implements v3.f_2 {
                 return renderRoleMenu(arg1, arg2, arg3);
             case 17:
                 {
-                    kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg1;
+                    kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg1;
                     P.o_2 composer = (P.o_2) arg2;
                     ((Number) arg3).intValue();
                     w3.j_2.g(data, "it");
                     composer.Y(-1633490746);
                     // The filter setter is keyed on both holders. The pick setter below uses only
                     // the empty check, so it keeps the holder from context that it first captured.
-                    P.X_2 primary = (P.X_2) state;
+                    androidx.compose.runtime.MutableState primary = (androidx.compose.runtime.MutableState) state;
                     boolean primaryChanged = composer.h(primary);
-                    P.X_2 secondary = (P.X_2) details;
+                    androidx.compose.runtime.MutableState secondary = (androidx.compose.runtime.MutableState) details;
                     boolean anyChanged = primaryChanged | composer.h(secondary);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
@@ -1491,7 +1494,7 @@ public final class BillingPanels implements v3.f_2 {
                     v3.c_2 onFilter = (v3.c_2) remembered;
                     Object rememberedPick = Strings.nextRemembered(5004770, composer, false);
                     if (rememberedPick == empty) {
-                        P.X_2 picked = (P.X_2) context;
+                        androidx.compose.runtime.MutableState picked = (androidx.compose.runtime.MutableState) context;
                         rememberedPick = new StateSetter(28, picked);
                         composer.i0(rememberedPick);
                     }
@@ -1534,7 +1537,7 @@ public final class BillingPanels implements v3.f_2 {
                             boolean selectChanged = composer.h(onSelect) | composer.h(value);
                             Object remembered = composer.M();
                             if (selectChanged || remembered == empty) {
-                                P.X_2 expanded = (P.X_2) state;
+                                androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) state;
                                 remembered = new TicketDetailsAction(onSelect, value, expanded, 1);
                                 composer.i0(remembered);
                             }

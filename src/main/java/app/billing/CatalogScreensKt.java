@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.core.ActionLambda;
@@ -63,7 +63,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean argsChangedInstance = $composer.j(args);
             Object it$iv = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (argsChangedInstance || it$iv == empty) {
                 it$iv = new ArgState(args, 7);
                 $composer.i0(it$iv);
@@ -72,7 +72,7 @@ public abstract class CatalogScreensKt {
             $composer.q(false);
             // The products and tickets initializers depend on args and are rebuilt when its check
             // is true. The gl initializer is built once and reused.
-            P.X_2 products$delegate = (P.X_2) f4.d_2.M(inputs, null, productsInit, $composer, 0, 6);
+            androidx.compose.runtime.MutableState products$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs, null, productsInit, $composer, 0, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(5004770);
             boolean argsChangedInstance2 = $composer.j(args);
@@ -83,7 +83,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 ticketsInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 tickets$delegate = (P.X_2) f4.d_2.M(inputs2, null, ticketsInit, $composer, 0, 6);
+            androidx.compose.runtime.MutableState tickets$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, ticketsInit, $composer, 0, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -93,7 +93,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 glInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 gl$delegate = (P.X_2) f4.d_2.M(inputs3, null, glInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState gl$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, glInit, $composer, 3072, 6);
             UiComponents.titledSection("Product catalog",
                     "Read-only",
                     false,
@@ -121,7 +121,7 @@ public abstract class CatalogScreensKt {
             Object[] inputs = new Object[0];
             $composer.Y(1849434622);
             Object it$iv = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (it$iv == empty) {
                 it$iv = new RouteCall(1, null, 3);
                 $composer.i0(it$iv);
@@ -138,7 +138,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 searchInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            final P.X_2 search$delegate = (P.X_2) f4.d_2.M(inputs2, null, searchInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState search$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, searchInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -148,7 +148,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 primaryInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            final P.X_2 primary$delegate = (P.X_2) f4.d_2.M(inputs3, null, primaryInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState primary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, primaryInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv5 = $composer.M();
@@ -158,7 +158,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 secondaryInit = (v3.a_2) it$iv5;
             $composer.q(false);
-            final P.X_2 secondary$delegate = (P.X_2) f4.d_2.M(inputs4, null, secondaryInit, $composer, 3072, 6);
+            final androidx.compose.runtime.MutableState secondary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, secondaryInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             // The column setup runs in a fixed order: node creation or reuse depending on
@@ -256,7 +256,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean statusChanged = $composer.h(queryStatus);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (statusChanged || it$iv0 == empty) {
                 // A new ApiCallCoroutine is built only when the check on queryStatus is true or
                 // the fetched value is empty. Otherwise the value from $composer.M() is used as
@@ -276,7 +276,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 allInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 all$delegate = (P.X_2) f4.d_2.M(inputs1, null, allInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState all$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, allInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -286,7 +286,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 wonInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 won$delegate = (P.X_2) f4.d_2.M(inputs2, null, wonInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState won$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, wonInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -296,7 +296,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 lostInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 lost$delegate = (P.X_2) f4.d_2.M(inputs3, null, lostInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState lost$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, lostInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -306,7 +306,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 lostAllInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            P.X_2 lostAll$delegate = (P.X_2) f4.d_2.M(inputs4, null, lostAllInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState lostAll$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, lostAllInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);
@@ -328,8 +328,8 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 payload = (kotlinx.serialization.json.b_2) accounts$delegate.data;
-            kotlinx.serialization.json.b_2 counts = JsonFields.getObject("counts", payload);
+            kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) accounts$delegate.data;
+            kotlinx.serialization.json.JsonElement counts = JsonFields.getObject("counts", payload);
             // Only "open", "won" and "lost" are summed. No "all" key is read from counts.
             List sectionKeys = i3.m_2.Z(new String[]{"open", "won", "lost"});
             Iterator iterator = sectionKeys.iterator();
@@ -361,7 +361,7 @@ public abstract class CatalogScreensKt {
                     null,
                     $composer,
                     384, 24);
-            kotlinx.serialization.json.b_2 rows = JsonFields.getObject("rows", payload);
+            kotlinx.serialization.json.JsonElement rows = JsonFields.getObject("rows", payload);
             List rowList = JsonFields.asList(rows);
             UiComponents.scrollableContent(X.j_2.d(-1698269882, new ScreenLambda(queryStatus, counts, onSelect, rowList, won$delegate, lost$delegate, lostAll$delegate), $composer), $composer, 6);
             UiComponents.loadingContent(accounts$delegate,
@@ -426,7 +426,7 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 skuRow = (kotlinx.serialization.json.b_2) state$delegate.data;
+            kotlinx.serialization.json.JsonElement skuRow = (kotlinx.serialization.json.JsonElement) state$delegate.data;
             // The title falls back to "Product" while the row is null. After loading it shows the
             // row's "sku" field rather than the sku argument.
             CommonWidgets.titledDialog(skuRow != null ? JsonFields.getString("sku", skuRow) : "Product",
@@ -471,7 +471,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean queryChanged = $composer.h(query);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (queryChanged || it$iv0 == empty) {
                 it$iv0 = new ApiCallCoroutine(5, query, null);
                 $composer.i0(it$iv0);
@@ -488,7 +488,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 queryInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 query$delegate = (P.X_2) f4.d_2.M(inputs1, null, queryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState query$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, queryInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -498,7 +498,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 primaryInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 primary$delegate = (P.X_2) f4.d_2.M(inputs2, null, primaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState primary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, primaryInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -508,7 +508,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 secondaryInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 secondary$delegate = (P.X_2) f4.d_2.M(inputs3, null, secondaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState secondary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, secondaryInit, $composer, 3072, 6);
             Object[] inputs4 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv4 = $composer.M();
@@ -518,7 +518,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 tertiaryInit = (v3.a_2) it$iv4;
             $composer.q(false);
-            P.X_2 tertiary$delegate = (P.X_2) f4.d_2.M(inputs4, null, tertiaryInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState tertiary$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs4, null, tertiaryInit, $composer, 3072, 6);
             // The detail side is marked visible only when selectedId is non-null.
             boolean visible = selectedId != null;
             $composer.Y(5004770);
@@ -561,7 +561,7 @@ public abstract class CatalogScreensKt {
             $composer.Y(5004770);
             boolean queryChanged = $composer.h(query);
             Object it$iv0 = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (queryChanged || it$iv0 == empty) {
                 it$iv0 = new ApiCallCoroutine(6, query, null);
                 $composer.i0(it$iv0);
@@ -578,7 +578,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 productsInit = (v3.a_2) it$iv;
             $composer.q(false);
-            P.X_2 products$delegate = (P.X_2) f4.d_2.M(inputs1, null, productsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState products$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs1, null, productsInit, $composer, 3072, 6);
             Object[] inputs2 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv2 = $composer.M();
@@ -588,7 +588,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 ticketsInit = (v3.a_2) it$iv2;
             $composer.q(false);
-            P.X_2 tickets$delegate = (P.X_2) f4.d_2.M(inputs2, null, ticketsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState tickets$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs2, null, ticketsInit, $composer, 3072, 6);
             Object[] inputs3 = new Object[0];
             $composer.Y(1849434622);
             Object it$iv3 = $composer.M();
@@ -598,7 +598,7 @@ public abstract class CatalogScreensKt {
             }
             v3.a_2 totalsInit = (v3.a_2) it$iv3;
             $composer.q(false);
-            P.X_2 totals$delegate = (P.X_2) f4.d_2.M(inputs3, null, totalsInit, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState totals$delegate = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs3, null, totalsInit, $composer, 3072, 6);
             // Column node filling the available size
             FillElement fillMaxSize$default = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnMeasurePolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);
@@ -620,8 +620,8 @@ public abstract class CatalogScreensKt {
                 BillingSupport.applyCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             P.b_2.C($composer, modifier, A0.k_2.d);
-            kotlinx.serialization.json.b_2 payload = (kotlinx.serialization.json.b_2) accounts$delegate.data;
-            kotlinx.serialization.json.b_2 totals = JsonFields.getObject("totals", payload);
+            kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) accounts$delegate.data;
+            kotlinx.serialization.json.JsonElement totals = JsonFields.getObject("totals", payload);
             $composer.Y(-295391771);
             // The label shows only when a payload exists and totals' "count" is 0. It stays hidden
             // while data is still null.
@@ -645,7 +645,7 @@ public abstract class CatalogScreensKt {
                     null,
                     $composer,
                     384, 24);
-            kotlinx.serialization.json.b_2 rows = JsonFields.getObject("rows", payload);
+            kotlinx.serialization.json.JsonElement rows = JsonFields.getObject("rows", payload);
             List rowList = JsonFields.asList(rows);
             UiComponents.scrollableContent(X.j_2.d(-369914969, new ContentRenderer(query, onSelect, rowList, tickets$delegate, totals$delegate), $composer), $composer, 6);
             UiComponents.loadingContent(accounts$delegate, null, X.j_2.d(1003105467, new BillingPanels((Object) handleError, (Object) products$delegate, (Object) tickets$delegate, (Object) totals$delegate, 0), $composer), $composer, 384, 2);
@@ -663,7 +663,7 @@ public abstract class CatalogScreensKt {
      * "Hardware" and expenseType "Travel" gives "Category: Hardware". A row with none of these
      * fields gives "Default".
      */
-    public static final String filterLabel(kotlinx.serialization.json.b_2 row) {
+    public static final String filterLabel(kotlinx.serialization.json.JsonElement row) {
         if (JsonFields.getOrNull("department", row) != null) {
             return "Department: ".concat(JsonFields.getString("department", row));
         }
@@ -684,7 +684,7 @@ public abstract class CatalogScreensKt {
      * passes the E3.p_2.r0 test against q. With no fields, only a q accepted by the check on q
      * matches.
      */
-    public static final boolean matchesQuery(kotlinx.serialization.json.b_2 row, String q, String... fields) {
+    public static final boolean matchesQuery(kotlinx.serialization.json.JsonElement row, String q, String... fields) {
         w3.j_2.g(row, "<this>");
         w3.j_2.g(q, "q");
         // When this check on q holds, every row matches regardless of fields.
@@ -711,9 +711,9 @@ public abstract class CatalogScreensKt {
 
         ArrayList collected = new ArrayList<>();
         for (Object defaultRow : rows) {
-            // Each row is cast to kotlinx.serialization.json.b_2 before label is applied, so a row
+            // Each row is cast to kotlinx.serialization.json.JsonElement before label is applied, so a row
             // of any other type fails the cast.
-            String value = (String) label.i((kotlinx.serialization.json.b_2) defaultRow);
+            String value = (String) label.i((kotlinx.serialization.json.JsonElement) defaultRow);
             String nonBlank = (value == null || E3.p_2.C0(value)) ? null : value;
             if (nonBlank != null) {
                 collected.add(nonBlank);

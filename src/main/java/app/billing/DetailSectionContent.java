@@ -20,7 +20,7 @@ import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import buttons.ButtonContent;
 import items.ItemRowKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import strings.Strings;
 
 import android.content.Context;
@@ -28,6 +28,9 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 // Compose content blocks; variant selects which one h() renders with the two captured values.
 public final class DetailSectionContent implements v3.e_2 {
@@ -60,7 +63,7 @@ public final class DetailSectionContent implements v3.e_2 {
         b0.o_2 modifier = b0.o_2.a;
         // found stays null unless case 8 finds a matching entry.
         Object found = null;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         Object second = this.second;
         Object first = this.first;
@@ -74,7 +77,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer.S();
                     return unit;
                 }
-                kotlinx.serialization.json.b_2 invoice = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) first;
                 String status = JsonFields.getString("status", invoice);
                 // Status selects the cell. "issued" with an invoiceId shows a link labelled with
                 // the invoice number, and "issued" without one shows "Posted". "void" shows a
@@ -160,12 +163,12 @@ public final class DetailSectionContent implements v3.e_2 {
                 Object match = null;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    if (JsonFields.getString("companyId", (kotlinx.serialization.json.b_2) next).equals(companyId)) {
+                    if (JsonFields.getString("companyId", (kotlinx.serialization.json.JsonElement) next).equals(companyId)) {
                         match = next;
                         break;
                     }
                 }
-                kotlinx.serialization.json.b_2 company = (kotlinx.serialization.json.b_2) match;
+                kotlinx.serialization.json.JsonElement company = (kotlinx.serialization.json.JsonElement) match;
                 // No match still renders the row, using the generic name "Company".
                 String companyName = company != null ? JsonFields.getString("company", company) : "Company";
                 composer3.Y(5004770);
@@ -207,7 +210,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         Helpers.applyModifier(keyHash, composer4, keyHash, setHash);
                     }
                     P.b_2.C(composer4, materialized, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) first;
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) first;
                     String label = JsonFields.getString("priorityLabel", ticket);
                     // A blank priorityLabel is replaced by one built from "P" and the numeric
                     // priority.
@@ -246,10 +249,10 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer5.S();
                     return unit;
                 }
-                A.d_2 defaultShape = A.e_2.a;
+                RoundedCornerShape defaultShape = A.e_2.a;
                 A.c_2 corner = new A.c_2(50);
-                b0.r_2 clipped = ItemRowKt.clip(modifier, new A.d_2(corner, corner, corner, corner));
-                kotlinx.serialization.json.b_2 member = (kotlinx.serialization.json.b_2) first;
+                b0.r_2 clipped = ItemRowKt.clip(modifier, new RoundedCornerShape(corner, corner, corner, corner));
+                kotlinx.serialization.json.JsonElement member = (kotlinx.serialization.json.JsonElement) first;
                 String userId = JsonFields.getString("userId", member);
                 // Users missing from the colour map get the fallback i0.q_2.c instead of failing.
                 i0.q_2 color = (i0.q_2) ((LinkedHashMap) second).get(userId);
@@ -298,7 +301,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 v3.a_2 action4 = (v3.a_2) remembered4;
                 composer6.q(false);
                 b0.r_2 clickable = androidx.compose.foundation.a_2.d(modifier, false, null, action4, 7);
-                L0.M_2 style = ((f4_2) composer6.l(g4_2.a)).k;
+                TextStyle style = ((f4_2) composer6.l(g4_2.a)).k;
                 Y3_2.b(joined, clickable, PsaTheme.currentColors(composer6).link, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style, composer6, 0, 0, 65528);
                 return unit;
@@ -324,7 +327,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 v3.a_2 action5 = (v3.a_2) remembered5;
                 composer7.q(false);
                 b0.r_2 clickable2 = androidx.compose.foundation.a_2.d(modifier, false, null, action5, 7);
-                L0.M_2 style2 = ((f4_2) composer7.l(g4_2.a)).k;
+                TextStyle style2 = ((f4_2) composer7.l(g4_2.a)).k;
                 Y3_2.b(text, clickable2, PsaTheme.currentColors(composer7).link, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, style2, composer7, 0, 0, 65528);
                 return unit;
@@ -352,7 +355,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         Helpers.applyModifier(keyHash3, composer8, keyHash3, setHash3);
                     }
                     P.b_2.C(composer8, materialized3, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 outage = (kotlinx.serialization.json.b_2) first;
+                    kotlinx.serialization.json.JsonElement outage = (kotlinx.serialization.json.JsonElement) first;
                     t.b_2.b(null, new t.g_2(6), t.j_2.e, null, 0, 0,
                             X.j_2.d(1758946095, new JsonContent(outage, 15), composer8), composer8, 1573296, 57);
                     composer8.Y(-1933905340);
@@ -370,7 +373,7 @@ public final class DetailSectionContent implements v3.e_2 {
                                 reason = "No feed";
                             }
                         }
-                        L0.M_2 reasonStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle reasonStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b(reason, null, PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, reasonStyle, composer8, 0, 0, 65530);
                     }
@@ -378,7 +381,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer8.Y(-1933897597);
                     if (JsonFields.getString("feed", outage).equals("live")
                             && JsonFields.getString("precision", outage).equals("cell")) {
-                        L0.M_2 precisionStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle precisionStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b("This utility publishes outage counts per grid square only.", null,
                                 PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false,
                                 0, 0, precisionStyle, composer8, 6, 0, 65530);
@@ -392,7 +395,7 @@ public final class DetailSectionContent implements v3.e_2 {
                             " \u00b7 ", null, null, null, 62);
                     composer8.Y(-1933886961);
                     if (!TextUtils.isBlank(details)) {
-                        L0.M_2 detailsStyle = ((f4_2) composer8.l(g4_2.a)).l;
+                        TextStyle detailsStyle = ((f4_2) composer8.l(g4_2.a)).l;
                         Y3_2.b(details, null, PsaTheme.currentColors(composer8).mutedText, 0L, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, detailsStyle, composer8, 0, 0, 65530);
                     }
@@ -401,7 +404,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer8.Y(-1933882396);
                     if (source != null) {
                         String sourceText = "Source: ".concat(source);
-                        L0.M_2 sourceStyle = ((f4_2) composer8.l(g4_2.a)).o;
+                        TextStyle sourceStyle = ((f4_2) composer8.l(g4_2.a)).o;
                         Y3_2.b(sourceText, null, PsaTheme.currentColors(composer8).faintText, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, sourceStyle, composer8, 0, 0, 65530);
                     }
@@ -424,7 +427,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         composer8.q(false);
                         b0.r_2 mapModifier = androidx.compose.foundation.layout.c_2.l(
                                 androidx.compose.foundation.a_2.d(modifier, false, null, action6, 7), 0.0f, 2, 1);
-                        L0.M_2 mapStyle = ((f4_2) composer8.l(g4_2.a)).n;
+                        TextStyle mapStyle = ((f4_2) composer8.l(g4_2.a)).n;
                         Y3_2.b("Provider's own outage map", mapModifier, PsaTheme.currentColors(composer8).link, 0L, null,
                                 null, 0L, null, null, 0L, 0, false, 0, 0, mapStyle, composer8, 6, 0, 65528);
                     }
@@ -442,12 +445,12 @@ public final class DetailSectionContent implements v3.e_2 {
                         Object next2 = iterator2.next();
                         // The first entry whose id equals second is used. With no match, or an
                         // empty list, the text is "Unknown".
-                        if (JsonFields.getString("id", (kotlinx.serialization.json.b_2) next2).equals((String) second)) {
+                        if (JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) next2).equals((String) second)) {
                             found = next2;
                             break;
                         }
                     }
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) found;
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) found;
                     Y3_2.b(entry != null ? JsonFields.getString("name", entry) : "Unknown", null, 0L, 0L, null, null, 0L,
                             null, null, 0L, 0, false, 0, 0, null, composer9, 0, 0, 131070);
                     return unit;
@@ -464,7 +467,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         // only while the stored value is the empty marker, so it keeps the first
                         // and second it was built with even if this instance later carries
                         // different ones.
-                        remembered7 = new FormStateUpdater(3, (P.X_2) first, (P.X_2) second);
+                        remembered7 = new FormStateUpdater(3, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second);
                         composer10.i0(remembered7);
                     }
                     v3.a_2 action7 = (v3.a_2) remembered7;
@@ -481,7 +484,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     composer11.S();
                     return unit;
                 }
-                kotlinx.serialization.json.b_2 health = (kotlinx.serialization.json.b_2) first;
+                kotlinx.serialization.json.JsonElement health = (kotlinx.serialization.json.JsonElement) first;
                 // Both the badge text and the tone come from the same "ok" flag: true gives
                 // Healthy with Ok, false gives Degraded with Warn.
                 if (health != null) {
@@ -542,7 +545,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 boolean changed9 = composer14.j(handle);
                 Object remembered9 = composer14.M();
                 if (changed9 || remembered9 == empty) {
-                    remembered9 = new DispatchedAction(22, (P.X_2) second, handle);
+                    remembered9 = new DispatchedAction(22, (androidx.compose.runtime.MutableState) second, handle);
                     composer14.i0(remembered9);
                 }
                 v3.a_2 action9 = (v3.a_2) remembered9;
@@ -580,7 +583,7 @@ public final class DetailSectionContent implements v3.e_2 {
                         0, 131070);
                 // The message is read from the state on each pass. It is drawn, padded above, only
                 // when non-null.
-                String message = (String) ((P.X_2) second).getValue();
+                String message = (String) ((androidx.compose.runtime.MutableState) second).getValue();
                 composer15.Y(-1393746288);
                 if (message != null) {
                     long messageColor = ((L.i0_2) composer15.l(L.k0_2.a)).w;
@@ -619,15 +622,15 @@ public final class DetailSectionContent implements v3.e_2 {
                 }
                 P.b_2.C(composer16, materialized5, A0.k_2.d);
                 P.T0_2 typographyLocal = g4_2.a;
-                L0.M_2 titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
-                P0.k_2 weight = P0.k_2.h;
+                TextStyle titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
+                FontWeight weight = P0.k_2.h;
                 Y3_2.b((String) first, null, 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,
                         composer16, 196608, 3120, 55262);
                 composer16.Y(1558679205);
                 String subtitle = (String) second;
                 // Null and blank subtitles are both skipped, leaving only the title.
                 if (subtitle != null && !TextUtils.isBlank(subtitle)) {
-                    L0.M_2 subtitleStyle = ((f4_2) composer16.l(typographyLocal)).l;
+                    TextStyle subtitleStyle = ((f4_2) composer16.l(typographyLocal)).l;
                     Y3_2.b(subtitle, null, PsaTheme.currentColors(composer16).secondaryText, 0L, null, null, 0L, null,
                             null, 0L, 2, false, 1, 0, subtitleStyle, composer16, 0, 3120, 55290);
                 }

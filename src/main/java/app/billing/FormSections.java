@@ -5,8 +5,9 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.StringUtils;
 import app.apikeys.ChoiceSetter;
@@ -31,7 +32,7 @@ import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import app.work.MapCallback;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -46,7 +47,7 @@ import java.util.Map;
  */
 public final class FormSections implements v3.ComposableFunction3 {
     public final int kind;
-    public final P.MutableState primaryState;
+    public final androidx.compose.runtime.MutableState primaryState;
     public final Object secondaryState;
     public final Object items;
     public final Object lookup;
@@ -55,7 +56,7 @@ public final class FormSections implements v3.ComposableFunction3 {
     public final Object quinaryState;
     public final Object senaryState;
 
-    public FormSections(P.MutableState mutableState, P.MutableState mutableState2, List list, Map map, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, List list, Map map, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         // Kind 3 is the site filter bar. The site list is held in items and the utility map in
         // lookup.
         this.kind = 3;
@@ -69,7 +70,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(P.MutableState mutableState, List list, P.MutableState mutableState2, P.MutableState mutableState3, String str, P.MutableState mutableState4, v3.SuspendFunction suspendFunction, P.MutableState mutableState5) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, v3.SuspendFunction suspendFunction, androidx.compose.runtime.MutableState mutableState5) {
         // Kind 5 is the ticket filter bar. The ticket list is held in secondaryState and the
         // staff-name function in quaternaryState.
         this.kind = 5;
@@ -83,7 +84,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.quinaryState = mutableState5;
     }
 
-    public FormSections(P.MutableState mutableState, ActionHandler actionHandler, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6, P.MutableState mutableState7) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, ActionHandler actionHandler, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6, androidx.compose.runtime.MutableState mutableState7) {
         // Kind 1 is the filtered row list. lookup holds the action handler passed into the list
         // content.
         this.kind = 1;
@@ -97,7 +98,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState7;
     }
 
-    public FormSections(Z.FieldMap fieldMap, String str, List list, b_2 jsonElementVar, P.MutableState mutableState, ActionHolder actionHolder, P.MutableState mutableState2, P.MutableState mutableState3) {
+    public FormSections(androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap, String str, List list, JsonElement jsonElementVar, androidx.compose.runtime.MutableState mutableState, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3) {
         // Kind 2 is the company dialog. items holds the editable field map and lookup holds the
         // status list.
         this.kind = 2;
@@ -111,7 +112,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.quinaryState = mutableState3;
     }
 
-    public FormSections(List list, b_2 jsonElementVar, P.MutableState mutableState, P.MutableState mutableState2, P.MutableState mutableState3, P.MutableState mutableState4, P.MutableState mutableState5, P.MutableState mutableState6) {
+    public FormSections(List list, JsonElement jsonElementVar, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, androidx.compose.runtime.MutableState mutableState4, androidx.compose.runtime.MutableState mutableState5, androidx.compose.runtime.MutableState mutableState6) {
         // Kind 4 is the mailbox editor. items holds the queue list and secondaryState holds the
         // mailbox being edited.
         this.kind = 4;
@@ -125,7 +126,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(b_2 jsonElementVar, b_2 jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, P.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
+    public FormSections(JsonElement jsonElementVar, JsonElement jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState, BusyGuard busyGuard, v3.Action action, String str) {
         // Kind 0 is the invoice payments section. secondaryState holds the invoice and items holds
         // its totals.
         this.kind = 0;
@@ -144,7 +145,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         // Builds six independent choice controls in a fixed order. Each reads its current value
         // from its own state and writes back through its own remembered setter.
         t.RowScope filterBar = (t.RowScope) obj;
-        P.Composer composer = (P.Composer) obj2;
+        P.o_2 composer = (P.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.Intrinsics.checkNotNullParameter(filterBar, "$this$FilterBar");
         // Skips the body only when the changed flags mark the inputs as unchanged and the composer
@@ -152,7 +153,7 @@ public final class FormSections implements v3.ComposableFunction3 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.MutableState statusState = this.primaryState;
+            androidx.compose.runtime.MutableState statusState = this.primaryState;
             String status = (String) statusState.getValue();
             List statusChoices = Helpers.singletonPair("", "Any status");
             Iterable statusKeys = OutageScreens.statusKeys;
@@ -172,7 +173,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.startGroup(5004770);
             boolean statusChanged = composer.changed(statusState);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = P.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // The setter is rebuilt when the state object itself changes or on first composition
             // (Empty). Otherwise the remembered instance is reused, so the callback keeps a stable
             // identity across recompositions.
@@ -183,7 +184,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onStatus = (v3.SuspendFunction) rememberedValue;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer, 6);
-            P.MutableState powerState = (P.MutableState) this.secondaryState;
+            androidx.compose.runtime.MutableState powerState = (androidx.compose.runtime.MutableState) this.secondaryState;
             String power = (String) powerState.getValue();
             List powerChoices = Helpers.singletonPair("", "Any");
             Iterable powerKeys = OutageScreens.powerKeys;
@@ -204,7 +205,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onPower = (v3.SuspendFunction) rememberedValue2;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Power monitoring", power, allPower, onPower, null, composer, 6);
-            P.MutableState utilityState = (P.MutableState) this.tertiaryState;
+            androidx.compose.runtime.MutableState utilityState = (androidx.compose.runtime.MutableState) this.tertiaryState;
             String utility = (String) utilityState.getValue();
             composer.startGroup(5004770);
             Map utilities = (Map) this.lookup;
@@ -233,7 +234,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onUtility = (v3.SuspendFunction) rememberedValue4;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Utility", utility, utilityOptions, onUtility, null, composer, 6);
-            P.MutableState locationState = (P.MutableState) this.quaternaryState;
+            androidx.compose.runtime.MutableState locationState = (androidx.compose.runtime.MutableState) this.quaternaryState;
             String location = (String) locationState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue5 = composer.rememberedValue();
@@ -256,7 +257,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onLocation = (v3.SuspendFunction) rememberedValue6;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Location", location, locationOptions, onLocation, null, composer, 6);
-            P.MutableState stateState = (P.MutableState) this.quinaryState;
+            androidx.compose.runtime.MutableState stateState = (androidx.compose.runtime.MutableState) this.quinaryState;
             String state = (String) stateState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue7 = composer.rememberedValue();
@@ -277,7 +278,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onState = (v3.SuspendFunction) rememberedValue8;
             composer.endGroup(false);
             UiComponents.segmentedChoice("State", state, stateOptions, onState, null, composer, 6);
-            P.MutableState tierState = (P.MutableState) this.senaryState;
+            androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) this.senaryState;
             String tier = (String) tierState.getValue();
             composer.startGroup(1849434622);
             Object rememberedValue9 = composer.rememberedValue();
@@ -299,7 +300,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             UiComponents.segmentedChoice("Service tier", tier, tierOptions, onTier, null, composer, 6);
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     // Mailbox editor dialog body.
@@ -307,17 +308,17 @@ public final class FormSections implements v3.ComposableFunction3 {
         // The mailbox can be null here when a new mailbox is being created. This only affects the
         // reading hint at the end.
         t.Scope editorDialog = (t.Scope) obj;
-        P.Composer composer = (P.Composer) obj2;
+        P.o_2 composer = (P.o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         w3.Intrinsics.checkNotNullParameter(editorDialog, "$this$EditorDialog");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            P.MutableState nameState = this.primaryState;
+            androidx.compose.runtime.MutableState nameState = this.primaryState;
             String name = (String) nameState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue = composer.rememberedValue();
-            Object empty = P.ComposerEmpty.Empty;
+            Object empty = runtime.ComposerEmpty.Empty;
             // The editor's setters are remembered with no keys. Each one is built on first
             // composition and keeps the state object it captured then, even if a different state
             // is passed in later.
@@ -328,7 +329,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onName = (v3.SuspendFunction) rememberedValue;
             composer.endGroup(false);
             ComposeWidgets.textField("Name", name, onName, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
-            P.MutableState addressState = (P.MutableState) this.lookup;
+            androidx.compose.runtime.MutableState addressState = (androidx.compose.runtime.MutableState) this.lookup;
             String address = (String) addressState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue2 = composer.rememberedValue();
@@ -340,14 +341,14 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             ComposeWidgets.textField("Address", address, onAddress, null, "help@yourdomain", false, false, false, false, 0, false, null, composer,
                     24966, 0, 4072);
-            P.MutableState queueState = (P.MutableState) this.tertiaryState;
+            androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) this.tertiaryState;
             String queue = (String) queueState.getValue();
             Iterable queues = (List) this.items;
             ArrayList queueChoices = new ArrayList<>(i3.CollectionsKt2.sizeOrDefault(queues, 10));
-            for (b_2 queueItem : (Iterable<b_2>) queues) {
+            for (JsonElement queueItem : (Iterable<JsonElement>) queues) {
                 // Queue choices pair each item's id with its display name, in the order of the
                 // list.
-                Helpers.addPair(a.JsonFields.string("id", queueItem), a.JsonFields.string("name", queueItem), queueChoices);
+                Helpers.addPair(app.json.JsonFields.string("id", queueItem), app.json.JsonFields.string("name", queueItem), queueChoices);
             }
             composer.startGroup(5004770);
             Object rememberedValue3 = composer.rememberedValue();
@@ -358,7 +359,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onQueue = (v3.SuspendFunction) rememberedValue3;
             composer.endGroup(false);
             PickerFields.picker("Queue for new tickets", queue, queueChoices, null, onQueue, composer, 24582, 8);
-            P.MutableState ignoredState = (P.MutableState) this.quaternaryState;
+            androidx.compose.runtime.MutableState ignoredState = (androidx.compose.runtime.MutableState) this.quaternaryState;
             String ignored = (String) ignoredState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue4 = composer.rememberedValue();
@@ -370,7 +371,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             composer.endGroup(false);
             ComposeWidgets.textField("Also ignore these senders (addresses or local parts, comma separated)", ignored, onIgnored, null, null,
                     true, false, false, false, 2, false, null, composer, 805503366, 0, 3544);
-            P.MutableState createContactState = (P.MutableState) this.quinaryState;
+            androidx.compose.runtime.MutableState createContactState = (androidx.compose.runtime.MutableState) this.quinaryState;
             boolean createContact = (Boolean) createContactState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue5 = composer.rememberedValue();
@@ -381,7 +382,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             v3.SuspendFunction onCreateContact = (v3.SuspendFunction) rememberedValue5;
             composer.endGroup(false);
             ComposeWidgets.switchRow(24582, 10, composer, "Create a contact for unknown senders", null, onCreateContact, createContact, false);
-            P.MutableState readState = (P.MutableState) this.senaryState;
+            androidx.compose.runtime.MutableState readState = (androidx.compose.runtime.MutableState) this.senaryState;
             boolean read = (Boolean) readState.getValue();
             composer.startGroup(5004770);
             Object rememberedValue6 = composer.rememberedValue();
@@ -395,16 +396,16 @@ public final class FormSections implements v3.ComposableFunction3 {
             // The hint depends on the live read toggle. It appears only while reading is on and
             // the mailbox is either new (null) or not flagged active.
             if ((Boolean) readState.getValue()) {
-                b_2 mailbox = (b_2) this.secondaryState;
+                JsonElement mailbox = (JsonElement) this.secondaryState;
                 // Only hint for a mailbox that is not active yet
-                if (mailbox == null || !a.JsonFields.isTrue(a.JsonFields.field("active", mailbox))) {
-                    L0.TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
+                if (mailbox == null || !app.json.JsonFields.isTrue(app.json.JsonFields.field("active", mailbox))) {
+                    TextStyle smallStyle = ((LocalConfig) composer.consume(LocalConfigKey.local)).smallStyle;
                     Text.render("Reading starts with mail that arrives from now on.", null, PsaTheme.currentColors(composer).textStyles, 0L, null, null,
                             0L, null, null, 0L, 0, false, 0, 0, smallStyle, composer, 6, 0, 65530);
                 }
             }
         }
-        return h3.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -413,11 +414,11 @@ public final class FormSections implements v3.ComposableFunction3 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        Object empty = P.ComposerEmpty.Empty;
+        Object empty = runtime.ComposerEmpty.Empty;
         switch (this.kind) {
             case 0: {
                 t.Scope section = (t.Scope) obj;
-                P.Composer composer6 = (P.Composer) obj2;
+                P.o_2 composer6 = (P.o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(section, "$this$Section");
                 if ((intValue & 17) == 16 && composer6.isSkipping()) {
@@ -425,32 +426,32 @@ public final class FormSections implements v3.ComposableFunction3 {
                 } else {
                     // The invoice supplies the rows and the credits given. The totals object
                     // supplies paid, total, credits and balance.
-                    b_2 invoice = (b_2) this.secondaryState;
-                    List list = a.JsonFields.array(a.JsonFields.field("rows", invoice));
+                    JsonElement invoice = (JsonElement) this.secondaryState;
+                    List list = app.json.JsonFields.array(app.json.JsonFields.field("rows", invoice));
                     composer6.startGroup(867603042);
                     boolean noRows = list.isEmpty();
                     b0.ModifierCompanion modifier = b0.ModifierCompanion.INSTANCE;
-                    b_2 totals = (b_2) this.items;
+                    JsonElement totals = (JsonElement) this.items;
                     if (noRows) {
                         // The empty-rows message prefers the paid amount over the total. For
                         // example, paid 50 shows "Paid; no payment detail on file." even if total
                         // is also 50. Paid 0 with total 0 shows "Nothing to collect.", and any
                         // other case shows "No payment recorded."
-                        String str3 = a.JsonFields.number("paid", totals) > 0.0d ? "Paid; no payment detail on file." : a.JsonFields.number("total", totals) == 0.0d ? "Nothing to collect." : "No payment recorded.";
+                        String str3 = app.json.JsonFields.number("paid", totals) > 0.0d ? "Paid; no payment detail on file." : app.json.JsonFields.number("total", totals) == 0.0d ? "Nothing to collect." : "No payment recorded.";
                         b0.Modifier padded = androidx.compose.foundation.layout.c_2.j(modifier, 14);
-                        L0.TextStyle bodyStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).bodyStyle;
                         Text.render(str3, padded, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer6, 48, 0, 65528);
                     }
                     composer6.endGroup(false);
                     composer6.startGroup(867614312);
-                    for (b_2 row : (List<b_2>) list) {
-                        String rowKind = a.JsonFields.string("kind", row);
+                    for (JsonElement row : (List<JsonElement>) list) {
+                        String rowKind = app.json.JsonFields.string("kind", row);
                         String str;
                         // The row title depends on kind. A credit shows its reference, or "credit
                         // memo" when there is none. An adjustment gets a fixed label. Any other
                         // row uses the method's label, then the row's source, then "Payment".
                         if (rowKind.equals("credit")) {
-                            String str4 = a.JsonFields.stringOrNull("reference", row);
+                            String str4 = app.json.JsonFields.stringOrNull("reference", row);
                             if (str4 == null) {
                                 str4 = "credit memo";
                             }
@@ -458,9 +459,9 @@ public final class FormSections implements v3.ComposableFunction3 {
                         } else if (rowKind.equals("adjustment")) {
                             str = "Adjustment";
                         } else {
-                            str = (String) ((Map) PaymentMethods.labels).get(a.JsonFields.string("method", row));
+                            str = (String) ((Map) PaymentMethods.labels).get(app.json.JsonFields.string("method", row));
                             if (str == null) {
-                                str = a.JsonFields.stringOrNull("source", row);
+                                str = app.json.JsonFields.stringOrNull("source", row);
                                 if (str == null) {
                                     str = "Payment";
                                 }
@@ -470,22 +471,22 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // reference is left out because the title already carries it. For example,
                         // a credit with no reference, note "late fee", by "desk" gives "Credit
                         // from credit memo · late fee · desk".
-                        UiComponents.sectionCard(InvoiceUiKt.formatPeriod(a.JsonFields.string("paidOn", row), true),
+                        UiComponents.sectionCard(InvoiceUiKt.formatPeriod(app.json.JsonFields.string("paidOn", row), true),
                                 i3.CollectionsKt.joinToString(i3.ArraysKt.filterNotNull(new String[]{str,
-                                !a.JsonFields.string("kind", row).equals("credit") ? a.JsonFields.stringOrNull("reference", row) : null,
-                                a.JsonFields.stringOrNull("note", row), a.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
+                                !app.json.JsonFields.string("kind", row).equals("credit") ? app.json.JsonFields.stringOrNull("reference", row) : null,
+                                app.json.JsonFields.stringOrNull("note", row), app.json.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
                                 null, X.ComposableLambdas.composableLambda(1957156492, new PaymentRowContent(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
                     }
                     composer6.endGroup(false);
-                    List array = a.JsonFields.array(a.JsonFields.field("creditsGiven", invoice));
+                    List array = app.json.JsonFields.array(app.json.JsonFields.field("creditsGiven", invoice));
                     composer6.startGroup(867644353);
                     if (!array.isEmpty()) {
                         b0.Modifier n = androidx.compose.foundation.layout.c_2.n(modifier, 14, 8, 0.0f, 0.0f, 12);
-                        L0.TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
+                        TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
-                        for (b_2 credit : (List<b_2>) array) {
-                            String string2 = a.JsonFields.string("number", credit);
-                            String amount = InvoiceUiKt.formatMoney(a.JsonFields.number("amount", credit), true);
+                        for (JsonElement credit : (List<JsonElement>) array) {
+                            String string2 = app.json.JsonFields.string("number", credit);
+                            String amount = InvoiceUiKt.formatMoney(app.json.JsonFields.number("amount", credit), true);
                             composer6.startGroup(-1633490746);
                             ActionHandler handler = (ActionHandler) this.lookup;
                             // The click action is rebuilt when either the handler or the credit
@@ -505,7 +506,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer6.endGroup(false);
                     Collection messages = (List) ((ActionHolder) this.tertiaryState).messages;
                     // A null message list is treated as empty, and the messages card is skipped.
-                    Collection iterable2 = messages == null ? i3.EmptyList.INSTANCE : messages;
+                    Collection iterable2 = messages == null ? kotlin.collections.EmptyList.INSTANCE : messages;
                     composer6.startGroup(867655875);
                     if (!iterable2.isEmpty()) {
                         InvoiceUiKt.card(X.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.Action) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
@@ -539,31 +540,31 @@ public final class FormSections implements v3.ComposableFunction3 {
                     // The surcharge and credits rows appear only for nonzero amounts. Paid and
                     // Balance always render, and Paid's fourth argument is true exactly when paid
                     // is 0.
-                    if (a.JsonFields.number("surcharge", invoice) != 0.0d) {
-                        InvoiceUiKt.amountRow("Card surcharge on this invoice", a.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
+                    if (app.json.JsonFields.number("surcharge", invoice) != 0.0d) {
+                        InvoiceUiKt.amountRow("Card surcharge on this invoice", app.json.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Paid", a.JsonFields.number("paid", totals), false, a.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
+                    InvoiceUiKt.amountRow("Paid", app.json.JsonFields.number("paid", totals), false, app.json.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
                     composer6.startGroup(1640823106);
-                    if (a.JsonFields.number("credits", totals) != 0.0d) {
-                        InvoiceUiKt.amountRow("Credits and adjustments", a.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
+                    if (app.json.JsonFields.number("credits", totals) != 0.0d) {
+                        InvoiceUiKt.amountRow("Credits and adjustments", app.json.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Balance", a.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
+                    InvoiceUiKt.amountRow("Balance", app.json.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
                     // Closes the column node opened by startNode above.
                     composer6.endGroup(true);
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 List rows0 = (List) obj;
-                P.Composer composer7 = (P.Composer) obj2;
+                P.o_2 composer7 = (P.o_2) obj2;
                 ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(rows0, "rows0");
                 // True when at least one row carries a rate
                 boolean z = false;
                 for (Object row : rows0) {
-                    if (a.JsonFields.numberOrNull(a.JsonFields.field("rate", (b_2) row)) != null) {
+                    if (app.json.JsonFields.numberOrNull(app.json.JsonFields.field("rate", (JsonElement) row)) != null) {
                         z = true;
                         break;
                     }
@@ -572,25 +573,25 @@ public final class FormSections implements v3.ComposableFunction3 {
                 Iterator it5 = rows0.iterator();
                 while (it5.hasNext()) {
                     Object next = it5.next();
-                    b_2 jsonElementVar = (b_2) next;
+                    JsonElement jsonElementVar = (JsonElement) next;
                     Object statusLabels = ByStatusDialogs.statusLabels;
                     // A row is kept only if it matches the search query on the listed fields and
                     // every non-empty filter. An empty filter string disables that filter, and a
                     // non-empty one needs an exact, case-sensitive match.
-                    if (CatalogScreensKt.matchesQuery(jsonElementVar, (String) ((P.MutableState) this.secondaryState).getValue(), "who", "company", "workType", "workRole",
+                    if (CatalogScreensKt.matchesQuery(jsonElementVar, (String) ((androidx.compose.runtime.MutableState) this.secondaryState).getValue(), "who", "company", "workType", "workRole",
                             "ticketNumber", "invoiceNumber")) {
-                        P.ObservableState mutableState14 = (P.MutableState) this.items;
+                        androidx.compose.runtime.State mutableState14 = (androidx.compose.runtime.MutableState) this.items;
                         if (((String) mutableState14.getValue()).length() == 0
-                                || a.JsonFields.string("who", jsonElementVar).equals((String) mutableState14.getValue())) {
-                            P.ObservableState mutableState15 = (P.MutableState) this.tertiaryState;
+                                || app.json.JsonFields.string("who", jsonElementVar).equals((String) mutableState14.getValue())) {
+                            androidx.compose.runtime.State mutableState15 = (androidx.compose.runtime.MutableState) this.tertiaryState;
                             if (((String) mutableState15.getValue()).length() == 0
-                                    || a.JsonFields.string("company", jsonElementVar).equals((String) mutableState15.getValue())) {
-                                P.ObservableState mutableState16 = (P.MutableState) this.quaternaryState;
+                                    || app.json.JsonFields.string("company", jsonElementVar).equals((String) mutableState15.getValue())) {
+                                androidx.compose.runtime.State mutableState16 = (androidx.compose.runtime.MutableState) this.quaternaryState;
                                 if (((String) mutableState16.getValue()).length() == 0
-                                        || a.JsonFields.string("workType", jsonElementVar).equals((String) mutableState16.getValue())) {
-                                    P.ObservableState mutableState17 = (P.MutableState) this.quinaryState;
+                                        || app.json.JsonFields.string("workType", jsonElementVar).equals((String) mutableState16.getValue())) {
+                                    androidx.compose.runtime.State mutableState17 = (androidx.compose.runtime.MutableState) this.quinaryState;
                                     if (((String) mutableState17.getValue()).length() == 0
-                                            || StringUtils.replaceChars(a.JsonFields.string("billableState", jsonElementVar), '_', ' ')
+                                            || StringUtils.replaceChars(app.json.JsonFields.string("billableState", jsonElementVar), '_', ' ')
                                             .equals((String) mutableState17.getValue())) {
                                         filtered.add(next);
                                     }
@@ -605,13 +606,13 @@ public final class FormSections implements v3.ComposableFunction3 {
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                 composer7.startGroup(-1224400529);
                 boolean sortedChanged = composer7.changedInstance(sorted);
-                P.MutableState primary = this.primaryState;
+                androidx.compose.runtime.MutableState primary = this.primaryState;
                 // The list content is rebuilt when the sorted list instance, the primary state,
                 // the rate flag or the handler changes.
                 boolean changed2 = sortedChanged | composer7.changed(primary) | composer7.changed(z) | composer7.changedInstance((ActionHandler) this.lookup);
                 Object rememberedValue2 = composer7.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    P.MutableState mutableState18 = (P.MutableState) this.senaryState;
+                    androidx.compose.runtime.MutableState mutableState18 = (androidx.compose.runtime.MutableState) this.senaryState;
                     ActionHandler actionHandler = (ActionHandler) this.lookup;
                     rememberedValue2 = new LazyListContent(sorted, primary, z, actionHandler, mutableState18);
                     composer7.updateRememberedValue(rememberedValue2);
@@ -619,11 +620,11 @@ public final class FormSections implements v3.ComposableFunction3 {
                 v3.SuspendFunction content = (v3.SuspendFunction) rememberedValue2;
                 composer7.endGroup(false);
                 AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, content, composer7, 6, 510);
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 t.Scope crmDialog = (t.Scope) obj;
-                P.Composer composer8 = (P.Composer) obj2;
+                P.o_2 composer8 = (P.o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(crmDialog, "$this$CrmDialog");
                 if ((intValue2 & 17) == 16 && composer8.isSkipping()) {
@@ -678,7 +679,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // after its box node, which keeps the group count balanced on both paths.
                         composer8.endGroup(false);
                         DetailScreens.Caption("Company", composer8, 6);
-                        Z.FieldMap fieldMap = (Z.FieldMap) this.items;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap fieldMap = (androidx.compose.runtime.snapshots.SnapshotStateMap) this.items;
                         Object obj6 = fieldMap.get("name");
                         // Every field read from the map must be present and non-null. A missing
                         // key makes checkNotNull throw and aborts this composition.
@@ -698,7 +699,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // A non-null senaryState string hides both the Type picker and the whole
                         // Main site section below (see the same check further down).
                         if (str7 == null) {
-                            P.MutableState mutableState19 = (P.MutableState) this.quaternaryState;
+                            androidx.compose.runtime.MutableState mutableState19 = (androidx.compose.runtime.MutableState) this.quaternaryState;
                             String accountType = (String) mutableState19.getValue();
                             List accountTypes = CompanyScreens.accountTypes;
                             composer8.startGroup(5004770);
@@ -720,10 +721,10 @@ public final class FormSections implements v3.ComposableFunction3 {
                         Iterable statuses = (List) this.lookup;
                         int size = i3.CollectionsKt2.sizeOrDefault(statuses, 10);
                         ArrayList statusPairs = new ArrayList<>(size);
-                        for (b_2 status : (Iterable<b_2>) statuses) {
-                            Helpers.addPair(a.JsonFields.string("id", status),
-                                    a.JsonFields.string("name", status)
-                                    .concat(a.JsonFields.isTrue(a.JsonFields.field("blocksTicketEntry", status)) ? " (blocks tickets)" : ""),
+                        for (JsonElement status : (Iterable<JsonElement>) statuses) {
+                            Helpers.addPair(app.json.JsonFields.string("id", status),
+                                    app.json.JsonFields.string("name", status)
+                                    .concat(app.json.JsonFields.isTrue(app.json.JsonFields.field("blocksTicketEntry", status)) ? " (blocks tickets)" : ""),
                                     statusPairs);
                         }
                         ArrayList allStatuses = i3.CollectionsKt.plus(statusChoices, statusPairs);
@@ -737,15 +738,15 @@ public final class FormSections implements v3.ComposableFunction3 {
                         composer8.endGroup(false);
                         PickerFields.picker("Status", string7, allStatuses, null, suspendFunction3, composer8, 24582, 8);
                         composer8.startGroup(-1824785332);
-                        b_2 jsonElementVar2 = (b_2) this.secondaryState;
+                        JsonElement jsonElementVar2 = (JsonElement) this.secondaryState;
                         // The banner needs a selected status with warnOnSelect set. It shows the
                         // status's warningMessage, or its name when that is null, and adds "New
                         // tickets are refused." when the status blocks ticket entry.
-                        if (jsonElementVar2 != null && a.JsonFields.isTrue(a.JsonFields.field("warnOnSelect", jsonElementVar2))) {
-                            String stringOrNull = a.JsonFields.stringOrNull("warningMessage", jsonElementVar2);
+                        if (jsonElementVar2 != null && app.json.JsonFields.isTrue(app.json.JsonFields.field("warnOnSelect", jsonElementVar2))) {
+                            String stringOrNull = app.json.JsonFields.stringOrNull("warningMessage", jsonElementVar2);
                             DetailScreens.WarningBanner("Shown when this company is picked for a ticket: "
-                                    + (stringOrNull == null ? a.JsonFields.string("name", jsonElementVar2) : stringOrNull)
-                                    + (a.JsonFields.isTrue(a.JsonFields.field("blocksTicketEntry", jsonElementVar2)) ? " New tickets are refused." : ""),
+                                    + (stringOrNull == null ? app.json.JsonFields.string("name", jsonElementVar2) : stringOrNull)
+                                    + (app.json.JsonFields.isTrue(app.json.JsonFields.field("blocksTicketEntry", jsonElementVar2)) ? " New tickets are refused." : ""),
                                     composer8, 0);
                         }
                         composer8.endGroup(false);
@@ -894,7 +895,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         v3.SuspendFunction suspendFunction15 = (v3.SuspendFunction) rememberedValue17;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Lead source", str19, suspendFunction15, null, null, null, false, 100, 0, composer8, 12583302, 376);
-                        P.MutableState mutableState20 = (P.MutableState) this.quinaryState;
+                        androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) this.quinaryState;
                         boolean booleanValue = (Boolean) mutableState20.getValue();
                         composer8.startGroup(5004770);
                         Object rememberedValue18 = composer8.rememberedValue();
@@ -999,7 +1000,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         }
                     }
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 3:
                 return siteFilters(obj, obj2, obj3);
@@ -1007,14 +1008,14 @@ public final class FormSections implements v3.ComposableFunction3 {
                 return mailboxEditor(obj, obj2, obj3);
             default: {
                 t.RowScope filterBar = (t.RowScope) obj;
-                P.Composer composer9 = (P.Composer) obj2;
+                P.o_2 composer9 = (P.o_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 w3.Intrinsics.checkNotNullParameter(filterBar, "$this$FilterBar");
                 if ((intValue3 & 17) == 16 && composer9.isSkipping()) {
                     composer9.skipToGroupEnd();
                 } else {
                     List statusNames = TicketFilterPanels.statusNames;
-                    P.MutableState priorityState = this.primaryState;
+                    androidx.compose.runtime.MutableState priorityState = this.primaryState;
                     String priority = (String) priorityState.getValue();
                     List priorityChoices = Helpers.singletonPair("", "Any");
                     // Priorities run from 1 to 4 inclusive. Each option key is the decimal string
@@ -1043,14 +1044,14 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onPriority = (v3.SuspendFunction) rememberedValue23;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Priority", priority, allPriorities, onPriority, null, composer9, 6);
-                    P.MutableState statusState = (P.MutableState) this.items;
+                    androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.items;
                     String status = (String) statusState.getValue();
                     List statusChoices = Helpers.singletonPair("", "Any");
                     Iterable tickets = (List) this.secondaryState;
                     int size2 = i3.CollectionsKt2.sizeOrDefault(tickets, 10);
                     ArrayList ticketStatuses = new ArrayList<>(size2);
-                    for (b_2 ticket : (Iterable<b_2>) tickets) {
-                        ticketStatuses.add(a.JsonFields.string("status", ticket));
+                    for (JsonElement ticket : (Iterable<JsonElement>) tickets) {
+                        ticketStatuses.add(app.json.JsonFields.string("status", ticket));
                     }
                     // Status options come from the statuses present in the tickets, deduplicated
                     // and sorted, with each status serving as both key and label. An empty ticket
@@ -1072,7 +1073,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onStatus = (v3.SuspendFunction) rememberedValue24;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer9, 6);
-                    P.MutableState resourceState = (P.MutableState) this.lookup;
+                    androidx.compose.runtime.MutableState resourceState = (androidx.compose.runtime.MutableState) this.lookup;
                     String resource = (String) resourceState.getValue();
                     // "" means anyone and "none" means unassigned. These two always come first,
                     // followed by the assignees found in the tickets.
@@ -1080,8 +1081,8 @@ public final class FormSections implements v3.ComposableFunction3 {
                     ArrayList assigneeIds = new ArrayList<>();
                     // Tickets without an assignee add no option. Duplicate ids collapse to a
                     // single entry.
-                    for (b_2 ticket : (Iterable<b_2>) tickets) {
-                        String assigneeId = a.JsonFields.stringOrNull("assigneeId", ticket);
+                    for (JsonElement ticket : (Iterable<JsonElement>) tickets) {
+                        String assigneeId = app.json.JsonFields.stringOrNull("assigneeId", ticket);
                         if (assigneeId != null) {
                             assigneeIds.add(assigneeId);
                         }
@@ -1111,7 +1112,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     v3.SuspendFunction onResource = (v3.SuspendFunction) rememberedValue25;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Resource", resource, allResources, onResource, null, composer9, 6);
-                    P.MutableState groupState = (P.MutableState) this.tertiaryState;
+                    androidx.compose.runtime.MutableState groupState = (androidx.compose.runtime.MutableState) this.tertiaryState;
                     String group = (String) groupState.getValue();
                     // A null group falls back to a default for display only, and the state is not
                     // written. In "queues" mode the preset comes from senaryState, or "none" if
@@ -1119,7 +1120,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     if (group == null) {
                         Object presetFilters = TicketFilterPanels.presetFilters;
                         String preset;
-                        if (w3.Intrinsics.areEqual((String) ((P.MutableState) this.quinaryState).getValue(), "queues")) {
+                        if (w3.Intrinsics.areEqual((String) ((androidx.compose.runtime.MutableState) this.quinaryState).getValue(), "queues")) {
                             preset = (String) this.senaryState;
                             if (preset == null) {
                                 preset = "none";
@@ -1147,7 +1148,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Group", group, groupOptions, onGroup, null, composer9, 6);
                 }
-                return h3.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,7 @@ import L.f4_2;
 import L.g4_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.core.coroutines.OpDispatcher;
 import app.intents.ActionHandler;
@@ -18,7 +19,7 @@ import app.reports.RowFormatter;
 import app.schedule.FieldMapper;
 import app.ui.components.UiComponents;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,7 +28,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import text.Strings;
 
@@ -39,13 +40,13 @@ import java.util.Map;
 // Composable content for billing and project detail sections, chosen by kind.
 public final class InvoiceDetailContent implements Function3 {
    public final int kind;
-   public final b_2 json;
+   public final JsonElement json;
    public final ActionHandler handler;
 
    /**
     * Argument order is (kind, json, handler); kind alone picks the branch in invoke.
     */
-   public InvoiceDetailContent(int kind, b_2 json, ActionHandler handler) {
+   public InvoiceDetailContent(int kind, JsonElement json, ActionHandler handler) {
       this.kind = kind;
       this.json = json;
       this.handler = handler;
@@ -68,12 +69,12 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                UiComponents.section("Product", null, null, false,
                      X.j_2.d(395986248, new JsonSectionContent(json, 4), composer), composer, 24582, 14);
                // The Accounting section appears only when a gl child exists, while the agreements
                // child below is passed on even when absent.
-               b_2 gl = JsonFields.optChild("gl", json);
+               JsonElement gl = JsonFields.optChild("gl", json);
                // Y(208734095) and the q(false) after the if run on both paths, so they stay
                // paired; moving either into the if would unbalance them.
                composer.Y(208734095);
@@ -82,7 +83,7 @@ public final class InvoiceDetailContent implements Function3 {
                         X.j_2.d(-985839079, new JsonSectionContent(gl, 5), composer), composer, 24582, 14);
                }
                composer.q(false);
-               b_2 agreements = JsonFields.optChild("agreements", json);
+               JsonElement agreements = JsonFields.optChild("agreements", json);
                UiComponents.section("On active contracts", null, null, false,
                      X.j_2.d(-1636716751, new JsonSectionContent(agreements, 6), composer), composer, 24582, 14);
                List ticketProducts = JsonFields.asList(JsonFields.optChild("ticketProducts", json));
@@ -101,7 +102,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                // Without json nothing is drawn at all, not even a button.
                if (json != null) {
                   composer.Y(-1633490746);
@@ -129,13 +130,13 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                String company = JsonFields.getString("company", json);
                composer.Y(-1633490746);
                ActionHandler handler = this.handler;
                boolean invalid = composer.j(handler) | composer.j(json);
                Object remembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (invalid || remembered == empty) {
                   remembered = new ApiCallAction(5, json, handler);
                   composer.i0(remembered);
@@ -215,7 +216,7 @@ public final class InvoiceDetailContent implements Function3 {
                   UiComponents.keyValueRow("Project", project, false, null, onProjectClick, composer, 6, 12);
                }
                composer.q(false);
-               b_2 creditOf = JsonFields.optChild("creditOf", json);
+               JsonElement creditOf = JsonFields.optChild("creditOf", json);
                composer.Y(309510383);
                if (creditOf != null) {
                   String creditNumber = JsonFields.getString("number", creditOf);
@@ -271,7 +272,7 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                List invoices = JsonFields.asList(JsonFields.optChild("invoices", json));
                // An empty invoices list shows the message instead of the table, each path under
                // its own group key.
@@ -287,7 +288,7 @@ public final class InvoiceDetailContent implements Function3 {
                         new Heading("Amount before tax", 140, true)});
                   composer.Y(1849434622);
                   Object formatterRemembered = composer.M();
-                  P.S_2 empty = P.k_2.a;
+                  Object empty = P.k_2.a;
                   if (formatterRemembered == empty) {
                      // Stored once and never rebuilt, since it takes no input from this instance.
                      formatterRemembered = new OpDispatcher(26);
@@ -324,13 +325,13 @@ public final class InvoiceDetailContent implements Function3 {
             if ((changed & 0x11) == 16 && composer.C()) {
                composer.S();
             } else {
-               b_2 json = this.json;
+               JsonElement json = this.json;
                String companyName = JsonFields.getString("companyName", json);
                composer.Y(-1633490746);
                ActionHandler handler = this.handler;
                boolean invalid = composer.j(handler) | composer.j(json);
                Object remembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (invalid || remembered == empty) {
                   // Kind 17 here; keyed on handler and json like the other company links.
                   remembered = new ApiCallAction(17, json, handler);
@@ -378,7 +379,7 @@ public final class InvoiceDetailContent implements Function3 {
                float labelWidth = 132;
                b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, labelWidth);
                P.T0_2 typographyLocal = g4_2.a;
-               L0.M_2 labelStyle = ((f4_2) composer.l(typographyLocal)).l;
+               TextStyle labelStyle = ((f4_2) composer.l(typographyLocal)).l;
                Y3_2.b("Status", labelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                UiComponents.statusChip(JsonFields.getString("statusLabel", json),
@@ -423,7 +424,7 @@ public final class InvoiceDetailContent implements Function3 {
                   }
                   P.b_2.C(composer, teamMaterialized, setModifier);
                   b0.r_2 teamLabelModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, labelWidth);
-                  L0.M_2 teamLabelStyle = ((f4_2) composer.l(typographyLocal)).l;
+                  TextStyle teamLabelStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b("Team", teamLabelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, teamLabelStyle, composer, 54, 0, 65528);
                   if (!(1.0F > 0.0)) {
@@ -461,7 +462,7 @@ public final class InvoiceDetailContent implements Function3 {
                   // Besides ListItemsContent above, the member names are also rendered as one text
                   // joined by ", ".
                   String teamNames = i3.l_2.s0(team, ", ", null, null, memberName, 30);
-                  L0.M_2 teamStyle = ((f4_2) composer.l(typographyLocal)).l;
+                  TextStyle teamStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b(teamNames, null, PsaTheme.colors(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, teamStyle, composer, 0, 0, 65530);
                   composer.q(true);
@@ -487,7 +488,7 @@ public final class InvoiceDetailContent implements Function3 {
                List companies = JsonFields.asList(JsonFields.optChild("companies", this.json));
                composer.Y(1849434622);
                Object formatterRemembered = composer.M();
-               P.S_2 empty = P.k_2.a;
+               Object empty = P.k_2.a;
                if (formatterRemembered == empty) {
                   formatterRemembered = new RowFormatter(3);
                   composer.i0(formatterRemembered);

@@ -2,7 +2,7 @@ package app.billing;
 
 import L.Y3_2;
 import app.ui.components.UiComponents;
-import json.JsonFieldsKt;
+import app.json.JsonFields;
 import model.ActionHandler;
 import app.intents.Tone;
 
@@ -13,10 +13,10 @@ import app.intents.Tone;
 public final class InvoiceStatusSection implements v3.e_2 {
     public final int mode;
     public final boolean covered;
-    public final kotlinx.serialization.json.b_2 invoice;
+    public final kotlinx.serialization.json.JsonElement invoice;
     public final ActionHandler callback;
 
-    public InvoiceStatusSection(boolean covered, kotlinx.serialization.json.b_2 invoice, ActionHandler callback, int mode) {
+    public InvoiceStatusSection(boolean covered, kotlinx.serialization.json.JsonElement invoice, ActionHandler callback, int mode) {
         this.mode = mode;
         this.covered = covered;
         this.invoice = invoice;
@@ -58,18 +58,18 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         // the final q(true) comes after them. A new branch must keep that pairing.
                         composer.Y(-79638324);
                         boolean covered = this.covered;
-                        kotlinx.serialization.json.b_2 invoice = this.invoice;
+                        kotlinx.serialization.json.JsonElement invoice = this.invoice;
                         // The formatted amount appears only for covered invoices.
                         if (covered) {
-                            Y3_2.b(BillingFormat.formatMoney(JsonFieldsKt.asDouble(JsonFieldsKt.getObject("amount", invoice)), true),
+                            Y3_2.b(BillingFormat.formatMoney(JsonFields.asDouble(JsonFields.getObject("amount", invoice)), true),
                                     null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                         }
                         composer.q(false);
                         // Presence is tested on invoiceId, while the link label is read from
                         // invoiceNumber.
-                        if (JsonFieldsKt.getStringOrNull("invoiceId", invoice) != null) {
+                        if (JsonFields.getStringOrNull("invoiceId", invoice) != null) {
                             composer.Y(-79634846);
-                            String invoiceNumber = JsonFieldsKt.getString("invoiceNumber", invoice);
+                            String invoiceNumber = JsonFields.getString("invoiceNumber", invoice);
                             composer.Y(-1633490746);
                             ActionHandler callback = this.callback;
                             boolean changed = composer.j(callback) | composer.j(invoice);
@@ -100,7 +100,7 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         composer.S();
                     } else {
                         boolean covered = this.covered;
-                        kotlinx.serialization.json.b_2 invoice = this.invoice;
+                        kotlinx.serialization.json.JsonElement invoice = this.invoice;
                         // Covered invoices show a fixed label instead of the decoded total.
                         // covered is also passed as caption's second argument.
                         String text = covered ? "Covered only" : Helpers.decodeJson(invoice, "total", true);

@@ -18,8 +18,8 @@ import app.lists.ItemKeyLambda;
 import app.reports.PreviewReportJob;
 import app.rows.ItemTypeLambda;
 import app.work.ActionHolder;
-import P.MutableState;
-import h3.Unit;
+import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 import i3.CollectionsKt;
 import v3.Function1;
 import w3.Intrinsics;
@@ -44,7 +44,7 @@ public final class LazyListActions implements Function1 {
     public final Object ruleState;
     public final Object dataState;
 
-    public LazyListActions(H3.w_2 scope, MutableState textState, MutableState filterState, Function1 ruleState, kotlinx.serialization.json.b_2 dataState) {
+    public LazyListActions(kotlinx.coroutines.CoroutineScope scope, MutableState textState, MutableState filterState, Function1 ruleState, kotlinx.serialization.json.JsonElement dataState) {
         this.branch = 3;
         this.scope = scope;
         this.textState = textState;
@@ -139,7 +139,7 @@ public final class LazyListActions implements Function1 {
                     v.f_2.n(f2Var2, null, new X.d_2(1557935029, new PlaceholderContent(str2, 2), true), 3);
                 }
                 ToggleState toggleState = (ToggleState) this.scope;
-                Z.s_2 lineList = toggleState.listState;
+                androidx.compose.runtime.snapshots.SnapshotStateList lineList = toggleState.listState;
                 // Rows are the API data followed by the toggle's list, in that order. Keys and
                 // types are computed over this combined list.
                 ArrayList plus = CollectionsKt.plus((Collection) apiResult.data, lineList);
@@ -160,7 +160,7 @@ public final class LazyListActions implements Function1 {
                     // Clears the previous result so the last preview is not shown while the new
                     // one runs.
                     mutableState2.setValue(null);
-                    H3.z_2.v((H3.w_2) this.scope, null, null, new PreviewReportJob((Function1) this.ruleState, (kotlinx.serialization.json.b_2) this.dataState, sql, mutableState2, mutableState, null), 3);
+                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PreviewReportJob((Function1) this.ruleState, (kotlinx.serialization.json.JsonElement) this.dataState, sql, mutableState2, mutableState, null), 3);
                 }
                 return unit;
             case 4:

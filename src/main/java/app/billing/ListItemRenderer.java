@@ -3,7 +3,7 @@ package app.billing;
 import core.Navigator;
 import app.format.DisplayFormats;
 import integrations.IntegrationRowsKt;
-import json.JsonFields;
+import app.json.JsonFields;
 import records.RecordRowsKt;
 import app.ui.components.UiComponents;
 
@@ -16,7 +16,7 @@ import java.util.List;
 /**
  * Renders one row of a lazy list. kind picks the row layout and also fixes the types that items
  * and callbacks must hold: kinds 0 and 2 need a Navigator, kind 1 a v3.c_2, and kind 3 and above a
- * P.X_2.
+ * androidx.compose.runtime.MutableState.
  */
 public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
    public final int kind;
@@ -38,9 +38,9 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
 
    /**
     * This form stores selection as callbacks, which suits kind 3 and the default branch, since
-    * both cast callbacks back to P.X_2.
+    * both cast callbacks back to androidx.compose.runtime.MutableState.
     */
-   public ListItemRenderer(List items, boolean enabled, P.X_2 selection, int kind) {
+   public ListItemRenderer(List items, boolean enabled, androidx.compose.runtime.MutableState selection, int kind) {
       this.kind = kind;
       this.items = items;
       this.enabled = enabled;
@@ -53,7 +53,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
       h3.z_2 unit = h3.z_2.a;
       v3.a_2 onClick = null;
       Object callbacks = this.callbacks;
-      P.S_2 empty = P.k_2.a;
+      Object empty = P.k_2.a;
       boolean enabled = this.enabled;
       Object items = this.items;
       int unchangedBits = 2;
@@ -85,7 +85,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                   // index comes from the lazy list and must lie within items, otherwise get throws
                   // IndexOutOfBoundsException.
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(319910691);
                   String name = JsonFields.getString("name", row);
                   String company = JsonFields.getString("company", row);
@@ -155,7 +155,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   // The category line has up to three parts. kind is read with getString and so is
                   // required, while category and subcategory may be null.
                   String[] categoryParts = new String[3];
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(-870289015);
                   String sku = JsonFields.getString("sku", row);
                   categoryParts[0] = JsonFields.getStringOrNull("category", row);
@@ -216,7 +216,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
                   // Kinds 2 and 3 cast items to ArrayList, so the list passed in for them must be
                   // an ArrayList and not just any List.
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((ArrayList) items)
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((ArrayList) items)
                         .get(index);
                   composer.Y(1061988060);
                   // The title falls back to sku when there is no description, so in that case sku
@@ -305,7 +305,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   dirty |= composer.f(index) ? 32 : 16;
                }
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((ArrayList) items)
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((ArrayList) items)
                         .get(index);
                   composer.Y(-69292953);
                   composer.Y(690502023);
@@ -316,7 +316,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (P.X_2) callbacks, 3);
+                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 3);
                         composer.i0(cached);
                      }
                      onRowClick = (v3.a_2) cached;
@@ -348,7 +348,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   dirty |= composer.f(index) ? 32 : 16;
                }
                if (composer.P(dirty & 1, (dirty & 0x93) != 146)) {
-                  kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) ((List) items).get(index);
+                  kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) items).get(index);
                   composer.Y(904828339);
                   composer.Y(1276114433);
                   // onClick stays at its initial null when disabled, so integrationRow receives no
@@ -358,7 +358,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (P.X_2) callbacks, 11);
+                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 11);
                         composer.i0(cached);
                      }
                      onClick = (v3.a_2) cached;

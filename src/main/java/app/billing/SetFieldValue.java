@@ -3,12 +3,12 @@ package app.billing;
 import app.apikeys.MailScreensKt;
 import app.content.ContentScreensKt;
 import app.tags.TagScreensKt;
-import base.Unit;
+import kotlin.Unit;
 import builders.Strings;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.Action;
 import app.workdata.util.SharedHelpers;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import selection.TextRangeUtils;
 import textfield.TextFieldValue;
 

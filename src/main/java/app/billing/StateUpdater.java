@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.company.JsonFields;
+import app.json.JsonFields;
 import app.core.functions.SuspendFunction;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
@@ -12,11 +12,11 @@ import java.util.List;
  */
 public final class StateUpdater implements SuspendFunction {
     public final int mode;
-    public final P.X_2 statusState;
-    public final P.X_2 userIdState;
-    public final P.X_2 periodState;
+    public final androidx.compose.runtime.MutableState statusState;
+    public final androidx.compose.runtime.MutableState userIdState;
+    public final androidx.compose.runtime.MutableState periodState;
 
-    public StateUpdater(P.X_2 statusState, P.X_2 userIdState, P.X_2 periodState, int mode) {
+    public StateUpdater(androidx.compose.runtime.MutableState statusState, androidx.compose.runtime.MutableState userIdState, androidx.compose.runtime.MutableState periodState, int mode) {
         this.mode = mode;
         this.statusState = statusState;
         this.userIdState = userIdState;
@@ -26,7 +26,7 @@ public final class StateUpdater implements SuspendFunction {
     @Override
     public final Object invoke(Object arg) {
         h3.z_2 unit = h3.z_2.a;
-        P.X_2 statusState = this.statusState;
+        androidx.compose.runtime.MutableState statusState = this.statusState;
         switch (this.mode) {
             case 0:
                 int index = (Integer) arg;
@@ -39,14 +39,14 @@ public final class StateUpdater implements SuspendFunction {
             case 1:
                 // A row opens "mine" here and "week" in the timesheet branch. Only this branch
                 // passes periodStart through E3.p_2.R0(7, …).
-                kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) arg;
                 List<String> expenseTabs = ExpenseScreens.tabNames;
                 statusState.setValue("mine");
                 this.userIdState.setValue(JsonFields.blankToNull("userId", row));
                 this.periodState.setValue(E3.p_2.R0(7, JsonFields.blankToNull("periodStart", row)));
                 return unit;
             default:
-                kotlinx.serialization.json.b_2 row2 = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement row2 = (kotlinx.serialization.json.JsonElement) arg;
                 List<String> timesheetTabs = TimesheetScreens.tabNames;
                 statusState.setValue("week");
                 this.userIdState.setValue(JsonFields.blankToNull("userId", row2));

@@ -7,10 +7,10 @@ import app.format.ApiClient
 import app.format.ApiException
 import app.intents.ErrorMessages
 import app.intents.MessageBus
-import app.json.jsonBoolean
-import app.json.jsonField
-import app.json.jsonStringList
-import app.json.toJsonElement
+import app.json.JsonFields.jsonBoolean
+import app.json.JsonFields.jsonField
+import app.json.JsonFields.jsonStringList
+import app.json.JsonFields.toJsonElement
 import app.work.ActionHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.json.JsonElement
@@ -122,7 +122,7 @@ class ContactSaver(
         } catch (e: Throwable) {
             val msg = ErrorMessages.messageOf(e)
             // A duplicate is recognised either by the message text or by the ApiException code.
-            val isDupEmail = msg.contains("already exists") || (e is ApiException && e.code == "duplicate_email")
+            val isDupEmail = msg.contains("already exists") || (e is ApiException && e.errorCode == "duplicate_email")
             // If a duplicate email blocked the save, allow the next save to add it anyway
             if (isDupEmail) allowDuplicate.value = true
             errorMessage.value = if (isDupEmail) "$msg Save again to add a second contact with the same address." else msg

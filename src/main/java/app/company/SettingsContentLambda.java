@@ -17,6 +17,7 @@ import app.intents.PsaTheme;
 import app.json.JsonFields;
 import app.reports.SetFilterAction;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three-argument content callback. The saving flag means something different in each kind; see
@@ -92,7 +93,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         if (fields.isEmpty()) {
                             String message = "No values set.".concat(!saving ? "" : editHint);
                             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                            TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                             Y3_2.b(message, modifier, PsaTheme.colors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer,
                                     48, 0, 65528);
                         }
@@ -102,7 +103,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (i < size) {
                             Object item = fields.get(i);
                             i++;
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             String label = JsonFields.stringOf("label", field);
                             String shown;
                             // Boolean fields show Yes or No, date fields go through formatDate,
@@ -130,7 +131,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         composer.S();
                     } else if (saving) {
                         composer.Y(5004770);
-                        P.X_2 state = (P.X_2) content;
+                        androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) content;
                         boolean stateChanged = composer.h(state);
                         Object remembered = composer.M();
                         // A new SetFilterAction is built only when composer.h(state) is true or
@@ -159,7 +160,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (iterator.hasNext()) {
                             Object item;
                             Object candidate = item = iterator.next();
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             // Keeps a field only if its value exists and its content is not the
                             // empty string. Kind 1 applies no such filter.
                             if (JsonFields.elementOf("value", field) != null && !w3.j_2.b(JsonFields.contentOf(JsonFields.elementOf("value", field)), "")) {
@@ -178,7 +179,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         while (i < size) {
                             Object item = filled.get(i);
                             i++;
-                            kotlinx.serialization.json.b_2 field = (kotlinx.serialization.json.b_2) item;
+                            kotlinx.serialization.json.JsonElement field = (kotlinx.serialization.json.JsonElement) item;
                             // Only boolean fields are mapped to Yes or No. All others, dates
                             // included, show the raw value content.
                             UiComponents.keyValueRow(JsonFields.stringOf("label", field),

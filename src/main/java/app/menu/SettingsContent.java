@@ -24,7 +24,7 @@ import b0.VerticalAlignment;
 import app.billing.Helpers;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 
 import i3.Lists;
 
@@ -32,11 +32,10 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import P.Composer;
-import P.ComposerEmpty;
+import P.o_2;
+import runtime.ComposerEmpty;
 import P.ComposerKt;
 import P.ComposerNode;
-import P.EmptyKey;
 
 import t.Arrangement;
 import t.MeasurePolicyResult;
@@ -79,7 +78,7 @@ public final class SettingsContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 Map map = (Map) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map, "it");
                 NavigationController navigationController = (NavigationController) composer.consume(ErrorMessages.errorLocal);
@@ -88,7 +87,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 composer.startReplaceableGroup(5004770);
                 boolean changed = composer.changed(navigationController);
                 Object rememberedValue = composer.rememberedValue();
-                EmptyKey empty = ComposerEmpty.a;
+                Object empty = ComposerEmpty.a;
                 // Builds the action again when the controller instance changes, or on first
                 // composition when the slot still holds the empty marker.
                 if (changed || rememberedValue == empty) {
@@ -107,10 +106,10 @@ public final class SettingsContent implements ComposableFunction3 {
                 Action action2 = (Action) rememberedValue2;
                 composer.endGroup(false);
                 WorkStatusScreen.statusScreen(action, action2, composer, 0, 0);
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 Scope scope = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Section");
                 // 17 masks bits 0 and 4. Only 16 (bit 4 set, bit 0 clear) together with a skipping
@@ -171,10 +170,10 @@ public final class SettingsContent implements ComposableFunction3 {
                     // true ends the node group opened by startNode, not a replaceable group.
                     composer2.endGroup(true);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 RowScope rowScope = (RowScope) obj;
-                Composer composer3 = (Composer) obj2;
+                o_2 composer3 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$OutlinedButton");
                 if ((intValue2 & 17) == 16 && composer3.isSkipping()) {
@@ -182,16 +181,16 @@ public final class SettingsContent implements ComposableFunction3 {
                 } else {
                     Text.text("Sign out", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Map map2 = (Map) obj;
-                Composer composer4 = (Composer) obj2;
+                o_2 composer4 = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map2, "it");
                 // Passes a changed mask of 0, so showSignOutDialog may skip whenever the composer
                 // allows skipping.
                 MainMenu.showSignOutDialog(0, composer4);
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,13 +7,14 @@ import L.g4_2;
 import L.k0_2;
 import L.z3_2;
 
-import P.S_2;
 import P.T0_2;
 import P.i0_2;
 
 import android.content.Context;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import components.DetailSection;
 
@@ -26,7 +27,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
 import t.f0_2;
 import t.g0_2;
@@ -40,7 +41,7 @@ import app.intents.PsaTheme;
  * still loading or failed, as told by errorState.
  */
 public final class SiteDetailScreen implements v3.e_2 {
-    public final kotlinx.serialization.json.b_2 site;
+    public final kotlinx.serialization.json.JsonElement site;
 
     public final B1.u_2 errorState;
 
@@ -54,7 +55,7 @@ public final class SiteDetailScreen implements v3.e_2 {
 
     public final Context context;
 
-    public SiteDetailScreen(kotlinx.serialization.json.b_2 site, B1.u_2 errorState, v3.a_2 onBack, ActionHandler callbacks, Map providers, long nowMillis, Context context) {
+    public SiteDetailScreen(kotlinx.serialization.json.JsonElement site, B1.u_2 errorState, v3.a_2 onBack, ActionHandler callbacks, Map providers, long nowMillis, Context context) {
         this.site = site;
         this.errorState = errorState;
         this.onBack = onBack;
@@ -143,9 +144,9 @@ public final class SiteDetailScreen implements v3.e_2 {
                 g2.m_2.q(titleHash, composer, titleHash, setHash);
             }
             P.b_2.C(composer, titleModifier, setModifier);
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             B1.u_2 state = this.errorState;
-            kotlinx.serialization.json.b_2 detail = site;
+            kotlinx.serialization.json.JsonElement detail = site;
             // The error is read here but only used when site is null.
             Throwable error = (Throwable) state.c;
             ActionHandler actions = this.callbacks;
@@ -153,7 +154,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 composer.Y(1736554593);
                 // Site data is nested under "site". The outer object also holds address, phone,
                 // matches and providers, which are read from detail further down.
-                kotlinx.serialization.json.b_2 siteInfo = JsonFields.element("site", detail);
+                kotlinx.serialization.json.JsonElement siteInfo = JsonFields.element("site", detail);
                 String client = JsonFields.string("client", siteInfo);
                 composer.Y(-1633490746);
                 boolean changed = composer.j(actions) | composer.j(siteInfo);
@@ -167,8 +168,8 @@ public final class SiteDetailScreen implements v3.e_2 {
                 v3.a_2 onClientClick = (v3.a_2) openClient;
                 composer.q(false);
                 b0.r_2 clientModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onClientClick, 7);
-                L0.M_2 clientStyle = ((f4_2) composer.l(g4_2.a)).i;
-                P0.k_2 clientWeight = P0.k_2.h;
+                TextStyle clientStyle = ((f4_2) composer.l(g4_2.a)).i;
+                FontWeight clientWeight = P0.k_2.h;
                 Y3_2.b(client, clientModifier, PsaTheme.colors(composer).link, 0L, clientWeight, null, 0L, null, null, 0L, 2, false, 1, 0, clientStyle, composer, 196608, 3120,
                         55256);
                 // False flags give "" rather than being left out, so the array always has four
@@ -185,7 +186,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // For example, name "Depot", a tier label "Gold", not 24x7 and primary join to
                 // "Depot · Gold · Primary site".
                 String subtitle = i3.l_2.s0(tagList, " \u00b7 ", null, null, null, 62);
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(subtitle, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, subtitleStyle, composer, 0, 3120,
                         55290);
                 composer.q(false);
@@ -194,7 +195,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // The header text depends only on whether errorState holds a Throwable. The body
                 // below adds the described error under the same condition.
                 String loadingText = error != null ? "This site could not be loaded" : "Loading site";
-                L0.M_2 loadingStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle loadingStyle = ((f4_2) composer.l(g4_2.a)).k;
                 Y3_2.b(loadingText, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, loadingStyle, composer, 0, 0, 65530);
                 composer.q(false);
             }
@@ -209,7 +210,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 if (error != null) {
                     String message = ErrorMessages.describe(error);
                     b0.r_2 messageModifier = androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding);
-                    L0.M_2 messageStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle messageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(message, messageModifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
                             65528);
                 }
@@ -217,7 +218,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 composer.q(false);
             } else {
                 composer.q(false);
-                kotlinx.serialization.json.b_2 siteInfo = JsonFields.element("site", detail);
+                kotlinx.serialization.json.JsonElement siteInfo = JsonFields.element("site", detail);
                 w3.j_2.d(siteInfo);
                 b0.r_2 bodyModifier = androidx.compose.foundation.layout.c_2.k(modifier, horizontalPadding, 10);
                 t.J rowArrangement = t.j_2.a;
@@ -287,8 +288,8 @@ public final class SiteDetailScreen implements v3.e_2 {
                 String label = (String) OutageUtils.markLabels().get(JsonFields.string("mark", siteInfo));
                 String markLabel = label == null ? "" : label;
                 T0_2 typography = g4_2.a;
-                L0.M_2 labelStyle = ((f4_2) composer.l(typography)).k;
-                P0.k_2 labelWeight = P0.k_2.h;
+                TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
+                FontWeight labelWeight = P0.k_2.h;
                 String mark = JsonFields.string("mark", siteInfo);
                 long markColor;
                 // Each branch opens its own composer.Y key, and the single composer.q(false) after
@@ -311,7 +312,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // With no providerId, utilityName stays null. A providerId missing from providers,
                 // or a provider with a name that E3.p_2.C0 flags, yields "its utility" instead.
                 if (providerId != null) {
-                    kotlinx.serialization.json.b_2 provider = (kotlinx.serialization.json.b_2) providerMap.get(providerId);
+                    kotlinx.serialization.json.JsonElement provider = (kotlinx.serialization.json.JsonElement) providerMap.get(providerId);
                     if (provider != null) {
                         utilityName = JsonFields.string("name", provider);
                         if (E3.p_2.C0(utilityName)) {
@@ -326,7 +327,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 } else {
                     utilityName = null;
                 }
-                kotlinx.serialization.json.b_2 powerMatch = JsonFields.element("powerMatch", siteInfo);
+                kotlinx.serialization.json.JsonElement powerMatch = JsonFields.element("powerMatch", siteInfo);
                 String power = JsonFields.string("power", siteInfo);
                 boolean powerOut = power.equals("out");
                 long now = nowMillis;
@@ -368,7 +369,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                     status = A1.d_2.m(utilityName,
                             " reports outages in the grid square around this site. It publishes no customer count, start time or estimate.");
                 } else {
-                    kotlinx.serialization.json.b_2 internetMatch = JsonFields.element("internetMatch", siteInfo);
+                    kotlinx.serialization.json.JsonElement internetMatch = JsonFields.element("internetMatch", siteInfo);
                     // The incident text needs both internet "incident" and an internetMatch
                     // object. Its tail depends on whether power is "clear" or anything else.
                     if (JsonFields.string("internet", siteInfo).equals("incident") && internetMatch != null) {
@@ -380,7 +381,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                         // lastOkAt is read from the same provider entry that supplied the name.
                         // The "checked …" part is appended only when a value comes back.
                         if (providerId != null) {
-                            lastOk = JsonFields.longValue(JsonFields.element("lastOkAt", (kotlinx.serialization.json.b_2) providerMap.get(providerId)));
+                            lastOk = JsonFields.longValue(JsonFields.element("lastOkAt", (kotlinx.serialization.json.JsonElement) providerMap.get(providerId)));
                         } else {
                             lastOk = null;
                         }
@@ -419,7 +420,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                         }
                     }
                 }
-                L0.M_2 statusStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle statusStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(status, null, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, statusStyle, composer, 0, 0, 65530);
                 composer.q(true);
                 composer.q(true);
@@ -497,14 +498,14 @@ public final class SiteDetailScreen implements v3.e_2 {
                     v3.a_2 onFixAddress = (v3.a_2) fixAddress;
                     composer.q(false);
                     b0.r_2 noteModifier = androidx.compose.foundation.a_2.d(modifier, false, null, onFixAddress, 7);
-                    L0.M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b("The address on file could not be found. Correct it on the company record and the site joins the map at the next import.",
                             noteModifier, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65528);
                 }
                 composer.q(false);
                 composer.Y(1717359415);
                 if (!JsonFields.isTrue(JsonFields.element("geocoded", siteInfo))) {
-                    L0.M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+                    TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b("This site was added after the last location import. It gets coordinates and a utility when the import runs again.",
                             null, PsaTheme.colors(composer).body, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
                 }
@@ -518,7 +519,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 }
                 composer.q(false);
                 composer.Y(1717374954);
-                for (kotlinx.serialization.json.b_2 provider : (List<kotlinx.serialization.json.b_2>) providerList) {
+                for (kotlinx.serialization.json.JsonElement provider : (List<kotlinx.serialization.json.JsonElement>) providerList) {
                     // Any kind other than "electric", including a missing one, is labelled
                     // "Internet".
                     String kind = JsonFields.string("kind", provider).equals("electric") ? "Power" : "Internet";

@@ -11,9 +11,11 @@ import app.intents.PsaTheme;
 import app.intents.Site;
 import app.intents.SiteTable;
 
-import json.JsonFields;
+import app.json.JsonFields;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import java.util.Iterator;
 import java.util.List;
@@ -28,14 +30,14 @@ public final class SitesScreen implements v3.f_2 {
     public final Site selectedSite;
     public final int allKey;
     public final v3.c_2 onSiteSelect;
-    public final kotlinx.serialization.json.b_2 summary;
+    public final kotlinx.serialization.json.JsonElement summary;
     public final v3.c_2 onSiteClick;
     public final v3.a_2 summaryContent;
     public final String hiddenFilter;
     public final v3.a_2 noSitesContent;
     public final Set hiddenMarks;
 
-    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.b_2 summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set set) {
+    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.JsonElement summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set set) {
         this.sitesData = sitesData;
         this.selectedSite = selectedSite;
         this.allKey = i;
@@ -128,17 +130,17 @@ public final class SitesScreen implements v3.f_2 {
                 composer.q(false);
             }
             composer.Y(-1581946930);
-            kotlinx.serialization.json.b_2 summaryJson = this.summary;
+            kotlinx.serialization.json.JsonElement summaryJson = this.summary;
             // Without a summary, the box holds only the table or the loading line.
             if (summaryJson != null) {
-                kotlinx.serialization.json.b_2 summaryObject = JsonFields.element("summary", summaryJson);
+                kotlinx.serialization.json.JsonElement summaryObject = JsonFields.element("summary", summaryJson);
                 b0.r_2 topModifier = boxScope.a(topAlign);
                 // These padding, corner and border sizes are shared by the card, the row and the
                 // notice below.
                 float padding = 8;
                 b0.r_2 paddedTop = androidx.compose.foundation.layout.c_2.j(topModifier, padding);
                 float corner = 6;
-                A.d_2 shape = A.e_2.a(corner);
+                RoundedCornerShape shape = A.e_2.a(corner);
                 float borderWidth = 2;
                 L.z3_2.a(paddedTop, shape, 0L, 0L, borderWidth, borderWidth, null, X.j_2.d(923823471, new ClientSectionContent(site, summaryObject, this.onSiteClick, 6), composer), composer, 12804096, 76);
                 b0.r_2 aligned = androidx.compose.foundation.layout.c_2.j(boxScope.a(b0.c_2.f), padding);
@@ -179,7 +181,7 @@ public final class SitesScreen implements v3.f_2 {
                     Iterator iterator = sites.iterator();
                     count = 0;
                     while (iterator.hasNext()) {
-                        kotlinx.serialization.json.b_2 siteJson = (kotlinx.serialization.json.b_2) iterator.next();
+                        kotlinx.serialization.json.JsonElement siteJson = (kotlinx.serialization.json.JsonElement) iterator.next();
                         // Only sites with coordinates whose mark is filtered out are counted
                         if (JsonFields.element("lat", siteJson) != null) {
                             String mark = JsonFields.string("mark", siteJson);
@@ -198,7 +200,7 @@ public final class SitesScreen implements v3.f_2 {
                 if (count > 0) {
                     String s = DisplayFormats.formatCount(Integer.valueOf(count)).concat(" sites hidden by the filter above");
                     b0.r_2 textModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(H2.a_2.O(androidx.compose.foundation.layout.c_2.j(boxScope.a(b0.c_2.l), padding), A.e_2.a(corner)), ((L.i0_2) composer.l(L.k0_2.a)).p, rectangle), padding, 4);
-                    L0.M_2 textStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
+                    TextStyle textStyle = ((L.f4_2) composer.l(L.g4_2.a)).o;
                     L.Y3_2.b(s, textModifier, PsaTheme.currentColors(composer).d, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer, 0, 0, 65528);
                 }
             }

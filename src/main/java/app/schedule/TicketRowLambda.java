@@ -7,12 +7,10 @@ import L.g4_2;
 import L.i0_2;
 import L.k0_2;
 
-import L0.M_2;
 
-import P.S_2;
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.IntegrationSectionsKt;
 import app.billing.Helpers;
@@ -41,9 +39,9 @@ import java.util.List;
 public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     public final int caseIndex;
     public final List items;
-    public final X_2 selectedUserId;
+    public final MutableState selectedUserId;
 
-    public TicketRowLambda(List list, X_2 mutableState, int i) {
+    public TicketRowLambda(List list, MutableState mutableState, int i) {
         super(4);
         this.caseIndex = i;
         this.items = list;
@@ -53,8 +51,8 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
         z_2 unit = z_2.a;
-        S_2 emptyKey = P.k_2.a;
-        X_2 mutableState = this.selectedUserId;
+        Object emptyKey = P.k_2.a;
+        MutableState mutableState = this.selectedUserId;
         List list = this.items;
         switch (this.caseIndex) {
             case 0:
@@ -74,7 +72,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                 } else {
                     // index goes straight into list.get, so it must be a valid position in items,
                     // or get throws IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) list.get(index);
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) list.get(index);
                     composer.Y(833322347);
                     b0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0f), ((i0_2) composer.l(k0_2.a)).p, E_2.a);
                     composer.Y(-1633490746);
@@ -142,7 +140,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     }
                     P.b_2.C(composer, modifier2, setModifier);
                     String subject = JsonFields.getString("subject", ticket);
-                    M_2 subjectStyle = ((f4_2) composer.l(g4_2.a)).k;
+                    TextStyle subjectStyle = ((f4_2) composer.l(g4_2.a)).k;
                     Y3_2.b(subject, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 196608, 3120, 55262);
                     int ticketId = TicketUtils.ticketId(ticket);
                     String companyName = JsonFields.getString("companyName", ticket);
@@ -177,7 +175,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     composer2.S();
                 } else {
                     // Same bounds rule as case 0: index2 must be a valid position in items.
-                    kotlinx.serialization.json.b_2 worker = (kotlinx.serialization.json.b_2) list.get(index2);
+                    kotlinx.serialization.json.JsonElement worker = (kotlinx.serialization.json.JsonElement) list.get(index2);
                     composer2.Y(-1596722053);
                     String key = JsonFields.getString("key", worker);
                     Object nounForms = IntegrationSectionsKt.nounForms;

@@ -2,7 +2,7 @@ package app.sharing;
 
 import app.work.ResultCallback;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 import H3.z_2;
 
 import L.H1_2;
@@ -15,12 +15,9 @@ import L.k0_2;
 import L.w2;
 import L.z3_2;
 
-import L0.M_2;
-
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.o_2;
 
 import S1.u_2;
@@ -30,8 +27,11 @@ import W1.n_2;
 import android.content.Context;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.tracking.LocationStatusAction;
 
@@ -95,9 +95,9 @@ public abstract class WorkStatusScreen {
     static {
         // Icons not yet cached in their static field are built here from path data and stored
         // back. Later readers of that field then get the same instance.
-        o0.f_2 officeIcon = u_2.r();
+        ImageVector officeIcon = u_2.r();
         h3.j_2 office = new h3.j_2("office", officeIcon);
-        o0.f_2 fieldIcon = a.a_2.f;
+        ImageVector fieldIcon = a.a_2.f;
         if (fieldIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -155,9 +155,9 @@ public abstract class WorkStatusScreen {
             a.a_2.f = fieldIcon;
         }
         h3.j_2 field = new h3.j_2("field", fieldIcon);
-        o0.f_2 remoteIcon = f4.d_2.x();
+        ImageVector remoteIcon = f4.d_2.x();
         h3.j_2 remote = new h3.j_2("remote", remoteIcon);
-        o0.f_2 sickIcon = s0.c_2.i;
+        ImageVector sickIcon = s0.c_2.i;
         if (sickIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Sick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -229,7 +229,7 @@ public abstract class WorkStatusScreen {
             s0.c_2.i = sickIcon;
         }
         h3.j_2 sick = new h3.j_2("sick", sickIcon);
-        o0.f_2 ptoIcon = y3.a_2.e;
+        ImageVector ptoIcon = y3.a_2.e;
         if (ptoIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.BeachAccess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -315,16 +315,16 @@ public abstract class WorkStatusScreen {
             }
             T0_2 localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
-            S0_2 profileState = D2.b_2.h(SessionManager.profile, composer);
+            State profileState = D2.b_2.h(SessionManager.profile, composer);
             // A new value is created only when the slot still holds the empty marker, and it is
             // stored with i0. This way the same scope object survives later passes.
             Object scopeValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (scopeValue == empty) {
                 scopeValue = P.b_2.n(composer);
                 composer.i0(scopeValue);
             }
-            w_2 scope = (w_2) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             composer.Y(1849434622);
             Object freeformValue = composer.M();
             if (freeformValue == empty) {
@@ -333,25 +333,25 @@ public abstract class WorkStatusScreen {
                 freeformValue = P.b_2.w("");
                 composer.i0(freeformValue);
             }
-            X_2 freeform = (X_2) freeformValue;
+            MutableState freeform = (MutableState) freeformValue;
             Object errorValue = A1.d_2.g(1849434622, composer, false);
             if (errorValue == empty) {
                 errorValue = P.b_2.w(null);
                 composer.i0(errorValue);
             }
-            X_2 error = (X_2) errorValue;
+            MutableState error = (MutableState) errorValue;
             Object busyValue = A1.d_2.g(1849434622, composer, false);
             if (busyValue == empty) {
                 busyValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(busyValue);
             }
-            X_2 busy = (X_2) busyValue;
+            MutableState busy = (MutableState) busyValue;
             Object messageValue = A1.d_2.g(1849434622, composer, false);
             if (messageValue == empty) {
                 messageValue = P.b_2.w(null);
                 composer.i0(messageValue);
             }
-            X_2 message = (X_2) messageValue;
+            MutableState message = (MutableState) messageValue;
             composer.q(false);
             composer.Y(-1224400529);
             // The submit action is rebuilt when the scope, the context or onDone changes. The
@@ -382,13 +382,13 @@ public abstract class WorkStatusScreen {
                 confirmOfficeValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(confirmOfficeValue);
             }
-            X_2 confirmOffice = (X_2) confirmOfficeValue;
+            MutableState confirmOffice = (MutableState) confirmOfficeValue;
             Object confirmFieldValue = A1.d_2.g(1849434622, composer, false);
             if (confirmFieldValue == empty) {
                 confirmFieldValue = P.b_2.w(Boolean.FALSE);
                 composer.i0(confirmFieldValue);
             }
-            X_2 confirmField = (X_2) confirmFieldValue;
+            MutableState confirmField = (MutableState) confirmFieldValue;
             composer.q(false);
             f.a_2 fieldContract = new f.a_2(3);
             composer.Y(5004770);
@@ -522,11 +522,11 @@ public abstract class WorkStatusScreen {
             // "there" is the fallback handed to orDefault for the profile's name field. At 18:00
             // with that fallback, the line reads "Good evening, there".
             String greeting = A1.d_2.n("Good ", str, ", ",
-                    DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.b_2) profileState.getValue()), "there"));
+                    DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.JsonElement) profileState.getValue()), "there"));
             T0_2 localTypography = g4_2.a;
-            M_2 titleStyle = ((f4_2) composer.l(localTypography)).f;
+            TextStyle titleStyle = ((f4_2) composer.l(localTypography)).f;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
-            M_2 bodyStyle = ((f4_2) composer.l(localTypography)).h;
+            TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).h;
             Y3_2.b("Where are you working today?", null, PsaTheme.colors(composer).subtitle, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, bodyStyle, composer, 6, 0, 65530);
             float smallSpacing = 4;
@@ -539,7 +539,7 @@ public abstract class WorkStatusScreen {
                 String status = (String) option.d;
                 String title = (String) option.e;
                 String detail = (String) option.f;
-                A.d_2 shape = A.e_2.a(spacing);
+                RoundedCornerShape shape = A.e_2.a(spacing);
                 long surfaceColor = ((i0_2) composer.l(k0_2.a)).p;
                 n.u_2 border = l2.s_2.a(1, PsaTheme.colors(composer).outline);
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
@@ -615,7 +615,7 @@ public abstract class WorkStatusScreen {
                     androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.o(modifier, 18), 0.0F, 2,
                     0.0F, 0.0F, 13), PsaTheme.colors(composer).muted, composer, 432, 0);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 8));
-            M_2 noteStyle = ((f4_2) composer.l(g4_2.a)).l;
+            TextStyle noteStyle = ((f4_2) composer.l(g4_2.a)).l;
             Y3_2.b("Office and In the field share this phone's location with Acme dispatch for 10 hours, or until you tap End day. That is how the dispatch map knows who is onsite, en route or heading back without anyone updating a status. A notification stays up the whole time it is on. Remote, Out sick and PTO do not share location.",
                     null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.q(true);
@@ -672,7 +672,7 @@ public abstract class WorkStatusScreen {
     }
 
     // Marks the screen busy, clears the error and launches the status submission.
-    public static final void submitStatus(w_2 scope, X_2 busy, X_2 error, Context context, v3.a_2 onDone, X_2 freeform, X_2 message, String status) {
+    public static final void submitStatus(CoroutineScope scope, MutableState busy, MutableState error, Context context, v3.a_2 onDone, MutableState freeform, MutableState message, String status) {
         // Busy is set and the old error is cleared before the task starts. The next pass then
         // already shows disabled controls and no stale error.
         busy.setValue(true);

@@ -1,6 +1,6 @@
 package app.tickets;
 
-import data.JsonFields;
+import app.json.JsonFields;
 import app.billing.ContentRenderer;
 import app.format.DisplayFormats;
 import app.intents.PsaTheme;
@@ -13,8 +13,7 @@ import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import material.Text;
-import textstyle.TextStyleValue;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import font.FontStyle;
 import layout.Card;
@@ -27,13 +26,14 @@ import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import kotlinx.serialization.json.JsonElement;
-import jvm.Intrinsics;
-import core.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Renders one tab of a ticket's activity section: a header card, then either attachments or a
@@ -68,7 +68,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
     public final Object render(Object obj, Object obj2, Object obj3) {
         String shownDayLabel;
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         // Reuses the previous output when the changed bits show no parameter changed and the
@@ -135,7 +135,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
                     // A day header is shown whenever the day changes between consecutive entries.
                     if (!dayLabel.equals(previousDayLabel)) {
                         Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), PsaTheme.currentColors(composer).surfaceColor, Shapes.RectangleShape), 14, verticalPadding);
-                        TextStyleValue textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).textStyle;
+                        TextStyle textStyleValue = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).textStyle;
                         Text.Text(dayLabel, headerModifier, PsaTheme.currentColors(composer).textColor, 0L, FontStyle.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 196608, 0, 65496);
                         shownDayLabel = dayLabel;
                     } else {

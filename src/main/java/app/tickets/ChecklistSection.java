@@ -16,6 +16,8 @@ import app.intents.BusyGuard;
 import app.json.JsonFields;
 import app.templates.TemplateMenuItems;
 import app.ui.components.UiComponents;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Section body for a checklist. Rows toggle through onToggle, and the add and template controls
@@ -28,9 +30,9 @@ public final class ChecklistSection implements v3.f_2 {
     public final v3.a_2 onToggle;
     public final int checklistId;
     public final Object templates;
-    public final P.X_2 addItemState;
+    public final androidx.compose.runtime.MutableState addItemState;
 
-    public ChecklistSection(List list, boolean z, BusyGuard busyGuard, v3.a_2 action, int i, List list2, P.X_2 mutableState) {
+    public ChecklistSection(List list, boolean z, BusyGuard busyGuard, v3.a_2 action, int i, List list2, androidx.compose.runtime.MutableState mutableState) {
         this.items = list;
         this.editable = z;
         this.viewState = busyGuard;
@@ -61,7 +63,7 @@ public final class ChecklistSection implements v3.f_2 {
             composer.q(false);
             composer.Y(-1158015837);
             Iterator it = ((List) obj4).iterator();
-            P.S_2 emptyKey;
+            Object emptyKey;
             b0.o_2 modifier;
             boolean editable;
             while (true) {
@@ -72,7 +74,7 @@ public final class ChecklistSection implements v3.f_2 {
                 if (!hasNext) {
                     break;
                 }
-                kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) it.next();
+                kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) it.next();
                 b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f);
                 BusyGuard busyGuard = this.viewState;
                 // Rows are clickable only while editing is allowed and the guard is not busy.
@@ -118,7 +120,7 @@ public final class ChecklistSection implements v3.f_2 {
                     Helpers.applyModifier(rowHash, composer, rowHash, setHash);
                 }
                 P.b_2.C(composer, rowMaterialized, A0.k_2.d);
-                o0.f_2 icon;
+                ImageVector icon;
                 // The "done" flag picks the icon. Each icon is built on first use only and cached
                 // in a static field, so later rows and recompositions reuse it.
                 if (JsonFields.isTrue(JsonFields.element("done", item))) {
@@ -204,7 +206,7 @@ public final class ChecklistSection implements v3.f_2 {
                 H1_2.a(icon, null, iconModifier, tint, composer, 432, 0);
                 t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, 10));
                 String description = JsonFields.string("description", item);
-                L0.M_2 textStyle = ((f4_2) composer.l(g4_2.a)).k;
+                TextStyle textStyle = ((f4_2) composer.l(g4_2.a)).k;
                 long textColor;
                 if (JsonFields.isTrue(JsonFields.element("done", item))) {
                     composer.Y(-1056007686);
@@ -266,7 +268,7 @@ public final class ChecklistSection implements v3.f_2 {
                         rememberedState = P.b_2.w(Boolean.FALSE);
                         composer.i0(rememberedState);
                     }
-                    P.X_2 menuExpanded = (P.X_2) rememberedState;
+                    androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) rememberedState;
                     composer.q(false);
                     y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
                     int boxHash = composer.P_3;

@@ -1,7 +1,6 @@
 package app.tickets2;
 
-import P.X_2;
-
+import androidx.compose.runtime.MutableState;
 import app.work.ActionHolder;
 
 import app.intents.BusyGuard;
@@ -12,7 +11,7 @@ import h3.z_2;
 
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import app.billing.ActionCoroutine;
 
@@ -24,12 +23,12 @@ public final class SubmitAction implements v3.a_2 {
     public final boolean enabled;
     public final BusyGuard scope;
     public final ActionHolder state;
-    public final b_2 format;
+    public final JsonElement format;
     public final EntryDraft controller;
-    public final X_2 ticketNumber;
-    public final X_2 noteText;
+    public final MutableState ticketNumber;
+    public final MutableState noteText;
 
-    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, b_2 json, EntryDraft entryDraft, X_2 mutableState, X_2 mutableState2) {
+    public SubmitAction(boolean enabled, BusyGuard busyGuard, ActionHolder actionHolder, JsonElement json, EntryDraft entryDraft, MutableState mutableState, MutableState mutableState2) {
         this.enabled = enabled;
         this.scope = busyGuard;
         this.state = actionHolder;
@@ -43,7 +42,7 @@ public final class SubmitAction implements v3.a_2 {
     public final Object a() {
         ActionHolder actionHolder = this.state;
         EntryDraft entryDraft = this.controller;
-        X_2 mutableState = this.noteText;
+        MutableState mutableState = this.noteText;
         List list = TimesheetUtils.workTypeRules;
         // When enabled is false this is a silent no-op. Whether the button itself is enabled is
         // decided separately in TimeEntrySection from enabled and isBusy().

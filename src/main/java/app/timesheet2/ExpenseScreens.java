@@ -8,16 +8,17 @@ import L.g4_2;
 import L.k0_2;
 
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 import P.o0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.EndpointFetcher;
 import app.apikeys.StateFactory;
@@ -33,7 +34,7 @@ import app.intents.LabelField;
 import app.fields.MessageState;
 import app.intents.OptionsField;
 import app.format.DisplayFormats;
-import app.format.NullValue;
+import kotlinx.serialization.json.JsonNull;
 import app.holders.NodeHolder;
 import app.holders.ScreenRestart;
 import app.json.JsonFields;
@@ -76,7 +77,7 @@ public abstract class ExpenseScreens {
      * expense type list and an amount. Saving goes through SaveExpense, built from the current
      * charge codes, isMileage, entry and onSaved.
      */
-    public static final void expenseEditor(kotlinx.serialization.json.b_2 entry, v3.a_2 onDismiss, v3.a_2 onSaved,
+    public static final void expenseEditor(kotlinx.serialization.json.JsonElement entry, v3.a_2 onDismiss, v3.a_2 onSaved,
             P.o_2 $composer, int $changed) {
         $composer.Z(1448720608);
         int $dirty;
@@ -105,7 +106,7 @@ public abstract class ExpenseScreens {
             // Mileage types never appear in this list; a mileage entry gets a miles field and no
             // type list at all.
             for (Object element : expenseTypes) {
-                kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) element;
+                kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) element;
                 // inactive types stay selectable only when the entry already uses them
                 if (!JsonFields.bool(JsonFields.field("active", type))
                         && !JsonFields.string("id", type).equals(JsonFields.string("typeId", entry))
@@ -126,7 +127,7 @@ public abstract class ExpenseScreens {
                 while (index < size) {
                     Object item = selectableTypes.get(index);
                     index++;
-                    kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) item;
+                    kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) item;
                     ComposeHelpers.addPair(JsonFields.string("id", type), JsonFields.string("name", type), options);
                 }
                 builder.add(new OptionsField("typeId", "Expense type", options, true));
@@ -247,14 +248,14 @@ public abstract class ExpenseScreens {
             Object[] kindKeys = new Object[0];
             $composer.Y(1849434622);
             Object kindValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (kindValue == empty) {
                 kindValue = new StateFactory(28);
                 $composer.i0(kindValue);
             }
             v3.a_2 kindInit = (v3.a_2) kindValue;
             $composer.q(false);
-            X_2 kind$delegate = (X_2) f4.d_2.M(kindKeys, null, kindInit, $composer, 3072, 6);
+            MutableState kind$delegate = (MutableState) f4.d_2.M(kindKeys, null, kindInit, $composer, 3072, 6);
             // month is the only key given with the date state; every other form state gets an
             // empty key array. The supplier is rebuilt when initialDate changes.
             Object[] dateKeys = {month};
@@ -267,7 +268,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 dateInit = (v3.a_2) dateValue;
             $composer.q(false);
-            X_2 date$delegate = (X_2) f4.d_2.M(dateKeys, null, dateInit, $composer, 0, 6);
+            MutableState date$delegate = (MutableState) f4.d_2.M(dateKeys, null, dateInit, $composer, 0, 6);
             Object[] targetKeys = new Object[0];
             $composer.Y(1849434622);
             Object targetValue = $composer.M();
@@ -277,7 +278,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 targetInit = (v3.a_2) targetValue;
             $composer.q(false);
-            X_2 target$delegate = (X_2) f4.d_2.M(targetKeys, null, targetInit, $composer, 3072, 6);
+            MutableState target$delegate = (MutableState) f4.d_2.M(targetKeys, null, targetInit, $composer, 3072, 6);
             Object[] milesKeys = new Object[0];
             $composer.Y(1849434622);
             Object milesValue = $composer.M();
@@ -287,7 +288,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 milesInit = (v3.a_2) milesValue;
             $composer.q(false);
-            X_2 miles$delegate = (X_2) f4.d_2.M(milesKeys, null, milesInit, $composer, 3072, 6);
+            MutableState miles$delegate = (MutableState) f4.d_2.M(milesKeys, null, milesInit, $composer, 3072, 6);
             Object[] amountKeys = new Object[0];
             $composer.Y(1849434622);
             Object amountValue = $composer.M();
@@ -297,7 +298,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 amountInit = (v3.a_2) amountValue;
             $composer.q(false);
-            X_2 amount$delegate = (X_2) f4.d_2.M(amountKeys, null, amountInit, $composer, 3072, 6);
+            MutableState amount$delegate = (MutableState) f4.d_2.M(amountKeys, null, amountInit, $composer, 3072, 6);
             Object[] typeKeys = new Object[0];
             $composer.Y(1849434622);
             Object typeValue = $composer.M();
@@ -307,7 +308,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 typeInit = (v3.a_2) typeValue;
             $composer.q(false);
-            X_2 type$delegate = (X_2) f4.d_2.M(typeKeys, null, typeInit, $composer, 3072, 6);
+            MutableState type$delegate = (MutableState) f4.d_2.M(typeKeys, null, typeInit, $composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             $composer.Y(1849434622);
             Object noteValue = $composer.M();
@@ -317,7 +318,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 noteInit = (v3.a_2) noteValue;
             $composer.q(false);
-            X_2 note$delegate = (X_2) f4.d_2.M(noteKeys, null, noteInit, $composer, 3072, 6);
+            MutableState note$delegate = (MutableState) f4.d_2.M(noteKeys, null, noteInit, $composer, 3072, 6);
             Object[] receiptKeys = new Object[0];
             $composer.Y(1849434622);
             Object receiptValue = $composer.M();
@@ -327,14 +328,14 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 receiptInit = (v3.a_2) receiptValue;
             $composer.q(false);
-            X_2 receipt$delegate = (X_2) f4.d_2.M(receiptKeys, null, receiptInit, $composer, 3072, 6);
+            MutableState receipt$delegate = (MutableState) f4.d_2.M(receiptKeys, null, receiptInit, $composer, 3072, 6);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
             MessageState messages = UiComponents.rememberMessages($composer);
             // Re-parsed from the field text on every pass, so the match follows what is typed.
             TargetMatch target = parseTarget((String) target$delegate.getValue(), chargeCodes);
             ArrayList activeTypes = new ArrayList<>();
             for (Object element : expenseTypes) {
-                kotlinx.serialization.json.b_2 type = (kotlinx.serialization.json.b_2) element;
+                kotlinx.serialization.json.JsonElement type = (kotlinx.serialization.json.JsonElement) element;
                 if (JsonFields.bool(JsonFields.field("active", type))
                         && !JsonFields.bool(JsonFields.field("isMileage", type))) {
                     activeTypes.add(element);
@@ -352,11 +353,11 @@ public abstract class ExpenseScreens {
                 }
                 found = activeTypes.get(index);
                 index++;
-            } while (!JsonFields.string("id", (kotlinx.serialization.json.b_2) found)
+            } while (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) found)
                     .equals((String) type$delegate.getValue()));
-            kotlinx.serialization.json.b_2 selectedType = (kotlinx.serialization.json.b_2) found;
+            kotlinx.serialization.json.JsonElement selectedType = (kotlinx.serialization.json.JsonElement) found;
             if (selectedType == null) {
-                selectedType = (kotlinx.serialization.json.b_2) i3.l_2.n0(activeTypes);
+                selectedType = (kotlinx.serialization.json.JsonElement) i3.l_2.n0(activeTypes);
             }
             // Empty or unparsable text becomes 0.0, which the checks for values above zero then
             // reject.
@@ -393,7 +394,7 @@ public abstract class ExpenseScreens {
             // year-month-day layout, like month + "-01".
             if (!E3.p_2.C0((String) date$delegate.getValue())
                     && ((String) date$delegate.getValue()).compareTo(today) <= 0
-                    && ((Integer) target.ticket != null || (kotlinx.serialization.json.b_2) target.chargeCode != null)
+                    && ((Integer) target.ticket != null || (kotlinx.serialization.json.JsonElement) target.chargeCode != null)
                     && (w3.j_2.b((String) kind$delegate.getValue(), "mileage")
                     ? miles > 0.0 && mileageRate != null && !w3.j_2.a(mileageRate, 0.0)
                     : amount > 0.0 && selectedType != null)) {
@@ -432,7 +433,7 @@ public abstract class ExpenseScreens {
      * optional miles line. After that come the receipts button, the onMore button or a spacer, and
      * a divider.
      */
-    public static final void expenseListItem(kotlinx.serialization.json.b_2 e, boolean editable, v3.a_2 onClick,
+    public static final void expenseListItem(kotlinx.serialization.json.JsonElement e, boolean editable, v3.a_2 onClick,
             v3.a_2 onMore, v3.a_2 onReceipts, P.o_2 $composer, int $changed) {
         $composer.Z(-912221736);
         int $dirty = $changed | ($composer.j(e) ? 4 : 2) | ($composer.i(editable) ? 32 : 16)
@@ -497,7 +498,7 @@ public abstract class ExpenseScreens {
             String heading = d3_2.a(ExpenseUi.formatDay(JsonFields.string("day", e)), " \u00b7 ",
                     JsonFields.string("type", e));
             T0_2 localTypography = g4_2.a;
-            L0.M_2 smallStyle = ((f4_2) $composer.l(localTypography)).o;
+            TextStyle smallStyle = ((f4_2) $composer.l(localTypography)).o;
             Y3_2.b(heading, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, smallStyle, $composer, 0, 0, 65530);
             String title;
@@ -508,14 +509,14 @@ public abstract class ExpenseScreens {
             } else {
                 title = JsonFields.string("chargeCode", e);
             }
-            L0.M_2 titleStyle = ((f4_2) $composer.l(localTypography)).k;
+            TextStyle titleStyle = ((f4_2) $composer.l(localTypography)).k;
             Y3_2.b(title, null, 0L, 0L, ticketNumber == null ? P0.k_2.g : P0.k_2.f, null, 0L, null, null, 0L, 2, false,
                     2, 0, titleStyle, $composer, 0, 3120, 55262);
             String details = i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.stringOrNull("companyName", e),
                     JsonFields.stringOrNull("note", e)}), " \u00b7 ", null, null, null, 62);
             $composer.Y(983982412);
             if (!E3.p_2.C0(details)) {
-                L0.M_2 detailsStyle = ((f4_2) $composer.l(localTypography)).o;
+                TextStyle detailsStyle = ((f4_2) $composer.l(localTypography)).o;
                 Y3_2.b(details, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false,
                         2, 0, detailsStyle, $composer, 0, 3120, 55290);
             }
@@ -538,7 +539,7 @@ public abstract class ExpenseScreens {
             }
             P.b_2.C($composer, amountColumnModifier, setModifier);
             String amountText = ChartFormats.formatMoney(JsonFields.number("amount", e), true);
-            L0.M_2 amountStyle = ((f4_2) $composer.l(localTypography)).k;
+            TextStyle amountStyle = ((f4_2) $composer.l(localTypography)).k;
             long amountColor;
             // Reimbursable and non-reimbursable amounts are drawn in different colors.
             if (JsonFields.bool(JsonFields.field("reimbursable", e))) {
@@ -575,7 +576,7 @@ public abstract class ExpenseScreens {
                     rateText = "";
                 }
                 String milesLine = d3_2.a(milesText, " mi", rateText);
-                L0.M_2 milesStyle = ((f4_2) $composer.l(localTypography)).o;
+                TextStyle milesStyle = ((f4_2) $composer.l(localTypography)).o;
                 Y3_2.b(milesLine, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, milesStyle, $composer, 0, 0, 65530);
             }
@@ -630,14 +631,14 @@ public abstract class ExpenseScreens {
             // Each URL supplier is rebuilt only when its own URL argument carries the higher mark.
             int invalid = ($dirty & 14) == 4 ? 1 : 0;
             Object baseUrlValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || baseUrlValue == empty) {
                 baseUrlValue = new FilterStateSupplier(baseUrl, 18);
                 $composer.i0(baseUrlValue);
             }
             v3.a_2 baseUrlInit = (v3.a_2) baseUrlValue;
             $composer.q(false);
-            X_2 baseUrl$delegate = (X_2) f4.d_2.M(baseUrlKeys, null, baseUrlInit, $composer, 0, 6);
+            MutableState baseUrl$delegate = (MutableState) f4.d_2.M(baseUrlKeys, null, baseUrlInit, $composer, 0, 6);
             Object[] receiptsKeys = new Object[0];
             $composer.Y(5004770);
             int invalid2 = ($dirty & 112) == 32 ? 1 : 0;
@@ -648,7 +649,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 receiptsInit = (v3.a_2) receiptsValue;
             $composer.q(false);
-            X_2 receiptsBaseUrl$delegate = (X_2) f4.d_2.M(receiptsKeys, null, receiptsInit, $composer, 0, 6);
+            MutableState receiptsBaseUrl$delegate = (MutableState) f4.d_2.M(receiptsKeys, null, receiptsInit, $composer, 0, 6);
             Object[] dashboardKeys = new Object[0];
             $composer.Y(5004770);
             int invalid3 = ($dirty & 896) == 256 ? 1 : 0;
@@ -659,7 +660,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 dashboardInit = (v3.a_2) dashboardValue;
             $composer.q(false);
-            X_2 dashboardBaseUrl$delegate = (X_2) f4.d_2.M(dashboardKeys, null, dashboardInit, $composer, 0, 6);
+            MutableState dashboardBaseUrl$delegate = (MutableState) f4.d_2.M(dashboardKeys, null, dashboardInit, $composer, 0, 6);
             Object[] selectionKeys = new Object[0];
             $composer.Y(1849434622);
             Object selectionValue = $composer.M();
@@ -669,7 +670,7 @@ public abstract class ExpenseScreens {
             }
             v3.a_2 selectionInit = (v3.a_2) selectionValue;
             $composer.q(false);
-            X_2 selection$delegate = (X_2) f4.d_2.M(selectionKeys, null, selectionInit, $composer, 3072, 6);
+            MutableState selection$delegate = (MutableState) f4.d_2.M(selectionKeys, null, selectionInit, $composer, 3072, 6);
             $composer.Y(1849434622);
             Object counterValue = $composer.M();
             if (counterValue == empty) {
@@ -694,7 +695,7 @@ public abstract class ExpenseScreens {
             }
             v3.c_2 dashLoader = (v3.c_2) dashValue;
             $composer.q(false);
-            kotlinx.serialization.json.b_2 dash = (kotlinx.serialization.json.b_2) UiComponents
+            kotlinx.serialization.json.JsonElement dash = (kotlinx.serialization.json.JsonElement) UiComponents
                     .rememberLoad(dashKeys, dashLoader, $composer).b;
             // Stays null until the dashboard value is present; a missing "waiting" field also
             // gives null.
@@ -732,7 +733,7 @@ public abstract class ExpenseScreens {
             // editReportId only appears in the load keys.
             int invalid = (($dirty & 14) == 4 ? 1 : 0) | (baseUrlBits == 32 ? 1 : 0);
             Object summaryValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (invalid != 0 || summaryValue == empty) {
                 summaryValue = new ResourceFetcher(weekEnding, baseUrl, null, 6);
                 $composer.i0(summaryValue);
@@ -842,7 +843,7 @@ public abstract class ExpenseScreens {
      * Report detail view. Three nullable states drive the overlays: the entry awaiting delete
      * confirmation, the entry open in the editor, and the id of the entry shown in a sheet.
      */
-    public static final void reportDetails(kotlinx.serialization.json.b_2 dash, boolean isManager, v3.a_2 onReload,
+    public static final void reportDetails(kotlinx.serialization.json.JsonElement dash, boolean isManager, v3.a_2 onReload,
             v3.c_2 onApprove, v3.a_2 onClose, v3.e_2 onSave, P.o_2 $composer, int $changed) {
         $composer.Z(-239393121);
         int $dirty;
@@ -869,33 +870,33 @@ public abstract class ExpenseScreens {
         if ((74899 & $dirty) == 74898 && $composer.C()) {
             $composer.S();
         } else {
-            kotlinx.serialization.json.b_2 report = JsonFields.field("report", dash);
+            kotlinx.serialization.json.JsonElement report = JsonFields.field("report", dash);
             String status = JsonFields.string("status", report);
-            kotlinx.serialization.json.b_2 can = JsonFields.field("can", dash);
-            kotlinx.serialization.json.b_2 totals = JsonFields.field("totals", dash);
+            kotlinx.serialization.json.JsonElement can = JsonFields.field("can", dash);
+            kotlinx.serialization.json.JsonElement totals = JsonFields.field("totals", dash);
             Double rate = JsonFields.doubleOrNull(JsonFields.field("rate", JsonFields.field("mileage", dash)));
             String approverName = JsonFields.stringOrNull("approverName", dash);
             MessageState messages = UiComponents.rememberMessages($composer);
             $composer.Y(1849434622);
             Object deleteValue = $composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (deleteValue == empty) {
                 deleteValue = P.b_2.w(null);
                 $composer.i0(deleteValue);
             }
-            X_2 deleteExpense$delegate = (X_2) deleteValue;
+            MutableState deleteExpense$delegate = (MutableState) deleteValue;
             Object editValue = A1.d_2.g(1849434622, $composer, false);
             if (editValue == empty) {
                 editValue = P.b_2.w(null);
                 $composer.i0(editValue);
             }
-            X_2 editExpense$delegate = (X_2) editValue;
+            MutableState editExpense$delegate = (MutableState) editValue;
             Object openValue = A1.d_2.g(1849434622, $composer, false);
             if (openValue == empty) {
                 openValue = P.b_2.w(null);
                 $composer.i0(openValue);
             }
-            X_2 openExpenseId$delegate = (X_2) openValue;
+            MutableState openExpenseId$delegate = (MutableState) openValue;
             $composer.q(false);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             t.s_2 columnPolicy = t.r_2.a(t.j_2.c, b0.c_2.p, $composer, 0);
@@ -932,7 +933,7 @@ public abstract class ExpenseScreens {
                     openExpenseId$delegate),
                     $composer), $composer, 48);
             $composer.q(true);
-            kotlinx.serialization.json.b_2 deleteTarget = (kotlinx.serialization.json.b_2) deleteExpense$delegate
+            kotlinx.serialization.json.JsonElement deleteTarget = (kotlinx.serialization.json.JsonElement) deleteExpense$delegate
                     .getValue();
             $composer.Y(1871580699);
             // The confirm text has the form "day: type, amount.", built from the entry being
@@ -961,7 +962,7 @@ public abstract class ExpenseScreens {
                 Dialogs.confirmDialog("Delete expense?", message, "Delete", true, dismiss, confirm, $composer, 28038, 0);
             }
             $composer.q(false);
-            kotlinx.serialization.json.b_2 editTarget = (kotlinx.serialization.json.b_2) editExpense$delegate.getValue();
+            kotlinx.serialization.json.JsonElement editTarget = (kotlinx.serialization.json.JsonElement) editExpense$delegate.getValue();
             $composer.Y(1871591008);
             if (editTarget != null) {
                 $composer.Y(5004770);
@@ -990,8 +991,8 @@ public abstract class ExpenseScreens {
                         break;
                     }
                     found = iterator.next();
-                } while (!JsonFields.string("id", (kotlinx.serialization.json.b_2) found).equals(openId));
-                kotlinx.serialization.json.b_2 openExpense = (kotlinx.serialization.json.b_2) found;
+                } while (!JsonFields.string("id", (kotlinx.serialization.json.JsonElement) found).equals(openId));
+                kotlinx.serialization.json.JsonElement openExpense = (kotlinx.serialization.json.JsonElement) found;
                 $composer.Y(1871596642);
                 if (openExpense == null) {
                     openExpenseId$delegate.setValue(null);
@@ -1049,10 +1050,10 @@ public abstract class ExpenseScreens {
 
     /**
      * Request body for a new expense. Only note, miles, typeId and amount are replaced by
-     * NullValue when absent. date, ticket and chargeCodeId go in as given, which may be a Java
+     * JsonNull when absent. date, ticket and chargeCodeId go in as given, which may be a Java
      * null.
      */
-    public static final kotlinx.serialization.json.c_2 buildExpenseJson(String date, TargetMatch target, String note,
+    public static final kotlinx.serialization.json.JsonObject buildExpenseJson(String date, TargetMatch target, String note,
             Double miles, String typeId, Double amount) {
         Object amountValue = amount;
         Object typeIdValue = typeId;
@@ -1060,7 +1061,7 @@ public abstract class ExpenseScreens {
         h3.j_2 datePair = new h3.j_2("date", date);
         h3.j_2 ticketPair = new h3.j_2("ticket", (Integer) target.ticket);
         Object noteValue = null;
-        kotlinx.serialization.json.b_2 chargeCode = (kotlinx.serialization.json.b_2) target.chargeCode;
+        kotlinx.serialization.json.JsonElement chargeCode = (kotlinx.serialization.json.JsonElement) target.chargeCode;
         String chargeCodeId = chargeCode != null ? JsonFields.string("id", chargeCode) : null;
         h3.j_2 chargeCodePair = new h3.j_2("chargeCodeId", chargeCodeId);
         // The note is trimmed and kept only when E3.p_2.C0 returns false for the trimmed text;
@@ -1070,7 +1071,7 @@ public abstract class ExpenseScreens {
             noteValue = trimmed;
         }
         // missing values are sent as explicit JSON nulls
-        NullValue jsonNull = NullValue.INSTANCE;
+        JsonNull jsonNull = JsonNull.INSTANCE;
         Object noteOrNull = noteValue == null ? jsonNull : noteValue;
         h3.j_2 notePair = new h3.j_2("note", noteOrNull);
         Object milesOrNull = miles == null ? jsonNull : milesValue;
@@ -1093,7 +1094,7 @@ public abstract class ExpenseScreens {
         Object[] chargeCodeKeys = new Object[0];
         composer.Y(1849434622);
         Object chargeCodeValue = composer.M();
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         if (chargeCodeValue == empty) {
             chargeCodeValue = new EndpointFetcher(1, null, 28);
             composer.i0(chargeCodeValue);
@@ -1111,14 +1112,14 @@ public abstract class ExpenseScreens {
         v3.c_2 typeLoader = (v3.c_2) typeValue;
         composer.q(false);
         B1.u_2 typesLoad = UiComponents.rememberLoad(typeKeys, typeLoader, composer);
-        Iterable allChargeCodes = JsonFields.list((kotlinx.serialization.json.b_2) chargeCodesLoad.b);
+        Iterable allChargeCodes = JsonFields.list((kotlinx.serialization.json.JsonElement) chargeCodesLoad.b);
         ArrayList chargeCodes = new ArrayList<>();
         for (Object element : allChargeCodes) {
-            if (JsonFields.bool(JsonFields.field("allowsExpenses", (kotlinx.serialization.json.b_2) element))) {
+            if (JsonFields.bool(JsonFields.field("allowsExpenses", (kotlinx.serialization.json.JsonElement) element))) {
                 chargeCodes.add(element);
             }
         }
-        List expenseTypes = JsonFields.list((kotlinx.serialization.json.b_2) typesLoad.b);
+        List expenseTypes = JsonFields.list((kotlinx.serialization.json.JsonElement) typesLoad.b);
         h3.j_2 result = new h3.j_2(chargeCodes, expenseTypes);
         composer.q(false);
         return result;
@@ -1156,14 +1157,14 @@ public abstract class ExpenseScreens {
                     break;
                 }
                 found = iterator.next();
-            } while (!JsonFields.string("name", (kotlinx.serialization.json.b_2) found).equalsIgnoreCase(query));
-            kotlinx.serialization.json.b_2 exact = (kotlinx.serialization.json.b_2) found;
+            } while (!JsonFields.string("name", (kotlinx.serialization.json.JsonElement) found).equalsIgnoreCase(query));
+            kotlinx.serialization.json.JsonElement exact = (kotlinx.serialization.json.JsonElement) found;
             if (exact == null) {
                 // fall back to the first charge code whose name starts with the query
                 Iterator prefixIterator = chargeCodes.iterator();
                 while (prefixIterator.hasNext()) {
                     Object candidate = prefixIterator.next();
-                    String name = JsonFields.string("name", (kotlinx.serialization.json.b_2) candidate);
+                    String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) candidate);
                     // Lowercasing with Locale.ROOT keeps the prefix match independent of the
                     // device language.
                     Locale locale = Locale.ROOT;

@@ -7,13 +7,16 @@ import L.f4_2;
 import L.g4_2;
 
 import P.T0_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.c0_2;
 import P.i0_2;
 import P.o0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.billing.AbstractActionHolder;
 import app.billing.BillingActionRunner;
@@ -75,7 +78,7 @@ public abstract class TimesheetScreens {
             Object[] chargeCodeKeys = new Object[0];
             composer.Y(1849434622);
             Object chargeCodeLoader = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (chargeCodeLoader == empty) {
                 // The loader is created only when the slot reads back as empty, so later passes
                 // reuse the same instance.
@@ -104,7 +107,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialSelected = (v3.a_2) selectedInit;
             composer.q(false);
-            X_2 selectedId = (X_2) f4.d_2.M(selectedKeys, null, initialSelected, composer, 3072, 6);
+            MutableState selectedId = (MutableState) f4.d_2.M(selectedKeys, null, initialSelected, composer, 3072, 6);
             // Start and end take actedBy as their key. Their suppliers are rebuilt whenever
             // composer.h(monthPart) is true, so both start from the default day worked out above.
             Object[] startKeys = {actedBy};
@@ -117,7 +120,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialStart = (v3.a_2) startInit;
             composer.q(false);
-            X_2 rangeStart = (X_2) f4.d_2.M(startKeys, null, initialStart, composer, 0, 6);
+            MutableState rangeStart = (MutableState) f4.d_2.M(startKeys, null, initialStart, composer, 0, 6);
             Object[] endKeys = {actedBy};
             composer.Y(5004770);
             boolean endChanged = composer.h(monthPart);
@@ -128,7 +131,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEnd = (v3.a_2) endInit;
             composer.q(false);
-            X_2 rangeEnd = (X_2) f4.d_2.M(endKeys, null, initialEnd, composer, 0, 6);
+            MutableState rangeEnd = (MutableState) f4.d_2.M(endKeys, null, initialEnd, composer, 0, 6);
             Object[] hoursKeys = new Object[0];
             composer.Y(1849434622);
             Object hoursInit = composer.M();
@@ -138,7 +141,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialHours = (v3.a_2) hoursInit;
             composer.q(false);
-            X_2 hoursText = (X_2) f4.d_2.M(hoursKeys, null, initialHours, composer, 3072, 6);
+            MutableState hoursText = (MutableState) f4.d_2.M(hoursKeys, null, initialHours, composer, 3072, 6);
             Object[] noteKeys = new Object[0];
             composer.Y(1849434622);
             Object noteInit = composer.M();
@@ -148,8 +151,8 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialNote = (v3.a_2) noteInit;
             composer.q(false);
-            X_2 note = (X_2) f4.d_2.M(noteKeys, null, initialNote, composer, 3072, 6);
-            List chargeCodes = JsonFields.getList((kotlinx.serialization.json.b_2) chargeCodeItem.data);
+            MutableState note = (MutableState) f4.d_2.M(noteKeys, null, initialNote, composer, 3072, 6);
+            List chargeCodes = JsonFields.getList((kotlinx.serialization.json.JsonElement) chargeCodeItem.data);
             Iterator iterator = chargeCodes.iterator();
             Object match;
             // This is a linear search for the charge code whose "id" equals the selected id, and
@@ -161,22 +164,22 @@ public abstract class TimesheetScreens {
                     break;
                 }
                 match = iterator.next();
-            } while (!JsonFields.getString("id", (kotlinx.serialization.json.b_2) match).equals((String) selectedId.getValue()));
-            kotlinx.serialization.json.b_2 selected = (kotlinx.serialization.json.b_2) match;
+            } while (!JsonFields.getString("id", (kotlinx.serialization.json.JsonElement) match).equals((String) selectedId.getValue()));
+            kotlinx.serialization.json.JsonElement selected = (kotlinx.serialization.json.JsonElement) match;
             if (selected == null) {
                 // Fall back to the first PTO charge code
                 Iterator ptoIterator = chargeCodes.iterator();
                 Object pto = null;
                 while (ptoIterator.hasNext()) {
                     Object candidate = ptoIterator.next();
-                    if (JsonFields.getString("category", (kotlinx.serialization.json.b_2) candidate).equals("pto")) {
+                    if (JsonFields.getString("category", (kotlinx.serialization.json.JsonElement) candidate).equals("pto")) {
                         pto = candidate;
                         break;
                     }
                 }
                 // If no code has category "pto" either, selected stays null and the submit stays
                 // disabled.
-                selected = (kotlinx.serialization.json.b_2) pto;
+                selected = (kotlinx.serialization.json.JsonElement) pto;
             }
             // Hours text that does not parse counts as 0.0. That fails the hours > 0 check below,
             // so blank or malformed input disables submit instead of throwing.
@@ -224,7 +227,7 @@ public abstract class TimesheetScreens {
      * This draws one entry row: hours, title, optional details, a status tag, and then a lock, an
      * edit button or a spacer.
      */
-    public static final void timeEntryRow(kotlinx.serialization.json.b_2 entry, boolean showBilling, v3.a_2 onEditEntry, P.o_2 composer, int changed) {
+    public static final void timeEntryRow(kotlinx.serialization.json.JsonElement entry, boolean showBilling, v3.a_2 onEditEntry, P.o_2 composer, int changed) {
         composer.Z(713966400);
         int dirty = changed | (composer.j(entry) ? 4 : 2) | (composer.i(showBilling) ? 32 : 16) | (composer.j(onEditEntry) ? 256 : 128);
         // The body is skipped only when the 0x93 bits read 146 = 2 | 16 | 128 and composer.C()
@@ -284,7 +287,7 @@ public abstract class TimesheetScreens {
             P.b_2.C(composer, rowMaterialized, setModifier);
             String hoursLabel = ChartFormats.formatHours(JsonFields.getDouble("hours", entry));
             b0.r_2 hoursModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 56);
-            P0.k_2 fontWeight = P0.k_2.g;
+            FontWeight fontWeight = P0.k_2.g;
             T0_2 localTypography = g4_2.a;
             Y3_2.b(hoursLabel, hoursModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).k, composer, 196656, 0,
                     65500);
@@ -311,7 +314,7 @@ public abstract class TimesheetScreens {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             String title = ticketLabel(entry);
-            L0.M_2 titleStyle = ((f4_2) composer.l(localTypography)).k;
+            TextStyle titleStyle = ((f4_2) composer.l(localTypography)).k;
             // Ticket entries use P0.k_2.f for their title weight, while charge-code entries reuse
             // the hours label's weight.
             Y3_2.b(title, null, 0L, 0L, ticketNumber != null ? P0.k_2.f : fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, titleStyle, composer,
@@ -321,7 +324,7 @@ public abstract class TimesheetScreens {
                     JsonFields.getStringOrNull("workType", entry)}), " \u00b7 ", null, null, null, 62);
             composer.Y(-1950962860);
             if (!E3.p_2.C0(details)) {
-                L0.M_2 detailStyle = ((f4_2) composer.l(localTypography)).o;
+                TextStyle detailStyle = ((f4_2) composer.l(localTypography)).o;
                 Y3_2.b(details, null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, detailStyle, composer, 0, 3120,
                         55290);
             }
@@ -354,7 +357,7 @@ public abstract class TimesheetScreens {
                 composer.Y(-380234927);
                 if (!JsonFields.getString("billingStatus", entry).equals("open")) {
                     composer.Y(-150811570);
-                    o0.f_2 lockIcon = y3.a_2.c;
+                    ImageVector lockIcon = y3.a_2.c;
                     // The lock vector is built on the first row that needs it and stored in
                     // y3.a_2.c. Later rows reuse that same object instead of rebuilding the path.
                     if (lockIcon == null) {
@@ -423,7 +426,7 @@ public abstract class TimesheetScreens {
      * This is the week detail for one sheet. onAddAtLunch controls the approver header, and
      * toDelete drives the delete dialog.
      */
-    public static final void approvalPanel(kotlinx.serialization.json.b_2 sheet, boolean onAddAtLunch, v3.a_2 onBack, v3.c_2 approver, v3.a_2 canEdit,
+    public static final void approvalPanel(kotlinx.serialization.json.JsonElement sheet, boolean onAddAtLunch, v3.a_2 onBack, v3.c_2 approver, v3.a_2 canEdit,
             v3.e_2 onEdit, P.o_2 composer, int changed) {
         composer.Z(-1852646829);
         int dirty;
@@ -454,23 +457,23 @@ public abstract class TimesheetScreens {
         if ((0x12493 & dirty) == 74898 && composer.C()) {
             composer.S();
         } else {
-            kotlinx.serialization.json.b_2 sheetInfo = JsonFields.getElement("sheet", sheet);
+            kotlinx.serialization.json.JsonElement sheetInfo = JsonFields.getElement("sheet", sheet);
             String status = JsonFields.getString("status", sheetInfo);
-            kotlinx.serialization.json.b_2 permissions = JsonFields.getElement("can", sheet);
+            kotlinx.serialization.json.JsonElement permissions = JsonFields.getElement("can", sheet);
             List warnings = JsonFields.getList(JsonFields.getElement("warnings", sheet));
-            kotlinx.serialization.json.b_2 totals = JsonFields.getElement("totals", sheet);
-            kotlinx.serialization.json.b_2 expected = JsonFields.getElement("expected", sheet);
+            kotlinx.serialization.json.JsonElement totals = JsonFields.getElement("totals", sheet);
+            kotlinx.serialization.json.JsonElement expected = JsonFields.getElement("expected", sheet);
             BusyGuard busyGuard = UiComponents.rememberBusyGuard(composer);
             composer.Y(1849434622);
             Object toDeleteState = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (toDeleteState == empty) {
                 // toDelete starts null and is passed into the body lambda. Any non-null value it
                 // holds opens the confirm dialog below.
                 toDeleteState = P.b_2.w(null);
                 composer.i0(toDeleteState);
             }
-            X_2 toDelete = (X_2) toDeleteState;
+            MutableState toDelete = (MutableState) toDeleteState;
             composer.q(false);
             String approverName = JsonFields.getStringOrNull("approverName", sheet);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -505,7 +508,7 @@ public abstract class TimesheetScreens {
                             expected, sheet, toDelete), composer),
                     composer, 48);
             composer.q(true);
-            kotlinx.serialization.json.b_2 pending = (kotlinx.serialization.json.b_2) toDelete.getValue();
+            kotlinx.serialization.json.JsonElement pending = (kotlinx.serialization.json.JsonElement) toDelete.getValue();
             if (pending != null) {
                 // For a ticket 123 with subject "Fix login", the message ends in ": #123 Fix
                 // login.".
@@ -588,14 +591,14 @@ public abstract class TimesheetScreens {
             // argument gives 4, 32 or 256. Their keys arrays are empty.
             int weekChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object weekInit = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (weekChanged != 0 || weekInit == empty) {
                 weekInit = new FilterStateSupplier(onRefresh, 25);
                 composer.i0(weekInit);
             }
             v3.a_2 initialWeek = (v3.a_2) weekInit;
             composer.q(false);
-            X_2 weekState = (X_2) f4.d_2.M(weekKeys, null, initialWeek, composer, 0, 6);
+            MutableState weekState = (MutableState) f4.d_2.M(weekKeys, null, initialWeek, composer, 0, 6);
             Object[] tabKeys = new Object[0];
             composer.Y(5004770);
             int tabChanged = (dirty & 0x70) == 32 ? 1 : 0;
@@ -606,7 +609,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialTab = (v3.a_2) tabInit;
             composer.q(false);
-            X_2 tabState = (X_2) f4.d_2.M(tabKeys, null, initialTab, composer, 0, 6);
+            MutableState tabState = (MutableState) f4.d_2.M(tabKeys, null, initialTab, composer, 0, 6);
             Object[] messageKeys = new Object[0];
             composer.Y(5004770);
             int messageChanged = (dirty & 0x380) == 256 ? 1 : 0;
@@ -617,7 +620,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialMessage = (v3.a_2) messageInit;
             composer.q(false);
-            X_2 messageState = (X_2) f4.d_2.M(messageKeys, null, initialMessage, composer, 0, 6);
+            MutableState messageState = (MutableState) f4.d_2.M(messageKeys, null, initialMessage, composer, 0, 6);
             Object[] editKeys = new Object[0];
             composer.Y(1849434622);
             Object editInit = composer.M();
@@ -627,7 +630,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEdit = (v3.a_2) editInit;
             composer.q(false);
-            X_2 editState = (X_2) f4.d_2.M(editKeys, null, initialEdit, composer, 3072, 6);
+            MutableState editState = (MutableState) f4.d_2.M(editKeys, null, initialEdit, composer, 3072, 6);
             Object[] entryKeys = new Object[0];
             composer.Y(1849434622);
             Object entryInit = composer.M();
@@ -637,7 +640,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialEntry = (v3.a_2) entryInit;
             composer.q(false);
-            X_2 entryState = (X_2) f4.d_2.M(entryKeys, null, initialEntry, composer, 3072, 6);
+            MutableState entryState = (MutableState) f4.d_2.M(entryKeys, null, initialEntry, composer, 3072, 6);
             Object[] dialogKeys = new Object[0];
             composer.Y(1849434622);
             Object dialogInit = composer.M();
@@ -647,7 +650,7 @@ public abstract class TimesheetScreens {
             }
             v3.a_2 initialDialog = (v3.a_2) dialogInit;
             composer.q(false);
-            X_2 dialogState = (X_2) f4.d_2.M(dialogKeys, null, initialDialog, composer, 3072, 6);
+            MutableState dialogState = (MutableState) f4.d_2.M(dialogKeys, null, initialDialog, composer, 3072, 6);
             composer.Y(1849434622);
             Object counter = composer.M();
             if (counter == empty) {
@@ -673,7 +676,7 @@ public abstract class TimesheetScreens {
             }
             v3.c_2 loadWaiting = (v3.c_2) waitingLoader;
             composer.q(false);
-            kotlinx.serialization.json.b_2 waitingData = (kotlinx.serialization.json.b_2) UiComponents.rememberLoad(waitingKeys, loadWaiting, composer).data;
+            kotlinx.serialization.json.JsonElement waitingData = (kotlinx.serialization.json.JsonElement) UiComponents.rememberLoad(waitingKeys, loadWaiting, composer).data;
             // waiting stays null until waitingData is present.
             Integer waiting = waitingData != null ? JsonFields.getInt("waiting", waitingData) : null;
             UiComponents.titledPage("Timesheets", "Weekly, Sunday to Saturday", false, null,
@@ -702,7 +705,7 @@ public abstract class TimesheetScreens {
             int loadingBits = dirty & 0x70;
             int inputsChanged = ((dirty & 0xe) == 4 ? 1 : 0) | (loadingBits == 32 ? 1 : 0);
             Object loader = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (inputsChanged != 0 || loader == empty) {
                 loader = new AbstractActionHolder(onRefresh, isLoading, null, 9);
                 composer.i0(loader);
@@ -811,7 +814,7 @@ public abstract class TimesheetScreens {
      * login" gives "#42 Fix login"; no ticket with chargeCode "ADMIN" gives "ADMIN"; with neither,
      * the result is "Charge code".
      */
-    public static final String ticketLabel(kotlinx.serialization.json.b_2 entry) {
+    public static final String ticketLabel(kotlinx.serialization.json.JsonElement entry) {
         Number ticketNumber = JsonFields.getInt("ticketNumber", entry);
         if (ticketNumber != null) {
             return "#" + ticketNumber.intValue() + " " + JsonFields.getString("subject", entry);

@@ -1,21 +1,19 @@
 package app.timesheet2;
 
 import app.billing.ValueStepAction;
-import app.core.coroutines.Pair;
-import app.core.coroutines.Unit;
+import kotlin.Pair;
+import kotlin.Unit;
 import app.reports.ChartFormats;
 import app.work.ActionHolder;
 import collections.Lists;
 import functions.Action;
 import functions.ActionListener;
 import functions.SuspendFunction;
-import json.JsonFields;
-import kotlinx.serialization.json.b_2;
-import runtime.Composer;
+import kotlinx.serialization.json.JsonElement;
+import P.o_2;
+import app.json.JsonFields;
 import runtime.ComposerEmpty;
-import runtime.EmptyKey;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import java.util.List;
 
 /**
@@ -43,7 +41,7 @@ public final class YearHeader implements ActionListener {
 
     @Override
     public final Object invoke(Object composer, Object n) {
-        final Composer composer2 = (Composer)composer;
+        final o_2 composer2 = (o_2)composer;
         // Skips recomposing when the changed flags mark nothing new and the composer allows
         // skipping.
         if ((((Number)n).intValue() & 0x3) == 0x2 && composer2.isSkipping()) {
@@ -55,7 +53,7 @@ public final class YearHeader implements ActionListener {
             final String year = this.year;
             boolean changedAny = changed | composer2.changed(year);
             Object rememberedValue = composer2.rememberedValue();
-            final EmptyKey empty = ComposerEmpty.EMPTY;
+            final Object empty = ComposerEmpty.EMPTY;
             // Both step actions capture year, so each is rebuilt when either year or onYearChange
             // changes. Otherwise a click would step from an old year.
             if (changedAny || rememberedValue == empty) {
@@ -86,7 +84,7 @@ public final class YearHeader implements ActionListener {
                 String s;
                 // Only the label of the second option depends on the session scope; its key stays
                 // "everyone" either way.
-                if (JsonFields.stringField("scope", (b_2)this.session.value).equals("reports")) {
+                if (JsonFields.stringField("scope", (JsonElement)this.session.value).equals("reports")) {
                     s = "People I approve";
                 }
                 else {

@@ -2,7 +2,6 @@ package app.project.ui;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -10,6 +9,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextStyle;
 import app.actions.TextUtils;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FieldSelector;
@@ -29,7 +29,7 @@ import app.billing.ScreenActions;
 import app.billing.SupportContentRenderer;
 import app.core.checks.Preconditions;
 import app.core.collections.Joins;
-import app.core.json.JsonFields;
+import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
 import app.format.SessionManager;
 import app.intents.ActionHandler;
@@ -45,7 +45,6 @@ import app.ui.design.LocalConfigKey;
 import app.ui.design.Text;
 import app.ui.design.TextFieldBox;
 import app.ui.design.TextJoiner;
-import app.ui.design.text.TextStyleValue;
 import app.ui.font.FontStyles;
 import app.ui.lambdas.ComposableLambdas;
 import app.ui.layout.ColumnLayout;
@@ -70,7 +69,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 // Body content: mode 0 lays out a project's details and sections, mode 1 the
 // message template editor with its preview.
@@ -84,7 +83,7 @@ public final class TemplateEditor implements Function3 {
     public final int mode;
     public final boolean editable;
     public final ArrayList unknownVariables;
-    public final b_2 template;
+    public final JsonElement template;
     public final MutableState subject;
     public final Object body;
     public final Object knownVariables;
@@ -100,7 +99,7 @@ public final class TemplateEditor implements Function3 {
      * Mode 1, the template editor. editable gates editing and the save row. showDetails also gates
      * whether save can be enabled, the reset button and the preview note.
      */
-    public TemplateEditor(boolean editable, ArrayList unknownVariables, b_2 template, MutableState subject, MutableState body, Set knownVariables, MutableState errorMessage, boolean showDetails, CoroutineScope scope, Function0 onSave, MutableState isDraft, MutableState ticketId, MutableState preview) {
+    public TemplateEditor(boolean editable, ArrayList unknownVariables, JsonElement template, MutableState subject, MutableState body, Set knownVariables, MutableState errorMessage, boolean showDetails, CoroutineScope scope, Function0 onSave, MutableState isDraft, MutableState ticketId, MutableState preview) {
         this.mode = 1;
         this.editable = editable;
         this.unknownVariables = unknownVariables;
@@ -123,7 +122,7 @@ public final class TemplateEditor implements Function3 {
      * is the action handler, and scope and onSave are Doubles. ticketId is the phase list, and
      * preview and isDraft are further lists for the phases panel.
      */
-    public TemplateEditor(boolean editable, boolean showDetails, b_2 template, b_2 body, b_2 knownVariables, ActionHandler errorMessage, Double scope, Double onSave, MutableState subject, ArrayList unknownVariables, List ticketId, List preview, ArrayList isDraft) {
+    public TemplateEditor(boolean editable, boolean showDetails, JsonElement template, JsonElement body, JsonElement knownVariables, ActionHandler errorMessage, Double scope, Double onSave, MutableState subject, ArrayList unknownVariables, List ticketId, List preview, ArrayList isDraft) {
         this.mode = 0;
         this.editable = editable;
         this.showDetails = showDetails;
@@ -157,7 +156,7 @@ public final class TemplateEditor implements Function3 {
         switch (this.mode) {
             case 0:
                 Scope scope = (Scope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                P.o_2 composer = P.o_2.wrap((Composer) obj2);
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 // The call is skipped only when the flags masked with 17 equal 16 and the composer
@@ -167,7 +166,7 @@ public final class TemplateEditor implements Function3 {
                     // Compose can match slots when the condition flips. Keep each start paired
                     // with its endReplaceGroup and leave the keys unchanged.
                     composer.startReplaceGroup(-928459790);
-                    b_2 jsonElement = (b_2) obj8;
+                    JsonElement jsonElement = (JsonElement) obj8;
                     // In this mode editable only decides whether the name and company header is
                     // shown.
                     if (z2) {
@@ -197,20 +196,20 @@ public final class TemplateEditor implements Function3 {
                         P.b_2.C(composer, materialize, ComposeNodes.SetModifier);
                         String string = JsonFields.getString("name", jsonElement);
                         ProvidableCompositionLocal localConfigKey = LocalConfigKey.INSTANCE;
-                        TextStyleValue titleStyle = ((LocalConfig) composer.consume(localConfigKey)).titleStyle;
+                        TextStyle titleStyle = ((LocalConfig) composer.consume(localConfigKey)).titleStyle;
                         Text.render(string, null, 0L, 0L, FontStyles.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
                         String string2 = JsonFields.getString("companyName", jsonElement);
-                        TextStyleValue companyStyle = ((LocalConfig) composer.consume(localConfigKey)).bodyStyle;
+                        TextStyle companyStyle = ((LocalConfig) composer.consume(localConfigKey)).bodyStyle;
                         Text.render(string2, null, PsaTheme.currentColors(composer).primary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, companyStyle, composer, 0, 0, 65530);
                         composer.endNode();
                     }
                     composer.endReplaceGroup();
                     UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-601540825, new InvoiceDetailContent(4, jsonElement, (ActionHandler) obj7), composer), composer, 24576, 15);
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-923607458, new ContentRenderer((b_2) obj8, this.template, (Double) obj5, (Double) obj6, (b_2) obj9), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-923607458, new ContentRenderer((JsonElement) obj8, this.template, (Double) obj5, (Double) obj6, (JsonElement) obj9), composer), composer, 24576, 15);
                     composer.startReplaceGroup(-928353703);
                     // The hours caveat appears only when showDetails is set.
                     if (z) {
-                        b_2 jsonElement2 = this.template;
+                        JsonElement jsonElement2 = this.template;
                         // A missing logged total is shown as 0 rather than left out.
                         Double logged = JsonFields.toDouble(JsonFields.getField("logged", jsonElement2));
                         String str = Helpers.concat("Logged time entries (", ChartFormats.formatThousands(logged != null ? logged.doubleValue() : 0.0d, 1), ") fall short of the recorded actual hours (", ChartFormats.formatThousands(JsonFields.getDouble("recorded", jsonElement2), 1), ") on some tickets; imported history can carry hours without the individual entries. Each ticket uses its time entries when they are complete, else its recorded figure. Hours by person count logged entries only.");
@@ -224,7 +223,7 @@ public final class TemplateEditor implements Function3 {
                     }
                     composer.startReplaceGroup(-928340033);
                     if (stringOrNull != null) {
-                        TextStyleValue descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
+                        TextStyle descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                         Text.render(stringOrNull, null, PsaTheme.currentColors(composer).primary, 0L, null, null, 0L, null, null, 0L, 2, false, 6, 0, descriptionStyle, composer, 0, 3120, 55290);
                     }
                     composer.endReplaceGroup();
@@ -236,7 +235,7 @@ public final class TemplateEditor implements Function3 {
                     UiComponents.dropdownField("Phases and tasks", null, ComposableLambdas.composableLambda(-261557454, new PhaseStatus((List) obj10, jsonElement), composer), false, ComposableLambdas.composableLambda(1601888224, new BillingPanels(obj10, this.preview, this.unknownVariables, (ArrayList) obj4, 7), composer), composer, 24966, 10);
                     UiComponents.dropdownField("Hours by person", null, ComposableLambdas.composableLambda(-1146293261, new SectionRenderer(jsonElement, 6), composer), false, ComposableLambdas.composableLambda(717152417, new DetailSections(jsonElement, 16), composer), composer, 24966, 10);
                     composer.startReplaceGroup(-928291258);
-                    b_2 jsonElement3 = (b_2) obj9;
+                    JsonElement jsonElement3 = (JsonElement) obj9;
                     // The invoices section appears only when this JSON is present.
                     if (jsonElement3 != null) {
                         UiComponents.dropdownField("Invoices", null, ComposableLambdas.composableLambda(653926540, new SectionRenderer(jsonElement3, 7), composer), false, ComposableLambdas.composableLambda(-1123644486, new InvoiceDetailContent(3, jsonElement3, (ActionHandler) obj7), composer), composer, 24966, 10);
@@ -253,7 +252,7 @@ public final class TemplateEditor implements Function3 {
                 return unit;
             default:
                 Scope scope2 = (Scope) obj;
-                ComposerImpl composer2 = (ComposerImpl) obj2;
+                P.o_2 composer2 = P.o_2.wrap((Composer) obj2);
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Body");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
@@ -313,14 +312,14 @@ public final class TemplateEditor implements Function3 {
                     // updated …" when builtIn is false.
                     String concat = TextJoiner.concat(JsonFields.toBoolean(JsonFields.getField("builtIn", this.template)) ? "Built in" : "Custom", ", updated ", ComposeWidgets.formatTimestamp(JsonFields.toLong(JsonFields.getField("updatedAt", this.template))));
                     ProvidableCompositionLocal localConfigKey2 = LocalConfigKey.INSTANCE;
-                    TextStyleValue updatedStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
+                    TextStyle updatedStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
                     Text.render(concat, null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, updatedStyle, composer2, 0, 0, 65530);
                     composer2.endNode();
                     composer2.startReplaceGroup(-1754449296);
                     // Non-editors see a read-only note, and the subject and body fields below are
                     // passed !editable.
                     if (!z2) {
-                        TextStyleValue readOnlyStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle readOnlyStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render("Read only. Editing templates is limited to administrators.", null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, readOnlyStyle, composer2, 6, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -357,7 +356,7 @@ public final class TemplateEditor implements Function3 {
                     // This gives "Variables, tap to insert at the cursor" when editable, and plain
                     // "Variables" otherwise.
                     String str2 = "Variables" + (z2 ? ", tap to insert at the cursor" : "");
-                    TextStyleValue variablesStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
+                    TextStyle variablesStyle = ((LocalConfig) composer2.consume(localConfigKey2)).labelStyle;
                     Text.render(str2, null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, variablesStyle, composer2, 0, 0, 65530);
                     float f = 6;
                     // Chips are spaced 6 apart in both directions. Each chip gets the known
@@ -377,7 +376,7 @@ public final class TemplateEditor implements Function3 {
                         Function1 function1 = (Function1) nextSlot;
                         composer2.endReplaceGroup();
                         String concatPair = Strings.concatPair("Not a known variable, renders empty: ", Joins.joinToString(arrayList, ", ", null, null, function1, 30));
-                        TextStyleValue unknownStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle unknownStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render(concatPair, null, PsaTheme.currentColors(composer2).warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, unknownStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -385,7 +384,7 @@ public final class TemplateEditor implements Function3 {
                     composer2.startReplaceGroup(-1754399500);
                     // A null error message shows nothing; any string is shown in the accent color.
                     if (str3 != null) {
-                        TextStyleValue errorStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                        TextStyle errorStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                         Text.render(str3, null, PsaTheme.currentColors(composer2).accent, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, errorStyle, composer2, 0, 0, 65530);
                     }
                     composer2.endReplaceGroup();
@@ -504,13 +503,13 @@ public final class TemplateEditor implements Function3 {
                     composer2.endNode();
                     // A preview shows once the preview state holds JSON. With showDetails, a note
                     // says it reflects the saved template, not unsaved edits.
-                    b_2 jsonElement4 = (b_2) mutableState5.getValue();
+                    JsonElement jsonElement4 = (JsonElement) mutableState5.getValue();
                     composer2.startReplaceGroup(-1754347499);
                     if (jsonElement4 != null) {
                         MailScreensKt.showMessagePreview(jsonElement4, null, null, composer2, 432);
                         composer2.startReplaceGroup(-1754345285);
                         if (z) {
-                            TextStyleValue previewNoteStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
+                            TextStyle previewNoteStyle = ((LocalConfig) composer2.consume(localConfigKey2)).bodyStyle;
                             Text.render("The preview uses the saved template. Save first to preview your edits.", null, PsaTheme.currentColors(composer2).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, previewNoteStyle, composer2, 6, 0, 65530);
                         }
                         composer2.endReplaceGroup();
