@@ -1,6 +1,6 @@
 // Stands in for foundation's LazyListScope as the list builders name it: the real scope's calls, and
 // item(scope, key, content, mask) = item$default. A real scope reaches the builders through wrap()
-// (content(block) wraps a LazyColumn block), which also fits lazy.LazyListScope and lazylist.LazyListScope.
+// (content(block) wraps a LazyColumn block), which also fits lazy.LazyListScope, lazylist.LazyListScope, v.f_2 and v.ListScope.
 package lists;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -28,7 +28,7 @@ public interface ListScope extends LazyListScope {
         };
     }
 
-    final class Adapter implements ListScope, lazy.LazyListScope, lazylist.LazyListScope {
+    final class Adapter implements ListScope, lazy.LazyListScope, lazylist.LazyListScope, v.f_2, v.ListScope {
         public final LazyListScope real;
 
         Adapter(LazyListScope real) {

@@ -1,5 +1,18 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListScope (n=item$default, o=items)
+// Stands in for foundation's LazyListScope under its obfuscated name: n(scope, key, content, mask) =
+// item$default, o = items; lists.ListScope.wrap gives one from a real scope.
 package v;
 
-public class f_2 {
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public interface f_2 extends LazyListScope {
+    static void n(LazyListScope scope, Object key, Function3 content, int mask) {
+        lists.ListScope.item(scope, key, content, mask);
+    }
+
+    default void o(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        items(count, key, contentType, itemContent);
+    }
 }
