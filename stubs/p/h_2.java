@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures internal - unidentified
+// Stands in for foundation's drag event under its obfuscated name (handed to a drag channel).
 package p;
 
 public interface h_2 {

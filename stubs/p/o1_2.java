@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures internal holder (field e)
+// Stands in for foundation's scroll-delta accumulator under its obfuscated name: e = the pending amount.
 package p;
 
-public interface o1_2 {
+public class o1_2 {
+    public float e;
 }

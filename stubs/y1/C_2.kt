@@ -1,6 +1,7 @@
 // Stands in for navigation's NavHostController under its obfuscated name: a real controller with the
 // compose navigators; D = the current back stack entry as a flow of y1.l_2, f() = the graph (x_2),
-// g.n() = the top entry (l_2).
+// g.n() = the top entry (l_2),
+// o/s = the lifecycle owner and the observer on its lifecycle.
 package y1
 
 import androidx.navigation.NavHostController
@@ -20,6 +21,13 @@ open class C_2() : NavHostController(), navigation.NavHostState, routing.RouteCo
 
     @JvmField
     val g: BackStack = BackStack()
+
+    /** The lifecycle owner the controller follows, and the observer it puts on that owner's lifecycle. */
+    @JvmField
+    var o: androidx.lifecycle.v_2? = null
+
+    @JvmField
+    val s: I1.c_2 = I1.c_2(this)
 
     fun f(): x_2 = x_2.of(graph)
 

@@ -180,7 +180,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
                 }
                 return unit;
             default:
-                l.i_2 scope = (l.i_2) obj;
+                androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) obj;
                 y1.l_2 entry = (y1.l_2) obj2;
                 P.o_2 composer2 = (P.o_2) obj3;
                 ((Number) obj4).intValue();

@@ -28,7 +28,7 @@ public final class ThemeEffectLambda implements v3.c_2 {
         Context context = this.context;
         switch (this.kind) {
             case 0:
-                u1.f_2 effectScope = (u1.f_2) obj;
+                androidx.lifecycle.compose.LifecycleResumePauseEffectScope effectScope = (androidx.lifecycle.compose.LifecycleResumePauseEffectScope) obj;
                 w3.j_2.g(effectScope, "$this$LifecycleResumeEffect");
                 // The job runs in SessionManager.scope rather than the effect scope, so it is
                 // returned inside AuthStatus together with the scope it belongs to.

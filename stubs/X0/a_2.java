@@ -1,0 +1,16 @@
+// Stands in for ui-unit's Constraints boxed, under its obfuscated name: a = the packed value.
+package X0;
+
+public final class a_2 {
+    public final long a;
+
+    public a_2(long a) {
+        this.a = a;
+    }
+
+    @Override public boolean equals(Object other) {
+        return other instanceof a_2 && ((a_2) other).a == a;
+    }
+
+    @Override public int hashCode() { return Long.hashCode(a); }
+}
