@@ -1,6 +1,7 @@
 package app.format
 
 import java.net.HttpURLConnection
+import java.net.ProtocolException
 import java.net.URL
 import java.net.URLEncoder
 import app.json.JsonFields
@@ -114,7 +115,13 @@ object ApiClient {
     private suspend fun send(method: String, url: String, body: String?): ByteSource = withContext(Dispatchers.IO) {
         val conn = URL(url).openConnection() as HttpURLConnection
         try {
-            conn.requestMethod = method
+            try {
+                conn.requestMethod = method
+            } catch (e: ProtocolException) {
+                // The JDK's HttpURLConnection has no PATCH (Android's has): a POST that names it.
+                conn.requestMethod = "POST"
+                conn.setRequestProperty("X-HTTP-Method-Override", method)
+            }
             conn.connectTimeout = 15_000
             conn.readTimeout = 30_000
             conn.setRequestProperty("Accept", "application/json")
