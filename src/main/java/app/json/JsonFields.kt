@@ -164,7 +164,7 @@ object JsonFields {
     @JvmStatic fun numberOrNull(json: Any?): Number? = asNumber(json)
 
     @JvmStatic fun numberOrNull(key: String, json: Any?): Number? = asNumber(field(key, json))
-    @JvmStatic fun getNumber(key: String, json: Any?): Number? = numberOrNull(key, json)
+    @JvmStatic fun getNumber(key: String, json: Any?): Double? = doubleOrNull(key, json)
     @JvmStatic fun getNumberOrNull(key: String, json: Any?): Number? = numberOrNull(key, json)
     @JvmStatic fun numberField(key: String, json: Any?): Number? = numberOrNull(key, json)
     @JvmStatic fun optNumber(key: String, json: Any?): Number? = numberOrNull(key, json)
