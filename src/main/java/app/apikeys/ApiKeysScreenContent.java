@@ -16,10 +16,10 @@ import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
 import functions.ActionListener;
@@ -36,14 +36,13 @@ import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.KeyHashSetter;
 import node.NodeConstructor;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
-import runtime.EmptySentinel;
-import runtime.MutableState;
-import text.TextStyle;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.LayoutModifierInline;
 import ui.Modifier;
@@ -105,7 +104,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
         switch (this.mode) {
             case 0: {
                 JsonElement b_2Var = (JsonElement) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int iIntValue = ((Number) obj3).intValue();
                 // Reads the shared instance; the value itself is unused.
                 Object screens = IntegrationScreens.instance;
@@ -150,7 +149,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                 // The list is built fresh above on every pass.
                 boolean zM600e = composer.changed(searchState) | composer.changed(inactiveState) | composer.changedInstance(list);
                 Object objM588M = composer.rememberedValue();
-                EmptySentinel empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 // The empty sentinel means nothing is remembered yet, as on first composition, so
                 // the content is created then.
                 if (zM600e || objM588M == empty) {
@@ -191,7 +190,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
             }
             default: {
                 Scope scope = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 // When this flag test passes and the composer is skipping, the whole group is
                 // skipped and nothing below runs.

@@ -55,27 +55,26 @@ import material.Text;
 import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.ReadableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
-import snapshots.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import states.StateUtils;
 import style.TextDecorationValue;
-import textstyle.TextStyleValue;
 import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -108,7 +107,7 @@ public abstract class IntegrationScreens {
      * This is the key editor screen. It shows a list with a detail pane, loads data for keyName,
      * and refreshes it every 60000.
      */
-    public static final void showKeyEditor(int changed, Composer composer, String keyName, List keyRoles, SuspendFunction onIssued) {
+    public static final void showKeyEditor(int changed, o_2 composer, String keyName, List keyRoles, SuspendFunction onIssued) {
         composer.startRestartGroup(868068182);
         int dirty = changed | (composer.changedInstance(keyRoles) ? 4 : 2) | (composer.changed(keyName) ? 32 : 16)
                 | (composer.changedInstance(onIssued) ? 256 : 128);
@@ -125,7 +124,7 @@ public abstract class IntegrationScreens {
             // then rebuilt for the new name, which is also its key at 111.
             boolean invalid = ((dirty & 112) == 32);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (invalid || loadCached == empty) {
                 loadCached = new ApiCallCoroutine(4, keyName, null);
                 composer.updateRememberedValue(loadCached);
@@ -186,7 +185,7 @@ public abstract class IntegrationScreens {
      * This shows one webhook delivery's signed request, loaded by deliveryId, under a title bar
      * that closes with onClose.
      */
-    public static final void showSignedRequest(int changed, long deliveryId, Composer composer, Action onClose) {
+    public static final void showSignedRequest(int changed, long deliveryId, o_2 composer, Action onClose) {
         composer.startRestartGroup(1729862326);
         int dirty = (composer.changedLong(deliveryId) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         if (((dirty & 19) == 18) && composer.getSkipping()) {
@@ -242,7 +241,7 @@ public abstract class IntegrationScreens {
      * This is the dialog that issues a REST API key. The name starts empty, the role starts as
      * "read_only", and the scopes start with tickets:read.
      */
-    public static final void issueApiKeyDialog(JsonObject roles, Action onClose, ActionListener onIssued, Composer composer, int changed) {
+    public static final void issueApiKeyDialog(JsonObject roles, Action onClose, ActionListener onIssued, o_2 composer, int changed) {
         int i;
         int dirty;
         composer.startRestartGroup(-498657194);
@@ -263,7 +262,7 @@ public abstract class IntegrationScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object nameCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameCached == empty) {
                 nameCached = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(nameCached);
@@ -279,12 +278,12 @@ public abstract class IntegrationScreens {
             Object scopesCached = ComposeHelpers.nextRemembered(1849434622, composer, false);
             if (scopesCached == empty) {
                 String[] initialScopes = {"tickets:read"};
-                LineList initial = new LineList();
+                SnapshotStateList initial = new SnapshotStateList();
                 initial.addAll(ArrayUtils.toList(initialScopes));
                 composer.updateRememberedValue(initial);
                 scopesCached = initial;
             }
-            LineList scopes = (LineList) scopesCached;
+            SnapshotStateList scopes = (SnapshotStateList) scopesCached;
             composer.end(false);
             // The roles come from the "roles" array of the given object.
             List selected = JsonFields.objects(JsonFields.field("roles", roles));
@@ -327,7 +326,7 @@ public abstract class IntegrationScreens {
     }
 
 
-    public static final void addWebhookDialog(ArrayList eventTypes, Action dismiss, Action onAdded, Composer composer, int changed) {
+    public static final void addWebhookDialog(ArrayList eventTypes, Action dismiss, Action onAdded, o_2 composer, int changed) {
         composer.startRestartGroup(-1764519155);
         int dirty = changed | (composer.changedInstance(eventTypes) ? 4 : 2) | (composer.changedInstance(onAdded) ? 256 : 128);
         if (((dirty & 147) == 146) && composer.getSkipping()) {
@@ -335,7 +334,7 @@ public abstract class IntegrationScreens {
         } else {
             composer.startReplaceGroup(1849434622);
             Object nameCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (nameCached == empty) {
                 nameCached = ComposerKt.mutableStateOf("");
                 composer.updateRememberedValue(nameCached);
@@ -356,12 +355,12 @@ public abstract class IntegrationScreens {
             Object eventsCached = ComposeHelpers.nextRemembered(1849434622, composer, false);
             if (eventsCached == empty) {
                 String[] initialEvents = {"ticket.*"};
-                LineList initial = new LineList();
+                SnapshotStateList initial = new SnapshotStateList();
                 initial.addAll(ArrayUtils.toList(initialEvents));
                 composer.updateRememberedValue(initial);
                 eventsCached = initial;
             }
-            LineList subscribedEvents = (LineList) eventsCached;
+            SnapshotStateList subscribedEvents = (SnapshotStateList) eventsCached;
             composer.end(false);
             composer.startReplaceGroup(-1224400529);
             boolean invalid = ((dirty & 896) == 256);
@@ -390,7 +389,7 @@ public abstract class IntegrationScreens {
      * This is the REST API keys screen. It shows the key list, a subtitle with the active count,
      * and a confirm dialog before a key is revoked.
      */
-    public static final void showApiKeys(int changed, Composer composer) {
+    public static final void showApiKeys(int changed, o_2 composer) {
         composer.startRestartGroup(1652201740);
         // This function takes no parameters, so it is skipped whenever nothing forces a run and
         // the composer allows skipping.
@@ -400,7 +399,7 @@ public abstract class IntegrationScreens {
             Object[] loadKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadCached == empty) {
                 loadCached = new EndpointFetcher(1, null, 9);
                 composer.updateRememberedValue(loadCached);
@@ -515,7 +514,7 @@ public abstract class IntegrationScreens {
      * This is one key's row: name, badge, prefix, role, granted scopes, ungranted scopes, usage,
      * issue and revoke lines, and the revoke action.
      */
-    public static final void showApiKeyDetails(JsonObject key, Action onRevoke, Composer composer, int changed) {
+    public static final void showApiKeyDetails(JsonObject key, Action onRevoke, o_2 composer, int changed) {
         composer.startRestartGroup(-178527193);
         // The mask 19 covers the force bit and the "unchanged" bits of key and onRevoke. 2 + 16 =
         // 18 means both are unchanged.
@@ -641,7 +640,7 @@ public abstract class IntegrationScreens {
             ComposeWidgets.monoText(0, 2, PsaTheme.colors(composer).subtle, composer, null, prefix);
             String roleText = "Role: ".concat(JsonFields.string("roleName", key));
             ThemeKeyToken typographyKey = LocalConfigKey.current;
-            TextStyleValue roleStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+            TextStyle roleStyle = ((LocalConfig) composer.consume(typographyKey)).body;
             Text.text(roleText, null, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1849434622);
             Object selectorCached = composer.rememberedValue();
@@ -655,12 +654,12 @@ public abstract class IntegrationScreens {
             // An empty join means the role grants none of the key's scopes, so a sentence replaces
             // the blank line.
             String text2 = effectiveList.length() == 0 ? "Nothing (role grants none of its scopes)" : effectiveList;
-            TextStyleValue effectiveStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+            TextStyle effectiveStyle = ((LocalConfig) composer.consume(typographyKey)).body;
             Text.text(text2, null, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, effectiveStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-323153417);
             if (!ungranted.isEmpty()) {
                 String notGranted = ComposeHelpers.concat("Not granted by the role: ", CollectionUtils.joinToString(ungranted, ", ", null, null, null, 62));
-                TextStyleValue notGrantedStyle = ((LocalConfig) composer.consume(typographyKey)).body;
+                TextStyle notGrantedStyle = ((LocalConfig) composer.consume(typographyKey)).body;
                 Text.text(notGranted, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, notGrantedStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -673,7 +672,7 @@ public abstract class IntegrationScreens {
             String text3 = Helpers.concat5("Last used ", used, " \u00b7 ",
                     String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.integer("requestCount", key))}, 1)),
                     " requests");
-            TextStyleValue usageStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+            TextStyle usageStyle = ((LocalConfig) composer.consume(typographyKey)).label;
             Text.text(text3, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, usageStyle, composer, 0, 0, 65530);
             Number createdAt = JsonFields.number(JsonFields.field("createdAt", key));
             String used2 = ComposeWidgets.formatDate(createdAt);
@@ -682,7 +681,7 @@ public abstract class IntegrationScreens {
             // plus the date alone.
             String creator = tmp != null ? " by ".concat(tmp) : "";
             String text4 = Helpers.concat3("Issued ", used2, creator);
-            TextStyleValue issuedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+            TextStyle issuedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
             Text.text(text4, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(-323136448);
             if (!(active)) {
@@ -695,7 +694,7 @@ public abstract class IntegrationScreens {
                 tmp = JsonFields.optString("revokedBy", key);
                 String revoker = tmp != null ? " by ".concat(tmp) : "";
                 String text5 = Helpers.concat3("Revoked ", s3, revoker);
-                TextStyleValue revokedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
+                TextStyle revokedStyle = ((LocalConfig) composer.consume(typographyKey)).label;
                 Text.text(text5, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, revokedStyle, composer, 0, 0, 65530);
             }
             composer.end(false);
@@ -723,21 +722,21 @@ public abstract class IntegrationScreens {
     /**
      * This shows the subscriptions that match a saved filter, in their given order.
      */
-    public static final void showWebhookList(List subscriptions, SuspendFunction onSelect, SuspendFunction onRemove, Composer composer, int changed) {
+    public static final void showWebhookList(List subscriptions, SuspendFunction onSelect, SuspendFunction onRemove, o_2 composer, int changed) {
         composer.startRestartGroup(-1232736860);
         int dirty = (composer.changedInstance(subscriptions) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
             Object[] noKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object filterCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (filterCached == empty) {
                 filterCached = new StateFactory(0);
                 composer.updateRememberedValue(filterCached);
             }
             Action initFilter = (Action) filterCached;
             composer.end(false);
-            ReadableState filter = (MutableState) StateUtils.rememberSaveable(noKeys, null, initFilter, composer, 3072, 6);
+            State filter = (MutableState) StateUtils.rememberSaveable(noKeys, null, initFilter, composer, 3072, 6);
             // Keep the subscriptions whose name, URL or events contain the filter text.
             ArrayList shown = new ArrayList<>();
             for (Object q : subscriptions) {
@@ -780,7 +779,7 @@ public abstract class IntegrationScreens {
      * This is the webhooks screen. It refreshes every 60000 and shows the subscription list, the
      * add dialog and a remove confirmation.
      */
-    public static final void showWebhooks(int changed, Composer composer) {
+    public static final void showWebhooks(int changed, o_2 composer) {
         composer.startRestartGroup(-16355638);
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -788,7 +787,7 @@ public abstract class IntegrationScreens {
             Object[] loadKeys = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object loadCached = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (loadCached == empty) {
                 loadCached = new EndpointFetcher(1, null, 10);
                 composer.updateRememberedValue(loadCached);

@@ -8,34 +8,35 @@ import app.billing.Helpers;
 import app.intents.PsaTheme;
 import app.json.JsonFields;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Footer of the rule editor. It shows the optional warning and subtitle lines, a note for active
  * rules, the save and cancel row, and a line describing the current mode.
  */
 public final class RuleEditor implements v3.e_2 {
-    public final P.X_2 warningText;
+    public final androidx.compose.runtime.MutableState warningText;
     public final boolean canFire;
     public final boolean showConfig;
-    public final kotlinx.serialization.json.b_2 ruleConfig;
-    public final H3.w_2 schedule;
-    public final kotlinx.serialization.json.c_2 extraJson;
+    public final kotlinx.serialization.json.JsonElement ruleConfig;
+    public final kotlinx.coroutines.CoroutineScope schedule;
+    public final kotlinx.serialization.json.JsonObject extraJson;
     public final String subtitle;
-    public final kotlinx.serialization.json.c_2 triggerJson;
-    public final kotlinx.serialization.json.b_2 actionJson;
-    public final kotlinx.serialization.json.b_2 queueJson;
+    public final kotlinx.serialization.json.JsonObject triggerJson;
+    public final kotlinx.serialization.json.JsonElement actionJson;
+    public final kotlinx.serialization.json.JsonElement queueJson;
     public final boolean canDryRun;
     public final boolean isActive;
     public final v3.c_2 onChange;
     public final LinkedHashMap fieldErrors;
     public final v3.a_2 onDismiss;
-    public final P.X_2 readOnlyState;
-    public final P.X_2 ruleTypeState;
-    public final P.X_2 ruleNameState;
-    public final P.X_2 scheduleState;
-    public final P.X_2 modeState;
+    public final androidx.compose.runtime.MutableState readOnlyState;
+    public final androidx.compose.runtime.MutableState ruleTypeState;
+    public final androidx.compose.runtime.MutableState ruleNameState;
+    public final androidx.compose.runtime.MutableState scheduleState;
+    public final androidx.compose.runtime.MutableState modeState;
 
-    public RuleEditor(String subtitle, kotlinx.serialization.json.b_2 ruleConfig, boolean showConfig, P.X_2 warningText, boolean isActive, boolean canDryRun, boolean canFire, H3.w_2 schedule, kotlinx.serialization.json.c_2 triggerJson, kotlinx.serialization.json.b_2 queueJson, kotlinx.serialization.json.b_2 actionJson, kotlinx.serialization.json.c_2 extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, P.X_2 readOnlyState, P.X_2 ruleTypeState, P.X_2 ruleNameState, P.X_2 scheduleState, P.X_2 modeState) {
+    public RuleEditor(String subtitle, kotlinx.serialization.json.JsonElement ruleConfig, boolean showConfig, androidx.compose.runtime.MutableState warningText, boolean isActive, boolean canDryRun, boolean canFire, kotlinx.coroutines.CoroutineScope schedule, kotlinx.serialization.json.JsonObject triggerJson, kotlinx.serialization.json.JsonElement queueJson, kotlinx.serialization.json.JsonElement actionJson, kotlinx.serialization.json.JsonObject extraJson, v3.c_2 onChange, LinkedHashMap fieldErrors, v3.a_2 onDismiss, androidx.compose.runtime.MutableState readOnlyState, androidx.compose.runtime.MutableState ruleTypeState, androidx.compose.runtime.MutableState ruleNameState, androidx.compose.runtime.MutableState scheduleState, androidx.compose.runtime.MutableState modeState) {
         this.subtitle = subtitle;
         this.ruleConfig = ruleConfig;
         this.showConfig = showConfig;
@@ -95,28 +96,28 @@ public final class RuleEditor implements v3.e_2 {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer, columnMaterialized, setModifier);
-            P.X_2 warningState = this.warningText;
+            androidx.compose.runtime.MutableState warningState = this.warningText;
             String string = (String) warningState.getValue();
             composer.Y(1092010782);
             // A null warning draws nothing. The Y/q pair around this block runs on both paths.
             if (string != null) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(string, null, PsaTheme.colors(composer).error, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(1092014268);
             String str = this.subtitle;
             if (str != null) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b(str, null, PsaTheme.colors(composer).textSecondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
             }
             composer.q(false);
             composer.Y(1092017468);
-            kotlinx.serialization.json.b_2 rule = this.ruleConfig;
+            kotlinx.serialization.json.JsonElement rule = this.ruleConfig;
             // The note needs a config, showConfig, and a mode string equal to exactly "active",
             // case included. "Active" does not show it.
             if (rule != null && this.showConfig && JsonFields.getString("mode", rule).equals("active")) {
-                L0.M_2 style = ((f4_2) composer.l(g4_2.a)).l;
+                TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
                 Y3_2.b("Records that already fired keep their history: \"once\" still means once for them.", null, PsaTheme.colors(composer).warning, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 65530);
             }
             composer.q(false);
@@ -141,7 +142,7 @@ public final class RuleEditor implements v3.e_2 {
             boolean active = this.isActive;
             boolean dryRun = this.canDryRun;
             boolean fire = this.canFire;
-            P.X_2 savingState = this.readOnlyState;
+            androidx.compose.runtime.MutableState savingState = this.readOnlyState;
             // Enabling needs isActive, readOnlyState false, and at least one of canDryRun or
             // canFire. For example, active, not saving, canDryRun false and canFire true gives an
             // enabled button.
@@ -152,7 +153,7 @@ public final class RuleEditor implements v3.e_2 {
             // cached action keeps the holders it was built with.
             boolean changed = composer.i(active) | composer.j(this.schedule) | composer.j(rule) | composer.j(this.triggerJson) | composer.j(this.queueJson) | composer.j(this.actionJson) | composer.j(this.extraJson) | composer.h(this.onChange) | composer.j(this.fieldErrors);
             Object cached = composer.M();
-            P.X_2 modeValueState = this.modeState;
+            androidx.compose.runtime.MutableState modeValueState = this.modeState;
             // P.k_2.a in the slot (named empty in the list screen) means no action has been stored
             // yet.
             if (changed || cached == P.k_2.a) {
@@ -179,7 +180,7 @@ public final class RuleEditor implements v3.e_2 {
             } else if (w3.j_2.b(value, "dry_run")) {
                 str2 = "Dry run: nothing is changed or sent.";
             }
-            L0.M_2 modeStyle = ((f4_2) composer.l(g4_2.a)).o;
+            TextStyle modeStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(str2, null, PsaTheme.colors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, modeStyle, composer, 0, 0, 65530);
             composer.q(true);
         }

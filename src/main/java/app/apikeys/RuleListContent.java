@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.LazyListLambda;
 import app.callbacks.Callback;
 import app.company.PageContent;
@@ -21,12 +21,12 @@ import java.util.List;
 public final class RuleListContent implements v3.f_2 {
     public final int kind;
     public final ActionHolder viewModel;
-    public final P.X_2 filterText;
-    public final P.X_2 isExpanded;
+    public final androidx.compose.runtime.MutableState filterText;
+    public final androidx.compose.runtime.MutableState isExpanded;
     public final BusyGuard navigator;
-    public final P.X_2 selectedState;
+    public final androidx.compose.runtime.MutableState selectedState;
 
-    public RuleListContent(ActionHolder viewModel, P.X_2 filterText, P.X_2 isExpanded, BusyGuard navigator, P.X_2 selectedState, int kind) {
+    public RuleListContent(ActionHolder viewModel, androidx.compose.runtime.MutableState filterText, androidx.compose.runtime.MutableState isExpanded, BusyGuard navigator, androidx.compose.runtime.MutableState selectedState, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.filterText = filterText;
@@ -39,7 +39,7 @@ public final class RuleListContent implements v3.f_2 {
      * This constructor always sets kind 2. In that branch isExpanded is read as a Number tab
      * index, not a Boolean.
      */
-    public RuleListContent(P.X_2 filterText, BusyGuard navigator, ActionHolder viewModel, P.X_2 isExpanded, P.X_2 selectedState) {
+    public RuleListContent(androidx.compose.runtime.MutableState filterText, BusyGuard navigator, ActionHolder viewModel, androidx.compose.runtime.MutableState isExpanded, androidx.compose.runtime.MutableState selectedState) {
         this.kind = 2;
         this.filterText = filterText;
         this.navigator = navigator;
@@ -50,12 +50,12 @@ public final class RuleListContent implements v3.f_2 {
 
     @Override
     public final Object g(Object arg, Object composerArg, Object changedArg) {
-        P.S_2 empty = P.k_2.a;
-        P.X_2 expanded = this.isExpanded;
+        Object empty = P.k_2.a;
+        androidx.compose.runtime.MutableState expanded = this.isExpanded;
         h3.z_2 unit = h3.z_2.a;
         switch (this.kind) {
             case 0: {
-                kotlinx.serialization.json.b_2 data = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) arg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.j_2.g(data, "data");
@@ -66,13 +66,13 @@ public final class RuleListContent implements v3.f_2 {
                 Iterable elements = JsonFields.objects(JsonFields.getArray("keys", data));
                 ArrayList activeKeys = new ArrayList<>();
                 for (Object element : elements) {
-                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.b_2) element) == null) {
+                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.JsonElement) element) == null) {
                         activeKeys.add(element);
                     }
                 }
                 ArrayList revokedKeys = new ArrayList<>();
                 for (Object element : elements) {
-                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.b_2) element) != null) {
+                    if (JsonFields.getOrNull("revokedAt", (kotlinx.serialization.json.JsonElement) element) != null) {
                         revokedKeys.add(element);
                     }
                 }
@@ -120,7 +120,7 @@ public final class RuleListContent implements v3.f_2 {
                 return unit;
             }
             default: {
-                kotlinx.serialization.json.b_2 config = (kotlinx.serialization.json.b_2) arg;
+                kotlinx.serialization.json.JsonElement config = (kotlinx.serialization.json.JsonElement) arg;
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.j_2.g(config, "data");
@@ -128,7 +128,7 @@ public final class RuleListContent implements v3.f_2 {
                 // Tab 0 lists queues, tab 1 lists triggers, and any other index shows the
                 // integration panel.
                 int selectedTab = ((Number) expanded.getValue()).intValue();
-                P.X_2 filter = this.filterText;
+                androidx.compose.runtime.MutableState filter = this.filterText;
                 if (selectedTab != 0) {
                     if (selectedTab != 1) {
                         composer.Y(-848583453);
@@ -139,7 +139,7 @@ public final class RuleListContent implements v3.f_2 {
                         Iterable triggers = JsonFields.objects(JsonFields.getArray("triggers", config));
                         ArrayList matchingTriggers = new ArrayList<>();
                         for (Object element : triggers) {
-                            kotlinx.serialization.json.b_2 trigger = (kotlinx.serialization.json.b_2) element;
+                            kotlinx.serialization.json.JsonElement trigger = (kotlinx.serialization.json.JsonElement) element;
                             // The filter is matched against queue, description and template joined
                             // by single spaces. For example, queue "billing" and template "refund"
                             // give "billing <description> refund". The queues tab matches only the
@@ -169,7 +169,7 @@ public final class RuleListContent implements v3.f_2 {
                     Iterable queues = JsonFields.objects(JsonFields.getArray("queues", config));
                     ArrayList matchingQueues = new ArrayList<>();
                     for (Object element : queues) {
-                        kotlinx.serialization.json.b_2 queue = (kotlinx.serialization.json.b_2) element;
+                        kotlinx.serialization.json.JsonElement queue = (kotlinx.serialization.json.JsonElement) element;
                         // Queues use the same keep-or-skip rule as triggers, but against the queue
                         // name alone.
                         if (!E3.p_2.C0((String) filter.getValue()) && !E3.p_2.r0(JsonFields.getString("name", queue), E3.p_2.S0((String) filter.getValue()).toString(), true)) {

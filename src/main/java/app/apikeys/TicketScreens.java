@@ -2,7 +2,7 @@ package app.apikeys;
 
 import actions.Format;
 import app.actions.TextUtils;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.FormStateUpdater;
 import app.billing.ListItemsBuilder;
 import app.billing.OverviewContent;
@@ -16,18 +16,17 @@ import app.company.ReportPageLambda;
 import components.ConfirmDialog;
 import app.ui.components.UiComponents;
 import composables.ComposableLambdas;
-import composition.ComposerEmpty;
-import composition.EmptyKey;
+import runtime.ComposerEmpty;
 import app.json.JsonFields;
 import functions.Action;
 import helpers.ListsKt;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import numbers.TimeUtils;
 import app.outage.AppComposablesKt;
 import app.reports.ReportContentLambda;
 import app.reports.RowFormatter;
 import app.format.SessionManager;
-import snapshots.LineList;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import util.Strings;
 import app.work.ActionHolder;
 
@@ -44,7 +43,7 @@ public abstract class TicketScreens {
             new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""),
             new h3.j_2("", "")});
 
-    public static void ticketsScreen(b_2 result, final String query, P.o_2 $composer, int $changed) {
+    public static void ticketsScreen(JsonElement result, final String query, P.o_2 $composer, int $changed) {
         $composer.Z(-227663879);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -73,7 +72,7 @@ public abstract class TicketScreens {
             Iterable scheduleList = JsonFields.asList(JsonFields.field("schedules", result));
             int capacity = SingletonMapsKt.capacityFor(i3.n_2.e0(scheduleList, 10));
             Map schedules = new LinkedHashMap(capacity >= 16 ? capacity : 16);
-            for (b_2 schedule : (Iterable<b_2>) scheduleList) {
+            for (JsonElement schedule : (Iterable<JsonElement>) scheduleList) {
                 String key = JsonFields.string("", schedule);
                 String label = JsonFields.optString("subject", schedule);
                 if (label != null) {
@@ -92,7 +91,7 @@ public abstract class TicketScreens {
             Iterator iterator = runs.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 run = (b_2) element;
+                JsonElement run = (JsonElement) element;
                 if (matchesSearch(query, (String) schedules.get(JsonFields.string("scheduleId", run)), JsonFields.optString("subject", run))) {
                     filtered.add(element);
                 }
@@ -122,7 +121,7 @@ public abstract class TicketScreens {
             Object[] scheduleKeys = new Object[0];
             $composer.Y(1849434622);
             Object schedulesLoader = $composer.M();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (schedulesLoader == empty) {
                 schedulesLoader = new EndpointFetcher(1, null, 11);
                 $composer.i0(schedulesLoader);
@@ -150,7 +149,7 @@ public abstract class TicketScreens {
             }
             Action initActiveOnly = (Action) activeOnlyInit;
             $composer.q(false);
-            P.X_2 activeOnlyState = (P.X_2) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState activeOnlyState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
             Object[] templateTabKeys = new Object[0];
             $composer.Y(1849434622);
             Object templateTabInit = $composer.M();
@@ -160,22 +159,22 @@ public abstract class TicketScreens {
             }
             Action initTemplateTab = (Action) templateTabInit;
             $composer.q(false);
-            P.X_2 templateTabState = (P.X_2) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
+            androidx.compose.runtime.MutableState templateTabState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
             $composer.Y(1849434622);
             Object editingValue = $composer.M();
             if (editingValue == empty) {
                 editingValue = P.b_2.w(null);
                 $composer.i0(editingValue);
             }
-            P.X_2 editing = (P.X_2) editingValue;
+            androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) editingValue;
             Object creatingValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (creatingValue == empty) {
                 creatingValue = P.b_2.w(false);
                 $composer.i0(creatingValue);
             }
-            P.X_2 isCreating = (P.X_2) creatingValue;
+            androidx.compose.runtime.MutableState isCreating = (androidx.compose.runtime.MutableState) creatingValue;
             $composer.q(false);
-            b_2 scheduleResult = (b_2) schedulesState.data;
+            JsonElement scheduleResult = (JsonElement) schedulesState.data;
             List schedules = JsonFields.asList(JsonFields.field("schedules", scheduleResult));
             int failingCount = 0;
             if (!schedules.isEmpty()) {
@@ -186,7 +185,7 @@ public abstract class TicketScreens {
                         failingCount = count;
                         break;
                     }
-                    b_2 schedule = (b_2) iterator.next();
+                    JsonElement schedule = (JsonElement) iterator.next();
                     if (JsonFields.bool(JsonFields.field("active", schedule)) && JsonFields.optString("lastError", schedule) != null && (count = count + 1) < 0) {
                         Lists.countOverflow();
                         throw null;
@@ -205,7 +204,7 @@ public abstract class TicketScreens {
                             activeCount = count;
                             break;
                         }
-                        b_2 schedule = (b_2) iterator.next();
+                        JsonElement schedule = (JsonElement) iterator.next();
                         if (JsonFields.bool(JsonFields.field("active", schedule)) && (count = count + 1) < 0) {
                             Lists.countOverflow();
                             throw null;
@@ -215,9 +214,9 @@ public abstract class TicketScreens {
                 activeLabel = ComposeWidgets.pluralize(activeCount, "active schedule");
             }
             UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
-            if (((Boolean) isCreating.getValue()).booleanValue() || ((b_2) editing.getValue()) != null) {
-                b_2 currentSchedule = (b_2) editing.getValue();
-                List templates = JsonFields.asList((b_2) templatesState.data);
+            if (((Boolean) isCreating.getValue()).booleanValue() || ((JsonElement) editing.getValue()) != null) {
+                JsonElement currentSchedule = (JsonElement) editing.getValue();
+                List templates = JsonFields.asList((JsonElement) templatesState.data);
                 $composer.Y(-1633490746);
                 Object closeInit = $composer.M();
                 if (closeInit == empty) {
@@ -237,7 +236,7 @@ public abstract class TicketScreens {
         }
     }
 
-    public static void scheduleEditor(b_2 existing, List
+    public static void scheduleEditor(JsonElement existing, List
             templates, Action onDone, Action reload, P.o_2 $composer,
             int $changed) {
         $composer.Z(646603343);
@@ -248,7 +247,7 @@ public abstract class TicketScreens {
             Object[] recipientKeys = new Object[0];
             $composer.Y(1849434622);
             Object recipientsLoader = $composer.M();
-            EmptyKey empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (recipientsLoader == empty) {
                 recipientsLoader = new EndpointFetcher(1, null, 13);
                 $composer.i0(recipientsLoader);
@@ -294,69 +293,69 @@ public abstract class TicketScreens {
                 templateIdValue = P.b_2.w(existing != null ? JsonFields.optString("templateId", existing) : null);
                 $composer.i0(templateIdValue);
             }
-            P.X_2 templateId = (P.X_2) templateIdValue;
+            androidx.compose.runtime.MutableState templateId = (androidx.compose.runtime.MutableState) templateIdValue;
             Object companyIdValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (companyIdValue == empty) {
                 companyIdValue = P.b_2.w(existing != null ? JsonFields.optString("companyId", existing) : null);
                 $composer.i0(companyIdValue);
             }
-            P.X_2 companyId = (P.X_2) companyIdValue;
+            androidx.compose.runtime.MutableState companyId = (androidx.compose.runtime.MutableState) companyIdValue;
             Object subjectValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (subjectValue == empty) {
                 subjectValue = P.b_2.w(JsonFields.string("subject", existing));
                 $composer.i0(subjectValue);
             }
-            P.X_2 subject = (P.X_2) subjectValue;
+            androidx.compose.runtime.MutableState subject = (androidx.compose.runtime.MutableState) subjectValue;
             Object freqValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
             if (freqValueInit == empty) {
                 freqValueInit = P.b_2.w(form.freq);
                 $composer.i0(freqValueInit);
             }
-            P.X_2 freq = (P.X_2) freqValueInit;
+            androidx.compose.runtime.MutableState freq = (androidx.compose.runtime.MutableState) freqValueInit;
             Object intervalValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (intervalValue == empty) {
                 intervalValue = P.b_2.w(String.valueOf(form.interval));
                 $composer.i0(intervalValue);
             }
-            P.X_2 interval2 = (P.X_2) intervalValue;
+            androidx.compose.runtime.MutableState interval2 = (androidx.compose.runtime.MutableState) intervalValue;
             Object byDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (byDayValue == empty) {
-                LineList lineList = new LineList();
+                SnapshotStateList lineList = new SnapshotStateList();
                 lineList.addAll(form.byDay);
                 byDayValue = lineList;
                 $composer.i0(byDayValue);
             }
-            LineList byDay = (LineList) byDayValue;
+            SnapshotStateList byDay = (SnapshotStateList) byDayValue;
             Object byMonthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (byMonthDayValue == empty) {
                 byMonthDayValue = P.b_2.w(String.valueOf(form.byMonthDay));
                 $composer.i0(byMonthDayValue);
             }
-            P.X_2 byMonthDay = (P.X_2) byMonthDayValue;
+            androidx.compose.runtime.MutableState byMonthDay = (androidx.compose.runtime.MutableState) byMonthDayValue;
             Object nthValueInit = Strings.rememberedInGroup(1849434622, $composer, false);
             if (nthValueInit == empty) {
                 nthValueInit = P.b_2.w(String.valueOf(form.nth));
                 $composer.i0(nthValueInit);
             }
-            P.X_2 nth2 = (P.X_2) nthValueInit;
+            androidx.compose.runtime.MutableState nth2 = (androidx.compose.runtime.MutableState) nthValueInit;
             Object nthDayValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (nthDayValue == empty) {
                 nthDayValue = P.b_2.w(form.nthDay);
                 $composer.i0(nthDayValue);
             }
-            P.X_2 nthDay = (P.X_2) nthDayValue;
+            androidx.compose.runtime.MutableState nthDay = (androidx.compose.runtime.MutableState) nthDayValue;
             Object startsOnValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (startsOnValue == empty) {
                 startsOnValue = P.b_2.w(existing != null ? JsonFields.optString("startsOn", existing) : null);
                 $composer.i0(startsOnValue);
             }
-            P.X_2 startsOn = (P.X_2) startsOnValue;
+            androidx.compose.runtime.MutableState startsOn = (androidx.compose.runtime.MutableState) startsOnValue;
             Object leadDaysValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (leadDaysValue == empty) {
                 leadDaysValue = P.b_2.w(String.valueOf(existing != null ? JsonFields.integer("leadDays", existing) : 0));
                 $composer.i0(leadDaysValue);
             }
-            P.X_2 leadDays = (P.X_2) leadDaysValue;
+            androidx.compose.runtime.MutableState leadDays = (androidx.compose.runtime.MutableState) leadDaysValue;
             Object assigneeValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (assigneeValue == empty) {
                 String firstAssignee = (String) i3.l_2.n0(JsonFields.strings("assigneeIds", existing));
@@ -366,20 +365,20 @@ public abstract class TicketScreens {
                 assigneeValue = P.b_2.w(firstAssignee);
                 $composer.i0(assigneeValue);
             }
-            P.X_2 assigneeId = (P.X_2) assigneeValue;
+            androidx.compose.runtime.MutableState assigneeId = (androidx.compose.runtime.MutableState) assigneeValue;
             Object activeValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (activeValue == empty) {
                 activeValue = P.b_2.w(existing != null ? JsonFields.bool(JsonFields.field("active", existing)) :
                         true);
                 $composer.i0(activeValue);
             }
-            P.X_2 active = (P.X_2) activeValue;
+            androidx.compose.runtime.MutableState active = (androidx.compose.runtime.MutableState) activeValue;
             Object confirmDeleteValue = Strings.rememberedInGroup(1849434622, $composer, false);
             if (confirmDeleteValue == empty) {
                 confirmDeleteValue = P.b_2.w(false);
                 $composer.i0(confirmDeleteValue);
             }
-            P.X_2 confirmDelete = (P.X_2) confirmDeleteValue;
+            androidx.compose.runtime.MutableState confirmDelete = (androidx.compose.runtime.MutableState) confirmDeleteValue;
             $composer.q(false);
             // Build the RRULE string from the current form fields.
             Integer num2 = Format.parseIntOrNull((String) interval2.getValue());
@@ -445,7 +444,7 @@ public abstract class TicketScreens {
         }
     }
 
-    public static void scheduleList(b_2 result, final String query, final v3.c_2 onEdit, P.o_2 $composer, int $changed) {
+    public static void scheduleList(JsonElement result, final String query, final v3.c_2 onEdit, P.o_2 $composer, int $changed) {
         $composer.Z(629674738);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -476,7 +475,7 @@ public abstract class TicketScreens {
             Iterator iterator = schedules.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 schedule = (b_2) element;
+                JsonElement schedule = (JsonElement) element;
                 if (matchesSearch(query, JsonFields.optString("template", schedule), JsonFields.optString("company", schedule), JsonFields.optString("queue", schedule), JsonFields.optString("subject", schedule))) {
                     filtered.add(element);
                 }
@@ -521,7 +520,7 @@ public abstract class TicketScreens {
             Iterator iterator = templates.iterator();
             while (iterator.hasNext()) {
                 Object element = iterator.next();
-                b_2 template = (b_2) element;
+                JsonElement template = (JsonElement) element;
                 if (matchesSearch(query, JsonFields.optString("name", template), JsonFields.optString("queue", template))) {
                     filtered.add(element);
                 }

@@ -11,8 +11,8 @@ import app.intents.Tone;
 import app.format.DisplayFormats;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
+import kotlin.Unit;
 import app.json.JsonFields;
-import lang.Unit;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
@@ -25,13 +25,12 @@ import material.TextStyles;
 import node.ComposeNodes;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.LocalValues;
 import runtime.ThemeKeyToken;
 import strings.StringParts;
 import style.TextAlignment;
-import text.TextStyleValue;
 import ui.Alignment;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
@@ -40,6 +39,7 @@ import app.apikeys.ComposeWidgets;
 import app.apikeys.IntegrationSectionsKt;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 import kotlinx.serialization.json.JsonObject;
 
 import java.util.Collection;
@@ -76,21 +76,21 @@ public final class BillingPanels2 implements ComposableFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                return batchSummary((Composer) obj2, ((Number) obj3).intValue());
+                return batchSummary((o_2) obj2, ((Number) obj3).intValue());
             case 1:
-                return truncationNote((Composer) obj2, ((Number) obj3).intValue());
+                return truncationNote((o_2) obj2, ((Number) obj3).intValue());
             case 2:
-                return agingSummary((Composer) obj2, ((Number) obj3).intValue());
+                return agingSummary((o_2) obj2, ((Number) obj3).intValue());
             case 3:
-                return recentEvents((Composer) obj2, ((Number) obj3).intValue());
+                return recentEvents((o_2) obj2, ((Number) obj3).intValue());
             case 4:
-                return credentialFields((Composer) obj2, ((Number) obj3).intValue());
+                return credentialFields((o_2) obj2, ((Number) obj3).intValue());
             default:
-                return elevationRequests((Composer) obj2, ((Number) obj3).intValue());
+                return elevationRequests((o_2) obj2, ((Number) obj3).intValue());
         }
     }
 
-    private Unit batchSummary(Composer composer, int changed) {
+    private Unit batchSummary(o_2 composer, int changed) {
         // This takes the else branch unless bit 0x10 is set and bit 0x01 is clear, and
         // composer.C() also holds. The same test opens each panel below.
         if ((changed & 0x11) == 16 && composer.C()) {
@@ -139,7 +139,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit agingSummary(Composer composer, int changed) {
+    private Unit agingSummary(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -177,7 +177,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit truncationNote(Composer composer, int changed) {
+    private Unit truncationNote(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -188,14 +188,14 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     StringParts.fieldText("count", this.json), ". Search or filter to narrow it down.");
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(
                     androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 12);
-            TextStyleValue textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
+            TextStyle textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
             Text.render(note, modifier, Theme.colors(composer).muted, 0L, null, null, 0L, null, new TextAlignment(3), 0L, 0,
                     false, 0, 0, textStyleValue, composer, 48, 0, 65016);
         }
         return Unit.INSTANCE;
     }
 
-    private Unit recentEvents(Composer composer, int changed) {
+    private Unit recentEvents(o_2 composer, int changed) {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.S();
         } else {
@@ -274,7 +274,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                 }
                 ComposerKt.C(composer, columnModifier, setModifier);
                 String time = IntegrationSectionsKt.formatTime(JsonFields.asNumber(JsonFields.get("at", jsonObject)));
-                TextStyleValue captionStyle = ((TextStyles) composer.l(themeKeyToken)).caption;
+                TextStyle captionStyle = ((TextStyles) composer.l(themeKeyToken)).caption;
                 Text.render(time, null, Theme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         captionStyle, composer, 0, 0, 65530);
                 String text;
@@ -289,7 +289,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                         text = JsonFields.getString("type", jsonObject);
                     }
                 }
-                TextStyleValue textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
+                TextStyle textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
                 long textColor;
                 if (failed) {
                     composer.Y(1341018464);
@@ -316,7 +316,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit credentialFields(Composer composer, int changed) {
+    private Unit credentialFields(o_2 composer, int changed) {
         // This test is the negation of the one the other panels use. The rendering branch comes
         // first here.
         if ((changed & 0x11) != 16 || !composer.C()) {
@@ -371,14 +371,14 @@ public final class BillingPanels2 implements ComposableFunction3 {
                 // "Missing" in the warning color.
                 if (JsonFields.asBoolean(JsonFields.get("set", jsonObject))) {
                     composer.Y(1011687626);
-                    TextStyleValue textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
+                    TextStyle textStyleValue = ((TextStyles) composer.l(themeKeyToken)).small;
                     Text.render("Stored", null, Theme.colors(composer).positive, 0L, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, textStyleValue, composer, 6, 0, 65530);
                     composer.q(false);
                 } else {
                     composer.Y(1011781370);
                     String state = JsonFields.asBoolean(JsonFields.get("optional", jsonObject)) ? "Default" : "Missing";
-                    TextStyleValue textStyleValue2 = ((TextStyles) composer.l(themeKeyToken)).small;
+                    TextStyle textStyleValue2 = ((TextStyles) composer.l(themeKeyToken)).small;
                     long stateColor;
                     if (JsonFields.asBoolean(JsonFields.get("optional", jsonObject))) {
                         composer.Y(-660094382);
@@ -419,7 +419,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         return Unit.INSTANCE;
     }
 
-    private Unit elevationRequests(Composer composer, int changed) {
+    private Unit elevationRequests(o_2 composer, int changed) {
         JsonObject jsonObject = this.json;
         if ((changed & 0x11) == 16 && composer.C()) {
             // A non-null json shows one request in full. A null json shows an intro line followed
@@ -452,7 +452,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
         } else {
             composer.Y(-1389754553);
             Modifier modifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
-            TextStyleValue textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
+            TextStyle textStyleValue = ((TextStyles) composer.l(LocalConfigKey.textStyles)).small;
             Text.render("This company has elevation requests waiting that are not tied to this ticket.", modifier,
                     Theme.colors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue, composer, 54, 0,
                     65528);

@@ -1,6 +1,6 @@
 package app.billing;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import app.intents.ActionHandler;
 import app.work.ActionHolder;
@@ -23,10 +23,10 @@ import node.NodeCompanion;
 import node.NodeFactory;
 import node.NodeOps;
 import node.NodeSetter;
-import runtime.Composer;
+import P.o_2;
 import runtime.Composers;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;
 import ui.BaseModifier;
@@ -72,14 +72,14 @@ public final class OrderDetailContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LazyItemScope item = (LazyItemScope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int flags = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the flags and the composer allow it, the item is skipped as a whole. The node start
         // below and end(true) at the bottom must stay paired.
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
-            Modifier rVarJ = PaddingKt.padding(baseModifier, (float) 12);
+            Modifier rVarJ = c_2.j(baseModifier, (float) 12);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.MEASURE_POLICY;
             ColumnPolicy measureColumn = ColumnPolicies.create(new SpacedBy((float) 12), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;

@@ -12,6 +12,8 @@ import app.apikeys.TextFormat;
 import app.intents.PsaTheme;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import java.util.ArrayList;
 import java.util.Map;
@@ -36,7 +38,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
         switch (this.variant) {
             case 0:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -53,7 +55,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                     // + 16 + 128: bits 2, 16 and 128 set and bit 1 clear. Any other pattern yields
                     // true.
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(-2041238371);
                         // The raw kind is looked up in accountTypes for a display title. A kind
                         // with no entry is shown as it stands.
@@ -78,7 +80,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             case 1:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -89,7 +91,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(4730244);
                         // Ticket items hand all drawing to IntakeScreens.showTicketDetail.
                         IntakeScreens.showTicketDetail(item, composer, 0);
@@ -101,7 +103,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                 }
             default:
                 {
-                    androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     int index = ((Number) indexArg).intValue();
                     P.o_2 composer = (P.o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
@@ -112,7 +114,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         changed |= composer.f(index) ? 32 : 16;
                     }
                     if (composer.P(changed & 1, (changed & 147) != 146)) {
-                        kotlinx.serialization.json.b_2 schedule = (kotlinx.serialization.json.b_2) this.items.get(index);
+                        kotlinx.serialization.json.JsonElement schedule = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                         composer.Y(134002907);
                         // The row holds a weighted column for name, details and counts, then the
                         // status word at its end.
@@ -164,7 +166,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         }
                         P.b_2.C(composer, columnMaterialized, setModifier);
                         String name = JsonFields.getString("name", schedule);
-                        P0.k_2 bold = P0.k_2.g;
+                        FontWeight bold = P0.k_2.g;
                         long nameColor;
                         // The "active" field decides the name colour, the status word and the
                         // status colour. All three read the same field, so they always agree.
@@ -182,18 +184,18 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         // otherwise "One-off".
                         String details = i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.getStringOrNull("queue", schedule), JsonFields.isTrue(JsonFields.getElement("recurring", schedule)) ? "Recurring" : "One-off"}), " · ", null, null, null, 62);
                         P.T0_2 typographyKey = g4_2.a;
-                        L0.M_2 detailsStyle = ((f4_2) composer.l(typographyKey)).l;
+                        TextStyle detailsStyle = ((f4_2) composer.l(typographyKey)).l;
                         Y3_2.b(details, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                         // Both counts go through TextFormat.pluralize with their singular nouns
                         // and are joined with " · ".
                         String counts = d3_2.a(TextFormat.pluralize(JsonFields.getInt("schedules", schedule), "schedule"), " · ", TextFormat.pluralize(JsonFields.getInt("taskCount", schedule), "task"));
-                        L0.M_2 countsStyle = ((f4_2) composer.l(typographyKey)).o;
+                        TextStyle countsStyle = ((f4_2) composer.l(typographyKey)).o;
                         Y3_2.b(counts, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, countsStyle, composer, 0, 0, 65530);
                         composer.q(true);
                         // Status is drawn after the text column has been closed, so it sits beside
                         // the column rather than under it.
                         String status = JsonFields.isTrue(JsonFields.getElement("active", schedule)) ? "Active" : "Inactive";
-                        L0.M_2 statusStyle = ((f4_2) composer.l(typographyKey)).o;
+                        TextStyle statusStyle = ((f4_2) composer.l(typographyKey)).o;
                         long statusColor;
                         if (JsonFields.isTrue(JsonFields.getElement("active", schedule))) {
                             composer.Y(1458092847);

@@ -6,12 +6,13 @@ import L.f4_2;
 import L.g4_2;
 
 import app.work.ActionHolder;
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2.FillElement;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.TextStyle;
 import app.intents.ActionHandler;
 import common.AppTheme;
 import app.intents.BusyGuard;
@@ -92,7 +93,7 @@ public final class ScreenContentLambda implements Function3 {
 	 * to Function1 in case 3 and to Function0 in the default case.
 	 */
 	public ScreenContentLambda(final Object second, final boolean flag, final Object third,
-			final h3.e_2 fourth, final String first, final int kind) {
+			final kotlin.Function fourth, final String first, final int kind) {
 		this.kind = kind;
 		this.second = second;
 		this.flag = flag;
@@ -105,8 +106,8 @@ public final class ScreenContentLambda implements Function3 {
 	 * Kind 1: first is read for total and tax, second for the invoice fields, third handles the
 	 * open-invoice action, fourth is the edit state.
 	 */
-	public ScreenContentLambda(final kotlinx.serialization.json.b_2 jsonObject,
-			final kotlinx.serialization.json.b_2 second, final boolean flag, final ActionHandler actionHandler,
+	public ScreenContentLambda(final kotlinx.serialization.json.JsonElement jsonObject,
+			final kotlinx.serialization.json.JsonElement second, final boolean flag, final ActionHandler actionHandler,
 			final MutableState mutableState) {
 		this.kind = 1;
 		this.first = jsonObject;
@@ -150,7 +151,7 @@ public final class ScreenContentLambda implements Function3 {
 		final Object fourth = this.fourth;
 		final boolean flag = this.flag;
 		final Object first = this.first;
-		final P.S_2 empty = P.k_2.a;
+		final Object empty = P.k_2.a;
 		final Object second = this.second;
 
 		switch (kind) {
@@ -232,10 +233,10 @@ public final class ScreenContentLambda implements Function3 {
 			if ((intValue2 & 0x11) == 0x10 && composer3.C()) {
 				composer3.S();
 			} else {
-				final kotlinx.serialization.json.b_2 obj = (kotlinx.serialization.json.b_2) first;
+				final kotlinx.serialization.json.JsonElement obj = (kotlinx.serialization.json.JsonElement) first;
 				final String total = Helpers.decodeJson(obj, "total", true);
 				final String tax = Helpers.decodeJson(obj, "tax", true);
-				final kotlinx.serialization.json.b_2 jsonObject = (kotlinx.serialization.json.b_2) second;
+				final kotlinx.serialization.json.JsonElement jsonObject = (kotlinx.serialization.json.JsonElement) second;
 				final String taxCode = JsonFields.optString("taxCode", jsonObject);
 				String concatThree;
 				// A missing tax code leaves no trailing separator, giving "Total · tax " plus the
@@ -285,7 +286,7 @@ public final class ScreenContentLambda implements Function3 {
 				// "Draft".
 				switch (status) {
 				case "issued": {
-					final kotlinx.serialization.json.b_2 invoice = JsonFields.element("invoice", jsonObject);
+					final kotlinx.serialization.json.JsonElement invoice = JsonFields.element("invoice", jsonObject);
 					if (invoice != null) {
 						final String invoiceText = "Invoice ".concat(JsonFields.string("number", invoice));
 						if ((statusText = invoiceText) == null) {
@@ -310,7 +311,7 @@ public final class ScreenContentLambda implements Function3 {
 						null, composer3, 0);
 				// The link button is drawn only when an "invoice" element is present; its action
 				// is rebuilt when the handler or that element changes.
-				final kotlinx.serialization.json.b_2 linkedInvoice = JsonFields.element("invoice", jsonObject);
+				final kotlinx.serialization.json.JsonElement linkedInvoice = JsonFields.element("invoice", jsonObject);
 				composer3.Y(949710363);
 				if (linkedInvoice != null) {
 					final String openLabel = "Open invoice ".concat(JsonFields.string("number", linkedInvoice));
@@ -371,7 +372,7 @@ public final class ScreenContentLambda implements Function3 {
 			return unit;
 		}
 		case 2: {
-			final kotlinx.serialization.json.b_2 jsonObject2 = (kotlinx.serialization.json.b_2) $this$composable;
+			final kotlinx.serialization.json.JsonElement jsonObject2 = (kotlinx.serialization.json.JsonElement) $this$composable;
 			final P.o_2 composer2 = (P.o_2) composer;
 			((Number) $changed).intValue();
 			Intrinsics.checkNotNullParameter(jsonObject2, "data");
@@ -381,7 +382,7 @@ public final class ScreenContentLambda implements Function3 {
 			// type; with a query that fails C0, it is kept only if name or type passes r0 against
 			// the trimmed query.
 			templateLoop: for (final Object next : templates) {
-				final kotlinx.serialization.json.b_2 obj2 = (kotlinx.serialization.json.b_2) next;
+				final kotlinx.serialization.json.JsonElement obj2 = (kotlinx.serialization.json.JsonElement) next;
 				final State typeFilter = (MutableState) third;
 				if (!E3.p_2.C0((String) typeFilter.getValue())
 						&& !JsonFields.string("type", obj2).equals((String) typeFilter.getValue())) {
@@ -415,7 +416,7 @@ public final class ScreenContentLambda implements Function3 {
 				composer2.q(false);
 			} else {
 				composer2.Y(-177983642);
-				final FillElement fill = SizeKt.c;
+				final FillElement fill = d_2.c;
 				composer2.Y(-1224400529);
 				final boolean changed7 = composer2.j(list5);
 				final boolean changed8 = composer2.i(flag);
@@ -447,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
 				composer4.S();
 			} else {
 				final b0.o_2 modifier = b0.o_2.a;
-				final b0.r_2 fullWidth = SizeKt.e(modifier, 1.0f);
+				final b0.r_2 fullWidth = d_2.e(modifier, 1.0f);
 				composer4.Y(5004770);
 				final MutableState expandedState = (MutableState) second;
 				final boolean changed11 = composer4.h(expandedState);
@@ -463,7 +464,7 @@ public final class ScreenContentLambda implements Function3 {
 				final float horizontalPadding = 14;
 				// Header padding is 14 horizontal by 10 vertical; the 14 is reused for the
 				// column's left and right padding.
-				final b0.r_2 paddedRow = PaddingKt.k(clickableRow, horizontalPadding, 10);
+				final b0.r_2 paddedRow = c_2.k(clickableRow, horizontalPadding, 10);
 				final b0.i_2 centerVertically = b0.c_2.n;
 				final t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer4, 48);
 				final int rowKeyHash = composer4.P_3;
@@ -492,16 +493,16 @@ public final class ScreenContentLambda implements Function3 {
 						((Boolean) expandedState.getValue()).booleanValue()
 								? IconSet.expandedIcon()
 								: JsonFields.collapsedIcon(),
-						null, SizeKt.o(modifier, 16), AppTheme.colors(composer4).secondaryText,
+						null, d_2.o(modifier, 16), AppTheme.colors(composer4).secondaryText,
 						composer4, 432, 0);
-				t.b_2.d(composer4, SizeKt.s(modifier, 4));
-				final L0.M_2 labelStyle = ((f4_2) composer4.l(g4_2.a)).l;
+				t.b_2.d(composer4, d_2.s(modifier, 4));
+				final TextStyle labelStyle = ((f4_2) composer4.l(g4_2.a)).l;
 				Y3_2.b("Query", null, AppTheme.colors(composer4).secondaryText, 0L, null, null, 0L, null, null, 0L,
 						0, false, 0, 0, labelStyle, composer4, 6, 0, 65530);
 				composer4.q(true);
 				// The query field and its apply button exist only while the section is expanded.
 				if ((Boolean) expandedState.getValue()) {
-					final b0.r_2 columnPadding = PaddingKt.n(modifier, horizontalPadding, 0.0f, horizontalPadding,
+					final b0.r_2 columnPadding = c_2.n(modifier, horizontalPadding, 0.0f, horizontalPadding,
 							12, 2);
 					final t.s_2 columnPolicy = t.r_2.a(new t.g_2(8), b0.c_2.p, composer4, 6);
 					final int columnKeyHash = composer4.P_3;
@@ -523,9 +524,9 @@ public final class ScreenContentLambda implements Function3 {
 					final String query = (String) queryState.getValue();
 					// The field accepts typing only when flag is false.
 					final boolean enabled = !flag;
-					final b0.r_2 fieldWidth = SizeKt.e(modifier, 1.0f);
+					final b0.r_2 fieldWidth = d_2.e(modifier, 1.0f);
 					final long fontSize = S1.u_2.x(12);
-					final L0.M_2 fieldStyle = new L0.M_2(0L, fontSize, null, 0L, 0, 0L, 16777181);
+					final TextStyle fieldStyle = L0.M_2.of(0L, fontSize, null, 0L, 0, 0L, 16777181);
 					composer4.Y(-1633490746);
 					final boolean changed12 = composer4.i(flag);
 					final boolean changed13 = composer4.h(queryState);
@@ -598,7 +599,7 @@ public final class ScreenContentLambda implements Function3 {
 			return unit;
 		}
 		case 5: {
-			final kotlinx.serialization.json.b_2 jsonObject3 = (kotlinx.serialization.json.b_2) $this$composable;
+			final kotlinx.serialization.json.JsonElement jsonObject3 = (kotlinx.serialization.json.JsonElement) $this$composable;
 			final P.o_2 composer5 = (P.o_2) composer;
 			((Number) $changed).intValue();
 			Intrinsics.checkNotNullParameter(jsonObject3, "data");
@@ -608,7 +609,7 @@ public final class ScreenContentLambda implements Function3 {
 			final Iterator iterator3 = JsonFields.list(JsonFields.element("totals", jsonObject3)).iterator();
 			while (iterator3.hasNext()) {
 				final Object totalEntry = iterator3.next();
-				final String actionName = JsonFields.string("action", (kotlinx.serialization.json.b_2) totalEntry);
+				final String actionName = JsonFields.string("action", (kotlinx.serialization.json.JsonElement) totalEntry);
 				Object value;
 				if ((value = linkedHashMap.get(actionName)) == null) {
 					value = new ArrayList();
@@ -622,7 +623,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Iterator iterator4 = ((List) entry.getValue()).iterator();
 				int count = 0;
 				while (iterator4.hasNext()) {
-					count += JsonFields.intValue("count", (kotlinx.serialization.json.b_2) iterator4.next());
+					count += JsonFields.intValue("count", (kotlinx.serialization.json.JsonElement) iterator4.next());
 				}
 				linkedHashMap2.put(key, count);
 			}
@@ -630,14 +631,14 @@ public final class ScreenContentLambda implements Function3 {
 			final Iterator iterator5 = JsonFields.list(JsonFields.element("totals", jsonObject3)).iterator();
 			int failedCount = 0;
 			while (iterator5.hasNext()) {
-				failedCount += JsonFields.intValue("failed", (kotlinx.serialization.json.b_2) iterator5.next());
+				failedCount += JsonFields.intValue("failed", (kotlinx.serialization.json.JsonElement) iterator5.next());
 			}
 			final List items = JsonFields.list(JsonFields.element("items", jsonObject3));
 			final ArrayList list6 = new ArrayList();
 			final Iterator iterator6 = items.iterator();
 			while (iterator6.hasNext()) {
 				final Object next2 = iterator6.next();
-				final kotlinx.serialization.json.b_2 obj3 = (kotlinx.serialization.json.b_2) next2;
+				final kotlinx.serialization.json.JsonElement obj3 = (kotlinx.serialization.json.JsonElement) next2;
 				final List actionTitles = IntakeScreens.actionTitles;
 				// An item is kept when the selected action is "all" or equals the item's action.
 				if (Intrinsics.areEqual((String) ((MutableState) second).getValue(), "all")
@@ -645,7 +646,7 @@ public final class ScreenContentLambda implements Function3 {
 					list6.add(next2);
 				}
 			}
-			final FillElement fill = SizeKt.c;
+			final FillElement fill = d_2.c;
 			composer5.Y(-1224400529);
 			final boolean changed17 = composer5.j(linkedHashMap2);
 			final boolean changed18 = composer5.f(failedCount);
@@ -685,7 +686,7 @@ public final class ScreenContentLambda implements Function3 {
 				final String paneKey = (String) first;
 				final Function0 action6 = (Function0) fourth;
 				final BusyGuard busyGuard = (BusyGuard) third;
-				final kotlinx.serialization.json.b_2 jsonObject7 = (kotlinx.serialization.json.b_2) second;
+				final kotlinx.serialization.json.JsonElement jsonObject7 = (kotlinx.serialization.json.JsonElement) second;
 				// The sync button appears only for a non-null object marked "native" with flag
 				// set; it is enabled when "enabled" is true, the guard is not busy and no sync is
 				// already requested.

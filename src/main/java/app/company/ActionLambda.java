@@ -17,6 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * One action object whose body is chosen by kind. Each kind casts text, value and callback in its
@@ -33,7 +34,7 @@ public final class ActionLambda implements v3.e_2 {
      * The leading int and the trailing flag are not stored; only kind and the three objects take
      * part.
      */
-    public ActionLambda(int unused, int kind, h3.e_2 callback, Object value, Object text, boolean unusedFlag) {
+    public ActionLambda(int unused, int kind, kotlin.Function callback, Object value, Object text, boolean unusedFlag) {
         this.kind = kind;
         this.value = value;
         this.text = text;
@@ -44,7 +45,7 @@ public final class ActionLambda implements v3.e_2 {
      * This fills the same slots as the other general constructor, but takes text and value in the
      * opposite order.
      */
-    public ActionLambda(Object text, Object value, h3.e_2 callback, int unused, int kind) {
+    public ActionLambda(Object text, Object value, kotlin.Function callback, int unused, int kind) {
         this.kind = kind;
         this.text = text;
         this.value = value;
@@ -55,7 +56,7 @@ public final class ActionLambda implements v3.e_2 {
      * This fixes kind 7. Callback is the busy guard, value holds the selection, and text is the id
      * compared with the chosen assignee.
      */
-    public ActionLambda(String text, P.X_2 value, BusyGuard callback) {
+    public ActionLambda(String text, androidx.compose.runtime.MutableState value, BusyGuard callback) {
         this.kind = 7;
         this.text = text;
         this.value = value;
@@ -74,9 +75,9 @@ public final class ActionLambda implements v3.e_2 {
     }
 
     /**
-     * This fixes kind 10, the default branch; text and value must both be P.X_2 holders.
+     * This fixes kind 10, the default branch; text and value must both be androidx.compose.runtime.MutableState holders.
      */
-    public ActionLambda(v3.c_2 callback, P.X_2 text, P.X_2 value) {
+    public ActionLambda(v3.c_2 callback, androidx.compose.runtime.MutableState text, androidx.compose.runtime.MutableState value) {
         this.kind = 10;
         this.callback = callback;
         this.text = text;
@@ -109,7 +110,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer1 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags1 = P.b_2.F(0x1);
-                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.b_2) local2, (v3.a_2) local0, composer1, flags1);
+                ScreenComposablesKt.FeedHealthSection((List) local1, (kotlinx.serialization.json.JsonElement) local2, (v3.a_2) local0, composer1, flags1);
                 return defaultUnit;
             case 2:
                 P.o_2 composer2 = (P.o_2) p1;
@@ -147,14 +148,14 @@ public final class ActionLambda implements v3.e_2 {
                 w3.j_2.g(id, "id");
                 w3.j_2.g(name, "name");
                 List labels = TicketFilterPanels.statusNames;
-                P.X_2 local1Mutable = (P.X_2) local1;
+                androidx.compose.runtime.MutableState local1Mutable = (androidx.compose.runtime.MutableState) local1;
                 // The current selection set is turned into a list before the bulk action starts,
                 // and the holder itself is passed alongside it.
                 List selected = i3.l_2.H0((Iterable) (Set) local1Mutable.getValue());
                 h3.j_2[] pairs = new h3.j_2[1];
                 // The patch carries exactly one field, assigneeId, set to the chosen id.
                 pairs[0] = new h3.j_2("assigneeId", id);
-                kotlinx.serialization.json.c_2 patch = JsonFields.toJsonObject(pairs);
+                kotlinx.serialization.json.JsonObject patch = JsonFields.toJsonObject(pairs);
                 // Choosing the id held in text gives "Assigned to you:". Any other id gives
                 // "Assigned to ", then Q0 applied to the name with a space, then ":".
                 String part1 = id.equals((String) local2)
@@ -166,7 +167,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer8 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags8 = P.b_2.F(0x1);
-                TicketScreensKt.IconLabelRow((o0.f_2) local1, (String) local2, (v3.a_2) local0, composer8, flags8);
+                TicketScreensKt.IconLabelRow((ImageVector) local1, (String) local2, (v3.a_2) local0, composer8, flags8);
                 return defaultUnit;
             case 9:
                 P.o_2 composer9 = (P.o_2) p1;
@@ -181,9 +182,9 @@ public final class ActionLambda implements v3.e_2 {
                 String selectedLabel = (String) p2;
                 w3.j_2.g(selectedId, "id");
                 w3.j_2.g(selectedLabel, "l");
-                ((P.X_2) local2).setValue(selectedLabel);
+                ((androidx.compose.runtime.MutableState) local2).setValue(selectedLabel);
                 ((v3.c_2) local0).i(selectedId);
-                ((P.X_2) local1).setValue(Boolean.FALSE);
+                ((androidx.compose.runtime.MutableState) local1).setValue(Boolean.FALSE);
                 return defaultUnit;
         }
     }

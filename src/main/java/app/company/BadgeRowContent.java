@@ -2,6 +2,7 @@ package app.company;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.ComposeWidgets;
 
@@ -28,12 +29,12 @@ import app.layout.RowLayout;
 
 import app.lists.Lists;
 
-import app.runtime.ComposerEmpty;
+import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
-import app.runtime.ObservableValue;
+import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
-import app.runtime.UiComposer;
+import P.o_2;
 
 import app.strings.Strings;
 
@@ -49,8 +50,6 @@ import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
 import app.ui.material.LocalConfigKey;
 import app.ui.material.Text;
-
-import app.ui.style.TextStyleValue;
 
 import app.ui.text.font.FontWeights;
 
@@ -73,13 +72,13 @@ public final class BadgeRowContent extends Lambda implements Function4 {
     public final int variant;
     public final ArrayList items;
     public final String currentDate;
-    public final ObservableValue selection;
+    public final State selection;
 
     /**
      * A null currentDate marks rows as new in variant 0. In the default variant it must be
      * non-null whenever any row has expiresOn, because it is passed to compareTo.
      */
-    public BadgeRowContent(ArrayList arrayList, String str, ObservableValue selection, int variant) {
+    public BadgeRowContent(ArrayList arrayList, String str, State selection, int variant) {
         super(4);
         this.variant = variant;
         this.items = arrayList;
@@ -93,7 +92,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;
@@ -104,10 +103,10 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     // The index must be below items.size(), or get() throws
                     // IndexOutOfBoundsException.
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     boolean is_new = this.currentDate == null;
                     composer.startReplaceableGroup(-496464839);
-                    ObservableValue state = this.selection;
+                    State state = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance = composer.changedInstance(row);
                     Object rememberedValue = composer.rememberedValue();
@@ -129,7 +128,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope items = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                UiComposer composer = (UiComposer) obj3;
+                o_2 composer = (o_2) obj3;
                 int changedFlags = ((Number) obj4).intValue();
                 if ((changedFlags & 6) == 0) {
                     changedFlags |= composer.changed(items) ? 4 : 2;
@@ -138,7 +137,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
-                    kotlinx.serialization.json.b_2 row = (kotlinx.serialization.json.b_2) this.items.get(index);
+                    kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) this.items.get(index);
                     composer.startReplaceableGroup(-1027696403);
                     // String comparison matches date order only when both values share one
                     // fixed-width, most-significant-first format. A missing expiresOn never counts
@@ -210,7 +209,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                             percentComplete != null ? Strings.formatPercent(percentComplete.intValue(), "%") : null}), " · ", null, null,
                             null, 62);
                     ThemeKeyToken configKey = LocalConfigKey.KEY;
-                    TextStyleValue detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
+                    TextStyle detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                     Text.text(joinToString, null, AppTheme.currentColors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     String stringOrNull2 = JsonFields.getStringOrNull("earnedOn", row);
                     // Each date part is present only if its field exists. With neither field,
@@ -224,7 +223,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     composer.startReplaceableGroup(606127527);
                     if (!dates.isEmpty()) {
                         String joinToString2 = CollectionUtils.joinToString(dates, " · ", null, null, null, 62);
-                        TextStyleValue textStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
+                        TextStyle textStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                         long datesColor;
                         // Expired badges show their dates in the accent color.
                         if (expired) {
@@ -240,7 +239,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     // Closes the text column node. The Remove menu is placed after it in the row.
                     composer.endGroup(true);
-                    ObservableValue state2 = this.selection;
+                    State state2 = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     boolean changedInstance2 = composer.changedInstance(row);
                     Object rememberedValue2 = composer.rememberedValue();

@@ -6,6 +6,7 @@ import L.g4_2;
 
 import java.text.NumberFormat;
 import java.util.List;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * The two constructors differ only in argument order. (state, entries) gives kind 1, the
@@ -14,16 +15,16 @@ import java.util.List;
  */
 public final class LoggedHoursSummary implements v3.e_2 {
     public final int kind;
-    public final P.X_2 state;
+    public final androidx.compose.runtime.MutableState state;
     public final List entries;
 
-    public LoggedHoursSummary(P.X_2 state, List entries) {
+    public LoggedHoursSummary(androidx.compose.runtime.MutableState state, List entries) {
         this.kind = 1;
         this.state = state;
         this.entries = entries;
     }
 
-    public LoggedHoursSummary(List entries, P.X_2 state) {
+    public LoggedHoursSummary(List entries, androidx.compose.runtime.MutableState state) {
         this.kind = 0;
         this.entries = entries;
         this.state = state;
@@ -33,7 +34,7 @@ public final class LoggedHoursSummary implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         h3.z_2 unit = h3.z_2.a;
         List entries = this.entries;
-        P.X_2 mutableState = this.state;
+        androidx.compose.runtime.MutableState mutableState = this.state;
         switch (this.kind) {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
@@ -66,9 +67,9 @@ public final class LoggedHoursSummary implements v3.e_2 {
                     // state holds the day key. Minutes for that day across entries are summed,
                     // formatted, and followed by " logged".
                     String summary = A1.d_2.m(app.format.DisplayFormats.formatHoursMinutes(app.tickets2.TimesheetUtils.totalMinutesForDay((String) mutableState.getValue(), entries)), " logged");
-                    L0.M_2 textStyle = ((f4_2) composer2.l(g4_2.a)).o;
+                    TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     long color = app.intents.Colors.current(composer2).secondaryText;
-                    Y3_2.b(summary, androidx.compose.foundation.layout.PaddingKt.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
+                    Y3_2.b(summary, androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0F, 0.0F, 10, 0.0F, 11), color, 0L,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 48, 0, 65528);
                 }
                 return unit;

@@ -8,8 +8,10 @@ import L.g4_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.billing.LazyListActions;
 import app.billing.BillingPanels;
@@ -48,7 +50,7 @@ public final class ProfileScreen implements v3.e_2 {
      * title goes to first, detail to second, statusKey to third, and the default branch reads them
      * by those slots.
      */
-    public ProfileScreen(String statusKey, String title, String detail, P.X_2 loadingState, P.X_2 selectedKey) {
+    public ProfileScreen(String statusKey, String title, String detail, androidx.compose.runtime.MutableState loadingState, androidx.compose.runtime.MutableState selectedKey) {
         this.kind = 4;
         this.third = statusKey;
         this.first = title;
@@ -60,7 +62,7 @@ public final class ProfileScreen implements v3.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         b0.o_2 baseModifier = b0.o_2.a;
-        P.S_2 empty = P.k_2.a;
+        Object empty = P.k_2.a;
         h3.z_2 unit = h3.z_2.a;
         switch (this.kind) {
             case 0:
@@ -146,7 +148,7 @@ public final class ProfileScreen implements v3.e_2 {
                         float spacing = 6;
                         // 14 and the 6 in spacing both go to the padding. The same 6 is also the
                         // gap between badges in the row policy.
-                        b0.r_2 rowModifier = androidx.compose.foundation.layout.PaddingKt.k(baseModifier, 14, spacing);
+                        b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 14, spacing);
                         t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(spacing), b0.c_2.m, composer, 6);
                         int rowKey = composer.P_3;
                         P.i0_2 rowLocalMap = composer.n();
@@ -205,9 +207,9 @@ public final class ProfileScreen implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.S();
                 } else {
-                    P.X_2 rangeState = (P.X_2) this.first;
+                    androidx.compose.runtime.MutableState rangeState = (androidx.compose.runtime.MutableState) this.first;
                     String range = (String) rangeState.getValue();
-                    P.X_2 countState = (P.X_2) this.second;
+                    androidx.compose.runtime.MutableState countState = (androidx.compose.runtime.MutableState) this.second;
                     int intValue = ((Number) countState.getValue()).intValue();
                     // The offered counts are fixed at 1, 3 and 12.
                     List countOptions = i3.m_2.Z(new Integer[]{1, 3, 12});
@@ -234,7 +236,7 @@ public final class ProfileScreen implements v3.e_2 {
                     // The scope choices are fixed at "staff" and "all", each with a display
                     // string. scopeState is read as one of these.
                     List scopeOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("staff", "Utilization staff"), new h3.j_2("all", "Everyone with time")});
-                    P.X_2 scopeState = (P.X_2) this.third;
+                    androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) this.third;
                     String scope = (String) scopeState.getValue();
                     composer2.Y(5004770);
                     boolean invalid6 = composer2.h(scopeState);
@@ -271,7 +273,7 @@ public final class ProfileScreen implements v3.e_2 {
                     List items = (List) this.second;
                     ArrayList rows2 = (ArrayList) this.fourth;
                     Object extra = this.fifth;
-                    P.X_2 state = (P.X_2) this.third;
+                    androidx.compose.runtime.MutableState state = (androidx.compose.runtime.MutableState) this.third;
                     // The slots are handed over in a different order than stored: second as items,
                     // third as state, fourth as rows2, fifth as extra.
                     X.d_2 content = X.j_2.d(1547895049, new BillingPanels(items, state, rows2, extra, 14), composer3);
@@ -284,20 +286,20 @@ public final class ProfileScreen implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
                     composer4.S();
                 } else {
-                    FillElement fillModifier = androidx.compose.foundation.layout.SizeKt.c;
+                    FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     composer4.Y(-1224400529);
-                    boolean changedFirst = composer4.h((P.X_2) this.first);
+                    boolean changedFirst = composer4.h((androidx.compose.runtime.MutableState) this.first);
                     List list = (List) this.second;
                     // All five slots are change keys for the list content. Keep this set in step
                     // with the LazyListActions arguments below.
-                    boolean invalid8 = changedFirst | composer4.j(list) | composer4.h((P.X_2) this.third);
+                    boolean invalid8 = changedFirst | composer4.j(list) | composer4.h((androidx.compose.runtime.MutableState) this.third);
                     ArrayList rows3 = (ArrayList) this.fourth;
-                    boolean invalid9 = invalid8 | composer4.j(rows3) | composer4.h((P.X_2) this.fifth);
+                    boolean invalid9 = invalid8 | composer4.j(rows3) | composer4.h((androidx.compose.runtime.MutableState) this.fifth);
                     Object remembered9 = composer4.M();
                     if (invalid9 || remembered9 == empty) {
-                        P.X_2 firstState = (P.X_2) this.first;
-                        P.X_2 thirdState = (P.X_2) this.third;
-                        P.X_2 fifthState = (P.X_2) this.fifth;
+                        androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.first;
+                        androidx.compose.runtime.MutableState thirdState = (androidx.compose.runtime.MutableState) this.third;
+                        androidx.compose.runtime.MutableState fifthState = (androidx.compose.runtime.MutableState) this.fifth;
                         // LazyListActions takes the rows first, then the list, then the three
                         // states. This is not the storage order first..fifth.
                         remembered9 = new LazyListActions(rows3, list, firstState, thirdState, fifthState);
@@ -316,7 +318,7 @@ public final class ProfileScreen implements v3.e_2 {
                     float padding = 16;
                     // The 16 padding is applied on all sides and reused as the spacer width
                     // between icon and text.
-                    b0.r_2 modifier12 = androidx.compose.foundation.layout.PaddingKt.j(baseModifier, padding);
+                    b0.r_2 modifier12 = androidx.compose.foundation.layout.c_2.j(baseModifier, padding);
                     b0.i_2 verticalAlignment = b0.c_2.n;
                     t.g0_2 rowPolicy2 = t.f0_2.a(t.j_2.a, verticalAlignment, composer5, 48);
                     int rowKey2 = composer5.P_3;
@@ -344,10 +346,10 @@ public final class ProfileScreen implements v3.e_2 {
                     String statusKey = (String) this.third;
                     // The icon comes from statusOptions keyed by statusKey. An unknown or null key
                     // gets the S1.u_2.r() result instead of null.
-                    o0.f_2 statusIcon = (o0.f_2) ((Map) statusLabel).get(statusKey);
-                    H1_2.a(statusIcon == null ? S1.u_2.r() : statusIcon, null, androidx.compose.foundation.layout.SizeKt.o(baseModifier, 28),
+                    ImageVector statusIcon = (ImageVector) ((Map) statusLabel).get(statusKey);
+                    H1_2.a(statusIcon == null ? S1.u_2.r() : statusIcon, null, androidx.compose.foundation.layout.d_2.o(baseModifier, 28),
                             ((L.i0_2) composer5.l(L.k0_2.a)).a, composer5, 432, 0);
-                    t.b_2.d(composer5, androidx.compose.foundation.layout.SizeKt.s(baseModifier, padding));
+                    t.b_2.d(composer5, androidx.compose.foundation.layout.d_2.s(baseModifier, padding));
                     // With a literal 1.0 this check never fires. It guards the weight passed next.
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
@@ -372,7 +374,7 @@ public final class ProfileScreen implements v3.e_2 {
                     }
                     P.b_2.C(composer5, columnMaterialized, action9);
                     P.T0_2 typography = g4_2.a;
-                    L0.M_2 titleStyle = ((f4_2) composer5.l(typography)).h;
+                    TextStyle titleStyle = ((f4_2) composer5.l(typography)).h;
                     Y3_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 0, 0,
                             65534);
                     boolean onSite = app.location.WorkdayStatus.isOnSite(statusKey);
@@ -381,14 +383,14 @@ public final class ProfileScreen implements v3.e_2 {
                     // alone.
                     String step = onSite ? " \u00b7 shares location" : "";
                     String subtitle = A1.d_2.s(new StringBuilder(), (String) this.second, step);
-                    L0.M_2 subtitleStyle = ((f4_2) composer5.l(typography)).l;
+                    TextStyle subtitleStyle = ((f4_2) composer5.l(typography)).l;
                     Y3_2.b(subtitle, null, app.intents.Colors.current(composer5).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                             subtitleStyle, composer5, 0, 0, 65530);
                     composer5.q(true);
                     composer5.Y(1200832339);
                     // Progress indicator while this row's entry is loading
-                    if ((Boolean) ((P.X_2) this.fourth).getValue() && w3.j_2.b((String) ((P.X_2) this.fifth).getValue(), statusKey)) {
-                        J2_2.a(androidx.compose.foundation.layout.SizeKt.o(baseModifier, 20), 0L, 2, 0L, 0, composer5, 390, 26);
+                    if ((Boolean) ((androidx.compose.runtime.MutableState) this.fourth).getValue() && w3.j_2.b((String) ((androidx.compose.runtime.MutableState) this.fifth).getValue(), statusKey)) {
+                        J2_2.a(androidx.compose.foundation.layout.d_2.o(baseModifier, 20), 0L, 2, 0L, 0, composer5, 390, 26);
                     }
                     composer5.q(false);
                     composer5.q(true);

@@ -7,7 +7,7 @@ import app.intents.ActionHandler;
 import v3.Function0;
 import v3.Function4;
 import w3.Lambda;
-import h3.Unit;
+import kotlin.Unit;
 
 /**
  * Draws one company row per lazy-list index and attaches a click action built from the selection
@@ -18,9 +18,9 @@ public final class RuleItemContent extends Lambda implements Function4 {
     public final List $items;
     public final LinkedHashMap $labels;
     public final boolean $selectable;
-    public final P.X_2 $selectedState;
+    public final androidx.compose.runtime.MutableState $selectedState;
 
-    public RuleItemContent(List list, boolean z, P.X_2 mutableState, ActionHandler actionHandler, LinkedHashMap linkedHashMap) {
+    public RuleItemContent(List list, boolean z, androidx.compose.runtime.MutableState mutableState, ActionHandler actionHandler, LinkedHashMap linkedHashMap) {
         super(4);
         this.$items = list;
         this.$selectable = z;
@@ -31,7 +31,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         P.o_2 composer = (P.o_2) obj3;
         int changed = ((Number) obj4).intValue();
@@ -48,7 +48,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
         // are known unchanged.
         if (composer.P(dirty & 1, (dirty & 147) != 146)) {
             // index must be within $items; List.get throws otherwise.
-            kotlinx.serialization.json.b_2 item = (kotlinx.serialization.json.b_2) this.$items.get(index);
+            kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) this.$items.get(index);
             composer.Y(-622272900);
             String accountManagerName = CompaniesScreen.accountManagerName(this.$labels, item);
             // Two groups are opened here and closed by the two q(false) calls below, in reverse
@@ -56,7 +56,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
             composer.Y(-1224400529);
             boolean selectable = this.$selectable;
             boolean selectableChanged = composer.i(selectable);
-            P.X_2 state = this.$selectedState;
+            androidx.compose.runtime.MutableState state = this.$selectedState;
             boolean stateOrItemChanged = selectableChanged | composer.h(state) | composer.j(item);
             ActionHandler actions = this.$actions;
             // The action is rebuilt when selectable, the state object, the item or actions change,
@@ -74,6 +74,6 @@ public final class RuleItemContent extends Lambda implements Function4 {
         } else {
             composer.S();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

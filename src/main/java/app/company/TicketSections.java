@@ -1,6 +1,7 @@
 package app.company;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.billing.ApiCallAction;
 import app.billing.Helpers;
@@ -21,15 +22,15 @@ import app.workdata.util.SharedHelpers;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import fonts.FontStyles;
 import functions.Action;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import app.canvas.ColorUtils;
 import graphics.SolidBrush;
-import intrinsics.Intrinsics;
-import kotlinx.serialization.json.b_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
@@ -49,13 +50,11 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import paths.PathBuilder;
 import preconditions.Preconditions;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptyKey;
 import runtime.LocalScope;
 import textutil.TextChecks;
-import typography.TextStyleValue;
 import ui.Alignment;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
@@ -63,7 +62,7 @@ import ui.Modifier;
 import ui.Modifiers;
 import ui.VerticalAlignment;
 import units.TimeUtils;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -114,7 +113,7 @@ public final class TicketSections implements ComposableFunction3 {
      * Kind 2: data only decides whether the summary line shows, sites holds its counts, tickets
      * holds the providers, and a null actions means the provider list is still loading.
      */
-    public TicketSections(b_2 data, b_2 sites, List tickets, List actions, long nowMillis) {
+    public TicketSections(JsonElement data, JsonElement sites, List tickets, List actions, long nowMillis) {
         this.kind = 2;
         this.data = data;
         this.sites = sites;
@@ -125,7 +124,7 @@ public final class TicketSections implements ComposableFunction3 {
 
     @Override
     public final Object invoke(Object scope, Object composerValue, Object flagsValue) {
-        EmptyKey emptyKey = ComposerEmpty.INSTANCE;
+        Object emptyKey = ComposerEmpty.INSTANCE;
         long now = this.nowMillis;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.INSTANCE;
         Unit unit = Unit.INSTANCE;
@@ -136,7 +135,7 @@ public final class TicketSections implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     // When these flag bits report no changed input and the composer may skip, the
                     // body is not run and the earlier output stays as it was.
@@ -153,7 +152,7 @@ public final class TicketSections implements ComposableFunction3 {
                         }
                         composer.endReplaceableGroup(false);
                         // At most 12 tickets are drawn; any beyond that are not shown here.
-                        for (b_2 row : (List<b_2>) CollectionsKt.take(tickets, 12)) {
+                        for (JsonElement row : (List<JsonElement>) CollectionsKt.take(tickets, 12)) {
                             composer.startReplaceableGroup(-1633490746);
                             ActionHandler handler = (ActionHandler) actions;
                             // A non-short-circuit | runs both changed() checks on every pass, so
@@ -176,7 +175,7 @@ public final class TicketSections implements ComposableFunction3 {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -208,7 +207,7 @@ public final class TicketSections implements ComposableFunction3 {
                             while (index < size) {
                                 Object item = outageRows.get(index);
                                 index++;
-                                orgIds.add(JsonFields.string("orgId", (b_2) item));
+                                orgIds.add(JsonFields.string("orgId", (JsonElement) item));
                             }
                             // Clients are counted as distinct orgIds: rows with orgIds a, a, b
                             // give "2".
@@ -226,7 +225,7 @@ public final class TicketSections implements ComposableFunction3 {
                             UiComponents.centeredMessage("No client site is in a reported outage.", null, composer, 6);
                         }
                         composer.endReplaceableGroup(false);
-                        for (b_2 row : (List<b_2>) CollectionsKt.take(siteRows, 12)) {
+                        for (JsonElement row : (List<JsonElement>) CollectionsKt.take(siteRows, 12)) {
                             // Only unplanned power rows count as power-out; they drive the red
                             // icon, the red bold status and its colour.
                             boolean powerOut = JsonFields.string("what", row).equals("power") && !JsonFields.isTrue(JsonFields.element("planned", row));
@@ -344,7 +343,7 @@ public final class TicketSections implements ComposableFunction3 {
                             }
                             ComposerKt.update(composer, textColumnModifier, setModifier);
                             String client = JsonFields.string("client", row);
-                            TextStyleValue rowTitle = ((LocalConfig) composer.consume(LocalConfigKey.config)).rowTitle;
+                            TextStyle rowTitle = ((LocalConfig) composer.consume(LocalConfigKey.config)).rowTitle;
                             TextUtils.text(client, null, 0L, 0L, FontStyles.bold, null, 0L, null, null, 0L, 2, false, 1, 0, rowTitle, composer, 196608, 3120, 55262);
                             // Site and place are joined, then the provider follows: "North",
                             // "Depot", "Grid" gives "North · Depot · Grid".
@@ -449,7 +448,7 @@ public final class TicketSections implements ComposableFunction3 {
                 }
             default:
                 {
-                    Composer composer = (Composer) composerValue;
+                    o_2 composer = (o_2) composerValue;
                     int flags = ((Number) flagsValue).intValue();
                     if ((flags & 17) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
@@ -457,8 +456,8 @@ public final class TicketSections implements ComposableFunction3 {
                         // The summary block and its divider appear only when data is non-null; the
                         // group keeps the slots aligned when they don't.
                         composer.startReplaceableGroup(-855982231);
-                        if ((b_2) data != null) {
-                            b_2 summary = (b_2) sites;
+                        if ((JsonElement) data != null) {
+                            JsonElement summary = (JsonElement) sites;
                             int failing = JsonFields.integer("failing", summary);
                             // Stale and failing providers both count as not answering: stale 1 and
                             // failing 2 give 3.
@@ -480,7 +479,7 @@ public final class TicketSections implements ComposableFunction3 {
                             String summaryText = builder.append(", " + DisplayFormats.count(Integer.valueOf(JsonFields.integer("off", summary) + noFeed))
                                     + " providers with no feed to read").toString();
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(boxWithConstraints, 14, 6);
-                            TextStyleValue caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
+                            TextStyle caption = ((LocalConfig) composer.consume(LocalConfigKey.config)).caption;
                             long summaryColor;
                             // The summary turns danger-coloured as soon as any provider is not
                             // answering.
@@ -507,7 +506,7 @@ public final class TicketSections implements ComposableFunction3 {
                         composer.endReplaceableGroup(false);
                         // Every provider is listed here, with no cap like the 12 used by the other
                         // kinds.
-                        for (b_2 provider : (List<b_2>) tickets) {
+                        for (JsonElement provider : (List<JsonElement>) tickets) {
                             String name = JsonFields.string("name", provider);
                             String detail;
                             // A live feed reads as "Read <age>, <count>", using "outage" for

@@ -5,21 +5,21 @@ import java.util.List;
 import app.ui.components.TextFields;
 import app.ui.components.UiComponents;
 
-import base.FunctionMarker;
-import base.Unit;
+import kotlin.Function;
+import kotlin.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import modifiers.Modifier;
 
 import rows.ItemRowKt;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 
 import app.apikeys.ComposeWidgets;
@@ -35,7 +35,7 @@ public final class SectionItemLambda implements Function2 {
     public final Object second;
     public final Object third;
     public final boolean flag;
-    public final FunctionMarker fourth;
+    public final Function fourth;
     public final int extraInt;
     public final int lastInt;
 
@@ -91,7 +91,7 @@ public final class SectionItemLambda implements Function2 {
         this.lastInt = i2;
     }
 
-    public SectionItemLambda(b_2 item, Function1 action, String caption, boolean compact, ComposableLambda statusLabel, int i, int i2) {
+    public SectionItemLambda(JsonElement item, Function1 action, String caption, boolean compact, ComposableLambda statusLabel, int i, int i2) {
         this.kind = 0;
         this.first = item;
         this.fourth = action;
@@ -109,18 +109,18 @@ public final class SectionItemLambda implements Function2 {
         // used.
         switch (this.kind) {
             case 0:
-                Composer rowComposer = (Composer) composer;
+                o_2 rowComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 // OR-ing 1 sets bit 0 of the saved flags before they go to updateChangedFlags,
                 // e.g. 6 becomes 7. lastInt is passed through untouched.
                 int rowFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
-                b_2 jsonElement = (b_2) this.first;
+                JsonElement jsonElement = (JsonElement) this.first;
                 Function1 function1 = (Function1) this.fourth;
                 int i = this.lastInt;
                 ItemRowKt.itemRow(jsonElement, function1, (String) this.second, this.flag, (ComposableLambda) this.third, rowComposer, rowFlags, i);
                 return Unit.INSTANCE;
             case 1:
-                Composer selectorComposer = (Composer) composer;
+                o_2 selectorComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int selectorFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 Object obj = this.first;
@@ -129,7 +129,7 @@ public final class SectionItemLambda implements Function2 {
                 ComposeWidgets.selector(obj, (List) this.second, (Modifier) this.third, this.flag, onSelect, selectorComposer, selectorFlags, i2);
                 return Unit.INSTANCE;
             case 2:
-                Composer fieldComposer = (Composer) composer;
+                o_2 fieldComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int fieldFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 boolean flat = this.flag;
@@ -137,7 +137,7 @@ public final class SectionItemLambda implements Function2 {
                 TextFields.labeled((String) this.second, (String) this.first, (Function1) this.fourth, (Modifier) this.third, flat, fieldComposer, fieldFlags, fieldDefaults);
                 return Unit.INSTANCE;
             case 3:
-                Composer cardComposer = (Composer) composer;
+                o_2 cardComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int cardFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 ComposableLambda comp = (ComposableLambda) this.fourth;
@@ -146,7 +146,7 @@ public final class SectionItemLambda implements Function2 {
                 return Unit.INSTANCE;
             // Reached by kind 4, and by any value outside 0 to 3.
             default:
-                Composer sectionComposer = (Composer) composer;
+                o_2 sectionComposer = (o_2) composer;
                 ((Number) changedState).getClass();
                 int sectionFlags = ComposerKt.updateChangedFlags(this.extraInt | 1);
                 ComposableLambda actions = (ComposableLambda) this.fourth;

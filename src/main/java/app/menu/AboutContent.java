@@ -4,11 +4,9 @@ import L.LocalConfig;
 import L.LocalConfigKey;
 import L.Text;
 
-import L0.TextStyleValue;
 
-import P.Composer;
-import P.MutableState;
-
+import P.o_2;
+import androidx.compose.runtime.MutableState;
 import b0.BoxWithConstraints;
 import b0.Modifier;
 
@@ -17,7 +15,7 @@ import app.billing.ReportSections;
 import app.company.SupportScreenContent;
 
 import h3.Pair;
-import h3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -33,6 +31,7 @@ import w3.Intrinsics;
 import X.ComposableLambdas;
 
 import t.Scope;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind 0 draws the menu body and every other kind draws the screen around it. The screen passes
@@ -60,7 +59,7 @@ public final class AboutContent implements ComposableFunction3 {
         switch (this.kind) {
             case 0:
                 Scope scope = (Scope) obj;
-                Composer composer = (Composer) obj2;
+                o_2 composer = (o_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$Body");
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -82,13 +81,13 @@ public final class AboutContent implements ComposableFunction3 {
                     // kind 1.
                     UiComponents.dropdownField("Appearance", null, null, false, ComposableSingletons.themeSectionSlot, composer, 24582, 14);
                     Modifier versionModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(BoxWithConstraints.a, 1.0f), 8);
-                    TextStyleValue versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
+                    TextStyle versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
                     Text.text("Version 1.0.169", versionModifier, PsaTheme.currentColors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 Scope scope2 = (Scope) obj;
-                Composer composer2 = (Composer) obj2;
+                o_2 composer2 = (o_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$Screen");
                 if ((intValue2 & 17) == 16 && composer2.isSkipping()) {
@@ -96,7 +95,7 @@ public final class AboutContent implements ComposableFunction3 {
                 } else {
                     UiComponents.sectionContainer(null, ComposableLambdas.composableLambda(-429486014, new AboutContent(this.navState, this.signOutState, this.userInfo, 0), composer2), composer2, 48);
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,7 +7,7 @@ import app.workdata.util.SharedHelpers;
 import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.Lists;
-import core.Unit;
+import kotlin.Unit;
 import functions.ActionListener;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
@@ -17,11 +17,9 @@ import java.util.Iterator;
 import java.util.List;
 import layout.Scope;
 import lists.ListsKt;
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.EmptyMarker;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 /**
  * Table of ticket counts by source. With the "month" period it has one column per month plus Total
  * and Share. Any other period gives Created, Per week and Share.
@@ -46,7 +44,7 @@ public final class SourceBreakdownSection implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Section");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -55,7 +53,7 @@ public final class SourceBreakdownSection implements ComposableFunction3 {
             Object obj4 = ReportScreens.CONTACT_METHOD_LABELS;
             MutableState mutableState = this.period;
             boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "month");
-            EmptyMarker companion = ComposerEmpty.EMPTY;
+            Object companion = ComposerEmpty.EMPTY;
             final Object obj5 = this.items;
             final double d = this.total;
             if (zB) {

@@ -5,17 +5,17 @@ import app.billing.DetailSections;
 import app.billing.InvoiceDetailContent;
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import layout.Scope;
-import runtime.Composer;
-import runtime.MutableState;
+import P.o_2;
+import androidx.compose.runtime.MutableState;
 import text.Strings;
 
 /**
@@ -23,7 +23,7 @@ import text.Strings;
  * table, a by-source detail panel, and top companies.
  */
 public final class TicketsBody implements ComposableFunction3 {
-    public final b_2 summary;
+    public final JsonElement summary;
     public final double total;
     public final int days;
     public final MutableState period;
@@ -33,8 +33,8 @@ public final class TicketsBody implements ComposableFunction3 {
     public final Object items;
     public final ActionHandler range;
 
-    public TicketsBody(b_2 b_2, double d, int i, MutableState mutableState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, ActionHandler actionHandler) {
-        this.summary = b_2;
+    public TicketsBody(JsonElement JsonElement, double d, int i, MutableState mutableState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, ActionHandler actionHandler) {
+        this.summary = JsonElement;
         this.total = d;
         this.days = i;
         this.period = mutableState;
@@ -48,7 +48,7 @@ public final class TicketsBody implements ComposableFunction3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Body");
         if ((intValue & 17) == 16 && composer.isSkipping()) {
@@ -56,7 +56,7 @@ public final class TicketsBody implements ComposableFunction3 {
         } else {
             int i = this.days;
             MutableState mutableState = this.period;
-            b_2 b_2Var = this.summary;
+            JsonElement b_2Var = this.summary;
             double d = this.total;
             // The summary chips and the by-source table both get total and days, so their
             // per-period averages match.

@@ -2,8 +2,9 @@ package app.schedule;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.c_2;
+import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.apikeys.KeyChangeNotifier;
@@ -11,12 +12,12 @@ import app.apikeys.SignInSync;
 import app.billing.Helpers;
 import app.billing.IntActionRunner;
 import app.billing.ItemClickAction;
-import app.flow.Composer;
-import app.flow.ComposerEmpty;
+import P.o_2;
+import runtime.ComposerEmpty;
 import app.flow.ComposerKt;
 import app.flow.ComposerNode;
 import app.flow.Counter;
-import app.flow.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
 import app.intents.ActionHandler;
@@ -38,14 +39,14 @@ import draw.ClipKt;
 import font.FontStyle;
 
 import functions.Action;
-import functions.Function1;
-import functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import kotlinx.serialization.json.JsonObject;
 
@@ -82,11 +83,9 @@ import node.ComposeUiNodeSetter;
 
 import shape.Corners;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.NumberText;
-
-import typography.TextStyleValue;
 
 import ui.Alignment;
 import ui.BoxScope;
@@ -137,7 +136,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope $this$items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
-                Composer $composer = (Composer) obj3;
+                o_2 $composer = (o_2) obj3;
                 int changed = ((Number) obj4).intValue();
                 // Bits 6 describe the scope argument and bits 48 the index. When the caller left
                 // them unset, they are filled in here: 4 or 32 mean changed, 2 or 16 mean
@@ -196,7 +195,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     // Capacity is an 8-hour day minus away time other than lunch, at least one hour.
                     int scheduledMin = Math.max(60, 480 - awayMins);
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-                    Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                    Modifier fillWidth = d_2.e(modifier, 1.0F);
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
                     Modifier cardBackground = BackgroundKt.background(fillWidth, surface, rectangle);
@@ -236,7 +235,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     float spacing = 10;
                     // 14 horizontal and 10 top; the mask 8 leaves the bottom padding at its
                     // default.
-                    Modifier headerPadding = PaddingKt.padding$default(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
+                    Modifier headerPadding = c_2.n(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
@@ -261,7 +260,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     boolean isCurrentUser = techId.equals(SessionManager.getUserId());
                     float rowHeight = 30;
                     UiComponents.secondaryText(rowHeight, 48, 0, $composer, techName, isCurrentUser);
-                    SpacerKt.Spacer($composer, SizeKt.width(modifier, spacing));
+                    SpacerKt.Spacer($composer, d_2.s(modifier, spacing));
                     // Inlined weight precondition; always passes for 1.0.
                     double weight = 1.0F;
                     if (!(weight > 0.0)) {
@@ -285,7 +284,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     }
                     ComposerKt.set($composer, materialize3, composeUiNodeEmit4);
                     String nameText = JsonFields.string("name", currentTech);
-                    TextStyleValue titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
+                    TextStyle titleStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).titleStyle;
                     FontStyle emphasis = FontStyle.Normal;
                     Text.Text(nameText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, $composer, 196608, 0, 65502);
                     String team = JsonFields.string("team", currentTech);
@@ -342,7 +341,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         } else {
                             ticket = null;
                         }
-                        Modifier rowWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+                        Modifier rowWidth = d_2.e(modifier, 1.0F);
                         $composer.startReplaceableGroup(-1633490746);
                         // The click action is rebuilt only when the entry instance changes;
                         // otherwise the remembered one is reused.
@@ -354,7 +353,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         }
                         Action onClickAction = (Action) onClick;
                         $composer.endReplaceableGroup(false);
-                        Modifier rowModifier = PaddingKt.padding(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
+                        Modifier rowModifier = c_2.k(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
                         RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
@@ -379,7 +378,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         ComposeUiNodeEmit composeUiNodeEmit8 = ComposeNodes.SetModifier;
                         ComposerKt.set($composer, materialize4, composeUiNodeEmit8);
                         // A 4-wide, rounded bar at row height, coloured by the entry's kind.
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(SizeKt.height(SizeKt.width(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
+                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
                         // Same constant weight of 1.0, so this check always passes.
                         if (!(weight > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -409,7 +408,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                             prefix = "";
                         }
                         String title = prefix.concat(JsonFields.string("title", lunch));
-                        TextStyleValue bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
+                        TextStyle bodyStyle = ((LocalConfig) $composer.consume(LocalConfigKey.LocalTextStyle)).bodyStyle;
                         Text.Text(title, null, 0L, 0L, FontStyle.Normal, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, $composer, 196608, 3120, 55262);
                         String startText = ScheduleScreens.formatTime(JsonFields.integer("startMin", lunch));
                         int startMin = JsonFields.integer("startMin", lunch);
@@ -472,7 +471,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     // This closes the group wrapping all entry rows. The divider after it
                     // separates this technician's card from the next.
                     $composer.endReplaceableGroup(false);
-                    SpacerKt.Spacer($composer, SizeKt.height(modifier, 6));
+                    SpacerKt.Spacer($composer, d_2.g(modifier, 6));
                     Divider.Divider(null, 0.0F, PsaTheme.currentColors($composer).divider, $composer, 0, 3);
                     $composer.endReplaceableGroup(true);
                     // This closes the replaceable group opened right after reading the technician.
@@ -484,7 +483,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope $this$itemsIndexed = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int position = ((Number) obj2).intValue();
-                Composer $composer2 = (Composer) obj3;
+                o_2 $composer2 = (o_2) obj3;
                 int changed2 = ((Number) obj4).intValue();
                 if ((changed2 & 6) == 0) {
                     changed2 |= $composer2.changed($this$itemsIndexed) ? 4 : 2;

@@ -8,6 +8,8 @@ import L.g4_2;
 import P.T0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 import app.apikeys.DispatchContent;
 import app.apikeys.ModelCallback;
@@ -147,8 +149,8 @@ public abstract class TicketPanels {
             }
             P.b_2.C(composer, rowMaterialized, setModifier);
             String label = selectedCount + " selected";
-            L0.M_2 titleStyle = ((f4_2) composer.l(g4_2.a)).i;
-            P0.k_2 bold = P0.k_2.h;
+            TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).i;
+            FontWeight bold = P0.k_2.h;
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -183,7 +185,7 @@ public abstract class TicketPanels {
             boolean assignChanged = assignBits == 16384;
             boolean invalid = composer.h(userId) | assignChanged;
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // P.k_2.a marks an empty slot. The callback is therefore built on first composition
             // even when nothing is reported changed.
             if (invalid || cached == empty) {
@@ -196,7 +198,7 @@ public abstract class TicketPanels {
                     composer, 48, 1020);
             composer.Y(-2028696949);
             ArrayList assignItems = new ArrayList<>(i3.n_2.e0(resources, 10));
-            for (kotlinx.serialization.json.b_2 resource : (List<kotlinx.serialization.json.b_2>) resources) {
+            for (kotlinx.serialization.json.JsonElement resource : (List<kotlinx.serialization.json.JsonElement>) resources) {
                 String name = a.a_2.S("name", resource);
                 composer.Y(-1633490746);
                 // Each resource gets its own cached callback, keyed by onAssign and that resource
@@ -221,7 +223,7 @@ public abstract class TicketPanels {
                 statusItems = null;
             } else {
                 statusItems = new ArrayList<>(i3.n_2.e0(boards, 10));
-                for (kotlinx.serialization.json.b_2 board : (List<kotlinx.serialization.json.b_2>) boards) {
+                for (kotlinx.serialization.json.JsonElement board : (List<kotlinx.serialization.json.JsonElement>) boards) {
                     String boardLabel = a.a_2.S("label", board);
                     composer.Y(-1633490746);
                     boolean changedItem = (dirty & 0x70000) == 131072 | composer.j(board);
@@ -290,7 +292,7 @@ public abstract class TicketPanels {
             FilterSection("Priority", priorityItems, composer, 6);
             composer.Y(-2028684630);
             ArrayList forwardItems = new ArrayList<>(i3.n_2.e0(queues, 10));
-            for (kotlinx.serialization.json.b_2 queue : (List<kotlinx.serialization.json.b_2>) queues) {
+            for (kotlinx.serialization.json.JsonElement queue : (List<kotlinx.serialization.json.JsonElement>) queues) {
                 String name = a.a_2.S("name", queue);
                 composer.Y(-1633490746);
                 // 0xe000000 with 67108864 tests onForward's slot. Each queue's callback is keyed
@@ -366,12 +368,12 @@ public abstract class TicketPanels {
             // composition.
             composer.Y(1849434622);
             Object cached = composer.M();
-            P.S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (cached == empty) {
                 cached = P.b_2.w(Boolean.FALSE);
                 composer.i0(cached);
             }
-            P.X_2 expanded = (P.X_2) cached;
+            androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
             b0.o_2 modifier = b0.o_2.a;
             y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
@@ -468,8 +470,8 @@ public abstract class TicketPanels {
             b0.r_2 modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(
                     androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F),
                     PsaTheme.currentColors(composer).sectionBackground, app.canvas.E_2.a), 14, 6);
-            L0.M_2 style = ((f4_2) composer.l(g4_2.a)).n;
-            P0.k_2 bold = P0.k_2.h;
+            TextStyle style = ((f4_2) composer.l(g4_2.a)).n;
+            FontWeight bold = P0.k_2.h;
             Y3_2.b(title, modifier, PsaTheme.currentColors(composer).sectionText, 0L, bold, null, 0L, null, null, 0L, 0,
                     false, 0, 0, style, composer, 196614, 0, 65496);
         }
@@ -564,14 +566,14 @@ public abstract class TicketPanels {
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
             T0_2 typography = g4_2.a;
-            L0.M_2 titleStyle = ((f4_2) composer.l(typography)).k;
+            TextStyle titleStyle = ((f4_2) composer.l(typography)).k;
             Y3_2.b(title, null, 0L, 0L, selected ? P0.k_2.h : P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65502);
             composer.Y(-1072818918);
             // A null subtitle draws no second line. A string that E3.p_2.C0 accepts is skipped the
             // same way.
             if (subtitle != null && !E3.p_2.C0(subtitle)) {
-                L0.M_2 subtitleStyle = ((f4_2) composer.l(typography)).l;
+                TextStyle subtitleStyle = ((f4_2) composer.l(typography)).l;
                 Y3_2.b(subtitle, null, PsaTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, subtitleStyle, composer, dirtyAll >> 3 & 0xe, 3072, 57338);
             }
@@ -582,7 +584,7 @@ public abstract class TicketPanels {
             if (count > 0) {
                 NumberFormat numberFormat = DisplayFormats.numberFormat;
                 String countText = DisplayFormats.formatCount(count);
-                L0.M_2 countStyle = ((f4_2) composer.l(typography)).n;
+                TextStyle countStyle = ((f4_2) composer.l(typography)).n;
                 long countColor;
                 // A highlighted count uses the accent colour and bold weight. Otherwise it uses
                 // secondary text at normal weight.
@@ -645,14 +647,14 @@ public abstract class TicketPanels {
             // changed. For example, a new companyId sets companyBits to 256.
             int filterChanged = (companyBits == 256 ? 1 : 0) | (queueBits == 32 ? 1 : 0) | (filterBits == 4 ? 1 : 0);
             Object filterCached = composer.M();
-            P.S_2 emptyMarker = P.k_2.a;
+            Object emptyMarker = P.k_2.a;
             if (filterChanged != 0 || filterCached == emptyMarker) {
                 filterCached = new WorkspaceStateInit(companyId, queueId, filterKey, 0);
                 composer.i0(filterCached);
             }
             v3.a_2 filterInit = (v3.a_2) filterCached;
             composer.q(false);
-            P.X_2 filterState = (P.X_2) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) f4.d_2.M(filterInputs, null, filterInit, composer, 0, 6);
             Object[] filterKeyInputs = new Object[0];
             composer.Y(5004770);
             // The filter key and queue states each rebuild only when their own argument changes.
@@ -664,7 +666,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 filterKeyInit = (v3.a_2) filterKeyCached;
             composer.q(false);
-            P.X_2 filterKeyState = (P.X_2) f4.d_2.M(filterKeyInputs, null, filterKeyInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState filterKeyState = (androidx.compose.runtime.MutableState) f4.d_2.M(filterKeyInputs, null, filterKeyInit, composer, 0, 6);
             Object[] queueInputs = new Object[0];
             composer.Y(5004770);
             int queueChanged = queueBits == 32 ? 1 : 0;
@@ -675,7 +677,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 queueInit = (v3.a_2) queueCached;
             composer.q(false);
-            P.X_2 queueState = (P.X_2) f4.d_2.M(queueInputs, null, queueInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) f4.d_2.M(queueInputs, null, queueInit, composer, 0, 6);
             Object[] groupingInputs = new Object[0];
             composer.Y(-1746271574);
             // Grouping depends on the same three arguments, but they are passed in a different
@@ -688,7 +690,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 groupingInit = (v3.a_2) groupingCached;
             composer.q(false);
-            P.X_2 groupingState = (P.X_2) f4.d_2.M(groupingInputs, null, groupingInit, composer, 0, 6);
+            androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) f4.d_2.M(groupingInputs, null, groupingInit, composer, 0, 6);
             Object[] searchInputs = new Object[0];
             // Search, sort, collapsed, pinned and compact states have no keys. They are created
             // once and kept for the life of the screen.
@@ -700,7 +702,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 searchInit = (v3.a_2) searchCached;
             composer.q(false);
-            P.X_2 searchState = (P.X_2) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState searchState = (androidx.compose.runtime.MutableState) f4.d_2.M(searchInputs, null, searchInit, composer, 3072, 6);
             Object[] sortInputs = new Object[0];
             composer.Y(1849434622);
             Object sortCached = composer.M();
@@ -710,7 +712,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 sortInit = (v3.a_2) sortCached;
             composer.q(false);
-            P.X_2 sortState = (P.X_2) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState sortState = (androidx.compose.runtime.MutableState) f4.d_2.M(sortInputs, null, sortInit, composer, 3072, 6);
             Object[] collapsedInputs = new Object[0];
             composer.Y(1849434622);
             Object collapsedCached = composer.M();
@@ -720,7 +722,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 collapsedInit = (v3.a_2) collapsedCached;
             composer.q(false);
-            P.X_2 collapsedState = (P.X_2) f4.d_2.M(collapsedInputs, null, collapsedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState collapsedState = (androidx.compose.runtime.MutableState) f4.d_2.M(collapsedInputs, null, collapsedInit, composer, 3072, 6);
             Object[] pinnedInputs = new Object[0];
             composer.Y(1849434622);
             Object pinnedCached = composer.M();
@@ -730,7 +732,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 pinnedInit = (v3.a_2) pinnedCached;
             composer.q(false);
-            P.X_2 pinnedState = (P.X_2) f4.d_2.M(pinnedInputs, null, pinnedInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState pinnedState = (androidx.compose.runtime.MutableState) f4.d_2.M(pinnedInputs, null, pinnedInit, composer, 3072, 6);
             Object[] compactInputs = new Object[0];
             composer.Y(1849434622);
             Object compactCached = composer.M();
@@ -740,7 +742,7 @@ public abstract class TicketPanels {
             }
             v3.a_2 compactInit = (v3.a_2) compactCached;
             composer.q(false);
-            P.X_2 compactState = (P.X_2) f4.d_2.M(compactInputs, null, compactInit, composer, 3072, 6);
+            androidx.compose.runtime.MutableState compactState = (androidx.compose.runtime.MutableState) f4.d_2.M(compactInputs, null, compactInit, composer, 3072, 6);
             composer.Y(1849434622);
             Object selectionCached = composer.M();
             if (selectionCached == emptyMarker) {
@@ -749,7 +751,7 @@ public abstract class TicketPanels {
                 selectionCached = P.b_2.w(i3.v_2.d);
                 composer.i0(selectionCached);
             }
-            P.X_2 selection = (P.X_2) selectionCached;
+            androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) selectionCached;
             // noteTargets is null while no note dialog is open. A non-null list opens the dialog
             // for those tickets.
             Object noteCached = A1.d_2.g(1849434622, composer, false);
@@ -757,14 +759,14 @@ public abstract class TicketPanels {
                 noteCached = P.b_2.w(null);
                 composer.i0(noteCached);
             }
-            P.X_2 noteTargets = (P.X_2) noteCached;
+            androidx.compose.runtime.MutableState noteTargets = (androidx.compose.runtime.MutableState) noteCached;
             // showSheet controls whether the bulk item sheet is drawn at the bottom of the screen.
             Object sheetCached = A1.d_2.g(1849434622, composer, false);
             if (sheetCached == emptyMarker) {
                 sheetCached = P.b_2.w(Boolean.FALSE);
                 composer.i0(sheetCached);
             }
-            P.X_2 showSheet = (P.X_2) sheetCached;
+            androidx.compose.runtime.MutableState showSheet = (androidx.compose.runtime.MutableState) sheetCached;
             composer.q(false);
             composer.Y(5004770);
             // The id-to-name map is rebuilt only when the queues list changes. Its capacity never
@@ -775,7 +777,7 @@ public abstract class TicketPanels {
                 int expected = i3.z_2.L(i3.n_2.e0(queues, 10));
                 int capacity = expected < 16 ? 16 : expected;
                 LinkedHashMap names = new LinkedHashMap<>(capacity);
-                for (kotlinx.serialization.json.b_2 queue : (List<kotlinx.serialization.json.b_2>) queues) {
+                for (kotlinx.serialization.json.JsonElement queue : (List<kotlinx.serialization.json.JsonElement>) queues) {
                     // With duplicate ids, the later name overwrites the earlier one. The entry
                     // keeps the position of the first occurrence.
                     names.put(a.a_2.S("id", queue), a.a_2.S("name", queue));
@@ -849,7 +851,7 @@ public abstract class TicketPanels {
                 Iterator iterator = ticketList.iterator();
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
-                    kotlinx.serialization.json.b_2 ticket = (kotlinx.serialization.json.b_2) next;
+                    kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) next;
                     if (((Set) selection.getValue()).contains(TicketUtils.ticketId(ticket))) {
                         selected.add(next);
                     }

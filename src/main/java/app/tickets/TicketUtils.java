@@ -3,6 +3,9 @@ package app.tickets;
 import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.Shape;
 
 import app.actions.PatternMatcher;
 import app.actions.StringFilter;
@@ -12,7 +15,6 @@ import app.apikeys.RecomposeHelper;
 import app.billing.Helpers;
 
 import app.canvas.ColorUtils;
-import app.canvas.RectShape;
 import app.canvas.Shapes;
 import app.canvas.SolidColor;
 
@@ -42,7 +44,7 @@ import graphics.PathBuilder;
 
 import icons.CheckCircleIcon;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.json.JsonFields;
 
@@ -73,7 +75,7 @@ import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.RecomposeScope;
@@ -82,8 +84,6 @@ import runtime.ThemeKeyToken;
 import shapes.SolidColorBrush;
 
 import strings.StringsKt;
-
-import text.TextStyleValue;
 
 import ui.Alignment;
 import ui.BoxScope;
@@ -96,12 +96,10 @@ import units.TimeUtils;
 
 import vector.IconHelper;
 import vector.VectorBuilder;
-import vector.VectorImage;
-
 import java.text.NumberFormat;
 import java.util.List;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 public abstract class TicketUtils {
    public static final List statusIds;
@@ -132,7 +130,7 @@ public abstract class TicketUtils {
     * Draws the priority bars in a row with 1.5 spacing. When the priority is unchanged and the
     * composer can skip, the whole body is skipped.
     */
-   public static final void PriorityIndicator(int priority, Composer composer, int changed) {
+   public static final void PriorityIndicator(int priority, o_2 composer, int changed) {
       composer.startRestartGroup(-969943987);
       if ((((composer.changedInt(priority) ? 4 : 2) | changed) & 3) == 2 && composer.isSkipping()) {
          composer.skipToGroupEnd();
@@ -222,7 +220,7 @@ public abstract class TicketUtils {
     * Renders a badge for one SLA object. The label and tone come from computeSla, evaluated
     * against the given time.
     */
-   public static final void SlaChip(b_2 sla, long now, boolean showKind, Composer composer, int changed, int defaults) {
+   public static final void SlaChip(JsonElement sla, long now, boolean showKind, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(623805345);
       int dirty;
       if ((changed & 6) == 0) {
@@ -344,7 +342,7 @@ public abstract class TicketUtils {
       }
    }
 
-   public static final void StatusChip(String family, int size, Composer composer, int changed, int defaults) {
+   public static final void StatusChip(String family, int size, o_2 composer, int changed, int defaults) {
       composer.startRestartGroup(851462336);
       int dirty = changed | (composer.changedString(family) ? 4 : 2);
       int sizeDefault = defaults & 2;
@@ -372,7 +370,7 @@ public abstract class TicketUtils {
             composer.end(false);
          } else {
             composer.startReplaceGroup(-2083444962);
-            VectorImage icon = CheckCircleIcon.cached;
+            ImageVector icon = CheckCircleIcon.cached;
             // The icon is built once on a 24x24 viewport and stored in a shared static field.
             // Later calls reuse it.
             if (icon == null) {
@@ -414,7 +412,7 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(b_2 ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, Composer composer, int changed, int defaults) {
+   public static final void TicketRow(JsonElement ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
@@ -473,7 +471,7 @@ public abstract class TicketUtils {
          composer.startReplaceGroup(-562282349);
          long background = selected ? PsaTheme.colors(composer).selectedRow : ColorUtils.transparent;
          composer.end(false);
-         RectShape rectangle = Shapes.rectangle;
+         Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
          VerticalArrangement top = Arrangements.top;
          HorizontalAlignment columnAlignment = Alignment.columnAlignment;
@@ -563,7 +561,7 @@ public abstract class TicketUtils {
          PriorityIndicator(JsonFields.getInt("priority", ticket), composer, 0);
          String number = StringsKt.concatInt("#", ticketId(ticket));
          ThemeKeyToken typographyKey = LocalConfigKey.key;
-         TextStyleValue numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
+         TextStyle numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          Text.text(number, null, PsaTheme.colors(composer).accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
          composer.startReplaceGroup(-1129433510);
          // Unread tickets get a dot here and also a heavier subject weight below; both read the
@@ -574,7 +572,7 @@ public abstract class TicketUtils {
 
          composer.end(false);
          String company = JsonFields.getString("companyName", ticket);
-         TextStyleValue companyStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
+         TextStyle companyStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          long companyColor = PsaTheme.colors(composer).secondaryText;
          Text.text(company, rowScope.weight(modifier, 1.0F, true), companyColor, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, companyStyle, composer, 0, 3120, 55288);
          NumberFormat numberFormat = DisplayFormats.numberFormat;
@@ -584,7 +582,7 @@ public abstract class TicketUtils {
          composer.end(true);
          SpacerLayout.spacer(composer, d_2.g(modifier, 2));
          String subject = JsonFields.getString("subject", ticket);
-         TextStyleValue subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
+         TextStyle subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
          Text.text(subject, null, 0L, 0L, JsonFields.isTrue(JsonFields.getElement("unread", ticket)) ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 0, 3120, 55262);
          SpacerLayout.spacer(composer, d_2.g(modifier, 4));
          MeasurePolicyResult footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
@@ -669,8 +667,8 @@ public abstract class TicketUtils {
     * met, and 2 for no SLA. The due time is 0 when missing, so ascending order puts running SLAs
     * first.
     */
-   public static final Pair slaSummary(b_2 ticket) {
-      b_2 sla = JsonFields.getElement("sla", ticket);
+   public static final Pair slaSummary(JsonElement ticket) {
+      JsonElement sla = JsonFields.getElement("sla", ticket);
       long fallbackDue = 0L;
       if (sla == null) {
          Integer order = 2;
@@ -688,7 +686,7 @@ public abstract class TicketUtils {
     * Each case opens its own group so the themed colour lookup stays keyed per branch. The outer
     * group is closed once after the switch.
     */
-   public static final long statusColor(String family, Composer composer) {
+   public static final long statusColor(String family, o_2 composer) {
       Intrinsics.checkNotNullParameter(family, "f");
       composer.startReplaceGroup(820301768);
       long color;
@@ -733,7 +731,7 @@ public abstract class TicketUtils {
    /**
     * Reads the numeric "id" field; the ticket object must not be null.
     */
-   public static final int ticketId(b_2 ticket) {
+   public static final int ticketId(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       return JsonFields.getInt("id", ticket);
    }
@@ -742,7 +740,7 @@ public abstract class TicketUtils {
     * Any family other than "resolved" or "closed" counts as open, including an empty or unknown
     * one.
     */
-   public static final boolean isOpen(b_2 ticket) {
+   public static final boolean isOpen(JsonElement ticket) {
       Intrinsics.checkNotNullParameter(ticket, "<this>");
       String family = JsonFields.getString("statusFamily", ticket);
       return !family.equals("resolved") && !family.equals("closed");
@@ -753,7 +751,7 @@ public abstract class TicketUtils {
     * and both win over a breach, so a met or paused SLA never shows as late even when it is past
     * due. Only "breach" reports zero remaining minutes; every other kind keeps the computed value.
     */
-   public static final GeoPlace computeSla(b_2 sla, long now) {
+   public static final GeoPlace computeSla(JsonElement sla, long now) {
       Intrinsics.checkNotNullParameter(sla, "sla");
       Long dueAt = JsonFields.asLong(JsonFields.getElement("dueAt", sla));
       // Minutes until the due time; without a due time this is zero.

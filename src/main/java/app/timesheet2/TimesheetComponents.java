@@ -9,16 +9,16 @@ import material.LocalConfigKey;
 import material.Strings;
 import material.Text;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
-import runtime.EmptyKey;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.billing.ActionLambda4;
@@ -47,9 +47,8 @@ import functions.ComposableFunction2;
 import functions.ComposableFunction3;
 import functions.SuspendFunction;
 import icons.ItemRowKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import text.TextStyleValue;
 import tuples.Pair;
 
 import java.text.NumberFormat;
@@ -89,7 +88,7 @@ public abstract class TimesheetComponents {
      * Reject and Approve buttons for one employee. Reject first opens a reason dialog, whose
      * submit action is built from onDecide.
      */
-    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, Composer $composer, final int $changed) {
+    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDecide, "onDecide");
         Intrinsics.checkNotNullParameter(onApprove, "onApprove");
         $composer.startRestartGroup(1183989046);
@@ -107,7 +106,7 @@ public abstract class TimesheetComponents {
             $composer.startReplaceGroup(1849434622);
             // The reject-dialog flag starts false and survives recomposition.
             Object stateValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (stateValue == empty) {
                 stateValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 $composer.updateRememberedValue(stateValue);
@@ -193,7 +192,7 @@ public abstract class TimesheetComponents {
      * One list row: label and type hint on a line, then either a detail line or a status line,
      * then a divider.
      */
-    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, Composer $composer, final int $changed) {
+    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1130753747);
@@ -281,11 +280,11 @@ public abstract class TimesheetComponents {
             // row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
             // $dirty >> 3 & 14 passes label's flags on: 16/32 becomes 2/4 for Text's first
             // parameter.
             Text.text(label, element, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty >> 3 & 14 | 196608, 0, 65500);
-            TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
+            TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
             // typeHint's slot 128/256, shifted right by 6, becomes 2/4.
             Text.text(typeHint, null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, $dirty >> 6 & 14, 0, 65530);
             $composer.endGroup(true);
@@ -299,7 +298,7 @@ public abstract class TimesheetComponents {
                 statusBadge(status, $composer, $dirty >> 9 & 14);
             } else {
                 $composer.startReplaceGroup(-1534842848);
-                TextStyleValue textStyle3 = ((LocalConfig) $composer.consume(typographyKey)).smallStyle;
+                TextStyle textStyle3 = ((LocalConfig) $composer.consume(typographyKey)).smallStyle;
                 Text.text(detail, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer, 6, 0, 65530);
             }
             $composer.endGroup(false);
@@ -313,7 +312,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void statusTag(final String status, final String approverName, Composer $composer, final int $changed) {
+    public static final void statusTag(final String status, final String approverName, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(206513892);
         int $dirty = $changed | ($composer.changed(status) ? 4 : 2) | ($composer.changed(approverName) ? 32 : 16);
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
@@ -341,14 +340,14 @@ public abstract class TimesheetComponents {
             }
             ComposerKt.set($composer, rowModifier, ComposeNodes.SET_MODIFIER);
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Status: ", null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 0, 65530);
             statusBadge(status, $composer, $dirty & 14);
             $composer.startReplaceGroup(1129806426);
             // A null or blank approver leaves the suffix out entirely.
             if (approverName != null && !TextUtils.isBlank(approverName)) {
                 String label = " \u00b7 approver ".concat(approverName);
-                TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+                TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
                 Text.text(label, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
             }
             $composer.endGroup(false);
@@ -364,7 +363,7 @@ public abstract class TimesheetComponents {
      * Status text colored by value: rejected, submitted, or neutral for anything else. Matching is
      * exact and case-sensitive.
      */
-    public static final void statusBadge(final String status, Composer $composer, final int $changed) {
+    public static final void statusBadge(final String status, o_2 $composer, final int $changed) {
         $composer.startRestartGroup(1983972443);
         int $dirty;
         // Compares status only when the caller passed no flag for it (bits 2 and 4 both clear).
@@ -393,7 +392,7 @@ public abstract class TimesheetComponents {
                 statusColor = ((AppColors) $composer.consume(ButtonDefaults.COLORS)).neutralColor;
             }
             $composer.endGroup(false);
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(LocalConfigKey.KEY)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(LocalConfigKey.KEY)).bodyStyle;
             Text.text(status, null, statusColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, $dirty & 14, 0, 65530);
         }
         RecomposeScope scopeUpdateScope = $composer.endRestartGroup();
@@ -402,7 +401,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, Composer $composer, final int $changed) {
+    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, o_2 $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-2066204384);
@@ -447,13 +446,13 @@ public abstract class TimesheetComponents {
             DialogTitles.icon(ItemRowKt.backIcon(), "Back", androidx.compose.foundation.layout.d_2.o(rootModifier, 16), 0L, $composer, 432, 8);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 6));
             ThemeKeyToken typographyKey = LocalConfigKey.KEY;
-            TextStyleValue textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Back", null, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 196614, 0, 65502);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 10));
             // Follows the same approver rule as statusTag. Null or blank gives an empty suffix, so
             // the label is just "Viewing " plus the name.
             String label = Helpers.concat("Viewing ", employeeName, (approverName != null && !TextUtils.isBlank(approverName)) ? " \u00b7 approver ".concat(approverName) : "");
-            TextStyleValue textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
+            TextStyle textStyle2 = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text(label, null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, $composer, 0, 0, 65530);
             $composer.endGroup(true);
         } else {
@@ -469,7 +468,7 @@ public abstract class TimesheetComponents {
      * Week picker with previous and next around the range label, plus a this-week button whenever
      * another week is shown. value is a week-start date in yyyy-MM-dd form.
      */
-    public static final void weekNavigator(final String value, final SuspendFunction onChange, Composer $composer, final int $changed) {
+    public static final void weekNavigator(final String value, final SuspendFunction onChange, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(648508706);
@@ -511,7 +510,7 @@ public abstract class TimesheetComponents {
             // Either one rebuilds the step actions, so they never act on an old value or callback.
             boolean previousChanged = (onChangeBits == 32) | (valueBits == 4);
             Object previousValue = $composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (previousChanged || previousValue == empty) {
                 previousValue = new ValueStepAction(10, value, onChange);
                 $composer.updateRememberedValue(previousValue);

@@ -4,7 +4,7 @@ import app.work.SelectActions;
 import app.work.MappingFunction;
 import app.work.ActionFactory;
 
-import H3.w_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import L.J2_2;
 import L.L2_2;
@@ -15,8 +15,7 @@ import L.i0_2;
 import L.k0_2;
 import L.m3_2;
 
-import P.S0_2;
-import P.S_2;
+import androidx.compose.runtime.State;
 import P.m0_2;
 import P.o0_2;
 import P.z_2;
@@ -25,6 +24,7 @@ import android.content.Context;
 import android.content.res.Configuration;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 import app.core.coroutines.OpDispatcher;
 import app.dialogs.CommonDialogs;
@@ -69,11 +69,11 @@ public abstract class BottomNavTabs {
     static {
         ActionFactory defaultValue = new ActionFactory(8);
         tabsIndicator = new z_2(defaultValue);
-        o0.f_2 homeIcon = f4.d_2.x();
+        ImageVector homeIcon = f4.d_2.x();
         List homeRoutes = f4.d_2.C("home");
         TabItem homeTab = new TabItem("home", "Home", homeIcon, homeRoutes);
         // Icons are built once and cached
-        o0.f_2 ticketsIcon = f4.l_2.e;
+        ImageVector ticketsIcon = f4.l_2.e;
         // The built icon is written back to f4.l_2.e, so later readers of that field get this same
         // instance.
         if (ticketsIcon == null) {
@@ -136,7 +136,7 @@ public abstract class BottomNavTabs {
         // through the extra check in BottomNavTabs that plain entries skip.
         List ticketRoutes = i3.m_2.Z(new String[]{"tickets", "ticket/"});
         TabItem ticketsTab = new TabItem("tickets", "Tickets", ticketsIcon, ticketRoutes);
-        o0.f_2 dispatchIcon = a.a_2.e;
+        ImageVector dispatchIcon = a.a_2.e;
         if (dispatchIcon == null) {
             o0.e_2 iconBuilder = new o0.e_2("Outlined.CalendarMonth", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -215,12 +215,12 @@ public abstract class BottomNavTabs {
         }
         List dispatchRoutes = f4.d_2.C("dispatch");
         TabItem dispatchTab = new TabItem("dispatch", "Dispatch", dispatchIcon, dispatchRoutes);
-        o0.f_2 timeIcon = f4.l_2.D();
+        ImageVector timeIcon = f4.l_2.D();
         // Time lists three route names, so the timesheets and expenses routes also select this
         // tab.
         List timeRoutes = i3.m_2.Z(new String[]{"time", "timesheets", "expenses"});
         TabItem timeTab = new TabItem("time", "Time", timeIcon, timeRoutes);
-        o0.f_2 moreIcon = f4.l_2.i;
+        ImageVector moreIcon = f4.l_2.i;
         if (moreIcon == null) {
             o0.e_2 iconBuilder = new o0.e_2("Outlined.Apps", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
             int fillType = G.a;
@@ -302,7 +302,7 @@ public abstract class BottomNavTabs {
         if (changed == 0 && composer.C()) {
             composer.S();
         } else {
-            S0_2 authState = D2.b_2.h(SessionManager.authState, composer);
+            State authState = D2.b_2.h(SessionManager.authState, composer);
             Notice notice = (Notice) D2.b_2.h(NoticeCenter.current, composer).getValue();
             composer.Y(-1397657907);
             // A pending notice replaces all auth-based content. This path closes its Y group with
@@ -374,7 +374,7 @@ public abstract class BottomNavTabs {
             // The saver's restore step is built from the same context on every pass.
             boolean contextChanged = composer.j(context);
             Object controllerFactory = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             if (contextChanged || controllerFactory == empty) {
                 controllerFactory = new g0.u_2(17, context);
                 composer.i0(controllerFactory);
@@ -497,14 +497,14 @@ public abstract class BottomNavTabs {
             composer.S();
         } else {
             Object scopeValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The coroutine scope is created once and kept. The retry action below is rebuilt only
             // if that stored scope changes.
             if (scopeValue == empty) {
                 scopeValue = P.b_2.n(composer);
                 composer.i0(scopeValue);
             }
-            w_2 coroutineScope = (w_2) scopeValue;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             h3.z_2 unit = h3.z_2.a;
             composer.Y(1849434622);
             Object effectValue = composer.M();
@@ -570,11 +570,11 @@ public abstract class BottomNavTabs {
             composer.S();
         } else {
             Context applicationContext = ((Context) composer.l(AndroidCompositionLocals_androidKt.b)).getApplicationContext();
-            S0_2 workStatus = D2.b_2.h(WorkStatusStore.status, composer);
+            State workStatus = D2.b_2.h(WorkStatusStore.status, composer);
             composer.Y(5004770);
             boolean contextChanged = composer.j(applicationContext);
             Object callbackValue = composer.M();
-            S_2 empty = P.k_2.a;
+            Object empty = P.k_2.a;
             // The callback is rebuilt only when the application context changes.
             if (contextChanged || callbackValue == empty) {
                 callbackValue = new ContextCallback(applicationContext, 0);

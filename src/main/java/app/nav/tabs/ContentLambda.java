@@ -6,7 +6,6 @@ import L.Y3_2;
 import L.d3_2;
 import L.m3_2;
 
-import P.S_2;
 import P.c0_2;
 
 import app.lists.BatchCallback;
@@ -26,6 +25,7 @@ import o0.G;
 import app.apikeys.RuleDescriptions;
 
 import app.tickets.TicketViewsKt;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * Each instance renders one content block chosen by kind, with payload cast to the type that kind
@@ -48,7 +48,7 @@ public final class ContentLambda implements v3.e_2 {
      */
     @Override
     public final Object h(Object first, Object second) {
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         b0.o_2 boxWithConstraints = b0.o_2.a;
         z_2 unit = z_2.a;
         Object payload = this.payload;
@@ -164,7 +164,7 @@ public final class ContentLambda implements v3.e_2 {
                     } else {
                         // Sort direction arrow; each vector is built once and cached
                         int direction = ((SortSetting) payload).direction;
-                        o0.f_2 icon;
+                        ImageVector icon;
                         // Only direction 1 is ascending. Every other value, including 0 and
                         // negatives, draws the downward arrow and the "Descending" description.
                         if (direction == 1) {
@@ -228,10 +228,10 @@ public final class ContentLambda implements v3.e_2 {
                         composer.S();
                     } else {
                         // An empty array emits nothing. Each element must be a
-                        // kotlinx.serialization.json.b_2 or the cast throws.
-                        Iterator iterator = ((kotlinx.serialization.json.a_2) payload).iterator();
+                        // kotlinx.serialization.json.JsonElement or the cast throws.
+                        Iterator iterator = ((kotlinx.serialization.json.JsonArray) payload).iterator();
                         while (iterator.hasNext()) {
-                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.b_2) iterator.next(), composer, 0);
+                            RuleDescriptions.RuleDescription((kotlinx.serialization.json.JsonElement) iterator.next(), composer, 0);
                         }
                     }
                     return unit;
@@ -261,7 +261,7 @@ public final class ContentLambda implements v3.e_2 {
                     } else {
                         // The payload must be an o0.f_2. It is drawn with the fixed description
                         // "More".
-                        H1_2.a((o0.f_2) payload, "More", null, 0L, composer, 48, 12);
+                        H1_2.a((ImageVector) payload, "More", null, 0L, composer, 48, 12);
                     }
                     return unit;
                 }

@@ -1,10 +1,9 @@
 package app.nav.tabs;
 
-import H3.r0_2;
+import kotlinx.coroutines.Job;
 import H3.z_2;
 
-import P.f0_2;
-
+import androidx.compose.runtime.MutableState;
 import android.content.Context;
 
 import app.format.SessionManager;
@@ -33,12 +32,12 @@ public final class ThemeEffectLambda implements v3.c_2 {
                 w3.j_2.g(effectScope, "$this$LifecycleResumeEffect");
                 // The job runs in SessionManager.scope rather than the effect scope, so it is
                 // returned inside AuthStatus together with the scope it belongs to.
-                final r0_2 job = z_2.v(SessionManager.scope, null, null, new CacheCleanupWorker(context, null), 3);
+                final Job job = z_2.v(SessionManager.scope, null, null, new CacheCleanupWorker(context, null), 3);
                 return new AuthStatus(effectScope, job);
             default:
                 String str = (String) obj;
                 w3.j_2.g(str, "it");
-                f0_2 themeState = ThemeSettings.current;
+                MutableState themeState = ThemeSettings.current;
                 // In-memory state is set before the preferences write, so the UI updates even
                 // while apply() is still writing.
                 ThemeSettings.current.setValue(str);

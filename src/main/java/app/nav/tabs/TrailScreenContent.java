@@ -7,10 +7,7 @@ import L.f4_2;
 import L.g4_2;
 import L.k0_2;
 
-import L0.M_2;
-
-import P.S_2;
-import P.X_2;
+import androidx.compose.runtime.MutableState;
 import P.i0_2;
 
 import app.billing.StateSetter;
@@ -46,6 +43,7 @@ import app.callbacks.Callback;
 import app.outage.OutageUtils;
 
 import app.json.JsonFields;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Kind decides how first and second are cast, so callers must pass the types that kind expects. 0
@@ -69,7 +67,7 @@ public final class TrailScreenContent implements v3.e_2 {
     /**
      * Always builds kind 5. first is the rule-id state and second the close callback.
      */
-    public TrailScreenContent(X_2 state, v3.a_2 onDone, boolean flag) {
+    public TrailScreenContent(MutableState state, v3.a_2 onDone, boolean flag) {
         this.kind = 5;
         this.first = state;
         this.second = onDone;
@@ -79,7 +77,7 @@ public final class TrailScreenContent implements v3.e_2 {
     /**
      * first is a JSON object entry. kind and second are stored as given.
      */
-    public TrailScreenContent(kotlinx.serialization.json.b_2 json, boolean z, Object obj, int kind) {
+    public TrailScreenContent(kotlinx.serialization.json.JsonElement json, boolean z, Object obj, int kind) {
         this.kind = kind;
         this.first = json;
         this.flag = z;
@@ -93,7 +91,7 @@ public final class TrailScreenContent implements v3.e_2 {
         long jX;
         // Marker the composer returns for a slot never written. Seeing it means the cached value
         // must be created.
-        S_2 emptyKey = P.k_2.a;
+        Object emptyKey = P.k_2.a;
         b0.o_2 boxWithConstraints = b0.o_2.a;
         boolean z = this.flag;
         z_2 unit = z_2.a;
@@ -137,7 +135,7 @@ public final class TrailScreenContent implements v3.e_2 {
                         Helpers.applyModifier(i, c2, i, composeUiNodeEmit);
                     }
                     P.b_2.C(c2, modifierD, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 entry = (kotlinx.serialization.json.b_2) obj3;
+                    kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) obj3;
                     // A covered entry shows the fixed text Covered and never an amount.
                     boolean zL = JsonFields.asBoolean(JsonFields.primitive("covered", entry));
                     if (zL) {
@@ -168,7 +166,7 @@ public final class TrailScreenContent implements v3.e_2 {
                         boolean zJ = c2.j(entry);
                         Object objM = c2.M();
                         if (zJ || objM == emptyKey) {
-                            objM = new StateSetter(entry, (X_2) obj4, 1);
+                            objM = new StateSetter(entry, (MutableState) obj4, 1);
                             c2.i0(objM);
                         }
                         v3.a_2 onClick = (v3.a_2) objM;
@@ -198,8 +196,8 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c4.C()) {
                     c4.S();
                 } else {
-                    M_2 textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
-                    kotlinx.serialization.json.b_2 entry2 = (kotlinx.serialization.json.b_2) obj3;
+                    TextStyle textStyleValue = ((f4_2) c4.l(g4_2.a)).n;
+                    kotlinx.serialization.json.JsonElement entry2 = (kotlinx.serialization.json.JsonElement) obj3;
                     // Colour priority: flag, then an entry whose "what" is "power", then normal
                     // text.
                     if (z) {
@@ -246,11 +244,11 @@ public final class TrailScreenContent implements v3.e_2 {
                         Helpers.applyModifier(i2, c5, i2, composeUiNodeEmit2);
                     }
                     P.b_2.C(c5, modifierD2, A0.k_2.d);
-                    kotlinx.serialization.json.b_2 entry3 = (kotlinx.serialization.json.b_2) obj3;
+                    kotlinx.serialization.json.JsonElement entry3 = (kotlinx.serialization.json.JsonElement) obj3;
                     // Zero or negative counts, for example 0 or -1, both give the fixed "No client
                     // site matched" text. Only positive counts go through pluralize.
                     String strM = JsonFields.getInt("sites", entry3) > 0 ? A1.d_2.m(OutageUtils.pluralize(JsonFields.getInt("sites", entry3), "client site"), " matched") : "No client site matched";
-                    M_2 textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
+                    TextStyle textStyleValue2 = ((f4_2) c5.l(g4_2.a)).o;
                     long j;
                     if (z) {
                         c5.Y(-120781229);
@@ -262,7 +260,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     c5.q(false);
                     Y3_2.b(strM, null, j, 0L, z ? P0.k_2.h : P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0, textStyleValue2, c5, 0, 0, 65498);
                     c5.Y(-120776768);
-                    kotlinx.serialization.json.b_2 status = (kotlinx.serialization.json.b_2) obj4;
+                    kotlinx.serialization.json.JsonElement status = (kotlinx.serialization.json.JsonElement) obj4;
                     // status may be null, in which case the feed label is omitted.
                     if (status != null) {
                         OutageUtils.StatusLabel(JsonFields.getString("feed", status), null, c5, 0);
@@ -277,7 +275,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     c6.S();
                 } else {
                     List list = AutomationsKt.rules;
-                    X_2 mutableState = (X_2) obj3;
+                    MutableState mutableState = (MutableState) obj3;
                     String str = (String) mutableState.getValue();
                     // A null rule id renders nothing. "new" opens an empty editor, and any other
                     // id opens that rule's screen.
@@ -358,7 +356,7 @@ public final class TrailScreenContent implements v3.e_2 {
                     }
                     P.b_2.C(c7, modifierD3, A0.k_2.d);
                     c7.Y(357789350);
-                    final X_2 mutableState2 = (X_2) obj4;
+                    final MutableState mutableState2 = (MutableState) obj4;
                     // The confirm button appears only when flag is true. The cancel button below
                     // is always shown.
                     if (z) {

@@ -1,8 +1,8 @@
 package app.project.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 
 import app.intents.ActionHandler;
 import app.intents.PsaTheme;
@@ -14,16 +14,16 @@ import checks.Preconditions;
 import composable.ComposableLambda;
 import composable.ComposableLambdas;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.work.ActionHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
-import kotlinx.serialization.json.b_2;
+import kotlinx.serialization.json.JsonElement;
 
 import layout.Arrangements;
 import layout.BoxLayout;
@@ -40,12 +40,11 @@ import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.MutableState;
-
+import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BiasAlignment;
 import ui.BoxScope;
@@ -61,7 +60,7 @@ import app.billing.Helpers;
 public final class ProjectsScreenContent implements Function3 {
     public final MutableState searchText;
     public final MutableState statusFilter;
-    public final b_2 filterOptions;
+    public final JsonElement filterOptions;
     public final MutableState managerFilter;
     public final boolean showDetail;
     public final ActionHolder projects;
@@ -70,7 +69,7 @@ public final class ProjectsScreenContent implements Function3 {
     public final ActionHandler onSelect;
     public final MutableState query;
 
-    public ProjectsScreenContent(MutableState searchText, MutableState statusFilter, b_2 filterOptions, MutableState managerFilter, boolean showDetail, ActionHolder projects, boolean selected, MutableState selectedProjectId, ActionHandler onSelect,
+    public ProjectsScreenContent(MutableState searchText, MutableState statusFilter, JsonElement filterOptions, MutableState managerFilter, boolean showDetail, ActionHolder projects, boolean selected, MutableState selectedProjectId, ActionHandler onSelect,
             MutableState query) {
         this.searchText = searchText;
         this.statusFilter = statusFilter;
@@ -87,7 +86,7 @@ public final class ProjectsScreenContent implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Scope scope = (Scope) obj;
-        Composer composer = (Composer) obj2;
+        o_2 composer = (o_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$Screen");
         // Skips only when the caller marks the scope as unchanged and the composer is able to
@@ -97,7 +96,7 @@ public final class ProjectsScreenContent implements Function3 {
         } else {
             MutableState managerFilter = this.managerFilter;
             MutableState statusFilter = this.statusFilter;
-            b_2 filterOptions = this.filterOptions;
+            JsonElement filterOptions = this.filterOptions;
             UiComponents.scrollableContent(ComposableLambdas.rememberLambda(-13413662, new RulesFilterContent(statusFilter, filterOptions, managerFilter), composer), composer, 6);
             MutableState searchText = this.searchText;
             String value = (String) searchText.getValue();
@@ -114,7 +113,7 @@ public final class ProjectsScreenContent implements Function3 {
             composer.end(false);
             UiComponents.searchField(value, onValueChange, "Search project or company", null, composer, 384, 24);
             BoxWithConstraints modifierCompanion = BoxWithConstraints.INSTANCE;
-            FillElement fill = SizeKt.c;
+            FillElement fill = d_2.c;
             MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int keyHash = composer.compoundKey;
             ComposerNode locals = composer.currentLocals();
@@ -153,7 +152,7 @@ public final class ProjectsScreenContent implements Function3 {
             // The list takes weight 1 against the detail pane's 1.4. With 480 of free width, the
             // list gets 200 and the detail pane gets 280. Without the detail pane, the list takes
             // all of it.
-            Modifier listModifier = SizeKt.c(new LayoutWeightElement(listWeight, true), 1.0F);
+            Modifier listModifier = d_2.c(new LayoutWeightElement(listWeight, true), 1.0F);
             BiasAlignment topStart = Alignment.topStart;
             NodeHolder listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = composer.compoundKey;
@@ -185,7 +184,7 @@ public final class ProjectsScreenContent implements Function3 {
             // or removes them without shifting the slots that follow.
             composer.startReplaceGroup(-1150220833);
             if (showDetail) {
-                Modifier dividerModifier = SizeKt.c(SizeKt.s(modifierCompanion, 1),
+                Modifier dividerModifier = d_2.c(d_2.s(modifierCompanion, 1),
                         1.0F);
                 NodeHolder dividerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int dividerKeyHash = composer.compoundKey;
@@ -210,7 +209,7 @@ public final class ProjectsScreenContent implements Function3 {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 float clampedDetailWeight = 1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight;
-                Modifier detailModifier = SizeKt.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
+                Modifier detailModifier = d_2.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
                 NodeHolder detailPolicy = BoxLayout.measurePolicy(topStart, false);
                 int detailKeyHash = composer.compoundKey;
                 ComposerNode detailLocals = composer.currentLocals();

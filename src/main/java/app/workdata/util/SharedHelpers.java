@@ -6,9 +6,9 @@ import android.graphics.PointF;
 import android.net.NetworkRequest;
 import android.util.Log;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
-import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.d_2;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 
 import app.billing.ActionHandler2;
@@ -54,7 +54,7 @@ import app.billing.TextStateSetter2;
 import app.billing.UpdateDraftHeader;
 import app.billing.UpdateDraftLine;
 
-import app.coroutines2.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import app.format.DisplayFormats;
 
@@ -136,8 +136,8 @@ import java.util.concurrent.TimeUnit;
 
 import app.json.JsonFields;
 
-import jvm.ClassRef;
-import jvm.Intrinsics;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.JsonTableWriter;
 import jvm.TypeIntrinsics;
 
@@ -158,7 +158,7 @@ import app.work.ActionHolder;
 
 import material.AppColors;
 import material.ButtonColorDefaults;
-import material.ButtonColors;
+import androidx.compose.material3.ButtonColors;
 import material.ButtonDefaults;
 import material.Controls;
 import material.LocalConfig;
@@ -182,13 +182,12 @@ import ranges.IntProgression;
 
 import requirements.ArgChecks;
 
-import runtime.Composer;
+import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.EmptyKey;
-import runtime.MutableState;
-import runtime.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -199,8 +198,7 @@ import selection.WordBreaker;
 
 import slots.SlotHolder;
 
-import snapshots.LineList;
-
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import strings.Strings;
 
 import text.StringUtils;
@@ -214,7 +212,7 @@ import textlayout.BreakRules;
 import textlayout.LayoutInfo;
 import textlayout.LineLayout;
 import textlayout.TextRanges;
-import textlayout.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import timeouts.TimeoutNode;
 
@@ -226,8 +224,7 @@ import uinode.ComposeNodes;
 import uinode.ComposeUiNode;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
-import uinode.StateListIterator;
-
+import java.util.ListIterator;
 import work.DataHolder;
 import work.DataLogger;
 import work.Format;
@@ -674,7 +671,7 @@ public abstract class SharedHelpers {
      * A text field bound to value and onChange. Only value, onChange and modifier are compared
      * here; other flags come from the caller in i.
      */
-    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, Composer composer, int i) {
+    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-2049986976);
@@ -714,7 +711,7 @@ public abstract class SharedHelpers {
      * Edits a draft invoice. The four remembered states are, in order: header dialog open,
      * add-line dialog open, line being edited, and line pending removal.
      */
-    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, o_2 composer, int i) {
         composer.startRestartGroup(1304043704);
         int i2;
         if ((i & 6) == 0) {
@@ -735,7 +732,7 @@ public abstract class SharedHelpers {
             // Remembered slots are matched by position. These reads and writes must keep the same
             // order on every composition, or the states would swap.
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue);
@@ -922,7 +919,7 @@ public abstract class SharedHelpers {
      * Shows one invoice by id in str. Discard and issue buttons appear only while its status is
      * "draft".
      */
-    public static final void InvoiceCard(String str, Action onClose, Action onChanged, Composer composer, int i) {
+    public static final void InvoiceCard(String str, Action onClose, Action onChanged, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(-1462697695);
@@ -938,7 +935,7 @@ public abstract class SharedHelpers {
             // id is fetched.
             boolean idChanged = idFlags == 4;
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (idChanged || objRememberedValue == empty) {
                 objRememberedValue = new ApiCallCoroutine(8, str, null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -960,7 +957,7 @@ public abstract class SharedHelpers {
             Action reload = (Action) objRememberedValue2;
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillElement = SizeKt.c;
+            FillElement fillElement = d_2.c;
             VerticalArrangement vertical = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnLayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
@@ -1023,7 +1020,7 @@ public abstract class SharedHelpers {
             composer.startReplaceableGroup(-1477870351);
             if (jsonObject != null && JsonFields.string("status", jsonObject).equals("draft")) {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
-                Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(SizeKt.e(modifierCompanion, 1.0f), 12, 8);
+                Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(d_2.e(modifierCompanion, 1.0f), 12, 8);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
@@ -1115,7 +1112,7 @@ public abstract class SharedHelpers {
      * One row of the invoice list. The zero-total flag is set only for invoices that are not
      * credit memos.
      */
-    public static final void InvoiceSummary(JsonObject invoice, Action onClick, Composer composer, int i) {
+    public static final void InvoiceSummary(JsonObject invoice, Action onClick, o_2 composer, int i) {
         composer.startRestartGroup(-1793580689);
         int i3 = (composer.changedInstance(invoice) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if ((i3 & 19) == 18 && composer.getSkipping()) {
@@ -1217,7 +1214,7 @@ public abstract class SharedHelpers {
      * Loads once, since it has no keys. The remembered boolean opens the line-items sheet, and
      * onDone is rebuilt when the load state or state changes.
      */
-    public static final void DraftSection(BillingState state, Composer composer, int i) {
+    public static final void DraftSection(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(1715791643);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1227,7 +1224,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1241,7 +1238,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = ComposerKt.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ObservableState sheetState = (MutableState) objRememberedValue2;
+            State sheetState = (MutableState) objRememberedValue2;
             composer.endGroup(false);
             boolean z = state.selected() != null;
             composer.startReplaceableGroup(5004770);
@@ -1320,7 +1317,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, Composer composer, int i) {
+    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;
@@ -1368,7 +1365,7 @@ public abstract class SharedHelpers {
             // Only exact array classes are accepted. An Object[] that happens to hold Integers is
             // rejected, not written as tag 10.
             Object[] objArr = (Object[]) obj;
-            ClassRef kClass = JsonTableWriter.kClassOf(objArr.getClass());
+            KClass kClass = JsonTableWriter.kClassOf(objArr.getClass());
             int i;
             if (kClass.equals(JsonTableWriter.kClassOf(Boolean[].class))) {
                 i = 8;
@@ -1433,14 +1430,14 @@ public abstract class SharedHelpers {
      * Collects line drafts for a new invoice. The kind starts as "miscellaneous" and there is one
      * empty line.
      */
-    public static final void LineItemsSection(SuspendFunction onDone, Composer composer, int i) {
+    public static final void LineItemsSection(SuspendFunction onDone, o_2 composer, int i) {
         composer.startRestartGroup(1685446879);
         int i2 = (composer.changedInstance(onDone) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf("miscellaneous");
                 composer.updateRememberedValue(objRememberedValue);
@@ -1461,16 +1458,16 @@ public abstract class SharedHelpers {
             Object objRememberCached3 = Strings.rememberCached(1849434622, composer, false);
             if (objRememberCached3 == empty) {
                 LineDraft[] lineDraftArr = {new LineDraft()};
-                LineList lineList = new LineList();
+                SnapshotStateList lineList = new SnapshotStateList();
                 lineList.addAll(ListsKt.asList(lineDraftArr));
                 composer.updateRememberedValue(lineList);
                 objRememberCached3 = lineList;
             }
-            LineList lineList2 = (LineList) objRememberCached3;
+            SnapshotStateList lineList2 = (SnapshotStateList) objRememberCached3;
             composer.endGroup(false);
             // Only complete lines (description, positive quantity, non-negative price) count.
             ArrayList validLines = new ArrayList<>();
-            StateListIterator iterator = (StateListIterator) lineList2.listIterator();
+            ListIterator iterator = (ListIterator) lineList2.listIterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 LineDraft lineDraft = (LineDraft) next;
@@ -1530,7 +1527,7 @@ public abstract class SharedHelpers {
      * Picks an open project, then offers to create from it. The loader is keyed on the selected
      * project id.
      */
-    public static final void ProjectSection(SuspendFunction onCreated, Composer composer, int i) {
+    public static final void ProjectSection(SuspendFunction onCreated, o_2 composer, int i) {
         composer.startRestartGroup(-285317842);
         int i2 = i | (composer.changedInstance(onCreated) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -1539,7 +1536,7 @@ public abstract class SharedHelpers {
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = ComposerKt.mutableStateOf(null);
                 composer.updateRememberedValue(objRememberedValue);
@@ -1599,7 +1596,7 @@ public abstract class SharedHelpers {
                 Text.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
                         65534);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                ObservableState percentState;
+                State percentState;
                 if (zEquals) {
                     composer.startReplaceableGroup(-162525485);
                     String str2 = InvoiceUiKt.formatCurrency(JsonFields.doubleOrNull("fixedFee", project), true);
@@ -1618,7 +1615,7 @@ public abstract class SharedHelpers {
                     }
                     SuspendFunction onPercentChange = (SuspendFunction) objRememberedValue4;
                     composer.endGroup(false);
-                    ComposeTextField(str3, onPercentChange, "% of fee", SizeKt.e(modifierCompanion, 1.0f), composer, 3504);
+                    ComposeTextField(str3, onPercentChange, "% of fee", d_2.e(modifierCompanion, 1.0f), composer, 3504);
                     composer.endGroup(false);
                     percentState = mutableState2;
                 } else {
@@ -1637,7 +1634,7 @@ public abstract class SharedHelpers {
                 // least one ready time entry otherwise.
                 boolean z = !busyGuard.isBusy()
                         && (zEquals ? (dParseAmount != null ? dParseAmount.doubleValue() : 0.0d) > 0.0d : JsonFields.intOrNull("readyTimeEntries", project) > 0);
-                Modifier modifierE = SizeKt.e(modifierCompanion, 1.0f);
+                Modifier modifierE = d_2.e(modifierCompanion, 1.0f);
                 composer.startReplaceableGroup(-1224400529);
                 boolean zChanged = composer.changed(busyGuard) | composer.changedInstance(project) | composer.changed(zEquals) | composer.changed(dParseAmount) | (i2 & 14) == 4;
                 Object objRememberedValue5 = composer.rememberedValue();
@@ -1660,7 +1657,7 @@ public abstract class SharedHelpers {
     /**
      * Shows a monthly run. With no month chosen it uses the month before the current one.
      */
-    public static final void InvoiceMonthly(BillingState state, Composer composer, int i) {
+    public static final void InvoiceMonthly(BillingState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(2020437054);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1677,7 +1674,7 @@ public abstract class SharedHelpers {
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
             Object objRememberedValue = composer.rememberedValue();
-            EmptyKey empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (objRememberedValue == empty) {
                 objRememberedValue = new RouteCall(1, null, 5);
                 composer.updateRememberedValue(objRememberedValue);
