@@ -242,7 +242,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
     /** The project's billable basis: its time ready to bill, what is drafted and billed, and what remains of a fixed fee. */
     fun projectBasis(call: Call): JsonObject {
         val project = store.get("projects", call.param("id"))
-        val ready = store.all("timeEntries").filter { it.str("projectId") == project.str("id") && it.str("billingStatus") == "ready" }
+        val ready = store.all("timeEntries").filter { it.str("projectId") == project.str("id") && it.str("billingStatus") == "ready_to_bill" }
         val readyHours = cents(ready.sumOf { it.num("minutes") } / 60)
         val rate = project.num("rate")
         val drafts = store.all("drafts").filter { it.str("projectId") == project.str("id") }

@@ -63,7 +63,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         if (locked(me(call), day)) throw ApiError(409, "Approved or billed time is locked.")
         val ticket = f.str("ticketId")?.let { store.get("tickets", it) }
         return c.insert("timeEntries", call, f + mapOf("day" to json(day), "week" to json(weekOf(day)), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
-            "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending")))
+            "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending_approval")))
     }
 
     fun deleteTime(call: Call): JsonObject {
@@ -135,7 +135,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
             }
             created.add(c.insert("timeEntries", call, mapOf("chargeCodeId" to code["id"]!!, "label" to json(code.str("name")), "day" to json(day.toString()), "week" to json(weekOf(day.toString())),
                 "minutes" to json((hours * 60).toInt()), "note" to (f["note"] ?: JsonNull), "billable" to json(false), "userId" to call.user!!["id"]!!, "techId" to call.user["id"]!!,
-                "billingStatus" to json("pending"))))
+                "billingStatus" to json("pending_approval"))))
         }
         return obj("chargeCode" to code.str("code"), "hoursEach" to hours, "created" to created, "skipped" to skipped)
     }
@@ -156,7 +156,13 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val status = when (action) { "approve" -> "approved"; "reject" -> "rejected"; else -> throw ApiError(400, "Approve or reject?") }
         val item = store.get(name, call.param("id"))
         if (item.str("status") != "waiting") throw ApiError(409, "This is not waiting for a decision.")
-        return store.update(name, call.param("id"), mapOf("status" to json(status), "reason" to (call.fields["reason"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
+        // An approved week's billable time is ready to bill.
+        if (name == "timesheets" && status == "approved") {
+            for (e in store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == item.str("userId") && it.str("day")?.let { d -> weekOf(d) } == item.str("week") })
+                if (e.str("billingStatus") == "pending_approval" && e.str("billable") == "true") store.update("timeEntries", e.str("id")!!, mapOf("billingStatus" to json("ready_to_bill")))
+        }
+        return store.update(name, call.param("id"), mapOf("status" to json(status), "reason" to (call.fields["reason"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")),
+            "decidedByName" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
     }
 
     /** The month's expenses of a user with the report's status, totals, mileage rate and what the caller may do. */

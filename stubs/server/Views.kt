@@ -102,10 +102,10 @@ class Views(private val store: Store, private val c: Collections) {
     fun timeBillingSummary(call: Call): JsonObject {
         val since = LocalDate.now().minusDays(90).toString()
         val entries = store.all("timeEntries").filter { (it.str("day") ?: "") >= since }
-        val rows = entries.groupBy { it.str("billingStatus") ?: "pending" }.map { (status, list) ->
-            obj("status" to status, "entries" to list.size, "minutes" to list.sumOf { it.num("minutes") })
+        val rows = entries.groupBy { it.str("billingStatus") ?: "open" }.map { (status, list) ->
+            obj("status" to status, "entries" to list.size, "minutes" to list.sumOf { it.num("minutes") }, "hours" to cents(list.sumOf { it.num("minutes") } / 60))
         }
-        return obj("items" to rows, "entries" to entries.size, "minutes" to entries.sumOf { it.num("minutes") }, "since" to since)
+        return obj("byStatus" to rows, "entries" to entries.size, "minutes" to entries.sumOf { it.num("minutes") }, "since" to since)
     }
 
     /** People with their leave in the year. */
