@@ -60,18 +60,21 @@ class Collections(val store: Store) {
         }
     }
 
-    /** The page shape every list answers: the items after offset and limit, and the total that matched. */
-    fun page(items: List<JsonObject>, call: Call, extra: Map<String, JsonElement> = emptyMap()): JsonObject {
+    /**
+     * The page shape every list answers: the entries after offset and limit as "items" and as "rows" (the app reads
+     * lists under both names, and some under the collection's own name, [named]), and the total that matched.
+     */
+    fun page(items: List<JsonObject>, call: Call, extra: Map<String, JsonElement> = emptyMap(), named: String? = null): JsonObject {
         val offset = call.query["offset"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
-        val slice = items.drop(offset).take(limit)
-        return JsonObject(linkedMapOf<String, JsonElement>("items" to JsonArray(slice), "total" to JsonPrimitive(items.size),
-            "offset" to JsonPrimitive(offset), "hasMore" to JsonPrimitive(offset + slice.size < items.size)) + extra)
+        val slice = JsonArray(items.drop(offset).take(limit))
+        return JsonObject(linkedMapOf<String, JsonElement>("items" to slice, "rows" to slice).also { m -> named?.let { m[it] = slice } } +
+            mapOf("total" to JsonPrimitive(items.size), "offset" to JsonPrimitive(offset), "hasMore" to JsonPrimitive(offset + slice.size < items.size)) + extra)
     }
 
-    fun list(name: String, parent: Pair<String, String>? = null): (Call) -> Any = { call ->
+    fun list(name: String, parent: Pair<String, String>? = null, named: String? = null, extra: (Call) -> Map<String, JsonElement> = { emptyMap() }): (Call) -> Any = { call ->
         val items = store.all(name).filter { parent == null || Store.text(it[parent.second]) == call.param(parent.first) }
-        page(filter(items, call), call)
+        page(filter(items, call), call, extra(call), named)
     }
 
     fun get(name: String, param: String = "id", key: String = "id"): (Call) -> Any = { call -> store.get(name, call.param(param), key) }

@@ -1,6 +1,7 @@
 // Server stand-in (stands in for the app's real server): the table of /api endpoints the app calls, each answered from the store.
 package server
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 
 class Routes(private val store: Store, private val signIn: SignIn) {
@@ -84,7 +85,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/agreements", handler = c.list("agreements"))
 
         // Projects.
-        r.on("GET", "/projects", handler = c.list("projects"))
+        r.on("GET", "/projects", handler = c.list("projects") { _ ->
+            val ids = store.all("projects").mapNotNull { it.str("managerId") }.toSet()
+            mapOf("managers" to json(store.all("users").filter { it.str("id") in ids }.map { obj("id" to it["id"], "name" to it.str("name")) }))
+        })
         r.on("GET", "/projects/{id}", handler = c.get("projects"))
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
         r.on("GET", "/projects/templates", handler = c.list("projectTemplates"))
@@ -211,18 +215,18 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/admin/users", handler = c.list("users"))
         r.on("PATCH", "/admin/users/{id}", admin, c.patch("users"))
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
-        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys"))
+        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
-        r.on("DELETE", "/admin/api-keys/{id}", admin, c.delete("apiKeys"))
-        r.on("GET", "/facade/keys", admin, c.list("facadeKeys"))
+        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
-        r.on("DELETE", "/facade/keys/{id}", admin, c.delete("facadeKeys"))
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks"))
+        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions"))
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
         r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
-        r.on("GET", "/recurring", handler = c.list("recurring"))
+        r.on("GET", "/recurring", handler = c.list("recurring", named = "schedules") { mapOf("runs" to JsonArray(store.all("recurringRuns"))) })
         r.on("POST", "/recurring", admin, c.create("recurring"))
         r.on("PATCH", "/recurring/{id}", admin, c.patch("recurring"))
         r.on("DELETE", "/recurring/{id}", admin, c.delete("recurring"))

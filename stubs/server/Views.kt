@@ -31,12 +31,25 @@ class Views(private val store: Store, private val c: Collections) {
         return c.page(rows, call)
     }
 
-    /** Who is out today: sick or on leave. */
+    /** Who is out over the coming week (sick, on leave or off) and the office closures, day by day. */
     fun teamOut(call: Call): JsonObject {
-        val sick = store.all("workdays").filter { it.str("date") == today() && it.str("status") in setOf("sick", "pto", "off") }
-            .map { d -> obj("userId" to d["userId"], "name" to d.str("userId")?.let { store.find("users", it)?.str("name") }, "kind" to d.str("status"), "from" to today(), "to" to today()) }
-        val leave = store.all("leave").filter { (it.str("from") ?: "") <= today() && (it.str("to") ?: "") >= today() }
-        return c.page(sick + leave, call)
+        val zone = java.time.ZoneId.systemDefault()
+        val days = (0L until 7L).map { i ->
+            val date = LocalDate.now().plusDays(i)
+            val day = date.toString()
+            val start = date.atStartOfDay(zone).toInstant().toEpochMilli()
+            val end = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+            fun row(userId: String?, kind: String?, note: JsonElement?) = obj("userId" to userId, "person" to userId?.let { store.find("users", it)?.str("name") },
+                "kind" to kind, "note" to note, "allDay" to true, "startsAt" to start, "endsAt" to end)
+            val onLeave = store.all("leave").filter { (it.str("from") ?: "") <= day && (it.str("to") ?: "") >= day }.map { row(it.str("userId"), it.str("kind"), it["note"]) }
+            val checkedOut = store.all("workdays").filter { it.str("date") == day && it.str("status") in setOf("sick", "pto", "off") }
+                .filter { w -> onLeave.none { it.str("userId") == w.str("userId") } }.map { row(it.str("userId"), it.str("status"), it["note"]) }
+            val closures = store.all("holidays").filter { it.str("day") == day }.map { obj("id" to it["id"], "subject" to it.str("name"), "startTime" to it["startTime"], "endTime" to it["endTime"]) }
+            obj("date" to day, "out" to onLeave + checkedOut, "closures" to closures)
+        }
+        val today = days.first()
+        return obj("configured" to ((store.documentOrNull("calendar") as? JsonObject)?.str("configured") != "false"), "days" to days,
+            "items" to today["out"], "closures" to today["closures"])
     }
 
     fun customFields(call: Call): JsonObject {
@@ -235,7 +248,7 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun calendars(call: Call): JsonObject {
         val lists = store.all("holidayLists").map { l -> JsonObject(l + ("holidays" to JsonArray(store.all("holidays").filter { it.str("listId") == l.str("id") }))) }
-        return c.page(lists, call)
+        return c.page(lists, call, named = "calendars")
     }
 
     /** The list's usual holidays moved to the year asked, less those already there. */
