@@ -179,7 +179,9 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 else -> i.str("status") == status
             }
         }
-        return c.page(rows.sortedByDescending { it.str("issuedOn") }, call)
+        val totals = obj("count" to rows.size, "total" to cents(rows.sumOf { totalOf(it) }), "balance" to cents(rows.sumOf { it.num("balance") }),
+            "tax" to cents(rows.sumOf { (it["totals"] as? JsonObject)?.num("tax") ?: 0.0 }))
+        return c.page(rows.sortedByDescending { it.str("issuedOn") }, call, mapOf("totals" to totals))
     }
 
     /** The invoice with what may be done to it now. */

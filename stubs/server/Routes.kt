@@ -252,7 +252,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/service-rules/triggers/{id}", admin, c.delete("serviceTriggers"))
         r.on("GET", "/admin/data-import", handler = c.document("dataImport"))
         r.on("PATCH", "/admin/data-import", admin, c.mergeDocument("dataImport"))
-        r.on("GET", "/intake/messages", handler = c.list("intakeMessages"))
+        r.on("GET", "/intake/messages", handler = c.list("intakeMessages") { mapOf("activeMailboxes" to json(store.all("intakeMailboxes").count { it.str("isActive") == "true" })) })
         r.on("GET", "/intake/mailboxes", handler = c.list("intakeMailboxes"))
         r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))

@@ -181,11 +181,14 @@ class Views(private val store: Store, private val c: Collections) {
         return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"report-${run.str("id")}.csv\""))
     }
 
+    /** Rules by mode and the runs of the last day. */
     fun automationSummary(call: Call): JsonObject {
         val rules = store.all("automationRules")
-        val runs = store.all("automationRuns")
-        return obj("rules" to rules.size, "active" to rules.count { it.str("mode") == "active" }, "testing" to rules.count { it.str("mode") == "test" },
-            "off" to rules.count { it.str("mode") == "off" }, "runs" to runs.size, "failed" to runs.count { it.str("status") == "failed" }, "items" to runs)
+        val since = java.time.Instant.now().minus(1, ChronoUnit.DAYS).toString()
+        val recent = store.all("automationRuns").filter { (it.str("at") ?: "") >= since }
+        return obj("rules" to obj("total" to rules.size, "active" to rules.count { it.str("mode") == "active" }, "dryRun" to rules.count { it.str("mode") == "test" },
+            "off" to rules.count { it.str("mode") == "off" }),
+            "last24h" to obj("runs" to recent.size, "errors" to recent.count { it.str("status") == "failed" }), "items" to recent)
     }
 
     fun storeCredentials(call: Call): JsonObject {
@@ -209,8 +212,8 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
-        val totals = all.groupBy { it.str("status") ?: "unknown" }.mapValues { json(it.value.size) }
-        return c.page(c.filter(all.sortedByDescending { it.str("createdAt") }, call), call, mapOf("totals" to JsonObject(totals)))
+        val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
+        return c.page(c.filter(all.sortedByDescending { it.str("createdAt") }, call), call, mapOf("totals" to JsonArray(totals)))
     }
 
     /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */
