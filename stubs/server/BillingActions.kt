@@ -197,7 +197,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun print(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))
         val company = invoice.str("companyId")?.let { store.find("companies", it) }
-        return JsonObject(invoice + mapOf("company" to (company ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
+        val billTo = obj("name" to (company?.str("name") ?: invoice.str("company")), "address" to listOfNotNull(company?.str("address")), "email" to company?.str("invoiceEmail"))
+        return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
     }
 
     fun patchAgreement(call: Call): JsonObject {
@@ -227,6 +228,13 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
+    }
+
+    /** A batch with its invoices. */
+    fun batch(call: Call): JsonObject {
+        val batch = store.get("batches", call.param("id"))
+        val ids = (batch["invoiceIds"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
+        return JsonObject(batch + mapOf("count" to json(ids.size), "invoices" to JsonArray(ids.mapNotNull { store.find("invoices", it) })))
     }
 
     fun exportBatch(call: Call): Reply {

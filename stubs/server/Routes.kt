@@ -135,7 +135,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         }
         r.on("GET", "/accounting/batches", money, c.list("batches"))
         r.on("POST", "/accounting/batches", money) { billing.createBatch(it) }
-        r.on("GET", "/accounting/batches/{id}", money, c.get("batches"))
+        r.on("GET", "/accounting/batches/{id}", money) { billing.batch(it) }
         r.on("GET", "/accounting/batches/{id}/export", money) { billing.exportBatch(it) }
         r.on("GET", "/accounting/pending", money) { c.page(billing.pending(), it) }
         r.on("GET", "/accounting/mappings", money, c.list("glMappings"))
