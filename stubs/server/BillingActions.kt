@@ -4,6 +4,7 @@ package server
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class BillingActions(private val store: Store, private val c: Collections) {
@@ -95,7 +96,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         var count = 0
         for (a in store.all("agreements").filter { it.str("status") == "active" }) {
             val lines = listOf(obj("id" to 1, "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
-                a.rows("lines").mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
+                a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
                 "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
                 "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
@@ -205,15 +206,19 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val before = store.get("agreements", call.param("id"))
         val changed = call.fields.filter { (k, v) -> before[k] != v }
         for ((k, v) in changed) c.insert("agreementChanges", call, mapOf("agreementId" to before["id"]!!, "field" to json(k), "from" to (before[k] ?: json(null)), "to" to v, "by" to json(call.user?.str("name"))))
-        return JsonObject(store.update("agreements", call.param("id"), changed) + ("changes" to json(changed.size)))
+        val after = store.update("agreements", call.param("id"), changed)
+        // The terms show as cycle and allowance {limit, period}.
+        val shown = store.update("agreements", call.param("id"), mapOf("cycle" to (after["billingCycle"] ?: JsonNull),
+            "allowance" to obj("limit" to after["allowanceLimit"], "period" to after["allowancePeriod"])))
+        return JsonObject(shown + ("changes" to json(changed.size)))
     }
 
     /** PUT /billing/agreements/lines/{id}: the line is found in whichever agreement holds it. */
     fun putAgreementLine(call: Call): JsonObject {
         val lineId = call.param("id")
-        val agreement = store.all("agreements").firstOrNull { a -> a.rows("lines").any { it.str("id") == lineId } } ?: throw ApiError(404, "No agreement line $lineId.")
-        val lines = agreement.rows("lines").map { if (it.str("id") == lineId) JsonObject(it + call.fields.filterKeys { k -> k != "id" }) else it }
-        store.update("agreements", agreement.str("id")!!, mapOf("lines" to JsonArray(lines)))
+        val agreement = store.all("agreements").firstOrNull { a -> a.rows("additions").any { it.str("id") == lineId } } ?: throw ApiError(404, "No agreement line $lineId.")
+        val lines = agreement.rows("additions").map { if (it.str("id") == lineId) JsonObject(it + call.fields.filterKeys { k -> k != "id" }) else it }
+        store.update("agreements", agreement.str("id")!!, mapOf("additions" to JsonArray(lines)))
         return lines.first { it.str("id") == lineId }
     }
 

@@ -123,7 +123,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
         r.on("PATCH", "/billing/agreements/{id}", money) { billing.patchAgreement(it) }
         r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
-        r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "lines"))
+        r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "additions") { mapOf("effectiveOn" to json(it.fields.str("effectiveOn") ?: java.time.LocalDate.now().toString())) })
         r.on("PUT", "/billing/agreements/lines/{id}", money) { billing.putAgreementLine(it) }
         r.on("GET", "/billing/allowances", money, c.list("allowances"))
         r.on("GET", "/billing/aging", money) { views.aging(it) }
