@@ -167,6 +167,17 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return rebalance(call.param("id"))
     }
 
+    /** Drafts as list rows: the line count and the totals at the top. */
+    fun drafts(call: Call): JsonObject = c.page(c.filter(store.all("drafts"), call).map { d ->
+        JsonObject(d + mapOf("lines" to json(d.rows("lines").size), "tax" to ((d["totals"] as? JsonObject)?.get("tax") ?: json(0)), "total" to json(totalOf(d))))
+    }, call)
+
+    /** Runs with the count of their drafts still open. */
+    fun runs(call: Call): JsonObject = c.page(c.filter(store.all("runs"), call).map { r ->
+        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") }
+        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "drafts" to json(drafts.size)))
+    }.sortedByDescending { it.str("month") }, call)
+
     /** Invoices by month, kind, search and status, where overdue and unsent are read from the dates and the sent flag. */
     fun invoices(call: Call): JsonObject {
         val today = LocalDate.now().toString()

@@ -107,7 +107,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/billing/invoices/{id}/payments", money) { billing.addPayment(it) }
         r.on("DELETE", "/billing/invoices/{id}/payments/{paymentId}", money) { billing.deletePayment(it) }
         r.on("GET", "/billing/print/{id}", money) { billing.print(it) }
-        r.on("GET", "/billing/drafts", money, c.list("drafts"))
+        r.on("GET", "/billing/drafts", money) { billing.drafts(it) }
         r.on("GET", "/billing/drafts/{id}", money, c.get("drafts"))
         r.on("PATCH", "/billing/drafts/{id}", money, c.patch("drafts"))
         r.on("POST", "/billing/drafts/{id}/issue", money) { billing.issue(it, it.param("id")) }
@@ -117,7 +117,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/billing/drafts/{id}/lines/{lineId}", money) { billing.lineChange(it) { c.deleteNested("drafts", "lines", "lineId")(it) } }
         r.on("POST", "/billing/drafts/issue", money) { billing.issueRun(it) }
         r.on("POST", "/billing/manual", money) { billing.manual(it) }
-        r.on("GET", "/billing/runs", money, c.list("runs"))
+        r.on("GET", "/billing/runs", money) { billing.runs(it) }
         r.on("POST", "/billing/runs", money) { billing.startRun(it) }
         r.on("GET", "/billing/agreements", money, c.list("agreements"))
         r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
