@@ -23,7 +23,10 @@ class Collections(val store: Store) {
         for ((key, raw) in call.query) {
             if (key in reserved || key in skip || raw.isEmpty() || raw == "all") continue
             val value = if (raw == "me") call.userId ?: raw else raw
-            out = out.filter { matches(it, aliases[key]?.takeIf { f -> it.containsKey(f) } ?: key, value) }
+            // A filter on a field the collection has leaves out entries without it; one on a field it never has is not applied.
+            val field = aliases[key]?.takeIf { f -> items.any { it.containsKey(f) } } ?: key
+            val known = items.any { it.containsKey(field) }
+            out = out.filter { if (it.containsKey(field) || !known) matches(it, field, value) else false }
         }
         val q = call.query["q"]?.trim()?.lowercase()
         if (!q.isNullOrEmpty()) out = out.filter { item -> words(item).any { it.lowercase().contains(q) } }

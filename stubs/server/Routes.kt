@@ -129,7 +129,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/billing/aging", money) { views.aging(it) }
         r.on("GET", "/billing/aging/{clientId}", money) { call -> c.page(views.openInvoices().filter { it.str("companyId") == call.param("clientId") }, call) }
         r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }
-        r.on("GET", "/time-billing/entries", money, c.list("timeEntries"))
+        r.on("GET", "/time-billing/entries", money) { call ->
+            val status = call.query["status"]
+            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")), call)
+        }
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
         }

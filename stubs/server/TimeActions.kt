@@ -62,7 +62,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val day = f.str("day") ?: today()
         if (locked(me(call), day)) throw ApiError(409, "Approved or billed time is locked.")
         val ticket = f.str("ticketId")?.let { store.get("tickets", it) }
-        return c.insert("timeEntries", call, f + mapOf("day" to json(day), "week" to json(weekOf(day)), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
+        return c.insert("timeEntries", call, f + mapOf("day" to json(day), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
             "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending_approval")))
     }
 
@@ -133,7 +133,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
             if (store.all("timeEntries").any { it.str("userId") == me(call) && it.str("chargeCodeId") == code.str("id") && it.str("day") == day.toString() } || locked(me(call), day.toString())) {
                 skipped.add(day.toString()); continue
             }
-            created.add(c.insert("timeEntries", call, mapOf("chargeCodeId" to code["id"]!!, "label" to json(code.str("name")), "day" to json(day.toString()), "week" to json(weekOf(day.toString())),
+            created.add(c.insert("timeEntries", call, mapOf("chargeCodeId" to code["id"]!!, "label" to json(code.str("name")), "day" to json(day.toString()),
                 "minutes" to json((hours * 60).toInt()), "note" to (f["note"] ?: JsonNull), "billable" to json(false), "userId" to call.user!!["id"]!!, "techId" to call.user["id"]!!,
                 "billingStatus" to json("pending_approval"))))
         }
