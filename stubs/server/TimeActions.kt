@@ -117,7 +117,8 @@ class TimeActions(private val store: Store, private val c: Collections) {
 
     /** Sheets (or expense reports) waiting for, or past, a decision. */
     fun approvals(call: Call, name: String): JsonObject =
-        c.page(c.filter(store.all(name).filter { it.str("status") != "open" }, call).map { r -> r.str("week")?.let { JsonObject(r + ("periodStart" to json(it))) } ?: r }, call)
+        c.page(c.filter(store.all(name).filter { it.str("status") != "open" && (call.query["status"] != "decided" || it.str("status") in setOf("approved", "rejected")) },
+            call, if (call.query["status"] == "decided") setOf("status") else emptySet()).map { r -> r.str("week")?.let { JsonObject(r + ("periodStart" to json(it))) } ?: r }, call)
 
     /** POST /timesheets/charge-time: the same hours on each weekday from..to, skipping days already logged on the code. */
     fun chargeTime(call: Call): JsonObject {
