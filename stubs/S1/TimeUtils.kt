@@ -7,13 +7,4 @@ import androidx.compose.ui.graphics.vector.ImageVector
 
 object TimeUtils {
     @JvmStatic fun deleteIcon(): ImageVector = Icons.Filled.Delete
-}// Stands in for material icons as the report buttons fetch them (Delete).
-package S1
-
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Delete
-import androidx.compose.ui.graphics.vector.ImageVector
-
-object TimeUtils {
-    @JvmStatic fun deleteIcon(): ImageVector = Icons.Filled.Delete
 }
