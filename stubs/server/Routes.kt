@@ -51,7 +51,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/team/out") { views.teamOut(it) }
         r.on("GET", "/org-statuses", handler = c.list("orgStatuses"))
         r.on("GET", "/ticket-templates", handler = c.list("ticketTemplates"))
-        r.on("GET", "/canned-responses", handler = c.list("cannedResponses"))
+        // Responses without a queue serve every queue.
+        r.on("GET", "/canned-responses") { call ->
+            val queue = call.query["queueId"]
+            c.page(c.filter(store.all("cannedResponses").filter { it.str("isActive") != "false" && (queue.isNullOrEmpty() || it.str("queueId") == null || it.str("queueId") == queue) }, call, setOf("queueId")), call)
+        }
         r.on("GET", "/custom-fields") { views.customFields(it) }
         r.on("PUT", "/custom-fields/values") { views.saveCustomFields(it) }
         r.on("DELETE", "/follow-ups/{id}", handler = c.delete("followUps"))
