@@ -220,7 +220,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
         r.on("GET", "/admin/roles", handler = c.list("roles"))
         r.on("GET", "/admin/users", handler = c.list("users"))
-        r.on("PATCH", "/admin/users/{id}", admin, c.patch("users"))
+        r.on("PATCH", "/admin/users/{id}", admin) { call ->
+            val role = call.fields.str("roleKey")?.let { store.get("roles", it) }
+            store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))
+        }
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
         r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
