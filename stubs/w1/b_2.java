@@ -3,15 +3,14 @@
 package w1;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ProvidedValue;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public ProvidedValue<ViewModelStoreOwner> a(Object owner) {
-        return LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) owner);
+    public P.m0_2 a(Object owner) {
+        return new P.m0_2(LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) owner));
     }
 
     public static ViewModelStoreOwner a(Composer composer) {
