@@ -4,6 +4,7 @@ package server
 import java.time.LocalDate
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class BillingActions(private val store: Store, private val c: Collections) {
@@ -95,7 +96,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         var count = 0
         for (a in store.all("agreements").filter { it.str("status") == "active" }) {
             val lines = listOf(obj("id" to 1, "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
-                a.rows("lines").mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
+                a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
                 "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
                 "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
@@ -166,6 +167,17 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return rebalance(call.param("id"))
     }
 
+    /** Drafts as list rows: the line count and the totals at the top. */
+    fun drafts(call: Call): JsonObject = c.page(c.filter(store.all("drafts"), call).map { d ->
+        JsonObject(d + mapOf("lines" to json(d.rows("lines").size), "tax" to ((d["totals"] as? JsonObject)?.get("tax") ?: json(0)), "total" to json(totalOf(d))))
+    }, call)
+
+    /** Runs with the count of their drafts still open. */
+    fun runs(call: Call): JsonObject = c.page(c.filter(store.all("runs"), call).map { r ->
+        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") }
+        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "drafts" to json(drafts.size)))
+    }.sortedByDescending { it.str("month") }, call)
+
     /** Invoices by month, kind, search and status, where overdue and unsent are read from the dates and the sent flag. */
     fun invoices(call: Call): JsonObject {
         val today = LocalDate.now().toString()
@@ -179,7 +191,9 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 else -> i.str("status") == status
             }
         }
-        return c.page(rows.sortedByDescending { it.str("issuedOn") }, call)
+        val totals = obj("count" to rows.size, "total" to cents(rows.sumOf { totalOf(it) }), "balance" to cents(rows.sumOf { it.num("balance") }),
+            "tax" to cents(rows.sumOf { (it["totals"] as? JsonObject)?.num("tax") ?: 0.0 }))
+        return c.page(rows.sortedByDescending { it.str("issuedOn") }, call, mapOf("totals" to totals))
     }
 
     /** The invoice with what may be done to it now. */
@@ -195,22 +209,27 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun print(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))
         val company = invoice.str("companyId")?.let { store.find("companies", it) }
-        return JsonObject(invoice + mapOf("company" to (company ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
+        val billTo = obj("name" to (company?.str("name") ?: invoice.str("company")), "address" to listOfNotNull(company?.str("address")), "email" to company?.str("invoiceEmail"))
+        return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
     }
 
     fun patchAgreement(call: Call): JsonObject {
         val before = store.get("agreements", call.param("id"))
         val changed = call.fields.filter { (k, v) -> before[k] != v }
         for ((k, v) in changed) c.insert("agreementChanges", call, mapOf("agreementId" to before["id"]!!, "field" to json(k), "from" to (before[k] ?: json(null)), "to" to v, "by" to json(call.user?.str("name"))))
-        return JsonObject(store.update("agreements", call.param("id"), changed) + ("changes" to json(changed.size)))
+        val after = store.update("agreements", call.param("id"), changed)
+        // The terms show as cycle and allowance {limit, period}.
+        val shown = store.update("agreements", call.param("id"), mapOf("cycle" to (after["billingCycle"] ?: JsonNull),
+            "allowance" to obj("limit" to after["allowanceLimit"], "period" to after["allowancePeriod"])))
+        return JsonObject(shown + ("changes" to json(changed.size)))
     }
 
     /** PUT /billing/agreements/lines/{id}: the line is found in whichever agreement holds it. */
     fun putAgreementLine(call: Call): JsonObject {
         val lineId = call.param("id")
-        val agreement = store.all("agreements").firstOrNull { a -> a.rows("lines").any { it.str("id") == lineId } } ?: throw ApiError(404, "No agreement line $lineId.")
-        val lines = agreement.rows("lines").map { if (it.str("id") == lineId) JsonObject(it + call.fields.filterKeys { k -> k != "id" }) else it }
-        store.update("agreements", agreement.str("id")!!, mapOf("lines" to JsonArray(lines)))
+        val agreement = store.all("agreements").firstOrNull { a -> a.rows("additions").any { it.str("id") == lineId } } ?: throw ApiError(404, "No agreement line $lineId.")
+        val lines = agreement.rows("additions").map { if (it.str("id") == lineId) JsonObject(it + call.fields.filterKeys { k -> k != "id" }) else it }
+        store.update("agreements", agreement.str("id")!!, mapOf("additions" to JsonArray(lines)))
         return lines.first { it.str("id") == lineId }
     }
 
@@ -225,6 +244,13 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
+    }
+
+    /** A batch with its invoices. */
+    fun batch(call: Call): JsonObject {
+        val batch = store.get("batches", call.param("id"))
+        val ids = (batch["invoiceIds"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
+        return JsonObject(batch + mapOf("count" to json(ids.size), "invoices" to JsonArray(ids.mapNotNull { store.find("invoices", it) })))
     }
 
     fun exportBatch(call: Call): Reply {
@@ -242,7 +268,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
     /** The project's billable basis: its time ready to bill, what is drafted and billed, and what remains of a fixed fee. */
     fun projectBasis(call: Call): JsonObject {
         val project = store.get("projects", call.param("id"))
-        val ready = store.all("timeEntries").filter { it.str("projectId") == project.str("id") && it.str("billingStatus") == "ready" }
+        val ready = store.all("timeEntries").filter { it.str("projectId") == project.str("id") && it.str("billingStatus") == "ready_to_bill" }
         val readyHours = cents(ready.sumOf { it.num("minutes") } / 60)
         val rate = project.num("rate")
         val drafts = store.all("drafts").filter { it.str("projectId") == project.str("id") }

@@ -1,6 +1,7 @@
 // Server stand-in (stands in for the app's real server): the table of /api endpoints the app calls, each answered from the store.
 package server
 
+import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
 
 class Routes(private val store: Store, private val signIn: SignIn) {
@@ -50,7 +51,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/team/out") { views.teamOut(it) }
         r.on("GET", "/org-statuses", handler = c.list("orgStatuses"))
         r.on("GET", "/ticket-templates", handler = c.list("ticketTemplates"))
-        r.on("GET", "/canned-responses", handler = c.list("cannedResponses"))
+        // Responses without a queue serve every queue.
+        r.on("GET", "/canned-responses") { call ->
+            val queue = call.query["queueId"]
+            c.page(c.filter(store.all("cannedResponses").filter { it.str("isActive") != "false" && (queue.isNullOrEmpty() || it.str("queueId") == null || it.str("queueId") == queue) }, call, setOf("queueId")), call)
+        }
         r.on("GET", "/custom-fields") { views.customFields(it) }
         r.on("PUT", "/custom-fields/values") { views.saveCustomFields(it) }
         r.on("DELETE", "/follow-ups/{id}", handler = c.delete("followUps"))
@@ -84,7 +89,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/agreements", handler = c.list("agreements"))
 
         // Projects.
-        r.on("GET", "/projects", handler = c.list("projects"))
+        r.on("GET", "/projects", handler = c.list("projects") { _ ->
+            val ids = store.all("projects").mapNotNull { it.str("managerId") }.toSet()
+            mapOf("managers" to json(store.all("users").filter { it.str("id") in ids }.map { obj("id" to it["id"], "name" to it.str("name")) }))
+        })
         r.on("GET", "/projects/{id}", handler = c.get("projects"))
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
         r.on("GET", "/projects/templates", handler = c.list("projectTemplates"))
@@ -103,7 +111,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/billing/invoices/{id}/payments", money) { billing.addPayment(it) }
         r.on("DELETE", "/billing/invoices/{id}/payments/{paymentId}", money) { billing.deletePayment(it) }
         r.on("GET", "/billing/print/{id}", money) { billing.print(it) }
-        r.on("GET", "/billing/drafts", money, c.list("drafts"))
+        r.on("GET", "/billing/drafts", money) { billing.drafts(it) }
         r.on("GET", "/billing/drafts/{id}", money, c.get("drafts"))
         r.on("PATCH", "/billing/drafts/{id}", money, c.patch("drafts"))
         r.on("POST", "/billing/drafts/{id}/issue", money) { billing.issue(it, it.param("id")) }
@@ -113,25 +121,28 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/billing/drafts/{id}/lines/{lineId}", money) { billing.lineChange(it) { c.deleteNested("drafts", "lines", "lineId")(it) } }
         r.on("POST", "/billing/drafts/issue", money) { billing.issueRun(it) }
         r.on("POST", "/billing/manual", money) { billing.manual(it) }
-        r.on("GET", "/billing/runs", money, c.list("runs"))
+        r.on("GET", "/billing/runs", money) { billing.runs(it) }
         r.on("POST", "/billing/runs", money) { billing.startRun(it) }
         r.on("GET", "/billing/agreements", money, c.list("agreements"))
         r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
         r.on("PATCH", "/billing/agreements/{id}", money) { billing.patchAgreement(it) }
         r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
-        r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "lines"))
+        r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "additions") { mapOf("effectiveOn" to json(it.fields.str("effectiveOn") ?: java.time.LocalDate.now().toString())) })
         r.on("PUT", "/billing/agreements/lines/{id}", money) { billing.putAgreementLine(it) }
         r.on("GET", "/billing/allowances", money, c.list("allowances"))
         r.on("GET", "/billing/aging", money) { views.aging(it) }
         r.on("GET", "/billing/aging/{clientId}", money) { call -> c.page(views.openInvoices().filter { it.str("companyId") == call.param("clientId") }, call) }
         r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }
-        r.on("GET", "/time-billing/entries", money, c.list("timeEntries"))
+        r.on("GET", "/time-billing/entries", money) { call ->
+            val status = call.query["status"]
+            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")), call)
+        }
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
         }
         r.on("GET", "/accounting/batches", money, c.list("batches"))
         r.on("POST", "/accounting/batches", money) { billing.createBatch(it) }
-        r.on("GET", "/accounting/batches/{id}", money, c.get("batches"))
+        r.on("GET", "/accounting/batches/{id}", money) { billing.batch(it) }
         r.on("GET", "/accounting/batches/{id}/export", money) { billing.exportBatch(it) }
         r.on("GET", "/accounting/pending", money) { c.page(billing.pending(), it) }
         r.on("GET", "/accounting/mappings", money, c.list("glMappings"))
@@ -209,20 +220,23 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
         r.on("GET", "/admin/roles", handler = c.list("roles"))
         r.on("GET", "/admin/users", handler = c.list("users"))
-        r.on("PATCH", "/admin/users/{id}", admin, c.patch("users"))
+        r.on("PATCH", "/admin/users/{id}", admin) { call ->
+            val role = call.fields.str("roleKey")?.let { store.get("roles", it) }
+            store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))
+        }
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
-        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys"))
+        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
-        r.on("DELETE", "/admin/api-keys/{id}", admin, c.delete("apiKeys"))
-        r.on("GET", "/facade/keys", admin, c.list("facadeKeys"))
+        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
-        r.on("DELETE", "/facade/keys/{id}", admin, c.delete("facadeKeys"))
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks"))
+        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions"))
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
         r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
-        r.on("GET", "/recurring", handler = c.list("recurring"))
+        r.on("GET", "/recurring", handler = c.list("recurring", named = "schedules") { mapOf("runs" to JsonArray(store.all("recurringRuns"))) })
         r.on("POST", "/recurring", admin, c.create("recurring"))
         r.on("PATCH", "/recurring/{id}", admin, c.patch("recurring"))
         r.on("DELETE", "/recurring/{id}", admin, c.delete("recurring"))
@@ -248,7 +262,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/service-rules/triggers/{id}", admin, c.delete("serviceTriggers"))
         r.on("GET", "/admin/data-import", handler = c.document("dataImport"))
         r.on("PATCH", "/admin/data-import", admin, c.mergeDocument("dataImport"))
-        r.on("GET", "/intake/messages", handler = c.list("intakeMessages"))
+        r.on("GET", "/intake/messages", handler = c.list("intakeMessages") { mapOf("activeMailboxes" to json(store.all("intakeMailboxes").count { it.str("isActive") == "true" })) })
         r.on("GET", "/intake/mailboxes", handler = c.list("intakeMailboxes"))
         r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))

@@ -143,7 +143,6 @@ import jvm.TypeIntrinsics;
 
 import kotlinx.serialization.json.JsonObject;
 
-import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
@@ -194,8 +193,6 @@ import runtime.ThemeKeyToken;
 import scopes.CoroutineContinuation;
 
 import selection.HandleState;
-import selection.WordBreaker;
-
 import slots.SlotHolder;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -213,6 +210,7 @@ import textlayout.LayoutInfo;
 import textlayout.LineLayout;
 import textlayout.TextRanges;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 import timeouts.TimeoutNode;
 
@@ -503,7 +501,7 @@ public abstract class SharedHelpers {
      * toLocal of the zero offset to bring it into the layout's space.
      */
     public static final long offsetAt(TextLayoutState textLayoutState, Rect rect, int i) {
-        WordBreaker wordBreaker = BreakRules.wordBreaker;
+        TextInclusionStrategy wordBreaker = BreakRules.wordBreaker;
         LayoutHolder layoutHolder = textLayoutState.layoutHolder();
         LineLayout lineLayout = layoutHolder != null ? layoutHolder.layoutResult.multiParagraph : null;
         LayoutCoordinates coordinates = textLayoutState.coordinates();
@@ -1317,7 +1315,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
+    public static final void ModalSheet(Action onDismiss, X.d_2 content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;
