@@ -5,7 +5,7 @@ package v3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1 {
+public interface c_2 extends Function1<Object, Object> {
     Object i(Object p0);
 
     @Override

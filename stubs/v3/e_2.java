@@ -5,7 +5,7 @@ package v3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public interface e_2 extends Function2 {
+public interface e_2 extends Function2<Object, Object, Object> {
     Object h(Object p0, Object p1);
 
     @Override

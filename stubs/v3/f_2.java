@@ -5,7 +5,7 @@ package v3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
-public interface f_2 extends Function3 {
+public interface f_2 extends Function3<Object, Object, Object, Object> {
     Object g(Object p0, Object p1, Object p2);
 
     @Override

@@ -5,7 +5,7 @@ package v3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function4;
 
-public interface g_2 extends Function4 {
+public interface g_2 extends Function4<Object, Object, Object, Object, Object> {
     Object f(Object p0, Object p1, Object p2, Object p3);
 
     @Override

@@ -1,7 +1,7 @@
 // Stands in for kotlin.jvm.internal.Lambda under an invented name.
 package w3;
 
-public abstract class Lambda extends kotlin.jvm.internal.Lambda {
+public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {
     public Lambda(int arity) {
         super(arity);
     }

@@ -31,7 +31,7 @@ import functions.ScopedSuspendFunction;
 import functions.SuspendFunction;
 import groups.GroupHelpers;
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 import app.json.JsonFields;
 import layout.Arrangement;
 import layout.Arrangements;

@@ -11,7 +11,7 @@ import runtime.ComposerEmpty;
 import functions.Action;
 import functions.ComposableFunction4;
 import functions.SuspendFunction;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 /**
  * Content for one lazy-list row: the list passes the scope, the row index, the composer and the

@@ -39,14 +39,14 @@ import draw.ClipKt;
 import font.FontStyle;
 
 import functions.Action;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function4;
+import functions.Function1;
+import functions.Function4;
 
 import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import kotlinx.serialization.json.JsonObject;
 

@@ -3,7 +3,7 @@ package app.tickets;
 import app.ticket.ui.TicketScreensKt;
 import jvm.ActivityFeed;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.internal.FunctionReferenceImpl;
+import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
 import functions.SuspendFunction;
 

@@ -9,11 +9,11 @@ import app.intents.ActionHandler;
 
 import kotlin.Unit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function4;
+import functions.Function0;
+import functions.Function4;
 
 import internal.Intrinsics;
-import kotlin.jvm.internal.Lambda;
+import internal.Lambda;
 
 import app.json.JsonFields;
 
