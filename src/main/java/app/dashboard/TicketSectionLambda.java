@@ -13,7 +13,7 @@ import X.d_2;
 
 import functions.Action;
 import functions.ComposableFunction3;
-import kotlin.jvm.functions.Function1;
+import functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
