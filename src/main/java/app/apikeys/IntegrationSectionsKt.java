@@ -84,8 +84,8 @@ import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import shared.Comparisons;
 import shared.ListsKt;
-import snapshots.FieldMap;
-import snapshots.FieldValues;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import java.util.Collection;
 import tuples.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
@@ -97,7 +97,6 @@ import ui.VerticalAlignment;
 import java.text.NumberFormat;
 import java.util.ArrayList;
 import java.util.Arrays;
-import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
@@ -534,10 +533,10 @@ public abstract class IntegrationSectionsKt {
                 composer.startReplaceGroup(1849434622);
                 Object rememberedMap = composer.rememberedValue();
                 if (rememberedMap == empty) {
-                    rememberedMap = new FieldMap();
+                    rememberedMap = new SnapshotStateMap();
                     composer.updateRememberedValue(rememberedMap);
                 }
-                FieldMap fieldMap = (FieldMap) rememberedMap;
+                SnapshotStateMap fieldMap = (SnapshotStateMap) rememberedMap;
                 composer.end(false);
                 String title = "Credentials for ".concat(cleanName(integration));
                 composer.startReplaceGroup(5004770);
@@ -549,9 +548,9 @@ public abstract class IntegrationSectionsKt {
                 Action dismiss = (Action) rememberedDismiss;
                 composer.end(false);
                 // Submitting is allowed once any field holds a value.
-                FieldValues fieldValues = fieldMap.values;
+                Collection fieldValues = fieldMap.values();
                 boolean anyFilled = false;
-                if (!fieldValues.map.isEmpty()) {
+                if (!fieldValues.isEmpty()) {
                     Iterator iterator = fieldValues.iterator();
                     while (iterator.hasNext()) {
                         if (((String) iterator.next()).length() > 0) {

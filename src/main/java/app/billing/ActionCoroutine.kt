@@ -94,7 +94,7 @@ internal suspend fun createApiKey(
         jsonObject(
             "name" to name.value.trim(),
             "roleKey" to roleKey.value,
-            "scopes" to scopes.record().list,
+            "scopes" to scopes.toList(),
         ),
     )
     onCreated(string("key", response), string("name", response))

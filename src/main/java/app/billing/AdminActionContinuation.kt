@@ -78,7 +78,7 @@ suspend fun addWebhook(
         JsonFields.jsonObject(
             "name" to name.value.trim(),
             "url" to url.value.trim(),
-            "events" to selectedEvents.roleList().items,
+            "events" to selectedEvents.toList(),
             "level" to if (scopeCompanyId.value == null) "owner" else "company",
             "companyId" to scopeCompanyId.value,
         ),

@@ -49,7 +49,7 @@ import runtime.ComposerEmpty;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import snapshots.FieldMap;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -148,7 +148,7 @@ public abstract class CompanyScreens {
             // Seeded only on first composition. Every name in companyFieldNames starts as an empty
             // string until the load effect runs.
             if (fieldsValue == empty) {
-                FieldMap initialFields = new FieldMap();
+                SnapshotStateMap initialFields = new SnapshotStateMap();
                 fieldsValue = initialFields;
                 Iterator iterator = companyFieldNames.iterator();
                 while (iterator.hasNext()) {
@@ -156,7 +156,7 @@ public abstract class CompanyScreens {
                 }
                 composer.updateRememberedValue(fieldsValue);
             }
-            FieldMap fields = (FieldMap) fieldsValue;
+            SnapshotStateMap fields = (SnapshotStateMap) fieldsValue;
             Object accountTypeValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (accountTypeValue == empty) {
                 accountTypeValue = ComposeRuntime.mutableStateOf("client");
@@ -456,12 +456,12 @@ public abstract class CompanyScreens {
                     new Pair("title", ""),
                     new Pair("siteId", "")
                 };
-                FieldMap initialFields = new FieldMap();
+                SnapshotStateMap initialFields = new SnapshotStateMap();
                 fieldsValue = initialFields;
                 initialFields.putAll(Maps.mapOf(initial));
                 composer.updateRememberedValue(fieldsValue);
             }
-            FieldMap fields = (FieldMap) fieldsValue;
+            SnapshotStateMap fields = (SnapshotStateMap) fieldsValue;
             Object selectedRolesValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (selectedRolesValue == empty) {
                 selectedRolesValue = new SnapshotStateList();
@@ -621,7 +621,7 @@ public abstract class CompanyScreens {
             // Seeded once from the incoming fields. A field with no "value" is stored as JsonNull,
             // so every id has an entry. Later changes to fields do not reseed this map.
             if (valuesValue == empty) {
-                FieldMap initialValues = new FieldMap();
+                SnapshotStateMap initialValues = new SnapshotStateMap();
                 valuesValue = initialValues;
                 for (JsonElement field : (List<JsonElement>) fields) {
                     String id = JsonFields.stringField("id", field);
@@ -633,10 +633,10 @@ public abstract class CompanyScreens {
                 }
                 composer.updateRememberedValue(valuesValue);
             }
-            FieldMap values = (FieldMap) valuesValue;
+            SnapshotStateMap values = (SnapshotStateMap) valuesValue;
             Object textsValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (textsValue == empty) {
-                FieldMap initialTexts = new FieldMap();
+                SnapshotStateMap initialTexts = new SnapshotStateMap();
                 textsValue = initialTexts;
                 for (JsonElement field : (List<JsonElement>) fields) {
                     String id = JsonFields.stringField("id", field);
@@ -650,7 +650,7 @@ public abstract class CompanyScreens {
                 }
                 composer.updateRememberedValue(textsValue);
             }
-            FieldMap texts = (FieldMap) textsValue;
+            SnapshotStateMap texts = (SnapshotStateMap) textsValue;
             Object saveErrorValue = GroupHelpers.nextGroupRememberedValue(1849434622, composer, false);
             if (saveErrorValue == empty) {
                 saveErrorValue = ComposeRuntime.mutableStateOf(null);

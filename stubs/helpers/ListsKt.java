@@ -1,0 +1,6 @@
+// Stands in for Compose's rememberSaveable under an invented name: the functions of saveable.Saveables.
+package helpers;
+
+public final class ListsKt extends saveable.Saveables {
+    private ListsKt() {}
+}
