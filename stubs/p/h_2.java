@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.foundation.gestures internal - unidentified
+// Stands in for foundation's drag event (R8 name): what the code's drag lambda hands on.
 package p;
 
 public interface h_2 {

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.gestures internal holder (field e)
+// Stands in for foundation's pending scroll holder (R8 name): e = the amount not yet delivered.
 package p;
 
-public interface o1_2 {
+public class o1_2 {
+    public float e;
 }

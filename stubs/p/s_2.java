@@ -1,5 +1,10 @@
-// Stands in for androidx.compose.ui.geometry.Offset boxed (field a = packed value)
+// Stands in for a boxed androidx.compose.ui.geometry.Offset (R8 name): a = the packed value.
 package p;
 
-public interface s_2 {
+public final class s_2 {
+    public final long a;
+
+    public s_2(long a) {
+        this.a = a;
+    }
 }

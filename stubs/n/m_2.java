@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.OverscrollEffect
-package n;
-
-public interface m_2 {
-}

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.ScrollState
-package n;
-
-public interface v0_2 {
-}
