@@ -1,16 +1,15 @@
-// Stands in for foundation's drag node (R8 name) as the code's drag lambda reads it: a = its events, k = send one.
+// Stands in for foundation's drag node under its obfuscated name: a = its channel of drag events (k = send).
 package p;
 
-import java.util.concurrent.LinkedBlockingQueue;
-
 public class a_2 {
-    public final Events a = new Events();
+    public final Channel a = new Channel();
 
-    public static final class Events {
-        public final LinkedBlockingQueue<h_2> queue = new LinkedBlockingQueue<>();
+    /** The drag events sent to the node, in order. */
+    public static final class Channel {
+        public final java.util.ArrayDeque<h_2> events = new java.util.ArrayDeque<>();
 
         public void k(h_2 event) {
-            queue.offer(event);
+            events.add(event);
         }
     }
 }

@@ -1,7 +1,11 @@
-// Stands in for androidx.compose.foundation.gestures.Orientation (R8 name).
+// Stands in for foundation's Orientation under its obfuscated name (Horizontal, Vertical).
 package p;
 
-public class h0_2 {
-    public static final androidx.compose.foundation.gestures.Orientation Horizontal =
-            androidx.compose.foundation.gestures.Orientation.Horizontal;
+import androidx.compose.foundation.gestures.Orientation;
+
+public final class h0_2 {
+    public static final Orientation Horizontal = Orientation.Horizontal;
+    public static final Orientation Vertical = Orientation.Vertical;
+
+    private h0_2() {}
 }

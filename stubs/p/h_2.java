@@ -1,4 +1,4 @@
-// Stands in for foundation's drag event (R8 name): what the code's drag lambda hands on.
+// Stands in for foundation's drag event under its obfuscated name (handed to a drag channel).
 package p;
 
 public interface h_2 {

@@ -1,5 +1,7 @@
-// Stands in for androidx.compose.foundation.gestures.FlingBehavior (R8 name).
+// Stands in for foundation's FlingBehavior under its obfuscated name (app.flow.E0_2.e gives the default one).
 package p;
 
-public interface m_2 extends androidx.compose.foundation.gestures.FlingBehavior {
+import androidx.compose.foundation.gestures.FlingBehavior;
+
+public interface m_2 extends FlingBehavior {
 }

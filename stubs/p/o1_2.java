@@ -1,4 +1,4 @@
-// Stands in for foundation's pending scroll holder (R8 name): e = the amount not yet delivered.
+// Stands in for foundation's scroll-delta accumulator under its obfuscated name: e = the pending amount.
 package p;
 
 public class o1_2 {

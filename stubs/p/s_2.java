@@ -1,4 +1,4 @@
-// Stands in for a boxed androidx.compose.ui.geometry.Offset (R8 name): a = the packed value.
+// Stands in for ui-geometry's Offset boxed, under its obfuscated name: a = the packed value.
 package p;
 
 public final class s_2 {
