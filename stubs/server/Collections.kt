@@ -23,7 +23,10 @@ class Collections(val store: Store) {
         for ((key, raw) in call.query) {
             if (key in reserved || key in skip || raw.isEmpty() || raw == "all") continue
             val value = if (raw == "me") call.userId ?: raw else raw
-            out = out.filter { matches(it, aliases[key]?.takeIf { f -> it.containsKey(f) } ?: key, value) }
+            // A filter on a field the collection has leaves out entries without it; one on a field it never has is not applied.
+            val field = aliases[key]?.takeIf { f -> items.any { it.containsKey(f) } } ?: key
+            val known = items.any { it.containsKey(field) }
+            out = out.filter { if (it.containsKey(field) || !known) matches(it, field, value) else false }
         }
         val q = call.query["q"]?.trim()?.lowercase()
         if (!q.isNullOrEmpty()) out = out.filter { item -> words(item).any { it.lowercase().contains(q) } }
@@ -60,18 +63,21 @@ class Collections(val store: Store) {
         }
     }
 
-    /** The page shape every list answers: the items after offset and limit, and the total that matched. */
-    fun page(items: List<JsonObject>, call: Call, extra: Map<String, JsonElement> = emptyMap()): JsonObject {
+    /**
+     * The page shape every list answers: the entries after offset and limit as "items" and as "rows" (the app reads
+     * lists under both names, and some under the collection's own name, [named]), and the total that matched.
+     */
+    fun page(items: List<JsonObject>, call: Call, extra: Map<String, JsonElement> = emptyMap(), named: String? = null): JsonObject {
         val offset = call.query["offset"]?.toIntOrNull() ?: 0
         val limit = call.query["limit"]?.toIntOrNull() ?: Int.MAX_VALUE
-        val slice = items.drop(offset).take(limit)
-        return JsonObject(linkedMapOf<String, JsonElement>("items" to JsonArray(slice), "total" to JsonPrimitive(items.size),
-            "offset" to JsonPrimitive(offset), "hasMore" to JsonPrimitive(offset + slice.size < items.size)) + extra)
+        val slice = JsonArray(items.drop(offset).take(limit))
+        return JsonObject(linkedMapOf<String, JsonElement>("items" to slice, "rows" to slice).also { m -> named?.let { m[it] = slice } } +
+            mapOf("total" to JsonPrimitive(items.size), "offset" to JsonPrimitive(offset), "hasMore" to JsonPrimitive(offset + slice.size < items.size)) + extra)
     }
 
-    fun list(name: String, parent: Pair<String, String>? = null): (Call) -> Any = { call ->
+    fun list(name: String, parent: Pair<String, String>? = null, named: String? = null, extra: (Call) -> Map<String, JsonElement> = { emptyMap() }): (Call) -> Any = { call ->
         val items = store.all(name).filter { parent == null || Store.text(it[parent.second]) == call.param(parent.first) }
-        page(filter(items, call), call)
+        page(filter(items, call), call, extra(call), named)
     }
 
     fun get(name: String, param: String = "id", key: String = "id"): (Call) -> Any = { call -> store.get(name, call.param(param), key) }

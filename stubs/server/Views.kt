@@ -31,12 +31,25 @@ class Views(private val store: Store, private val c: Collections) {
         return c.page(rows, call)
     }
 
-    /** Who is out today: sick or on leave. */
+    /** Who is out over the coming week (sick, on leave or off) and the office closures, day by day. */
     fun teamOut(call: Call): JsonObject {
-        val sick = store.all("workdays").filter { it.str("date") == today() && it.str("status") in setOf("sick", "pto", "off") }
-            .map { d -> obj("userId" to d["userId"], "name" to d.str("userId")?.let { store.find("users", it)?.str("name") }, "kind" to d.str("status"), "from" to today(), "to" to today()) }
-        val leave = store.all("leave").filter { (it.str("from") ?: "") <= today() && (it.str("to") ?: "") >= today() }
-        return c.page(sick + leave, call)
+        val zone = java.time.ZoneId.systemDefault()
+        val days = (0L until 7L).map { i ->
+            val date = LocalDate.now().plusDays(i)
+            val day = date.toString()
+            val start = date.atStartOfDay(zone).toInstant().toEpochMilli()
+            val end = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
+            fun row(userId: String?, kind: String?, note: JsonElement?) = obj("userId" to userId, "person" to userId?.let { store.find("users", it)?.str("name") },
+                "kind" to kind, "note" to note, "allDay" to true, "startsAt" to start, "endsAt" to end)
+            val onLeave = store.all("leave").filter { (it.str("from") ?: "") <= day && (it.str("to") ?: "") >= day }.map { row(it.str("userId"), it.str("kind"), it["note"]) }
+            val checkedOut = store.all("workdays").filter { it.str("date") == day && it.str("status") in setOf("sick", "pto", "off") }
+                .filter { w -> onLeave.none { it.str("userId") == w.str("userId") } }.map { row(it.str("userId"), it.str("status"), it["note"]) }
+            val closures = store.all("holidays").filter { it.str("day") == day }.map { obj("id" to it["id"], "subject" to it.str("name"), "startTime" to it["startTime"], "endTime" to it["endTime"]) }
+            obj("date" to day, "out" to onLeave + checkedOut, "closures" to closures)
+        }
+        val today = days.first()
+        return obj("configured" to ((store.documentOrNull("calendar") as? JsonObject)?.str("configured") != "false"), "days" to days,
+            "items" to today["out"], "closures" to today["closures"])
     }
 
     fun customFields(call: Call): JsonObject {
@@ -102,10 +115,10 @@ class Views(private val store: Store, private val c: Collections) {
     fun timeBillingSummary(call: Call): JsonObject {
         val since = LocalDate.now().minusDays(90).toString()
         val entries = store.all("timeEntries").filter { (it.str("day") ?: "") >= since }
-        val rows = entries.groupBy { it.str("billingStatus") ?: "pending" }.map { (status, list) ->
-            obj("status" to status, "entries" to list.size, "minutes" to list.sumOf { it.num("minutes") })
+        val rows = entries.groupBy { it.str("billingStatus") ?: "open" }.map { (status, list) ->
+            obj("status" to status, "entries" to list.size, "minutes" to list.sumOf { it.num("minutes") }, "hours" to cents(list.sumOf { it.num("minutes") } / 60))
         }
-        return obj("items" to rows, "entries" to entries.size, "minutes" to entries.sumOf { it.num("minutes") }, "since" to since)
+        return obj("byStatus" to rows, "entries" to entries.size, "minutes" to entries.sumOf { it.num("minutes") }, "since" to since)
     }
 
     /** People with their leave in the year. */
@@ -168,11 +181,14 @@ class Views(private val store: Store, private val c: Collections) {
         return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"report-${run.str("id")}.csv\""))
     }
 
+    /** Rules by mode and the runs of the last day. */
     fun automationSummary(call: Call): JsonObject {
         val rules = store.all("automationRules")
-        val runs = store.all("automationRuns")
-        return obj("rules" to rules.size, "active" to rules.count { it.str("mode") == "active" }, "testing" to rules.count { it.str("mode") == "test" },
-            "off" to rules.count { it.str("mode") == "off" }, "runs" to runs.size, "failed" to runs.count { it.str("status") == "failed" }, "items" to runs)
+        val since = java.time.Instant.now().minus(1, ChronoUnit.DAYS).toString()
+        val recent = store.all("automationRuns").filter { (it.str("at") ?: "") >= since }
+        return obj("rules" to obj("total" to rules.size, "active" to rules.count { it.str("mode") == "active" }, "dryRun" to rules.count { it.str("mode") == "test" },
+            "off" to rules.count { it.str("mode") == "off" }),
+            "last24h" to obj("runs" to recent.size, "errors" to recent.count { it.str("status") == "failed" }), "items" to recent)
     }
 
     fun storeCredentials(call: Call): JsonObject {
@@ -196,8 +212,8 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
-        val totals = all.groupBy { it.str("status") ?: "unknown" }.mapValues { json(it.value.size) }
-        return c.page(c.filter(all.sortedByDescending { it.str("createdAt") }, call), call, mapOf("totals" to JsonObject(totals)))
+        val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
+        return c.page(c.filter(all.sortedByDescending { it.str("createdAt") }, call), call, mapOf("totals" to JsonArray(totals)))
     }
 
     /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */
@@ -235,7 +251,7 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun calendars(call: Call): JsonObject {
         val lists = store.all("holidayLists").map { l -> JsonObject(l + ("holidays" to JsonArray(store.all("holidays").filter { it.str("listId") == l.str("id") }))) }
-        return c.page(lists, call)
+        return c.page(lists, call, named = "calendars")
     }
 
     /** The list's usual holidays moved to the year asked, less those already there. */

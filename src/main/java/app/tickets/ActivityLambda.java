@@ -3,7 +3,7 @@ package app.tickets;
 import app.json.JsonFields;
 import app.billing.Helpers;
 import app.location.PointRow;
-import input.KeyboardActionScope;
+import androidx.compose.foundation.text.KeyboardActionScope;
 import text.TextUtils;
 import kotlin.Unit;
 import collections.CollectionsKt;
