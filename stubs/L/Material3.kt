@@ -194,10 +194,13 @@ fun alertDialog(
     )
 }
 
-/** Material 3 MaterialTheme(colorScheme, shapes = default, typography, content). */
+/** Material 3 MaterialTheme(colorScheme, shapes, typography, content), a null shapes meaning the default. */
 @Composable
-fun materialTheme(colorScheme: ColorScheme, typography: Typography, content: @Composable () -> Unit) {
-    MaterialTheme(colorScheme = colorScheme, typography = typography, content = content)
+fun materialTheme(
+    colorScheme: ColorScheme, shapes: androidx.compose.material3.Shapes?, typography: Typography,
+    content: @Composable () -> Unit,
+) {
+    MaterialTheme(colorScheme, shapes ?: MaterialTheme.shapes, typography, content)
 }
 
 /** Material 3 DropdownMenu(expanded, onDismissRequest, modifier, offset, scrollState, properties, shape,

@@ -79,7 +79,7 @@ public final class StatusBadge implements v3.e_2 {
 
                f4_2 typography = new f4_2();
                X.d_2 content = NavTabComposables.content;
-               K1_2.a(colors, null, typography, composer, 384);
+               K1_2.a(colors, null, typography, content, composer, 384);
             }
       }
 
