@@ -17,7 +17,7 @@ public final class a_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    public static j_2 f(Object first, Object second) {
-        return new j_2(first, second);
+    public static kotlin.Pair f(Object first, Object second) {
+        return new kotlin.Pair(first, second);
     }
 }

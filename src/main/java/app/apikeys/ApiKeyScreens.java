@@ -58,7 +58,7 @@ public abstract class ApiKeyScreens {
      * Maps each category id used in the presets to its display label. A category added to a preset
      * needs an entry here too.
      */
-    public static final Object tagLabels = i3.y_2.P(new h3.j_2[]{new h3.j_2("system", "System"), new h3.j_2("company", "Company"), new h3.j_2("service", "Service"), new h3.j_2("project", "Project"), new h3.j_2("schedule", "Schedule"), new h3.j_2("time", "Time"), new h3.j_2("finance", "Finance"), new h3.j_2("procurement", "Procurement"), new h3.j_2("expense", "Expense"), new h3.j_2("sales", "Sales")});
+    public static final Object tagLabels = i3.y_2.P(new kotlin.Pair[]{new kotlin.Pair("system", "System"), new kotlin.Pair("company", "Company"), new kotlin.Pair("service", "Service"), new kotlin.Pair("project", "Project"), new kotlin.Pair("schedule", "Schedule"), new kotlin.Pair("time", "Time"), new kotlin.Pair("finance", "Finance"), new kotlin.Pair("procurement", "Procurement"), new kotlin.Pair("expense", "Expense"), new kotlin.Pair("sales", "Sales")});
 
     /**
      * Remembered values are read back by slot position, so the order of these remember blocks must
@@ -354,7 +354,7 @@ public abstract class ApiKeyScreens {
             composer.Y(-399372155);
             // The revoke action is offered only when a handler is passed.
             if (onRevoke != null) {
-                UiComponents.ActionMenu(f4.d_2.C(new h3.j_2("Revoke this key", onRevoke)), null, composer, 0, 2);
+                UiComponents.ActionMenu(f4.d_2.C(new kotlin.Pair("Revoke this key", onRevoke)), null, composer, 0, 2);
             }
             composer.q(false);
             composer.q(true);

@@ -18,7 +18,7 @@ import app.work.ActionHolder;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import font.FontWeights;
 import functions.Action;
@@ -207,8 +207,8 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                     composer2.startReplaceGroup(1283735888);
                     if (value != null) {
                         MutableState mutableState5 = this.searchText;
-                        String str = (String) value.first;
-                        String str2 = (String) value.second;
+                        String str = (String) value.getFirst();
+                        String str2 = (String) value.getSecond();
                         Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
                                 1.0F), PsaTheme.currentColors(composer2).cardBackground, Shapes.defaultShape), 14, 10);
                         BoxMeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);

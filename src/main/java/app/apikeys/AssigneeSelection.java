@@ -3,7 +3,7 @@ package app.apikeys;
 import app.actions.TextUtils;
 
 import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import runtime.ComposerKt;

@@ -585,12 +585,12 @@ public abstract class ComposeWidgets {
                 }
                 P.b_2.C(composer, rowMaterialized, A0.k_2.d);
                 composer.Y(-1896494222);
-                // Each item must be an h3.p_2 whose d is the String label, e is the String value
+                // Each item must be an kotlin.Triple whose d is the String label, e is the String value
                 // and f is the Tone (which may be null). Any other element type fails the cast.
-                for (h3.p_2 item : (List<h3.p_2>) row) {
-                    String itemLabel = (String) item.d;
-                    String itemValue = (String) item.e;
-                    app.intents.Tone itemTone = (app.intents.Tone) item.f;
+                for (kotlin.Triple item : (List<kotlin.Triple>) row) {
+                    String itemLabel = (String) item.getFirst();
+                    String itemValue = (String) item.getSecond();
+                    app.intents.Tone itemTone = (app.intents.Tone) item.getThird();
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -981,11 +981,11 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, rowMaterialized, A0.k_2.d);
             composer.Y(-1718679867);
-            for (h3.j_2 option : (List<h3.j_2>) options) {
-                // Each option must be an h3.j_2 whose d is the value compared against selected and
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                // Each option must be an kotlin.Pair whose d is the value compared against selected and
                 // whose e is the String label.
-                Object optionValue = option.d;
-                String optionLabel = (String) option.e;
+                Object optionValue = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = w3.j_2.b(optionValue, selected);
                 composer.Y(-1746271574);
                 // The click lambda captures optionValue, selected and onChange. It is rebuilt when

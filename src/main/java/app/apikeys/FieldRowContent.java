@@ -180,7 +180,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					$composer.q(false);
 					// The menu always has exactly one entry, and its label follows the current
 					// active state.
-					UiComponents.actionMenuList(f4.d_2.C(new h3.j_2(actionLabel, onToggle)), null, $composer, 0, 2);
+					UiComponents.actionMenuList(f4.d_2.C(new kotlin.Pair(actionLabel, onToggle)), null, $composer, 0, 2);
 					$composer.q(true);
 					// A divider closes every row, the last one included.
 					L2_2.e(null, 0.0F, PsaTheme.currentColors($composer).divider, $composer, 0, 3);

@@ -57,21 +57,21 @@ public final class HolidayEventsBuilder implements v3.a_2 {
             // Only holidays marked as selected become events.
             if (w3.j_2.b(this.$customDates.get(Integer.valueOf(index)), Boolean.TRUE)) {
                 // Every event gets the same list id.
-                h3.j_2 listIdPair = new h3.j_2("listId", this.$selectedListId);
+                kotlin.Pair listIdPair = new kotlin.Pair("listId", this.$selectedListId);
                 String untranslatedString = JsonFields.getUntranslatedString("name", holiday);
-                h3.j_2 namePair = new h3.j_2("name", untranslatedString);
+                kotlin.Pair namePair = new kotlin.Pair("name", untranslatedString);
                 // A per-index override day wins. With no entry, the holiday's own day is used.
                 String day = (String) this.$customDays.get(Integer.valueOf(index));
                 if (day == null) {
                     day = JsonFields.getUntranslatedString("day", holiday);
                 }
-                h3.j_2[] pairs = new h3.j_2[5];
+                kotlin.Pair[] pairs = new kotlin.Pair[5];
                 pairs[0] = listIdPair;
                 pairs[1] = namePair;
-                pairs[2] = new h3.j_2("day", day);
+                pairs[2] = new kotlin.Pair("day", day);
                 // Start and end use the optional getter, unlike name and day.
-                pairs[3] = new h3.j_2("startTime", JsonFields.getOptionalUntranslatedString("startTime", holiday));
-                pairs[4] = new h3.j_2("endTime", JsonFields.getOptionalUntranslatedString("endTime", holiday));
+                pairs[3] = new kotlin.Pair("startTime", JsonFields.getOptionalUntranslatedString("startTime", holiday));
+                pairs[4] = new kotlin.Pair("endTime", JsonFields.getOptionalUntranslatedString("endTime", holiday));
                 event = JsonFields.jsonObjectOf(pairs);
             }
             if (event != null) {

@@ -86,7 +86,7 @@ import shared.Comparisons;
 import shared.ListsKt;
 import snapshots.FieldMap;
 import snapshots.FieldValues;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -314,8 +314,8 @@ public abstract class IntegrationSectionsKt {
                 // prefixed to say no real data is read, and every other case falls back to the
                 // source label.
                 if (pair != null && JsonFields.string("dataMode", integration).equals("live")) {
-                    String category = (String) pair.first;
-                    summary = formatCount(((Number) pair.second).intValue(), category);
+                    String category = (String) pair.getFirst();
+                    summary = formatCount(((Number) pair.getSecond()).intValue(), category);
                 } else {
                     summary = JsonFields.string("dataMode", integration).equals("fixture") ? "Fixture data only \u00b7 ".concat(sourceLabel(integration)) : sourceLabel(integration);
                 }
@@ -874,7 +874,7 @@ public abstract class IntegrationSectionsKt {
         }
         // Only exactly 1 takes the singular form; 0 and negatives take the plural, e.g. "1 device"
         // but "0 devices".
-        return formatted + " " + (String) (i == 1 ? pair.first : pair.second);
+        return formatted + " " + (String) (i == 1 ? pair.getFirst() : pair.getSecond());
     }
 
     /**

@@ -8,7 +8,7 @@ import app.ui.components.UiComponents;
 
 import collections.MapUtils;
 import kotlin.Result.Failure;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import functions.ComposableFunction3;

@@ -56,9 +56,9 @@ public final class MailboxStatsItem implements v3.f_2 {
             ArrayList rows = new ArrayList(i3.n_2.e0(intakeScreens, 10));
             Iterator it = intakeScreens.iterator();
             while (it.hasNext()) {
-                h3.j_2 pair = (h3.j_2) it.next();
-                String key = (String) pair.d;
-                String label = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A key missing from countsByName shows as 0. "%,d" groups digits for the default
                 // locale, e.g. 12345 becomes "12,345".
                 Integer count = (Integer) this.countsByName.get(key);

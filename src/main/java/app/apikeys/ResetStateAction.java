@@ -106,7 +106,7 @@ public final class ResetStateAction implements v3.a_2 {
             case 23:
                 // Indexes 23 and 25 store a pair rather than a Boolean. The holder used at those
                 // sites must accept a pair.
-                h3.j_2 pair = new h3.j_2(null, Boolean.TRUE);
+                kotlin.Pair pair = new kotlin.Pair(null, Boolean.TRUE);
                 mailboxDefaults = MailboxActions.defaults;
                 stateHolder.setValue(pair);
                 return uVar;
@@ -115,7 +115,7 @@ public final class ResetStateAction implements v3.a_2 {
                 stateHolder.setValue(Boolean.TRUE);
                 return uVar;
             case 25:
-                h3.j_2 pair2 = new h3.j_2(null, Boolean.TRUE);
+                kotlin.Pair pair2 = new kotlin.Pair(null, Boolean.TRUE);
                 mailboxDefaults = MailboxActions.defaults;
                 stateHolder.setValue(pair2);
                 return uVar;

@@ -157,12 +157,12 @@ public final class RuleAction {
         switch (type.hashCode()) {
             case -1539523359:
                 if (type.equals("set_priority")) {
-                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("priority", E3.p_2.S0((String) this.priority.getValue()).toString()));
+                    return JsonFields.jsonObjectOf(new kotlin.Pair("type", getType()), new kotlin.Pair("priority", E3.p_2.S0((String) this.priority.getValue()).toString()));
                 }
                 break;
             case -1408204561:
                 if (type.equals("assign")) {
-                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("to", getAssignee().toJsonElement()));
+                    return JsonFields.jsonObjectOf(new kotlin.Pair("type", getType()), new kotlin.Pair("to", getAssignee().toJsonElement()));
                 }
                 break;
             case -1239623901:
@@ -175,14 +175,14 @@ public final class RuleAction {
                     if (!E3.p_2.C0((String) classifyState.getValue())) {
                         String classifyText = E3.p_2.S0((String) classifyState.getValue()).toString();
                         Object subtypeJson = blankToNull((String) this.subtype.getValue());
-                        classifyJson = JsonFields.jsonObjectOf(new h3.j_2("type", classifyText), new h3.j_2("subtype", subtypeJson), new h3.j_2("item", blankToNull((String) this.item.getValue())));
+                        classifyJson = JsonFields.jsonObjectOf(new kotlin.Pair("type", classifyText), new kotlin.Pair("subtype", subtypeJson), new kotlin.Pair("item", blankToNull((String) this.item.getValue())));
                     }
-                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("queue", E3.p_2.S0((String) this.queueName.getValue()).toString()), new h3.j_2("status", blankToNull((String) this.status.getValue())), new h3.j_2("classify", classifyJson));
+                    return JsonFields.jsonObjectOf(new kotlin.Pair("type", getType()), new kotlin.Pair("queue", E3.p_2.S0((String) this.queueName.getValue()).toString()), new kotlin.Pair("status", blankToNull((String) this.status.getValue())), new kotlin.Pair("classify", classifyJson));
                 }
                 break;
             case -1169965457:
                 if (type.equals("set_status")) {
-                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("status", E3.p_2.S0((String) this.status.getValue()).toString()));
+                    return JsonFields.jsonObjectOf(new kotlin.Pair("type", getType()), new kotlin.Pair("status", E3.p_2.S0((String) this.status.getValue()).toString()));
                 }
                 break;
             case -493581592:
@@ -205,19 +205,19 @@ public final class RuleAction {
                     if ((Boolean) this.urgent.getValue() || this.urgentLocked) {
                         urgentJson = this.urgent.getValue();
                     }
-                    return JsonFields.jsonObjectOf(new h3.j_2("type", getType()), new h3.j_2("assignee", getAssignee().toJsonElement()), new h3.j_2("subject", E3.p_2.S0(getSubject()).toString()), new h3.j_2("kind", kindJson), new h3.j_2("urgent", urgentJson));
+                    return JsonFields.jsonObjectOf(new kotlin.Pair("type", getType()), new kotlin.Pair("assignee", getAssignee().toJsonElement()), new kotlin.Pair("subject", E3.p_2.S0(getSubject()).toString()), new kotlin.Pair("kind", kindJson), new kotlin.Pair("urgent", urgentJson));
                 }
                 break;
             case 814528549:
                 if (type.equals("send_email")) {
-                    h3.j_2 typePair = new h3.j_2("type", getType());
+                    kotlin.Pair typePair = new kotlin.Pair("type", getType());
                     androidx.compose.runtime.snapshots.SnapshotStateList lineList = this.recipients;
                     ArrayList toList = new ArrayList<>(i3.n_2.e0(lineList, 10));
                     ListIterator it = lineList.listIterator();
                     while (it.hasNext()) {
                         toList.add(((AssigneeSelection) it.next()).toJsonElement());
                     }
-                    h3.j_2 toPair = new h3.j_2("to", toList);
+                    kotlin.Pair toPair = new kotlin.Pair("to", toList);
                     androidx.compose.runtime.snapshots.SnapshotStateList lineList2 = this.ccList;
                     Object ccJson;
                     if (!lineList2.isEmpty()) {
@@ -230,23 +230,23 @@ public final class RuleAction {
                     } else {
                         ccJson = absent;
                     }
-                    h3.j_2 ccPair = new h3.j_2("cc", ccJson);
+                    kotlin.Pair ccPair = new kotlin.Pair("cc", ccJson);
                     AssigneeSelection selection = (AssigneeSelection) this.fromSender.getValue();
                     Object fromJson = selection != null ? selection.toJsonElement() : absent;
                     androidx.compose.runtime.MutableState bodyState = this.body;
                     // The body is written exactly as stored when it passes E3.p_2.C0, unlike the
                     // subject, which goes through E3.p_2.S0.
-                    return JsonFields.jsonObjectOf(typePair, toPair, ccPair, new h3.j_2("from", fromJson), new h3.j_2("subject", E3.p_2.S0(getSubject()).toString()), new h3.j_2("body", !E3.p_2.C0((String) bodyState.getValue()) ? (String) bodyState.getValue() : absent));
+                    return JsonFields.jsonObjectOf(typePair, toPair, ccPair, new kotlin.Pair("from", fromJson), new kotlin.Pair("subject", E3.p_2.S0(getSubject()).toString()), new kotlin.Pair("body", !E3.p_2.C0((String) bodyState.getValue()) ? (String) bodyState.getValue() : absent));
                 }
                 break;
         }
         // Default shape for every type not matched above: template, subject and an optional
         // priority.
-        h3.j_2 typePair = new h3.j_2("type", getType());
-        h3.j_2 templatePair = new h3.j_2("template", E3.p_2.S0((String) this.template.getValue()).toString());
-        h3.j_2 subjectPair = new h3.j_2("subject", E3.p_2.S0(getSubject()).toString());
+        kotlin.Pair typePair = new kotlin.Pair("type", getType());
+        kotlin.Pair templatePair = new kotlin.Pair("template", E3.p_2.S0((String) this.template.getValue()).toString());
+        kotlin.Pair subjectPair = new kotlin.Pair("subject", E3.p_2.S0(getSubject()).toString());
         Object priorityJson = blankToNull((String) this.priority.getValue());
-        return JsonFields.jsonObjectOf(typePair, templatePair, subjectPair, new h3.j_2("priority", priorityJson));
+        return JsonFields.jsonObjectOf(typePair, templatePair, subjectPair, new kotlin.Pair("priority", priorityJson));
     }
 
     /**

@@ -41,15 +41,15 @@ public abstract class RuleActions {
      * Each pair holds the stored key, then the label shown to users. entityLabel returns the first
      * match.
      */
-    public static final List entityTypes = i3.m_2.Z(new h3.j_2[]{new h3.j_2("ticket", "Ticket"),
-            new h3.j_2("project_task", "Project task"), new h3.j_2("agreement", "Agreement"),
-            new h3.j_2("asset", "Configuration"), new h3.j_2("invoice", "Invoice")});
+    public static final List entityTypes = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("ticket", "Ticket"),
+            new kotlin.Pair("project_task", "Project task"), new kotlin.Pair("agreement", "Agreement"),
+            new kotlin.Pair("asset", "Configuration"), new kotlin.Pair("invoice", "Invoice")});
     /**
      * These keys must match the strings that ModeLabel and RuleStats compare against: "active",
      * "dry_run" and "off".
      */
-    public static final List modes = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"),
-            new h3.j_2("dry_run", "Dry run"), new h3.j_2("off", "Off")});
+    public static final List modes = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"),
+            new kotlin.Pair("dry_run", "Dry run"), new kotlin.Pair("off", "Off")});
 
     public static final void AutomationsSection(String initialSelection, P.o_2 composer, int i) {
         composer.Z(1463942978);
@@ -854,10 +854,10 @@ public abstract class RuleActions {
                 break;
             }
             match = iterator.next();
-        } while (!w3.j_2.b(((h3.j_2) match).d, entityType));
-        h3.j_2 pair = (h3.j_2) match;
+        } while (!w3.j_2.b(((kotlin.Pair) match).getFirst(), entityType));
+        kotlin.Pair pair = (kotlin.Pair) match;
         if (pair != null) {
-            String label = (String) pair.e;
+            String label = (String) pair.getSecond();
             if (label != null) {
                 return label;
             }
@@ -881,10 +881,10 @@ public abstract class RuleActions {
                 break;
             }
             match = iterator.next();
-        } while (!w3.j_2.b(((h3.j_2) match).d, mode));
-        h3.j_2 pair = (h3.j_2) match;
+        } while (!w3.j_2.b(((kotlin.Pair) match).getFirst(), mode));
+        kotlin.Pair pair = (kotlin.Pair) match;
         if (pair != null) {
-            String label = (String) pair.e;
+            String label = (String) pair.getSecond();
             if (label != null) {
                 return label;
             }

@@ -33,21 +33,21 @@ public abstract class RuleDescriptionsKt {
      * Each option is a (key, label) pair. labelFor compares the key in the first slot and returns
      * the label in the second, so keys here must equal the keys stored in rule JSON.
      */
-    public static final List triggerOptions = i3.m_2.Z(new h3.j_2[]{
-            new h3.j_2("ticket.created", "a ticket is created"),
-            new h3.j_2("ticket.updated", "a ticket is updated"),
-            new h3.j_2("ticket.status_changed", "a ticket changes status"),
-            new h3.j_2("ticket.customer_replied", "the customer replies"),
-            new h3.j_2("time_entry.created", "time is logged")});
+    public static final List triggerOptions = i3.m_2.Z(new kotlin.Pair[]{
+            new kotlin.Pair("ticket.created", "a ticket is created"),
+            new kotlin.Pair("ticket.updated", "a ticket is updated"),
+            new kotlin.Pair("ticket.status_changed", "a ticket changes status"),
+            new kotlin.Pair("ticket.customer_replied", "the customer replies"),
+            new kotlin.Pair("time_entry.created", "time is logged")});
 
     /**
      * Window keys are looked up the same way as trigger keys; labelFor shows an unlisted key as it
      * is.
      */
-    public static final List timeWindowOptions = i3.m_2.Z(new h3.j_2[]{
-            new h3.j_2("any", "any time"),
-            new h3.j_2("business_hours", "business hours"),
-            new h3.j_2("sla_hours", "SLA hours")});
+    public static final List timeWindowOptions = i3.m_2.Z(new kotlin.Pair[]{
+            new kotlin.Pair("any", "any time"),
+            new kotlin.Pair("business_hours", "business hours"),
+            new kotlin.Pair("sla_hours", "SLA hours")});
 
     public static final ArrayList distinctFields;
 
@@ -63,47 +63,47 @@ public abstract class RuleDescriptionsKt {
         // "status" appears twice in this list, once with the record fields and again after the
         // organization fields. The pass below keeps the first label, so the picker never offers
         // the same key twice.
-        Iterable fields = i3.m_2.Z(new h3.j_2[]{
-                new h3.j_2("queue", "Queue"),
-                new h3.j_2("status", "Status"),
-                new h3.j_2("statusCategory", "Status category"),
-                new h3.j_2("priority", "Priority"),
-                new h3.j_2("subject", "Subject"),
-                new h3.j_2("type", "Type"),
-                new h3.j_2("subtype", "Subtype"),
-                new h3.j_2("item", "Item"),
-                new h3.j_2("isOpen", "Open"),
-                new h3.j_2("isAssigned", "Assigned"),
-                new h3.j_2("isAcknowledged", "Acknowledged"),
-                new h3.j_2("isResponded", "Responded to"),
-                new h3.j_2("isResolved", "Resolved"),
-                new h3.j_2("customerUpdated", "Customer updated it"),
-                new h3.j_2("createdOutsideBusinessHours", "Created outside business hours"),
-                new h3.j_2("hasTime", "Has time logged"),
-                new h3.j_2("ageMinutes", "Age"),
-                new h3.j_2("minutesSinceUpdate", "Time since last update"),
-                new h3.j_2("minutesSinceStatusChange", "Time since status change"),
-                new h3.j_2("minutesSinceAssigned", "Time since assigned"),
-                new h3.j_2("totalHours", "Hours logged"),
-                new h3.j_2("budgetUsedPercent", "Budget used"),
-                new h3.j_2("organization.name", "Company"),
-                new h3.j_2("organization.is24x7", "Company is 24x7"),
-                new h3.j_2("organization.territory", "Territory"),
-                new h3.j_2("organization.serviceTier", "Service tier"),
-                new h3.j_2("status", "Status"),
-                new h3.j_2("daysUntilEnd", "Days until end"),
-                new h3.j_2("daysUntilAnniversary", "Days until anniversary"),
-                new h3.j_2("isEvergreen", "Evergreen"),
-                new h3.j_2("allowanceRemainingPercent", "Allowance remaining"),
-                new h3.j_2("category", "Category"),
-                new h3.j_2("daysUntilExpiry", "Days until expiry")});
+        Iterable fields = i3.m_2.Z(new kotlin.Pair[]{
+                new kotlin.Pair("queue", "Queue"),
+                new kotlin.Pair("status", "Status"),
+                new kotlin.Pair("statusCategory", "Status category"),
+                new kotlin.Pair("priority", "Priority"),
+                new kotlin.Pair("subject", "Subject"),
+                new kotlin.Pair("type", "Type"),
+                new kotlin.Pair("subtype", "Subtype"),
+                new kotlin.Pair("item", "Item"),
+                new kotlin.Pair("isOpen", "Open"),
+                new kotlin.Pair("isAssigned", "Assigned"),
+                new kotlin.Pair("isAcknowledged", "Acknowledged"),
+                new kotlin.Pair("isResponded", "Responded to"),
+                new kotlin.Pair("isResolved", "Resolved"),
+                new kotlin.Pair("customerUpdated", "Customer updated it"),
+                new kotlin.Pair("createdOutsideBusinessHours", "Created outside business hours"),
+                new kotlin.Pair("hasTime", "Has time logged"),
+                new kotlin.Pair("ageMinutes", "Age"),
+                new kotlin.Pair("minutesSinceUpdate", "Time since last update"),
+                new kotlin.Pair("minutesSinceStatusChange", "Time since status change"),
+                new kotlin.Pair("minutesSinceAssigned", "Time since assigned"),
+                new kotlin.Pair("totalHours", "Hours logged"),
+                new kotlin.Pair("budgetUsedPercent", "Budget used"),
+                new kotlin.Pair("organization.name", "Company"),
+                new kotlin.Pair("organization.is24x7", "Company is 24x7"),
+                new kotlin.Pair("organization.territory", "Territory"),
+                new kotlin.Pair("organization.serviceTier", "Service tier"),
+                new kotlin.Pair("status", "Status"),
+                new kotlin.Pair("daysUntilEnd", "Days until end"),
+                new kotlin.Pair("daysUntilAnniversary", "Days until anniversary"),
+                new kotlin.Pair("isEvergreen", "Evergreen"),
+                new kotlin.Pair("allowanceRemainingPercent", "Allowance remaining"),
+                new kotlin.Pair("category", "Category"),
+                new kotlin.Pair("daysUntilExpiry", "Days until expiry")});
         // Keeps only the first option for each field key
         HashSet seenKeys = new HashSet<>();
         ArrayList uniqueFields = new ArrayList<>();
         for (Object option : fields) {
             // HashSet.add returns false for a key already seen, which is what drops the second
             // "status" entry.
-            if (seenKeys.add((String) ((h3.j_2) option).d)) {
+            if (seenKeys.add((String) ((kotlin.Pair) option).getFirst())) {
                 uniqueFields.add(option);
             }
         }
@@ -111,15 +111,15 @@ public abstract class RuleDescriptionsKt {
 
         // Operator labels are read as the middle of a sentence. For example, field "Age", op "gte"
         // and value 90 read "Age is at least 1 h 30 min".
-        operatorOptions = i3.m_2.Z(new h3.j_2[]{
-                new h3.j_2("eq", "is"),
-                new h3.j_2("neq", "is not"),
-                new h3.j_2("in", "is one of"),
-                new h3.j_2("gt", "is more than"),
-                new h3.j_2("gte", "is at least"),
-                new h3.j_2("lt", "is less than"),
-                new h3.j_2("lte", "is at most"),
-                new h3.j_2("contains", "contains")});
+        operatorOptions = i3.m_2.Z(new kotlin.Pair[]{
+                new kotlin.Pair("eq", "is"),
+                new kotlin.Pair("neq", "is not"),
+                new kotlin.Pair("in", "is one of"),
+                new kotlin.Pair("gt", "is more than"),
+                new kotlin.Pair("gte", "is at least"),
+                new kotlin.Pair("lt", "is less than"),
+                new kotlin.Pair("lte", "is at most"),
+                new kotlin.Pair("contains", "contains")});
 
         booleanFields = i3.k_2.m0(new String[]{
                 "isOpen",
@@ -147,15 +147,15 @@ public abstract class RuleDescriptionsKt {
 
         // labelFor matches role keys whole, colon included, so "account_team:tam" must be stored
         // exactly like that to show "the TAM".
-        assigneeRoles = i3.m_2.Z(new h3.j_2[]{
-                new h3.j_2("dispatch", "dispatch"),
-                new h3.j_2("assignees", "the assignees"),
-                new h3.j_2("owner", "the owner"),
-                new h3.j_2("queue_manager", "the queue manager"),
-                new h3.j_2("controller", "the controller"),
-                new h3.j_2("contact", "the contact"),
-                new h3.j_2("account_team:tam", "the TAM"),
-                new h3.j_2("account_team:vcio", "the vCIO")});
+        assigneeRoles = i3.m_2.Z(new kotlin.Pair[]{
+                new kotlin.Pair("dispatch", "dispatch"),
+                new kotlin.Pair("assignees", "the assignees"),
+                new kotlin.Pair("owner", "the owner"),
+                new kotlin.Pair("queue_manager", "the queue manager"),
+                new kotlin.Pair("controller", "the controller"),
+                new kotlin.Pair("contact", "the contact"),
+                new kotlin.Pair("account_team:tam", "the TAM"),
+                new kotlin.Pair("account_team:vcio", "the vCIO")});
     }
 
     /**
@@ -744,14 +744,14 @@ public abstract class RuleDescriptionsKt {
                 break;
             }
             next = it.next();
-            h3.j_2 pair = (h3.j_2) next;
-            if (w3.j_2.b(pair.d, field)) {
+            kotlin.Pair pair = (kotlin.Pair) next;
+            if (w3.j_2.b(pair.getFirst(), field)) {
                 break;
             }
         }
-        h3.j_2 var3 = (h3.j_2) next;
+        kotlin.Pair var3 = (kotlin.Pair) next;
         if (var3 != null) {
-            String str = (String) var3.e;
+            String str = (String) var3.getSecond();
             if (str != null) {
                 return str;
             }

@@ -156,9 +156,9 @@ public final class RuleEditorPanel implements v3.f_2 {
             String repeatValue = (String) repeatState.getValue();
             // These keys must match the strings tested in the interval label, the switch below and
             // the start-date label. A new repeat kind needs all four places changed.
-            List repeatOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("WEEKLY", "Weekly"),
-                    new h3.j_2("MONTHLY_DAY", "Monthly on a date"), new h3.j_2("MONTHLY_NTH", "Monthly on a weekday"),
-                    new h3.j_2("YEARLY", "Yearly")});
+            List repeatOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("WEEKLY", "Weekly"),
+                    new kotlin.Pair("MONTHLY_DAY", "Monthly on a date"), new kotlin.Pair("MONTHLY_NTH", "Monthly on a weekday"),
+                    new kotlin.Pair("YEARLY", "Yearly")});
             composer.Y(5004770);
             Object onRepeatChange = composer.M();
             if (onRepeatChange == empty) {
@@ -253,8 +253,8 @@ public final class RuleEditorPanel implements v3.f_2 {
                         androidx.compose.runtime.MutableState weekOfMonthState = this.weekOfMonth;
                         String weekOfMonthValue = (String) weekOfMonthState.getValue();
                         // Only weeks 1 to 4 are offered, stored as the strings "1" to "4".
-                        List weekOfMonthOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("1", "1st"), new h3.j_2("2", "2nd"),
-                                new h3.j_2("3", "3rd"), new h3.j_2("4", "4th")});
+                        List weekOfMonthOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("1", "1st"), new kotlin.Pair("2", "2nd"),
+                                new kotlin.Pair("3", "3rd"), new kotlin.Pair("4", "4th")});
                         if (1.0f <= 0.0d) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }

@@ -27,14 +27,14 @@ public abstract class RuleValidator {
      * These are the type ids and labels. validateActions accepts only the types that ACTION_FIELDS
      * has as keys, so a type added here also needs an entry there.
      */
-    public static final List ACTION_TYPES = i3.m_2.Z(new h3.j_2[]{
-            new h3.j_2("send_email", "Send email"),
-            new h3.j_2("assign", "Assign"),
-            new h3.j_2("set_status", "Set status"),
-            new h3.j_2("move_queue", "Move to queue"),
-            new h3.j_2("set_priority", "Set priority"),
-            new h3.j_2("create_task", "Create task"),
-            new h3.j_2("create_ticket", "Create ticket")});
+    public static final List ACTION_TYPES = i3.m_2.Z(new kotlin.Pair[]{
+            new kotlin.Pair("send_email", "Send email"),
+            new kotlin.Pair("assign", "Assign"),
+            new kotlin.Pair("set_status", "Set status"),
+            new kotlin.Pair("move_queue", "Move to queue"),
+            new kotlin.Pair("set_priority", "Set priority"),
+            new kotlin.Pair("create_task", "Create task"),
+            new kotlin.Pair("create_ticket", "Create ticket")});
     /**
      * These are the operator names that validateCondition accepts for "op". They are filled from
      * RuleDescriptions.operatorOptions when this class loads.
@@ -46,19 +46,19 @@ public abstract class RuleValidator {
         Iterable operatorOptions = RuleDescriptions.operatorOptions;
         ArrayList names = new ArrayList(i3.n_2.e0(operatorOptions, 10));
         for (Object option : operatorOptions) {
-            names.add((String) ((h3.j_2) option).d);
+            names.add((String) ((kotlin.Pair) option).getFirst());
         }
         OPERATOR_NAMES = names;
         // These are the keys each action type must contain. Only their presence is checked, except
         // for the recipient list of send_email.
-        ACTION_FIELDS = i3.y_2.P(new h3.j_2[]{
-                new h3.j_2("send_email", i3.m_2.Z(new String[]{"to", "subject"})),
-                new h3.j_2("assign", f4.d_2.C("to")),
-                new h3.j_2("set_status", f4.d_2.C("status")),
-                new h3.j_2("move_queue", f4.d_2.C("queue")),
-                new h3.j_2("set_priority", f4.d_2.C("priority")),
-                new h3.j_2("create_task", i3.m_2.Z(new String[]{"assignee", "subject"})),
-                new h3.j_2("create_ticket", i3.m_2.Z(new String[]{"template", "subject"}))});
+        ACTION_FIELDS = i3.y_2.P(new kotlin.Pair[]{
+                new kotlin.Pair("send_email", i3.m_2.Z(new String[]{"to", "subject"})),
+                new kotlin.Pair("assign", f4.d_2.C("to")),
+                new kotlin.Pair("set_status", f4.d_2.C("status")),
+                new kotlin.Pair("move_queue", f4.d_2.C("queue")),
+                new kotlin.Pair("set_priority", f4.d_2.C("priority")),
+                new kotlin.Pair("create_task", i3.m_2.Z(new String[]{"assignee", "subject"})),
+                new kotlin.Pair("create_ticket", i3.m_2.Z(new String[]{"template", "subject"}))});
     }
 
     /**

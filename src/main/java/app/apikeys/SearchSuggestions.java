@@ -46,7 +46,7 @@ public final class SearchSuggestions extends n3.i_2 implements v3.e_2 {
         Collection pairs = new ArrayList<>(i3.n_2.e0(arrayList, 10));
         for (Object item : arrayList) {
             String it = (String) item;
-            pairs.add(new h3.j_2(it, it));
+            pairs.add(new kotlin.Pair(it, it));
         }
         return pairs;
     }

@@ -37,12 +37,12 @@ public abstract class TicketRulesScreens {
      * Pairs each close-note key with its display label; a key not listed here has no label.
      */
     public static final Object closeNoteLabels = i3.y_2.P(
-            new h3.j_2("discussion", "discussion note"),
-            new h3.j_2("internal", "internal note"),
-            new h3.j_2("resolution", "resolution note"),
-            new h3.j_2("tasks", "checklist"),
-            new h3.j_2("summary", "summary"),
-            new h3.j_2("budgetHours", "budget hours"));
+            new kotlin.Pair("discussion", "discussion note"),
+            new kotlin.Pair("internal", "internal note"),
+            new kotlin.Pair("resolution", "resolution note"),
+            new kotlin.Pair("tasks", "checklist"),
+            new kotlin.Pair("summary", "summary"),
+            new kotlin.Pair("budgetHours", "budget hours"));
     /**
      * The list order is high, medium, low, and anything that shows or steps through priorities
      * follows it.

@@ -39,9 +39,9 @@ import java.util.Map;
 
 public abstract class TicketScreens {
 
-    public static final List WEEKDAYS = Lists.of(new h3.j_2[]{new h3.j_2("", ""), new h3.j_2("", ""),
-            new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""), new h3.j_2("", ""),
-            new h3.j_2("", "")});
+    public static final List WEEKDAYS = Lists.of(new kotlin.Pair[]{new kotlin.Pair("", ""), new kotlin.Pair("", ""),
+            new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""),
+            new kotlin.Pair("", "")});
 
     public static void ticketsScreen(JsonElement result, final String query, P.o_2 $composer, int $changed) {
         $composer.Z(-227663879);
@@ -266,7 +266,7 @@ public abstract class TicketScreens {
                 for (String str : ruleParts) {
                     List parts = TextUtils.split(str, new char[0]);
                     List list = parts.size() == 2 ? parts : null;
-                    h3.j_2 pair = list != null ? new h3.j_2(list.get(0), list.get(1)) : null;
+                    kotlin.Pair pair = list != null ? new kotlin.Pair(list.get(0), list.get(1)) : null;
                     if (pair != null) {
                         pairs.add(pair);
                     }

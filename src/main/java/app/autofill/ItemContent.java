@@ -543,12 +543,12 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     changed |= composer.f(index) ? 32 : 16;
                 }
                 if (composer.P(changed & 1, (changed & 147) != 146)) {
-                    h3.j_2 entry = (h3.j_2) ((List) source).get(index);
+                    kotlin.Pair entry = (kotlin.Pair) ((List) source).get(index);
                     composer.Y(-1604218684);
                     // Key and label are taken from the list entry and passed together to the
                     // select action.
-                    String key = (String) entry.d;
-                    String label = (String) entry.e;
+                    String key = (String) entry.getFirst();
+                    String label = (String) entry.getSecond();
                     composer.Y(-1746271574);
                     v3.e_2 onSelect = (v3.e_2) extra;
                     // Any change to the callback, key or label rebuilds the action passed as the

@@ -47,11 +47,11 @@ public final class ActionCallback implements v3.a_2 {
                 ((P.c0_2) this.target).f(this.index);
                 return h3.z_2.a;
             case 3:
-                h3.j_2[] pairs = new h3.j_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 Integer priority = this.index;
                 // Sends a body such as {"priority": 2} for index 2, with null as the second
                 // argument.
-                pairs[0] = new h3.j_2("priority", priority);
+                pairs[0] = new kotlin.Pair("priority", priority);
                 kotlinx.serialization.json.JsonObject body = JsonFields.objectOf(pairs);
                 ((v3.e_2) this.target).h(body, null);
                 return h3.z_2.a;

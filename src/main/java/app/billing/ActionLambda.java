@@ -20,7 +20,7 @@ import java.text.NumberFormat;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
-import lang.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import layout.FlowRowScope;
 import layout.RowScope;
@@ -157,8 +157,8 @@ public final class ActionLambda implements Function3 {
                         // Each option is a (key, label) pair; a chip is selected when the SnapshotStateList
                         // in value contains the key.
                         for (Pair pair : (List<Pair>) TicketScreens.options) {
-                            String key = (String) pair.first;
-                            String second = (String) pair.second;
+                            String key = (String) pair.getFirst();
+                            String second = (String) pair.getSecond();
                             SnapshotStateList selected = (SnapshotStateList) obj;
                             boolean contains = selected.contains(key);
                             // The group key is the same every iteration, so the remembered click

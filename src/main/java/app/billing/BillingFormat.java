@@ -38,10 +38,10 @@ public abstract class BillingFormat {
      * "Project", so labels cannot be derived from keys. "credit_memo" is the key paymentStatus
      * tests.
      */
-    public static final Object documentTypes = i3.y_2.P(new h3.j_2("agreement", "Agreement"),
-            new h3.j_2("standard", "Standard"), new h3.j_2("progress", "Project"),
-            new h3.j_2("miscellaneous", "Miscellaneous"), new h3.j_2("credit_memo", "Credit memo"),
-            new h3.j_2("down_payment", "Down payment"));
+    public static final Object documentTypes = i3.y_2.P(new kotlin.Pair("agreement", "Agreement"),
+            new kotlin.Pair("standard", "Standard"), new kotlin.Pair("progress", "Project"),
+            new kotlin.Pair("miscellaneous", "Miscellaneous"), new kotlin.Pair("credit_memo", "Credit memo"),
+            new kotlin.Pair("down_payment", "Down payment"));
 
     public static final void caption(String text, boolean emphasized, v3.e_2 content, P.o_2 composer, int changed,
             int defaults) {

@@ -18,20 +18,20 @@ public abstract class BillingKt {
      * Each entry pairs a key, matched against filters.tab, with its label. List order gives the
      * tab index, and the first entry is used when no key matches.
      */
-    public static final List TABS = i3.m_2.Z(new h3.j_2[]{new h3.j_2("invoices", "Invoices"),
-            new h3.j_2("drafts", "Drafts"), new h3.j_2("run", "Invoice run"), new h3.j_2("receivables", "Receivables"),
-            new h3.j_2("agreements", "Agreements"), new h3.j_2("blocktime", "Block time"),
-            new h3.j_2("accounting", "Accounting export")});
+    public static final List TABS = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("invoices", "Invoices"),
+            new kotlin.Pair("drafts", "Drafts"), new kotlin.Pair("run", "Invoice run"), new kotlin.Pair("receivables", "Receivables"),
+            new kotlin.Pair("agreements", "Agreements"), new kotlin.Pair("blocktime", "Block time"),
+            new kotlin.Pair("accounting", "Accounting export")});
     /**
      * "all" comes first here and in STATUSES. InvoiceFilters also falls back to "all" when kind or
      * status is null.
      */
-    public static final List KINDS = i3.m_2.Z(new h3.j_2[]{new h3.j_2("all", "All"), new h3.j_2("agreement", "Agreement"),
-            new h3.j_2("standard", "Standard"), new h3.j_2("progress", "Project"), new h3.j_2("miscellaneous", "Misc"),
-            new h3.j_2("credit_memo", "Credit")});
-    public static final List STATUSES = i3.m_2.Z(new h3.j_2[]{new h3.j_2("all", "Any status"),
-            new h3.j_2("open", "Open balance"), new h3.j_2("overdue", "Overdue"), new h3.j_2("unsent", "Not sent"),
-            new h3.j_2("void", "Void")});
+    public static final List KINDS = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("agreement", "Agreement"),
+            new kotlin.Pair("standard", "Standard"), new kotlin.Pair("progress", "Project"), new kotlin.Pair("miscellaneous", "Misc"),
+            new kotlin.Pair("credit_memo", "Credit")});
+    public static final List STATUSES = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("all", "Any status"),
+            new kotlin.Pair("open", "Open balance"), new kotlin.Pair("overdue", "Overdue"), new kotlin.Pair("unsent", "Not sent"),
+            new kotlin.Pair("void", "Void")});
 
     public static final void BillingScreen(Map args, P.o_2 composer, int i) {
         w3.j_2.g(args, "args");
@@ -162,7 +162,7 @@ public abstract class BillingKt {
                     index = -1;
                     break;
                 }
-                if (w3.j_2.b(((h3.j_2) it.next()).d, (String) filters.tab.getValue())) {
+                if (w3.j_2.b(((kotlin.Pair) it.next()).getFirst(), (String) filters.tab.getValue())) {
                     break;
                 }
                 index++;

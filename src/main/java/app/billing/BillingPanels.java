@@ -332,7 +332,7 @@ public final class BillingPanels implements v3.f_2 {
             ArrayList targetOptions = new ArrayList<>(i3.n_2.e0(kinds, 10));
             for (String kind : (Iterable<String>) kinds) {
                 Object label = i3.y_2.N(kind, (Map) SettingsSectionsKt.targetLabels);
-                targetOptions.add(new h3.j_2(kind, label));
+                targetOptions.add(new kotlin.Pair(kind, label));
             }
             composer.Y(5004770);
             Object rememberedTarget = composer.M();
@@ -1155,9 +1155,9 @@ public final class BillingPanels implements v3.f_2 {
                         while (index < size) {
                             Object item = phases.get(index);
                             index++;
-                            h3.j_2 pair = (h3.j_2) item;
-                            kotlinx.serialization.json.JsonElement phase = (kotlinx.serialization.json.JsonElement) pair.d;
-                            int depth = ((Number) pair.e).intValue();
+                            kotlin.Pair pair = (kotlin.Pair) item;
+                            kotlinx.serialization.json.JsonElement phase = (kotlinx.serialization.json.JsonElement) pair.getFirst();
+                            int depth = ((Number) pair.getSecond()).intValue();
                             ProjectSections.phaseRow(phase, depth, composer, 0);
                             composer.Y(1816300789);
                             // Tasks are matched to a phase when their phaseId equals the phase id,
@@ -1524,9 +1524,9 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         // Options are (value, label) pairs from input. context is the current
                         // value, handed to each item's text.
-                        for (h3.j_2 option : (List<h3.j_2>) input) {
-                            String value = (String) option.d;
-                            String label = (String) option.e;
+                        for (kotlin.Pair option : (List<kotlin.Pair>) input) {
+                            String value = (String) option.getFirst();
+                            String label = (String) option.getSecond();
                             String current = (String) context;
                             X.d_2 text = X.j_2.d(-1698272761, new ExpandableDescription(label, value, current, 19),
                                     composer);

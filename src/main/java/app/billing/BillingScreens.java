@@ -23,14 +23,14 @@ import java.util.Map;
 public abstract class BillingScreens {
     /** Billing cycle keys → display labels, in display order. */
     public static final LinkedHashMap cycleOptions = i3.y_2.O(
-            new h3.j_2[]{new h3.j_2("monthly", "Monthly"), new h3.j_2("annual", "Annual"), new h3.j_2("quarterly", "Quarterly"), new h3.j_2("semi_annual", "Twice a year"), new h3.j_2("one_time", "One time")});
+            new kotlin.Pair[]{new kotlin.Pair("monthly", "Monthly"), new kotlin.Pair("annual", "Annual"), new kotlin.Pair("quarterly", "Quarterly"), new kotlin.Pair("semi_annual", "Twice a year"), new kotlin.Pair("one_time", "One time")});
 
     /** Status filter keys → display labels. */
-    public static final List statusOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"), new h3.j_2("expired", "Expired"), new h3.j_2("cancelled", "Cancelled"), new h3.j_2("all", "All")});
+    public static final List statusOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"), new kotlin.Pair("expired", "Expired"), new kotlin.Pair("cancelled", "Cancelled"), new kotlin.Pair("all", "All")});
 
     /** Change field keys → display labels. */
     public static final Object columnOptions = i3.y_2.P(
-            new h3.j_2[]{new h3.j_2("quantity", "Quantity"), new h3.j_2("unit_price", "Unit price"), new h3.j_2("cancelled_on", "Cancelled on")});
+            new kotlin.Pair[]{new kotlin.Pair("quantity", "Quantity"), new kotlin.Pair("unit_price", "Unit price"), new kotlin.Pair("cancelled_on", "Cancelled on")});
 
     /**
      * Shows the edit form for one addition: bVar supplies both the title and the prefilled values,
@@ -54,20 +54,20 @@ public abstract class BillingScreens {
             List listListOf = i3.m_2.Z(new FormField[]{new LabelField(12, "quantity", "Qty"), new LabelField(12, "unitPrice", "Price"),
                     new DateField("cancelledOn", "Cancelled", false), new DateField("effectiveOn", "Effective", true),
                     new HintField("note", "Why (optional)", false, null, 60)});
-            h3.j_2[] pairArr = new h3.j_2[5];
+            kotlin.Pair[] pairArr = new kotlin.Pair[5];
             Double quantity = JsonFields.optDouble("quantity", bVar);
-            pairArr[0] = new h3.j_2("quantity", quantity);
+            pairArr[0] = new kotlin.Pair("quantity", quantity);
             Double unitPrice = JsonFields.optDouble("unitPrice", bVar);
-            pairArr[1] = new h3.j_2("unitPrice", unitPrice);
+            pairArr[1] = new kotlin.Pair("unitPrice", unitPrice);
             String cancelledOn = JsonFields.optString("cancelledOn", bVar);
-            pairArr[2] = new h3.j_2("cancelledOn", cancelledOn);
+            pairArr[2] = new kotlin.Pair("cancelledOn", cancelledOn);
             List months = InvoiceUiKt.months;
             // The effective date always opens as today in ISO form (yyyy-MM-dd), whatever date the
             // addition already holds.
             String today = LocalDate.now().toString();
-            pairArr[3] = new h3.j_2("effectiveOn", today);
+            pairArr[3] = new kotlin.Pair("effectiveOn", today);
             // The note always starts empty on every open.
-            pairArr[4] = new h3.j_2("note", "");
+            pairArr[4] = new kotlin.Pair("note", "");
             Map map = i3.y_2.P(pairArr);
             composer.Y(-1633490746);
             // The handler is rebuilt when action2 added 256 or bVar changed. Otherwise the
@@ -343,12 +343,12 @@ public abstract class BillingScreens {
             DateField dateField = new DateField("next", "Next invoice", false);
             List listListOf = i3.m_2.Z(new FormField[]{optionsField, dateField, new LabelField(12, "flat", "Flat amount"),
                     new LabelField(12, "limit", "Block hours"),
-                    new OptionsField("period", "per", i3.m_2.Z(new h3.j_2[]{new h3.j_2("", "Whole agreement"), new h3.j_2("calendar_month", "Month"), new h3.j_2("calendar_quarter", "Quarter"), new h3.j_2("calendar_year", "Calendar year"), new h3.j_2("contract_year", "Contract year")}), false)});
+                    new OptionsField("period", "per", i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("", "Whole agreement"), new kotlin.Pair("calendar_month", "Month"), new kotlin.Pair("calendar_quarter", "Quarter"), new kotlin.Pair("calendar_year", "Calendar year"), new kotlin.Pair("contract_year", "Contract year")}), false)});
             String period = JsonFields.optString("period", objectOrNull);
             // cycle uses requireString, while every other value is optional.
-            h3.j_2[] pairArr = {new h3.j_2("cycle", JsonFields.requireString("cycle", bVar)), new h3.j_2("next", JsonFields.optString("nextInvoiceOn", bVar)), new h3.j_2("flat", JsonFields.optDouble("flatAmount", bVar)), new h3.j_2("limit", JsonFields.toDouble(JsonFields.objectOrNull("limit", objectOrNull))), null};
+            kotlin.Pair[] pairArr = {new kotlin.Pair("cycle", JsonFields.requireString("cycle", bVar)), new kotlin.Pair("next", JsonFields.optString("nextInvoiceOn", bVar)), new kotlin.Pair("flat", JsonFields.optDouble("flatAmount", bVar)), new kotlin.Pair("limit", JsonFields.toDouble(JsonFields.objectOrNull("limit", objectOrNull))), null};
             // A missing period becomes "", which is the key of the "Whole agreement" option.
-            pairArr[4] = new h3.j_2("period", period == null ? "" : period);
+            pairArr[4] = new kotlin.Pair("period", period == null ? "" : period);
             Map map = i3.y_2.P(pairArr);
             composer.Y(-1633490746);
             // The handler is rebuilt when bVar changed or action2 added 256.
@@ -380,14 +380,14 @@ public abstract class BillingScreens {
             composer.S();
         } else {
             List listListOf = i3.m_2.Z(new FormField[]{new HintField("description", "What the client pays for", false, null, 56), new LabelField(8, "quantity", "Quantity"), new LabelField(8, "unitPrice", "Price"), new PlainField("isTaxable", "Taxable", false), new DateField("effectiveOn", "From", true)});
-            h3.j_2[] pairArr = new h3.j_2[3];
+            kotlin.Pair[] pairArr = new kotlin.Pair[3];
             // Defaults are quantity 1.0, taxable on, and effective from today. Description and
             // price start with no value.
-            pairArr[0] = new h3.j_2("quantity", Double.valueOf(1.0d));
-            pairArr[1] = new h3.j_2("isTaxable", Boolean.TRUE);
+            pairArr[0] = new kotlin.Pair("quantity", Double.valueOf(1.0d));
+            pairArr[1] = new kotlin.Pair("isTaxable", Boolean.TRUE);
             List months = InvoiceUiKt.months;
             String today = LocalDate.now().toString();
-            pairArr[2] = new h3.j_2("effectiveOn", today);
+            pairArr[2] = new kotlin.Pair("effectiveOn", today);
             Map map = i3.y_2.P(pairArr);
             composer.Y(-1633490746);
             // The handler is rebuilt when action2 added 256 or str added 4.

@@ -19,7 +19,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonFields;
 import lambdas.ComposableLambdas;
-import lang.Pair;
+import kotlin.Pair;
 import runtime.ComposerEmpty;
 import P.o_2;
 import androidx.compose.runtime.MutableState;

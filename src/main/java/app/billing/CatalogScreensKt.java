@@ -20,27 +20,27 @@ public abstract class CatalogScreensKt {
     /**
      * Each pair is a section key followed by its label.
      */
-    public static final List sectionTabs = i3.m_2.Z(new h3.j_2[]{
-            new h3.j_2("products", "Products"),
-            new h3.j_2("tickets", "On tickets"),
-            new h3.j_2("gl", "GL mapping"),
-            new h3.j_2("opportunities", "Opportunities")
+    public static final List sectionTabs = i3.m_2.Z(new kotlin.Pair[]{
+            new kotlin.Pair("products", "Products"),
+            new kotlin.Pair("tickets", "On tickets"),
+            new kotlin.Pair("gl", "GL mapping"),
+            new kotlin.Pair("opportunities", "Opportunities")
     });
 
     /**
      * Each pair is an account type key followed by its label.
      */
     public static final Object accountTypes = i3.y_2.P(
-            new h3.j_2("ar", "Accounts receivable"),
-            new h3.j_2("revenue_service", "Service revenue"),
-            new h3.j_2("revenue_product", "Product revenue"),
-            new h3.j_2("revenue_agreement", "Contract revenue (additions)"),
-            new h3.j_2("revenue_agreement_flat", "Contract revenue (flat amount)"),
-            new h3.j_2("revenue_expense", "Expense revenue"),
-            new h3.j_2("tax", "Sales tax payable"),
-            new h3.j_2("payment_ar", "Payment: receivable"),
-            new h3.j_2("payment_clearing", "Payment: clearing"),
-            new h3.j_2("other", "Other")
+            new kotlin.Pair("ar", "Accounts receivable"),
+            new kotlin.Pair("revenue_service", "Service revenue"),
+            new kotlin.Pair("revenue_product", "Product revenue"),
+            new kotlin.Pair("revenue_agreement", "Contract revenue (additions)"),
+            new kotlin.Pair("revenue_agreement_flat", "Contract revenue (flat amount)"),
+            new kotlin.Pair("revenue_expense", "Expense revenue"),
+            new kotlin.Pair("tax", "Sales tax payable"),
+            new kotlin.Pair("payment_ar", "Payment: receivable"),
+            new kotlin.Pair("payment_clearing", "Payment: clearing"),
+            new kotlin.Pair("other", "Other")
     );
 
     /**

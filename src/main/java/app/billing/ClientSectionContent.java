@@ -55,7 +55,7 @@ public final class ClientSectionContent implements v3.e_2 {
     public final Object message;
 
     /**
-     * Always variant 18, rendered by pairLabel. list holds h3.j_2 pairs searched by key, which is
+     * Always variant 18, rendered by pairLabel. list holds kotlin.Pair pairs searched by key, which is
      * kept in alert, and label is kept in block.
      */
     public ClientSectionContent(List list, String label, String key) {
@@ -83,14 +83,14 @@ public final class ClientSectionContent implements v3.e_2 {
                 break;
             }
             found = iterator.next();
-        } while (!w3.j_2.b(((h3.j_2) found).d, (String) this.alert));
-        h3.j_2 pair = (h3.j_2) found;
+        } while (!w3.j_2.b(((kotlin.Pair) found).getFirst(), (String) this.alert));
+        kotlin.Pair pair = (kotlin.Pair) found;
         String text = (String) this.block;
         // No match, or a match whose e is null, leaves the label as the text. With label "Plan"
         // and value "Pro", the text becomes "Plan: Pro" when E3.p_2.C0(label) is false, and just
         // "Pro" when it is true.
         if (pair != null) {
-            String value = (String) pair.e;
+            String value = (String) pair.getSecond();
             if (value != null) {
                 if (!E3.p_2.C0(text)) {
                     value = text + ": " + value;

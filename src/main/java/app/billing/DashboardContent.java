@@ -4,8 +4,8 @@ import app.apikeys.RuleDescriptions;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.intents.Tone;
-import base.Pair;
-import base.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
@@ -92,7 +92,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Capacity comes from the section count, or 10 if that is unknown.
                     ArrayList tabs = new ArrayList(CollectionsKt2.sizeOrDefault(sections, 10));
                     for (Pair pair : (Iterable<Pair>) sections) {
-                        tabs.add((String) pair.second);
+                        tabs.add((String) pair.getSecond());
                     }
                     composer.startGroup(5004770);
                     InvoiceFilterState filter = (InvoiceFilterState) this.payload;
@@ -244,9 +244,9 @@ public final class DashboardContent implements ComposableFunction3 {
                             break;
                         }
                         Triple factor = (Triple) factorIterator.next();
-                        String label = (String) factor.first;
-                        int factorScore = ((Number) factor.second).intValue();
-                        String description = (String) factor.third;
+                        String label = (String) factor.getFirst();
+                        int factorScore = ((Number) factor.getSecond()).intValue();
+                        String description = (String) factor.getThird();
                         Divider.render(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                         Modifier factorModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0f, spacing, 1);
                         ColumnLayoutResult factorPolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, start, composer, 0);

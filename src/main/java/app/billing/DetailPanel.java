@@ -372,9 +372,9 @@ public final class DetailPanel implements v3.f_2 {
                 if (!cursor.hasNext()) {
                     break;
                 }
-                h3.p_2 row = (h3.p_2) cursor.next();
+                kotlin.Triple row = (kotlin.Triple) cursor.next();
                 // A row whose flag is true gets the Warn tone; the others get none.
-                Rows.field((String) row.d, (String) row.e, false, ((Boolean) row.f).booleanValue() ? Tone.Warn : null,
+                Rows.field((String) row.getFirst(), (String) row.getSecond(), false, ((Boolean) row.getThird()).booleanValue() ? Tone.Warn : null,
                         null, composer, 0, 20);
             }
             composer.q(false);
@@ -904,7 +904,7 @@ public final class DetailPanel implements v3.f_2 {
                         // segment, and "active" and "all" are the only offered values.
                         androidx.compose.runtime.MutableState scope = (androidx.compose.runtime.MutableState) primary;
                         String value = (String) scope.getValue();
-                        List scopes = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"), new h3.j_2("all", "All")});
+                        List scopes = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"), new kotlin.Pair("all", "All")});
                         composer.Y(5004770);
                         boolean invalid = composer.h(scope);
                         Object remembered = composer.M();

@@ -233,11 +233,11 @@ public final class DetailSectionContent implements v3.e_2 {
                     }
                     UiComponents.statusBadge(label, tone, null, composer4, 0, 4);
                     composer4.Y(-1067059201);
-                    h3.j_2 pair = (h3.j_2) second;
+                    kotlin.Pair pair = (kotlin.Pair) second;
                     // The second badge is optional. When present, its text comes from pair.d and
                     // its tone from pair.e.
                     if (pair != null) {
-                        UiComponents.statusBadge((String) pair.d, (Tone) pair.e, null, composer4, 0, 4);
+                        UiComponents.statusBadge((String) pair.getFirst(), (Tone) pair.getSecond(), null, composer4, 0, 4);
                     }
                     composer4.q(false);
                     composer4.q(true);

@@ -476,16 +476,16 @@ public final class DetailSections implements v3.f_2 {
             // "%,d" groups digits by the default locale, so 12345 reads "12,345" where the
             // separator is a comma.
             String applied = String.format("%,d", Arrays.copyOf(appliedArgs, 1));
-            h3.p_2 appliedStat = new h3.p_2("Applied", applied, null);
+            kotlin.Triple appliedStat = new kotlin.Triple("Applied", applied, null);
             String previewed = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("previewed", data))}, 1));
-            h3.p_2 previewedStat = new h3.p_2("Previewed", previewed, null);
+            kotlin.Triple previewedStat = new kotlin.Triple("Previewed", previewed, null);
             String paused = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("paused", data))}, 1));
-            h3.p_2 pausedStat = new h3.p_2("Paused", paused, null);
+            kotlin.Triple pausedStat = new kotlin.Triple("Paused", paused, null);
             String errors = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("errors", data))}, 1));
             // Errors take the warning tone only for a count above zero. The count is read twice,
             // once for the text and once for the tone.
             Tone errorTone = JsonFields.getInt("errors", data) > 0 ? Tone.Warn : null;
-            ComposeWidgets.chunkedGrid(i3.m_2.Z(new h3.p_2[]{appliedStat, previewedStat, pausedStat, new h3.p_2("Errors", errors, errorTone)}), 4, composer, 48, 0);
+            ComposeWidgets.chunkedGrid(i3.m_2.Z(new kotlin.Triple[]{appliedStat, previewedStat, pausedStat, new kotlin.Triple("Errors", errors, errorTone)}), 4, composer, 48, 0);
             // The firing count covers only the last24h field and is separate from the four totals
             // above.
             String firingText = A1.d_2.m(ComposeWidgets.countLabel(JsonFields.getInt("last24h", data), "firing"), " in the last 24 hours.");
@@ -566,18 +566,18 @@ public final class DetailSections implements v3.f_2 {
                                 null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k,
                                 composer, 0, 0, 65534);
                         composer.Y(-314517410);
-                        h3.j_2[] exclusionGroups = new h3.j_2[2];
+                        kotlin.Pair[] exclusionGroups = new kotlin.Pair[2];
                         ArrayList workTypes = JsonFields.getStringList("excludedWorkTypes", data);
-                        exclusionGroups[0] = new h3.j_2("Excluded work types", workTypes);
+                        exclusionGroups[0] = new kotlin.Pair("Excluded work types", workTypes);
                         ArrayList workRoles = JsonFields.getStringList("excludedWorkRoles", data);
-                        exclusionGroups[1] = new h3.j_2("Excluded work roles", workRoles);
+                        exclusionGroups[1] = new kotlin.Pair("Excluded work roles", workRoles);
                         Iterator iterator = i3.m_2.Z(exclusionGroups).iterator();
                         b0.o_2 modifier = b0.o_2.a;
                         while (iterator.hasNext()) {
                             composer.Y(-1159970576);
-                            h3.j_2 group = (h3.j_2) iterator.next();
-                            String title = (String) group.d;
-                            List values = (List) group.e;
+                            kotlin.Pair group = (kotlin.Pair) iterator.next();
+                            String title = (String) group.getFirst();
+                            List values = (List) group.getSecond();
                             // An empty group draws no heading. It still reaches q(false) before
                             // the continue so that every Y(-1159970576) is paired.
                             if (values.isEmpty()) {

@@ -235,20 +235,20 @@ public final class DocumentContent implements v3.e_2 {
             String number = JsonFields.getStringOrNull("number", document);
             // A document with no number yet is labelled "DRAFT" instead of being left blank. This
             // Number row, like the Date row, is always built.
-            h3.j_2 numberRow = h3.a_2.f("Number", number == null ? "DRAFT" : number);
+            kotlin.Pair numberRow = h3.a_2.f("Number", number == null ? "DRAFT" : number);
             String poNumber = JsonFields.getStringOrNull("poNumber", document);
-            h3.j_2 poRow = poNumber != null ? h3.a_2.f("PO", poNumber) : null;
-            h3.j_2 dateRow = h3.a_2.f("Date", InvoiceUiKt.formatPeriodFull(JsonFields.getStringOrNull("issuedOn", document)));
+            kotlin.Pair poRow = poNumber != null ? h3.a_2.f("PO", poNumber) : null;
+            kotlin.Pair dateRow = h3.a_2.f("Date", InvoiceUiKt.formatPeriodFull(JsonFields.getStringOrNull("issuedOn", document)));
             String dueOn = JsonFields.getStringOrNull("dueOn", document);
-            h3.j_2 dueRow = dueOn != null ? h3.a_2.f("Due", InvoiceUiKt.formatPeriodFull(dueOn)) : null;
+            kotlin.Pair dueRow = dueOn != null ? h3.a_2.f("Due", InvoiceUiKt.formatPeriodFull(dueOn)) : null;
             String terms = JsonFields.getStringOrNull("terms", document);
-            h3.j_2 termsRow = terms != null ? h3.a_2.f("Terms", terms) : null;
+            kotlin.Pair termsRow = terms != null ? h3.a_2.f("Terms", terms) : null;
             String creditOf = JsonFields.getStringOrNull("creditOf", document);
             // The PO, Due, Terms and Credits rows are null when their JSON field is absent. The
             // loop below reads pair.d and pair.e from every entry, so the list it iterates must
             // contain none of those nulls. Row order is fixed: Number, PO, Date, Due, Terms,
             // Credits.
-            ArrayList referenceRows = i3.k_2.f0(new h3.j_2[]{numberRow, poRow, dateRow, dueRow, termsRow,
+            ArrayList referenceRows = i3.k_2.f0(new kotlin.Pair[]{numberRow, poRow, dateRow, dueRow, termsRow,
                     creditOf != null ? h3.a_2.f("Credits", creditOf) : null});
             // This Y(...) is closed by the t() right after the loop. A row added inside the loop
             // must stay between the two calls.
@@ -258,9 +258,9 @@ public final class DocumentContent implements v3.e_2 {
             while (index < size) {
                 Object item = referenceRows.get(index);
                 index++;
-                h3.j_2 pair = (h3.j_2) item;
-                String label = (String) pair.d;
-                String value = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) item;
+                String label = (String) pair.getFirst();
+                String value = (String) pair.getSecond();
                 t.g0_2 rowPolicy2 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
                 int keyHash5 = P.b_2.r(composer);
                 P.i0_2 localMap5 = composer.y();
@@ -894,8 +894,8 @@ public final class DocumentContent implements v3.e_2 {
                         v3.c_2 onMonths = (v3.c_2) rememberedMonths;
                         composer.q(false);
                         ReportPickers.periodPicker(period, months, monthOptions, onPeriod, onMonths, composer, 384);
-                        List groupingOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("month", "By month"),
-                                new h3.j_2("week", "By week")});
+                        List groupingOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("month", "By month"),
+                                new kotlin.Pair("week", "By week")});
                         androidx.compose.runtime.MutableState groupingState = (androidx.compose.runtime.MutableState) extra;
                         String grouping = (String) groupingState.getValue();
                         composer.Y(5004770);

@@ -3,7 +3,7 @@ package app.billing;
 import app.actions.TextUtils;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
@@ -63,7 +63,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                         // whose key is the first value of sectionTabs[i].
                         ArrayList titles = new ArrayList<>(CollectionsKt2.collectionSizeOrDefault(tabs, 10));
                         for (Pair tab : (Iterable<Pair>) tabs) {
-                            titles.add((String) tab.second);
+                            titles.add((String) tab.getSecond());
                         }
                         // Index of the tab whose key matches the current section, or -1.
                         Iterator iterator = CatalogScreensKt.sectionTabs.iterator();
@@ -78,7 +78,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                                 selectedIndex = -1;
                                 break;
                             }
-                            if (Intrinsics.areEqual(((Pair) iterator.next()).first, (String) primaryState.getValue())) {
+                            if (Intrinsics.areEqual(((Pair) iterator.next()).getFirst(), (String) primaryState.getValue())) {
                                 break;
                             }
                             selectedIndex++;

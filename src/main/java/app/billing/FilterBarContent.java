@@ -13,7 +13,7 @@ import app.schedule.FieldMapper;
 import app.schedule.FieldSetter;
 import app.ui.components.UiComponents;
 import app.work.MappingFunction;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
@@ -221,8 +221,8 @@ public final class FilterBarContent implements ComposableFunction3 {
                         // nested pair's first value becomes the label, so (k, (label, x)) turns
                         // into (k, label).
                         for (Pair option : (Iterable<Pair>) stateOptions) {
-                            Object key = option.first;
-                            Object label = ((Pair) option.second).first;
+                            Object key = option.getFirst();
+                            Object label = ((Pair) option.getSecond()).getFirst();
                             stateLabels.add(new Pair(key, label));
                         }
                         ArrayList states = CollectionOps.plus(allStates, stateLabels);

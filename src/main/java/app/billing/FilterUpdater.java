@@ -54,7 +54,7 @@ public final class FilterUpdater implements v3.c_2 {
             case 4:
                 // obj is an index into BillingKt.sections, so an index outside that list throws.
                 // Field d of that element becomes the tab key.
-                String k = (String) ((h3.j_2) BillingKt.sections.get(((Number) obj).intValue())).d;
+                String k = (String) ((kotlin.Pair) BillingKt.sections.get(((Number) obj).intValue())).getFirst();
                 InvoiceFilterState state3 = this.state;
                 state3.getClass();
                 w3.j_2.g(k, "k");

@@ -165,7 +165,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                 // Every status key must have a label. A key missing from statusLabels makes
                 // checkNotNull throw during composition.
                 w3.Intrinsics.checkNotNull(label);
-                statusPairs.add(new h3.Pair(key, label));
+                statusPairs.add(new kotlin.Pair(key, label));
             }
             // The empty key, meaning no filter, always comes first, followed by the keys in
             // statusKeys order.
@@ -192,7 +192,7 @@ public final class FormSections implements v3.ComposableFunction3 {
             for (String key : (Iterable<String>) powerKeys) {
                 Object label = ((Map) OutageScreens.powerLabels).get(key);
                 w3.Intrinsics.checkNotNull(label);
-                powerPairs.add(new h3.Pair(key, label));
+                powerPairs.add(new kotlin.Pair(key, label));
             }
             ArrayList allPower = i3.CollectionsKt.plus(powerChoices, powerPairs);
             composer.startGroup(5004770);
@@ -1031,7 +1031,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                         // A priority level missing from priorityLabels makes checkNotNull throw
                         // during composition.
                         w3.Intrinsics.checkNotNull(label);
-                        priorityPairs.add(new h3.Pair(key, label));
+                        priorityPairs.add(new kotlin.Pair(key, label));
                     }
                     ArrayList allPriorities = i3.CollectionsKt.plus(priorityChoices, priorityPairs);
                     composer9.startGroup(5004770);
@@ -1077,7 +1077,7 @@ public final class FormSections implements v3.ComposableFunction3 {
                     String resource = (String) resourceState.getValue();
                     // "" means anyone and "none" means unassigned. These two always come first,
                     // followed by the assignees found in the tickets.
-                    List resourceChoices = i3.CollectionsKt__CollectionsKt.listOf(new h3.Pair[]{new h3.Pair("", "Anyone"), new h3.Pair("none", "Unassigned")});
+                    List resourceChoices = i3.CollectionsKt__CollectionsKt.listOf(new kotlin.Pair[]{new kotlin.Pair("", "Anyone"), new kotlin.Pair("none", "Unassigned")});
                     ArrayList assigneeIds = new ArrayList<>();
                     // Tickets without an assignee add no option. Duplicate ids collapse to a
                     // single entry.

@@ -13,7 +13,7 @@ import app.outage.OutageScreensKt;
 import app.tickets.TicketFilterPanels;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import i3.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
@@ -91,8 +91,8 @@ public final class FormStateUpdater implements Action {
                         jsonText.setValue(ComposeWidgets.json.encodeToString(serializer, json));
                     } else {
                         Pair result = JsonTextParser.parse(value);
-                        JsonElement element = (JsonElement) result.first;
-                        String error = (String) result.second;
+                        JsonElement element = (JsonElement) result.getFirst();
+                        String error = (String) result.getSecond();
                         // The "conditions" check runs only after parsing succeeds, so at most one
                         // error is reported, and a parse error takes precedence.
                         if (error == null) {

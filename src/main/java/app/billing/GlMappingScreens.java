@@ -21,7 +21,7 @@ import app.intents.HintField;
 import app.intents.OptionsField;
 import components.Dialogs;
 import app.ui.components.UiComponents;
-import core.Pair;
+import kotlin.Pair;
 import font.FontWeights;
 import app.format.DisplayFormats;
 import functions.Action;

@@ -14,7 +14,7 @@ import java.util.concurrent.TimeUnit;
 import kotlinx.serialization.json.JsonObject;
 
 import auth.AuthStatus;
-import base.Pair;
+import kotlin.Pair;
 import checks.CoroutineScopeFactory;
 import app.canvas.ColorUtils;
 import composable.ComposableLambda;

@@ -24,7 +24,7 @@ import org.osmdroid.views.overlay.Polyline;
 
 import kotlinx.serialization.json.JsonObject;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import app.reports.FieldExtractor;
 import collections.CollectionsKt;
@@ -305,8 +305,8 @@ public final class HttpException implements SuspendFunction {
                   ArrayList<GeoPoint> points = new ArrayList<>(capacity);
                   for (Pair pair : (List<Pair>) ring) {
                      // In each pair, `first` is latitude and `second` is longitude.
-                     double latitude = ((Number) pair.first).doubleValue();
-                     double longitude = ((Number) pair.second).doubleValue();
+                     double latitude = ((Number) pair.getFirst()).doubleValue();
+                     double longitude = ((Number) pair.getSecond()).doubleValue();
                      points.add(new GeoPoint(latitude, longitude));
                   }
 
@@ -339,8 +339,8 @@ public final class HttpException implements SuspendFunction {
                   Object element = linePoints.get(index);
                   index++;
                   Pair pair = (Pair) element;
-                  double latitude = ((Number) pair.first).doubleValue();
-                  double longitude = ((Number) pair.second).doubleValue();
+                  double latitude = ((Number) pair.getFirst()).doubleValue();
+                  double longitude = ((Number) pair.getSecond()).doubleValue();
                   points.add(new GeoPoint(latitude, longitude));
                }
 
@@ -426,8 +426,8 @@ public final class HttpException implements SuspendFunction {
                   Object element = linePoints.get(index);
                   index++;
                   Pair pair = (Pair) element;
-                  double latitude = ((Number) pair.first).doubleValue();
-                  double longitude = ((Number) pair.second).doubleValue();
+                  double latitude = ((Number) pair.getFirst()).doubleValue();
+                  double longitude = ((Number) pair.getSecond()).doubleValue();
                   converted.add(new GeoPoint(latitude, longitude));
                }
 

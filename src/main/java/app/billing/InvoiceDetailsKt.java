@@ -29,13 +29,13 @@ public abstract class InvoiceDetailsKt {
      * record-payment form never offers it, because that form's method list stops at "other".
      */
     public static final Object paymentMethodLabels = i3.y_2.P(
-            new h3.j_2("check", "Check"),
-            new h3.j_2("ach", "Bank transfer"),
-            new h3.j_2("card", "Card"),
-            new h3.j_2("wire", "Wire"),
-            new h3.j_2("cash", "Cash"),
-            new h3.j_2("other", "Other"),
-            new h3.j_2("credit", "Credit")
+            new kotlin.Pair("check", "Check"),
+            new kotlin.Pair("ach", "Bank transfer"),
+            new kotlin.Pair("card", "Card"),
+            new kotlin.Pair("wire", "Wire"),
+            new kotlin.Pair("cash", "Cash"),
+            new kotlin.Pair("other", "Other"),
+            new kotlin.Pair("credit", "Credit")
     );
 
     public static final void renderActions(JsonElement invoice, v3.a_2 actions, P.o_2 composer, int i) {
@@ -194,7 +194,7 @@ public abstract class InvoiceDetailsKt {
                                 // The recipient field is prefilled from deliveryPreference.to.
                                 JsonElement deliveryPreference = JsonFields.child("deliveryPreference", invoice);
                                 String to = JsonFields.string("to", deliveryPreference);
-                                Map state = i3.z_2.M(new h3.j_2("to", to));
+                                Map state = i3.z_2.M(new kotlin.Pair("to", to));
                                 composer.Y(5004770);
                                 Object stateFromInvoice = composer.M();
                                 if (stateFromInvoice == emptyKey) {
@@ -503,13 +503,13 @@ public abstract class InvoiceDetailsKt {
             composer.Y(-8852828);
             if ((Boolean) component3.getValue()) {
                 double x = JsonFields.number("balance", row);
-                List entries = i3.m_2.Z(new h3.j_2[]{new h3.j_2("payment", "Payment"), new h3.j_2("adjustment", "Adjustment")});
+                List entries = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("payment", "Payment"), new kotlin.Pair("adjustment", "Adjustment")});
                 // Method options: each code paired with its label
                 Iterable methods = i3.m_2.Z(new String[]{"check", "ach", "card", "wire", "cash", "other"});
                 ArrayList methodOptions = new ArrayList<>(i3.n_2.e0(methods, 10));
                 for (String method : (Iterable<String>) methods) {
                     Object label = i3.y_2.N(method, (Map) InvoiceDetailsKt.paymentMethodLabels);
-                    methodOptions.add(new h3.j_2(method, label));
+                    methodOptions.add(new kotlin.Pair(method, label));
                 }
                 FormField[] modelTypes2 = new FormField[]{
                         new OptionsField("kind", "Kind", entries, true),
@@ -519,20 +519,20 @@ public abstract class InvoiceDetailsKt {
                         new HintField("reference", "Check or reference no. (reason for an adjustment)", false, null, 60)
                 };
                 List values = i3.m_2.Z(modelTypes2);
-                h3.j_2[] continuationArgs = new h3.j_2[4];
+                kotlin.Pair[] continuationArgs = new kotlin.Pair[4];
                 // The form defaults to kind "payment" and method "check".
-                continuationArgs[0] = new h3.j_2("kind", "payment");
+                continuationArgs[0] = new kotlin.Pair("kind", "payment");
                 // The amount is prefilled with the balance only when the balance is positive. A
                 // balance of 120.5 gives 120.5, while 0 or -10 leaves the field empty.
                 Double amount = x > 0.0 ? Double.valueOf(x) : null;
-                continuationArgs[1] = new h3.j_2("amount", amount);
+                continuationArgs[1] = new kotlin.Pair("amount", amount);
                 List businessName = InvoiceUiKt.monthNames;
                 // LocalDate.now() uses the device's default time zone, and toString gives the ISO
                 // yyyy-MM-dd form used for paidOn.
                 String values2 = LocalDate.now().toString();
                 w3.j_2.f(values2, "toString(...)");
-                continuationArgs[2] = new h3.j_2("paidOn", values2);
-                continuationArgs[3] = new h3.j_2("method", "check");
+                continuationArgs[2] = new kotlin.Pair("paidOn", values2);
+                continuationArgs[3] = new kotlin.Pair("method", "check");
                 Map key = i3.y_2.P(continuationArgs);
                 composer.Y(5004770);
                 Object onClick = composer.M();

@@ -257,18 +257,18 @@ public abstract class InvoiceHtml {
         String number = JsonFields.getStringOrNull("number", invoice);
         // A missing number shows as "DRAFT" here but as "draft" in the page title and the file
         // name.
-        h3.j_2 numberRow = new h3.j_2("Number", number == null ? "DRAFT" : number);
+        kotlin.Pair numberRow = new kotlin.Pair("Number", number == null ? "DRAFT" : number);
         String poNumber = JsonFields.getStringOrNull("poNumber", invoice);
-        h3.j_2 poRow = poNumber != null ? new h3.j_2("PO", poNumber) : null;
-        h3.j_2 dateRow = new h3.j_2("Date", InvoiceUiKt.formatPeriod(JsonFields.getStringOrNull("issuedOn", invoice), true));
+        kotlin.Pair poRow = poNumber != null ? new kotlin.Pair("PO", poNumber) : null;
+        kotlin.Pair dateRow = new kotlin.Pair("Date", InvoiceUiKt.formatPeriod(JsonFields.getStringOrNull("issuedOn", invoice), true));
         String dueOn = JsonFields.getStringOrNull("dueOn", invoice);
-        h3.j_2 dueRow = dueOn != null ? new h3.j_2("Due", InvoiceUiKt.formatPeriod(dueOn, true)) : null;
+        kotlin.Pair dueRow = dueOn != null ? new kotlin.Pair("Due", InvoiceUiKt.formatPeriod(dueOn, true)) : null;
         String terms = JsonFields.getStringOrNull("terms", invoice);
-        h3.j_2 termsRow = terms != null ? new h3.j_2("Terms", terms) : null;
+        kotlin.Pair termsRow = terms != null ? new kotlin.Pair("Terms", terms) : null;
         String creditOf = JsonFields.getStringOrNull("creditOf", invoice);
-        h3.j_2 creditsRow = creditOf != null ? new h3.j_2("Credits", creditOf) : null;
+        kotlin.Pair creditsRow = creditOf != null ? new kotlin.Pair("Credits", creditOf) : null;
         // Header rows; absent ones are dropped before joining.
-        String strConcat = i3.l_2.s0(i3.k_2.f0(new h3.j_2[]{numberRow, poRow, dateRow, dueRow, termsRow, creditsRow}), "", null, null, new JsonFieldExtractor(4), 30);
+        String strConcat = i3.l_2.s0(i3.k_2.f0(new kotlin.Pair[]{numberRow, poRow, dateRow, dueRow, termsRow, creditsRow}), "", null, null, new JsonFieldExtractor(4), 30);
         String strConcat2 = i3.l_2.s0(JsonFields.asList(JsonFields.getObject("lines", invoice)), "", null, null, new JsonFieldExtractor(5), 30);
         StringBuilder sb = new StringBuilder();
         // The "For" heading appears only when at least one of title, agreement or project is

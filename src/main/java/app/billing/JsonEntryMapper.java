@@ -22,11 +22,11 @@ public final class JsonEntryMapper implements v3.c_2 {
     public final Object i(Object obj) {
         switch (this.kind) {
             case 0:
-                h3.j_2 pair = (h3.j_2) obj;
+                kotlin.Pair pair = (kotlin.Pair) obj;
                 w3.j_2.g(pair, "it");
-                Object obj2 = pair.d;
+                Object obj2 = pair.getFirst();
                 String decodeJson = Helpers.decodeJson(this.payload, (String) obj2, true);
-                return pair.e + " " + decodeJson;
+                return pair.getSecond() + " " + decodeJson;
             default:
                 String str2 = (String) obj;
                 w3.j_2.g(str2, "it");

@@ -115,7 +115,7 @@ public final class ListLambda implements v3.c_2 {
                 return unit;
             case 3:
                 int intValue = (Integer) obj;
-                CompanyTab companyTab = (CompanyTab) ((h3.j_2) ((j3.b_2) obj3).get(intValue)).d;
+                CompanyTab companyTab = (CompanyTab) ((kotlin.Pair) ((j3.b_2) obj3).get(intValue)).getFirst();
                 ((androidx.compose.runtime.MutableState) obj4).setValue(companyTab);
                 ((androidx.compose.runtime.MutableState) obj2).setValue("");
                 return unit;

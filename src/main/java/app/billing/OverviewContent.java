@@ -18,7 +18,7 @@ import app.intents.Tone;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.JsonIntsPair;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import cards.CoroutineScopeFactory;
 import checks.Preconditions;
@@ -483,9 +483,9 @@ public final class OverviewContent implements ComposableFunction3 {
                     Integer lateWidth = 40;
                     columns[2] = new Pair("Late", lateWidth);
                     for (Pair column : (List<Pair>) Lists.asList(columns)) {
-                        String columnTitle = (String) column.first;
+                        String columnTitle = (String) column.getFirst();
                         Modifier columnWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints,
-                                ((Number) column.second).intValue());
+                                ((Number) column.getSecond()).intValue());
                         TextStyle columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                         FontWeightValue columnWeight = FontWeightValue.semiBold;
                         Text.text(columnTitle, columnWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
@@ -593,8 +593,8 @@ public final class OverviewContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (Pair placeholder : (List<Pair>) ComposeWidgets.placeholderLabels) {
-                        String key = (String) placeholder.first;
-                        String description = (String) placeholder.second;
+                        String key = (String) placeholder.getFirst();
+                        String description = (String) placeholder.getSecond();
                         Modifier chipShape = FoundationModifiers.padded(boxWithConstraints, Dp.dp(4));
                         // selected drives both the chip background and the token colour. A key in
                         // the set gets the accent colours and any other key gets the plain surface

@@ -118,7 +118,7 @@ public final class PanelContent implements v3.e_2 {
                 } else {
                     // The state string is passed as the current value alongside these two entries.
                     // Selections go to the StateCallback built below.
-                    List list = i3.m_2.Z(new h3.j_2[]{new h3.j_2("phases", "Phases"), new h3.j_2("tasks", "Phases and tasks")});
+                    List list = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("phases", "Phases"), new kotlin.Pair("tasks", "Phases and tasks")});
                     Object sourceOptions = ProjectSections.sourceOptions;
                     String value = (String) mutableState.getValue();
                     composer5.Y(5004770);

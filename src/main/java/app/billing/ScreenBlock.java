@@ -333,8 +333,8 @@ public final class ScreenBlock implements v3.f_2 {
                     } else {
                         // The status choices are fixed here, unlike the three choice lists below,
                         // which follow the rows.
-                        List statusOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"),
-                                new h3.j_2("inactive", "Inactive"), new h3.j_2("all", "All")});
+                        List statusOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"),
+                                new kotlin.Pair("inactive", "Inactive"), new kotlin.Pair("all", "All")});
                         composer.Y(5004770);
                         v3.c_2 onSelect = (v3.c_2) target;
                         boolean changed = composer.h(onSelect);
@@ -479,7 +479,7 @@ public final class ScreenBlock implements v3.f_2 {
                                 }
                                 v3.a_2 issue = (v3.a_2) nextSlot3;
                                 composer.q(false);
-                                menu.add(new h3.j_2("Issue invoice", issue));
+                                menu.add(new kotlin.Pair("Issue invoice", issue));
                             }
                             composer.q(false);
                             composer.Y(1692200131);
@@ -502,7 +502,7 @@ public final class ScreenBlock implements v3.f_2 {
                                 }
                                 v3.a_2 send = (v3.a_2) nextSlot3;
                                 composer.q(false);
-                                menu.add(new h3.j_2(sendLabel, send));
+                                menu.add(new kotlin.Pair(sendLabel, send));
                             }
                             composer.q(false);
                             composer.Y(1692210924);
@@ -519,7 +519,7 @@ public final class ScreenBlock implements v3.f_2 {
                                 }
                                 v3.a_2 open = (v3.a_2) nextSlot3;
                                 composer.q(false);
-                                menu.add(new h3.j_2(invoiceLabel, open));
+                                menu.add(new kotlin.Pair(invoiceLabel, open));
                             }
                             composer.q(false);
                             // Entries keep insertion order: issue, send, open. A menu with no
@@ -1045,34 +1045,34 @@ public final class ScreenBlock implements v3.f_2 {
                 // English locales.
                 String decisions = String.format("%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("decisions", settings))}, 1));
-                h3.p_2 decisionsItem = new h3.p_2("Alerts for a ticket", decisions, null);
+                kotlin.Triple decisionsItem = new kotlin.Triple("Alerts for a ticket", decisions, null);
                 String created = String.format("%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("created", settings))}, 1));
-                h3.p_2 createdItem = new h3.p_2("Tickets opened", created, null);
+                kotlin.Triple createdItem = new kotlin.Triple("Tickets opened", created, null);
                 String appended = String.format("%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("appended", settings))}, 1));
-                h3.p_2 appendedItem = new h3.p_2("Added to an open ticket", appended, null);
+                kotlin.Triple appendedItem = new kotlin.Triple("Added to an open ticket", appended, null);
                 String resolved = String.format("%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("resolved", settings))}, 1));
-                h3.p_2 resolvedItem = new h3.p_2("Resolved on clear", resolved, null);
+                kotlin.Triple resolvedItem = new kotlin.Triple("Resolved on clear", resolved, null);
                 Object[] skippedArgs = new Object[1];
                 int suppressed = JsonFields.getInt("suppressed", settings);
                 // The skipped figure adds two counters. For example, 3 recorded and 4 suppressed
                 // show as "7".
                 skippedArgs[0] = JsonFields.getInt("recorded", settings) + suppressed;
                 String skippedCount = String.format("%,d", Arrays.copyOf(skippedArgs, 1));
-                h3.p_2 skippedItem = new h3.p_2("Skipped or record only", skippedCount, null);
+                kotlin.Triple skippedItem = new kotlin.Triple("Skipped or record only", skippedCount, null);
                 String failed = String.format("%,d",
                         Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("failed", settings))}, 1));
                 // Only a positive failed count gets the danger tone. Zero leaves the tone null.
                 Tone failedTone = JsonFields.getInt("failed", settings) > 0 ? Tone.Danger : tone;
                 // Grid order is fixed: decisions, opened, appended, resolved, skipped, failed. The
                 // failed item is built after the array but is still placed last.
-                h3.p_2[] statItems = new h3.p_2[6];
+                kotlin.Triple[] statItems = new kotlin.Triple[6];
                 statItems[0] = decisionsItem;
                 statItems[1] = createdItem;
                 statItems[2] = appendedItem;
-                h3.p_2 failedItem = new h3.p_2("Failed", failed, failedTone);
+                kotlin.Triple failedItem = new kotlin.Triple("Failed", failed, failedTone);
                 statItems[3] = resolvedItem;
                 statItems[4] = skippedItem;
                 statItems[5] = failedItem;
@@ -1426,7 +1426,7 @@ public final class ScreenBlock implements v3.f_2 {
             }
             v3.a_2 onUnassign = (v3.a_2) nextSlot;
             composer.q(false);
-            List unassignedOption = f4.d_2.C(new h3.p_2("Unassigned", unassigned, onUnassign));
+            List unassignedOption = f4.d_2.C(new kotlin.Triple("Unassigned", unassigned, onUnassign));
             composer.Y(610503526);
             List members = (List) this.state;
             ArrayList memberOptions = new ArrayList<>(i3.n_2.e0(members, 10));
@@ -1456,7 +1456,7 @@ public final class ScreenBlock implements v3.f_2 {
                 }
                 v3.a_2 onPick = (v3.a_2) rememberedValue;
                 composer.q(false);
-                memberOptions.add(new h3.p_2(label, isCurrent, onPick));
+                memberOptions.add(new kotlin.Triple(label, isCurrent, onPick));
             }
             composer.q(false);
             TicketScreensKt.summaryRow("Primary", current, header, i3.l_2.x0(unassignedOption, memberOptions), composer,

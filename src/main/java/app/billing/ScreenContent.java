@@ -181,7 +181,7 @@ public final class ScreenContent implements v3.f_2 {
                     }
                     v3.a_2 action8 = (v3.a_2) value4;
                     composer7.q(false);
-                    h3.j_2 pair = new h3.j_2("Change my check-in", action8);
+                    kotlin.Pair pair = new kotlin.Pair("Change my check-in", action8);
                     composer7.Y(5004770);
                     boolean changed6b = composer7.j(this.actions);
                     Object value5 = composer7.M();
@@ -193,7 +193,7 @@ public final class ScreenContent implements v3.f_2 {
                     composer7.q(false);
                     // The list order from Z sets the entry order: "Change my check-in" first, then
                     // "Team map".
-                    UiComponents.ActionMenu(i3.m_2.Z(pair, new h3.j_2("Team map", action9)), null, composer7, 0, 2);
+                    UiComponents.ActionMenu(i3.m_2.Z(pair, new kotlin.Pair("Team map", action9)), null, composer7, 0, 2);
                 }
                 return h3.z_2.a;
             case 7:

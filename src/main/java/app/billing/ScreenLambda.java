@@ -378,18 +378,18 @@ public final class ScreenLambda implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        h3.j_2[] outcomeTabs = new h3.j_2[4];
+                        kotlin.Pair[] outcomeTabs = new kotlin.Pair[4];
                         kotlinx.serialization.json.JsonElement counts = (kotlinx.serialization.json.JsonElement) title;
                         Integer openCount = JsonFields.getInt("open", counts);
                         // Only open, won and lost carry a count from the counts JSON. "all" is a
                         // fixed label with no count.
                         String openLabel = "Open ".concat(DisplayFormats.formatCount(openCount));
-                        outcomeTabs[0] = new h3.j_2("open", openLabel);
+                        outcomeTabs[0] = new kotlin.Pair("open", openLabel);
                         String wonLabel = "Won ".concat(DisplayFormats.formatCount(JsonFields.getInt("won", counts)));
-                        outcomeTabs[1] = new h3.j_2("won", wonLabel);
+                        outcomeTabs[1] = new kotlin.Pair("won", wonLabel);
                         String lostLabel = "Lost ".concat(DisplayFormats.formatCount(JsonFields.getInt("lost", counts)));
-                        outcomeTabs[2] = new h3.j_2("lost", lostLabel);
-                        outcomeTabs[3] = new h3.j_2("all", "All");
+                        outcomeTabs[2] = new kotlin.Pair("lost", lostLabel);
+                        outcomeTabs[3] = new kotlin.Pair("all", "All");
                         List outcomeOptions = i3.m_2.Z(outcomeTabs);
                         composer.Y(5004770);
                         v3.c_2 onOutcome = (v3.c_2) filters;
@@ -971,7 +971,7 @@ public final class ScreenLambda implements v3.f_2 {
                             }
                             v3.a_2 onEdit = (v3.a_2) editCallback;
                             composer.q(false);
-                            h3.j_2 editItem = new h3.j_2("Edit", onEdit);
+                            kotlin.Pair editItem = new kotlin.Pair("Edit", onEdit);
                             composer.Y(-1633490746);
                             // The remove callback depends only on the holiday. The remove state is
                             // captured from options when the callback is built.
@@ -983,11 +983,11 @@ public final class ScreenLambda implements v3.f_2 {
                                 composer.i0(removeCallback);
                             }
                             // The menu order is fixed: Edit first, then Remove.
-                            h3.j_2[] menuItems = new h3.j_2[2];
+                            kotlin.Pair[] menuItems = new kotlin.Pair[2];
                             menuItems[0] = editItem;
                             v3.a_2 onRemove = (v3.a_2) removeCallback;
                             composer.q(false);
-                            menuItems[1] = new h3.j_2("Remove", onRemove);
+                            menuItems[1] = new kotlin.Pair("Remove", onRemove);
                             ComponentsKt.OverflowMenu(i3.m_2.Z(menuItems), null, composer, 0, 2);
                             // The q(true) here pairs with the b0() opened for the holiday row. The
                             // inner column's b0() is matched by the existing call above the edit

@@ -514,7 +514,7 @@ public final class SectionContent implements v3.f_2 {
                   // still ends a run but adds nothing, so closed days break a range without being
                   // listed.
                   for (int firstDay = 0; firstDay < 7; firstDay = nextDay) {
-                     h3.j_2 span = SettingsSectionsKt.hoursForDay(days, firstDay);
+                     kotlin.Pair span = SettingsSectionsKt.hoursForDay(days, firstDay);
                      int lastDay = firstDay;
                      while (true) {
                         nextDay = lastDay + 1;
@@ -528,7 +528,7 @@ public final class SectionContent implements v3.f_2 {
                         List dayLabels = SettingsSectionsKt.dayLabels;
                         Object firstLabel = dayLabels.get(firstDay);
                         String lastLabel = lastDay > firstDay ? "\u2013" + dayLabels.get(lastDay) : "";
-                        ranges.add(firstLabel + lastLabel + " " + span.d + "\u2013" + span.e);
+                        ranges.add(firstLabel + lastLabel + " " + span.getFirst() + "\u2013" + span.getSecond());
                      }
                   }
 

@@ -315,9 +315,9 @@ public final class SectionContentRenderer implements v3.f_2 {
                } else {
                   // Each entry's d must be a String label and its e a Number count. Any other type
                   // throws ClassCastException.
-                  for (h3.j_2 entry : (List<h3.j_2>) items) {
-                     String label = (String) entry.d;
-                     Y3_2.b(IntegrationSectionsKt.formatCount(((Number) entry.e).intValue(), label), null, 0L, 0L, null,
+                  for (kotlin.Pair entry : (List<kotlin.Pair>) items) {
+                     String label = (String) entry.getFirst();
+                     Y3_2.b(IntegrationSectionsKt.formatCount(((Number) entry.getSecond()).intValue(), label), null, 0L, 0L, null,
                            null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).k, composer, 0, 0,
                            65534);
                   }

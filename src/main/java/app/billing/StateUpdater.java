@@ -32,7 +32,7 @@ public final class StateUpdater implements SuspendFunction {
                 int index = (Integer) arg;
                 // The index picks an entry of sectionTabs and stores its d component. An index
                 // outside the list throws before any state changes.
-                statusState.setValue((String) ((h3.j_2) CatalogScreensKt.sectionTabs.get(index)).d);
+                statusState.setValue((String) ((kotlin.Pair) CatalogScreensKt.sectionTabs.get(index)).getFirst());
                 this.userIdState.setValue(null);
                 this.periodState.setValue(null);
                 return unit;

@@ -137,9 +137,9 @@ public final class SupportContentRenderer implements v3.f_2 {
                 } else {
                     // These three keys are the values this bar writes into state. Stored values
                     // outside them leave every chip unselected.
-                    for (h3.j_2 pair : (List<h3.j_2>) i3.m_2.Z(new h3.j_2[]{new h3.j_2("miscellaneous", "Miscellaneous"), new h3.j_2("credit_memo", "Credit memo"), new h3.j_2("project", "Project bill")})) {
-                        String key = (String) pair.d;
-                        String label = (String) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("miscellaneous", "Miscellaneous"), new kotlin.Pair("credit_memo", "Credit memo"), new kotlin.Pair("project", "Project bill")})) {
+                        String key = (String) pair.getFirst();
+                        String label = (String) pair.getSecond();
                         boolean selected = w3.j_2.b((String) mutableState.getValue(), key);
                         // This group is opened and closed once per option inside the loop.
                         composer.Y(-1633490746);
@@ -205,7 +205,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     String value = (String) mutableState.getValue();
                     // onSelect writes "open" or "recent" into state. Kind 6 tests for "open", so a
                     // renamed key must change in both places.
-                    List options = i3.m_2.Z(new h3.j_2[]{new h3.j_2("open", "Open"), new h3.j_2("recent", "Open and last 30 days")});
+                    List options = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("open", "Open"), new kotlin.Pair("recent", "Open and last 30 days")});
                     composer.Y(5004770);
                     boolean changed = composer.h(mutableState);
                     Object remembered = composer.M();
@@ -378,7 +378,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     String value = (String) mutableState.getValue();
                     // These keys, with "all" first, are the values the messages filter stores in
                     // state.
-                    List options = i3.m_2.Z(new h3.j_2[]{new h3.j_2("all", "All"), new h3.j_2("create", "New ticket"), new h3.j_2("append", "Added"), new h3.j_2("reopen", "Reopened"), new h3.j_2("ignore", "Ignored")});
+                    List options = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("all", "All"), new kotlin.Pair("create", "New ticket"), new kotlin.Pair("append", "Added"), new kotlin.Pair("reopen", "Reopened"), new kotlin.Pair("ignore", "Ignored")});
                     composer.Y(5004770);
                     boolean changed = composer.h(mutableState);
                     Object remembered = composer.M();
@@ -434,7 +434,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     composer.S();
                 } else {
                     String value = (String) mutableState.getValue();
-                    List options = i3.m_2.Z(new h3.j_2[]{new h3.j_2("active", "Active"), new h3.j_2("all", "All")});
+                    List options = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"), new kotlin.Pair("all", "All")});
                     composer.Y(5004770);
                     boolean changed = composer.h(mutableState);
                     Object remembered = composer.M();

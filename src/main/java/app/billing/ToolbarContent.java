@@ -53,7 +53,7 @@ public final class ToolbarContent implements v3.e_2 {
                 } else {
                     // The four key and label pairs are fixed, with "all" first. label and content
                     // are passed through unchanged.
-                    ChartFormats.FilterRadioRow(6, composer2, str, i3.m_2.Z(new h3.j_2("all", "All"), new h3.j_2("mine", "Mine"), new h3.j_2("toMe", "Sent to me"), new h3.j_2("scheduled", "Scheduled")), this.content);
+                    ChartFormats.FilterRadioRow(6, composer2, str, i3.m_2.Z(new kotlin.Pair("all", "All"), new kotlin.Pair("mine", "Mine"), new kotlin.Pair("toMe", "Sent to me"), new kotlin.Pair("scheduled", "Scheduled")), this.content);
                     break;
                 }
             default:

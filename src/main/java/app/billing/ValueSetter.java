@@ -8,7 +8,7 @@ import app.json.JsonFields;
 import app.tickets.TicketViewsKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import v3.Action;

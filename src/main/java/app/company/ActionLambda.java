@@ -152,9 +152,9 @@ public final class ActionLambda implements v3.e_2 {
                 // The current selection set is turned into a list before the bulk action starts,
                 // and the holder itself is passed alongside it.
                 List selected = i3.l_2.H0((Iterable) (Set) local1Mutable.getValue());
-                h3.j_2[] pairs = new h3.j_2[1];
+                kotlin.Pair[] pairs = new kotlin.Pair[1];
                 // The patch carries exactly one field, assigneeId, set to the chosen id.
-                pairs[0] = new h3.j_2("assigneeId", id);
+                pairs[0] = new kotlin.Pair("assigneeId", id);
                 kotlinx.serialization.json.JsonObject patch = JsonFields.toJsonObject(pairs);
                 // Choosing the id held in text gives "Assigned to you:". Any other id gives
                 // "Assigned to ", then Q0 applied to the name with a space, then ":".

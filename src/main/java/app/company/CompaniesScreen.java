@@ -32,8 +32,8 @@ public abstract class CompaniesScreen {
     /**
      * Pairs of a stored key and a shown label, kept in the order they are offered.
      */
-    public static final List columnOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("open", "Open tickets"), new h3.j_2("name", "Name"),
-            new h3.j_2("seats", "Seats"), new h3.j_2("devices", "Devices")});
+    public static final List columnOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("open", "Open tickets"), new kotlin.Pair("name", "Name"),
+            new kotlin.Pair("seats", "Seats"), new kotlin.Pair("devices", "Devices")});
 
     /**
      * Slots are read back in call order, so the remember blocks below must keep this order and

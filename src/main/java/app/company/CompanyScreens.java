@@ -25,7 +25,7 @@ import collections.Maps;
 import collections.Sets;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
-import core.Pair;
+import kotlin.Pair;
 import functions.Action;
 import functions.ScopedSuspendFunction;
 import functions.SuspendFunction;

@@ -145,8 +145,8 @@ public final class ContactDialogContent implements v3.f_2 {
                         6, composer, 100688262, 232);
                 // The empty key stands for "No preference".
                 String prefers = (String) values.get("prefers");
-                List prefersOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("", "No preference"), new h3.j_2("email", "Email"),
-                        new h3.j_2("phone", "Phone"), new h3.j_2("mobile", "Mobile")});
+                List prefersOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("", "No preference"), new kotlin.Pair("email", "Email"),
+                        new kotlin.Pair("phone", "Phone"), new kotlin.Pair("mobile", "Mobile")});
                 composer.Y(5004770);
                 Object prefersSlot = composer.M();
                 if (prefersSlot == empty) {

@@ -432,9 +432,9 @@ public abstract class DetailScreens {
                 if (!hasNext) {
                     break;
                 }
-                h3.j_2 option = (h3.j_2) iterator.next();
-                String optionValue = (String) option.d;
-                String optionLabel = (String) option.e;
+                kotlin.Pair option = (kotlin.Pair) iterator.next();
+                String optionValue = (String) option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 // value is dereferenced, so it must not be null. If several options share the same
                 // value, all of them show as selected.
                 boolean selected = value.equals(optionValue);
@@ -638,7 +638,7 @@ public abstract class DetailScreens {
             composer.S();
         } else {
             kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
-            h3.j_2 slaChip;
+            kotlin.Pair slaChip;
             if (sla == null) {
                 slaChip = null;
             } else {
@@ -648,19 +648,19 @@ public abstract class DetailScreens {
                 if (JsonFields.asBoolean(JsonFields.get("met", sla))) {
                     String text = kind.concat(" met");
                     Tone okTone = Tone.Ok;
-                    slaChip = new h3.j_2(text, okTone);
+                    slaChip = new kotlin.Pair(text, okTone);
                 } else {
                     boolean paused = JsonFields.asBoolean(JsonFields.get("paused", sla));
                     Tone neutralTone = Tone.Neutral;
                     if (paused) {
                         String text = kind.concat(" paused");
-                        slaChip = new h3.j_2(text, neutralTone);
+                        slaChip = new kotlin.Pair(text, neutralTone);
                     } else {
                         boolean breached = JsonFields.asBoolean(JsonFields.get("breached", sla));
                         Tone dangerTone = Tone.Danger;
                         if (breached) {
                             String text = kind.concat(" breached");
-                            slaChip = new h3.j_2(text, dangerTone);
+                            slaChip = new kotlin.Pair(text, dangerTone);
                         } else {
                             // remainingMin is used as minutes as given. dueAt is in epoch
                             // milliseconds and is converted relative to now. Example: dueAt = now
@@ -679,14 +679,14 @@ public abstract class DetailScreens {
                             // breached flag is false.
                             if (minutesLeft < 0.0) {
                                 String text = kind.concat(" breached");
-                                slaChip = new h3.j_2(text, dangerTone);
+                                slaChip = new kotlin.Pair(text, dangerTone);
                             } else {
                                 NumberFormat formats = DisplayFormats.numberFormat;
                                 String text = d3_2.a(kind, " ", DisplayFormats.minutes(minutesLeft));
                                 // Under one hour left uses Warn; 60 minutes or more stays Neutral.
                                 // For example, 59.5 is Warn and 60.0 is Neutral.
                                 Tone tone = minutesLeft < 60.0 ? Tone.Warn : neutralTone;
-                                slaChip = new h3.j_2(text, tone);
+                                slaChip = new kotlin.Pair(text, tone);
                             }
                         }
                     }
@@ -1093,19 +1093,19 @@ public abstract class DetailScreens {
      * This builds a sort key pair: rank 0 for an SLA that is neither paused nor met (breached ones
      * included), 1 for paused or met, 2 for no SLA. The second part is dueAt, or 0 when absent.
      */
-    public static final h3.j_2 slaStatus(kotlinx.serialization.json.JsonElement ticket) {
+    public static final kotlin.Pair slaStatus(kotlinx.serialization.json.JsonElement ticket) {
         kotlinx.serialization.json.JsonElement sla = JsonFields.get("sla", ticket);
         long fallback = 0L;
         if (sla == null) {
             // Tickets without an SLA get due time 0 as well as the lowest rank 2.
             Integer rank = 2;
             Long due = 0L;
-            return new h3.j_2(rank, due);
+            return new kotlin.Pair(rank, due);
         }
         Integer rank = !JsonFields.bool("paused", sla) && !JsonFields.bool("met", sla) ? 0 : 1;
         Long dueAt = JsonFields.longOrNull("dueAt", sla);
         Long due = dueAt != null ? dueAt.longValue() : fallback;
-        return new h3.j_2(rank, due);
+        return new kotlin.Pair(rank, due);
     }
 
     /**
@@ -1217,10 +1217,10 @@ public abstract class DetailScreens {
     /**
      * Returns a label and tone pair. With no warrantyEnd it is "Not set" with no tone.
      */
-    public static final h3.j_2 warrantyStatus(kotlinx.serialization.json.JsonElement r) {
+    public static final kotlin.Pair warrantyStatus(kotlinx.serialization.json.JsonElement r) {
         String warrantyEnd = JsonFields.stringOrNull("warrantyEnd", r);
         if (warrantyEnd == null) {
-            return new h3.j_2("Not set", null);
+            return new kotlin.Pair("Not set", null);
         }
         String source;
         // The source suffix is added only when warrantySource matches that one value exactly; any
@@ -1240,7 +1240,7 @@ public abstract class DetailScreens {
         }
         String label = expired != 0 ? Helpers.concat("Expired ", warrantyEnd, source) : warrantyEnd.concat(source);
         Tone tone = expired != 0 ? Tone.Warn : null;
-        return new h3.j_2(label, tone);
+        return new kotlin.Pair(label, tone);
     }
 
     /**
@@ -1617,7 +1617,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 newTicket = (v3.a_2) ticketObj;
             composer.q(false);
-            h3.j_2 ticketItem = new h3.j_2("New ticket", newTicket);
+            kotlin.Pair ticketItem = new kotlin.Pair("New ticket", newTicket);
             composer.Y(-1633490746);
             boolean contactsInvalid = composer.j(actions) | companyDirty == 4;
             Object contactsObj = composer.M();
@@ -1627,7 +1627,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 openContacts = (v3.a_2) contactsObj;
             composer.q(false);
-            h3.j_2 contactsItem = new h3.j_2("Contacts list", openContacts);
+            kotlin.Pair contactsItem = new kotlin.Pair("Contacts list", openContacts);
             composer.Y(-1633490746);
             boolean configsInvalid = composer.j(actions) | companyDirty == 4;
             Object configsObj = composer.M();
@@ -1637,7 +1637,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 openConfigs = (v3.a_2) configsObj;
             composer.q(false);
-            h3.j_2 configsItem = new h3.j_2("Configuration items list", openConfigs);
+            kotlin.Pair configsItem = new kotlin.Pair("Configuration items list", openConfigs);
             composer.Y(-1633490746);
             boolean contractsInvalid = composer.j(actions) | (companyDirty != 4 ? false : always);
             Object contractsObj = composer.M();
@@ -1646,13 +1646,13 @@ public abstract class DetailScreens {
                 composer.i0(contractsObj);
             }
             // Menu order is fixed: new ticket, contacts, configuration items, contracts.
-            h3.j_2[] items = new h3.j_2[4];
+            kotlin.Pair[] items = new kotlin.Pair[4];
             items[0] = ticketItem;
             items[1] = contactsItem;
             items[2] = configsItem;
             v3.a_2 openContracts = (v3.a_2) contractsObj;
             composer.q(false);
-            items[3] = new h3.j_2("Contracts list", openContracts);
+            items[3] = new kotlin.Pair("Contracts list", openContracts);
             UiComponents.ActionMenu(i3.m_2.Z(items), null, composer, 0, 2);
         }
         P.o0_2 scope = composer.u();
@@ -2110,7 +2110,7 @@ public abstract class DetailScreens {
                 if (!it.hasNext()) {
                     break;
                 }
-                tabLabels.add((String) ((h3.j_2) it.next()).e);
+                tabLabels.add((String) ((kotlin.Pair) it.next()).getSecond());
             }
             Iterator tabIterator = tabs.iterator();
             // This finds the position of the current tab in the visible list. If the tab is absent
@@ -2123,7 +2123,7 @@ public abstract class DetailScreens {
                     selectedIndex = -1;
                     break;
                 }
-                if (((h3.j_2) it.next()).d == (CompanyTab) tab.getValue()) {
+                if (((kotlin.Pair) it.next()).getFirst() == (CompanyTab) tab.getValue()) {
                     break;
                 }
                 selectedIndex++;
@@ -2895,9 +2895,9 @@ public abstract class DetailScreens {
         } else {
             // The warranty label and tone come from the same rules as the configuration item
             // dialog, so a row and its dialog always agree.
-            h3.j_2 warranty = warrantyStatus(r);
-            String warrantyLabel = (String) warranty.d;
-            Tone warrantyTone = (Tone) warranty.e;
+            kotlin.Pair warranty = warrantyStatus(r);
+            String warrantyLabel = (String) warranty.getFirst();
+            Tone warrantyTone = (Tone) warranty.getSecond();
             String name = JsonFields.string("name", r);
             // The company name joins the type line only when showCompany is true; in a
             // single-company list it would repeat on every row.
@@ -2939,9 +2939,9 @@ public abstract class DetailScreens {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
             kotlinx.serialization.json.JsonElement ninja = JsonFields.get("ninja", item);
-            h3.j_2 warranty = warrantyStatus(item);
-            String warrantyLabel = (String) warranty.d;
-            Tone warrantyTone = (Tone) warranty.e;
+            kotlin.Pair warranty = warrantyStatus(item);
+            String warrantyLabel = (String) warranty.getFirst();
+            Tone warrantyTone = (Tone) warranty.getSecond();
             // The dialog body receives the warranty label and tone worked out here, along with the
             // context and action handler, so its buttons can open links and navigate.
             L2_2.a(onDismiss, X.j_2.d(2012136960, new DismissButtonContent(3, onDismiss), composer), null, null, null,
@@ -3383,14 +3383,14 @@ public abstract class DetailScreens {
                 int percent = slaAttainment.intValue();
                 Integer score = percent;
                 String description = A1.d_2.i(percent, "% of tickets met their SLA in the last 90 days");
-                scoresBuilder.add(new h3.p_2("SLA attainment", score, description));
+                scoresBuilder.add(new kotlin.Triple("SLA attainment", score, description));
             }
             Number csat = JsonFields.intOrNull("csat", company);
             if (csat != null) {
                 int percent = csat.intValue();
                 Integer score = percent;
                 String description = A1.d_2.i(percent, "% positive SmileBack reviews");
-                scoresBuilder.add(new h3.p_2("Customer satisfaction", score, description));
+                scoresBuilder.add(new kotlin.Triple("Customer satisfaction", score, description));
             }
             // The volume score needs a latest week and a positive seat count; with 0 seats it is
             // left out, which also avoids dividing by zero.
@@ -3402,7 +3402,7 @@ public abstract class DetailScreens {
                 int seats = JsonFields.intValue("seats", company);
                 String description = thisWeek + " tickets this week across " + seats + " seats, " + openCount
                         + " open now";
-                scoresBuilder.add(new h3.p_2("Ticket volume", score, description));
+                scoresBuilder.add(new kotlin.Triple("Ticket volume", score, description));
             }
             j3.b_2 scores = f4.d_2.g(scoresBuilder);
             UiComponents.Card(null, null, null, false, X.j_2.d(798274501, new ScoreListContent(healthScore, 1, scores),

@@ -291,7 +291,7 @@ public final class DeviceDetailContent implements v3.e_2 {
                     ReportPickers.periodPicker(str, intValue2, periods, suspendFunction, (v3.c_2) rememberedValue6, composer2, 384);
                     // The current agreementState value is passed to the tab selector together with
                     // these three entries.
-                    List tabs = i3.m_2.Z(new h3.j_2[]{new h3.j_2("agreements", "Agreements"), new h3.j_2("companies", "Companies"), new h3.j_2("types", "Agreement types")});
+                    List tabs = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("agreements", "Agreements"), new kotlin.Pair("companies", "Companies"), new kotlin.Pair("types", "Agreement types")});
                     androidx.compose.runtime.MutableState mutableState3 = (androidx.compose.runtime.MutableState) obj6;
                     String str2 = (String) mutableState3.getValue();
                     composer2.Y(-1633490746);

@@ -573,7 +573,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         $composer.q(false);
                         // The menu has a single entry, and choosing it runs the cached remove
                         // handler for this rule.
-                        UiComponents.actionMenuList(f4.d_2.C(new h3.j_2("Remove trigger", onRemove)), null, $composer, 0,
+                        UiComponents.actionMenuList(f4.d_2.C(new kotlin.Pair("Remove trigger", onRemove)), null, $composer, 0,
                                 2);
                         $composer.q(true);
                         L2_2.e(null, 0.0F, PsaTheme.currentColors($composer).divider, $composer, 0, 3);

@@ -164,8 +164,8 @@ public final class PageContent implements v3.Function3 {
                     List columnOptions = CompaniesScreen.columnOptions;
                     String scope = (String) selectedOption.getValue();
                     // Scope offers only these two fixed values, whatever the company list holds.
-                    List scopeOptions = i3.m_2.Z(new h3.Pair[]{new h3.Pair("clients", "Clients"),
-                            new h3.Pair("all", "All organisations")});
+                    List scopeOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("clients", "Clients"),
+                            new kotlin.Pair("all", "All organisations")});
                     // Every setter block below has one shape: a new setter is built only when the
                     // watched state is reported changed or the composer returns the empty marker,
                     // otherwise the earlier instance is reused. Keep each composer.Y call and its
@@ -197,7 +197,7 @@ public final class PageContent implements v3.Function3 {
                     UiComponents.segmentedChoice("Sort", sort, sortOptions, onSort, null, composer, 6);
 
                     String type = (String) typeFilter.getValue();
-                    List anyType = f4.d_2.C(new h3.Pair("", "Any type"));
+                    List anyType = f4.d_2.C(new kotlin.Pair("", "Any type"));
                     // The field extractors capture nothing, so they are built once and no state is
                     // checked before reuse.
                     composer.Y(1849434622);
@@ -227,7 +227,7 @@ public final class PageContent implements v3.Function3 {
                     // cast back to the state it holds for kind 0.
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusFilter;
                     String status = (String) statusState.getValue();
-                    List anyStatus = f4.d_2.C(new h3.Pair("", "Any status"));
+                    List anyStatus = f4.d_2.C(new kotlin.Pair("", "Any status"));
                     composer.Y(1849434622);
                     Object statusSelector = composer.M();
                     if (statusSelector == empty) {
@@ -250,7 +250,7 @@ public final class PageContent implements v3.Function3 {
 
                     androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) cityFilter;
                     String city = (String) cityState.getValue();
-                    List anyCity = f4.d_2.C(new h3.Pair("", "Any city"));
+                    List anyCity = f4.d_2.C(new kotlin.Pair("", "Any city"));
                     composer.Y(1849434622);
                     Object citySelector = composer.M();
                     if (citySelector == empty) {
@@ -273,7 +273,7 @@ public final class PageContent implements v3.Function3 {
 
                     androidx.compose.runtime.MutableState industryState = (androidx.compose.runtime.MutableState) industryFilter;
                     String industry = (String) industryState.getValue();
-                    List anyIndustry = f4.d_2.C(new h3.Pair("", "Any industry"));
+                    List anyIndustry = f4.d_2.C(new kotlin.Pair("", "Any industry"));
                     composer.Y(1849434622);
                     Object industrySelector = composer.M();
                     if (industrySelector == empty) {
@@ -296,7 +296,7 @@ public final class PageContent implements v3.Function3 {
 
                     androidx.compose.runtime.MutableState managerState = (androidx.compose.runtime.MutableState) accountManagerFilter;
                     String manager = (String) managerState.getValue();
-                    List anyone = f4.d_2.C(new h3.Pair("", "Anyone"));
+                    List anyone = f4.d_2.C(new kotlin.Pair("", "Anyone"));
                     composer.Y(5004770);
                     LinkedHashMap managers = (LinkedHashMap) accountManagers;
                     // Unlike the other extractors, this one captures the managers map, so it is

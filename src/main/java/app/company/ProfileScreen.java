@@ -235,7 +235,7 @@ public final class ProfileScreen implements v3.e_2 {
                     app.reports.ReportPickers.rangeSelector(range, intValue, countOptions, onRangeChange, onCountChange, composer2, 384);
                     // The scope choices are fixed at "staff" and "all", each with a display
                     // string. scopeState is read as one of these.
-                    List scopeOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("staff", "Utilization staff"), new h3.j_2("all", "Everyone with time")});
+                    List scopeOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("staff", "Utilization staff"), new kotlin.Pair("all", "Everyone with time")});
                     androidx.compose.runtime.MutableState scopeState = (androidx.compose.runtime.MutableState) this.third;
                     String scope = (String) scopeState.getValue();
                     composer2.Y(5004770);

@@ -275,7 +275,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a_2 e7 = (v3.a_2) selectedId2;
                     composer.q(false);
-                    h3.j_2 editAction = new h3.j_2("Edit", e7);
+                    kotlin.Pair editAction = new kotlin.Pair("Edit", e7);
                     composer.Y(-1633490746);
                     boolean e8 = composer.j(item);
                     Object selectedId3 = composer.M();
@@ -284,11 +284,11 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                         selectedId3 = new StateSetter(item, (androidx.compose.runtime.MutableState) this.secondCapture, 20);
                         composer.i0(selectedId3);
                     }
-                    h3.j_2[] actions = new h3.j_2[2];
+                    kotlin.Pair[] actions = new kotlin.Pair[2];
                     actions[0] = editAction;
                     v3.a_2 invoke9 = (v3.a_2) selectedId3;
                     composer.q(false);
-                    actions[1] = new h3.j_2("Delete", invoke9);
+                    actions[1] = new kotlin.Pair("Delete", invoke9);
                     OverflowMenus.ActionMenu(i3.m_2.Z(actions), null, composer, 0, 2);
                     composer.q(true);
                     // A divider follows every template row.

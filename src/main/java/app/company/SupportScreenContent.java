@@ -26,7 +26,7 @@ import app.outage.OutageUtils;
 import app.schedule.SelectionSetter;
 import app.ui.components.Dropdowns;
 import app.ui.components.UiComponents;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import v3.Function0;
 import v3.Function1;

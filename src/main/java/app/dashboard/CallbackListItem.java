@@ -450,7 +450,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a_2 action6 = (v3.a_2) cached7;
                     composer5.q(false);
-                    h3.j_2 openLog = new h3.j_2("Open delivery log", action6);
+                    kotlin.Pair openLog = new kotlin.Pair("Open delivery log", action6);
                     composer5.Y(-1633490746);
                     v3.c_2 onRemove = (v3.c_2) this.onAction;
                     boolean inputsChanged7 = composer5.h(onRemove) | composer5.j(jsonObject5);
@@ -459,7 +459,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                         cached8 = new ItemSelectAction(7, jsonObject5, onRemove);
                         composer5.i0(cached8);
                     }
-                    h3.j_2[] menuItems = {openLog, new h3.j_2("Remove subscription", (v3.a_2) cached8)};
+                    kotlin.Pair[] menuItems = {openLog, new kotlin.Pair("Remove subscription", (v3.a_2) cached8)};
                     composer5.q(false);
                     UiComponents.actionMenuList(i3.m_2.Z(menuItems), null, composer5, 0, 2);
                     // This closes the outer row. The divider is drawn after it, so it spans under

@@ -283,11 +283,11 @@ public final class DashboardBodyContent implements v3.f_2 {
                 // queueId matches no queue are left out.
                 for (kotlinx.serialization.json.JsonElement queue : (Iterable<kotlinx.serialization.json.JsonElement>) queues) {
                     int[] counts = (int[]) map.get(JsonFields.string("id", queue));
-                    h3.p_2 row;
+                    kotlin.Triple row;
                     if (counts != null) {
                         // The third value of each row is always 0 here.
                         Integer zero = 0;
-                        row = new h3.p_2(queue, counts, zero);
+                        row = new kotlin.Triple(queue, counts, zero);
                     } else {
                         row = null;
                     }

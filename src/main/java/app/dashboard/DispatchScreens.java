@@ -94,7 +94,7 @@ public abstract class DispatchScreens {
             }
             a_2 action = (a_2) objRememberedValue;
             composerImpl.q(false);
-            h3.j_2 pair = new h3.j_2("Ticket", action);
+            kotlin.Pair pair = new kotlin.Pair("Ticket", action);
             composerImpl.Y(5004770);
             boolean zChanged2 = composerImpl.j(actionHandler);
             Object objRememberedValue2 = composerImpl.M();
@@ -104,7 +104,7 @@ public abstract class DispatchScreens {
             }
             a_2 action2 = (a_2) objRememberedValue2;
             composerImpl.q(false);
-            h3.j_2 pair2 = new h3.j_2("Time entry", action2);
+            kotlin.Pair pair2 = new kotlin.Pair("Time entry", action2);
             composerImpl.Y(5004770);
             boolean zChanged3 = composerImpl.j(actionHandler);
             Object objRememberedValue3 = composerImpl.M();
@@ -114,7 +114,7 @@ public abstract class DispatchScreens {
             }
             a_2 action3 = (a_2) objRememberedValue3;
             composerImpl.q(false);
-            UiComponents.actionMenuList(m_2.Z(new h3.j_2[]{pair, pair2, new h3.j_2("Expense", action3)}), s0.c_2.r(), composerImpl, 0, 0);
+            UiComponents.actionMenuList(m_2.Z(new kotlin.Pair[]{pair, pair2, new kotlin.Pair("Expense", action3)}), s0.c_2.r(), composerImpl, 0, 0);
         } else {
             composerImpl.S();
         }

@@ -7,7 +7,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.ui.components.UiComponents;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -125,9 +125,9 @@ public final class SummaryCards implements ComposableFunction3 {
             if (!laneIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int highest = ((Number) ((Pair) laneIterator.next()).second).intValue();
+            int highest = ((Number) ((Pair) laneIterator.next()).getSecond()).intValue();
             while (laneIterator.hasNext()) {
-                int next = ((Number) ((Pair) laneIterator.next()).second).intValue();
+                int next = ((Number) ((Pair) laneIterator.next()).getSecond()).intValue();
                 if (highest < next) {
                     highest = next;
                 }
@@ -138,8 +138,8 @@ public final class SummaryCards implements ComposableFunction3 {
             cardComposer.startReplaceGroup(1871321716);
             for (Object element : lanes) {
                 Pair lane = (Pair) element;
-                String family = (String) lane.first;
-                int count = ((Number) lane.second).intValue();
+                String family = (String) lane.getFirst();
+                int count = ((Number) lane.getSecond()).intValue();
                 Object label = ((Map) TicketUtils.FAMILY_LABELS).get(family);
                 // FAMILY_LABELS needs an entry for each open family; a missing one throws here.
                 Intrinsics.checkNotNull(label);

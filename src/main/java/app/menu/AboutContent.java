@@ -14,7 +14,7 @@ import app.billing.ReportSections;
 
 import app.company.SupportScreenContent;
 
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -72,8 +72,8 @@ public final class AboutContent implements ComposableFunction3 {
                     for (Pair pair : (List<Pair>) MainMenu.sections) {
                         // Every element of MainMenu.sections must be a Pair of a String title and
                         // a List of items, or these casts fail.
-                        String title = (String) pair.d;
-                        List items = (List) pair.e;
+                        String title = (String) pair.getFirst();
+                        List items = (List) pair.getSecond();
                         UiComponents.dropdownField(title, null, null, false, ComposableLambdas.composableLambda(-681487077, new ReportSections(9, items, this.userInfo), composer), composer, 24576, 14);
                     }
                     composer.endGroup(false);

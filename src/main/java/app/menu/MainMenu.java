@@ -15,7 +15,7 @@ import app.billing.ScreenContent;
 
 import app.company.FlagSetter;
 
-import h3.Pair;
+import kotlin.Pair;
 
 import i3.Lists;
 

@@ -23,7 +23,7 @@ import b0.VerticalAlignment;
 
 import app.billing.Helpers;
 
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import i3.Lists;

@@ -361,7 +361,7 @@ public abstract class AppComposablesKt {
             double angle = iterator.a() * 6.283185307179586 / 28;
             Double pointLatitude = Math.sin(angle) * latitudeDelta + latitude;
             Double pointLongitude = Math.cos(angle) * longitudeDelta + longitude;
-            list.add(new h3.j_2(pointLatitude, pointLongitude));
+            list.add(new kotlin.Pair(pointLatitude, pointLongitude));
         }
         return list;
     }

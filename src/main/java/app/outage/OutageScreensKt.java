@@ -265,10 +265,10 @@ public abstract class OutageScreensKt {
                                         List position = JsonFields.items(coordinate);
                                         Double x = JsonFields.toDouble((kotlinx.serialization.json.JsonElement) i3.l_2.o0(position, 0));
                                         Double y = JsonFields.toDouble((kotlinx.serialization.json.JsonElement) i3.l_2.o0(position, 1));
-                                        h3.j_2 point;
+                                        kotlin.Pair point;
                                         // GeoJSON positions are [lon, lat]; points are kept as (lat, lon).
                                         if (x != null && y != null) {
-                                            point = new h3.j_2(y, x);
+                                            point = new kotlin.Pair(y, x);
                                         } else {
                                             point = null;
                                         }
@@ -312,7 +312,7 @@ public abstract class OutageScreensKt {
                                 if (cos < 0.2) {
                                     cos = 0.2;
                                 }
-                                h3.j_2[] corners = new h3.j_2[4];
+                                kotlin.Pair[] corners = new kotlin.Pair[4];
                                 // Fallback square for cell-precision events. Its half-side is
                                 // 0.8/111 degrees of latitude north and south, and 0.007207… is
                                 // that same ratio. East and west it is 0.8/(cos·111) degrees of
@@ -324,18 +324,18 @@ public abstract class OutageScreensKt {
                                 Double southWestLat = south;
                                 double west = lonValue - lonHalf;
                                 Double southWestLon = west;
-                                corners[0] = new h3.j_2(southWestLat, southWestLon);
+                                corners[0] = new kotlin.Pair(southWestLat, southWestLon);
                                 Double southEastLat = south;
                                 double east = lonValue + lonHalf;
                                 Double southEastLon = east;
-                                corners[1] = new h3.j_2(southEastLat, southEastLon);
+                                corners[1] = new kotlin.Pair(southEastLat, southEastLon);
                                 double north = latValue + 0.007207207207207207;
                                 Double northEastLat = north;
                                 Double northEastLon = east;
-                                corners[2] = new h3.j_2(northEastLat, northEastLon);
+                                corners[2] = new kotlin.Pair(northEastLat, northEastLon);
                                 Double northWestLat = north;
                                 Double northWestLon = west;
-                                corners[3] = new h3.j_2(northWestLat, northWestLon);
+                                corners[3] = new kotlin.Pair(northWestLat, northWestLon);
                                 fallback = i3.m_2.Z(corners);
                             } else if (JsonFields.stringField("kind", event).equals("isp")) {
                                 fallback = GeoShapes.circle(lat, lon, 3.0);

@@ -65,16 +65,16 @@ public final class ReportDetailContent implements v3.f_2 {
                     }
                     P.b_2.C(composer, modifierResult, A0.k_2.d);
                     // The request sent for the update carries the report's prompts and SQL.
-                    h3.j_2[] pairs = new h3.j_2[2];
+                    kotlin.Pair[] pairs = new kotlin.Pair[2];
                     // The request is rebuilt on every pass, before the remembered lookup, so it
                     // always follows the current report. For example, a report with prompts p1 and
                     // p2 and sql "select 1" gives {"prompts":[p1,p2],"sql":"select 1"}.
                     kotlinx.serialization.json.JsonElement report = this.report;
                     kotlinx.serialization.json.JsonArray prompts = new kotlinx.serialization.json.JsonArray(
                             JsonFields.array(JsonFields.element("prompts", report)));
-                    pairs[0] = new h3.j_2("prompts", prompts);
+                    pairs[0] = new kotlin.Pair("prompts", prompts);
                     String sql = JsonFields.string("sql", report);
-                    pairs[1] = new h3.j_2("sql", sql);
+                    pairs[1] = new kotlin.Pair("sql", sql);
                     kotlinx.serialization.json.JsonObject request = JsonFields.objectOf(pairs);
                     composer.Y(-1633490746);
                     // The submit callback captures both report and state. It is rebuilt when

@@ -1,7 +1,7 @@
 package app.reports;
 
 import app.json.JsonFields;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.Action;
 import functions.ActionListener;

@@ -144,7 +144,7 @@ public final class ReportFilterLambda implements v3.e_2{
                                 ChartFormats.radioGroup(0,composer,selectedCount,countOptions,onCountSelected);
                                 // The role state must hold "timesheet" or "all" for either option
                                 // to show as chosen.
-                                List roleOptions=i3.m_2.Z(new h3.j_2[]{new h3.j_2("timesheet","Timesheet staff"),new h3.j_2("all","Everyone with time")});
+                                List roleOptions=i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("timesheet","Timesheet staff"),new kotlin.Pair("all","Everyone with time")});
                                 final androidx.compose.runtime.MutableState role=(androidx.compose.runtime.MutableState)roleState;
                                 String selectedRole=(String)role.getValue();
                                 composer.Y(5004770);

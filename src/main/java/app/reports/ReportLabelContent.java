@@ -9,7 +9,7 @@ import app.keyinput.AppIcons;
 import app.paths.PathCommands;
 import app.intents.PsaTheme;
 import collections.Lists;
-import core.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import functions.ActionListener;
 import material.AppColors;

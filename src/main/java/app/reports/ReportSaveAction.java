@@ -9,7 +9,7 @@ import app.apikeys.MailScreensKt;
 import app.billing.ActionCoroutine;
 import app.intents.FormField;
 import app.intents.ScopedRunner;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;

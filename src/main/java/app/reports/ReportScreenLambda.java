@@ -206,9 +206,9 @@ public final class ReportScreenLambda implements v3.f_2{
                                     while(entryIterator.hasNext()){
                                         // Each entry is a pair with the label in d and the action
                                         // in e.
-                                        h3.j_2 entry=(h3.j_2)entryIterator.next();
-                                        String label=(String)entry.d;
-                                        v3.a_2 action=(v3.a_2) entry.e;
+                                        kotlin.Pair entry=(kotlin.Pair)entryIterator.next();
+                                        String label=(String)entry.getFirst();
+                                        v3.a_2 action=(v3.a_2) entry.getSecond();
                                         X.d_2 itemText=X.j_2.d(1375167846,new TextContent(label,21),composer);
                                         composer.Y(-1633490746);
                                         // The click handler is keyed on the action alone, so a

@@ -28,10 +28,10 @@ public abstract class ReportScreens {
    /**
     * Maps contact method keys to display labels.
     */
-   public static final Object CONTACT_METHOD_LABELS = i3.y_2.P(new h3.Pair("email", "Email"), new h3.Pair("phone", "Phone"),
-         new h3.Pair("portal", "Portal"), new h3.Pair("manual", "Entered by staff"),
-         new h3.Pair("monitoring", "Monitoring"), new h3.Pair("integration", "Integration"),
-         new h3.Pair("template", "Recurring template"));
+   public static final Object CONTACT_METHOD_LABELS = i3.y_2.P(new kotlin.Pair("email", "Email"), new kotlin.Pair("phone", "Phone"),
+         new kotlin.Pair("portal", "Portal"), new kotlin.Pair("manual", "Entered by staff"),
+         new kotlin.Pair("monitoring", "Monitoring"), new kotlin.Pair("integration", "Integration"),
+         new kotlin.Pair("template", "Recurring template"));
    /**
     * Holds monitoring, integration and template from CONTACT_METHOD_LABELS. The other four keys
     * are not in the set.
@@ -41,9 +41,9 @@ public abstract class ReportScreens {
     * Display labels for invoice kind keys, used by buildChartSeries. Keys not listed here fall
     * back to the raw key.
     */
-   public static final Object AGREEMENT_TYPE_LABELS = i3.y_2.P(new h3.Pair("agreement", "Agreement"), new h3.Pair("standard", "Standard"),
-         new h3.Pair("progress", "Progress"), new h3.Pair("miscellaneous", "Miscellaneous"),
-         new h3.Pair("credit_memo", "Credit memo"), new h3.Pair("down_payment", "Down payment"));
+   public static final Object AGREEMENT_TYPE_LABELS = i3.y_2.P(new kotlin.Pair("agreement", "Agreement"), new kotlin.Pair("standard", "Standard"),
+         new kotlin.Pair("progress", "Progress"), new kotlin.Pair("miscellaneous", "Miscellaneous"),
+         new kotlin.Pair("credit_memo", "Credit memo"), new kotlin.Pair("down_payment", "Down payment"));
 
    /**
     * Agreement report. Period, offset and grouping are remembered state. The fetch depends only on

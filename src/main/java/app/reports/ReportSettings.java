@@ -39,22 +39,22 @@ public final class ReportSettings {
     }
 
     /** Key/value pairs of the settings; a missing schedule becomes JSON null. */
-    public final h3.j_2[] toPairs() {
-        h3.j_2 namePair = new h3.j_2("name", name);
+    public final kotlin.Pair[] toPairs() {
+        kotlin.Pair namePair = new kotlin.Pair("name", name);
         Boolean sharedValue = this.shared;
-        h3.j_2 sharedPair = new h3.j_2("shared", sharedValue);
+        kotlin.Pair sharedPair = new kotlin.Pair("shared", sharedValue);
         kotlinx.serialization.json.JsonElement scheduleValue = schedule;
         // A null schedule is written as an explicit JSON null, so the schedule key is always
         // present.
         kotlinx.serialization.json.JsonElement scheduleElement = scheduleValue == null ? JsonNull.INSTANCE : scheduleValue;
         // The order is fixed: name, shared, schedule, recipientIds, summarize.
-        h3.j_2[] pairs = new h3.j_2[5];
+        kotlin.Pair[] pairs = new kotlin.Pair[5];
         pairs[0] = namePair;
         pairs[1] = sharedPair;
-        pairs[2] = new h3.j_2("schedule", scheduleElement);
-        pairs[3] = new h3.j_2("recipientIds", recipientIds);
+        pairs[2] = new kotlin.Pair("schedule", scheduleElement);
+        pairs[3] = new kotlin.Pair("recipientIds", recipientIds);
         Boolean summarizeValue = summarize;
-        pairs[4] = new h3.j_2("summarize", summarizeValue);
+        pairs[4] = new kotlin.Pair("summarize", summarizeValue);
         return pairs;
     }
 

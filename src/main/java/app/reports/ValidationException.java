@@ -84,7 +84,7 @@ import arrange.Spacing;
 import arrange.VerticalArrangement;
 
 import kotlin.Result.Failure;
-import base.Pair;
+import kotlin.Pair;
 import base.Results;
 
 import checks.Checks;

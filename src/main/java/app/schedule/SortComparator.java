@@ -34,12 +34,12 @@ public final class SortComparator implements Comparator {
             case 4: {
                 // The pair's d must hold a decimal integer string. parseInt throws
                 // NumberFormatException otherwise, including on null.
-                return f4.l_2.n(Integer.parseInt((String) ((h3.j_2) object).d), Integer.parseInt((String) ((h3.j_2) object2).d));
+                return f4.l_2.n(Integer.parseInt((String) ((kotlin.Pair) object).getFirst()), Integer.parseInt((String) ((kotlin.Pair) object2).getFirst()));
             }
             case 5: {
                 return f4.l_2.n(JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object), JsonFields.stringField("name", (kotlinx.serialization.json.JsonElement) object2));
             }
         }
-        return f4.l_2.n(Integer.parseInt((String) ((h3.j_2) object).d), Integer.parseInt((String) ((h3.j_2) object2).d));
+        return f4.l_2.n(Integer.parseInt((String) ((kotlin.Pair) object).getFirst()), Integer.parseInt((String) ((kotlin.Pair) object2).getFirst()));
     }
 }

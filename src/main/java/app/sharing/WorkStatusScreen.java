@@ -40,7 +40,7 @@ import app.billing.ClientSectionContent;
 import app.billing.DetailSectionContent;
 import app.billing.ListItemRenderer2;
 
-import h3.p_2;
+import kotlin.Triple;
 
 import app.canvas.D_2;
 import app.canvas.J;
@@ -96,7 +96,7 @@ public abstract class WorkStatusScreen {
         // Icons not yet cached in their static field are built here from path data and stored
         // back. Later readers of that field then get the same instance.
         ImageVector officeIcon = u_2.r();
-        h3.j_2 office = new h3.j_2("office", officeIcon);
+        kotlin.Pair office = new kotlin.Pair("office", officeIcon);
         ImageVector fieldIcon = a.a_2.f;
         if (fieldIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.DirectionsCar", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -154,9 +154,9 @@ public abstract class WorkStatusScreen {
             fieldIcon = builder.b();
             a.a_2.f = fieldIcon;
         }
-        h3.j_2 field = new h3.j_2("field", fieldIcon);
+        kotlin.Pair field = new kotlin.Pair("field", fieldIcon);
         ImageVector remoteIcon = f4.d_2.x();
-        h3.j_2 remote = new h3.j_2("remote", remoteIcon);
+        kotlin.Pair remote = new kotlin.Pair("remote", remoteIcon);
         ImageVector sickIcon = s0.c_2.i;
         if (sickIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.Sick", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -228,7 +228,7 @@ public abstract class WorkStatusScreen {
             sickIcon = builder.b();
             s0.c_2.i = sickIcon;
         }
-        h3.j_2 sick = new h3.j_2("sick", sickIcon);
+        kotlin.Pair sick = new kotlin.Pair("sick", sickIcon);
         ImageVector ptoIcon = y3.a_2.e;
         if (ptoIcon == null) {
             o0.e_2 builder = new o0.e_2("Outlined.BeachAccess", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
@@ -270,7 +270,7 @@ public abstract class WorkStatusScreen {
             y3.a_2.e = ptoIcon;
         }
         // This pairs each status key with its icon, in the order office, field, remote, sick, pto.
-        statusOptions = y_2.P(office, field, remote, sick, new h3.j_2("pto", ptoIcon));
+        statusOptions = y_2.P(office, field, remote, sick, new kotlin.Pair("pto", ptoIcon));
     }
 
     /**
@@ -535,10 +535,10 @@ public abstract class WorkStatusScreen {
             WorkdayStatus workdayStatus = WorkdayStatus.INSTANCE;
             // The d, e and f fields of each option are read as the status key, the title and the
             // detail text.
-            for (p_2 option : (List<p_2>) WorkdayStatus.options) {
-                String status = (String) option.d;
-                String title = (String) option.e;
-                String detail = (String) option.f;
+            for (Triple option : (List<Triple>) WorkdayStatus.options) {
+                String status = (String) option.getFirst();
+                String title = (String) option.getSecond();
+                String detail = (String) option.getThird();
                 RoundedCornerShape shape = A.e_2.a(spacing);
                 long surfaceColor = ((i0_2) composer.l(k0_2.a)).p;
                 n.u_2 border = l2.s_2.a(1, PsaTheme.colors(composer).outline);

@@ -22,11 +22,11 @@ public final class ChecklistComparator implements Comparator {
     public final int compare(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:
-                return f4.l_2.n((String) ((h3.j_2) obj).e, (String) ((h3.j_2) obj2).e);
+                return f4.l_2.n((String) ((kotlin.Pair) obj).getSecond(), (String) ((kotlin.Pair) obj2).getSecond());
             case 1:
                 // The label d is mapped back to its position in statusIds. A label with no
                 // matching id gets -1 and sorts before every known status.
-                String str = (String) ((h3.j_2) obj).d;
+                String str = (String) ((kotlin.Pair) obj).getFirst();
                 Iterator it = TicketFilters.statusIds.iterator();
                 int i = 0;
                 while (true) {
@@ -40,7 +40,7 @@ public final class ChecklistComparator implements Comparator {
                     i++;
                 }
                 Integer num = i;
-                String str2 = (String) ((h3.j_2) obj2).d;
+                String str2 = (String) ((kotlin.Pair) obj2).getFirst();
                 Iterator it2 = TicketFilters.statusIds.iterator();
                 int i2 = 0;
                 while (true) {
@@ -57,7 +57,7 @@ public final class ChecklistComparator implements Comparator {
             case 2:
                 // The first priority key whose label equals d is used. An unmatched label falls
                 // back to 9, which places it after any key below 9.
-                String str3 = (String) ((h3.j_2) obj).d;
+                String str3 = (String) ((kotlin.Pair) obj).getFirst();
                 Iterator it3 = ((Map) TicketFilters.priorityLabels).entrySet().iterator();
                 while (true) {
                     if (!it3.hasNext()) {
@@ -71,7 +71,7 @@ public final class ChecklistComparator implements Comparator {
                 }
                 Map.Entry entry = (Map.Entry) obj;
                 Integer valueOf = entry != null ? Integer.valueOf(((Number) entry.getKey()).intValue()) : 9;
-                String str4 = (String) ((h3.j_2) obj2).d;
+                String str4 = (String) ((kotlin.Pair) obj2).getFirst();
                 Iterator it4 = ((Map) TicketFilters.priorityLabels).entrySet().iterator();
                 while (true) {
                     if (!it4.hasNext()) {
@@ -86,12 +86,12 @@ public final class ChecklistComparator implements Comparator {
                 Map.Entry entry2 = (Map.Entry) obj2;
                 return f4.l_2.n(valueOf, Integer.valueOf(entry2 != null ? ((Number) entry2.getKey()).intValue() : 9));
             case 3:
-                String str5 = (String) ((h3.j_2) obj).d;
+                String str5 = (String) ((kotlin.Pair) obj).getFirst();
                 // Locale.ROOT keeps the case-insensitive order independent of the device locale.
                 Locale locale = Locale.ROOT;
                 String lowerCase = str5.toLowerCase(locale);
                 w3.j_2.f(lowerCase, "toLowerCase(...)");
-                String lowerCase2 = ((String) ((h3.j_2) obj2).d).toLowerCase(locale);
+                String lowerCase2 = ((String) ((kotlin.Pair) obj2).getFirst()).toLowerCase(locale);
                 w3.j_2.f(lowerCase2, "toLowerCase(...)");
                 return f4.l_2.n(lowerCase, lowerCase2);
             default:

@@ -153,9 +153,9 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                 if ((intValue2 & 17) != 16 || !composer4.C()) {
                     // For these kinds, entries must be a List of Pairs whose d and e are Strings.
                     // d goes to SelectFilterAction and e is shown through TextContent.
-                    for (h3.Pair pair : (List<h3.Pair>) iterable) {
-                        String str = (String) pair.d;
-                        String str2 = (String) pair.e;
+                    for (kotlin.Pair pair : (List<kotlin.Pair>) iterable) {
+                        String str = (String) pair.getFirst();
+                        String str2 = (String) pair.getSecond();
                         ComposableLambda label3 = ComposableLambdas.rememberLambda(930739843, new TextContent(str2, 29), composer4);
                         composer4.Y(-1746271574);
                         // Only suspendFunction and the value d are checked. A changed e alone

@@ -3,7 +3,7 @@ package app.tickets;
 import app.json.JsonFields;
 import app.billing.Helpers;
 import app.intents.BusyGuard;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import i3.CollectionsKt;
 import java.util.List;

@@ -5,7 +5,7 @@ import app.apikeys.FieldSelector;
 import app.billing.ListItemAccessor;
 import app.dashboard.CheckInCountHeader;
 import app.intents.ActionHandler;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
@@ -42,8 +42,8 @@ public final class LazyListBuilder implements SuspendFunction {
         ListScope listScope = (ListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");
         for (Pair<String, List<kotlinx.serialization.json.JsonElement>> pair : (List<Pair<String, List<kotlinx.serialization.json.JsonElement>>>) this.sections) {
-            String str = pair.d;
-            List<kotlinx.serialization.json.JsonElement> list = pair.e;
+            String str = pair.getFirst();
+            List<kotlinx.serialization.json.JsonElement> list = pair.getSecond();
             // A null header adds no header item, but the rows still follow.
             if (str != null) {
                 // Keys are "h-" followed by the header, so "Open" gives "h-Open". Two sections

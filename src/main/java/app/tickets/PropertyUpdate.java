@@ -1,7 +1,7 @@
 package app.tickets;
 
 import app.json.JsonFields;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import v3.Action;
 import v3.ActionListener;

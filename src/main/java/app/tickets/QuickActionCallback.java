@@ -30,26 +30,26 @@ public final class QuickActionCallback implements v3.a_2 {
       Load load = this.load;
       int ticketId = this.ticketId;
       String message;
-      h3.j_2[] fields;
+      kotlin.Pair[] fields;
       switch(this.action) {
       case 0:
-         fields = new h3.j_2[]{new h3.j_2("disposition", "not_a_ticket")};
+         fields = new kotlin.Pair[]{new kotlin.Pair("disposition", "not_a_ticket")};
          message = A1.d_2.q(new StringBuilder("Closed #"), ticketId, " as not a ticket");
          TicketScreensKt.TicketScreen$set(runner, load, ticketId, JsonFields.objectOf(fields), message);
          return unit;
       case 1:
-         fields = new h3.j_2[]{new h3.j_2("statusFamily", "resolved")};
+         fields = new kotlin.Pair[]{new kotlin.Pair("statusFamily", "resolved")};
          // For example, ticketId 42 gives the message "Completed #42".
          message = "Completed #" + ticketId;
          TicketScreensKt.TicketScreen$set(runner, load, ticketId, JsonFields.objectOf(fields), message);
          return unit;
       default:
          SessionManager sessionManager = SessionManager.INSTANCE;
-         h3.j_2[] assignee = new h3.j_2[1];
+         kotlin.Pair[] assignee = new kotlin.Pair[1];
          // The user id is read when the tap runs, not when the callback is built, so a session
          // change in between uses the new user.
          String userId = SessionManager.getUserId();
-         assignee[0] = new h3.j_2("assigneeId", userId);
+         assignee[0] = new kotlin.Pair("assigneeId", userId);
          TicketScreensKt.TicketScreen$set(runner, load, ticketId, JsonFields.objectOf(assignee), "Assigned to you: #" + ticketId);
          return unit;
       }

@@ -143,7 +143,7 @@ public final class TicketActionsPanel implements v3.f_2 {
             }
 
             composer.q(false);
-            menu.add(new h3.j_2("Edit", (v3.a_2)editAction));
+            menu.add(new kotlin.Pair("Edit", (v3.a_2)editAction));
             composer.Y(5004770);
             Object forwardAction = composer.M();
             if (forwardAction == empty) {
@@ -152,7 +152,7 @@ public final class TicketActionsPanel implements v3.f_2 {
             }
 
             composer.q(false);
-            menu.add(new h3.j_2("Forward / Modify", (v3.a_2)forwardAction));
+            menu.add(new kotlin.Pair("Forward / Modify", (v3.a_2)forwardAction));
             composer.Y(-554701125);
             // A ticket that is already merged (mergedIntoId present) gets no "Merge into…" entry.
             if (JsonFields.numberOrNull("mergedIntoId", ticket) == null) {
@@ -164,7 +164,7 @@ public final class TicketActionsPanel implements v3.f_2 {
                }
 
                composer.q(false);
-               menu.add(new h3.j_2("Merge into…", (v3.a_2)mergeAction));
+               menu.add(new kotlin.Pair("Merge into…", (v3.a_2)mergeAction));
             }
 
             composer.q(false);
@@ -186,7 +186,7 @@ public final class TicketActionsPanel implements v3.f_2 {
                }
 
                composer.q(false);
-               menu.add(new h3.j_2("Not a ticket", (v3.a_2)dismissAction));
+               menu.add(new kotlin.Pair("Not a ticket", (v3.a_2)dismissAction));
             }
 
             composer.q(false);
@@ -205,7 +205,7 @@ public final class TicketActionsPanel implements v3.f_2 {
                }
 
                composer.q(false);
-               menu.add(new h3.j_2(openLabel, (v3.a_2)openAction));
+               menu.add(new kotlin.Pair(openLabel, (v3.a_2)openAction));
             }
 
             composer.q(false);
@@ -219,7 +219,7 @@ public final class TicketActionsPanel implements v3.f_2 {
             }
 
             composer.q(false);
-            menu.add(new h3.j_2("Copy ticket link", (v3.a_2)copyAction));
+            menu.add(new kotlin.Pair("Copy ticket link", (v3.a_2)copyAction));
             // Menu order is fixed: Edit, Forward / Modify, Merge into…, Not a ticket, Open
             // company, Copy ticket link. Conditional entries drop out without reordering the rest.
             j3.b_2 builtMenu = f4.d_2.g(menu);

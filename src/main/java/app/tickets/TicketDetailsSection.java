@@ -114,7 +114,7 @@ public final class TicketDetailsSection implements v3.f_2 {
 
                v3.a_2 onSelect = (v3.a_2)remembered;
                composer.q(false);
-               options.add(new h3.p_2(text, selected, onSelect));
+               options.add(new kotlin.Triple(text, selected, onSelect));
             }
          }
 
@@ -135,7 +135,7 @@ public final class TicketDetailsSection implements v3.f_2 {
 
             v3.a_2 onComplete = (v3.a_2)remembered;
             composer.q(false);
-            statusOptions = f4.d_2.C(new h3.p_2("Complete", notSelected, onComplete));
+            statusOptions = f4.d_2.C(new kotlin.Triple("Complete", notSelected, onComplete));
          }
 
          composer.q(false);
@@ -175,7 +175,7 @@ public final class TicketDetailsSection implements v3.f_2 {
             }
 
             composer.q(false);
-            priorityOptions.add(new h3.p_2(label, selected, (v3.a_2)remembered));
+            priorityOptions.add(new kotlin.Triple(label, selected, (v3.a_2)remembered));
          }
 
          composer.q(false);
@@ -202,7 +202,7 @@ public final class TicketDetailsSection implements v3.f_2 {
             }
 
             composer.q(false);
-            queueOptions.add(new h3.p_2(name, selected, (v3.a_2)remembered));
+            queueOptions.add(new kotlin.Triple(name, selected, (v3.a_2)remembered));
          }
 
          composer.q(false);

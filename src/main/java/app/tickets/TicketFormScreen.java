@@ -204,7 +204,7 @@ public final class TicketFormScreen implements v3.e_2 {
                             String levelKey = String.valueOf(level);
                             Object levelLabel = ((Map) TicketUtils.priorityLabels).get(level);
                             w3.j_2.d(levelLabel);
-                            priorityOptions.add(new h3.j_2(levelKey, levelLabel));
+                            priorityOptions.add(new kotlin.Pair(levelKey, levelLabel));
                         }
                         composer.Y(5004770);
                         Object onPriority = composer.M();
@@ -256,7 +256,7 @@ public final class TicketFormScreen implements v3.e_2 {
                         j3.b_2 resourceOptions = f4.d_2.k();
                         // "" is the key of the Unassigned entry and must match the "" fallbacks
                         // above. This entry is always the first option.
-                        resourceOptions.add(new h3.j_2("", "Unassigned"));
+                        resourceOptions.add(new kotlin.Pair("", "Unassigned"));
                         // The extra entry is based on the ticket's saved assignee, not the edited
                         // one. A saved assignee missing from staff therefore stays selectable
                         // after the user picks someone else.
@@ -270,7 +270,7 @@ public final class TicketFormScreen implements v3.e_2 {
                                         break listed;
                                     }
                                 }
-                                resourceOptions.add(new h3.j_2(currentAssignee, "Other staff"));
+                                resourceOptions.add(new kotlin.Pair(currentAssignee, "Other staff"));
                             }
                         }
                         // Staff follow in list order after the fixed entries. A member whose team
@@ -289,7 +289,7 @@ public final class TicketFormScreen implements v3.e_2 {
                                 sb.append(')');
                                 teamSuffix = sb.toString();
                             }
-                            resourceOptions.add(new h3.j_2(memberId, memberName + teamSuffix));
+                            resourceOptions.add(new kotlin.Pair(memberId, memberName + teamSuffix));
                         }
                         j3.b_2 builtOptions = f4.d_2.g(resourceOptions);
                         composer.Y(5004770);

@@ -384,7 +384,7 @@ public final class TicketFormSection implements v3.f_2 {
             composer.q(false);
             // keepOptions holds exactly one entry, the keep choice, and is passed ahead of the
             // per-label options.
-            List keepOptions = f4.d_2.C(new h3.j_2(keepLabel, onKeep));
+            List keepOptions = f4.d_2.C(new kotlin.Pair(keepLabel, onKeep));
             composer.Y(-1598882364);
             List labelItems = this.$labelItems;
             ArrayList statusOptions = new ArrayList<>(i3.n_2.e0(labelItems, 10));
@@ -406,7 +406,7 @@ public final class TicketFormSection implements v3.f_2 {
                 }
                 v3.a_2 onChoose = (v3.a_2) itemHandler;
                 composer.q(false);
-                statusOptions.add(new h3.j_2(itemLabel, onChoose));
+                statusOptions.add(new kotlin.Pair(itemLabel, onChoose));
             }
             composer.q(false);
             TicketFilterPanels.render(menuLabel, i3.l_2.x0(keepOptions, statusOptions), composer, 0);

@@ -67,16 +67,16 @@ public abstract class TicketPanels {
      * Each preset filter key is paired with a grouping key. Every second value is one of the keys
      * in groupOptions.
      */
-    public static final Object presetFilters = i3.y_2.P(new h3.j_2("mine", "status"), new h3.j_2("triage", "board"),
-            new h3.j_2("breaching", "none"), new h3.j_2("overdue", "board"), new h3.j_2("alerts", "company"),
-            new h3.j_2("waiting", "status"), new h3.j_2("security", "none"), new h3.j_2("all", "board"));
+    public static final Object presetFilters = i3.y_2.P(new kotlin.Pair("mine", "status"), new kotlin.Pair("triage", "board"),
+            new kotlin.Pair("breaching", "none"), new kotlin.Pair("overdue", "board"), new kotlin.Pair("alerts", "company"),
+            new kotlin.Pair("waiting", "status"), new kotlin.Pair("security", "none"), new kotlin.Pair("all", "board"));
     /**
      * Each pair is a grouping key and its display label. The keys match those used in
      * presetFilters.
      */
-    public static final List groupOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("none", "No grouping"),
-            new h3.j_2("status", "Status"), new h3.j_2("priority", "Priority"), new h3.j_2("company", "Company"),
-            new h3.j_2("assignee", "Primary resource"), new h3.j_2("board", "Queue")});
+    public static final List groupOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("none", "No grouping"),
+            new kotlin.Pair("status", "Status"), new kotlin.Pair("priority", "Priority"), new kotlin.Pair("company", "Company"),
+            new kotlin.Pair("assignee", "Primary resource"), new kotlin.Pair("board", "Queue")});
 
     public static final void FilterPanel(int selectedCount, List resources, List queues, List boards, v3.e_2 onAssign,
             v3.e_2 onStatus, v3.c_2 onStatusName, v3.c_2 onPriority, v3.e_2 onForward, v3.a_2 onNewNote,
@@ -211,7 +211,7 @@ public abstract class TicketPanels {
                 }
                 v3.a_2 onClick = (v3.a_2) item;
                 composer.q(false);
-                assignItems.add(new h3.j_2(name, onClick));
+                assignItems.add(new kotlin.Pair(name, onClick));
             }
             composer.q(false);
             FilterSection("Assign", assignItems, composer, 6);
@@ -234,7 +234,7 @@ public abstract class TicketPanels {
                     }
                     v3.a_2 onClick = (v3.a_2) item;
                     composer.q(false);
-                    statusItems.add(new h3.j_2(boardLabel, onClick));
+                    statusItems.add(new kotlin.Pair(boardLabel, onClick));
                 }
             }
             composer.q(false);
@@ -259,7 +259,7 @@ public abstract class TicketPanels {
                     }
                     v3.a_2 onClick = (v3.a_2) item;
                     composer.q(false);
-                    statusItems.add(new h3.j_2(statusLabel, onClick));
+                    statusItems.add(new kotlin.Pair(statusLabel, onClick));
                 }
             }
             composer.q(false);
@@ -286,7 +286,7 @@ public abstract class TicketPanels {
                 }
                 v3.a_2 onClick = (v3.a_2) item;
                 composer.q(false);
-                priorityItems.add(new h3.j_2(priorityLabel, onClick));
+                priorityItems.add(new kotlin.Pair(priorityLabel, onClick));
             }
             composer.q(false);
             FilterSection("Priority", priorityItems, composer, 6);
@@ -305,7 +305,7 @@ public abstract class TicketPanels {
                 }
                 v3.a_2 onClick = (v3.a_2) item;
                 composer.q(false);
-                forwardItems.add(new h3.j_2(name, onClick));
+                forwardItems.add(new kotlin.Pair(name, onClick));
             }
             composer.q(false);
             FilterSection("Forward to queue", forwardItems, composer, 6);

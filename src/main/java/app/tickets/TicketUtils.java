@@ -33,7 +33,7 @@ import callbacks.ClickLambda;
 import collections.Lists;
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import font.FontWeights;
 
@@ -329,8 +329,8 @@ public abstract class TicketUtils {
             label = new Pair(text, neutral);
          }
 
-         String text = (String) label.first;
-         Tone tone = (Tone) label.second;
+         String text = (String) label.getFirst();
+         Tone tone = (Tone) label.getSecond();
          // With showKind, the label is prefixed with the SLA's own "kind" field, e.g. "kind: 2h
          // left".
          UiComponents.statusBadge(showKind ? Strings.concat(JsonFields.getString("kind", sla), ": ", text) : text, tone, null, composer, 0, 4);

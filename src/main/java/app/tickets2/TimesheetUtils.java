@@ -60,7 +60,7 @@ public abstract class TimesheetUtils {
         // Keywords are matched against lower-cased tokens, so they must stay lower case. Each rule
         // takes its group by index from TicketUtils.techGroups, which therefore needs at least six
         // entries.
-        workTypeRules = i3.m_2.Z(new h3.j_2(i3.m_2.Z("remote", "phone"), TicketUtils.techGroups.get(0)), new h3.j_2(f4.d_2.C("onsite"), TicketUtils.techGroups.get(1)), new h3.j_2(i3.m_2.Z("afterhours", "after-hours", "weekend"), TicketUtils.techGroups.get(2)), new h3.j_2(f4.d_2.C("admin"), TicketUtils.techGroups.get(3)), new h3.j_2(f4.d_2.C("training"), TicketUtils.techGroups.get(4)), new h3.j_2(f4.d_2.C("internal"), TicketUtils.techGroups.get(5)));
+        workTypeRules = i3.m_2.Z(new kotlin.Pair(i3.m_2.Z("remote", "phone"), TicketUtils.techGroups.get(0)), new kotlin.Pair(f4.d_2.C("onsite"), TicketUtils.techGroups.get(1)), new kotlin.Pair(i3.m_2.Z("afterhours", "after-hours", "weekend"), TicketUtils.techGroups.get(2)), new kotlin.Pair(f4.d_2.C("admin"), TicketUtils.techGroups.get(3)), new kotlin.Pair(f4.d_2.C("training"), TicketUtils.techGroups.get(4)), new kotlin.Pair(f4.d_2.C("internal"), TicketUtils.techGroups.get(5)));
         // This accepts forms such as "1.5h", "1h30m", "1h30", "45m", "1:30" and a bare "2" or
         // "2.5". Tokens are lower-cased before matching, so "1H" also matches.
         durationPattern = new TicketFilterPredicate("^(\\d+(\\.\\d+)?h(\\d+m?)?|\\d+m|\\d+:\\d{1,2}|\\d+(\\.\\d+)?)$");
@@ -218,11 +218,11 @@ public abstract class TimesheetUtils {
                         break;
                     }
                     matchedRule = ruleIterator.next();
-                } while (!((List) ((h3.j_2) matchedRule).d).contains(lowerToken));
-                h3.j_2 rule = (h3.j_2) matchedRule;
+                } while (!((List) ((kotlin.Pair) matchedRule).getFirst()).contains(lowerToken));
+                kotlin.Pair rule = (kotlin.Pair) matchedRule;
                 String ruleWorkType;
                 if (rule != null) {
-                    ruleWorkType = (String) rule.e;
+                    ruleWorkType = (String) rule.getSecond();
                 } else {
                     ruleWorkType = null;
                 }
@@ -300,16 +300,16 @@ public abstract class TimesheetUtils {
             P.b_2.g(draftTicket, ticketKnown, effect, composer);
             // Fall back to the looked-up ticket when it belongs to the current ticket number
             if (ticket == null) {
-                h3.j_2 lookup = (h3.j_2) lookupState.getValue();
+                kotlin.Pair lookup = (kotlin.Pair) lookupState.getValue();
                 if (lookup != null) {
                     // A stored lookup for a different number is dropped, so a stale result never
                     // attaches to the current draft.
-                    int lookupId = ((Number) lookup.d).intValue();
+                    int lookupId = ((Number) lookup.getFirst()).intValue();
                     if (draftTicket == null || lookupId != draftTicket.intValue()) {
                         lookup = null;
                     }
                     if (lookup != null) {
-                        ticket = (kotlinx.serialization.json.JsonElement) lookup.e;
+                        ticket = (kotlinx.serialization.json.JsonElement) lookup.getSecond();
                     } else {
                         ticket = null;
                     }
@@ -319,10 +319,10 @@ public abstract class TimesheetUtils {
             }
             boolean lookingUp;
             if (draftTicket != null && ticket == null) {
-                h3.j_2 lookup = (h3.j_2) lookupState.getValue();
+                kotlin.Pair lookup = (kotlin.Pair) lookupState.getValue();
                 // The lookup counts as still running while the stored result is absent or belongs
                 // to another number.
-                if (!w3.j_2.b(lookup != null ? (Integer) lookup.d : null, draftTicket)) {
+                if (!w3.j_2.b(lookup != null ? (Integer) lookup.getFirst() : null, draftTicket)) {
                     lookingUp = true;
                 } else {
                     lookingUp = false;

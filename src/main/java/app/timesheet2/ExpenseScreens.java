@@ -98,9 +98,9 @@ public abstract class ExpenseScreens {
         if (($dirty2 & 147) == 146 && $composer.C()) {
             $composer.S();
         } else {
-            h3.j_2 expenseTypesAndCharges = expenseTypesAndCharges($composer);
-            List chargeCodes = (List) expenseTypesAndCharges.d;
-            Iterable expenseTypes = (List) expenseTypesAndCharges.e;
+            kotlin.Pair expenseTypesAndCharges = expenseTypesAndCharges($composer);
+            List chargeCodes = (List) expenseTypesAndCharges.getFirst();
+            Iterable expenseTypes = (List) expenseTypesAndCharges.getSecond();
             boolean isMileage = JsonFields.bool(JsonFields.field("isMileage", entry));
             ArrayList selectableTypes = new ArrayList<>();
             // Mileage types never appear in this list; a mileage entry gets a miles field and no
@@ -136,7 +136,7 @@ public abstract class ExpenseScreens {
             builder.add(new HintField("note", "Note (optional)", false, null, 60));
             j3.b_2 fields = f4.d_2.g(builder);
             String day = JsonFields.string("day", entry);
-            h3.j_2 datePair = new h3.j_2("date", day);
+            kotlin.Pair datePair = new kotlin.Pair("date", day);
             Integer ticketNumber = JsonFields.intOrNull("ticketNumber", entry);
             String target;
             // A ticket number wins over the charge code, so an entry carrying both opens showing
@@ -144,16 +144,16 @@ public abstract class ExpenseScreens {
             if (ticketNumber == null || (target = ticketNumber.toString()) == null) {
                 target = JsonFields.string("chargeCode", entry);
             }
-            h3.j_2[] pairArr = new h3.j_2[6];
-            h3.j_2 targetPair = new h3.j_2("target", target);
+            kotlin.Pair[] pairArr = new kotlin.Pair[6];
+            kotlin.Pair targetPair = new kotlin.Pair("target", target);
             Double miles = JsonFields.doubleOrNull(JsonFields.field("miles", entry));
-            h3.j_2 milesPair = new h3.j_2("miles", miles);
+            kotlin.Pair milesPair = new kotlin.Pair("miles", miles);
             String typeId = JsonFields.stringOrNull("typeId", entry);
-            h3.j_2 typeIdPair = new h3.j_2("typeId", typeId);
+            kotlin.Pair typeIdPair = new kotlin.Pair("typeId", typeId);
             Double amount = JsonFields.doubleOrNull(JsonFields.field("amount", entry));
-            h3.j_2 amountPair = new h3.j_2("amount", amount);
+            kotlin.Pair amountPair = new kotlin.Pair("amount", amount);
             String note = JsonFields.string("note", entry);
-            h3.j_2 notePair = new h3.j_2("note", note);
+            kotlin.Pair notePair = new kotlin.Pair("note", note);
             pairArr[0] = datePair;
             pairArr[1] = targetPair;
             pairArr[2] = milesPair;
@@ -237,9 +237,9 @@ public abstract class ExpenseScreens {
         $composer.Z(-745766198);
         if ((($changed | ($composer.h(month) ? 4 : 2) | ($composer.h(mileageRate) ? 32 : 16)
                 | ($composer.j(add) ? 256 : 128)) & 147) != 146 || !$composer.C()) {
-            h3.j_2 expenseTypesAndCharges = expenseTypesAndCharges($composer);
-            List chargeCodes = (List) expenseTypesAndCharges.d;
-            Iterable expenseTypes = (List) expenseTypesAndCharges.e;
+            kotlin.Pair expenseTypesAndCharges = expenseTypesAndCharges($composer);
+            List chargeCodes = (List) expenseTypesAndCharges.getFirst();
+            Iterable expenseTypes = (List) expenseTypesAndCharges.getSecond();
             List openWeeks = ChartFormats.openWeeks;
             NumberFormat numberFormat = DisplayFormats.numberFormat;
             String today = DisplayFormats.today();
@@ -1058,12 +1058,12 @@ public abstract class ExpenseScreens {
         Object amountValue = amount;
         Object typeIdValue = typeId;
         Object milesValue = miles;
-        h3.j_2 datePair = new h3.j_2("date", date);
-        h3.j_2 ticketPair = new h3.j_2("ticket", (Integer) target.ticket);
+        kotlin.Pair datePair = new kotlin.Pair("date", date);
+        kotlin.Pair ticketPair = new kotlin.Pair("ticket", (Integer) target.ticket);
         Object noteValue = null;
         kotlinx.serialization.json.JsonElement chargeCode = (kotlinx.serialization.json.JsonElement) target.chargeCode;
         String chargeCodeId = chargeCode != null ? JsonFields.string("id", chargeCode) : null;
-        h3.j_2 chargeCodePair = new h3.j_2("chargeCodeId", chargeCodeId);
+        kotlin.Pair chargeCodePair = new kotlin.Pair("chargeCodeId", chargeCodeId);
         // The note is trimmed and kept only when E3.p_2.C0 returns false for the trimmed text;
         // otherwise it is sent as a null.
         String trimmed = E3.p_2.S0(note).toString();
@@ -1073,14 +1073,14 @@ public abstract class ExpenseScreens {
         // missing values are sent as explicit JSON nulls
         JsonNull jsonNull = JsonNull.INSTANCE;
         Object noteOrNull = noteValue == null ? jsonNull : noteValue;
-        h3.j_2 notePair = new h3.j_2("note", noteOrNull);
+        kotlin.Pair notePair = new kotlin.Pair("note", noteOrNull);
         Object milesOrNull = miles == null ? jsonNull : milesValue;
-        h3.j_2 milesPair = new h3.j_2("miles", milesOrNull);
+        kotlin.Pair milesPair = new kotlin.Pair("miles", milesOrNull);
         Object typeIdOrNull = typeId == null ? jsonNull : typeIdValue;
-        h3.j_2 typeIdPair = new h3.j_2("typeId", typeIdOrNull);
+        kotlin.Pair typeIdPair = new kotlin.Pair("typeId", typeIdOrNull);
         Object amountOrNull = amount == null ? jsonNull : amountValue;
         return JsonFields.buildObject(datePair, ticketPair, chargeCodePair, notePair, milesPair, typeIdPair,
-                new h3.j_2("amount", amountOrNull));
+                new kotlin.Pair("amount", amountOrNull));
     }
 
     /**
@@ -1089,7 +1089,7 @@ public abstract class ExpenseScreens {
      * own active and isMileage rules. The pair holds charge codes first and types second, and
      * callers read .d then .e.
      */
-    public static final h3.j_2 expenseTypesAndCharges(P.o_2 composer) {
+    public static final kotlin.Pair expenseTypesAndCharges(P.o_2 composer) {
         composer.Y(-1680132991);
         Object[] chargeCodeKeys = new Object[0];
         composer.Y(1849434622);
@@ -1120,7 +1120,7 @@ public abstract class ExpenseScreens {
             }
         }
         List expenseTypes = JsonFields.list((kotlinx.serialization.json.JsonElement) typesLoad.b);
-        h3.j_2 result = new h3.j_2(chargeCodes, expenseTypes);
+        kotlin.Pair result = new kotlin.Pair(chargeCodes, expenseTypes);
         composer.q(false);
         return result;
     }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import java.util.ArrayList;
 import java.util.List;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import charges.ChargeCodeSelection;

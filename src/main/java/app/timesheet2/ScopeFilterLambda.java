@@ -39,7 +39,7 @@ public final class ScopeFilterLambda implements v3.e_2 {
                 // then does S() run instead. For example, p2 = 6 gives 2, while p2 = 7 gives 3 and
                 // draws.
                 if ((((Number) p2).intValue() & 3) != 2 || !composer.C()) {
-                    ChartFormats.radioGroup(6, composer, this.selected, i3.m_2.Z(new h3.j_2[]{new h3.j_2("waiting", "Waiting"), new h3.j_2("decided", "Decided"), new h3.j_2("all", "By month")}), this.onSelect);
+                    ChartFormats.radioGroup(6, composer, this.selected, i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("waiting", "Waiting"), new kotlin.Pair("decided", "Decided"), new kotlin.Pair("all", "By month")}), this.onSelect);
                     // This Y is matched by q(false) below whether or not the picker is drawn.
                     composer.Y(-744366703);
                     // Only the "all" key shows a picker. selected must be non-null here.
@@ -67,7 +67,7 @@ public final class ScopeFilterLambda implements v3.e_2 {
                 P.o_2 composer2 = (P.o_2) p1;
                 if ((((Number) p2).intValue() & 3) != 2 || !composer2.C()) {
                     // Same keys as kind 0; only the label of "all" differs.
-                    ChartFormats.radioGroup(6, composer2, this.selected, i3.m_2.Z(new h3.j_2[]{new h3.j_2("waiting", "Waiting"), new h3.j_2("decided", "Decided"), new h3.j_2("all", "By week")}), this.onSelect);
+                    ChartFormats.radioGroup(6, composer2, this.selected, i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("waiting", "Waiting"), new kotlin.Pair("decided", "Decided"), new kotlin.Pair("all", "By week")}), this.onSelect);
                     composer2.Y(-1940610272);
                     if (this.selected.equals("all")) {
                         TimesheetComponents.showWeekPicker(this.label, this.onLabel, composer2, 0);

@@ -49,7 +49,7 @@ import functions.SuspendFunction;
 import icons.ItemRowKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
-import tuples.Pair;
+import kotlin.Pair;
 
 import java.text.NumberFormat;
 import java.util.List;

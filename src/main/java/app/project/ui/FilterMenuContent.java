@@ -81,10 +81,10 @@ public final class FilterMenuContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        for (h3.p_2 entry : (List<h3.p_2>) this.items) {
-                            String label = (String) entry.d;
-                            boolean checked = (Boolean) entry.e;
-                            v3.a_2 action = (v3.a_2) entry.f;
+                        for (kotlin.Triple entry : (List<kotlin.Triple>) this.items) {
+                            String label = (String) entry.getFirst();
+                            boolean checked = (Boolean) entry.getSecond();
+                            v3.a_2 action = (v3.a_2) entry.getThird();
                             X.d_2 text = X.j_2.d(1718118148, new DropdownItemContent(2, label, checked), composer);
                             // Opened and closed once per entry, so the number of groups follows
                             // the list length.
@@ -113,9 +113,9 @@ public final class FilterMenuContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        for (h3.j_2 entry : (List<h3.j_2>) this.items) {
-                            String label = (String) entry.d;
-                            v3.a_2 action = (v3.a_2) entry.e;
+                        for (kotlin.Pair entry : (List<kotlin.Pair>) this.items) {
+                            String label = (String) entry.getFirst();
+                            v3.a_2 action = (v3.a_2) entry.getSecond();
                             X.d_2 text = X.j_2.d(-627300082, new ItemText(label, 0), composer);
                             composer.Y(-1633490746);
                             boolean actionChanged = composer.h(action);

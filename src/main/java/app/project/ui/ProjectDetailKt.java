@@ -53,7 +53,7 @@ public abstract class ProjectDetailKt {
      * Maps billingMethod values from the project JSON to display labels. Keys missing here fall
      * back to the raw value in projectCard.
      */
-    public static final Object billingMethodLabels = i3.y_2.P(new h3.j_2("actual_rates", "Actual rates"), new h3.j_2("fixed_fee", "Fixed fee"), new h3.j_2("not_to_exceed", "Not to exceed"), new h3.j_2("override_rate", "Override rate"));
+    public static final Object billingMethodLabels = i3.y_2.P(new kotlin.Pair("actual_rates", "Actual rates"), new kotlin.Pair("fixed_fee", "Fixed fee"), new kotlin.Pair("not_to_exceed", "Not to exceed"), new kotlin.Pair("override_rate", "Override rate"));
 
     /**
      * Renders one usage row: the actual and budget amounts, a progress bar shown only when a

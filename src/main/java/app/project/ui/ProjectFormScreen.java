@@ -217,8 +217,8 @@ public final class ProjectFormScreen implements v3.f_2 {
                         String billingValue = (String) billing.getValue();
                         // Each pair is (stored value, label). Choosing "Fixed fee" stores
                         // "fixed_fee", which the check below relies on.
-                        List billingOptions = i3.m_2.Z(new h3.j_2[]{new h3.j_2("actual_rates", "Time and materials"),
-                                new h3.j_2("fixed_fee", "Fixed fee"), new h3.j_2("not_to_exceed", "Not to exceed")});
+                        List billingOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("actual_rates", "Time and materials"),
+                                new kotlin.Pair("fixed_fee", "Fixed fee"), new kotlin.Pair("not_to_exceed", "Not to exceed")});
                         composer.Y(5004770);
                         boolean billingChanged = composer.h(billing);
                         Object billingSetter = composer.M();

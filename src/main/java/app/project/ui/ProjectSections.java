@@ -784,7 +784,7 @@ public abstract class ProjectSections {
                     Integer childDepth = depth;
                     // Each entry pairs the phase with its depth. Top-level phases get 0 and each
                     // level below adds 1.
-                    out.add(new h3.j_2(child, childDepth));
+                    out.add(new kotlin.Pair(child, childDepth));
                     collectChildren(byParent, seen, out, JsonFields.stringField("id", child), depth + 1);
                 }
             }
@@ -795,7 +795,7 @@ public abstract class ProjectSections {
      * These keys are the same source values that TaskRow checks when choosing its explanation.
      * Each key is paired with a label.
      */
-    public static final Object sourceOptions = i3.y_2.P(new h3.j_2("time_entries", "From logged time"),
-            new h3.j_2("recorded", "From recorded actual hours"),
-            new h3.j_2("mixed", "Logged time and recorded actual hours"));
+    public static final Object sourceOptions = i3.y_2.P(new kotlin.Pair("time_entries", "From logged time"),
+            new kotlin.Pair("recorded", "From recorded actual hours"),
+            new kotlin.Pair("mixed", "Logged time and recorded actual hours"));
 }

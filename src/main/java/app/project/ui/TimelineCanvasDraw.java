@@ -59,10 +59,10 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
             i++;
             // first is the x position as a 0–1 fraction of the canvas width; third selects the
             // highlight colour.
-            core.ValueTriple bar = (core.ValueTriple) element;
-            float fraction = ((Number) bar.first).floatValue();
+            kotlin.Triple bar = (kotlin.Triple) element;
+            float fraction = ((Number) bar.getFirst()).floatValue();
             long lineColor;
-            if (!((Boolean) bar.third).booleanValue()) {
+            if (!((Boolean) bar.getThird()).booleanValue()) {
                 lineColor = this.$barColor;
             } else {
                 lineColor = this.$highlightColor;

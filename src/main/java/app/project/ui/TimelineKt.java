@@ -57,9 +57,9 @@ public abstract class TimelineKt {
             Iterable tasks = JsonFields.objects(JsonFields.element("tasksList", jsonObject_p));
             ArrayList arrayList = new ArrayList();
             for (Object entry : arrayList_items) {
-                h3.j_2 pair = (h3.j_2) entry;
-                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) pair.d;
-                final int iIntValue = ((Number) pair.e).intValue();
+                kotlin.Pair pair = (kotlin.Pair) entry;
+                kotlinx.serialization.json.JsonElement it = (kotlinx.serialization.json.JsonElement) pair.getFirst();
+                final int iIntValue = ((Number) pair.getSecond()).intValue();
                 String strU = JsonFields.stringOrNull("spanTo", it);
                 // A missing spanTo falls back to spanFrom, so a phase with only a start date
                 // covers a single day.
@@ -79,7 +79,7 @@ public abstract class TimelineKt {
             }
             ArrayList arrayList3 = new ArrayList(i3.n_2.e0(arrayList_items, 10));
             for (Object entry : arrayList_items) {
-                arrayList3.add(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) ((h3.j_2) entry).d));
+                arrayList3.add(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) ((kotlin.Pair) entry).getFirst()));
             }
             // These are the ids of the listed phases, used to keep their tasks out of the
             // top-level list.
@@ -199,7 +199,7 @@ public abstract class TimelineKt {
                 float fFraction = fraction(epochDay, epochDay2, yearMonthFrom.atDay(1).toEpochDay());
                 // Each tick holds its position from 0 to 1, its label (possibly empty), and
                 // whether it starts a year.
-                arrayList7.add(new h3.p_2(Float.valueOf(fFraction), string, Boolean.valueOf(value == 0)));
+                arrayList7.add(new kotlin.Triple(Float.valueOf(fFraction), string, Boolean.valueOf(value == 0)));
                 yearMonthFrom = yearMonthFrom.plusMonths(1L);
             }
             // True when today falls inside the snapped window, ends included.

@@ -63,9 +63,9 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
             while (i < size) {
                 Object element = list.get(i);
                 i++;
-                core.ValueTriple entry = (core.ValueTriple) element;
-                float fraction = ((Number) entry.first).floatValue();
-                String label = (String) entry.second;
+                kotlin.Triple entry = (kotlin.Triple) element;
+                float fraction = ((Number) entry.getFirst()).floatValue();
+                String label = (String) entry.getSecond();
                 composer.Y(319422142);
                 // Empty labels draw nothing but still open and close their group.
                 if (label.length() > 0) {

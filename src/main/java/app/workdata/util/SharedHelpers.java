@@ -216,7 +216,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import timeouts.TimeoutNode;
 
-import tuples.Pair;
+import kotlin.Pair;
 
 import uilayout.LayoutCoordinates;
 
