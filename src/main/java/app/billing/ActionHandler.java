@@ -1,7 +1,7 @@
 package app.billing;
 
 import kotlin.Unit;
-import v3.Action;
+import functions.Action;
 
 /**
  * Zero-argument callback that clears one piece of state on viewModel, chosen by kind.

@@ -1,8 +1,8 @@
 package app.billing;
 
-import app.core.functions.Action;
-import app.core.functions.ActionListener;
-import app.core.functions.SuspendFunction;
+import functions.Action;
+import functions.ActionListener;
+import functions.SuspendFunction;
 
 /**
  * Both modes call BillingScreens.AgreementCard with identical arguments and flag value 1, so mode

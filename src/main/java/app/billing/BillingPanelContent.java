@@ -8,7 +8,7 @@ import kotlin.Unit;
 import app.ui.components.UiComponents;
 import app.keyinput.IconAssets;
 import t.RowScope;
-import v3.ComposableFunction3;
+import functions.ComposableFunction3;
 import w3.Intrinsics;
 
 import java.util.Map;

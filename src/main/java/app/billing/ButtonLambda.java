@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.core.functions.Action;
-import app.core.functions.ActionListener;
+import functions.Action;
+import functions.ActionListener;
 import app.workdata.util.SharedHelpers;
 
 /**

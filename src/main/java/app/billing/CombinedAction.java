@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.core.functions.Action;
+import functions.Action;
 import app.work.ActionHolder;
 
 /**

@@ -2,8 +2,8 @@ package app.billing;
 
 import app.apikeys.IntakeScreens;
 import app.apikeys.MailScreensKt;
-import app.core.functions.Action;
-import app.core.functions.ActionListener;
+import functions.Action;
+import functions.ActionListener;
 
 /**
  * Renders one of four screens from the same JSON and back/next actions. Mode picks the screen, and

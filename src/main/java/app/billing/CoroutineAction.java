@@ -2,9 +2,9 @@ package app.billing;
 
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
-import app.core.functions.Action;
-import app.core.functions.ActionListener;
-import app.core.functions.SuspendFunction;
+import functions.Action;
+import functions.ActionListener;
+import functions.SuspendFunction;
 import app.forms.FormReset;
 import app.intents.BusyGuard;
 import app.reports.ReportSearchJob;

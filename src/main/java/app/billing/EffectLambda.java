@@ -5,8 +5,8 @@ import runtime.ComposerEmpty;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import kotlin.Unit;
-import v3.Action;
-import v3.ActionListener;
+import functions.Action;
+import functions.ActionListener;
 import v3.ValueCallback;
 
 /**
@@ -24,7 +24,7 @@ public final class EffectLambda implements ActionListener {
         this.content = actionHolder;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         switch (this.kind) {

@@ -18,7 +18,7 @@ import kotlin.Unit;
 import i3.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import v3.Action;
+import functions.Action;
 
 import java.util.List;
 import java.util.Set;
@@ -39,7 +39,7 @@ public final class FormStateUpdater implements Action {
         this.parsed = mutableState2;
     }
 
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState parsed = this.parsed;

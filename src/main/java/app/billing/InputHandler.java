@@ -3,7 +3,7 @@ package app.billing;
 import app.apikeys.IntegrationScreens;
 import app.apikeys.SettingsSectionsKt;
 import app.json.JsonFields;
-import app.core.functions.SuspendFunction;
+import functions.SuspendFunction;
 import app.outage.OutageScreensKt;
 import app.reports.ReportComposables2;
 import app.reports.ReportScreens;

@@ -7,8 +7,8 @@ import L.g4_2;
 import L.z3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import app.core.functions.Action;
-import app.core.functions.ActionListener;
+import functions.Action;
+import functions.ActionListener;
 
 /**
  * Mode 1 draws a rounded card whose body is a mode 0 instance of this class, sharing onClick and

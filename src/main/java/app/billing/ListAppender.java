@@ -2,7 +2,7 @@ package app.billing;
 
 import app.apikeys.AssigneeSelection;
 import app.apikeys.RuleAction;
-import app.core.functions.Action;
+import functions.Action;
 
 /**
  * Modes 0, 2 and 3 append one new item per call, so repeated calls add separate entries. Mode 1

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.json.JsonFields;
-import app.core.functions.SuspendFunction;
+import functions.SuspendFunction;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import java.util.List;

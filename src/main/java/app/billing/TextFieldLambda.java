@@ -1,7 +1,7 @@
 package app.billing;
 
-import app.core.functions.ActionListener;
-import app.core.functions.SuspendFunction;
+import functions.ActionListener;
+import functions.SuspendFunction;
 import app.outage.OutageScreens;
 
 public final class TextFieldLambda implements ActionListener {

@@ -11,7 +11,7 @@ import app.timesheet2.TimesheetScreens;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
-import v3.Action;
+import functions.Action;
 
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -34,7 +34,7 @@ public final class ValueSetter implements Action {
     /**
      * Always returns Unit, so the caller gets nothing back from it.
      */
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JsonElement value = this.value;

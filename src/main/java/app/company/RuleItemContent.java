@@ -4,8 +4,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.intents.ActionHandler;
-import v3.Function0;
-import v3.Function4;
+import functions.Function0;
+import functions.Function4;
 import w3.Lambda;
 import kotlin.Unit;
 

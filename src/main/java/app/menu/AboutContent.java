@@ -24,7 +24,7 @@ import app.ui.components.UiComponents;
 import app.intents.NavigationController;
 import app.intents.PsaTheme;
 
-import v3.ComposableFunction3;
+import functions.ComposableFunction3;
 
 import w3.Intrinsics;
 
@@ -54,7 +54,7 @@ public final class AboutContent implements ComposableFunction3 {
         this.userInfo = navigationController;
     }
 
-    @Override // v3.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -29,8 +29,8 @@ import app.ui.components.UiComponents;
 import app.intents.ErrorMessages;
 import app.intents.NavigationController;
 
-import v3.Action;
-import v3.SuspendFunction;
+import functions.Action;
+import functions.SuspendFunction;
 
 import X.ComposableLambdas;
 

@@ -49,9 +49,9 @@ import app.intents.ErrorMessages;
 import app.intents.NavigationController;
 import app.intents.ThemeSetting;
 
-import v3.Action;
-import v3.ComposableFunction3;
-import v3.SuspendFunction;
+import functions.Action;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
 
 import w3.Intrinsics;
 
@@ -73,7 +73,7 @@ public final class SettingsContent implements ComposableFunction3 {
         this.kind = i;
     }
 
-    @Override // v3.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -12,7 +12,7 @@ import kotlin.Unit;
 
 import app.intents.PsaTheme;
 
-import v3.ActionListener;
+import functions.ActionListener;
 
 /**
  * Shared, stateless composable body. Instance 0 emits the themed icon and any other kind falls
@@ -27,7 +27,7 @@ public final class ToolbarContent implements ActionListener {
         this.kind = i;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

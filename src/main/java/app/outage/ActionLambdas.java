@@ -10,7 +10,7 @@ import kotlin.Unit;
 import app.canvas.Shapes;
 import app.keyinput.Icons;
 import app.intents.AppTheme;
-import v3.ActionListener;
+import functions.ActionListener;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -33,7 +33,7 @@ public final class ActionLambdas implements ActionListener {
         this.index = index;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

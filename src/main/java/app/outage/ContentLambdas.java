@@ -15,7 +15,7 @@ import o0.VectorDefaults;
 import t.FlowRowScope;
 import t.RowScope;
 import t.SectionScope;
-import v3.ComposableFunction3;
+import functions.ComposableFunction3;
 import w3.Intrinsics;
 
 import java.util.Map;
@@ -46,7 +46,7 @@ public final class ContentLambdas implements ComposableFunction3 {
      * its previous output only when (changed & 17) == 16 and the composer allows skipping;
      * otherwise it emits its content again.
      */
-    @Override // v3.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {

@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import t.RowScope;
-import v3.Function3;
+import functions.Function3;
 import w3.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.reports;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
-import v3.Function1;
+import functions.Function1;
 import w3.Intrinsics;
 
 /**

@@ -2,7 +2,7 @@ package app.tickets;
 
 import app.intents.BusyGuard;
 import kotlin.Unit;
-import v3.Action;
+import functions.Action;
 
 /**
  * Deferred action that runs TicketTaskAction variant 0 for count and payload through
@@ -24,7 +24,7 @@ public final class DeferredCommand implements Action {
         this.payload = json;
     }
 
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         BusyGuard.runWithDefaults$default(this.store, this.onDone, new TicketTaskAction(this.count, this.payload, null, 0), 1);
         return Unit.INSTANCE;

@@ -12,9 +12,9 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import t.Scope;
-import v3.Action;
-import v3.ComposableFunction3;
-import v3.SuspendFunction;
+import functions.Action;
+import functions.ComposableFunction3;
+import functions.SuspendFunction;
 import w3.Intrinsics;
 import X.ComposableLambda;
 import X.ComposableLambdas;
@@ -38,7 +38,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
         this.expanded = mutableState;
     }
 
-    @Override // v3.ComposableFunction3
+    @Override // functions.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

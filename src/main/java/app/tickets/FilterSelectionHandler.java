@@ -5,7 +5,7 @@ import i3.Lists;
 import i3.LoadingState;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import v3.SuspendFunction;
+import functions.SuspendFunction;
 import w3.Intrinsics;
 
 /**
@@ -28,7 +28,7 @@ public final class FilterSelectionHandler implements SuspendFunction {
         this.flagState = mutableState5;
     }
 
-    @Override // v3.SuspendFunction
+    @Override // functions.SuspendFunction
     public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
         // Only indexes 0, 1 and 2 map to a mode.

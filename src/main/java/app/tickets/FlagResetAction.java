@@ -3,7 +3,7 @@ package app.tickets;
 import app.intents.BusyGuard;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import v3.Action;
+import functions.Action;
 
 /**
  * Deferred action that starts TicketTaskAction variant 1 through store.runWithDefaults.
@@ -23,7 +23,7 @@ public final class FlagResetAction implements Action {
         this.payload = json;
     }
 
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         // visibleState is cleared before the task is started, so it is already false even if
         // runWithDefaults throws.

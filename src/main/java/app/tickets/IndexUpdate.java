@@ -1,8 +1,8 @@
 package app.tickets;
 
 import kotlin.Unit;
-import v3.Action;
-import v3.SuspendFunction;
+import functions.Action;
+import functions.SuspendFunction;
 
 /**
  * Deferred call that hands the stored int to target. Both switch branches do the same thing, so
@@ -19,7 +19,7 @@ public final class IndexUpdate implements Action {
         this.value = i;
     }
 
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -11,7 +11,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import v3.SuspendFunction;
+import functions.SuspendFunction;
 import w3.Intrinsics;
 
 /**
@@ -29,7 +29,7 @@ public final class LabelUpdater implements SuspendFunction {
         this.store = busyGuard;
     }
 
-    @Override // v3.SuspendFunction
+    @Override // functions.SuspendFunction
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

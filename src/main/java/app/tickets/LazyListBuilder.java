@@ -10,7 +10,7 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import v.ListScope;
-import v3.SuspendFunction;
+import functions.SuspendFunction;
 import w3.Intrinsics;
 import X.ComposableLambda;
 
@@ -37,7 +37,7 @@ public final class LazyListBuilder implements SuspendFunction {
         this.expandedState = mutableState;
     }
 
-    @Override // v3.SuspendFunction
+    @Override // functions.SuspendFunction
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");

@@ -8,7 +8,7 @@ import kotlin.Unit;
 import i3.CollectionsKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import v3.ActionListener;
+import functions.ActionListener;
 import w3.Intrinsics;
 
 /**
@@ -26,7 +26,7 @@ public final class MoveNotifier implements ActionListener {
         this.store = busyGuard;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

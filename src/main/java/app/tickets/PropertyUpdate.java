@@ -3,8 +3,8 @@ package app.tickets;
 import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.Unit;
-import v3.Action;
-import v3.ActionListener;
+import functions.Action;
+import functions.ActionListener;
 
 /**
  * Deferred action that reports one JSON entry to handler. The kind value picks which fields are
@@ -21,7 +21,7 @@ public final class PropertyUpdate implements Action {
         this.payload = json;
     }
 
-    @Override // v3.Action
+    @Override // functions.Action
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

@@ -4,9 +4,9 @@ import kotlin.Unit;
 import java.util.List;
 import P.o_2;
 import P.ComposerKt;
-import v3.Action;
-import v3.ActionListener;
-import v3.SuspendFunction;
+import functions.Action;
+import functions.ActionListener;
+import functions.SuspendFunction;
 
 /**
  * Composable adapter. The host passes a Composer and an Integer, and every captured field is
@@ -45,7 +45,7 @@ public final class ScreenRenderer implements ActionListener {
         this.onDelete = action5;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored and a fixed constant is passed instead.

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import app.ticket.ui.StreamBytes;
 import app.outage.CloseableHelpers;
 import n3.ContinuationImpl;
-import v3.ActionListener;
+import functions.ActionListener;
 
 /**
  * Coroutine body that reads the whole content behind uri into a byte array. It returns null when
@@ -28,7 +28,7 @@ public final class UriBytesReader extends ContinuationImpl implements ActionList
         this.uri = uri;
     }
 
-    @Override // v3.ActionListener
+    @Override // functions.ActionListener
     public final Object invoke(Object obj, Object obj2) {
         return ((UriBytesReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -9,7 +9,7 @@ import app.coroutines.Element
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Interceptor
 import app.coroutines.InterceptorKey
-import app.core.functions.ActionListener
+import functions.ActionListener
 import app.core.slots.Slot
 import app.core.slots.SlotBuffer
 import app.dashboard.DispatchScreens
