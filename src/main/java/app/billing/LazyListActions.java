@@ -21,7 +21,7 @@ import app.work.ActionHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import i3.CollectionsKt;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w3.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;

@@ -5,7 +5,7 @@ import L.Y3_2;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
 import kotlin.Unit;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 

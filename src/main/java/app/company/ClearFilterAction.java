@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Resets a search field and its expanded flag, then runs the action held by owner at that moment.
  */
-public final class ClearFilterAction implements functions.Function0 {
+public final class ClearFilterAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final ActionHolder owner;
@@ -33,7 +33,7 @@ public final class ClearFilterAction implements functions.Function0 {
                 // reset values.
                 this.searchText.setValue("");
                 this.expanded.setValue(Boolean.FALSE);
-                ((functions.Function0) this.owner.value).invoke();
+                ((kotlin.jvm.functions.Function0) this.owner.value).invoke();
                 return unit0;
             }
             default: {
@@ -41,7 +41,7 @@ public final class ClearFilterAction implements functions.Function0 {
                 // every kind owner.value must be a Function0 when invoked.
                 this.searchText.setValue(null);
                 this.expanded.setValue(null);
-                ((functions.Function0) this.owner.value).invoke();
+                ((kotlin.jvm.functions.Function0) this.owner.value).invoke();
                 return unit0;
             }
         }

@@ -33,7 +33,7 @@ import java.util.List;
 
 // Composable content lambdas, selected by kind: the companies filter bar, the compatibility API keys body,
 // the holiday calendars body and the timesheet screen tabs.
-public final class PageContent implements functions.Function3 {
+public final class PageContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of invoke. Each constructor fixes it, so the other fields only mean what
      * that constructor put into them.
@@ -63,7 +63,7 @@ public final class PageContent implements functions.Function3 {
      * be null. selectedOption holds the current tab name, accountManagers the action handed to the
      * week panel, and types the counter whose value the week and approvals panels show.
      */
-    public PageContent(Integer accountManagerFilter, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, functions.Function0 accountManagers, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, P.c0_2 types) {
+    public PageContent(Integer accountManagerFilter, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, kotlin.jvm.functions.Function0 accountManagers, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, P.c0_2 types) {
         this.kind = 3;
         this.accountManagerFilter = accountManagerFilter;
         this.selectedOption = selectedOption;
@@ -177,7 +177,7 @@ public final class PageContent implements functions.Function3 {
                         scopeSetter = new TextStateSetter(2, selectedOption);
                         composer.i0(scopeSetter);
                     }
-                    functions.Function1 onScope = (functions.Function1) scopeSetter;
+                    kotlin.jvm.functions.Function1 onScope = (kotlin.jvm.functions.Function1) scopeSetter;
                     composer.q(false);
                     CompanyScopeSelector.scopeSelector(48, composer, scope, scopeOptions, onScope);
 
@@ -192,7 +192,7 @@ public final class PageContent implements functions.Function3 {
                         sortSetter = new TextStateSetter(5, sortOrder);
                         composer.i0(sortSetter);
                     }
-                    functions.Function1 onSort = (functions.Function1) sortSetter;
+                    kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Sort", sort, sortOptions, onSort, null, composer, 6);
 
@@ -206,7 +206,7 @@ public final class PageContent implements functions.Function3 {
                         typeSelector = new JsonFieldExtractor(16);
                         composer.i0(typeSelector);
                     }
-                    functions.Function1 typeOf = (functions.Function1) typeSelector;
+                    kotlin.jvm.functions.Function1 typeOf = (kotlin.jvm.functions.Function1) typeSelector;
                     composer.q(false);
                     List companies = (List) types;
                     // Options for each field come from the loaded companies, with the catch-all
@@ -219,7 +219,7 @@ public final class PageContent implements functions.Function3 {
                         typeSetter = new TextStateSetter(6, typeFilter);
                         composer.i0(typeSetter);
                     }
-                    functions.Function1 onType = (functions.Function1) typeSetter;
+                    kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) typeSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Type", type, typeOptions, onType, null, composer, 6);
 
@@ -234,7 +234,7 @@ public final class PageContent implements functions.Function3 {
                         statusSelector = new JsonFieldExtractor(17);
                         composer.i0(statusSelector);
                     }
-                    functions.Function1 statusOf = (functions.Function1) statusSelector;
+                    kotlin.jvm.functions.Function1 statusOf = (kotlin.jvm.functions.Function1) statusSelector;
                     composer.q(false);
                     ArrayList statusOptions = i3.l_2.x0(anyStatus, CompanyFilters.optionsOf(companies, statusOf));
                     composer.Y(5004770);
@@ -244,7 +244,7 @@ public final class PageContent implements functions.Function3 {
                         statusSetter = new TextStateSetter(7, statusState);
                         composer.i0(statusSetter);
                     }
-                    functions.Function1 onStatus = (functions.Function1) statusSetter;
+                    kotlin.jvm.functions.Function1 onStatus = (kotlin.jvm.functions.Function1) statusSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Status", status, statusOptions, onStatus, null, composer, 6);
 
@@ -257,7 +257,7 @@ public final class PageContent implements functions.Function3 {
                         citySelector = new JsonFieldExtractor(18);
                         composer.i0(citySelector);
                     }
-                    functions.Function1 cityOf = (functions.Function1) citySelector;
+                    kotlin.jvm.functions.Function1 cityOf = (kotlin.jvm.functions.Function1) citySelector;
                     composer.q(false);
                     ArrayList cityOptions = i3.l_2.x0(anyCity, CompanyFilters.optionsOf(companies, cityOf));
                     composer.Y(5004770);
@@ -267,7 +267,7 @@ public final class PageContent implements functions.Function3 {
                         citySetter = new TextStateSetter(8, cityState);
                         composer.i0(citySetter);
                     }
-                    functions.Function1 onCity = (functions.Function1) citySetter;
+                    kotlin.jvm.functions.Function1 onCity = (kotlin.jvm.functions.Function1) citySetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("City", city, cityOptions, onCity, null, composer, 6);
 
@@ -280,7 +280,7 @@ public final class PageContent implements functions.Function3 {
                         industrySelector = new JsonFieldExtractor(15);
                         composer.i0(industrySelector);
                     }
-                    functions.Function1 industryOf = (functions.Function1) industrySelector;
+                    kotlin.jvm.functions.Function1 industryOf = (kotlin.jvm.functions.Function1) industrySelector;
                     composer.q(false);
                     ArrayList industryOptions = i3.l_2.x0(anyIndustry, CompanyFilters.optionsOf(companies, industryOf));
                     composer.Y(5004770);
@@ -290,7 +290,7 @@ public final class PageContent implements functions.Function3 {
                         industrySetter = new TextStateSetter(3, industryState);
                         composer.i0(industrySetter);
                     }
-                    functions.Function1 onIndustry = (functions.Function1) industrySetter;
+                    kotlin.jvm.functions.Function1 onIndustry = (kotlin.jvm.functions.Function1) industrySetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Industry", industry, industryOptions, onIndustry, null, composer, 6);
 
@@ -307,7 +307,7 @@ public final class PageContent implements functions.Function3 {
                         managerSelector = new MapEntryLabel(managers, 0);
                         composer.i0(managerSelector);
                     }
-                    functions.Function1 managerOf = (functions.Function1) managerSelector;
+                    kotlin.jvm.functions.Function1 managerOf = (kotlin.jvm.functions.Function1) managerSelector;
                     composer.q(false);
                     ArrayList managerOptions = i3.l_2.x0(anyone, CompanyFilters.optionsOf(companies, managerOf));
                     composer.Y(5004770);
@@ -317,7 +317,7 @@ public final class PageContent implements functions.Function3 {
                         managerSetter = new TextStateSetter(4, managerState);
                         composer.i0(managerSetter);
                     }
-                    functions.Function1 onManager = (functions.Function1) managerSetter;
+                    kotlin.jvm.functions.Function1 onManager = (kotlin.jvm.functions.Function1) managerSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Account manager", manager, managerOptions, onManager, null, composer, 6);
                 }
@@ -369,7 +369,7 @@ public final class PageContent implements functions.Function3 {
                             toggle = new SetFilterAction(14, typeFilter);
                             composer.i0(toggle);
                         }
-                        functions.Function0 onToggle = (functions.Function0) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composer.q(false);
                         L.L2_2.i(onToggle, null, false, null, null, null, X.j_2.d(1257720944, new ReportScreenLambda(inactiveKeys, typeFilter, 2), composer),
                                 composer, 805306374, 510);
@@ -445,7 +445,7 @@ public final class PageContent implements functions.Function3 {
                         tabHandler = new StateUpdater(11, selectedOption, sortOrder);
                         composer.i0(tabHandler);
                     }
-                    functions.Function1 onTab = (functions.Function1) tabHandler;
+                    kotlin.jvm.functions.Function1 onTab = (kotlin.jvm.functions.Function1) tabHandler;
                     composer.q(false);
                     UiComponents.selectableTabRow(tabs, selectedIndex, onTab, composer, 0);
                     String tab = (String) selectedOption.getValue();
@@ -467,14 +467,14 @@ public final class PageContent implements functions.Function3 {
                                     leaveSetter = new StateSetterLambda(11, leaveState);
                                     composer.i0(leaveSetter);
                                 }
-                                functions.Function1 onLeave = (functions.Function1) leaveSetter;
+                                kotlin.jvm.functions.Function1 onLeave = (kotlin.jvm.functions.Function1) leaveSetter;
                                 boolean sortChanged = Helpers.nextGroupChanged(composer, false, 5004770, sortOrder);
                                 Object sortSetter = composer.M();
                                 if (sortChanged || sortSetter == empty) {
                                     sortSetter = new StateSetterLambda(12, sortOrder);
                                     composer.i0(sortSetter);
                                 }
-                                functions.Function1 onSort = (functions.Function1) sortSetter;
+                                kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortSetter;
                                 composer.q(false);
                                 OutageScreens.LeaveBalances(0, composer, leaveValue, sortValue, onLeave, onSort);
                                 // This call pairs with composer.Y(642828869) above, and both must
@@ -496,18 +496,18 @@ public final class PageContent implements functions.Function3 {
                                 typeSetter = new StateSetterLambda(8, typeFilter);
                                 composer.i0(typeSetter);
                             }
-                            functions.Function1 onType = (functions.Function1) typeSetter;
+                            kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) typeSetter;
                             boolean refreshChanged = Helpers.nextGroupChanged(composer, false, -1633490746, selectedOption) | composer.h(sortOrder);
                             Object refreshHandler = composer.M();
                             if (refreshChanged || refreshHandler == empty) {
                                 refreshHandler = new InputHandler(9, selectedOption, sortOrder);
                                 composer.i0(refreshHandler);
                             }
-                            functions.Function0 onRefresh = (functions.Function0) refreshHandler;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHandler;
                             composer.q(false);
                             // accountManagers is passed through unchanged. For kind 3 it holds the
                             // action given to the constructor.
-                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (functions.Function0) accountManagers, onType, onRefresh, composer, 3072);
+                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (kotlin.jvm.functions.Function0) accountManagers, onType, onRefresh, composer, 3072);
                             composer.q(false);
                             return unit0;
                         }
@@ -525,14 +525,14 @@ public final class PageContent implements functions.Function3 {
                             statusSetter = new StateSetterLambda(9, statusState);
                             composer.i0(statusSetter);
                         }
-                        functions.Function1 onStatus = (functions.Function1) statusSetter;
+                        kotlin.jvm.functions.Function1 onStatus = (kotlin.jvm.functions.Function1) statusSetter;
                         boolean cityChanged = Helpers.nextGroupChanged(composer, false, 5004770, cityState);
                         Object citySetter = composer.M();
                         if (cityChanged || citySetter == empty) {
                             citySetter = new StateSetterLambda(10, cityState);
                             composer.i0(citySetter);
                         }
-                        functions.Function1 onCity = (functions.Function1) citySetter;
+                        kotlin.jvm.functions.Function1 onCity = (kotlin.jvm.functions.Function1) citySetter;
                         // The update handler captures three states, so a change to any of
                         // selectedOption, sortOrder or typeFilter rebuilds it.
                         boolean updateChanged = Helpers.nextGroupChanged(composer, false, -1746271574, selectedOption) | composer.h(sortOrder) | composer.h(typeFilter);
@@ -541,7 +541,7 @@ public final class PageContent implements functions.Function3 {
                             updateHandler = new FormStateUpdater(selectedOption, sortOrder, typeFilter, 2);
                             composer.i0(updateHandler);
                         }
-                        functions.Function1 onUpdate = (functions.Function1) updateHandler;
+                        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateHandler;
                         composer.q(false);
                         TimesheetScreens.sheetStatusCard(statusValue, cityValue, count, onStatus, onCity, onUpdate, composer, 0);
                         composer.q(false);

@@ -10,7 +10,7 @@ import app.json.JsonFields;
 import java.util.List;
 
 // Click action on an item: either keeps its id in state or hands it on, depending on kind.
-public final class SelectIdAction implements functions.Function0 {
+public final class SelectIdAction implements kotlin.jvm.functions.Function0 {
     public final int kind;
 
     public final boolean useState;
@@ -97,7 +97,7 @@ public final class SelectIdAction implements functions.Function0 {
                 SettingsPatch patch = new SettingsPatch(item, useState, null, 1);
                 // The holder's action is read at click time, so whichever action the holder holds
                 // then is launched.
-                BusyGuard.launch((BusyGuard) store, (functions.Function0) holder.value, patch, 1);
+                BusyGuard.launch((BusyGuard) store, (kotlin.jvm.functions.Function0) holder.value, patch, 1);
                 return unit0;
             }
         }

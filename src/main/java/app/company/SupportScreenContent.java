@@ -28,9 +28,9 @@ import app.ui.components.Dropdowns;
 import app.ui.components.UiComponents;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import P.o_2;
 import runtime.ComposerEmpty;

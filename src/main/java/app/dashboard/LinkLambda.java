@@ -3,7 +3,7 @@ package app.dashboard;
 import kotlin.Unit;
 
 import functions.Action;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import graphics.Glyph;
 

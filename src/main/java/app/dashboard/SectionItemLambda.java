@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 import composition.ComposableLambda;
 
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -14,7 +14,7 @@ import composition.ComposableLambdas;
 
 import functions.Action;
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;

@@ -2,7 +2,7 @@ package app.dashboard;
 
 import kotlin.Unit;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import rows.ItemRowKt;
 

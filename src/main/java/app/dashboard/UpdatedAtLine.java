@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import app.format.DisplayFormats;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import java.text.NumberFormat;
 

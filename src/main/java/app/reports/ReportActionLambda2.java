@@ -4,9 +4,9 @@ import P.o_2;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body whose kind picks what it renders: kinds 0 to 3 all render runDetail, kind 4

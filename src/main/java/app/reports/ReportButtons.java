@@ -13,7 +13,7 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import t.RowScope;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 
 /**

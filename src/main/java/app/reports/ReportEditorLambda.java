@@ -3,8 +3,8 @@ package app.reports;
 import kotlin.Unit;
 import P.o_2;
 import kotlinx.serialization.json.JsonElement;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders previewSection with the stored original and edited report JSON.

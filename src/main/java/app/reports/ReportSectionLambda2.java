@@ -6,8 +6,8 @@ import b0.Modifier;
 import kotlin.Unit;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind: the JsonObject constructor gives 0, which renders askScreen, and the

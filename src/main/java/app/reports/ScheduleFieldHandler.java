@@ -2,7 +2,7 @@ package app.reports;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import w3.Intrinsics;
 
 /**

@@ -18,8 +18,8 @@ import kotlin.Unit;
 
 import app.work.ActionHolder;
 
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import internal.Intrinsics;
 
