@@ -21,10 +21,6 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import kotlin.Pair;
 import kotlin.Unit;
 import font.FontWeights;
-import functions.Action;
-import functions.ActionListener;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdasKt;
@@ -58,7 +54,7 @@ import java.util.Objects;
  * card for a newly created key, and the loading wrapper. The wrapper's content is a mode 0
  * instance, which filters the key list and shows the list and the key dialog.
  */
-public final class ApiKeysScreenContent implements ComposableFunction3 {
+public final class ApiKeysScreenContent implements v3.f_2 {
     public final int mode;
 
     public final ActionHolder actionHolder;
@@ -156,7 +152,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                     objM588M = new KeyListContent(list, searchState, inactiveState, editing, 5);
                     composer.updateRememberedValue(objM588M);
                 }
-                SuspendFunction content = (SuspendFunction) objM588M;
+                v3.c_2 content = (v3.c_2) objM588M;
                 composer.end(false);
                 AppComposablesKt.ContentPanel(fill, null, null, null, null, null, false, null, content, composer, 6, 510);
                 MutableState mutableState3 = reload;
@@ -170,7 +166,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                         objM588M2 = new DismissAction(10, mutableState3);
                         composer.updateRememberedValue(objM588M2);
                     }
-                    Action action = (Action) objM588M2;
+                    v3.a_2 action = (v3.a_2) objM588M2;
                     composer.end(false);
                     composer.startReplaceGroup(-1633490746);
                     ActionHolder holder = this.actionHolder;
@@ -182,7 +178,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                         objM588M3 = new KeySaveCallback(13, holder, requestStatus);
                         composer.updateRememberedValue(objM588M3);
                     }
-                    ActionListener listener = (ActionListener) objM588M3;
+                    v3.e_2 listener = (v3.e_2) objM588M3;
                     composer.end(false);
                     IntegrationScreens.keyDialog(b_2Var, action, listener, composer, iIntValue & 14 | 48);
                 }
@@ -256,7 +252,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                             objM588M4 = new DismissAction(9, mutableState5);
                             composer2.updateRememberedValue(objM588M4);
                         }
-                        Action action2 = (Action) objM588M4;
+                        v3.a_2 action2 = (v3.a_2) objM588M4;
                         composer2.end(false);
                         Divider.textButton(action2, null, false, null, null, null, null, ComposeLambdas.buttonContent, composer2, 805306374, 510);
                         // Closes the reusable node started for the card column.

@@ -1,7 +1,6 @@
 package app.apikeys;
 
 import kotlin.Unit;
-import functions.ActionListener;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import runtime.ComposerKt;
@@ -10,7 +9,7 @@ import runtime.ComposerKt;
  * Recomposes readOnlyField with the captured element and label. Both mode branches make the same
  * call, so the mode does not change what is drawn.
  */
-public final class ConditionFieldRenderer implements ActionListener {
+public final class ConditionFieldRenderer implements v3.e_2 {
 
     public final int mode;
 

@@ -30,9 +30,6 @@ import collections.CollectionUtils;
 import collections.Lists;
 import collections.MapUtils;
 import font.FontWeightValue;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import helpers.ComposeHelpers;
 import app.json.JsonFields;
 import kotlin.Pair;
@@ -107,7 +104,7 @@ public abstract class IntegrationScreens {
      * This is the key editor screen. It shows a list with a detail pane, loads data for keyName,
      * and refreshes it every 60000.
      */
-    public static final void showKeyEditor(int changed, o_2 composer, String keyName, List keyRoles, SuspendFunction onIssued) {
+    public static final void showKeyEditor(int changed, o_2 composer, String keyName, List keyRoles, v3.c_2 onIssued) {
         composer.startRestartGroup(868068182);
         int dirty = changed | (composer.changedInstance(keyRoles) ? 4 : 2) | (composer.changed(keyName) ? 32 : 16)
                 | (composer.changedInstance(onIssued) ? 256 : 128);
@@ -129,7 +126,7 @@ public abstract class IntegrationScreens {
                 loadCached = new ApiCallCoroutine(4, keyName, null);
                 composer.updateRememberedValue(loadCached);
             }
-            SuspendFunction onLoad = (SuspendFunction) loadCached;
+            v3.c_2 onLoad = (v3.c_2) loadCached;
             composer.end(false);
             ActionHolder issuedKey = UiComponents.loader(loadKeys, onLoad, composer);
             ComposeWidgets.autoRefresh(issuedKey, 60000L, composer, 48);
@@ -140,7 +137,7 @@ public abstract class IntegrationScreens {
                 selectedCached = new IndexedAction(28);
                 composer.updateRememberedValue(selectedCached);
             }
-            Action initSelected = (Action) selectedCached;
+            v3.a_2 initSelected = (v3.a_2) selectedCached;
             composer.end(false);
             // rememberSaveable keeps the selected id across configuration changes and saved-state
             // restoration.
@@ -152,7 +149,7 @@ public abstract class IntegrationScreens {
                 listCached = new IndexedAction(29);
                 composer.updateRememberedValue(listCached);
             }
-            Action initList = (Action) listCached;
+            v3.a_2 initList = (v3.a_2) listCached;
             composer.end(false);
             MutableState listState = (MutableState) StateUtils.rememberSaveable(noKeys2, null, initList, composer, 3072, 6);
             // The selection state must hold a Long or null. Any other value fails this cast, and
@@ -166,7 +163,7 @@ public abstract class IntegrationScreens {
                 backCached = new ResetStateAction(2, selectedId);
                 composer.updateRememberedValue(backCached);
             }
-            Action onDone = (Action) backCached;
+            v3.a_2 onDone = (v3.a_2) backCached;
             composer.end(false);
             ComposeWidgets.masterDetail(showDetail, onDone,
                     ComposableLambdas.composableLambda(-262975752, new ReportFilterLambda(listState, issuedKey, keyName, keyRoles, onIssued, selectedId), composer),
@@ -185,7 +182,7 @@ public abstract class IntegrationScreens {
      * This shows one webhook delivery's signed request, loaded by deliveryId, under a title bar
      * that closes with onClose.
      */
-    public static final void showSignedRequest(int changed, long deliveryId, o_2 composer, Action onClose) {
+    public static final void showSignedRequest(int changed, long deliveryId, o_2 composer, v3.a_2 onClose) {
         composer.startRestartGroup(1729862326);
         int dirty = (composer.changedLong(deliveryId) ? 4 : 2) | changed | (composer.changedInstance(onClose) ? 32 : 16);
         if (((dirty & 19) == 18) && composer.getSkipping()) {
@@ -201,7 +198,7 @@ public abstract class IntegrationScreens {
                 loadCached = new WebhookDeliveryFetcher(deliveryId, null);
                 composer.updateRememberedValue(loadCached);
             }
-            SuspendFunction onLoad = (SuspendFunction) loadCached;
+            v3.c_2 onLoad = (v3.c_2) loadCached;
             composer.end(false);
             ActionHolder detail = UiComponents.loader(loadKeys, onLoad, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -241,7 +238,7 @@ public abstract class IntegrationScreens {
      * This is the dialog that issues a REST API key. The name starts empty, the role starts as
      * "read_only", and the scopes start with tickets:read.
      */
-    public static final void issueApiKeyDialog(JsonObject roles, Action onClose, ActionListener onIssued, o_2 composer, int changed) {
+    public static final void issueApiKeyDialog(JsonObject roles, v3.a_2 onClose, v3.e_2 onIssued, o_2 composer, int changed) {
         int i;
         int dirty;
         composer.startRestartGroup(-498657194);
@@ -313,7 +310,7 @@ public abstract class IntegrationScreens {
                 composer.updateRememberedValue(issue);
                 confirmCached = issue;
             }
-            SuspendFunction onConfirm = (SuspendFunction) confirmCached;
+            v3.c_2 onConfirm = (v3.c_2) confirmCached;
             composer.end(false);
             ComposeWidgets.formDialog("Issue a REST API key", "Issue key", onClose, false, null, onConfirm,
                     ComposableLambdas.composableLambda(-714915570, new ScreenBlock(selected, roles, role, scopes, keyName, roleKey), composer),
@@ -326,7 +323,7 @@ public abstract class IntegrationScreens {
     }
 
 
-    public static final void addWebhookDialog(ArrayList eventTypes, Action dismiss, Action onAdded, o_2 composer, int changed) {
+    public static final void addWebhookDialog(ArrayList eventTypes, v3.a_2 dismiss, v3.a_2 onAdded, o_2 composer, int changed) {
         composer.startRestartGroup(-1764519155);
         int dirty = changed | (composer.changedInstance(eventTypes) ? 4 : 2) | (composer.changedInstance(onAdded) ? 256 : 128);
         if (((dirty & 147) == 146) && composer.getSkipping()) {
@@ -372,7 +369,7 @@ public abstract class IntegrationScreens {
                 composer.updateRememberedValue(add);
                 confirmCached = add;
             }
-            SuspendFunction onConfirm = (SuspendFunction) confirmCached;
+            v3.c_2 onConfirm = (v3.c_2) confirmCached;
             composer.end(false);
             ComposeWidgets.formDialog("New webhook subscription", "Add subscription", dismiss, false, null, onConfirm,
                     ComposableLambdas.composableLambda(-1475291195, new ContentRenderer((Object) eventTypes, nameField, (Object) secretField, (Object) urlField, (Object) subscribedEvents, 14), composer),
@@ -404,7 +401,7 @@ public abstract class IntegrationScreens {
                 loadCached = new EndpointFetcher(1, null, 9);
                 composer.updateRememberedValue(loadCached);
             }
-            SuspendFunction onLoad = (SuspendFunction) loadCached;
+            v3.c_2 onLoad = (v3.c_2) loadCached;
             composer.end(false);
             ActionHolder keys = UiComponents.loader(loadKeys, onLoad, composer);
             composer.startReplaceGroup(1849434622);
@@ -428,7 +425,7 @@ public abstract class IntegrationScreens {
                 revealedCached = new IndexedAction(27);
                 composer.updateRememberedValue(revealedCached);
             }
-            Action initRevealed = (Action) revealedCached;
+            v3.a_2 initRevealed = (v3.a_2) revealedCached;
             composer.end(false);
             MutableState revealed = (MutableState) StateUtils.rememberSaveable(noKeys, null, initRevealed, composer, 3072, 6);
             Object[] noKeys2 = new Object[0];
@@ -438,7 +435,7 @@ public abstract class IntegrationScreens {
                 revokingCached = new StateFactory(1);
                 composer.updateRememberedValue(revokingCached);
             }
-            Action initRevoking = (Action) revokingCached;
+            v3.a_2 initRevoking = (v3.a_2) revokingCached;
             composer.end(false);
             MutableState revoking = (MutableState) StateUtils.rememberSaveable(noKeys2, null, initRevoking, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -489,7 +486,7 @@ public abstract class IntegrationScreens {
                     dismissCached = new ResetStateAction(3, toRevoke);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Action onDismiss = (Action) dismissCached;
+                v3.a_2 onDismiss = (v3.a_2) dismissCached;
                 // This is rebuilt when the target or the keys holder changes, so confirming never
                 // acts on a key chosen earlier.
                 boolean invalid = ComposeHelpers.nextChanged(-1633490746, composer, target, false) | composer.changed(keys);
@@ -498,7 +495,7 @@ public abstract class IntegrationScreens {
                     confirmCached = new ResourceRemover(target, keys, null, 1);
                     composer.updateRememberedValue(confirmCached);
                 }
-                SuspendFunction onConfirm = (SuspendFunction) confirmCached;
+                v3.c_2 onConfirm = (v3.c_2) confirmCached;
                 composer.end(false);
                 ConfirmDialog.show("Revoke key?", message, "Revoke", true, onDismiss, onConfirm, composer, 28038, 0);
             }
@@ -514,7 +511,7 @@ public abstract class IntegrationScreens {
      * This is one key's row: name, badge, prefix, role, granted scopes, ungranted scopes, usage,
      * issue and revoke lines, and the revoke action.
      */
-    public static final void showApiKeyDetails(JsonObject key, Action onRevoke, o_2 composer, int changed) {
+    public static final void showApiKeyDetails(JsonObject key, v3.a_2 onRevoke, o_2 composer, int changed) {
         composer.startRestartGroup(-178527193);
         // The mask 19 covers the force bit and the "unchanged" bits of key and onRevoke. 2 + 16 =
         // 18 means both are unchanged.
@@ -648,7 +645,7 @@ public abstract class IntegrationScreens {
                 selectorCached = new FieldSelector(11);
                 composer.updateRememberedValue(selectorCached);
             }
-            SuspendFunction selector = (SuspendFunction) selectorCached;
+            v3.c_2 selector = (v3.c_2) selectorCached;
             composer.end(false);
             String effectiveList = CollectionUtils.joinToString(effective, ", ", null, null, selector, 30);
             // An empty join means the role grants none of the key's scopes, so a sentence replaces
@@ -722,7 +719,7 @@ public abstract class IntegrationScreens {
     /**
      * This shows the subscriptions that match a saved filter, in their given order.
      */
-    public static final void showWebhookList(List subscriptions, SuspendFunction onSelect, SuspendFunction onRemove, o_2 composer, int changed) {
+    public static final void showWebhookList(List subscriptions, v3.c_2 onSelect, v3.c_2 onRemove, o_2 composer, int changed) {
         composer.startRestartGroup(-1232736860);
         int dirty = (composer.changedInstance(subscriptions) ? 4 : 2) | changed | (composer.changedInstance(onSelect) ? 32 : 16);
         if ((dirty & 147) != 146 || !composer.getSkipping()) {
@@ -734,7 +731,7 @@ public abstract class IntegrationScreens {
                 filterCached = new StateFactory(0);
                 composer.updateRememberedValue(filterCached);
             }
-            Action initFilter = (Action) filterCached;
+            v3.a_2 initFilter = (v3.a_2) filterCached;
             composer.end(false);
             State filter = (MutableState) StateUtils.rememberSaveable(noKeys, null, initFilter, composer, 3072, 6);
             // Keep the subscriptions whose name, URL or events contain the filter text.
@@ -762,7 +759,7 @@ public abstract class IntegrationScreens {
                 composer.updateRememberedValue(builder);
                 contentCached = builder;
             }
-            SuspendFunction content = (SuspendFunction) contentCached;
+            v3.c_2 content = (v3.c_2) contentCached;
             composer.end(false);
             AppComposablesKt.lazyColumn(fillMaxSize, null, null, null, null, null, false, null, content, composer, 6, 510);
         } else {
@@ -792,7 +789,7 @@ public abstract class IntegrationScreens {
                 loadCached = new EndpointFetcher(1, null, 10);
                 composer.updateRememberedValue(loadCached);
             }
-            SuspendFunction onLoad = (SuspendFunction) loadCached;
+            v3.c_2 onLoad = (v3.c_2) loadCached;
             composer.end(false);
             ActionHolder result = UiComponents.loader(loadKeys, onLoad, composer);
             ComposeWidgets.autoRefresh(result, 60000L, composer, 48);
@@ -803,7 +800,7 @@ public abstract class IntegrationScreens {
                 selectedCached = new StateFactory(2);
                 composer.updateRememberedValue(selectedCached);
             }
-            Action initSelected = (Action) selectedCached;
+            v3.a_2 initSelected = (v3.a_2) selectedCached;
             composer.end(false);
             MutableState selected = (MutableState) StateUtils.rememberSaveable(noKeys, null, initSelected, composer, 3072, 6);
             Object[] noKeys2 = new Object[0];
@@ -813,7 +810,7 @@ public abstract class IntegrationScreens {
                 detailCached = new StateFactory(3);
                 composer.updateRememberedValue(detailCached);
             }
-            Action initDetail = (Action) detailCached;
+            v3.a_2 initDetail = (v3.a_2) detailCached;
             composer.end(false);
             MutableState detail = (MutableState) StateUtils.rememberSaveable(noKeys2, null, initDetail, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -859,11 +856,11 @@ public abstract class IntegrationScreens {
                     closeCached = new ResetStateAction(4, showAdd);
                     composer.updateRememberedValue(closeCached);
                 }
-                Action onDone2 = (Action) closeCached;
+                v3.a_2 onDone2 = (v3.a_2) closeCached;
                 composer.end(false);
                 // onAdded is the loader's reload, so the list refreshes after a subscription is
                 // added.
-                addWebhookDialog(eventTypes, onDone2, (Action) result.reload, composer, 48);
+                addWebhookDialog(eventTypes, onDone2, (v3.a_2) result.reload, composer, 48);
             }
             composer.end(false);
             JsonObject subscription = (JsonObject) toRemove.getValue();
@@ -876,7 +873,7 @@ public abstract class IntegrationScreens {
                     dismissCached = new ResetStateAction(5, toRemove);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Action onDismiss2 = (Action) dismissCached;
+                v3.a_2 onDismiss2 = (v3.a_2) dismissCached;
                 // This is rebuilt when the subscription or the result holder changes, so
                 // confirming never removes a subscription chosen earlier.
                 boolean invalid = ComposeHelpers.nextChanged(-1633490746, composer, subscription, false) | composer.changed(result);
@@ -885,7 +882,7 @@ public abstract class IntegrationScreens {
                     confirmCached = new ResourceRemover(subscription, result, null, 2);
                     composer.updateRememberedValue(confirmCached);
                 }
-                SuspendFunction onConfirm2 = (SuspendFunction) confirmCached;
+                v3.c_2 onConfirm2 = (v3.c_2) confirmCached;
                 composer.end(false);
                 ConfirmDialog.show("Remove subscription?", message, "Remove", true, onDismiss2, onConfirm2, composer, 28038, 0);
             }

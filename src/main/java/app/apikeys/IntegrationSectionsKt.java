@@ -47,7 +47,6 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import font.FontWeights;
-import functions.Action;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import helpers.Inlines;
@@ -117,7 +116,7 @@ public abstract class IntegrationSectionsKt {
         categoryNames = Lists.listOf(new String[]{"Monitoring", "Security", "Backup", "Remote access", "Documentation", "Billing", "Sales", "Schedule", "Customer satisfaction", "AGJ"});
     }
 
-    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(-843248901);
         // Each argument takes a three-bit slot in the mask: 4, 32, 256 and 2048 mark it changed;
         // 2, 16, 128 and 1024 mark it unchanged. The body is skipped only when bit 0 is clear,
@@ -151,7 +150,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(1126720472);
         // Same slot layout as alertTicketsSection: integration, details, canEdit, action.
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changed(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -210,7 +209,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, o_2 composer, int i) {
+    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, v3.a_2 onAction, v3.a_2 onMore, o_2 composer, int i) {
         composer.startRestartGroup(-1605228762);
         int i2 = i | (composer.changed(integrationId) ? 4 : 2);
         JsonElement shown = integration;
@@ -249,7 +248,7 @@ public abstract class IntegrationSectionsKt {
                 rememberedAction = new CombinedAction(actionHolder, onMore, 3);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            v3.a_2 action = (v3.a_2) rememberedAction;
             composer.end(false);
             FillElement fill = d_2.c;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -300,7 +299,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, o_2 composer, int i) {
+    public static final void statusCard(JsonElement integration, boolean selected, v3.a_2 onAction, o_2 composer, int i) {
         composer.startRestartGroup(-1696351364);
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -505,7 +504,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void credentialsSection(JsonElement integration, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(-1018860978);
         int i2 = (composer.changedInstance(integration) ? 4 : 2) | i;
         // Slots the caller has already filled (non-zero bits) are trusted as given. Only an empty
@@ -546,7 +545,7 @@ public abstract class IntegrationSectionsKt {
                     rememberedDismiss = new SetFilterAction(17, mutableState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismiss = (Action) rememberedDismiss;
+                v3.a_2 dismiss = (v3.a_2) rememberedDismiss;
                 composer.end(false);
                 // Submitting is allowed once any field holds a value.
                 FieldValues fieldValues = fieldMap.values;
@@ -614,7 +613,7 @@ public abstract class IntegrationSectionsKt {
                 remembered = new FilterStateSupplier(initialFilter, 14);
                 composer.updateRememberedValue(remembered);
             }
-            Action initialState = (Action) remembered;
+            v3.a_2 initialState = (v3.a_2) remembered;
             composer.end(false);
             // No keys are given, so the filter state is created once from initialFilter and then
             // kept across recreation. A later change of initialFilter only replaces the supplier,
@@ -753,7 +752,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void companyMappingSection(JsonElement integration, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(2128184484);
         int i2;
         // As in credentialsSection, each argument is compared only when the caller left its slot
@@ -816,7 +815,7 @@ public abstract class IntegrationSectionsKt {
                     rememberedDismiss = new SetFilterAction(18, mutableState2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismiss = (Action) rememberedDismiss;
+                v3.a_2 dismiss = (v3.a_2) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-1224400529);
                 // The pick handler captures the busy guard, the integration and the chosen

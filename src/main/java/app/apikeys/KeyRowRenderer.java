@@ -1,8 +1,6 @@
 package app.apikeys;
 
 import kotlin.Unit;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import runtime.ComposerKt;
@@ -11,7 +9,7 @@ import runtime.ComposerKt;
  * Recomposes editableField with the captured element, label and change handler. Both mode branches
  * make the same call.
  */
-public final class KeyRowRenderer implements ActionListener {
+public final class KeyRowRenderer implements v3.e_2 {
 
     public final int mode;
 
@@ -19,11 +17,11 @@ public final class KeyRowRenderer implements ActionListener {
 
     public final String label;
 
-    public final SuspendFunction onChange;
+    public final v3.c_2 onChange;
 
     public final int changedFlags;
 
-    public KeyRowRenderer(JsonElement b_2Var, String str, SuspendFunction suspendFunction, int i, int i2) {
+    public KeyRowRenderer(JsonElement b_2Var, String str, v3.c_2 suspendFunction, int i, int i2) {
         this.mode = i2;
         this.element = b_2Var;
         this.label = str;

@@ -11,7 +11,6 @@ import kotlin.Result.Failure;
 import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
@@ -26,7 +25,7 @@ import P.o_2;
  * One renderer per mode. Modes 0 to 4 are the shared singletons below, each drawing fixed text.
  * Any other mode renders an entry's "body" with its Entity expanded.
  */
-public final class KeysUiLambdas implements ComposableFunction3 {
+public final class KeysUiLambdas implements v3.f_2 {
 
     public static final KeysUiLambdas addConditionLabel = new KeysUiLambdas(0);
 

@@ -18,7 +18,6 @@ import app.ui.components.UiComponents;
 import composables.ComposableLambdas;
 import runtime.ComposerEmpty;
 import app.json.JsonFields;
-import functions.Action;
 import helpers.ListsKt;
 import kotlinx.serialization.json.JsonElement;
 import numbers.TimeUtils;
@@ -147,7 +146,7 @@ public abstract class TicketScreens {
                 activeOnlyInit = new StateFactory(4);
                 $composer.i0(activeOnlyInit);
             }
-            Action initActiveOnly = (Action) activeOnlyInit;
+            v3.a_2 initActiveOnly = (v3.a_2) activeOnlyInit;
             $composer.q(false);
             androidx.compose.runtime.MutableState activeOnlyState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(activeOnlyKeys, null, initActiveOnly, $composer, 3072, 6);
             Object[] templateTabKeys = new Object[0];
@@ -157,7 +156,7 @@ public abstract class TicketScreens {
                 templateTabInit = new StateFactory(5);
                 $composer.i0(templateTabInit);
             }
-            Action initTemplateTab = (Action) templateTabInit;
+            v3.a_2 initTemplateTab = (v3.a_2) templateTabInit;
             $composer.q(false);
             androidx.compose.runtime.MutableState templateTabState = (androidx.compose.runtime.MutableState) ListsKt.rememberSaved(templateTabKeys, null, initTemplateTab, $composer, 3072, 6);
             $composer.Y(1849434622);
@@ -223,9 +222,9 @@ public abstract class TicketScreens {
                     closeInit = new FormStateUpdater(5, isCreating, editing);
                     $composer.i0(closeInit);
                 }
-                Action close = (Action) closeInit;
+                v3.a_2 close = (v3.a_2) closeInit;
                 $composer.q(false);
-                scheduleEditor(currentSchedule, templates, close, (Action) schedulesState.reload, $composer, 384);
+                scheduleEditor(currentSchedule, templates, close, (v3.a_2) schedulesState.reload, $composer, 384);
             }
         } else {
             $composer.S();
@@ -237,7 +236,7 @@ public abstract class TicketScreens {
     }
 
     public static void scheduleEditor(JsonElement existing, List
-            templates, Action onDone, Action reload, P.o_2 $composer,
+            templates, v3.a_2 onDone, v3.a_2 reload, P.o_2 $composer,
             int $changed) {
         $composer.Z(646603343);
         int $dirty = $changed | ($composer.j(existing) ? 4 : 2) | ($composer.j(templates) ? 32 : 16) | ($composer.j(reload) ? 2048 : 1024);
@@ -426,7 +425,7 @@ public abstract class TicketScreens {
                     dismissInit = new ResetStateAction(12, confirmDelete);
                     $composer.i0(dismissInit);
                 }
-                Action dismiss2 = (Action) dismissInit;
+                v3.a_2 dismiss2 = (v3.a_2) dismissInit;
                 boolean removeChanged = Strings.changedInGroup(-1746271574, $composer, existing, false) | (($dirty & 7168) == 2048);
                 Object removeInit = $composer.M();
                 if (removeChanged || removeInit == empty) {

@@ -1,12 +1,11 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.Action;
 
 /**
  * Zero-argument callback that clears one piece of state on viewModel, chosen by kind.
  */
-public final class ActionHandler implements Action {
+public final class ActionHandler implements v3.a_2 {
     public final int kind;
     public final InvoiceFilterState viewModel;
 

@@ -1,24 +1,21 @@
 package app.billing;
 
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 
 /**
  * Both modes call BillingScreens.AgreementCard with identical arguments and flag value 1, so mode
  * only tells instances apart. The changed argument is unboxed and otherwise ignored.
  */
-public final class ActionLambda2 implements ActionListener {
-    public final Action content;
+public final class ActionLambda2 implements v3.e_2 {
+    public final v3.a_2 content;
     public final int mode;
     public final String text;
-    public final Action onClick;
-    public final SuspendFunction onLongClick;
+    public final v3.a_2 onClick;
+    public final v3.c_2 onLongClick;
 
     /**
      * flags is not stored; only mode and the four values reach the card.
      */
-    public ActionLambda2(String text, Action onClick, SuspendFunction onLongClick, Action content, int flags, int mode) {
+    public ActionLambda2(String text, v3.a_2 onClick, v3.c_2 onLongClick, v3.a_2 content, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;

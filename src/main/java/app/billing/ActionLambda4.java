@@ -1,8 +1,6 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import runtime.ChangedFlags;
 import P.o_2;
 import app.tickets.TicketViewsKt;
@@ -12,12 +10,12 @@ import app.timesheet2.TimesheetComponents;
  * Renders a text field bound to `text` and `onChange`. The variant selects which screen's field is
  * used: variants 3 and 4 both render TicketField, and variants 5 and above render TimesheetField.
  */
-public final class ActionLambda4 implements ActionListener {
+public final class ActionLambda4 implements v3.e_2 {
    public final int variant;
    public final String text;
-   public final SuspendFunction onChange;
+   public final v3.c_2 onChange;
 
-   public ActionLambda4(String text, SuspendFunction onChange, int flags, int variant) {
+   public ActionLambda4(String text, v3.c_2 onChange, int flags, int variant) {
       this.variant = variant;
       this.text = text;
       this.onChange = onChange;

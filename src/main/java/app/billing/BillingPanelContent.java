@@ -8,7 +8,6 @@ import kotlin.Unit;
 import app.ui.components.UiComponents;
 import app.keyinput.IconAssets;
 import t.RowScope;
-import functions.ComposableFunction3;
 import w3.Intrinsics;
 
 import java.util.Map;
@@ -19,7 +18,7 @@ import java.util.Map;
  * expects: LazyItemScope, RowScope or Map. Passing an instance to a slot with a different receiver
  * type fails with ClassCastException when it is called.
  */
-public final class BillingPanelContent implements ComposableFunction3 {
+public final class BillingPanelContent implements v3.f_2 {
     /**
      * The constant names are only labels. The switch runs on the index, not the name.
      */

@@ -9,7 +9,6 @@ import app.intents.Option;
 import design.Theme;
 import app.intents.Tone;
 import app.format.DisplayFormats;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import kotlin.Unit;
 import app.json.JsonFields;
@@ -52,7 +51,7 @@ import java.util.List;
  * items is typed Object but is always cast to a List. Kinds 3, 4 and 5 also cast each element to
  * JsonObject.
  */
-public final class BillingPanels2 implements ComposableFunction3 {
+public final class BillingPanels2 implements v3.f_2 {
     public final int kind;
     public final Object items;
     public final JsonObject json;

@@ -1,7 +1,5 @@
 package app.billing;
 
-import functions.Action;
-import functions.ActionListener;
 import app.workdata.util.SharedHelpers;
 
 /**
@@ -9,13 +7,13 @@ import app.workdata.util.SharedHelpers;
  * SharedHelpers.InvoiceCard with 1. Both take text, onClick and onDismiss in that order, and
  * changed is ignored.
  */
-public final class ButtonLambda implements ActionListener {
+public final class ButtonLambda implements v3.e_2 {
     public final int mode;
     public final String text;
-    public final Action onClick;
-    public final Action onDismiss;
+    public final v3.a_2 onClick;
+    public final v3.a_2 onDismiss;
 
-    public ButtonLambda(String text, Action onClick, Action onDismiss, int flags, int mode) {
+    public ButtonLambda(String text, v3.a_2 onClick, v3.a_2 onDismiss, int flags, int mode) {
         this.mode = mode;
         this.text = text;
         this.onClick = onClick;

@@ -1,18 +1,17 @@
 package app.billing;
 
-import functions.Action;
 import app.work.ActionHolder;
 
 /**
- * Every mode runs first.block as an Action, then second, so second runs only after that block
- * returns. A block that is not an Action throws ClassCastException before second runs.
+ * Every mode runs first.block as an v3.a_2, then second, so second runs only after that block
+ * returns. A block that is not an v3.a_2 throws ClassCastException before second runs.
  */
-public final class CombinedAction implements Action {
+public final class CombinedAction implements v3.a_2 {
     public final ActionHolder first;
     public final int mode;
-    public final Action second;
+    public final v3.a_2 second;
 
-    public CombinedAction(ActionHolder first, Action second, int mode) {
+    public CombinedAction(ActionHolder first, v3.a_2 second, int mode) {
         this.mode = mode;
         this.first = first;
         this.second = second;
@@ -22,23 +21,23 @@ public final class CombinedAction implements Action {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                ((Action) this.first.block).invoke();
+                ((v3.a_2) this.first.block).invoke();
                 this.second.invoke();
                 break;
             case 1:
-                ((Action) this.first.block).invoke();
+                ((v3.a_2) this.first.block).invoke();
                 this.second.invoke();
                 break;
             case 2:
-                ((Action) this.first.block).invoke();
+                ((v3.a_2) this.first.block).invoke();
                 this.second.invoke();
                 break;
             case 3:
-                ((Action) this.first.block).invoke();
+                ((v3.a_2) this.first.block).invoke();
                 this.second.invoke();
                 break;
             default:
-                ((Action) this.first.block).invoke();
+                ((v3.a_2) this.first.block).invoke();
                 this.second.invoke();
                 break;
         }

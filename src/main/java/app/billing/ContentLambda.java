@@ -2,20 +2,18 @@ package app.billing;
 
 import app.apikeys.IntakeScreens;
 import app.apikeys.MailScreensKt;
-import functions.Action;
-import functions.ActionListener;
 
 /**
  * Renders one of four screens from the same JSON and back/next actions. Mode picks the screen, and
  * any value above 2 falls to the template editor.
  */
-public final class ContentLambda implements ActionListener {
+public final class ContentLambda implements v3.e_2 {
     public final int mode;
     public final kotlinx.serialization.json.JsonElement json;
-    public final Action onBack;
-    public final Action onNext;
+    public final v3.a_2 onBack;
+    public final v3.a_2 onNext;
 
-    public ContentLambda(kotlinx.serialization.json.JsonElement json, Action onBack, Action onNext, int flags, int mode) {
+    public ContentLambda(kotlinx.serialization.json.JsonElement json, v3.a_2 onBack, v3.a_2 onNext, int flags, int mode) {
         this.mode = mode;
         this.json = json;
         this.onBack = onBack;

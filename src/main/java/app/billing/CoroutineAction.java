@@ -2,9 +2,6 @@ package app.billing;
 
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import app.forms.FormReset;
 import app.intents.BusyGuard;
 import app.reports.ReportSearchJob;
@@ -18,7 +15,7 @@ import java.util.ArrayList;
  * coroutine scope and callback the loading state; the other modes keep the coroutine scope or
  * BusyGuard in scope.
  */
-public final class CoroutineAction implements Action {
+public final class CoroutineAction implements v3.a_2 {
     public final Object callback;
     public final int mode;
     public final androidx.compose.runtime.MutableState query;
@@ -27,7 +24,7 @@ public final class CoroutineAction implements Action {
     public final Object payload;
     public final Object extra;
 
-    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra, kotlinx.serialization.json.JsonObject payload, SuspendFunction callback) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra, kotlinx.serialization.json.JsonObject payload, v3.c_2 callback) {
         this.mode = 2;
         this.scope = scope;
         this.query = query;
@@ -37,7 +34,7 @@ public final class CoroutineAction implements Action {
         this.callback = callback;
     }
 
-    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, ActionListener payload, androidx.compose.runtime.snapshots.SnapshotStateMap callback, Action extra) {
+    public CoroutineAction(kotlinx.coroutines.CoroutineScope scope, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, v3.e_2 payload, androidx.compose.runtime.snapshots.SnapshotStateMap callback, v3.a_2 extra) {
         this.mode = 5;
         this.scope = scope;
         this.query = query;
@@ -57,7 +54,7 @@ public final class CoroutineAction implements Action {
         this.callback = callback;
     }
 
-    public CoroutineAction(BusyGuard scope, ArrayList payload, SuspendFunction callback, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra) {
+    public CoroutineAction(BusyGuard scope, ArrayList payload, v3.c_2 callback, androidx.compose.runtime.MutableState query, androidx.compose.runtime.MutableState result, androidx.compose.runtime.MutableState extra) {
         this.mode = 0;
         this.scope = scope;
         this.payload = payload;
@@ -89,7 +86,7 @@ public final class CoroutineAction implements Action {
         Object callback = this.callback;
         switch (this.mode) {
             case 0:
-                LineDraftRunner lineDraftRunner = new LineDraftRunner((ArrayList) payload, (SuspendFunction) callback, this.query, this.result, (androidx.compose.runtime.MutableState) extra, null, 0);
+                LineDraftRunner lineDraftRunner = new LineDraftRunner((ArrayList) payload, (v3.c_2) callback, this.query, this.result, (androidx.compose.runtime.MutableState) extra, null, 0);
                 BusyGuard.run$default((BusyGuard) scope, null, lineDraftRunner, 3);
                 return unit;
             case 1:
@@ -109,7 +106,7 @@ public final class CoroutineAction implements Action {
                     Boolean bool = Boolean.TRUE;
                     busyState.setValue(bool);
                     ((androidx.compose.runtime.MutableState) extra).setValue(null);
-                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.JsonObject) payload, (SuspendFunction) callback, this.query, (androidx.compose.runtime.MutableState) extra, busyState, null);
+                    ReportSearchJob reportSearchJob = new ReportSearchJob((kotlinx.serialization.json.JsonObject) payload, (v3.c_2) callback, this.query, (androidx.compose.runtime.MutableState) extra, busyState, null);
                     H3.z_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, reportSearchJob, 3);
                 }
                 return unit;
@@ -141,7 +138,7 @@ public final class CoroutineAction implements Action {
                 // changes come ahead of any job work.
                 this.query.setValue(Boolean.TRUE);
                 this.result.setValue(null);
-                TicketUploadJob ticketUploadJob = new TicketUploadJob((ActionListener) payload, (androidx.compose.runtime.snapshots.SnapshotStateMap) callback, (Action) extra, this.result, this.query, null);
+                TicketUploadJob ticketUploadJob = new TicketUploadJob((v3.e_2) payload, (androidx.compose.runtime.snapshots.SnapshotStateMap) callback, (v3.a_2) extra, this.result, this.query, null);
                 H3.z_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, ticketUploadJob, 3);
                 return unit;
         }

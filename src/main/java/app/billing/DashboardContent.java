@@ -11,8 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import app.ui.components.UiComponents;
 import fonts.FontStyle;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnLayoutResult;
@@ -52,7 +50,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.text.TextStyle;
 
 // One class backs several composable bodies; kind selects which one runs.
-public final class DashboardContent implements ComposableFunction3 {
+public final class DashboardContent implements v3.f_2 {
     public final int kind;
     public final Object payload;
     public final int number;
@@ -104,7 +102,7 @@ public final class DashboardContent implements ComposableFunction3 {
                         remembered = new FilterUpdater(4, filter);
                         composer.updateRememberedValue(remembered);
                     }
-                    SuspendFunction onTabSelected = (SuspendFunction) remembered;
+                    v3.c_2 onTabSelected = (v3.c_2) remembered;
                     composer.endGroup(false);
                     UiComponents.selectableTabRow(tabs, this.number, onTabSelected, composer, 0);
                     // Each tab gets its own group key, so switching tabs never mixes remembered

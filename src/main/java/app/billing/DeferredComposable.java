@@ -1,6 +1,5 @@
 package app.billing;
 
-import functions.ActionListener;
 import kotlin.Unit;
 import P.o_2;
 import runtime.ComposerKt;
@@ -8,9 +7,9 @@ import app.apikeys.ComposeWidgets;
 
 /**
  * Deferred call to one of two composables: kind 0 renders a caption and kind 1 renders a labeled
- * value. value holds the content ActionListener for kind 0 and the text String for kind 1.
+ * value. value holds the content v3.e_2 for kind 0 and the text String for kind 1.
  */
-public final class DeferredComposable implements ActionListener {
+public final class DeferredComposable implements v3.e_2 {
     public final int kind;
     public final boolean enabled;
     public final int changedFlags;
@@ -18,7 +17,7 @@ public final class DeferredComposable implements ActionListener {
     public final String title;
     public final Object value;
 
-    public DeferredComposable(String title, boolean enabled, ActionListener content, int changedFlags, int defaultFlags) {
+    public DeferredComposable(String title, boolean enabled, v3.e_2 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;
@@ -43,7 +42,7 @@ public final class DeferredComposable implements ActionListener {
                 o_2 composer = (o_2) obj;
                 // The low bit of changedFlags is set before the flags are passed through
                 // ComposerKt.F. defaultFlags are passed unchanged.
-                BillingViews.caption(this.title, this.enabled, (ActionListener) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
+                BillingViews.caption(this.title, this.enabled, (v3.e_2) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

@@ -5,15 +5,12 @@ import runtime.ComposerEmpty;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import v3.ValueCallback;
 
 /**
  * Content lambda: kind 0 draws an AgreementCard, and any other kind draws an InvoiceCard. Both are
  * drawn only when the filter state has an id.
  */
-public final class EffectLambda implements ActionListener {
+public final class EffectLambda implements v3.e_2 {
     public final int kind;
     public final InvoiceFilterState source;
     public final ActionHolder content;
@@ -24,7 +21,7 @@ public final class EffectLambda implements ActionListener {
         this.content = actionHolder;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object obj, Object obj2) {
         o_2 composer = (o_2) obj;
         switch (this.kind) {
@@ -49,7 +46,7 @@ public final class EffectLambda implements ActionListener {
                             remembered = new FilterStateAction(3, invoiceFilterState);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action action = (Action) remembered;
+                        v3.a_2 action = (v3.a_2) remembered;
                         composer.end(false);
                         composer.startReplaceGroup(5004770);
                         boolean changed2 = composer.changed(invoiceFilterState);
@@ -59,10 +56,10 @@ public final class EffectLambda implements ActionListener {
                             remembered2 = new FilterStateCallback(2, invoiceFilterState);
                             composer.updateRememberedValue(remembered2);
                         }
-                        ValueCallback callback = (ValueCallback) remembered2;
+                        v3.c_2 callback = (v3.c_2) remembered2;
                         composer.end(false);
                         // The content's action is passed through directly, not remembered.
-                        BillingScreens.AgreementCard(str, action, callback, (Action) this.content.action, composer, 0);
+                        BillingScreens.AgreementCard(str, action, callback, (v3.a_2) this.content.action, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -80,9 +77,9 @@ public final class EffectLambda implements ActionListener {
                             remembered3 = new FilterStateAction(6, invoiceFilterState2);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Action action = (Action) remembered3;
+                        v3.a_2 action = (v3.a_2) remembered3;
                         composer.end(false);
-                        SharedHelpers.InvoiceCard(str2, action, (Action) this.content.action, composer, 0);
+                        SharedHelpers.InvoiceCard(str2, action, (v3.a_2) this.content.action, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.ui.components.UiComponents;
-import functions.ComposableFunction3;
 import kotlinx.serialization.json.JsonObject;
 import lambda.ComposableLambdas;
 import kotlin.Unit;
@@ -12,7 +11,7 @@ import P.o_2;
  * Fixed panels, one shared instance per kind. Only invoiceCard reads the first argument. The
  * others render constant text.
  */
-public final class EmptyStatePanels implements ComposableFunction3 {
+public final class EmptyStatePanels implements v3.f_2 {
 
     public static final EmptyStatePanels voidButton = new EmptyStatePanels(0),
             noLines = new EmptyStatePanels(1),

@@ -8,8 +8,6 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.ArrayLists;
 import collections.CollectionsKt2;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.Scope;
@@ -28,7 +26,7 @@ import java.util.Map;
  * the section key, the products filter and the search query. In other modes they hold the search
  * text, the selected kind and the selected class.
  */
-public final class FeedScreenContent implements ComposableFunction3 {
+public final class FeedScreenContent implements v3.f_2 {
     public final int mode;
     public final MutableState primaryState;
     public final MutableState secondaryState;
@@ -97,7 +95,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                             onTabSelected = new StateUpdater(primaryState, secondaryState, tertiaryState, 0);
                             composer.updateRememberedValue(onTabSelected);
                         }
-                        SuspendFunction tabCallback = (SuspendFunction) onTabSelected;
+                        v3.c_2 tabCallback = (v3.c_2) onTabSelected;
                         composer.endReplaceableGroup(false);
                         UiComponents.selectableTabRow(titles, selectedIndex, tabCallback, composer, 0);
                         // section must be a non-null String because hashCode is called on it
@@ -129,7 +127,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                                         onQueryChange = new InputHandler(5, tertiaryState);
                                         composer.updateRememberedValue(onQueryChange);
                                     }
-                                    SuspendFunction queryCallback = (SuspendFunction) onQueryChange;
+                                    v3.c_2 queryCallback = (v3.c_2) onQueryChange;
                                     composer.endReplaceableGroup(false);
                                     CatalogScreensKt.OpportunitiesScreen(query, queryCallback, composer, 0);
                                     composer.endReplaceableGroup(false);
@@ -150,7 +148,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                                     onFilterChange = new InputHandler(3, secondaryState);
                                     composer.updateRememberedValue(onFilterChange);
                                 }
-                                SuspendFunction filterCallback = (SuspendFunction) onFilterChange;
+                                v3.c_2 filterCallback = (v3.c_2) onFilterChange;
                                 composer.endReplaceableGroup(false);
                                 String query = (String) tertiaryState.getValue();
                                 composer.startReplaceableGroup(-1633490746);
@@ -162,7 +160,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                                     onQueryChange = new PairedStateSetter(0, tertiaryState, secondaryState);
                                     composer.updateRememberedValue(onQueryChange);
                                 }
-                                SuspendFunction queryCallback = (SuspendFunction) onQueryChange;
+                                v3.c_2 queryCallback = (v3.c_2) onQueryChange;
                                 composer.endReplaceableGroup(false);
                                 CatalogScreensKt.StatusFilteredList(0, composer, filter, query, filterCallback, queryCallback);
                                 composer.endReplaceableGroup(false);
@@ -180,7 +178,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                                 onQueryChange = new InputHandler(4, tertiaryState);
                                 composer.updateRememberedValue(onQueryChange);
                             }
-                            SuspendFunction queryCallback = (SuspendFunction) onQueryChange;
+                            v3.c_2 queryCallback = (v3.c_2) onQueryChange;
                             composer.endReplaceableGroup(false);
                             CatalogScreensKt.ProductsOnTicketsScreen(query, queryCallback, composer, 0);
                             composer.endReplaceableGroup(false);
@@ -255,7 +253,7 @@ public final class FeedScreenContent implements ComposableFunction3 {
                         content = new ListItemsBuilder(filtered, 0);
                         composer.updateRememberedValue(content);
                     }
-                    SuspendFunction contentCallback = (SuspendFunction) content;
+                    v3.c_2 contentCallback = (v3.c_2) content;
                     composer.endReplaceableGroup(false);
                     AppComposablesKt.ContentPanel(null, null, null, null, null, null, false, null, contentCallback, composer, 0, 511);
                     return Unit.INSTANCE;

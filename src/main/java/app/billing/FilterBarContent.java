@@ -19,8 +19,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
 import compose.ComposableLambdas;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
@@ -37,7 +35,7 @@ import java.util.Map;
  * the default read them as kind strings. primaryState backs the first dropdown of each bar and
  * secondaryState the second.
  */
-public final class FilterBarContent implements ComposableFunction3 {
+public final class FilterBarContent implements v3.f_2 {
     public final int mode;
     public final List items;
     public final MutableState primaryState;
@@ -99,7 +97,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onKindChange = new InputHandler(6, primaryState);
                             composer.updateRememberedValue(onKindChange);
                         }
-                        SuspendFunction kindCallback = (SuspendFunction) onKindChange;
+                        v3.c_2 kindCallback = (v3.c_2) onKindChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Posting", selectedKind, allKinds, kindCallback, null, composer, 6);
                         String selectedClass = (String) secondaryState.getValue();
@@ -111,7 +109,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             selector = new MappingFunction(17);
                             composer.updateRememberedValue(selector);
                         }
-                        SuspendFunction classSelector = (SuspendFunction) selector;
+                        v3.c_2 classSelector = (v3.c_2) selector;
                         composer.endReplaceableGroup(false);
                         ArrayList classes = CatalogScreensKt.classOptions(items, classSelector);
                         composer.startReplaceableGroup(5004770);
@@ -121,7 +119,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onClassChange = new InputHandler(7, secondaryState);
                             composer.updateRememberedValue(onClassChange);
                         }
-                        SuspendFunction classCallback = (SuspendFunction) onClassChange;
+                        v3.c_2 classCallback = (v3.c_2) onClassChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Class", selectedClass, classes, classCallback, null, composer, 6);
                     }
@@ -145,7 +143,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             whatMapper = new FieldMapper(14);
                             composer.updateRememberedValue(whatMapper);
                         }
-                        SuspendFunction whatSelector = (SuspendFunction) whatMapper;
+                        v3.c_2 whatSelector = (v3.c_2) whatMapper;
                         composer.endReplaceableGroup(false);
                         ArrayList whatOptions = OutageScreens.withAnyOption("Anything", items, whatSelector);
                         composer.startReplaceableGroup(5004770);
@@ -155,7 +153,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onWhatChange = new FieldSetter(12, primaryState);
                             composer.updateRememberedValue(onWhatChange);
                         }
-                        SuspendFunction whatCallback = (SuspendFunction) onWhatChange;
+                        v3.c_2 whatCallback = (v3.c_2) onWhatChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("What", selectedWhat, whatOptions, whatCallback, null, composer, 6);
                         String selectedProvider = (String) secondaryState.getValue();
@@ -165,7 +163,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             providerMapper = new FieldMapper(15);
                             composer.updateRememberedValue(providerMapper);
                         }
-                        SuspendFunction providerSelector = (SuspendFunction) providerMapper;
+                        v3.c_2 providerSelector = (v3.c_2) providerMapper;
                         composer.endReplaceableGroup(false);
                         ArrayList providerOptions = OutageScreens.withAnyOption("Any provider", items, providerSelector);
                         composer.startReplaceableGroup(5004770);
@@ -175,7 +173,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onProviderChange = new FieldSetter(13, secondaryState);
                             composer.updateRememberedValue(onProviderChange);
                         }
-                        SuspendFunction providerCallback = (SuspendFunction) onProviderChange;
+                        v3.c_2 providerCallback = (v3.c_2) onProviderChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Provider", selectedProvider, providerOptions, providerCallback, null, composer, 6);
                     }
@@ -210,7 +208,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onKindChange = new StateSetter(9, primaryState);
                             composer.updateRememberedValue(onKindChange);
                         }
-                        SuspendFunction kindCallback = (SuspendFunction) onKindChange;
+                        v3.c_2 kindCallback = (v3.c_2) onKindChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Kind", selectedKind, kinds, kindCallback, null, composer, 6);
                         String selectedState = (String) secondaryState.getValue();
@@ -233,7 +231,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onStateChange = new StateSetter(10, secondaryState);
                             composer.updateRememberedValue(onStateChange);
                         }
-                        SuspendFunction stateCallback = (SuspendFunction) onStateChange;
+                        v3.c_2 stateCallback = (v3.c_2) onStateChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("State", selectedState, states, stateCallback, null, composer, 6);
                     }

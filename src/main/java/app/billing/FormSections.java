@@ -45,7 +45,7 @@ import java.util.Map;
  * Each constructor stores its arguments in the same fields under different meanings, so a field's
  * type and role depend on kind. Read a field only through the branch whose constructor filled it.
  */
-public final class FormSections implements functions.ComposableFunction3 {
+public final class FormSections implements v3.f_2 {
     public final int kind;
     public final androidx.compose.runtime.MutableState primaryState;
     public final Object secondaryState;
@@ -70,7 +70,7 @@ public final class FormSections implements functions.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, functions.SuspendFunction suspendFunction, androidx.compose.runtime.MutableState mutableState5) {
+    public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, v3.c_2 suspendFunction, androidx.compose.runtime.MutableState mutableState5) {
         // Kind 5 is the ticket filter bar. The ticket list is held in secondaryState and the
         // staff-name function in quaternaryState.
         this.kind = 5;
@@ -126,7 +126,7 @@ public final class FormSections implements functions.ComposableFunction3 {
         this.senaryState = mutableState6;
     }
 
-    public FormSections(JsonElement jsonElementVar, JsonElement jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState, BusyGuard busyGuard, functions.Action action, String str) {
+    public FormSections(JsonElement jsonElementVar, JsonElement jsonElementVar2, ActionHandler actionHandler, ActionHolder actionHolder, androidx.compose.runtime.MutableState mutableState, BusyGuard busyGuard, v3.a_2 action, String str) {
         // Kind 0 is the invoice payments section. secondaryState holds the invoice and items holds
         // its totals.
         this.kind = 0;
@@ -181,7 +181,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue = new IndexedSetter(14, statusState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.SuspendFunction onStatus = (functions.SuspendFunction) rememberedValue;
+            v3.c_2 onStatus = (v3.c_2) rememberedValue;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer, 6);
             androidx.compose.runtime.MutableState powerState = (androidx.compose.runtime.MutableState) this.secondaryState;
@@ -202,7 +202,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue2 = new IndexedSetter(15, powerState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.SuspendFunction onPower = (functions.SuspendFunction) rememberedValue2;
+            v3.c_2 onPower = (v3.c_2) rememberedValue2;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Power monitoring", power, allPower, onPower, null, composer, 6);
             androidx.compose.runtime.MutableState utilityState = (androidx.compose.runtime.MutableState) this.tertiaryState;
@@ -217,7 +217,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue3 = new MapCallback(7, utilities);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.SuspendFunction utilityLabel = (functions.SuspendFunction) rememberedValue3;
+            v3.c_2 utilityLabel = (v3.c_2) rememberedValue3;
             composer.endGroup(false);
             Object sites = this.items;
             // The utility, location, state and tier options are all derived from the same site
@@ -231,7 +231,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue4 = new IndexedSetter(16, utilityState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.SuspendFunction onUtility = (functions.SuspendFunction) rememberedValue4;
+            v3.c_2 onUtility = (v3.c_2) rememberedValue4;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Utility", utility, utilityOptions, onUtility, null, composer, 6);
             androidx.compose.runtime.MutableState locationState = (androidx.compose.runtime.MutableState) this.quaternaryState;
@@ -244,7 +244,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue5 = new FieldMapper(16);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.SuspendFunction locationLabel = (functions.SuspendFunction) rememberedValue5;
+            v3.c_2 locationLabel = (v3.c_2) rememberedValue5;
             composer.endGroup(false);
             ArrayList locationOptions = OutageUtils.buildOptions("Any", (List) sites, locationLabel);
             composer.startGroup(5004770);
@@ -254,7 +254,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue6 = new IndexedSetter(17, locationState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.SuspendFunction onLocation = (functions.SuspendFunction) rememberedValue6;
+            v3.c_2 onLocation = (v3.c_2) rememberedValue6;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Location", location, locationOptions, onLocation, null, composer, 6);
             androidx.compose.runtime.MutableState stateState = (androidx.compose.runtime.MutableState) this.quinaryState;
@@ -265,7 +265,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue7 = new FieldMapper(17);
                 composer.updateRememberedValue(rememberedValue7);
             }
-            functions.SuspendFunction stateLabel = (functions.SuspendFunction) rememberedValue7;
+            v3.c_2 stateLabel = (v3.c_2) rememberedValue7;
             composer.endGroup(false);
             ArrayList stateOptions = OutageUtils.buildOptions("Any state", (List) sites, stateLabel);
             composer.startGroup(5004770);
@@ -275,7 +275,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue8 = new IndexedSetter(18, stateState);
                 composer.updateRememberedValue(rememberedValue8);
             }
-            functions.SuspendFunction onState = (functions.SuspendFunction) rememberedValue8;
+            v3.c_2 onState = (v3.c_2) rememberedValue8;
             composer.endGroup(false);
             UiComponents.segmentedChoice("State", state, stateOptions, onState, null, composer, 6);
             androidx.compose.runtime.MutableState tierState = (androidx.compose.runtime.MutableState) this.senaryState;
@@ -286,7 +286,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue9 = new FieldMapper(18);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            functions.SuspendFunction tierLabel = (functions.SuspendFunction) rememberedValue9;
+            v3.c_2 tierLabel = (v3.c_2) rememberedValue9;
             composer.endGroup(false);
             ArrayList tierOptions = OutageUtils.buildOptions("Any tier", (List) sites, tierLabel);
             composer.startGroup(5004770);
@@ -296,7 +296,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue10 = new IndexedSetter(19, tierState);
                 composer.updateRememberedValue(rememberedValue10);
             }
-            functions.SuspendFunction onTier = (functions.SuspendFunction) rememberedValue10;
+            v3.c_2 onTier = (v3.c_2) rememberedValue10;
             composer.endGroup(false);
             UiComponents.segmentedChoice("Service tier", tier, tierOptions, onTier, null, composer, 6);
         }
@@ -326,7 +326,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue = new StateSetter(0, nameState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            functions.SuspendFunction onName = (functions.SuspendFunction) rememberedValue;
+            v3.c_2 onName = (v3.c_2) rememberedValue;
             composer.endGroup(false);
             ComposeWidgets.textField("Name", name, onName, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
             androidx.compose.runtime.MutableState addressState = (androidx.compose.runtime.MutableState) this.lookup;
@@ -337,7 +337,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue2 = new StateSetter(1, addressState);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            functions.SuspendFunction onAddress = (functions.SuspendFunction) rememberedValue2;
+            v3.c_2 onAddress = (v3.c_2) rememberedValue2;
             composer.endGroup(false);
             ComposeWidgets.textField("Address", address, onAddress, null, "help@yourdomain", false, false, false, false, 0, false, null, composer,
                     24966, 0, 4072);
@@ -356,7 +356,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue3 = new StateSetter(2, queueState);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            functions.SuspendFunction onQueue = (functions.SuspendFunction) rememberedValue3;
+            v3.c_2 onQueue = (v3.c_2) rememberedValue3;
             composer.endGroup(false);
             PickerFields.picker("Queue for new tickets", queue, queueChoices, null, onQueue, composer, 24582, 8);
             androidx.compose.runtime.MutableState ignoredState = (androidx.compose.runtime.MutableState) this.quaternaryState;
@@ -367,7 +367,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue4 = new StateSetter(3, ignoredState);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            functions.SuspendFunction onIgnored = (functions.SuspendFunction) rememberedValue4;
+            v3.c_2 onIgnored = (v3.c_2) rememberedValue4;
             composer.endGroup(false);
             ComposeWidgets.textField("Also ignore these senders (addresses or local parts, comma separated)", ignored, onIgnored, null, null,
                     true, false, false, false, 2, false, null, composer, 805503366, 0, 3544);
@@ -379,7 +379,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue5 = new StateSetter(4, createContactState);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            functions.SuspendFunction onCreateContact = (functions.SuspendFunction) rememberedValue5;
+            v3.c_2 onCreateContact = (v3.c_2) rememberedValue5;
             composer.endGroup(false);
             ComposeWidgets.switchRow(24582, 10, composer, "Create a contact for unknown senders", null, onCreateContact, createContact, false);
             androidx.compose.runtime.MutableState readState = (androidx.compose.runtime.MutableState) this.senaryState;
@@ -390,7 +390,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                 rememberedValue6 = new StateSetter(5, readState);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            functions.SuspendFunction onRead = (functions.SuspendFunction) rememberedValue6;
+            v3.c_2 onRead = (v3.c_2) rememberedValue6;
             composer.endGroup(false);
             ComposeWidgets.switchRow(24582, 10, composer, "Read this mailbox (on)", null, onRead, read, false);
             // The hint depends on the live read toggle. It appears only while reading is on and
@@ -498,7 +498,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue = new ApiCallAction(8, credit, handler);
                                 composer6.updateRememberedValue(rememberedValue);
                             }
-                            functions.Action action = (functions.Action) rememberedValue;
+                            v3.a_2 action = (v3.a_2) rememberedValue;
                             composer6.endGroup(false);
                             UiComponents.keyValueRow(string2, amount, false, null, action, composer6, 0, 12);
                         }
@@ -509,7 +509,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                     Collection iterable2 = messages == null ? kotlin.collections.EmptyList.INSTANCE : messages;
                     composer6.startGroup(867655875);
                     if (!iterable2.isEmpty()) {
-                        InvoiceUiKt.card(X.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (functions.Action) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
+                        InvoiceUiKt.card(X.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.a_2) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
                     }
                     composer6.endGroup(false);
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
@@ -617,7 +617,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                     rememberedValue2 = new LazyListContent(sorted, primary, z, actionHandler, mutableState18);
                     composer7.updateRememberedValue(rememberedValue2);
                 }
-                functions.SuspendFunction content = (functions.SuspendFunction) rememberedValue2;
+                v3.c_2 content = (v3.c_2) rememberedValue2;
                 composer7.endGroup(false);
                 AppComposablesKt.ContentPanel(fillMaxSize, null, null, null, null, null, false, null, content, composer7, 6, 510);
                 return kotlin.Unit.INSTANCE;
@@ -691,7 +691,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue3 = new FieldUpdater(fieldMap, 0);
                             composer8.updateRememberedValue(rememberedValue3);
                         }
-                        functions.SuspendFunction suspendFunction = (functions.SuspendFunction) rememberedValue3;
+                        v3.c_2 suspendFunction = (v3.c_2) rememberedValue3;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Name", str6, suspendFunction, null, null, null, false, 0, 0, composer8, 390, 504);
                         composer8.startGroup(-1824794684);
@@ -708,7 +708,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue4 = new TextStateSetter(15, mutableState19);
                                 composer8.updateRememberedValue(rememberedValue4);
                             }
-                            functions.SuspendFunction suspendFunction2 = (functions.SuspendFunction) rememberedValue4;
+                            v3.c_2 suspendFunction2 = (v3.c_2) rememberedValue4;
                             composer8.endGroup(false);
                             PickerFields.picker("Type", accountType, accountTypes, null, suspendFunction2, composer8, 24582, 8);
                         }
@@ -734,7 +734,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue5 = new FieldUpdater(fieldMap, 2);
                             composer8.updateRememberedValue(rememberedValue5);
                         }
-                        functions.SuspendFunction suspendFunction3 = (functions.SuspendFunction) rememberedValue5;
+                        v3.c_2 suspendFunction3 = (v3.c_2) rememberedValue5;
                         composer8.endGroup(false);
                         PickerFields.picker("Status", string7, allStatuses, null, suspendFunction3, composer8, 24582, 8);
                         composer8.startGroup(-1824785332);
@@ -759,7 +759,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue6 = new FieldUpdater(fieldMap, 3);
                             composer8.updateRememberedValue(rememberedValue6);
                         }
-                        functions.SuspendFunction suspendFunction4 = (functions.SuspendFunction) rememberedValue6;
+                        v3.c_2 suspendFunction4 = (v3.c_2) rememberedValue6;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Phone", str8, suspendFunction4, null, null, null, false, 40, 4, composer8, 113246598, 120);
                         Object obj8 = fieldMap.get("website");
@@ -771,7 +771,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue7 = new FieldUpdater(fieldMap, 4);
                             composer8.updateRememberedValue(rememberedValue7);
                         }
-                        functions.SuspendFunction suspendFunction5 = (functions.SuspendFunction) rememberedValue7;
+                        v3.c_2 suspendFunction5 = (v3.c_2) rememberedValue7;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Website", str9, suspendFunction5, null, null, null, false, 0, 5, composer8, 100663686, 248);
                         Object obj9 = fieldMap.get("code");
@@ -783,7 +783,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue8 = new FieldUpdater(fieldMap, 5);
                             composer8.updateRememberedValue(rememberedValue8);
                         }
-                        functions.SuspendFunction suspendFunction6 = (functions.SuspendFunction) rememberedValue8;
+                        v3.c_2 suspendFunction6 = (v3.c_2) rememberedValue8;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Short code", str10, suspendFunction6, null, null, null, false, 40, 0, composer8, 12583302, 376);
                         Object obj10 = fieldMap.get("accountNumber");
@@ -795,7 +795,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue9 = new FieldUpdater(fieldMap, 6);
                             composer8.updateRememberedValue(rememberedValue9);
                         }
-                        functions.SuspendFunction suspendFunction7 = (functions.SuspendFunction) rememberedValue9;
+                        v3.c_2 suspendFunction7 = (v3.c_2) rememberedValue9;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Account number", str11, suspendFunction7, null, null, null, false, 60, 0, composer8, 12583302, 376);
                         Object obj11 = fieldMap.get("market");
@@ -807,7 +807,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue10 = new FieldUpdater(fieldMap, 7);
                             composer8.updateRememberedValue(rememberedValue10);
                         }
-                        functions.SuspendFunction suspendFunction8 = (functions.SuspendFunction) rememberedValue10;
+                        v3.c_2 suspendFunction8 = (v3.c_2) rememberedValue10;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Market", str12, suspendFunction8, null, null, null, false, 100, 0, composer8, 12583302, 376);
                         Object obj12 = fieldMap.get("territory");
@@ -819,7 +819,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue11 = new FieldUpdater(fieldMap, 8);
                             composer8.updateRememberedValue(rememberedValue11);
                         }
-                        functions.SuspendFunction suspendFunction9 = (functions.SuspendFunction) rememberedValue11;
+                        v3.c_2 suspendFunction9 = (v3.c_2) rememberedValue11;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Territory", str13, suspendFunction9, null, null, null, false, 100, 0, composer8, 12583302, 376);
                         Object obj13 = fieldMap.get("invoiceEmail");
@@ -831,7 +831,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue12 = new FieldUpdater(fieldMap, 9);
                             composer8.updateRememberedValue(rememberedValue12);
                         }
-                        functions.SuspendFunction suspendFunction10 = (functions.SuspendFunction) rememberedValue12;
+                        v3.c_2 suspendFunction10 = (v3.c_2) rememberedValue12;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Invoice email", str14, suspendFunction10, null, null, null, false, 0, 6, composer8, 100663686, 248);
                         Object obj14 = fieldMap.get("timezone");
@@ -843,7 +843,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue13 = new FieldUpdater(fieldMap, 10);
                             composer8.updateRememberedValue(rememberedValue13);
                         }
-                        functions.SuspendFunction suspendFunction11 = (functions.SuspendFunction) rememberedValue13;
+                        v3.c_2 suspendFunction11 = (v3.c_2) rememberedValue13;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Time zone", str15, suspendFunction11, null, null, "e.g. Central", false, 60, 0, composer8, 12779910, 344);
                         DetailScreens.Caption("Additional details", composer8, 6);
@@ -856,7 +856,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue14 = new FieldUpdater(fieldMap, 11);
                             composer8.updateRememberedValue(rememberedValue14);
                         }
-                        functions.SuspendFunction suspendFunction12 = (functions.SuspendFunction) rememberedValue14;
+                        v3.c_2 suspendFunction12 = (v3.c_2) rememberedValue14;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Know before you touch anything", str16, suspendFunction12, null, "Shown on every ticket for this company and beside the status warning.", null, true, 4000, 0, composer8, 14180742, 296);
                         Object obj16 = fieldMap.get("legalName");
@@ -868,7 +868,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue15 = new FieldUpdater(fieldMap, 12);
                             composer8.updateRememberedValue(rememberedValue15);
                         }
-                        functions.SuspendFunction suspendFunction13 = (functions.SuspendFunction) rememberedValue15;
+                        v3.c_2 suspendFunction13 = (v3.c_2) rememberedValue15;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Legal name", str17, suspendFunction13, null, null, null, false, 0, 0, composer8, 390, 504);
                         Object obj17 = fieldMap.get("taxId");
@@ -880,7 +880,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue16 = new FieldUpdater(fieldMap, 13);
                             composer8.updateRememberedValue(rememberedValue16);
                         }
-                        functions.SuspendFunction suspendFunction14 = (functions.SuspendFunction) rememberedValue16;
+                        v3.c_2 suspendFunction14 = (v3.c_2) rememberedValue16;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Tax id", str18, suspendFunction14, null, null, null, false, 40, 0, composer8, 12583302, 376);
                         Object obj18 = fieldMap.get("leadSource");
@@ -892,7 +892,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue17 = new FieldUpdater(fieldMap, 14);
                             composer8.updateRememberedValue(rememberedValue17);
                         }
-                        functions.SuspendFunction suspendFunction15 = (functions.SuspendFunction) rememberedValue17;
+                        v3.c_2 suspendFunction15 = (v3.c_2) rememberedValue17;
                         composer8.endGroup(false);
                         DetailScreens.SearchField("Lead source", str19, suspendFunction15, null, null, null, false, 100, 0, composer8, 12583302, 376);
                         androidx.compose.runtime.MutableState mutableState20 = (androidx.compose.runtime.MutableState) this.quinaryState;
@@ -903,7 +903,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                             rememberedValue18 = new TextStateSetter(16, mutableState20);
                             composer8.updateRememberedValue(rememberedValue18);
                         }
-                        functions.SuspendFunction suspendFunction16 = (functions.SuspendFunction) rememberedValue18;
+                        v3.c_2 suspendFunction16 = (v3.c_2) rememberedValue18;
                         composer8.endGroup(false);
                         DetailScreens.ToggleRow("24x7 coverage (after-hours tickets escalate)", booleanValue, suspendFunction16, composer8, 390);
                         // The site address fields are shown only when senaryState is null. The
@@ -919,7 +919,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue19 = new FieldUpdater(fieldMap, 15);
                                 composer8.updateRememberedValue(rememberedValue19);
                             }
-                            functions.SuspendFunction suspendFunction17 = (functions.SuspendFunction) rememberedValue19;
+                            v3.c_2 suspendFunction17 = (v3.c_2) rememberedValue19;
                             composer8.endGroup(false);
                             DetailScreens.SearchField("Address", str20, suspendFunction17, null, null, null, false, 0, 0, composer8, 390, 504);
                             Object obj20 = fieldMap.get("siteCity");
@@ -931,7 +931,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue20 = new FieldUpdater(fieldMap, 16);
                                 composer8.updateRememberedValue(rememberedValue20);
                             }
-                            functions.SuspendFunction suspendFunction18 = (functions.SuspendFunction) rememberedValue20;
+                            v3.c_2 suspendFunction18 = (v3.c_2) rememberedValue20;
                             composer8.endGroup(false);
                             DetailScreens.SearchField("City", str21, suspendFunction18, null, null, null, false, 100, 0, composer8, 12583302, 376);
                             t.HorizontalArrangement start = t.Arrangements.Start;
@@ -965,7 +965,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue21 = new FieldUpdater(fieldMap, 17);
                                 composer8.updateRememberedValue(rememberedValue21);
                             }
-                            functions.SuspendFunction suspendFunction19 = (functions.SuspendFunction) rememberedValue21;
+                            v3.c_2 suspendFunction19 = (v3.c_2) rememberedValue21;
                             composer8.endGroup(false);
                             // This check mirrors the argument rule of the layout weight. With the
                             // constant 1 it never throws, and the clamp below leaves the weight at
@@ -987,7 +987,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                                 rememberedValue22 = new FieldUpdater(fieldMap, 1);
                                 composer8.updateRememberedValue(rememberedValue22);
                             }
-                            functions.SuspendFunction suspendFunction20 = (functions.SuspendFunction) rememberedValue22;
+                            v3.c_2 suspendFunction20 = (v3.c_2) rememberedValue22;
                             composer8.endGroup(false);
                             if (!(1.0F > 0.0)) {
                                 u.Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -1041,7 +1041,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                         rememberedValue23 = new ChoiceSetter(12, priorityState);
                         composer9.updateRememberedValue(rememberedValue23);
                     }
-                    functions.SuspendFunction onPriority = (functions.SuspendFunction) rememberedValue23;
+                    v3.c_2 onPriority = (v3.c_2) rememberedValue23;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Priority", priority, allPriorities, onPriority, null, composer9, 6);
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) this.items;
@@ -1070,7 +1070,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                         rememberedValue24 = new ChoiceSetter(13, statusState);
                         composer9.updateRememberedValue(rememberedValue24);
                     }
-                    functions.SuspendFunction onStatus = (functions.SuspendFunction) rememberedValue24;
+                    v3.c_2 onStatus = (v3.c_2) rememberedValue24;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Status", status, allStatuses, onStatus, null, composer9, 6);
                     androidx.compose.runtime.MutableState resourceState = (androidx.compose.runtime.MutableState) this.lookup;
@@ -1093,7 +1093,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                     for (String s : (Iterable<String>) distinctAssignees) {
                         // The name lookup may return null. Such ids stay selectable under the
                         // label "Other staff".
-                        String staffName = (String) ((functions.SuspendFunction) this.quaternaryState).invoke(s);
+                        String staffName = (String) ((v3.c_2) this.quaternaryState).invoke(s);
                         if (staffName == null) {
                             staffName = "Other staff";
                         }
@@ -1109,7 +1109,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                         rememberedValue25 = new ChoiceSetter(14, resourceState);
                         composer9.updateRememberedValue(rememberedValue25);
                     }
-                    functions.SuspendFunction onResource = (functions.SuspendFunction) rememberedValue25;
+                    v3.c_2 onResource = (v3.c_2) rememberedValue25;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Resource", resource, allResources, onResource, null, composer9, 6);
                     androidx.compose.runtime.MutableState groupState = (androidx.compose.runtime.MutableState) this.tertiaryState;
@@ -1144,7 +1144,7 @@ public final class FormSections implements functions.ComposableFunction3 {
                         rememberedValue26 = new ChoiceSetter(15, groupState);
                         composer9.updateRememberedValue(rememberedValue26);
                     }
-                    functions.SuspendFunction onGroup = (functions.SuspendFunction) rememberedValue26;
+                    v3.c_2 onGroup = (v3.c_2) rememberedValue26;
                     composer9.endGroup(false);
                     UiComponents.segmentedChoice("Group", group, groupOptions, onGroup, null, composer9, 6);
                 }

@@ -18,17 +18,16 @@ import kotlin.Unit;
 import i3.CollectionsKt;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
-import functions.Action;
 
 import java.util.List;
 import java.util.Set;
 
 /**
- * Action that resets two MutableStates or moves values between them. What each state holds depends
+ * v3.a_2 that resets two MutableStates or moves values between them. What each state holds depends
  * on kind: Booleans for 0, 3, 4 and 5, Strings for 2, 6, 8 and the default, and a Set for 7. The
  * cast in each branch throws if the state holds another type.
  */
-public final class FormStateUpdater implements Action {
+public final class FormStateUpdater implements v3.a_2 {
     public final int kind;
     public final MutableState jsonText;
     public final MutableState parsed;
@@ -39,7 +38,7 @@ public final class FormStateUpdater implements Action {
         this.parsed = mutableState2;
     }
 
-    @Override // functions.Action
+    @Override // v3.a_2
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         MutableState parsed = this.parsed;

@@ -24,9 +24,6 @@ import app.ui.components.UiComponents;
 import kotlin.Pair;
 import font.FontWeights;
 import app.format.DisplayFormats;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import internal.Intrinsics;
 import app.json.JsonFields;
 import lambdas.ComposableLambda;
@@ -110,7 +107,7 @@ public abstract class GlMappingScreens {
                 it$iv = new LoaderLambda(1, null, 0);
                 composer.updateRememberedValue(it$iv);
             }
-            SuspendFunction invoices = (SuspendFunction) it$iv;
+            v3.c_2 invoices = (v3.c_2) it$iv;
             composer.end(false);
             ActionHolder invoicesHolder = UiComponents.rememberLoadState(invoicesKeys, invoices, composer);
             Object[] batchKeys = new Object[0];
@@ -120,7 +117,7 @@ public abstract class GlMappingScreens {
                 it$iv2 = new LoaderLambda(1, null, 1);
                 composer.updateRememberedValue(it$iv2);
             }
-            SuspendFunction refresh = (SuspendFunction) it$iv2;
+            v3.c_2 refresh = (v3.c_2) it$iv2;
             composer.end(false);
             ActionHolder holder = UiComponents.rememberLoadState(batchKeys, refresh, composer);
             BusyGuard busy = UiComponents.rememberDataState(composer);
@@ -131,7 +128,7 @@ public abstract class GlMappingScreens {
                 it$iv3 = new StateInitializer(10);
                 composer.updateRememberedValue(it$iv3);
             }
-            Action queryInit = (Action) it$iv3;
+            v3.a_2 queryInit = (v3.a_2) it$iv3;
             composer.end(false);
             // rememberSaveable keeps the query text across configuration changes and saved-state
             // restore, unlike the plain remember blocks above.
@@ -148,7 +145,7 @@ public abstract class GlMappingScreens {
                 it$iv4 = new FilterStateAction(0, s);
                 composer.updateRememberedValue(it$iv4);
             }
-            Action clearSelection = (Action) it$iv4;
+            v3.a_2 clearSelection = (v3.a_2) it$iv4;
             composer.end(false);
             // 3456 is 0x180 | 0xc00, which marks the third and fourth arguments, the two
             // remembered lambdas, as static.
@@ -171,7 +168,7 @@ public abstract class GlMappingScreens {
      * Detail of one export batch: a header with the identifier, export date and invoice count, and
      * the batch content filling the rest of the height.
      */
-    public static final void BatchDetail(String s, Action onBack, o_2 composer, int i) {
+    public static final void BatchDetail(String s, v3.a_2 onBack, o_2 composer, int i) {
         composer.startRestartGroup(-345725799);
         // s takes flags 4 (changed) or 2 (same), and onBack takes 32 or 16. With both unchanged,
         // dirty is 18, and 18 & 0x13 is 18, so skipping is allowed.
@@ -192,7 +189,7 @@ public abstract class GlMappingScreens {
                 it$iv = new BatchLoader(0, s, null);
                 composer.updateRememberedValue(it$iv);
             }
-            SuspendFunction load = (SuspendFunction) it$iv;
+            v3.c_2 load = (v3.c_2) it$iv;
             composer.end(false);
             ActionHolder holder = UiComponents.rememberLoadState(keys, load, composer);
             kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
@@ -275,7 +272,7 @@ public abstract class GlMappingScreens {
                 it$iv = new LoaderLambda(1, null, 2);
                 composer.updateRememberedValue(it$iv);
             }
-            SuspendFunction load = (SuspendFunction) it$iv;
+            v3.c_2 load = (v3.c_2) it$iv;
             composer.end(false);
             // value holds the list of mapping objects once loaded, and error holds the failure of
             // the last load.
@@ -332,7 +329,7 @@ public abstract class GlMappingScreens {
                 it$iv5 = new SetStateAction(0, showAdd);
                 composer.updateRememberedValue(it$iv5);
             }
-            Action onAdd = (Action) it$iv5;
+            v3.a_2 onAdd = (v3.a_2) it$iv5;
             composer.end(false);
             Divider.textButton(onAdd, androidx.compose.foundation.layout.c_2.l(modifierCompanion, 12, 0.0F, 2), false, null, null, null, null,
                     GlMappingSingletons.addButtonContent, composer, 805306422, 508);
@@ -390,7 +387,7 @@ public abstract class GlMappingScreens {
                         it$iv6 = new SelectMappingAction(g, selected, 0);
                         composer.updateRememberedValue(it$iv6);
                     }
-                    Action onClick = (Action) it$iv6;
+                    v3.a_2 onClick = (v3.a_2) it$iv6;
                     composer.end(false);
                     UiComponents.listRow(title, subtitle, appliesTo, null, trailing, onClick, false, 0, composer, 24576, 200);
                 }
@@ -427,7 +424,7 @@ public abstract class GlMappingScreens {
                     it$iv7 = new CloseEditorAction(0, showAdd, selected);
                     composer.updateRememberedValue(it$iv7);
                 }
-                Action onDismiss = (Action) it$iv7;
+                v3.a_2 onDismiss = (v3.a_2) it$iv7;
                 // The save handler is rebuilt when the edited mapping or the load state changes.
                 // value is null when adding.
                 boolean changedKey$iv = Strings.changedInGroup(-1633490746, composer, value, false) | composer.changed(state);
@@ -436,7 +433,7 @@ public abstract class GlMappingScreens {
                     it$iv8 = new SaveAccountingMapping(value, state, null);
                     composer.updateRememberedValue(it$iv8);
                 }
-                ActionListener onSave = (ActionListener) it$iv8;
+                v3.e_2 onSave = (v3.e_2) it$iv8;
                 composer.end(false);
                 Dialogs.formDialog(title, sections, values, null, onDismiss, null, onSave, composer, 24576, 40);
             }
@@ -455,7 +452,7 @@ public abstract class GlMappingScreens {
                     it$iv9 = new SetStateAction(1, pendingDelete);
                     composer.updateRememberedValue(it$iv9);
                 }
-                Action onDismiss = (Action) it$iv9;
+                v3.a_2 onDismiss = (v3.a_2) it$iv9;
                 // The remover is rebuilt when the target or the load state changes, so confirming
                 // deletes the mapping currently shown.
                 boolean changedKey$iv2 = Strings.changedInGroup(-1633490746, composer, toDelete, false) | composer.changed(state);
@@ -464,7 +461,7 @@ public abstract class GlMappingScreens {
                     it$iv10 = new ResourceRemover(toDelete, state, null, 0);
                     composer.updateRememberedValue(it$iv10);
                 }
-                SuspendFunction onConfirm = (SuspendFunction) it$iv10;
+                v3.c_2 onConfirm = (v3.c_2) it$iv10;
                 composer.end(false);
                 Dialogs.confirmDialog("Delete mapping?", message, "Delete", true, onDismiss, onConfirm, composer, 28038, 0);
             }

@@ -33,7 +33,6 @@ import collections.MutableCollectionsKt;
 import colors.ColorConversions;
 import app.canvas.ColorUtils;
 import composable.ComposableLambda;
-import functions.SuspendFunction;
 import input.OverlayClickHandler;
 import internal.Intrinsics;
 import internal.ValueHolder;
@@ -65,11 +64,11 @@ import widgets.BatchRowAccessor;
 import widgets.MarkerClickCallback;
 
 /**
- * One SuspendFunction that holds five different callbacks. Each constructor fixes `variant` and
+ * One v3.c_2 that holds five different callbacks. Each constructor fixes `variant` and
  * fills the shared fields in its own order, so what a field holds depends on the variant. Variants
  * 0 to 3 fill a LazyListScope; variant 4 rebuilds the overlays of a MapView.
  */
-public final class HttpException implements SuspendFunction {
+public final class HttpException implements v3.c_2 {
    public final int variant;
    public final Object source;
    public final Object items;
@@ -95,7 +94,7 @@ public final class HttpException implements SuspendFunction {
     * Variant 4: `lastKey` must hold an Object[] whose slot 0 remembers the key of the last camera
     * fit.
     */
-   public HttpException(List areas, List lines, List markers, ValueHolder lastKey, Object key, SuspendFunction onMarkerClick) {
+   public HttpException(List areas, List lines, List markers, ValueHolder lastKey, Object key, v3.c_2 onMarkerClick) {
       this.variant = 4;
       this.items = areas;
       this.payload = lines;
@@ -121,7 +120,7 @@ public final class HttpException implements SuspendFunction {
    /**
     * Variant 3: rule entries below a filter header.
     */
-   public HttpException(List entries, JsonObject json, MutableState firstState, MutableState secondState, String text, SuspendFunction onClick) {
+   public HttpException(List entries, JsonObject json, MutableState firstState, MutableState secondState, String text, v3.c_2 onClick) {
       this.variant = 3;
       this.items = entries;
       this.payload = json;
@@ -134,7 +133,7 @@ public final class HttpException implements SuspendFunction {
    /**
     * Variant 2: `payload` may be null and selects the missing-data item.
     */
-   public HttpException(JsonObject json, List entries, String text, List hints, Map values, SuspendFunction onClick) {
+   public HttpException(JsonObject json, List entries, String text, List hints, Map values, v3.c_2 onClick) {
       this.variant = 2;
       this.payload = json;
       this.items = entries;
@@ -257,7 +256,7 @@ public final class HttpException implements SuspendFunction {
          KeyedItemFunction keys = new KeyedItemFunction(13, mapper, list);
          ListItemAccessor accessor = new ListItemAccessor(list, 19);
          Map map = (Map) extra;
-         SuspendFunction onClick = (SuspendFunction) callback;
+         v3.c_2 onClick = (v3.c_2) callback;
          CallbackListItem row = new CallbackListItem(list, map, onClick, 1);
          scope.items(size, keys, accessor, new ComposableLambda(-632812321, row, true));
          return unit;
@@ -277,7 +276,7 @@ public final class HttpException implements SuspendFunction {
          KeyedItemFunction keys = new KeyedItemFunction(26, extractor, list);
          ListItemAccessor accessor = new ListItemAccessor(list, 21);
          String text = (String) extra;
-         SuspendFunction onClick = (SuspendFunction) callback;
+         v3.c_2 onClick = (v3.c_2) callback;
          CallbackListItem row = new CallbackListItem(list, text, onClick, 3);
          scope.items(size, keys, accessor, new ComposableLambda(-632812321, row, true));
          // The support content is appended after the (zero) rows only when the list is empty.
@@ -395,7 +394,7 @@ public final class HttpException implements SuspendFunction {
             // The anchor at (0.5, 0.5) puts the circle's centre on the coordinate instead of its
             // corner.
             marker.setAnchor(0.5F, 0.5F);
-            SuspendFunction onMarkerClick = (SuspendFunction) callback;
+            v3.c_2 onMarkerClick = (v3.c_2) callback;
             marker.setOnMarkerClickListener(new MarkerClickCallback(3, onMarkerClick, mapMarker));
             overlays.add(marker);
          }

@@ -3,7 +3,6 @@ package app.billing;
 import app.apikeys.IntegrationScreens;
 import app.apikeys.SettingsSectionsKt;
 import app.json.JsonFields;
-import functions.SuspendFunction;
 import app.outage.OutageScreensKt;
 import app.reports.ReportComposables2;
 import app.reports.ReportScreens;
@@ -19,7 +18,7 @@ import java.util.List;
  * Each mode updates a pair of states for one input. What value and secondValue hold depends on the
  * mode.
  */
-public final class InputHandler implements SuspendFunction {
+public final class InputHandler implements v3.c_2 {
     public final int mode;
     public final androidx.compose.runtime.MutableState value;
     public final androidx.compose.runtime.MutableState secondValue;

@@ -7,19 +7,17 @@ import L.g4_2;
 import L.z3_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
-import functions.Action;
-import functions.ActionListener;
 
 /**
  * Mode 1 draws a rounded card whose body is a mode 0 instance of this class, sharing onClick and
  * content. Mode 0 lays out a column holding a header row and then a box with the content.
  */
-public final class InvoiceFormContent implements ActionListener {
+public final class InvoiceFormContent implements v3.e_2 {
     public final int mode;
-    public final Action onClick;
+    public final v3.a_2 onClick;
     public final X.d_2 content;
 
-    public InvoiceFormContent(Action onClick, X.d_2 content, int mode) {
+    public InvoiceFormContent(v3.a_2 onClick, X.d_2 content, int mode) {
         this.mode = mode;
         this.onClick = onClick;
         this.content = content;

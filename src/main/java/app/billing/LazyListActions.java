@@ -21,7 +21,6 @@ import app.work.ActionHolder;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import i3.CollectionsKt;
-import kotlin.jvm.functions.Function1;
 import w3.Intrinsics;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -32,7 +31,7 @@ import java.util.Map;
 /**
  * Several list and action callbacks in one class; {@code branch} selects which one runs.
  */
-public final class LazyListActions implements Function1 {
+public final class LazyListActions implements v3.c_2 {
     /**
      * Selects the callback that invoke runs. Constructors that take no branch fix it at 3, 5 or 6;
      * any value other than 0 to 5 runs the default case.
@@ -44,7 +43,7 @@ public final class LazyListActions implements Function1 {
     public final Object ruleState;
     public final Object dataState;
 
-    public LazyListActions(kotlinx.coroutines.CoroutineScope scope, MutableState textState, MutableState filterState, Function1 ruleState, kotlinx.serialization.json.JsonElement dataState) {
+    public LazyListActions(kotlinx.coroutines.CoroutineScope scope, MutableState textState, MutableState filterState, v3.c_2 ruleState, kotlinx.serialization.json.JsonElement dataState) {
         this.branch = 3;
         this.scope = scope;
         this.textState = textState;
@@ -160,7 +159,7 @@ public final class LazyListActions implements Function1 {
                     // Clears the previous result so the last preview is not shown while the new
                     // one runs.
                     mutableState2.setValue(null);
-                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PreviewReportJob((Function1) this.ruleState, (kotlinx.serialization.json.JsonElement) this.dataState, sql, mutableState2, mutableState, null), 3);
+                    H3.z_2.v((kotlinx.coroutines.CoroutineScope) this.scope, null, null, new PreviewReportJob((v3.c_2) this.ruleState, (kotlinx.serialization.json.JsonElement) this.dataState, sql, mutableState2, mutableState, null), 3);
                 }
                 return unit;
             case 4:

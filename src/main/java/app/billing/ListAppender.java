@@ -2,13 +2,12 @@ package app.billing;
 
 import app.apikeys.AssigneeSelection;
 import app.apikeys.RuleAction;
-import functions.Action;
 
 /**
  * Modes 0, 2 and 3 append one new item per call, so repeated calls add separate entries. Mode 1
  * appends nothing and returns a list iterator instead of unit.
  */
-public final class ListAppender implements Action {
+public final class ListAppender implements v3.a_2 {
     public final int mode;
     public final androidx.compose.runtime.snapshots.SnapshotStateList items;
 

@@ -26,9 +26,6 @@ import collections.Lists;
 import draw.FoundationModifiers;
 import font.FontFamilies;
 import font.FontWeightValue;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonFields;
 import lambdas.ComposableLambdas;
@@ -82,7 +79,7 @@ import java.util.Set;
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
  */
-public final class OverviewContent implements ComposableFunction3 {
+public final class OverviewContent implements v3.f_2 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -102,7 +99,7 @@ public final class OverviewContent implements ComposableFunction3 {
     /**
      * Kind 2, the invoice body, uses the invoice JSON as data and the action callback as handler.
      */
-    public OverviewContent(JsonElement invoice, Action onAction, boolean enabled) {
+    public OverviewContent(JsonElement invoice, v3.a_2 onAction, boolean enabled) {
         this(2, invoice, onAction, enabled);
     }
 
@@ -206,7 +203,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     composer.updateRememberedValue(lazyListContent);
                     rememberedValue = lazyListContent;
                 }
-                SuspendFunction listContent = (SuspendFunction) rememberedValue;
+                v3.c_2 listContent = (v3.c_2) rememberedValue;
                 composer.endGroup(false);
                 AppComposablesKt.ContentPanel(null, null, null, null, null, null, false, null, listContent, composer, 0,
                         511);
@@ -303,7 +300,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             JsonFields.getDouble("total", JsonFields.getObject("totals", invoice)),
                             JsonFields.getString("kind", invoice), composer, 0, 0);
                     composer.endGroup(true);
-                    Action onAction = (Action) handler;
+                    v3.a_2 onAction = (v3.a_2) handler;
                     // The action buttons come after the header row and before the body, in both
                     // layouts.
                     InvoiceDetailsKt.renderActions(invoice, onAction, composer, 0);
@@ -421,7 +418,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     rememberedValue = new PageListContent(items, page, enabled, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SuspendFunction listContent = (SuspendFunction) rememberedValue;
+                v3.c_2 listContent = (v3.c_2) rememberedValue;
                 composer.endGroup(false);
                 AppComposablesKt.ContentPanel(fillElement, null, null, null, null, null, false, null, listContent,
                         composer, 6, 510);
@@ -518,7 +515,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             rememberedValue = new ApiCallAction(12, queue, actionHandler);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        v3.a_2 onClick = (v3.a_2) rememberedValue;
                         composer.endGroup(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), padding, 9);
@@ -622,7 +619,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             rememberedValue = new SetFieldValue(key, state, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        v3.a_2 onClick = (v3.a_2) rememberedValue;
                         composer.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(chipBackground, enabled, null, onClick, 6), 6, 3);
@@ -688,7 +685,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         rememberedValue = new ResetStateAction(13, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    v3.a_2 onClick = (v3.a_2) rememberedValue;
                     composer.endGroup(false);
                     Divider.emptyStateList(onClick, null, false, null, ApiKeysComposables.emptyStateLambda, composer,
                             196614, 30);

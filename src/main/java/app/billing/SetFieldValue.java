@@ -6,7 +6,6 @@ import app.tags.TagScreensKt;
 import kotlin.Unit;
 import builders.Strings;
 import kotlin.jvm.internal.Intrinsics;
-import functions.Action;
 import app.workdata.util.SharedHelpers;
 import androidx.compose.runtime.MutableState;
 import selection.TextRangeUtils;
@@ -15,10 +14,10 @@ import textfield.TextFieldValue;
 import java.util.List;
 
 /**
- * Action that writes into state. Mode 2 inserts text as a "{{...}}" placeholder into a text field
+ * v3.a_2 that writes into state. Mode 2 inserts text as a "{{...}}" placeholder into a text field
  * value; every other mode stores the plain string.
  */
-public final class SetFieldValue implements Action {
+public final class SetFieldValue implements v3.a_2 {
     public final int mode;
     public final String text;
     public final MutableState state;

@@ -5,7 +5,6 @@ import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
 import composable.ComposableLambda;
 import app.apikeys.RuleEditor2;
-import functions.ActionListener;
 import runtime.ChangedFlags;
 import P.o_2;
 
@@ -13,7 +12,7 @@ import P.o_2;
  * Wraps `content` in a section composable chosen by the variant. Variants 3 and above render
  * ComponentSection.
  */
-public final class SlotLambda implements ActionListener {
+public final class SlotLambda implements v3.e_2 {
    public final int variant;
    public final ComposableLambda content;
 

@@ -2,20 +2,18 @@ package app.billing;
 
 import app.intents.BusyGuard;
 import kotlin.Unit;
-import functions.Action;
-import functions.SuspendFunction;
 
 /**
  * Holds everything needed to start draft billing, deferred until invoked.
  */
-public final class StartupLoader implements Action {
+public final class StartupLoader implements v3.a_2 {
     public final BusyGuard busyGuard;
     public final kotlinx.serialization.json.JsonElement filters;
     public final boolean useApi;
     public final Double cumulative;
-    public final SuspendFunction suspendFunction;
+    public final v3.c_2 suspendFunction;
 
-    public StartupLoader(BusyGuard busyGuard, kotlinx.serialization.json.JsonElement filters, boolean useApi, Double cumulative, SuspendFunction suspendFunction) {
+    public StartupLoader(BusyGuard busyGuard, kotlinx.serialization.json.JsonElement filters, boolean useApi, Double cumulative, v3.c_2 suspendFunction) {
         this.busyGuard = busyGuard;
         this.filters = filters;
         this.useApi = useApi;

@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.json.JsonFields;
-import functions.SuspendFunction;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Each mode sets status, user and period together, so the three filters never mix values from
  * different selections.
  */
-public final class StateUpdater implements SuspendFunction {
+public final class StateUpdater implements v3.c_2 {
     public final int mode;
     public final androidx.compose.runtime.MutableState statusState;
     public final androidx.compose.runtime.MutableState userIdState;

@@ -1,18 +1,16 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.SuspendFunction;
 
 /**
- * Action that calls the given callback with a fixed status value chosen by the id number. null
+ * v3.a_2 that calls the given callback with a fixed status value chosen by the id number. null
  * clears the status; the other cases pass a status key.
  */
-public final class StatusCallback implements Action {
+public final class StatusCallback implements v3.a_2 {
     public final int $r8$classId;
-    public final SuspendFunction $onAttached;
+    public final v3.c_2 $onAttached;
 
-    public StatusCallback(SuspendFunction suspendFunction, int i) {
+    public StatusCallback(v3.c_2 suspendFunction, int i) {
         this.$r8$classId = i;
         this.$onAttached = suspendFunction;
     }

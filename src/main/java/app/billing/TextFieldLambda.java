@@ -1,21 +1,19 @@
 package app.billing;
 
-import functions.ActionListener;
-import functions.SuspendFunction;
 import app.outage.OutageScreens;
 
-public final class TextFieldLambda implements ActionListener {
+public final class TextFieldLambda implements v3.e_2 {
     public final int mode;
     public final String text;
     public final String label;
-    public final SuspendFunction onValueChange;
-    public final SuspendFunction top;
+    public final v3.c_2 onValueChange;
+    public final v3.c_2 top;
 
     /**
      * The two constructors differ only in the order of label and onValueChange. Which one is
      * called fixes mode, 0 here and 1 below.
      */
-    public TextFieldLambda(String text, SuspendFunction onValueChange, String label, SuspendFunction top, int flags) {
+    public TextFieldLambda(String text, v3.c_2 onValueChange, String label, v3.c_2 top, int flags) {
         this.mode = 0;
         this.text = text;
         this.onValueChange = onValueChange;
@@ -23,7 +21,7 @@ public final class TextFieldLambda implements ActionListener {
         this.top = top;
     }
 
-    public TextFieldLambda(String text, String label, SuspendFunction onValueChange, SuspendFunction top, int flags) {
+    public TextFieldLambda(String text, String label, v3.c_2 onValueChange, v3.c_2 top, int flags) {
         this.mode = 1;
         this.text = text;
         this.label = label;

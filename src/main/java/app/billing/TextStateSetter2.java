@@ -1,7 +1,6 @@
 package app.billing;
 
 import kotlin.Unit;
-import functions.SuspendFunction;
 import internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Callback that stores the String it receives into one MutableState. The id number selects the
  * case. Every case stores the value and returns Unit, so the cases differ only in their checks.
  */
-public final class TextStateSetter2 implements SuspendFunction {
+public final class TextStateSetter2 implements v3.c_2 {
     public final int $r8$classId;
     public final MutableState $showAdd$delegate;
 

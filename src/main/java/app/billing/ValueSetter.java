@@ -11,16 +11,15 @@ import app.timesheet2.TimesheetScreens;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
-import functions.Action;
 
 import java.util.LinkedHashMap;
 import java.util.List;
 
 /**
- * Action that writes one value into a MutableState, with kind choosing what is written. Kinds 0 to
+ * v3.a_2 that writes one value into a MutableState, with kind choosing what is written. Kinds 0 to
  * 4, 6, 9, 10 and 12, and any kind not listed, store the JSON element unchanged.
  */
-public final class ValueSetter implements Action {
+public final class ValueSetter implements v3.a_2 {
     public final int kind;
     public final JsonElement value;
     public final MutableState state;
@@ -34,7 +33,7 @@ public final class ValueSetter implements Action {
     /**
      * Always returns Unit, so the caller gets nothing back from it.
      */
-    @Override // functions.Action
+    @Override // v3.a_2
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         JsonElement value = this.value;

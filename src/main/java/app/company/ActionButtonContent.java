@@ -5,7 +5,6 @@ import L.Y3_2;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
@@ -13,7 +12,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Button bodies: variant 0 is the add-note label, any other value is the run label. Both switch
  * text while $this_actionButton reports busy.
  */
-public final class ActionButtonContent implements Function3 {
+public final class ActionButtonContent implements v3.f_2 {
     public final int variant;
     public final BusyGuard $this_actionButton;
 

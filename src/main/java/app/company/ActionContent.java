@@ -5,8 +5,6 @@ import app.timesheet2.ComposeLambdaCacheThree;
 import app.ui.components.UiComponents;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
 import lambdas.ComposableLambda;
 import material.Divider;
 import material.LocalConfig;
@@ -15,15 +13,15 @@ import app.actions.TextUtils;
 import P.o_2;
 import androidx.compose.ui.text.TextStyle;
 /** Header actions; the kind picks the button, the edit link or the icon button shown. */
-public final class ActionContent implements ActionListener {
+public final class ActionContent implements v3.e_2 {
     /**
      * Kind 0 is the action button, 1 the edit link, 2 to 4 and any other kind the icon buttons,
      * each with its own cached icon content.
      */
     public final int kind;
-    public final Action onClick;
+    public final v3.a_2 onClick;
 
-    public ActionContent(int kind, Action onClick) {
+    public ActionContent(int kind, v3.a_2 onClick) {
         this.kind = kind;
         this.onClick = onClick;
     }
@@ -49,7 +47,7 @@ public final class ActionContent implements ActionListener {
                     if ((((Number) flagsValue).intValue() & 3) == 2 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Action action = this.onClick;
+                        v3.a_2 action = this.onClick;
                         // A null onClick means the item can't be edited, so a caption is shown in
                         // place of the Edit link.
                         if (action != null) {

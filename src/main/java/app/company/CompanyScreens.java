@@ -26,9 +26,6 @@ import collections.Sets;
 import composables.ComposableLambda;
 import composables.ComposableLambdaKt;
 import kotlin.Pair;
-import functions.Action;
-import functions.ScopedSuspendFunction;
-import functions.SuspendFunction;
 import groups.GroupHelpers;
 import internal.Intrinsics;
 import internal.Lambda;
@@ -103,7 +100,7 @@ public abstract class CompanyScreens {
     /**
      * A null companyId creates a company. A non-null one loads and edits that company.
      */
-    public static final void editCompanyDialog(String companyId, Action onDismiss, SuspendFunction onSaved, o_2 composer, int changed) {
+    public static final void editCompanyDialog(String companyId, v3.a_2 onDismiss, v3.c_2 onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1551051524);
         // companyId is compared only when the caller left its two bits at zero: 4 means changed, 2
@@ -125,7 +122,7 @@ public abstract class CompanyScreens {
                 statusLoaderValue = new LoadCoroutine(1, null, 10);
                 composer.updateRememberedValue(statusLoaderValue);
             }
-            SuspendFunction statusLoader = (SuspendFunction) statusLoaderValue;
+            v3.c_2 statusLoader = (v3.c_2) statusLoaderValue;
             composer.endGroup(false);
             ActionHolder statuses = UiComponents.rememberLoadStateContent(statusKeys, statusLoader, composer);
             Object[] companyKeys = {companyId};
@@ -139,7 +136,7 @@ public abstract class CompanyScreens {
                 companyLoaderValue = new ApiCallCoroutine(19, companyId, null);
                 composer.updateRememberedValue(companyLoaderValue);
             }
-            SuspendFunction companyLoader = (SuspendFunction) companyLoaderValue;
+            v3.c_2 companyLoader = (v3.c_2) companyLoaderValue;
             composer.endGroup(false);
             ActionHolder company = UiComponents.rememberLoadStateContent(companyKeys, companyLoader, composer);
             composer.startReplaceGroup(1849434622);
@@ -205,7 +202,7 @@ public abstract class CompanyScreens {
                 effectValue = new ActionListener(company, fields, accountType, toggleState, ready, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ScopedSuspendFunction effect = (ScopedSuspendFunction) effectValue;
+            v3.e_2 effect = (v3.e_2) effectValue;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(composer, company.value, effect);
             List loadedStatuses = (List) statuses.value;
@@ -250,7 +247,7 @@ public abstract class CompanyScreens {
             }
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (Action) onSave,
+            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-1293517537,
                             new FormSections(fields, companyId, statusList, selectedStatus, ready, company, accountType, toggleState),
                             composer),
@@ -269,7 +266,7 @@ public abstract class CompanyScreens {
      * Renders a column with an optional warning banner, the knowBefore text with an edit action, a
      * note entry block for some roles, and the list of notes.
      */
-    public static final void companyDetail(String companyId, String knowBefore, String warning, Action onEdit, o_2 composer, int changed) {
+    public static final void companyDetail(String companyId, String knowBefore, String warning, v3.a_2 onEdit, o_2 composer, int changed) {
         composer.startRestartGroup(1718830780);
         int dirty = changed | (composer.changed(companyId) ? 4 : 2) | (composer.changed(knowBefore) ? 32 : 16)
                 | (composer.changed(warning) ? 256 : 128) | (composer.changedInstance(onEdit) ? 2048 : 1024);
@@ -288,7 +285,7 @@ public abstract class CompanyScreens {
                 loaderValue = new ApiCallCoroutine(20, companyId, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendFunction loader = (SuspendFunction) loaderValue;
+            v3.c_2 loader = (v3.c_2) loaderValue;
             composer.endGroup(false);
             ActionHolder notes = UiComponents.rememberLoadStateContent(keys, loader, composer);
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
@@ -381,7 +378,7 @@ public abstract class CompanyScreens {
      * A null contactId means a new contact. Each argument's bits are compared only when the caller
      * left them at zero.
      */
-    public static final void contactDialog(String companyId, String contactId, List sites, Action onDismiss, Action onSaved, o_2 composer, int changed) {
+    public static final void contactDialog(String companyId, String contactId, List sites, v3.a_2 onDismiss, v3.a_2 onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         Intrinsics.checkNotNullParameter(onSaved, "onSaved");
         composer.startRestartGroup(-1775311571);
@@ -418,7 +415,7 @@ public abstract class CompanyScreens {
                 loaderValue = new ApiCallCoroutine(21, contactId, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendFunction loader = (SuspendFunction) loaderValue;
+            v3.c_2 loader = (v3.c_2) loaderValue;
             composer.endGroup(false);
             ActionHolder contact = UiComponents.rememberLoadStateContent(keys, loader, composer);
             Object contactValue = contact.value;
@@ -528,7 +525,7 @@ public abstract class CompanyScreens {
                         billingContact, ready, null);
                 composer.updateRememberedValue(effectValue);
             }
-            ScopedSuspendFunction effect = (ScopedSuspendFunction) effectValue;
+            v3.e_2 effect = (v3.e_2) effectValue;
             composer.endGroup(false);
             ComposeRuntime.launchedEffect(composer, contactValue, effect);
             List roleOptions;
@@ -576,7 +573,7 @@ public abstract class CompanyScreens {
             }
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (Action) onSave,
+            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-133634360,
                             new ContactFormContent(fields, contactId, membership, sites, ready, contact, optionState,
                                     primaryContact, billingContact, activeState, roles, selectedRoles),
@@ -593,7 +590,7 @@ public abstract class CompanyScreens {
      * Edits the given custom fields and keeps two maps keyed by field id: raw JSON values and
      * display texts.
      */
-    public static final void customFieldsDialog(String entityId, List fields, Action onDismiss, Action onSaved, o_2 composer, int changed) {
+    public static final void customFieldsDialog(String entityId, List fields, v3.a_2 onDismiss, v3.a_2 onSaved, o_2 composer, int changed) {
         composer.startRestartGroup(-1024173849);
         int dirty;
         if ((changed & 6) == 0) {
@@ -686,7 +683,7 @@ public abstract class CompanyScreens {
             }
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog("Custom fields", "Save", isSaving, error, onDismiss, (Action) onSave,
+            Dialogs.FormDialog("Custom fields", "Save", isSaving, error, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(917643308, new ListFormContent(fields, values, texts, 7), composer),
                     composer, allDirty << 3 & 0xe000 | 0x180036);
         }
@@ -723,7 +720,7 @@ public abstract class CompanyScreens {
                 loaderValue = new ApiCallCoroutine(22, entityId, null);
                 composer.updateRememberedValue(loaderValue);
             }
-            SuspendFunction loader = (SuspendFunction) loaderValue;
+            v3.c_2 loader = (v3.c_2) loaderValue;
             composer.endGroup(false);
             ActionHolder customFields = UiComponents.rememberLoadStateContent(keys, loader, composer);
             composer.startReplaceGroup(1849434622);
@@ -779,7 +776,7 @@ public abstract class CompanyScreens {
                     closeValue = new FlagAction(13, editing);
                     composer.updateRememberedValue(closeValue);
                 }
-                Action onClose = (Action) closeValue;
+                v3.a_2 onClose = (v3.a_2) closeValue;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean fieldsChanged = composer.changed(customFields);
@@ -790,7 +787,7 @@ public abstract class CompanyScreens {
                     reloadValue = new ReloadAction(customFields, 0);
                     composer.updateRememberedValue(reloadValue);
                 }
-                Action onReload = (Action) reloadValue;
+                v3.a_2 onReload = (v3.a_2) reloadValue;
                 composer.endGroup(false);
                 // The 0x6 bits tell customFieldsDialog that its first argument is static, so it
                 // skips comparing it. The 0xc00 bits do the same for onDismiss. entityId's own
@@ -806,7 +803,7 @@ public abstract class CompanyScreens {
         }
     }
 
-    public static final void actionButton(Action onClick, o_2 composer, int changed) {
+    public static final void actionButton(v3.a_2 onClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(28923979);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;

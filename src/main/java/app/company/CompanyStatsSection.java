@@ -27,14 +27,13 @@ import layout.RowScopeInstance;
 import layout.Scope;
 import layout.SpacedBy;
 import app.json.JsonFields;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 
 /**
  * Company stats: a padded column holding two rows of two equal-weight LabeledValue cells (tickets
  * and SLA, then CSAT or devices and recurring revenue).
  */
-public final class CompanyStatsSection implements ComposableFunction3 {
+public final class CompanyStatsSection implements v3.f_2 {
 
     public final JsonElement company;
     public final double monthlyRevenue;

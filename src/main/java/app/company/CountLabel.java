@@ -4,7 +4,6 @@ import app.intents.PsaTheme;
 import app.strings.Strings;
 
 import kotlin.Unit;
-import functions.ActionListener;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import app.actions.TextUtils;
@@ -13,7 +12,7 @@ import java.util.ArrayList;
 import androidx.compose.ui.text.TextStyle;
 
 /** Count labels: kind 0 shows the number of weeks, any other kind the merge title. */
-public final class CountLabel implements ActionListener {
+public final class CountLabel implements v3.e_2 {
     /**
      * Kind 0 gives the weeks label and any other kind the merge label; both count the entries in
      * items.

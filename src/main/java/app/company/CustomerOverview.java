@@ -4,9 +4,6 @@ import app.billing.DetailSections;
 import app.billing.PanelContent;
 import app.billing.SectionContent;
 import app.billing.SectionContentRenderer;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.format.ApiResult;
 import app.intents.ActionHandler;
 import app.json.JsonFields;
@@ -25,9 +22,9 @@ import java.util.List;
  * Renders the customer overview as a fixed sequence of dropdown sections, built from the fields
  * captured at construction.
  */
-public final class CustomerOverview implements ComposableFunction3 {
+public final class CustomerOverview implements v3.f_2 {
     public final JsonElement json;
-    public final SuspendFunction onRefresh;
+    public final v3.c_2 onRefresh;
     public final List tickets;
     public final boolean showGuidance;
     public final String title;
@@ -38,11 +35,11 @@ public final class CustomerOverview implements ComposableFunction3 {
     public final ActionHolder account;
     public final long nowMillis;
     public final ActionHandler navigator;
-    public final Action advisor;
+    public final v3.a_2 advisor;
     public final List contacts;
 
-    public CustomerOverview(JsonElement json, SuspendFunction onRefresh, List tickets, boolean showGuidance, String title, ActionHolder contactInfo, List contracts, List sites,
-            androidx.compose.runtime.MutableState labels, ActionHolder account, long nowMillis, ActionHandler navigator, Action advisor, List contacts) {
+    public CustomerOverview(JsonElement json, v3.c_2 onRefresh, List tickets, boolean showGuidance, String title, ActionHolder contactInfo, List contracts, List sites,
+            androidx.compose.runtime.MutableState labels, ActionHolder account, long nowMillis, ActionHandler navigator, v3.a_2 advisor, List contacts) {
         this.json = json;
         this.onRefresh = onRefresh;
         this.tickets = tickets;
@@ -86,7 +83,7 @@ public final class CustomerOverview implements ComposableFunction3 {
             ActionHolder account = this.account;
             long nowMillis = this.nowMillis;
             ActionHandler navigator = this.navigator;
-            SuspendFunction onRefresh = this.onRefresh;
+            v3.c_2 onRefresh = this.onRefresh;
             UiComponents.dropdownField("Open tickets", ticketCount, hoursSummary, false, X.j_2.d(-4031776, new TicketSections(tickets, account, onRefresh, nowMillis, navigator), composer), composer, 24582, 8);
             Iterable ticketsPerWeek = JsonFields.asArray(JsonFields.field("ticketsPerWeek", json));
             ArrayList ticketCounts = new ArrayList<>();
@@ -117,7 +114,7 @@ public final class CustomerOverview implements ComposableFunction3 {
             // The guidance flag only decides the header content; the section below is always
             // shown.
             if (showGuidance) {
-                Action advisor = this.advisor;
+                v3.a_2 advisor = this.advisor;
                 guidanceContent = X.j_2.d(973283922, new ActionContent(0, advisor), composer);
             } else {
                 guidanceContent = null;

@@ -8,23 +8,20 @@ import java.util.ArrayList;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import runtime.ComposerEmpty;
-import functions.Action;
-import functions.ComposableFunction4;
-import functions.SuspendFunction;
 import internal.Lambda;
 
 /**
  * Content for one lazy-list row: the list passes the scope, the row index, the composer and the
  * changed flags, and the row at that index is drawn as a ticket row.
  */
-public final class LazyItemContent extends Lambda implements ComposableFunction4 {
+public final class LazyItemContent extends Lambda implements v3.g_2 {
 
     public final ArrayList items;
     public final ActionHandler onOpen;
-    public final SuspendFunction rowContent;
+    public final v3.c_2 rowContent;
     public final long rowKey;
 
-    public LazyItemContent(ArrayList arrayList, SuspendFunction suspendFunction, long j, ActionHandler actionHandler) {
+    public LazyItemContent(ArrayList arrayList, v3.c_2 suspendFunction, long j, ActionHandler actionHandler) {
         super(4);
         this.items = arrayList;
         this.rowContent = suspendFunction;
@@ -65,7 +62,7 @@ public final class LazyItemContent extends Lambda implements ComposableFunction4
                 objRememberedValue = new InvoiceIdActions(12, jsonObject, actionHandler);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Action action = (Action) objRememberedValue;
+            v3.a_2 action = (v3.a_2) objRememberedValue;
             composer.endGroup(false);
             DetailScreens.TicketRow(jsonObject, this.rowContent, this.rowKey, action, composer, 0);
             composer.endGroup(false);

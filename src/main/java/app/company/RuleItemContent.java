@@ -4,8 +4,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import app.intents.ActionHandler;
-import functions.Function0;
-import functions.Function4;
 import w3.Lambda;
 import kotlin.Unit;
 
@@ -13,7 +11,7 @@ import kotlin.Unit;
  * Draws one company row per lazy-list index and attaches a click action built from the selection
  * state and actions.
  */
-public final class RuleItemContent extends Lambda implements Function4 {
+public final class RuleItemContent extends Lambda implements v3.g_2 {
     public final ActionHandler $actions;
     public final List $items;
     public final LinkedHashMap $labels;
@@ -69,7 +67,7 @@ public final class RuleItemContent extends Lambda implements Function4 {
                 remembered = selectIdAction;
             }
             composer.q(false);
-            CompaniesScreen.companyRow(0, composer, accountManagerName, item, (Function0) remembered);
+            CompaniesScreen.companyRow(0, composer, accountManagerName, item, (v3.a_2) remembered);
             composer.q(false);
         } else {
             composer.S();

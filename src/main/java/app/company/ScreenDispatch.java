@@ -4,18 +4,16 @@ import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.TimesheetComponents;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
 
-public final class ScreenDispatch implements ActionListener {
+public final class ScreenDispatch implements v3.e_2 {
 
     public final int changed;
-    public final Action action;
+    public final v3.a_2 action;
     public final int kind;
     public final String label;
     public final String value;
 
-    public ScreenDispatch(String str, String str2, Action action, int i, int i2) {
+    public ScreenDispatch(String str, String str2, v3.a_2 action, int i, int i2) {
         this.kind = i2;
         this.label = str;
         this.value = str2;
@@ -30,7 +28,7 @@ public final class ScreenDispatch implements ActionListener {
     @Override
     public final Object compose(Object obj, Object obj2) {
         int i = this.kind;
-        Action action = this.action;
+        v3.a_2 action = this.action;
         String str = this.value;
         String str2 = this.label;
         int i3 = this.changed;

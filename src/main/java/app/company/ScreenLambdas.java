@@ -12,7 +12,6 @@ import icons.Filled;
 import java.util.Map;
 import P.o_2;
 import layout.RowScope;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import ui.BoxWithConstraints;
 
@@ -21,7 +20,7 @@ import ui.BoxWithConstraints;
  * shared instance for one kind. Kinds 13, 14 and every value from 15 up draw the same "Close"
  * label.
  */
-public final class ScreenLambdas implements ComposableFunction3 {
+public final class ScreenLambdas implements v3.f_2 {
     public static final ScreenLambdas cancelButton = new ScreenLambdas(0);
     public static final ScreenLambdas emptyCompanies = new ScreenLambdas(1);
     public static final ScreenLambdas newContactButton = new ScreenLambdas(2);

@@ -4,9 +4,8 @@ import P.o_2;
 import runtime.ComposerKt;
 import ui.Modifier;
 import kotlin.Unit;
-import functions.ActionListener;
 
-public final class SpacedBlock implements ActionListener {
+public final class SpacedBlock implements v3.e_2 {
 
     public final Modifier modifier;
     public final long color;

@@ -28,9 +28,6 @@ import app.ui.components.Dropdowns;
 import app.ui.components.UiComponents;
 import kotlin.Pair;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 
 import java.util.ArrayList;
@@ -40,7 +37,7 @@ import java.util.Map;
 /**
  * Composable bodies shared by several screens; caseId selects which one runs.
  */
-public final class SupportScreenContent implements Function3 {
+public final class SupportScreenContent implements v3.f_2 {
     /**
      * The field names do not describe what each case stores: noteTypeState holds a String in cases
      * 0, 2, 3 and default but a JSON object in case 1, and importantState holds a Boolean in cases
@@ -98,7 +95,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onNoteTypeChange);
                     }
                     composer.q(false);
-                    Dropdowns.dropdownField("Note type", noteType, options, dropdownModifier, (Function1) onNoteTypeChange, composer, 27654, 0);
+                    Dropdowns.dropdownField("Note type", noteType, options, dropdownModifier, (v3.c_2) onNoteTypeChange, composer, 27654, 0);
                     boolean important = (Boolean) importantState.getValue();
                     composer.Y(5004770);
                     Object onImportantChange = composer.M();
@@ -107,7 +104,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onImportantChange);
                     }
                     composer.q(false);
-                    DetailScreens.ToggleRow("Flag as important", important, (Function1) onImportantChange, composer, 390);
+                    DetailScreens.ToggleRow("Flag as important", important, (v3.c_2) onImportantChange, composer, 390);
                 }
                 return unit;
             }
@@ -196,7 +193,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onClick);
                     }
                     composer.q(false);
-                    L2_2.g((Function0) onClick, null, false, null, null, null, null, ComposableSingletons.signOutButtonSlot, composer, 805306374, 510);
+                    L2_2.g((v3.a_2) onClick, null, false, null, null, null, null, ComposableSingletons.signOutButtonSlot, composer, 805306374, 510);
                     // This is the only closing call in this case for the nodes opened above;
                     // changing the nesting needs a matching close for each open.
                     composer.q(true);
@@ -224,7 +221,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onKindChange);
                     }
                     composer.q(false);
-                    UiComponents.segmentedChoice("Kind", kind, kindOptions, (Function1) onKindChange, null, composer, 390);
+                    UiComponents.segmentedChoice("Kind", kind, kindOptions, (v3.c_2) onKindChange, null, composer, 390);
                     String feed = (String) importantState.getValue();
                     List anyStateOption = Helpers.singletonPair("", "Any state");
                     Iterable feedStates = i3.m_2.Z(new String[]{"failing", "stale", "pending", "live", "none", "off"});
@@ -247,7 +244,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onFeedChange);
                     }
                     composer.q(false);
-                    UiComponents.segmentedChoice("Feed", feed, feedOptions, (Function1) onFeedChange, null, composer, 6);
+                    UiComponents.segmentedChoice("Feed", feed, feedOptions, (v3.c_2) onFeedChange, null, composer, 6);
                 }
                 return unit;
             }
@@ -296,7 +293,7 @@ public final class SupportScreenContent implements Function3 {
                     composer.i0(content);
                 }
                 composer.q(false);
-                AppComposablesKt.ContentPanel(fillElement, null, null, null, null, null, false, null, (Function1) content, composer, 6, 510);
+                AppComposablesKt.ContentPanel(fillElement, null, null, null, null, null, false, null, (v3.c_2) content, composer, 6, 510);
                 return unit;
             }
             default: {
@@ -319,7 +316,7 @@ public final class SupportScreenContent implements Function3 {
                     composer.q(false);
                     // The search text lives in noteTypeState and the revoked toggle in
                     // importantState.
-                    UiComponents.searchField(query, (Function1) onQueryChange, "Search keys", null, composer, 384, 24);
+                    UiComponents.searchField(query, (v3.c_2) onQueryChange, "Search keys", null, composer, 384, 24);
                     boolean showRevoked = (Boolean) importantState.getValue();
                     composer.Y(5004770);
                     boolean revokedStateChanged = composer.h(importantState);
@@ -329,7 +326,7 @@ public final class SupportScreenContent implements Function3 {
                         composer.i0(onShowRevokedChange);
                     }
                     composer.q(false);
-                    ComposeWidgets.labeledToggle(6, 12, composer, "Show revoked", null, (Function1) onShowRevokedChange, showRevoked, false);
+                    ComposeWidgets.labeledToggle(6, 12, composer, "Show revoked", null, (v3.c_2) onShowRevokedChange, showRevoked, false);
                     L2_2.e(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                 }
                 return unit;

@@ -24,9 +24,6 @@ import collections.CollectionsKt2;
 import collections.Lists;
 import kotlin.Unit;
 import fonts.FontStyles;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.canvas.ColorUtils;
 import graphics.SolidBrush;
 import kotlin.jvm.internal.Intrinsics;
@@ -71,7 +68,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Section bodies: kind 0 lists the open tickets, kind 1 the outage overview, any other kind the provider feeds. */
-public final class TicketSections implements ComposableFunction3 {
+public final class TicketSections implements v3.f_2 {
     /**
      * Each constructor fixes kind and stores different types in the shared fields; invoke casts
      * them back by kind, so a field's real type depends on which constructor built the instance.
@@ -87,7 +84,7 @@ public final class TicketSections implements ComposableFunction3 {
      * Kind 0: a null result in data means still loading, sites is handed to every ticket row, and
      * actions builds each row's click action.
      */
-    public TicketSections(List tickets, ActionHolder data, SuspendFunction sites, long nowMillis, ActionHandler actions) {
+    public TicketSections(List tickets, ActionHolder data, v3.c_2 sites, long nowMillis, ActionHandler actions) {
         this.kind = 0;
         this.tickets = tickets;
         this.data = data;
@@ -166,9 +163,9 @@ public final class TicketSections implements ComposableFunction3 {
                                 remembered = new ApiCallAction(9, row, handler);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            v3.a_2 action = (v3.a_2) remembered;
                             composer.endReplaceableGroup(false);
-                            DetailScreens.TicketRow(row, (SuspendFunction) sites, now, action, composer, 0);
+                            DetailScreens.TicketRow(row, (v3.c_2) sites, now, action, composer, 0);
                         }
                     }
                     return unit;
@@ -238,7 +235,7 @@ public final class TicketSections implements ComposableFunction3 {
                                 remembered = new ApiCallAction(11, row, handler);
                                 composer.updateRememberedValue(remembered);
                             }
-                            Action action = (Action) remembered;
+                            v3.a_2 action = (v3.a_2) remembered;
                             composer.endReplaceableGroup(false);
                             Modifier clickable = androidx.compose.foundation.a_2.d(fullWidth, false, null, action, 7);
                             // The same 8 sets the spacing between the row's children and is the

@@ -5,7 +5,6 @@ import app.ui.components.UiComponents;
 
 import kotlin.Unit;
 
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import P.o_2;
@@ -47,7 +46,7 @@ public final class ActionMapCard implements Function2 {
                         remembered = new NavigateAction(handler, 0);
                         outageComposer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    v3.a_2 action = (v3.a_2) remembered;
                     outageComposer.end(false);
                     UiComponents.linkRow("Outage map", action, null, outageComposer, 6);
                 }
@@ -66,7 +65,7 @@ public final class ActionMapCard implements Function2 {
                         remembered = new NavigateAction(handler, 2);
                         ticketsComposer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    v3.a_2 action = (v3.a_2) remembered;
                     ticketsComposer.end(false);
                     UiComponents.linkRow("Open my tickets", action, null, ticketsComposer, 6);
                 }
@@ -84,7 +83,7 @@ public final class ActionMapCard implements Function2 {
                         remembered = new NavigateAction(handler, 6);
                         timeComposer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    v3.a_2 action = (v3.a_2) remembered;
                     timeComposer.end(false);
                     UiComponents.linkRow("Log time", action, null, timeComposer, 6);
                 }
@@ -102,7 +101,7 @@ public final class ActionMapCard implements Function2 {
                         remembered = new NavigateAction(handler, 7);
                         queuesComposer.updateRememberedValue(remembered);
                     }
-                    Action action = (Action) remembered;
+                    v3.a_2 action = (v3.a_2) remembered;
                     queuesComposer.end(false);
                     UiComponents.linkRow("All queues", action, null, queuesComposer, 6);
                 }

@@ -2,7 +2,6 @@ package app.dashboard;
 
 import kotlin.Unit;
 
-import functions.Action;
 import kotlin.jvm.functions.Function2;
 
 import graphics.Glyph;
@@ -16,7 +15,7 @@ import app.apikeys.ComposeWidgets;
 import app.apikeys.IntegrationScreens;
 
 /**
- * kind decides how target is cast: 0 expects a String, 1 a Glyph, anything else an Action. A
+ * kind decides how target is cast: 0 expects a String, 1 a Glyph, anything else an v3.a_2. A
  * mismatched target fails with ClassCastException at invoke, not at construction.
  */
 public final class LinkLambda implements Function2 {
@@ -25,9 +24,9 @@ public final class LinkLambda implements Function2 {
     public final Object target;
 
     /**
-     * Always builds kind 2, so target must be the Action for statusButton.
+     * Always builds kind 2, so target must be the v3.a_2 for statusButton.
      */
-    public LinkLambda(int i, long millis, Action action) {
+    public LinkLambda(int i, long millis, v3.a_2 action) {
         this.kind = 2;
         this.millis = millis;
         this.target = action;
@@ -60,7 +59,7 @@ public final class LinkLambda implements Function2 {
                 int buttonFlags = ComposerKt.updateChangedFlags(1);
                 // statusButton takes the flags first and the composer third, unlike the other
                 // calls here.
-                IntegrationScreens.statusButton(buttonFlags, this.millis, buttonComposer, (Action) this.target);
+                IntegrationScreens.statusButton(buttonFlags, this.millis, buttonComposer, (v3.a_2) this.target);
                 return Unit.INSTANCE;
         }
     }

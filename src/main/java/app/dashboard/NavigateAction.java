@@ -4,14 +4,13 @@ import app.intents.ActionHandler;
 
 import kotlin.Unit;
 
-import functions.Action;
 
 /**
  * Maps an integer id to one navigation step. Ids are positional and callers use them directly:
  * ActionMapCard uses 0, 2, 6 and 7, and SummaryCards uses 3. Renumbering a case changes where
  * those buttons lead.
  */
-public final class NavigateAction implements Action {
+public final class NavigateAction implements v3.a_2 {
     public final int kind;
     public final ActionHandler navigator;
 

@@ -47,7 +47,6 @@ import layout.SurfaceKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import fonts.TextColors;
-import functions.ActionListener;
 import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 
@@ -61,11 +60,11 @@ import androidx.compose.ui.text.TextStyle;
  * branch of render runs, and every branch returns Unit. Variants 0 to 26 have their own branches;
  * any other value renders the review summary in the default branch.
  */
-public final class SectionRenderer implements ActionListener {
+public final class SectionRenderer implements v3.e_2 {
     public final int variant;
     public final kotlinx.serialization.json.JsonElement item;
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object render(Object composerArg, Object changed) {
         // This is the fallback tone. State "done" in variant 23 keeps it, and the default branch
         // uses it when there are no negative reviews.

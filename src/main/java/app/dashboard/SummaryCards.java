@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import collections.Lists;
 
-import functions.Action;
-import functions.ComposableFunction3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +40,7 @@ import app.tickets.TicketUtils;
  * Dashboard summary: three stat tiles (assigned, at risk or late, client replied), then one bar
  * per open status family. While loading, every stat shows an ellipsis.
  */
-public final class SummaryCards implements ComposableFunction3 {
+public final class SummaryCards implements v3.f_2 {
     public final boolean loading;
     public final List items;
     public final int atRiskCount;
@@ -157,7 +155,7 @@ public final class SummaryCards implements ComposableFunction3 {
                     remembered = new NavigateAction(navigator, 3);
                     cardComposer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                v3.a_2 action = (v3.a_2) remembered;
                 cardComposer.end(false);
                 UiComponents.laneBar(name, countText, progress, tone, action, cardComposer, 0, 0);
             }

@@ -12,8 +12,6 @@ import collections.CollectionsKt;
 import composition.ComposableLambda;
 import composition.ComposableLambdas;
 
-import functions.Action;
-import functions.ComposableFunction3;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
@@ -37,7 +35,7 @@ import runtime.ComposerEmpty;
  * their SLA, and anything else lists outages. selected holds a caption String for kinds 0 and 1
  * and an optional summary for the outage kind.
  */
-public final class TicketSectionLambda implements ComposableFunction3 {
+public final class TicketSectionLambda implements v3.f_2 {
     public final int kind;
     public final List items;
     public final boolean loading;
@@ -172,7 +170,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                                 remembered = new IdSelectAction(1, outage, this.onClick);
                                 outageComposer.updateRememberedValue(remembered);
                             }
-                            Action select = (Action) remembered;
+                            v3.a_2 select = (v3.a_2) remembered;
                             outageComposer.end(false);
                             OutageRows.outageRow(outage, this.nowMillis, select, outageComposer, 0);
                         }

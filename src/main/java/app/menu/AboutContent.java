@@ -24,7 +24,6 @@ import app.ui.components.UiComponents;
 import app.intents.NavigationController;
 import app.intents.PsaTheme;
 
-import functions.ComposableFunction3;
 
 import w3.Intrinsics;
 
@@ -37,7 +36,7 @@ import androidx.compose.ui.text.TextStyle;
  * Kind 0 draws the menu body and every other kind draws the screen around it. The screen passes
  * its own states and controller on to a kind 0 instance.
  */
-public final class AboutContent implements ComposableFunction3 {
+public final class AboutContent implements v3.f_2 {
     public final int kind;
     public final MutableState navState;
     public final MutableState signOutState;
@@ -54,7 +53,7 @@ public final class AboutContent implements ComposableFunction3 {
         this.userInfo = navigationController;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:

@@ -29,8 +29,6 @@ import app.ui.components.UiComponents;
 import app.intents.ErrorMessages;
 import app.intents.NavigationController;
 
-import functions.Action;
-import functions.SuspendFunction;
 
 import X.ComposableLambdas;
 
@@ -75,13 +73,13 @@ public abstract class MainMenu {
                     rememberedValue2 = new FlagSetter(22, mutableState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                v3.a_2 action = (v3.a_2) rememberedValue2;
                 Object remember = Strings.remember(1849434622, composer, false);
                 if (remember == emptyKey) {
                     remember = new RouteCall(1, null, 17);
                     composer.updateRememberedValue(remember);
                 }
-                SuspendFunction confirmAction = (SuspendFunction) remember;
+                v3.c_2 confirmAction = (v3.c_2) remember;
                 composer.endGroup(false);
                 ConfirmDialog.show("Sign out?", "Location sharing stops on this phone when you sign out.", "Sign out", false, action, confirmAction, composer, 25014, 8);
             }

@@ -49,9 +49,6 @@ import app.intents.ErrorMessages;
 import app.intents.NavigationController;
 import app.intents.ThemeSetting;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 
 import w3.Intrinsics;
 
@@ -62,7 +59,7 @@ import java.util.Map;
  * One stateless body for several slots, chosen by kind. Kinds 0 to 2 have their own branch and
  * every other value runs the default branch.
  */
-public final class SettingsContent implements ComposableFunction3 {
+public final class SettingsContent implements v3.f_2 {
     public static final SettingsContent previewInstance = new SettingsContent(0);
     public static final SettingsContent themeInstance = new SettingsContent(1);
     public static final SettingsContent signOutInstance = new SettingsContent(2);
@@ -73,7 +70,7 @@ public final class SettingsContent implements ComposableFunction3 {
         this.kind = i;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -94,7 +91,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     rememberedValue = new NavigateAction(navigationController, 16);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Action action = (Action) rememberedValue;
+                v3.a_2 action = (v3.a_2) rememberedValue;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(5004770);
                 boolean changed2 = composer.changed(navigationController);
@@ -103,7 +100,7 @@ public final class SettingsContent implements ComposableFunction3 {
                     rememberedValue2 = new NavigateAction(navigationController, 17);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action2 = (Action) rememberedValue2;
+                v3.a_2 action2 = (v3.a_2) rememberedValue2;
                 composer.endGroup(false);
                 WorkStatusScreen.statusScreen(action, action2, composer, 0, 0);
                 return Unit.INSTANCE;
@@ -164,7 +161,7 @@ public final class SettingsContent implements ComposableFunction3 {
                         rememberedValue3 = new ThemeEffectLambda(context, 1);
                         composer2.updateRememberedValue(rememberedValue3);
                     }
-                    SuspendFunction suspendFunction = (SuspendFunction) rememberedValue3;
+                    v3.c_2 suspendFunction = (v3.c_2) rememberedValue3;
                     composer2.endGroup(false);
                     UiComponents.segmentedChoice("", value, listOf, suspendFunction, null, composer2, 390);
                     // true ends the node group opened by startNode, not a replaceable group.

@@ -12,13 +12,12 @@ import kotlin.Unit;
 
 import app.intents.PsaTheme;
 
-import functions.ActionListener;
 
 /**
  * Shared, stateless composable body. Instance 0 emits the themed icon and any other kind falls
  * through to the default "Search" icon.
  */
-public final class ToolbarContent implements ActionListener {
+public final class ToolbarContent implements v3.e_2 {
     public static final ToolbarContent searchInstance = new ToolbarContent(0);
     public static final ToolbarContent toolbarInstance = new ToolbarContent(1);
     public final int kind;
@@ -27,7 +26,7 @@ public final class ToolbarContent implements ActionListener {
         this.kind = i;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0:

@@ -4,9 +4,6 @@ import app.apikeys.RuleEditor2;
 import billing.TransactionAction;
 import company.BillEdit;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import app.intents.BusyGuard;
 import P.o_2;
 import app.json.JsonFields;
@@ -21,7 +18,7 @@ import java.util.Map;
 /**
  * Two-argument lambda; {@link #switching} selects which body runs.
  */
-public final class ActionLambda implements ActionListener {
+public final class ActionLambda implements v3.e_2 {
     /**
      * Which constructor ran decides this value, 0 to 3, and so which body invoke runs. The five
      * Object fields hold different types in each variant, and the casts in invoke must match the
@@ -37,7 +34,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 3 shows the JSON preview. The trailing int is not stored.
      */
-    public ActionLambda(String coreComponents, String represent, SuspendFunction editform4, String onedit, String service, int axiom) {
+    public ActionLambda(String coreComponents, String represent, v3.c_2 editform4, String onedit, String service, int axiom) {
         this.switching = 3;
         this.coreComponents = coreComponents;
         this.core5 = represent;
@@ -49,7 +46,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 1 runs a billing edit through the busy guard.
      */
-    public ActionLambda(BusyGuard busyGuard, Action response, MutableState save, kotlinx.serialization.json.JsonElement status, kotlinx.serialization.json.JsonElement billing) {
+    public ActionLambda(BusyGuard busyGuard, v3.a_2 response, MutableState save, kotlinx.serialization.json.JsonElement status, kotlinx.serialization.json.JsonElement billing) {
         this.switching = 1;
         this.core7 = busyGuard;
         this.coreComponents = response;
@@ -61,7 +58,7 @@ public final class ActionLambda implements ActionListener {
     /**
      * Variant 0 shows the sites screen. The trailing int is not stored.
      */
-    public ActionLambda(kotlinx.serialization.json.JsonElement project, Map application, String applications, SuspendFunction user2, SuspendFunction create8, int unit) {
+    public ActionLambda(kotlinx.serialization.json.JsonElement project, Map application, String applications, v3.c_2 user2, v3.c_2 create8, int unit) {
         this.switching = 0;
         this.core5 = project;
         this.core7 = application;
@@ -90,8 +87,8 @@ public final class ActionLambda implements ActionListener {
                 Integer ts = (Integer) arg2;
                 ts.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
-                SuspendFunction editForm = (SuspendFunction) this.core6;
-                SuspendFunction deleteForm = (SuspendFunction) this.context;
+                v3.c_2 editForm = (v3.c_2) this.core6;
+                v3.c_2 deleteForm = (v3.c_2) this.context;
                 OutageScreens.SitesScreen((kotlinx.serialization.json.JsonElement) this.core5, (Map) this.core7, (String) this.coreComponents, editForm, deleteForm, compose, keyOf);
                 return Unit.INSTANCE;
             case 1:
@@ -101,7 +98,7 @@ public final class ActionLambda implements ActionListener {
                 Intrinsics.checkParam(it, "<unused var>");
                 ((MutableState) this.core6).setValue(null);
                 BillEdit billEdit = new BillEdit((kotlinx.serialization.json.JsonElement) this.core5, (kotlinx.serialization.json.JsonElement) this.context, title, null, 3, false);
-                ((BusyGuard) this.core7).run("Mapping saved. It applies from the next sync.", (Action) this.coreComponents, billEdit);
+                ((BusyGuard) this.core7).run("Mapping saved. It applies from the next sync.", (v3.a_2) this.coreComponents, billEdit);
                 return Unit.INSTANCE;
             case 2:
                 String id = (String) arg1;
@@ -127,7 +124,7 @@ public final class ActionLambda implements ActionListener {
                 ActionHolder action = (ActionHolder) this.core6;
                 // The entry is sent along with the picked id.
                 TransactionAction transactionAction = new TransactionAction(3, id, entry, null);
-                busyGuard.run(label, (Action) action.action, transactionAction);
+                busyGuard.run(label, (v3.a_2) action.action, transactionAction);
                 return Unit.INSTANCE;
             default:
                 o_2 run = (o_2) arg1;
@@ -135,7 +132,7 @@ public final class ActionLambda implements ActionListener {
                 setup.intValue();
                 int invokeInt = ComposerKt.keyOf(24967);
                 String endpoint = (String) this.coreComponents;
-                RuleEditor2.JsonPreview(endpoint, (String) this.core5, (SuspendFunction) this.core6, (String) this.core7, (String) this.context, run, invokeInt);
+                RuleEditor2.JsonPreview(endpoint, (String) this.core5, (v3.c_2) this.core6, (String) this.core7, (String) this.context, run, invokeInt);
                 return Unit.INSTANCE;
         }
     }

@@ -10,14 +10,13 @@ import kotlin.Unit;
 import app.canvas.Shapes;
 import app.keyinput.Icons;
 import app.intents.AppTheme;
-import functions.ActionListener;
 import androidx.compose.ui.text.TextStyle;
 
 /**
  * Two-argument composable bodies selected by index: legend markers, small icons and muted notes.
  * What a constant draws follows only from its index.
  */
-public final class ActionLambdas implements ActionListener {
+public final class ActionLambdas implements v3.e_2 {
     public static final ActionLambdas unusedAction = new ActionLambdas(6);
     public static final ActionLambdas sortAction = new ActionLambdas(2);
     public static final ActionLambdas refreshButton = new ActionLambdas(0);
@@ -33,7 +32,7 @@ public final class ActionLambdas implements ActionListener {
         this.index = index;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object composerArg, Object changedArg) {
         o_2 composer = (o_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {

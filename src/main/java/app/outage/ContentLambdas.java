@@ -15,7 +15,6 @@ import o0.VectorDefaults;
 import t.FlowRowScope;
 import t.RowScope;
 import t.SectionScope;
-import functions.ComposableFunction3;
 import w3.Intrinsics;
 
 import java.util.Map;
@@ -25,7 +24,7 @@ import java.util.Map;
  * alone decides what a constant renders. Index 8 and any index outside 0 to 7 fall to the default
  * branch.
  */
-public final class ContentLambdas implements ComposableFunction3 {
+public final class ContentLambdas implements v3.f_2 {
     public static final ContentLambdas loadingItem = new ContentLambdas(1);
     public static final ContentLambdas noProvidersItem = new ContentLambdas(2);
     public static final ContentLambdas noMatchItem = new ContentLambdas(3);
@@ -46,7 +45,7 @@ public final class ContentLambdas implements ComposableFunction3 {
      * its previous output only when (changed & 17) == 16 and the composer allows skipping;
      * otherwise it emits its content again.
      */
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0: {

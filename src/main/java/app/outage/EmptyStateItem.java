@@ -2,7 +2,6 @@ package app.outage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import layout.RowScope;
 import material.RootLatencyItem;
 import P.o_2;
@@ -13,7 +12,7 @@ import java.util.List;
 /**
  * Variant 0 is the empty-list message and variant 1 is the submit button label.
  */
-public final class EmptyStateItem implements ComposableFunction3 {
+public final class EmptyStateItem implements v3.f_2 {
     public final int switching;
     public final Object items;
     public final String filter;

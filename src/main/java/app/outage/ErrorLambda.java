@@ -1,7 +1,6 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.ActionListener;
 import P.o_2;
 import runtime.ComposerKt;
 import java.util.List;
@@ -9,7 +8,7 @@ import java.util.List;
 /**
  * Shows the provider search panel with the stored errors and throwable.
  */
-public final class ErrorLambda implements ActionListener {
+public final class ErrorLambda implements v3.e_2 {
     public final int switching;
     public final List errors;
     public final Throwable throwable;

@@ -10,9 +10,6 @@ import collections.CollectionsKt;
 import collections.ListsKt;
 import composable.ComposableLambdas;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableFunction4;
-import functions.SuspendFunction;
 import app.json.JsonFields;
 import maps.OpenMapLambda;
 import P.o_2;
@@ -25,9 +22,9 @@ import java.util.Map;
 
 /**
  * A lazy-list item body. Variant 0 draws a site card and any other value draws an outage row. The
- * context field is a Context in variant 0 and a SuspendFunction otherwise.
+ * context field is a Context in variant 0 and a v3.c_2 otherwise.
  */
-public final class FeedItemContent extends LambdaBase implements ComposableFunction4 {
+public final class FeedItemContent extends LambdaBase implements v3.g_2 {
     public final int variant;
     public final ArrayList items;
     public final long now;
@@ -72,7 +69,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                         status = false;
                     }
                     Number lastOkAt = JsonFields.asNumber(JsonFields.field("lastOkAt", site));
-                    Action openMap = null;
+                    v3.a_2 openMap = null;
                     String readLabel;
                     // Without a lastOkAt value, the card says "never read" unless the feed is
                     // "none" or "off". In those two cases there is no read label at all.
@@ -130,7 +127,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                             remembered = new OpenMapLambda(2, context, mapUrl);
                             compose.updateRememberedValue(remembered);
                         }
-                        openMap = (Action) remembered;
+                        openMap = (v3.a_2) remembered;
                         compose.endReplaceableGroup(false);
                     }
                     compose.endReplaceableGroup(false);
@@ -160,7 +157,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                     save2.startReplaceableGroup(-1633490746);
                     
                     Object options8 = this.context;
-                    SuspendFunction edges8 = (SuspendFunction) options8;
+                    v3.c_2 edges8 = (v3.c_2) options8;
                     boolean nodes8 = save2.changed(edges8);
                     boolean alias8 = save2.changedInstance(row2);
                     boolean t8 = nodes8 | alias8;
@@ -171,7 +168,7 @@ public final class FeedItemContent extends LambdaBase implements ComposableFunct
                         value8 = new ItemSelectAction(1, row2, edges8);
                         save2.updateRememberedValue(value8);
                     }
-                    Action updateSiteForm = (Action) value8;
+                    v3.a_2 updateSiteForm = (v3.a_2) value8;
                     save2.endReplaceableGroup(false);
                     OutageScreens.OutageItem(row2, this.now, updateSiteForm, save2, 0);
                     save2.endReplaceableGroup(false);

@@ -2,7 +2,6 @@ package app.outage;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import layout.RowScope;
 import material.RootLatencyItem;
 import P.o_2;
@@ -11,7 +10,7 @@ import support.Intrinsics;
 /**
  * Variant 0 is the status row in the list. Any other value is a button label.
  */
-public final class LoadingItem implements ComposableFunction3 {
+public final class LoadingItem implements v3.f_2 {
     public final int variant;
     public final boolean loading;
 

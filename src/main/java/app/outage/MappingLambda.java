@@ -3,9 +3,6 @@ package app.outage;
 import app.apikeys.IntegrationSectionsKt;
 import core.Callback;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.ExpenseScreens;
@@ -13,17 +10,17 @@ import java.util.List;
 
 /**
  * Each constructor sets its own variant. The name and callback fields change type with the
- * variant: name is a List, String or Action, and callback is a SuspendFunction or an Action.
+ * variant: name is a List, String or v3.a_2, and callback is a v3.c_2 or an v3.a_2.
  */
-public final class MappingLambda implements ActionListener {
+public final class MappingLambda implements v3.e_2 {
     public final int switching;
     public final Object name;
     public final kotlinx.serialization.json.JsonElement json;
-    public final Action onClick;
+    public final v3.a_2 onClick;
     public final boolean flag;
     public final Callback callback;
 
-    public MappingLambda(String usage, kotlinx.serialization.json.JsonElement command, boolean flag, Action alias, Action team, int importTransformer) {
+    public MappingLambda(String usage, kotlinx.serialization.json.JsonElement command, boolean flag, v3.a_2 alias, v3.a_2 team, int importTransformer) {
         this.switching = 1;
         this.name = usage;
         this.json = command;
@@ -35,7 +32,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 0 shows the impacted clients. The last int is not stored.
      */
-    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.JsonElement search, SuspendFunction alias, Action retry, int onClick) {
+    public MappingLambda(List issues, boolean flag, kotlinx.serialization.json.JsonElement search, v3.c_2 alias, v3.a_2 retry, int onClick) {
         this.switching = 0;
         this.name = issues;
         this.flag = flag;
@@ -47,7 +44,7 @@ public final class MappingLambda implements ActionListener {
     /**
      * Variant 2 shows an expense item. In invoke, onClick comes before name and callback.
      */
-    public MappingLambda(kotlinx.serialization.json.JsonElement project, boolean flag, Action terraform, Action lifecycle, Action testListener, int onClick) {
+    public MappingLambda(kotlinx.serialization.json.JsonElement project, boolean flag, v3.a_2 terraform, v3.a_2 lifecycle, v3.a_2 testListener, int onClick) {
         this.switching = 2;
         this.json = project;
         this.flag = flag;
@@ -65,8 +62,8 @@ public final class MappingLambda implements ActionListener {
                 tx.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
                 // In this variant callback holds the search function and onClick holds retry.
-                SuspendFunction search = (SuspendFunction) this.callback;
-                Action it = this.onClick;
+                v3.c_2 search = (v3.c_2) this.callback;
+                v3.a_2 it = this.onClick;
                 OutageScreensKt.showImpactedClients((List) this.name, this.flag, this.json, search, it, compose, keyOf);
                 return Unit.INSTANCE;
             case 1:
@@ -75,9 +72,9 @@ public final class MappingLambda implements ActionListener {
                 provider.intValue();
                 int keyOf2 = ComposerKt.keyOf((int) 1);
                 String catch2 = (String) this.name;
-                Action getValue = this.onClick;
+                v3.a_2 getValue = this.onClick;
                 // In variant 1 callback holds the second card action.
-                Action statement = (Action) this.callback;
+                v3.a_2 statement = (v3.a_2) this.callback;
                 IntegrationSectionsKt.integrationCard(catch2, this.json, this.flag, getValue, statement, compose2, keyOf2);
                 return Unit.INSTANCE;
             default:
@@ -85,8 +82,8 @@ public final class MappingLambda implements ActionListener {
                 Integer compositeContent = (Integer) arg2;
                 compositeContent.intValue();
                 int keyOf3 = ComposerKt.keyOf((int) 1);
-                Action metadata = (Action) this.name;
-                Action put = (Action) this.callback;
+                v3.a_2 metadata = (v3.a_2) this.name;
+                v3.a_2 put = (v3.a_2) this.callback;
                 ExpenseScreens.expenseListItem(this.json, this.flag, this.onClick, metadata, put, compose3, keyOf3);
                 return Unit.INSTANCE;
         }

@@ -1,7 +1,6 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.ActionListener;
 import P.o_2;
 import runtime.ComposerKt;
 import app.tickets.TicketFilterPanels;
@@ -11,7 +10,7 @@ import app.timesheet2.TimesheetScreens;
 /**
  * Shows one of four screens. Each one gets the three strings in the same order.
  */
-public final class ScreenLambda implements ActionListener {
+public final class ScreenLambda implements v3.e_2 {
     public final String first;
     public final String second;
     public final String third;

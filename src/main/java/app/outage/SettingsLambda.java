@@ -1,9 +1,6 @@
 package app.outage;
 
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import P.o_2;
 import runtime.ComposerKt;
 import java.util.List;
@@ -13,7 +10,7 @@ import java.util.Set;
 /**
  * Holds every argument for the outage map and passes them on in the same order.
  */
-public final class SettingsLambda implements ActionListener {
+public final class SettingsLambda implements v3.e_2 {
     public final kotlinx.serialization.json.JsonElement outage;
     public final List impacted;
     public final boolean showAll;
@@ -23,21 +20,21 @@ public final class SettingsLambda implements ActionListener {
     public final String searchText;
     public final String placementKey;
     public final int mode;
-    public final SuspendFunction onSearch;
-    public final SuspendFunction onSelect;
-    public final Action onClear;
-    public final Action onZoom;
-    public final Action onReset;
-    public final SuspendFunction onLocate;
-    public final Action onRefresh;
-    public final Action onClose;
+    public final v3.c_2 onSearch;
+    public final v3.c_2 onSelect;
+    public final v3.a_2 onClear;
+    public final v3.a_2 onZoom;
+    public final v3.a_2 onReset;
+    public final v3.c_2 onLocate;
+    public final v3.a_2 onRefresh;
+    public final v3.a_2 onClose;
 
     /**
      * The parameters map to the fields in order, and the last int is not stored. A new map
      * argument needs a field, an assignment and a place in the call below, all in the same
      * position.
      */
-    public SettingsLambda(kotlinx.serialization.json.JsonElement outage, List impacted, boolean showAll, List providers, Map filters, Set selected, String alias8, String settings, int baseDurationSeconds, SuspendFunction alias, SuspendFunction summary, Action project, Action terraform, Action ceil, SuspendFunction alias7, Action stable, Action onClick, int stop) {
+    public SettingsLambda(kotlinx.serialization.json.JsonElement outage, List impacted, boolean showAll, List providers, Map filters, Set selected, String alias8, String settings, int baseDurationSeconds, v3.c_2 alias, v3.c_2 summary, v3.a_2 project, v3.a_2 terraform, v3.a_2 ceil, v3.c_2 alias7, v3.a_2 stable, v3.a_2 onClick, int stop) {
         this.outage = outage;
         this.impacted = impacted;
         this.showAll = showAll;
@@ -63,8 +60,8 @@ public final class SettingsLambda implements ActionListener {
         Integer arrays = (Integer) arg2;
         arrays.intValue();
         int keyOf = ComposerKt.keyOf((int) 805306369);
-        Action authorize = this.onRefresh;
-        Action graphQLToBSON = this.onClose;
+        v3.a_2 authorize = this.onRefresh;
+        v3.a_2 graphQLToBSON = this.onClose;
         // The order must match showOutageMap exactly. Many neighbours share a type, so a swap
         // would still compile.
         OutageScreensKt.showOutageMap(this.outage, this.impacted, this.showAll, this.providers, this.filters,

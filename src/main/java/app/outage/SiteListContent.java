@@ -4,7 +4,6 @@ import app.billing.DetailSections;
 import company.ItemKeyLambda;
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.SuspendFunction;
 import lazylist.LazyListScope;
 import lists.ContentTypeLambda;
 import app.schedule.FieldMapper;
@@ -15,16 +14,16 @@ import java.util.List;
 /**
  * Builds the site list. It adds at most one status row, then one row per entry in items.
  */
-public final class SiteListContent implements SuspendFunction {
+public final class SiteListContent implements v3.c_2 {
     public final List sites;
     public final List filteredSites;
     public final ArrayList items;
     public final boolean loading;
     public final kotlinx.serialization.json.JsonElement profile;
     public final long timestamp;
-    public final SuspendFunction content;
+    public final v3.c_2 content;
 
-    public SiteListContent(List sites, List filteredSites, ArrayList ussd, boolean loading, kotlinx.serialization.json.JsonElement profile, long unit, SuspendFunction logger) {
+    public SiteListContent(List sites, List filteredSites, ArrayList ussd, boolean loading, kotlinx.serialization.json.JsonElement profile, long unit, v3.c_2 logger) {
         this.sites = sites;
         this.filteredSites = filteredSites;
         this.items = ussd;
@@ -65,7 +64,7 @@ public final class SiteListContent implements SuspendFunction {
         
         ArrayList listModel = this.items;
         long unit = this.timestamp;
-        SuspendFunction content = this.content;
+        v3.c_2 content = this.content;
         
         // Variant 1 draws each row as an outage item and passes the shared timestamp and callback
         // to every row.

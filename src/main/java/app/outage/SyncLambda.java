@@ -2,10 +2,6 @@ package app.outage;
 
 import core.Callback;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import P.o_2;
 import runtime.ComposerKt;
 import app.timesheet2.TimesheetComponents;
@@ -14,7 +10,7 @@ import java.util.List;
 /**
  * Two-argument composable lambda; {@link #switching} selects which content is shown.
  */
-public final class SyncLambda implements ActionListener {
+public final class SyncLambda implements v3.e_2 {
     public final boolean flag;
     public final Object data;
     public final int switching;
@@ -43,7 +39,7 @@ public final class SyncLambda implements ActionListener {
                 metadata.intValue();
                 int keyOf = ComposerKt.keyOf((int) 1);
                 kotlinx.serialization.json.JsonElement query = (kotlinx.serialization.json.JsonElement) this.data;
-                SuspendFunction search = (SuspendFunction) this.callback;
+                v3.c_2 search = (v3.c_2) this.callback;
                 OutageScreens.ImpactedOutages((List) this.text, this.flag, query, search, compose, keyOf);
                 return Unit.INSTANCE;
             default:
@@ -52,8 +48,8 @@ public final class SyncLambda implements ActionListener {
                 metadata2.intValue();
                 int keyOf2 = ComposerKt.keyOf((int) 7);
                 String query2 = (String) this.text;
-                ComposableFunction3 state = (ComposableFunction3) this.data;
-                Action action = (Action) this.callback;
+                v3.f_2 state = (v3.f_2) this.data;
+                v3.a_2 action = (v3.a_2) this.callback;
                 TimesheetComponents.showApprovalActions(query2, this.flag, state, action, compose2, keyOf2);
                 return Unit.INSTANCE;
         }

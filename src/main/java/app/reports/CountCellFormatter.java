@@ -2,7 +2,6 @@ package app.reports;
 
 import app.format.DisplayFormats;
 import app.workdata.util.SharedHelpers;
-import functions.ActionListener;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
@@ -14,7 +13,7 @@ import app.json.JsonFields;
  * Columns are 0 for the label, 1 for the sum, 2 for the sum divided by divisor and rounded, and 3
  * or later for the share of total. This matches the Source, Created, Per week and Share headers.
  */
-public final class CountCellFormatter implements ActionListener {
+public final class CountCellFormatter implements v3.e_2 {
     public final int divisor;
     public final double total;
 

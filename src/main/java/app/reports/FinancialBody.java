@@ -3,7 +3,6 @@ package app.reports;
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +16,7 @@ import theme.ChartTheme;
  * Body of the financial report. It shows a caption defining each figure, a summary panel, a
  * sortable list bound to period, and the revenue breakdown table.
  */
-public final class FinancialBody implements ComposableFunction3 {
+public final class FinancialBody implements v3.f_2 {
     public final ArrayList rows;
     public final MutableState period;
     public final double revenue;

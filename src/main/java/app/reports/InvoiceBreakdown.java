@@ -11,8 +11,6 @@ import app.intents.BusyGuard;
 import collections.CollectionsKt;
 import collections.ListsKt;
 import kotlin.Unit;
-import functions.Action;
-import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
@@ -26,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * and variant 1 (second constructor) draws a dropdown of options. The Object fields hold different
  * types per variant, so each branch's casts hold only for the constructor that set variant.
  */
-public final class InvoiceBreakdown implements ComposableFunction3 {
+public final class InvoiceBreakdown implements v3.f_2 {
    public final int variant;
    public final Object values;
    public final Object taxValues;
@@ -43,7 +41,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
       this.recurringValues = recurringValues;
    }
 
-   public InvoiceBreakdown(List values, BusyGuard taxValues, Action labels, int selectedMonth, MutableState recurringValues) {
+   public InvoiceBreakdown(List values, BusyGuard taxValues, v3.a_2 labels, int selectedMonth, MutableState recurringValues) {
       this.variant = 1;
       this.values = values;
       this.taxValues = taxValues;
@@ -119,7 +117,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
                composer.i0(remembered);
             }
 
-            Action onAll = (Action)remembered;
+            v3.a_2 onAll = (v3.a_2)remembered;
             composer.q(false);
             SwitchRow.item(allAction, onAll, null, false, null, null, composer, 196662, 476);
             for (Iterator iterator = ((List)this.values).iterator(); iterator.hasNext();) {
@@ -128,12 +126,12 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
                composer.Y(-1224400529);
                // The cached action is rebuilt when the guard, the action, the month or this option
                // changes. Otherwise the earlier FlagResetAction is reused.
-               boolean inputsChanged = composer.h((BusyGuard)this.taxValues) | composer.h((Action)this.labels) | composer.f(this.selectedMonth) | composer.j(option);
+               boolean inputsChanged = composer.h((BusyGuard)this.taxValues) | composer.h((v3.a_2)this.labels) | composer.f(this.selectedMonth) | composer.j(option);
                Object cached = composer.M();
                if (inputsChanged || cached == empty) {
                   MutableState state = (MutableState)this.recurringValues;
                   BusyGuard guard = (BusyGuard)this.taxValues;
-                  Action action = (Action)this.labels;
+                  v3.a_2 action = (v3.a_2)this.labels;
                   int month = this.selectedMonth;
                   // Each option gets its own FlagResetAction, carrying the guard, action, state
                   // and month plus the option itself.
@@ -142,7 +140,7 @@ public final class InvoiceBreakdown implements ComposableFunction3 {
                   cached = resetAction;
                }
 
-               Action onSelect = (Action)cached;
+               v3.a_2 onSelect = (v3.a_2)cached;
                composer.q(false);
                SwitchRow.item(label, onSelect, null, false, null, null, composer, 6, 508);
             }

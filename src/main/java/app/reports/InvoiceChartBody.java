@@ -7,7 +7,6 @@ import app.billing.ReportSections;
 import app.data.SeriesList;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
@@ -17,7 +16,7 @@ import P.o_2;
  * Invoice chart body: a note, then the metric breakdown, the by-month section and the chart. All
  * of them share the same lists by reference.
  */
-public final class InvoiceChartBody implements ComposableFunction3 {
+public final class InvoiceChartBody implements v3.f_2 {
    public final ArrayList amounts;
    public final ArrayList totals;
    public final int selectedMonth;

@@ -13,7 +13,6 @@ import java.util.Map;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import t.RowScope;
-import kotlin.jvm.functions.Function3;
 import w3.Intrinsics;
 
 /**
@@ -21,7 +20,7 @@ import w3.Intrinsics;
  * contents inside a RowScope. Kinds 1 and 2 are route bodies that read their arguments from a Map.
  * Kinds 3 and 4 render chart cards from a JsonElement.
  */
-public final class ReportButtons implements Function3 {
+public final class ReportButtons implements v3.f_2 {
     public static final ReportButtons INSTANCE = new ReportButtons(0);
     public static final ReportButtons INSTANCE$1 = new ReportButtons(1);
     public static final ReportButtons INSTANCE$2 = new ReportButtons(2);

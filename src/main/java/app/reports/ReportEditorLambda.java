@@ -3,22 +3,20 @@ package app.reports;
 import kotlin.Unit;
 import P.o_2;
 import kotlinx.serialization.json.JsonElement;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that renders previewSection with the stored original and edited report JSON.
  */
-public final class ReportEditorLambda implements Function2 {
+public final class ReportEditorLambda implements v3.e_2 {
     public final JsonElement original;
     public final JsonElement edited;
     public final String title;
-    public final Function1 onNameChange;
-    public final Function1 onDescriptionChange;
+    public final v3.c_2 onNameChange;
+    public final v3.c_2 onDescriptionChange;
     public final boolean enabled;
-    public final Function1 onSave;
+    public final v3.c_2 onSave;
 
-    public ReportEditorLambda(JsonElement jsonElement, JsonElement jsonElement2, String str, Function1 function, Function1 function2, boolean z, Function1 function3, int i) {
+    public ReportEditorLambda(JsonElement jsonElement, JsonElement jsonElement2, String str, v3.c_2 function, v3.c_2 function2, boolean z, v3.c_2 function3, int i) {
         this.original = jsonElement;
         this.edited = jsonElement2;
         this.title = str;
@@ -35,7 +33,7 @@ public final class ReportEditorLambda implements Function2 {
         // The mask is a fixed 24577. No changed value is stored here, so none is passed through.
         int iF = P.b_2.F(24577);
         boolean z = this.enabled;
-        Function1 function = this.onSave;
+        v3.c_2 function = this.onSave;
         ReportComposables2.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
         return Unit.INSTANCE;
     }

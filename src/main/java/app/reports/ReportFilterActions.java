@@ -3,18 +3,16 @@ package app.reports;
 import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
 
 /**
  * Sends a fixed filter to the handler. Index 0 sends null, index 1 sends a statusFamily of
  * "resolved", and any other index sends an object whose assigneeId is null.
  */
-public final class ReportFilterActions implements Action {
+public final class ReportFilterActions implements v3.a_2 {
    public final int index;
-   public final ActionListener handler;
+   public final v3.e_2 handler;
 
-   public ReportFilterActions(ActionListener handler, int index) {
+   public ReportFilterActions(v3.e_2 handler, int index) {
       this.index = index;
       this.handler = handler;
    }

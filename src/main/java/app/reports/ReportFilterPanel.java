@@ -9,9 +9,6 @@ import app.work.ActionHolder;
 import app.ui.components.UiComponents;
 import app.util.Strings;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import P.o_2;
 import runtime.ComposerEmpty;
@@ -21,20 +18,20 @@ import androidx.compose.runtime.MutableState;
  * filter shows the options container, and with nothing selected a preview with text entry is
  * shown.
  */
-public final class ReportFilterPanel implements ActionListener {
+public final class ReportFilterPanel implements v3.e_2 {
    public final String title;
    public final boolean useFieldState;
    public final String defaultValue;
    public final MutableState valueState;
-   public final Action onClear;
-   public final ActionListener onChange;
+   public final v3.a_2 onClear;
+   public final v3.e_2 onChange;
    public final ActionHolder agreementFilterState;
    public final ActionHolder typeFilterState;
    public final MutableState textFieldState;
    public final MutableState selectedFilterState;
    public final Object options;
 
-   public ReportFilterPanel(String title, boolean useFieldState, String defaultValue, MutableState valueState, Action onClear, ActionListener onChange, ActionHolder agreementFilterState, ActionHolder typeFilterState, MutableState textFieldState, MutableState selectedFilterState, List options) {
+   public ReportFilterPanel(String title, boolean useFieldState, String defaultValue, MutableState valueState, v3.a_2 onClear, v3.e_2 onChange, ActionHolder agreementFilterState, ActionHolder typeFilterState, MutableState textFieldState, MutableState selectedFilterState, List options) {
       this.title = title;
       this.useFieldState = useFieldState;
       this.defaultValue = defaultValue;
@@ -55,10 +52,10 @@ public final class ReportFilterPanel implements ActionListener {
          composer.S();
       } else {
          Object empty = ComposerEmpty.value;
-         Action clearAction = this.onClear;
+         v3.a_2 clearAction = this.onClear;
          String titleText = this.title;
          boolean editable = this.useFieldState;
-         ActionListener changeListener = this.onChange;
+         v3.e_2 changeListener = this.onChange;
          if (titleText != null) {
             composer.Y(197150909);
             composer.W(-1794500833, titleText);
@@ -83,7 +80,7 @@ public final class ReportFilterPanel implements ActionListener {
                composer.i0(rememberedHandler);
             }
 
-            SuspendFunction onValueChange = (SuspendFunction)rememberedHandler;
+            v3.c_2 onValueChange = (v3.c_2)rememberedHandler;
             composer.q(false);
             composer.Y(-1633490746);
             boolean listenerChanged = composer.h(changeListener);
@@ -95,7 +92,7 @@ public final class ReportFilterPanel implements ActionListener {
                composer.i0(rememberedAction);
             }
 
-            Action submitAction = (Action)rememberedAction;
+            v3.a_2 submitAction = (v3.a_2)rememberedAction;
             composer.q(false);
             ValidationException.editSection(this.title, value, onValueChange, this.onClear, submitAction, composer, 3072);
             composer.q(false);
@@ -123,7 +120,7 @@ public final class ReportFilterPanel implements ActionListener {
                   composer.i0(rememberedSetter);
                }
 
-               SuspendFunction onTextChange = (SuspendFunction)rememberedSetter;
+               v3.c_2 onTextChange = (v3.c_2)rememberedSetter;
                Object rememberedSelect = Strings.nextRemembered(5004770, composer, false);
                // This setter is built only when the read value is the empty marker. The text
                // setter above also rebuilds when textState changes.
@@ -132,7 +129,7 @@ public final class ReportFilterPanel implements ActionListener {
                   composer.i0(rememberedSelect);
                }
 
-               SuspendFunction onSelect = (SuspendFunction)rememberedSelect;
+               v3.c_2 onSelect = (v3.c_2)rememberedSelect;
                composer.q(false);
                // The preview is enabled only when useFieldState is false.
                boolean enabled = !editable;
@@ -145,7 +142,7 @@ public final class ReportFilterPanel implements ActionListener {
                   composer.i0(rememberedInput);
                }
 
-               SuspendFunction onInput = (SuspendFunction)rememberedInput;
+               v3.c_2 onInput = (v3.c_2)rememberedInput;
                composer.q(false);
                ValidationException.previewSection(agreementFilter, typeFilter, text, onTextChange, onSelect, enabled, onInput, composer, 24576);
                composer.q(false);

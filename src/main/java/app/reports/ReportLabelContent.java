@@ -11,7 +11,6 @@ import app.intents.PsaTheme;
 import collections.Lists;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.ActionListener;
 import material.AppColors;
 import material.ColorLocals;
 import material.DialogTitles;
@@ -26,7 +25,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * switch must keep the same order. Otherwise each named instance renders another section's
  * content.
  */
-public final class ReportLabelContent implements ActionListener {
+public final class ReportLabelContent implements v3.e_2 {
    public static final ReportLabelContent top30Section;
    public static final ReportLabelContent invoiceSplitSection;
    public static final ReportLabelContent peopleSplitSection;

@@ -18,16 +18,13 @@ import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * Click handler whose kind is fixed by the constructor. Kind 0 saves a report built from the
  * source JSON, kind 1 runs an ActionCoroutine, and kind 2 checks required form fields before
  * submitting. state, onSave, onAction and onDone hold different types depending on kind.
  */
-public final class ReportSaveAction implements Function0 {
+public final class ReportSaveAction implements v3.a_2 {
     public final int kind;
     public final Object state;
     public final CoroutineScope scope;
@@ -37,7 +34,7 @@ public final class ReportSaveAction implements Function0 {
     public final Object onAction;
     public final Object onDone;
 
-    public ReportSaveAction(List list, CoroutineScope coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateMap values, MutableState mutableState, MutableState mutableState2, Function2 function2, Function0 action) {
+    public ReportSaveAction(List list, CoroutineScope coroutineScope, androidx.compose.runtime.snapshots.SnapshotStateMap values, MutableState mutableState, MutableState mutableState2, v3.e_2 function2, v3.a_2 action) {
         this.kind = 2;
         this.state = list;
         this.scope = coroutineScope;
@@ -52,7 +49,7 @@ public final class ReportSaveAction implements Function0 {
      * For kind 0, loadingState holds the ReportSettings draft, not a flag, and onSave holds the
      * original report JSON.
      */
-    public ReportSaveAction(JsonElement jsonElement, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, JsonElement jsonElement2, Function1 function, Function2 function2) {
+    public ReportSaveAction(JsonElement jsonElement, CoroutineScope coroutineScope, MutableState mutableState, MutableState mutableState2, JsonElement jsonElement2, v3.c_2 function, v3.e_2 function2) {
         this.kind = 0;
         this.state = jsonElement;
         this.scope = coroutineScope;
@@ -66,7 +63,7 @@ public final class ReportSaveAction implements Function0 {
     /**
      * For kind 1, onDone and onAction are MutableStates, not callbacks.
      */
-    public ReportSaveAction(JsonElement jsonElement, Function0 action, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) {
+    public ReportSaveAction(JsonElement jsonElement, v3.a_2 action, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.state = jsonElement;
         this.onSave = action;
@@ -109,8 +106,8 @@ public final class ReportSaveAction implements Function0 {
                 // The report is made of the settings pairs plus description, prompts, sql and
                 // chart taken from the source report.
                 JsonObject report = JsonFields.objectOf((Pair[]) arrayList.toArray(new Pair[arrayList.size()]));
-                Function1 function = (Function1) this.onDone;
-                Function2 function2 = (Function2) this.onAction;
+                v3.c_2 function = (v3.c_2) this.onDone;
+                v3.e_2 function2 = (v3.e_2) this.onAction;
                 JsonElement original = (JsonElement) this.onSave;
                 // SaveReportJob gets both the original and the new report, both callbacks, and the
                 // error state.
@@ -120,7 +117,7 @@ public final class ReportSaveAction implements Function0 {
             case 1: {
                 MutableState mutableState = this.errorState;
                 MutableState mutableState2 = this.loadingState;
-                ActionCoroutine actionCoroutine = new ActionCoroutine((JsonElement) this.state, (Function0) this.onSave, mutableState, mutableState2, null, 5);
+                ActionCoroutine actionCoroutine = new ActionCoroutine((JsonElement) this.state, (v3.a_2) this.onSave, mutableState, mutableState2, null, 5);
                 MutableState mutableState3 = (MutableState) this.onDone;
                 Object obj = MailScreensKt.kindLabels;
                 // onDone is set to true and onAction is cleared on every click, before
@@ -174,8 +171,8 @@ public final class ReportSaveAction implements Function0 {
                     // built.
                     mutableState6.setValue(bool);
                     mutableState5.setValue(null);
-                    Function2 function2 = (Function2) this.onAction;
-                    Function0 action = (Function0) this.onDone;
+                    v3.e_2 function2 = (v3.e_2) this.onAction;
+                    v3.a_2 action = (v3.a_2) this.onDone;
                     H3.z_2.v(this.scope, null, null, new ScopedRunner(function2, values, action, mutableState5, mutableState6, null), 3);
                 }
                 return Unit.INSTANCE;

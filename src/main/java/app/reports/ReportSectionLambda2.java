@@ -6,14 +6,12 @@ import b0.Modifier;
 import kotlin.Unit;
 import java.util.List;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The constructor fixes kind: the JsonObject constructor gives 0, which renders askScreen, and the
  * List constructor gives 1, which renders listSection.
  */
-public final class ReportSectionLambda2 implements Function2 {
+public final class ReportSectionLambda2 implements v3.e_2 {
     public final int kind;
     public final String label;
     public final String title;
@@ -23,11 +21,11 @@ public final class ReportSectionLambda2 implements Function2 {
      */
     public final Object content;
     public final Object extra;
-    public final Function1 onChange;
+    public final v3.c_2 onChange;
     public final int changed;
     public final int indent;
 
-    public ReportSectionLambda2(JsonObject jsonObject, String str, String str2, String str3, Function1 function, int i, int i2) {
+    public ReportSectionLambda2(JsonObject jsonObject, String str, String str2, String str3, v3.c_2 function, int i, int i2) {
         this.kind = 0;
         this.content = jsonObject;
         this.label = str;
@@ -38,7 +36,7 @@ public final class ReportSectionLambda2 implements Function2 {
         this.indent = i2;
     }
 
-    public ReportSectionLambda2(String str, String str2, List list, Modifier modifier, Function1 function, int i, int i2) {
+    public ReportSectionLambda2(String str, String str2, List list, Modifier modifier, v3.c_2 function, int i, int i2) {
         this.kind = 1;
         this.label = str;
         this.title = str2;

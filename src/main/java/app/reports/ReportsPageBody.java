@@ -6,8 +6,6 @@ import app.billing.ReportSections;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
 import layout.Scope;
@@ -17,17 +15,17 @@ import androidx.compose.runtime.MutableState;
  * Renders the reports page body: an optional not-configured note, the create-report dropdown,
  * saved reports when any exist, and the "What reports can use" section.
  */
-public final class ReportsPageBody implements ComposableFunction3 {
+public final class ReportsPageBody implements v3.f_2 {
    public final kotlinx.serialization.json.JsonElement loginConfig;
    public final boolean hasSavedReports;
-   public final SuspendFunction onCreateReport;
+   public final v3.c_2 onCreateReport;
    public final MutableState reportNameState;
    public final String savedReportsTitle;
-   public final SuspendFunction onSavedReportSelect;
+   public final v3.c_2 onSavedReportSelect;
    public final kotlinx.serialization.json.JsonElement savedReportsConfig;
-   public final SuspendFunction onSavedReportDelete;
+   public final v3.c_2 onSavedReportDelete;
 
-   public ReportsPageBody(kotlinx.serialization.json.JsonElement loginConfig, boolean hasSavedReports, SuspendFunction onCreateReport, MutableState reportNameState, String savedReportsTitle, SuspendFunction onSavedReportSelect, kotlinx.serialization.json.JsonElement savedReportsConfig, SuspendFunction onSavedReportDelete) {
+   public ReportsPageBody(kotlinx.serialization.json.JsonElement loginConfig, boolean hasSavedReports, v3.c_2 onCreateReport, MutableState reportNameState, String savedReportsTitle, v3.c_2 onSavedReportSelect, kotlinx.serialization.json.JsonElement savedReportsConfig, v3.c_2 onSavedReportDelete) {
       this.loginConfig = loginConfig;
       this.hasSavedReports = hasSavedReports;
       this.onCreateReport = onCreateReport;
@@ -56,17 +54,17 @@ public final class ReportsPageBody implements ComposableFunction3 {
          }
 
          composer.q(false);
-         SuspendFunction onCreate = this.onCreateReport;
+         v3.c_2 onCreate = this.onCreateReport;
          MutableState nameState = this.reportNameState;
          UiComponents.dropdownField("Create a report that…", null, null, false, ComposableLambdas.instance(1201729577, new ReportSections(15, onCreate, nameState), composer), composer, 24582, 14);
          composer.Y(-809055360);
          // The saved-reports dropdown is emitted only when hasSavedReports is set. Its title,
          // handlers and config are captured into BillingPanels here.
          if (this.hasSavedReports) {
-            SuspendFunction onDelete = this.onSavedReportDelete;
+            v3.c_2 onDelete = this.onSavedReportDelete;
             kotlinx.serialization.json.JsonElement savedConfig = this.savedReportsConfig;
             String title = this.savedReportsTitle;
-            SuspendFunction onSelect = this.onSavedReportSelect;
+            v3.c_2 onSelect = this.onSavedReportSelect;
             UiComponents.dropdownField("Saved reports", null, null, false, ComposableLambdas.instance(1206030487, new BillingPanels(title, onSelect, savedConfig, onDelete, 10), composer), composer, 24582, 14);
          }
 

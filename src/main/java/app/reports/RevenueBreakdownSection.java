@@ -11,9 +11,6 @@ import collections.CollectionsKt2;
 import kotlin.collections.EmptyList;
 import collections.Lists;
 import kotlin.Unit;
-import functions.ActionListener;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -29,7 +26,7 @@ import ui.BoxWithConstraints;
  * Composable section that draws the revenue breakdown table. It has one row per element of rows
  * and a totals footer built from the revenue, cost, margin and hours figures passed in.
  */
-public final class RevenueBreakdownSection implements ComposableFunction3 {
+public final class RevenueBreakdownSection implements v3.f_2 {
     public final List rows;
     public final String label;
     public final ActionHandler range;
@@ -114,7 +111,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                 composer.startReplaceGroup(1586490220);
                 boolean zB = Intrinsics.areEqual((String) mutableState.getValue(), "agreements");
                 Object companion = ComposerEmpty.EMPTY;
-                SuspendFunction rowAction;
+                v3.c_2 rowAction;
                 // Rows get a click action only when the period is "agreements" or "companies";
                 // otherwise rowAction stays null. The callback is recreated only when the range
                 // handler instance changes.
@@ -129,7 +126,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                         objM = new ActionCallback(actionHandler, 1);
                         composer.updateRememberedValue(objM);
                     }
-                    rowAction = (SuspendFunction) objM;
+                    rowAction = (v3.c_2) objM;
                     composer.endGroup(false);
                 }
                 composer.endGroup(false);
@@ -165,7 +162,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                     objM2 = new CellLabelFormatter(size, mutableState);
                     composer.updateRememberedValue(objM2);
                 }
-                ActionListener actionListener = (ActionListener) objM2;
+                v3.e_2 actionListener = (v3.e_2) objM2;
                 composer.endGroup(false);
                 composer.startReplaceGroup(5004770);
                 boolean zF2 = composer.changedInt(size);
@@ -174,7 +171,7 @@ public final class RevenueBreakdownSection implements ComposableFunction3 {
                     objM3 = new OffsetLambda(size);
                     composer.updateRememberedValue(objM3);
                 }
-                ActionListener actionListener2 = (ActionListener) objM3;
+                v3.e_2 actionListener2 = (v3.e_2) objM3;
                 composer.endGroup(false);
                 UiComponents.dataTable(xX2, list, actionListener, rowAction, 0, actionListener2, xX4, composer, 0, 16);
                 composer.endGroup(false);

@@ -2,7 +2,6 @@ package app.reports;
 
 import kotlin.Unit;
 import kotlinx.serialization.json.JsonObject;
-import kotlin.jvm.functions.Function1;
 import w3.Intrinsics;
 
 /**
@@ -10,13 +9,13 @@ import w3.Intrinsics;
  * hour, and any other value the weekdays-only flag. Every non-blank change goes through
  * updateDraft with the same schedule, onUpdate and state.
  */
-public final class ScheduleFieldHandler implements Function1 {
+public final class ScheduleFieldHandler implements v3.c_2 {
     public final int kind;
     public final JsonObject schedule;
-    public final Function1 onUpdate;
+    public final v3.c_2 onUpdate;
     public final ReportSettings state;
 
-    public ScheduleFieldHandler(JsonObject jsonObject, Function1 function, ReportSettings reportSettings, int i) {
+    public ScheduleFieldHandler(JsonObject jsonObject, v3.c_2 function, ReportSettings reportSettings, int i) {
         this.kind = i;
         this.schedule = jsonObject;
         this.onUpdate = function;
@@ -26,7 +25,7 @@ public final class ScheduleFieldHandler implements Function1 {
     /**
      * The three-argument form always builds the frequency handler.
      */
-    public ScheduleFieldHandler(Function1 function, ReportSettings reportSettings, JsonObject jsonObject) {
+    public ScheduleFieldHandler(v3.c_2 function, ReportSettings reportSettings, JsonObject jsonObject) {
         this.kind = 0;
         this.onUpdate = function;
         this.state = reportSettings;
@@ -40,7 +39,7 @@ public final class ScheduleFieldHandler implements Function1 {
                 String str2 = (String) obj;
                 Intrinsics.g(str2, "f");
                 boolean blank = E3.p_2.C0(str2);
-                Function1 function = this.onUpdate;
+                v3.c_2 function = this.onUpdate;
                 ReportSettings reportSettings = this.state;
                 if (blank) {
                     // A blank frequency clears the schedule settings

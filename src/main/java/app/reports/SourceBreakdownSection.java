@@ -8,8 +8,6 @@ import collections.CollectionsKt;
 import collections.CollectionsKt2;
 import collections.Lists;
 import kotlin.Unit;
-import functions.ActionListener;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -24,7 +22,7 @@ import androidx.compose.runtime.MutableState;
  * Table of ticket counts by source. With the "month" period it has one column per month plus Total
  * and Share. Any other period gives Created, Per week and Share.
  */
-public final class SourceBreakdownSection implements ComposableFunction3 {
+public final class SourceBreakdownSection implements v3.f_2 {
     public final ArrayList months;
     public final Object items;
     public final double total;
@@ -77,7 +75,7 @@ public final class SourceBreakdownSection implements ComposableFunction3 {
                     objM = new SummaryCellFormatter(arrayList, d);
                     composer.updateRememberedValue(objM);
                 }
-                final ActionListener actionListener = (ActionListener) objM;
+                final v3.e_2 actionListener = (v3.e_2) objM;
                 composer.endGroup(false);
                 List listTotal = ListsKt.singletonList("Total");
                 // Footer cells are per-month totals from values, so values must line up with
@@ -110,7 +108,7 @@ public final class SourceBreakdownSection implements ComposableFunction3 {
                     objM2 = new CountCellFormatter(d, this.days);
                     composer.updateRememberedValue(objM2);
                 }
-                final ActionListener actionListener2 = (ActionListener) objM2;
+                final v3.e_2 actionListener2 = (v3.e_2) objM2;
                 composer.endGroup(false);
                 List monthNames3 = ChartFormats.monthNames;
                 NumberFormat wholeCurrencyFormat3 = DisplayFormats.wholeCurrencyFormat;

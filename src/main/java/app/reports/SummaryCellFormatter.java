@@ -1,7 +1,6 @@
 package app.reports;
 
 import app.format.DisplayFormats;
-import functions.ActionListener;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -14,7 +13,7 @@ import app.json.JsonFields;
  * Cell text for the per-month source table. Column 0 is the source label, columns 1 to months.size
  * are month values, the next column is the row sum, and any later column is the share.
  */
-public final class SummaryCellFormatter implements ActionListener {
+public final class SummaryCellFormatter implements v3.e_2 {
     public final ArrayList months;
     public final double average;
 

@@ -3,14 +3,13 @@ package app.reports;
 import java.util.List;
 
 import kotlin.Unit;
-import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 /**
  * Writes typed text into textState only when editable. Otherwise the input is dropped and the
  * state keeps its value.
  */
-public final class TextChangeHandler implements SuspendFunction {
+public final class TextChangeHandler implements v3.c_2 {
    public final int index;
    public final boolean isEditable;
    public final MutableState textState;

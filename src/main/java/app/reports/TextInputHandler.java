@@ -1,19 +1,17 @@
 package app.reports;
 
 import kotlin.Unit;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards entered text to the handler with a null second argument. Every index behaves the same
  * way.
  */
-public final class TextInputHandler implements SuspendFunction {
+public final class TextInputHandler implements v3.c_2 {
    public final int index;
-   public final ActionListener handler;
+   public final v3.e_2 handler;
 
-   public TextInputHandler(ActionListener handler, int index) {
+   public TextInputHandler(v3.e_2 handler, int index) {
       this.index = index;
       this.handler = handler;
    }

@@ -4,7 +4,6 @@ import app.format.DisplayFormats;
 import app.workdata.util.SharedHelpers;
 import collections.Lists;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.text.NumberFormat;
 import java.util.List;
@@ -19,7 +18,7 @@ import text.Strings;
  * Chip row that summarises tickets for the range: total created, the average per period, and the
  * split between tickets from people and automated ones.
  */
-public final class TicketSummarySection implements ComposableFunction3 {
+public final class TicketSummarySection implements v3.f_2 {
     public final JsonElement summary;
     public final double total;
     public final int days;

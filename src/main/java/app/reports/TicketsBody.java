@@ -6,7 +6,6 @@ import app.billing.InvoiceDetailContent;
 import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import java.util.ArrayList;
 import java.util.List;
@@ -22,7 +21,7 @@ import text.Strings;
  * Body of the tickets report. It shows summary chips, a created-per-period chart, the by-source
  * table, a by-source detail panel, and top companies.
  */
-public final class TicketsBody implements ComposableFunction3 {
+public final class TicketsBody implements v3.f_2 {
     public final JsonElement summary;
     public final double total;
     public final int days;

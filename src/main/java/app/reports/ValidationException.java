@@ -98,9 +98,6 @@ import collections.Sizes;
 
 import font.FontWeights;
 
-import functions.Fn0;
-import functions.Fn1;
-import functions.Fn2;
 
 import helpers.Shortcuts;
 
@@ -191,7 +188,7 @@ public abstract class ValidationException {
      * The question screen. A text field seeded from initialText, an ask button, a busy hint and an
      * error line. The ask action receives the query, busy and error states, api and onResult.
      */
-    public static final void askScreen(JsonObject api, String title, String prompt, String initialText, Fn1 onResult,
+    public static final void askScreen(JsonObject api, String title, String prompt, String initialText, v3.c_2 onResult,
             o_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1862436037);
         int dirty;
@@ -243,7 +240,7 @@ public abstract class ValidationException {
                 initialCached = new FilterStateSupplier(text, 12);
                 composer.updateRememberedValue(initialCached);
             }
-            Fn0 initialQuery = (Fn0) initialCached;
+            v3.a_2 initialQuery = (v3.a_2) initialCached;
             composer.end(false);
             MutableState query = (MutableState) Saveables.rememberSaved(noInputs, null, initialQuery, composer, 0, 6);
             composer.startReplaceGroup(1849434622);
@@ -279,7 +276,7 @@ public abstract class ValidationException {
                 askCached = new CoroutineAction(scope, query, busy, error, api, onResult);
                 composer.updateRememberedValue(askCached);
             }
-            Fn0 ask = (Fn0) askCached;
+            v3.a_2 ask = (v3.a_2) askCached;
             composer.end(false);
             HorizontalArrangement start = Arrangements.start;
             float gap = 8;
@@ -321,7 +318,7 @@ public abstract class ValidationException {
                 setterCached = new FieldSetter(18, query);
                 composer.updateRememberedValue(setterCached);
             }
-            Fn1 onQueryChange = (Fn1) setterCached;
+            v3.c_2 onQueryChange = (v3.c_2) setterCached;
             composer.end(false);
             ComposableFn label = ReportLambdas.askLabel;
             ComposableFn placeholder = Lambdas.remember(-2016247820, new TextContent(title, 13), composer);
@@ -351,7 +348,7 @@ public abstract class ValidationException {
                 submitCached = new SubmitAction(14, ask);
                 composer.updateRememberedValue(submitCached);
             }
-            Fn0 onAsk = (Fn0) submitCached;
+            v3.a_2 onAsk = (v3.a_2) submitCached;
             composer.end(false);
             // the button is enabled once at least three non-blank characters are typed and no request runs
             Divider.button(onAsk, null,
@@ -393,7 +390,7 @@ public abstract class ValidationException {
      * Refines a draft query and saves it as a report. existing is the saved report when one is
      * being edited and null for a new draft.
      */
-    public static final void draftEditor(JsonElement draft, Fn1 onChange, List list, JsonElement existing, Fn2 onSave,
+    public static final void draftEditor(JsonElement draft, v3.c_2 onChange, List list, JsonElement existing, v3.e_2 onSave,
             o_2 composer, int changed) {
         composer.startRestartGroup(-319392033);
         int dirty = (composer.changedInstance(draft) ? 4 : 2) | changed | (composer.changedInstance(list) ? 256 : 128);
@@ -459,7 +456,7 @@ public abstract class ValidationException {
                 runCached = new LazyListActions(scope, running, saveError, onChange, draft);
                 composer.updateRememberedValue(runCached);
             }
-            Fn1 onRun = (Fn1) runCached;
+            v3.c_2 onRun = (v3.c_2) runCached;
             composer.end(false);
             // changed 48 (0x30) sets both bits of slot 1, so the constant true argument counts as
             // static.
@@ -487,8 +484,8 @@ public abstract class ValidationException {
      * Scrolling page with the query result, chart and panels. Which panel is open is held in saved
      * state seeded by StateFactory(16).
      */
-    public static final void previewSection(JsonElement result, JsonElement chart, String summary, Fn1 onRunRequest,
-            Fn1 onAskRequest, boolean busy, Fn1 onSaveRequest, o_2 composer, int changed) {
+    public static final void previewSection(JsonElement result, JsonElement chart, String summary, v3.c_2 onRunRequest,
+            v3.c_2 onAskRequest, boolean busy, v3.c_2 onSaveRequest, o_2 composer, int changed) {
         composer.startRestartGroup(-1711740913);
         if (((changed | (composer.changedInstance(result) ? 4 : 2) | (composer.changedInstance(chart) ? 32 : 16)
                 | (composer.changed(summary) ? 256 : 128) | (composer.changedInstance(onRunRequest) ? 2048 : 1024)
@@ -503,7 +500,7 @@ public abstract class ValidationException {
                 factoryCached = new StateFactory(16);
                 composer.updateRememberedValue(factoryCached);
             }
-            Fn0 initialPanel = (Fn0) factoryCached;
+            v3.a_2 initialPanel = (v3.a_2) factoryCached;
             composer.end(false);
             MutableState panelState = (MutableState) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
             UiComponents.scrollPage(null, Lambdas.remember(-2132683121, new PreviewContent(result, busy, onAskRequest, panelState,
@@ -520,7 +517,7 @@ public abstract class ValidationException {
      * Wraps the filter toolbar in a card. filter is the selected filter key and onFilterChange
      * receives the new key.
      */
-    public static final void sectionCard(String filter, Fn1 onFilterChange, o_2 composer, int changed) {
+    public static final void sectionCard(String filter, v3.c_2 onFilterChange, o_2 composer, int changed) {
         composer.startRestartGroup(-888575732);
         int dirty;
         if ((changed & 6) == 0) {
@@ -573,7 +570,7 @@ public abstract class ValidationException {
                 infoLoaderCached = new RouteCall(1, null, 24);
                 composer.updateRememberedValue(infoLoaderCached);
             }
-            Fn1 loadInfo = (Fn1) infoLoaderCached;
+            v3.c_2 loadInfo = (v3.c_2) infoLoaderCached;
             composer.end(false);
             ActionHolder info = UiComponents.load(noInputs, loadInfo, composer);
             Object[] reportInputs = {reloadCounter.current()};
@@ -583,7 +580,7 @@ public abstract class ValidationException {
                 reportsLoaderCached = new RouteCall(1, null, 23);
                 composer.updateRememberedValue(reportsLoaderCached);
             }
-            Fn1 loadReports = (Fn1) reportsLoaderCached;
+            v3.c_2 loadReports = (v3.c_2) reportsLoaderCached;
             composer.end(false);
             ActionHolder reports = UiComponents.load(reportInputs, loadReports, composer);
             Object[] promptInputs = new Object[0];
@@ -595,7 +592,7 @@ public abstract class ValidationException {
                 promptCached = new FilterStateSupplier(prompt, 9);
                 composer.updateRememberedValue(promptCached);
             }
-            Fn0 initialPrompt = (Fn0) promptCached;
+            v3.a_2 initialPrompt = (v3.a_2) promptCached;
             composer.end(false);
             // Prompt and filter are seeded from the arguments. Their seed suppliers are rebuilt
             // only when the matching argument changed.
@@ -608,7 +605,7 @@ public abstract class ValidationException {
                 filterCached = new FilterStateSupplier(initialFilter, 10);
                 composer.updateRememberedValue(filterCached);
             }
-            Fn0 initialFilterValue = (Fn0) filterCached;
+            v3.a_2 initialFilterValue = (v3.a_2) filterCached;
             composer.end(false);
             MutableState filterState = (MutableState) Saveables.rememberSaved(filterInputs, null, initialFilterValue, composer,
                     0, 6);
@@ -627,7 +624,7 @@ public abstract class ValidationException {
                 draftFactoryCached = new StateFactory(15);
                 composer.updateRememberedValue(draftFactoryCached);
             }
-            Fn0 initialDraft = (Fn0) draftFactoryCached;
+            v3.a_2 initialDraft = (v3.a_2) draftFactoryCached;
             composer.end(false);
             MutableState draftState = (MutableState) Saveables.rememberSaved(draftInputs, null, initialDraft, composer, 3072, 6);
             // With tabs visible the prompt comes from saved state; otherwise the prompt argument
@@ -643,13 +640,13 @@ public abstract class ValidationException {
                 navigateCached = new BuilderAction(tabsVisible, prompt, handler, openReport, promptState, filterState);
                 composer.updateRememberedValue(navigateCached);
             }
-            Fn2 onNavigate = (Fn2) navigateCached;
+            v3.e_2 onNavigate = (v3.e_2) navigateCached;
             Object reloadCached = Shortcuts.nextRemembered(5004770, composer, false);
             if (reloadCached == empty) {
                 reloadCached = new CounterStepAction(reloadCounter, 9);
                 composer.updateRememberedValue(reloadCached);
             }
-            Fn0 reload = (Fn0) reloadCached;
+            v3.a_2 reload = (v3.a_2) reloadCached;
             composer.end(false);
             JsonElement infoValue = (JsonElement) info.value;
             UiComponents.screen("Report builder",
@@ -669,8 +666,8 @@ public abstract class ValidationException {
      * Full-size column: the new-report button, the filter card, a divider, then a list of the
      * reports that pass the current filter, grouped by groupKey.
      */
-    public static final void reportList(List list, String groupKey, String comment, Fn1 onFilterChange, Fn1 onOpen,
-            Fn0 onNew, o_2 composer, int changed) {
+    public static final void reportList(List list, String groupKey, String comment, v3.c_2 onFilterChange, v3.c_2 onOpen,
+            v3.a_2 onNew, o_2 composer, int changed) {
         composer.startRestartGroup(-881052414);
         int dirty = changed | (composer.changedInstance(list) ? 4 : 2) | (composer.changed(groupKey) ? 32 : 16)
                 | (composer.changed(comment) ? 256 : 128) | (composer.changedInstance(onFilterChange) ? 2048 : 1024)
@@ -734,7 +731,7 @@ public abstract class ValidationException {
                 itemsCached = new LazyListLambda((Object) visible, (Object) groupKey, (Object) onOpen, 7);
                 composer.updateRememberedValue(itemsCached);
             }
-            Fn1 items = (Fn1) itemsCached;
+            v3.c_2 items = (v3.c_2) itemsCached;
             composer.end(false);
             LazyColumns.column(element, null, null, null, null, null, false, null, items, composer, 0, 510);
             composer.end(true);
@@ -749,7 +746,7 @@ public abstract class ValidationException {
      * One report in the list: bold name, then schedule and last run, then a divider. variant
      * selects the highlighted background, and the whole row is clickable.
      */
-    public static final void reportRow(JsonElement report, boolean variant, Fn0 onClick, o_2 composer, int changed) {
+    public static final void reportRow(JsonElement report, boolean variant, v3.a_2 onClick, o_2 composer, int changed) {
         composer.startRestartGroup(-297658782);
         int dirty = changed | (composer.changedInstance(report) ? 4 : 2);
         // report, variant and onClick compared. Mask 0x93 with value 146 requires all three slots
@@ -952,7 +949,7 @@ public abstract class ValidationException {
      * Shows one report, its selected run and the actions on it. It covers error, loading and
      * editing states and a delete confirmation.
      */
-    public static final void runDetail(String reportId, String tier, Fn1 onRunSelected, Fn0 onChanged, Fn0 onDeleted,
+    public static final void runDetail(String reportId, String tier, v3.c_2 onRunSelected, v3.a_2 onChanged, v3.a_2 onDeleted,
             o_2 composer, int changed) {
         composer.startRestartGroup(-455632825);
         int dirty;
@@ -1007,7 +1004,7 @@ public abstract class ValidationException {
                 reportLoaderCached = new ApiCallCoroutine(29, reportId, null);
                 composer.updateRememberedValue(reportLoaderCached);
             }
-            Fn1 loadReport = (Fn1) reportLoaderCached;
+            v3.c_2 loadReport = (v3.c_2) reportLoaderCached;
             composer.end(false);
             ActionHolder report = UiComponents.load(reportInputs, loadReport, composer);
             Object[] noInputs = new Object[0];
@@ -1021,7 +1018,7 @@ public abstract class ValidationException {
                 selectionCached = new FilterStateSupplier(tier, 11);
                 composer.updateRememberedValue(selectionCached);
             }
-            Fn0 initialSelection = (Fn0) selectionCached;
+            v3.a_2 initialSelection = (v3.a_2) selectionCached;
             composer.end(false);
             MutableState selectedRun = (MutableState) Saveables.rememberSaved(noInputs, null, initialSelection, composer, 0, 6);
             composer.startReplaceGroup(-1633490746);
@@ -1031,7 +1028,7 @@ public abstract class ValidationException {
                 syncCached = new SelectionSync(selectedRun, tier, null);
                 composer.updateRememberedValue(syncCached);
             }
-            Fn2 sync = (Fn2) syncCached;
+            v3.e_2 sync = (v3.e_2) syncCached;
             composer.end(false);
             // The sync action runs as an effect keyed on tier, so it runs again whenever tier
             // changes.
@@ -1058,7 +1055,7 @@ public abstract class ValidationException {
                 runLoaderCached = new RunLoader(0, runId, null);
                 composer.updateRememberedValue(runLoaderCached);
             }
-            Fn1 loadRun = (Fn1) runLoaderCached;
+            v3.c_2 loadRun = (v3.c_2) runLoaderCached;
             composer.end(false);
             ActionHolder run = UiComponents.load(runInputs, loadRun, composer);
             composer.startReplaceGroup(1849434622);
@@ -1095,14 +1092,14 @@ public abstract class ValidationException {
                 refreshCached = new DispatchedAction(7, onChanged, reloadCounter);
                 composer.updateRememberedValue(refreshCached);
             }
-            Fn0 refresh = (Fn0) refreshCached;
+            v3.a_2 refresh = (v3.a_2) refreshCached;
             boolean selectChanged = Helpers.updateAndCheck(composer, false, -1633490746, selectedRun) | (dirty & 0x380) == 256;
             Object selectCached = composer.rememberedValue();
             if (selectChanged || selectCached == empty) {
                 selectCached = new RunSelector(onRunSelected, selectedRun, 2);
                 composer.updateRememberedValue(selectCached);
             }
-            Fn1 selectRun = (Fn1) selectCached;
+            v3.c_2 selectRun = (v3.c_2) selectCached;
             composer.end(false);
             composer.startReplaceGroup(223555585);
             Throwable failure = (Throwable) report.error;
@@ -1164,7 +1161,7 @@ public abstract class ValidationException {
                     dismissCached = new FlagSetter(28, confirmDelete);
                     composer.updateRememberedValue(dismissCached);
                 }
-                Fn0 dismiss = (Fn0) dismissCached;
+                v3.a_2 dismiss = (v3.a_2) dismissCached;
                 composer.end(false);
                 composer.startReplaceGroup(-1633490746);
                 // The delete action is rebuilt when reportId or onDeleted changed.
@@ -1174,7 +1171,7 @@ public abstract class ValidationException {
                     deleteCached = new DeleteCall(reportId, onDeleted, null, 0);
                     composer.updateRememberedValue(deleteCached);
                 }
-                Fn1 delete = (Fn1) deleteCached;
+                v3.c_2 delete = (v3.c_2) deleteCached;
                 composer.end(false);
                 TicketPanels.confirmDialog("Delete report?", question, "Delete", true, dismiss, delete, composer, 28038, 0);
             }
@@ -1189,7 +1186,7 @@ public abstract class ValidationException {
      * Edits name, schedule, recipients, sharing and summary of a report's settings. Every change
      * goes out through onChange as new settings built from state.
      */
-    public static final void scheduleEditor(ReportSettings state, List list, Fn1 onChange, o_2 composer, int changed) {
+    public static final void scheduleEditor(ReportSettings state, List list, v3.c_2 onChange, o_2 composer, int changed) {
         composer.startRestartGroup(1469932685);
         // state and list are compared; onChange (slot 256/128) relies on the caller's bits.
         if (((changed | (composer.changedInstance(state) ? 4 : 2) | (composer.changedInstance(list) ? 32 : 16)) & 0x93) == 146
@@ -1228,7 +1225,7 @@ public abstract class ValidationException {
                 nameCached = new SettingsSetter(onChange, state, 2);
                 composer.updateRememberedValue(nameCached);
             }
-            Fn1 onNameChange = (Fn1) nameCached;
+            v3.c_2 onNameChange = (v3.c_2) nameCached;
             composer.end(false);
             ComposableFn nameLabel = ReportLambdas.nameLabel;
             TextFieldBox.render(state.name, onNameChange, fullWidth, false, false, null, nameLabel, null, null, null, null,
@@ -1245,7 +1242,7 @@ public abstract class ValidationException {
                 freqCached = new ScheduleFieldSetter(onChange, state, schedule);
                 composer.updateRememberedValue(freqCached);
             }
-            Fn1 onFreqChange = (Fn1) freqCached;
+            v3.c_2 onFreqChange = (v3.c_2) freqCached;
             composer.end(false);
             TicketPanels.dropdown("Schedule", selectedFreq, freqOptions, null, onFreqChange, composer, 390, 8);
             composer.startReplaceGroup(505865838);
@@ -1281,7 +1278,7 @@ public abstract class ValidationException {
                         dayCached = new ScheduleFieldSetter(schedule, onChange, state, 1);
                         composer.updateRememberedValue(dayCached);
                     }
-                    Fn1 onDayChange = (Fn1) dayCached;
+                    v3.c_2 onDayChange = (v3.c_2) dayCached;
                     composer.end(false);
                     TicketPanels.dropdown("Day", selectedDay, dayOptions, null, onDayChange, composer, 6, 8);
                     composer.end(false);
@@ -1305,7 +1302,7 @@ public abstract class ValidationException {
                         dayCached = new ScheduleFieldSetter(schedule, onChange, state, 2);
                         composer.updateRememberedValue(dayCached);
                     }
-                    Fn1 onMonthDayChange = (Fn1) dayCached;
+                    v3.c_2 onMonthDayChange = (v3.c_2) dayCached;
                     composer.end(false);
                     TicketPanels.dropdown("Day of month", selectedDay, dayOptions, null, onMonthDayChange, composer, 6, 8);
                     composer.end(false);
@@ -1324,7 +1321,7 @@ public abstract class ValidationException {
                     hourCached = new ScheduleFieldSetter(schedule, onChange, state, 3);
                     composer.updateRememberedValue(hourCached);
                 }
-                Fn1 onHourChange = (Fn1) hourCached;
+                v3.c_2 onHourChange = (v3.c_2) hourCached;
                 composer.end(false);
                 TicketPanels.dropdown("Time", selectedHour, hours, null, onHourChange, composer, 6, 8);
                 composer.startReplaceGroup(505881326);
@@ -1338,7 +1335,7 @@ public abstract class ValidationException {
                         weekdaysCached = new ScheduleFieldSetter(schedule, onChange, state, 4);
                         composer.updateRememberedValue(weekdaysCached);
                     }
-                    Fn1 onWeekdaysChange = (Fn1) weekdaysCached;
+                    v3.c_2 onWeekdaysChange = (v3.c_2) weekdaysCached;
                     composer.end(false);
                     checkboxRow("Weekdays only", weekdaysOnly, onWeekdaysChange, composer, 6);
                 }
@@ -1383,7 +1380,7 @@ public abstract class ValidationException {
                     addCached = new SettingsSetter(onChange, state, 3);
                     composer.updateRememberedValue(addCached);
                 }
-                Fn1 onAddPerson = (Fn1) addCached;
+                v3.c_2 onAddPerson = (v3.c_2) addCached;
                 composer.end(false);
                 TicketPanels.dropdown("Add a person\u2026", null, personOptions, null, onAddPerson, composer, 54, 8);
             }
@@ -1395,7 +1392,7 @@ public abstract class ValidationException {
                 shareCached = new SettingsSetter(onChange, state, 0);
                 composer.updateRememberedValue(shareCached);
             }
-            Fn1 onShareChange = (Fn1) shareCached;
+            v3.c_2 onShareChange = (v3.c_2) shareCached;
             composer.end(false);
             checkboxRow("Share with every manager", state.shared, onShareChange, composer, 6);
             composer.startReplaceGroup(-1633490746);
@@ -1405,7 +1402,7 @@ public abstract class ValidationException {
                 summaryCached = new SettingsSetter(onChange, state, 1);
                 composer.updateRememberedValue(summaryCached);
             }
-            Fn1 onSummaryChange = (Fn1) summaryCached;
+            v3.c_2 onSummaryChange = (v3.c_2) summaryCached;
             composer.end(false);
             checkboxRow("Add a short written summary to each run", state.summarize, onSummaryChange, composer, 6);
             composer.end(true);
@@ -1420,7 +1417,7 @@ public abstract class ValidationException {
      * Sets one schedule key in the settings and hands the new settings to onChange; state itself
      * is not modified.
      */
-    public static final void updateDraft(JsonObject schedule, Fn1 onChange, ReportSettings state, String key, Object value) {
+    public static final void updateDraft(JsonObject schedule, v3.c_2 onChange, ReportSettings state, String key, Object value) {
         // a report without a schedule starts from weekly, Monday at 7
         if (schedule == null) {
             Pair[] defaults = new Pair[3];
@@ -1446,7 +1443,7 @@ public abstract class ValidationException {
      * Section that shows text with an edit mode and an optional run action. A null onRun is passed
      * when bit 4 of defaults is set.
      */
-    public static final void labeledField(String text, boolean value, Fn1 onRun, o_2 composer, int changed,
+    public static final void labeledField(String text, boolean value, v3.c_2 onRun, o_2 composer, int changed,
             int defaults) {
         composer.startRestartGroup(-1787035696);
         int dirty = changed | (composer.changed(text) ? 4 : 2);
@@ -1457,14 +1454,14 @@ public abstract class ValidationException {
         } else {
             dirtyWithRun = dirty | (composer.changedInstance(onRun) ? 256 : 128);
         }
-        Fn1 runAction;
+        v3.c_2 runAction;
         // On the skip path onRun is kept as it is, so the restart block still has the caller's
         // action.
         if ((dirtyWithRun & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             runAction = onRun;
         } else {
-            Fn1 resolvedRun = runDefault != 0 ? null : onRun;
+            v3.c_2 resolvedRun = runDefault != 0 ? null : onRun;
             Object[] noInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object factoryCached = composer.rememberedValue();
@@ -1473,7 +1470,7 @@ public abstract class ValidationException {
                 factoryCached = new StateFactory(14);
                 composer.updateRememberedValue(factoryCached);
             }
-            Fn0 initialEditing = (Fn0) factoryCached;
+            v3.a_2 initialEditing = (v3.a_2) factoryCached;
             composer.end(false);
             MutableState editing = (MutableState) Saveables.rememberSaved(noInputs, null, initialEditing, composer, 3072, 6);
             composer.startReplaceGroup(5004770);
@@ -1502,7 +1499,7 @@ public abstract class ValidationException {
      * A full-width row with a label and a checkbox. Tapping anywhere on the row sends the negation
      * of checked to onCheck.
      */
-    public static final void checkboxRow(String label, boolean checked, Fn1 onCheck, o_2 composer, int changed) {
+    public static final void checkboxRow(String label, boolean checked, v3.c_2 onCheck, o_2 composer, int changed) {
         composer.startRestartGroup(1683545956);
         int dirty = changed | (composer.changedFlag(checked) ? 32 : 16) | (composer.changedInstance(onCheck) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
@@ -1518,7 +1515,7 @@ public abstract class ValidationException {
                 toggleCached = new NegatedValueLambda(onCheck, checked, 1);
                 composer.updateRememberedValue(toggleCached);
             }
-            Fn0 toggle = (Fn0) toggleCached;
+            v3.a_2 toggle = (v3.a_2) toggleCached;
             composer.end(false);
             UiModifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;

@@ -38,9 +38,6 @@ import draw.ClipKt;
 
 import font.FontStyle;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
 
 import androidx.compose.ui.graphics.Shape;
 import app.canvas.Shapes;
@@ -97,7 +94,7 @@ import ui.VerticalAlignment;
 import units.TimeUtils;
 
 // Item content for two lazy lists: kind 0 draws a technician's day card, kind 1 a staff row.
-public final class AgendaLambda extends Lambda implements Function4 {
+public final class AgendaLambda extends Lambda implements v3.g_2 {
     public final int kind;
     public final List items;
     public final List rows;
@@ -351,7 +348,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                             onClick = new ItemClickAction(lunch, this.scope, 9);
                             $composer.updateRememberedValue(onClick);
                         }
-                        Action onClickAction = (Action) onClick;
+                        v3.a_2 onClickAction = (v3.a_2) onClick;
                         $composer.endReplaceableGroup(false);
                         Modifier rowModifier = c_2.k(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
@@ -461,7 +458,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                                 it2 = new IntActionRunner(handler, ticketId2, 1);
                                 $composer.updateRememberedValue(it2);
                             }
-                            Action openTicket = (Action) it2;
+                            v3.a_2 openTicket = (v3.a_2) it2;
                             $composer.endReplaceableGroup(false);
                             Divider.IconButton(openTicket, null, false, null, null, null, ScheduleComposables.openComposable, $composer, 805306368, 510);
                         }
@@ -512,7 +509,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         action = new KeyChangeNotifier(staff, busyGuard, tickets, holder);
                         $composer2.updateRememberedValue(action);
                     }
-                    Function1 onSelect = (Function1) action;
+                    v3.c_2 onSelect = (v3.c_2) action;
                     $composer2.endReplaceableGroup(false);
                     $composer2.startReplaceableGroup(-1746271574);
                     // onAction is rebuilt only when the callbacks list or the staff instance
@@ -523,7 +520,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         itCallback = new SignInSync(this.callbacks, staff, this.scope, 0);
                         $composer2.updateRememberedValue(itCallback);
                     }
-                    Action onAction = (Action) itCallback;
+                    v3.a_2 onAction = (v3.a_2) itCallback;
                     $composer2.endReplaceableGroup(false);
                     // The staff row receives the whole ticket list, not a per-staff subset.
                     ScreenComposablesKt.StaffMemberRow(staff, tickets, onSelect, onAction, $composer2, 0);

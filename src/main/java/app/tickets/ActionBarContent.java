@@ -2,14 +2,13 @@ package app.tickets;
 
 import P.o_2;
 import runtime.ComposerKt;
-import functions.ActionListener;
 import kotlin.Unit;
 
 /**
  * Deferred renderCustomFields call. Every PushEvents value, including unlisted ones, runs the same
  * call with the same flags.
  */
-public final class ActionBarContent implements ActionListener {
+public final class ActionBarContent implements v3.e_2 {
     public final boolean EVENT_FLAG_BEFORE;
     public final String EVENT_FLAG_CONFIG_DEVICE_LOST;
     public final String EVENT_FLAG_PROC_LOST;

@@ -4,13 +4,12 @@ import app.ticket.ui.TicketScreensKt;
 import kotlin.Unit;
 import P.o_2;
 import runtime.ComposerKt;
-import functions.ActionListener;
 
 /**
  * Holds the arguments for one BillableSummary call. The second int constructor argument is not
  * stored.
  */
-public final class ActionRowRenderer implements ActionListener {
+public final class ActionRowRenderer implements v3.e_2 {
     public final String label;
     public final boolean enabled;
     public final int rowIndex;

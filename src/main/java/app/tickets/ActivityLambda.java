@@ -17,14 +17,13 @@ import navigation.NavOptionsBuilder;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.regex.Pattern;
-import functions.SuspendFunction;
 
 /**
  * Holds many small single-argument functions in one class, picked by caseIndex. Each case casts
  * obj to its own expected type, so pairing an index with the wrong kind of argument throws
  * ClassCastException.
  */
-public final class ActivityLambda implements SuspendFunction {
+public final class ActivityLambda implements v3.c_2 {
     public final int caseIndex;
 
     public ActivityLambda(int caseIndex) {

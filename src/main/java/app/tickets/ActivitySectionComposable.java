@@ -21,9 +21,6 @@ import layout.FixedCells;
 import layout.Scope;
 import layout.Spacing;
 import layout.Spacings;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
@@ -39,19 +36,19 @@ import androidx.compose.ui.text.TextStyle;
  * Renders one tab of a ticket's activity section: a header card, then either attachments or a
  * day-grouped timeline filtered by the tab.
  */
-public final class ActivitySectionComposable implements ComposableFunction3 {
+public final class ActivitySectionComposable implements v3.f_2 {
     public final String noteLabel;
     public final List entries;
-    public final Action onEntryClick;
+    public final v3.a_2 onEntryClick;
     public final List activities;
     public final Object renderers;
     public final long nowMillis;
     public final String timeZoneId;
-    public final SuspendFunction filter;
+    public final v3.c_2 filter;
     public final String tab;
     public final int mode;
 
-    public ActivitySectionComposable(String str, int i, List list, Action action, List list2, Map map, long j, String str2, String str3, SuspendFunction suspendFunction) {
+    public ActivitySectionComposable(String str, int i, List list, v3.a_2 action, List list2, Map map, long j, String str2, String str3, v3.c_2 suspendFunction) {
         this.tab = str;
         this.mode = i;
         this.entries = list;
@@ -95,7 +92,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
             } else {
                 composer.startReplaceableGroup(495876511);
                 // A tab with no entry in the renderers map shows every activity.
-                SuspendFunction tabTest = (SuspendFunction) ((Map) this.renderers).get(str2);
+                v3.c_2 tabTest = (v3.c_2) ((Map) this.renderers).get(str2);
                 if (tabTest == null) {
                     composer.startReplaceableGroup(1849434622);
                     // The fallback test is remembered, so every recomposition reuses one instance
@@ -105,7 +102,7 @@ public final class ActivitySectionComposable implements ComposableFunction3 {
                         rememberedValue = new ActivityLambda(9);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    tabTest = (SuspendFunction) rememberedValue;
+                    tabTest = (v3.c_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                 }
                 ArrayList arrayList = new ArrayList();

@@ -4,8 +4,6 @@ import android.content.Context;
 
 import app.intents.BusyGuard;
 import app.apikeys.FlagResetAction;
-import functions.Action;
-import functions.SuspendFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
@@ -15,15 +13,15 @@ import java.util.List;
 /**
  * Receives the list of picked URIs and starts their upload under the busy guard.
  */
-public final class AttachmentUriHandler implements SuspendFunction {
+public final class AttachmentUriHandler implements v3.c_2 {
     public final Context EVENT_FLAG_BEFORE;
     public final int EVENT_FLAG_CONFIG_DEVICE_LOST;
-    public final Action EVENT_FLAG_GAMEPAD;
+    public final v3.a_2 EVENT_FLAG_GAMEPAD;
     public final MutableState EVENT_FLAG_MIDI;
     public final MutableState EVENT_FLAG_PROC_LOST;
     public final BusyGuard PLOG_TAG;
 
-    public AttachmentUriHandler(final BusyGuard plog_TAG, final Action event_FLAG_GAMEPAD, final MutableState event_FLAG_MIDI, final Context event_FLAG_BEFORE, final int event_FLAG_CONFIG_DEVICE_LOST, final MutableState event_FLAG_PROC_LOST) {
+    public AttachmentUriHandler(final BusyGuard plog_TAG, final v3.a_2 event_FLAG_GAMEPAD, final MutableState event_FLAG_MIDI, final Context event_FLAG_BEFORE, final int event_FLAG_CONFIG_DEVICE_LOST, final MutableState event_FLAG_PROC_LOST) {
         this.PLOG_TAG = plog_TAG;
         this.EVENT_FLAG_GAMEPAD = event_FLAG_GAMEPAD;
         this.EVENT_FLAG_MIDI = event_FLAG_MIDI;

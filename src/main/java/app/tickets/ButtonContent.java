@@ -10,7 +10,6 @@ import app.keyinput.Icons;
 import ui.Modifier;
 import app.billing.Helpers;
 import kotlin.jvm.internal.Intrinsics;
-import functions.ComposableFunction3;
 import kotlin.Unit;
 
 /**
@@ -18,7 +17,7 @@ import kotlin.Unit;
  * any other value a TextButton. The MutableState must hold a String for 0 and a JsonElement otherwise,
  * matching the casts below.
  */
-public final class ButtonContent implements ComposableFunction3 {
+public final class ButtonContent implements v3.f_2 {
     public final int BUILD_FROM_SOURCE;
     public final MutableState EVENT_FLAG_MIDI;
 

@@ -3,8 +3,6 @@ package app.tickets;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import runtime.ComposerKt;
-import functions.Action;
-import functions.ActionListener;
 import kotlin.Unit;
 import app.timesheet2.TimesheetComponents;
 
@@ -12,7 +10,7 @@ import app.timesheet2.TimesheetComponents;
  * One class serves two composables. The first constructor sets PushEvents to 0 and renders the
  * reply composer; the second sets 1 and renders a timesheet entry.
  */
-public final class DialogContent implements ActionListener {
+public final class DialogContent implements v3.e_2 {
     /**
      * The Object fields hold JsonElement values for index 0 and Strings for index 1. invoke casts by
      * PushEvents, which works only because each constructor stores the matching types.
@@ -21,12 +19,12 @@ public final class DialogContent implements ActionListener {
     public final boolean EVENT_FLAG_BEFORE;
     public final String EVENT_FLAG_CONFIG_DEVICE_LOST;
     public final Object EVENT_FLAG_GAMEPAD;
-    public final Action EVENT_FLAG_MIDI;
+    public final v3.a_2 EVENT_FLAG_MIDI;
     public final String EVENT_FLAG_PROC_LOST;
     public final boolean PLOG_TAG;
     public final int PushEvents;
 
-    public DialogContent(final JsonElement ccess_FOCUS_SYSTEM_AFTER, final JsonElement event_FLAG_GAMEPAD, final String plog_TAG, final boolean before, final boolean plog_TAG_SECURE, final String event_FLAG_CONFIG_DEVICE_LOST, final Action event_FLAG_MIDI, final int n) {
+    public DialogContent(final JsonElement ccess_FOCUS_SYSTEM_AFTER, final JsonElement event_FLAG_GAMEPAD, final String plog_TAG, final boolean before, final boolean plog_TAG_SECURE, final String event_FLAG_CONFIG_DEVICE_LOST, final v3.a_2 event_FLAG_MIDI, final int n) {
         this.PushEvents = 0;
         this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER = ccess_FOCUS_SYSTEM_AFTER;
         this.EVENT_FLAG_GAMEPAD = event_FLAG_GAMEPAD;
@@ -37,7 +35,7 @@ public final class DialogContent implements ActionListener {
         this.EVENT_FLAG_MIDI = event_FLAG_MIDI;
     }
 
-    public DialogContent(final boolean plog_TAG, final String event_FLAG_CONFIG_DEVICE_LOST, final String s, final String ccess_FOCUS_SYSTEM_AFTER, final boolean event_FLAG_BEFORE, final String s2, final Action event_FLAG_MIDI, final int n) {
+    public DialogContent(final boolean plog_TAG, final String event_FLAG_CONFIG_DEVICE_LOST, final String s, final String ccess_FOCUS_SYSTEM_AFTER, final boolean event_FLAG_BEFORE, final String s2, final v3.a_2 event_FLAG_MIDI, final int n) {
         this.PushEvents = 1;
         this.EVENT_FLAG_BEFORE = plog_TAG;
         this.EVENT_FLAG_CONFIG_DEVICE_LOST = event_FLAG_CONFIG_DEVICE_LOST;

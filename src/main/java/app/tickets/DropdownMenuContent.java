@@ -12,9 +12,6 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.MutableState;
 import t.Scope;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import w3.Intrinsics;
 import X.ComposableLambda;
 import X.ComposableLambdas;
@@ -25,26 +22,26 @@ import java.util.List;
  * Content for a DropdownMenu scope. Kind 0 lists JSON entries in two groups, standard and
  * signature, each with its own header. Every other kind lists string Pairs.
  */
-public final class DropdownMenuContent implements ComposableFunction3 {
+public final class DropdownMenuContent implements v3.f_2 {
     public final int kind;
     public final List entries;
-    public final SuspendFunction onPick;
+    public final v3.c_2 onPick;
     public final MutableState expanded;
 
-    public DropdownMenuContent(List list, SuspendFunction suspendFunction, MutableState mutableState, int i) {
+    public DropdownMenuContent(List list, v3.c_2 suspendFunction, MutableState mutableState, int i) {
         this.kind = i;
         this.entries = list;
         this.onPick = suspendFunction;
         this.expanded = mutableState;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         Iterable iterable = this.entries;
         MutableState mutableState = this.expanded;
-        SuspendFunction suspendFunction = this.onPick;
+        v3.c_2 suspendFunction = this.onPick;
         switch (i) {
             case 0:
                 Scope scope = (Scope) obj;
@@ -86,7 +83,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                             dismiss = new DismissAction(17);
                             composer2.i0(dismiss);
                         }
-                        Action dismissAction = (Action) dismiss;
+                        v3.a_2 dismissAction = (v3.a_2) dismiss;
                         composer2.q(false);
                         SwitchRow.render(standardHeader, dismissAction, null, false, null, null, composer2, 196662, 476);
                     }
@@ -108,7 +105,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                             remembered = new ClearAndSubmitAction(suspendFunction, standardEntry, mutableState, 1);
                             composer2.i0(remembered);
                         }
-                        Action action = (Action) remembered;
+                        v3.a_2 action = (v3.a_2) remembered;
                         composer2.q(false);
                         SwitchRow.render(label, action, null, false, null, null, composer2, 6, 508);
                     }
@@ -122,7 +119,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                             dismiss2 = new DismissAction(17);
                             composer2.i0(dismiss2);
                         }
-                        Action dismissAction2 = (Action) dismiss2;
+                        v3.a_2 dismissAction2 = (v3.a_2) dismiss2;
                         composer2.q(false);
                         SwitchRow.render(signatureHeader, dismissAction2, null, false, null, null, composer2, 196662, 476);
                     }
@@ -136,7 +133,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                             remembered2 = new ClearAndSubmitAction(suspendFunction, signatureEntry, mutableState, 2);
                             composer2.i0(remembered2);
                         }
-                        Action action2 = (Action) remembered2;
+                        v3.a_2 action2 = (v3.a_2) remembered2;
                         composer2.q(false);
                         SwitchRow.render(label2, action2, null, false, null, null, composer2, 6, 508);
                     }
@@ -166,7 +163,7 @@ public final class DropdownMenuContent implements ComposableFunction3 {
                             remembered3 = new SelectFilterAction(suspendFunction, str, mutableState, 0);
                             composer4.i0(remembered3);
                         }
-                        Action action3 = (Action) remembered3;
+                        v3.a_2 action3 = (v3.a_2) remembered3;
                         composer4.q(false);
                         SwitchRow.render(label3, action3, null, false, null, null, composer4, 6, 508);
                     }

@@ -5,24 +5,22 @@ import kotlin.Unit;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import runtime.ComposerKt;
-import functions.Action;
-import functions.ActionListener;
 import java.util.List;
 
 /**
  * Holds the arguments for one TicketScreensKt.TicketDetails call so composition can run it again.
  * The trailing int constructor argument is never stored.
  */
-public final class FilterSectionRenderer implements ActionListener {
-    public final ActionListener onChange;
-    public final Action onAction;
+public final class FilterSectionRenderer implements v3.e_2 {
+    public final v3.e_2 onChange;
+    public final v3.a_2 onAction;
     public final List items;
     public final List kinds;
     public final JsonElement extra;
     public final JsonElement statusFilter;
     public final JsonElement boardFilter;
 
-    public FilterSectionRenderer(JsonElement jsonElement, JsonElement jsonElement2, List list, List list2, JsonElement jsonElement3, ActionListener actionListener, Action action, int i) {
+    public FilterSectionRenderer(JsonElement jsonElement, JsonElement jsonElement2, List list, List list2, JsonElement jsonElement3, v3.e_2 actionListener, v3.a_2 action, int i) {
         this.statusFilter = jsonElement;
         this.boardFilter = jsonElement2;
         this.items = list;

@@ -5,13 +5,12 @@ import i3.Lists;
 import i3.LoadingState;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import functions.SuspendFunction;
 import w3.Intrinsics;
 
 /**
  * Turns a tab index into a filter mode and resets the state that depends on it.
  */
-public final class FilterSelectionHandler implements SuspendFunction {
+public final class FilterSelectionHandler implements v3.c_2 {
     public final boolean enabled;
     public final MutableState statusState;
     public final MutableState familyState;
@@ -28,7 +27,7 @@ public final class FilterSelectionHandler implements SuspendFunction {
         this.flagState = mutableState5;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         int intValue = (Integer) obj;
         // Only indexes 0, 1 and 2 map to a mode.

@@ -3,19 +3,18 @@ package app.tickets;
 import app.intents.BusyGuard;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
-import functions.Action;
 
 /**
  * Deferred action that starts TicketTaskAction variant 1 through store.runWithDefaults.
  */
-public final class FlagResetAction implements Action {
+public final class FlagResetAction implements v3.a_2 {
     public final BusyGuard store;
-    public final Action onDone;
+    public final v3.a_2 onDone;
     public final MutableState visibleState;
     public final int kind;
     public final kotlinx.serialization.json.JsonElement payload;
 
-    public FlagResetAction(BusyGuard busyGuard, Action action, MutableState mutableState, int i, kotlinx.serialization.json.JsonElement json) {
+    public FlagResetAction(BusyGuard busyGuard, v3.a_2 action, MutableState mutableState, int i, kotlinx.serialization.json.JsonElement json) {
         this.store = busyGuard;
         this.onDone = action;
         this.visibleState = mutableState;
@@ -23,7 +22,7 @@ public final class FlagResetAction implements Action {
         this.payload = json;
     }
 
-    @Override // functions.Action
+    @Override // v3.a_2
     public final Object invoke() {
         // visibleState is cleared before the task is started, so it is already false even if
         // runWithDefaults throws.

@@ -5,13 +5,12 @@ import jvm.ActivityFeed;
 import kotlinx.serialization.json.JsonElement;
 import jvm.FunctionReferenceImpl;
 import kotlin.jvm.internal.Intrinsics;
-import functions.SuspendFunction;
 
 /**
  * Exposes TicketScreensKt.hasLoggedMinutes as a one-argument test. The name and signature given to
  * the superclass describe the reference, but test always calls hasLoggedMinutes.
  */
-public final class HasTimeFunction extends FunctionReferenceImpl implements SuspendFunction {
+public final class HasTimeFunction extends FunctionReferenceImpl implements v3.c_2 {
     /**
      * One shared instance is kept, so callers compare and reuse the same reference object.
      */

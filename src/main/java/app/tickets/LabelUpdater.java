@@ -11,14 +11,13 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 import androidx.compose.runtime.MutableState;
-import functions.SuspendFunction;
 import w3.Intrinsics;
 
 /**
  * Bulk update of the selected tickets. Kind 0 sets statusFamily from a String, and every other
  * kind sets priority from an Integer.
  */
-public final class LabelUpdater implements SuspendFunction {
+public final class LabelUpdater implements v3.c_2 {
     public final int kind;
     public final MutableState selection;
     public final BusyGuard store;
@@ -29,7 +28,7 @@ public final class LabelUpdater implements SuspendFunction {
         this.store = busyGuard;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

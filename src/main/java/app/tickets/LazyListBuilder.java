@@ -10,7 +10,6 @@ import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import v.ListScope;
-import functions.SuspendFunction;
 import w3.Intrinsics;
 import X.ComposableLambda;
 
@@ -18,16 +17,16 @@ import X.ComposableLambda;
  * Fills a LazyColumn from sections. Each Pair holds an optional header string and the JSON rows
  * under it.
  */
-public final class LazyListBuilder implements SuspendFunction {
+public final class LazyListBuilder implements v3.c_2 {
     public final List sections;
     public final String title;
-    public final SuspendFunction onItemClick;
+    public final v3.c_2 onItemClick;
     public final String subtitle;
     public final long timestamp;
     public final ActionHandler sizeClass;
     public final MutableState expandedState;
 
-    public LazyListBuilder(List list, String str, SuspendFunction suspendFunction, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
+    public LazyListBuilder(List list, String str, v3.c_2 suspendFunction, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
         this.sections = list;
         this.title = str;
         this.onItemClick = suspendFunction;
@@ -37,7 +36,7 @@ public final class LazyListBuilder implements SuspendFunction {
         this.expandedState = mutableState;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");

@@ -8,14 +8,13 @@ import kotlin.Unit;
 import i3.CollectionsKt;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
-import functions.ActionListener;
 import w3.Intrinsics;
 
 /**
  * Bulk move of the selected tickets. Kind 0 sends a statusId object and every other kind sends a
  * queueId object.
  */
-public final class MoveNotifier implements ActionListener {
+public final class MoveNotifier implements v3.e_2 {
     public final int kind;
     public final MutableState selection;
     public final BusyGuard store;
@@ -26,7 +25,7 @@ public final class MoveNotifier implements ActionListener {
         this.store = busyGuard;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;

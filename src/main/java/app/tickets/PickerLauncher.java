@@ -2,7 +2,6 @@ package app.tickets;
 
 import app.progress.ResultLauncher;
 import platform.ContactFieldNames;
-import functions.Action;
 import kotlin.Unit;
 import mediatypes.MediaKindAll;
 import mediatypes.MediaKindDefault;
@@ -12,7 +11,7 @@ import pickers.PickRequest;
 import android.os.Build;
 import android.provider.MediaStore;
 
-public final class PickerLauncher implements Action {
+public final class PickerLauncher implements v3.a_2 {
     public final int PushEvents;
     public final ResultLauncher PushEvents_;
 

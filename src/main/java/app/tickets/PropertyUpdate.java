@@ -3,30 +3,28 @@ package app.tickets;
 import app.json.JsonFields;
 import kotlin.Pair;
 import kotlin.Unit;
-import functions.Action;
-import functions.ActionListener;
 
 /**
  * Deferred action that reports one JSON entry to handler. The kind value picks which fields are
  * read from payload and how they are passed on.
  */
-public final class PropertyUpdate implements Action {
+public final class PropertyUpdate implements v3.a_2 {
     public final int kind;
-    public final ActionListener handler;
+    public final v3.e_2 handler;
     public final kotlinx.serialization.json.JsonElement payload;
 
-    public PropertyUpdate(ActionListener actionListener, kotlinx.serialization.json.JsonElement json, int i) {
+    public PropertyUpdate(v3.e_2 actionListener, kotlinx.serialization.json.JsonElement json, int i) {
         this.kind = i;
         this.handler = actionListener;
         this.payload = json;
     }
 
-    @Override // functions.Action
+    @Override // v3.a_2
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         int i = this.kind;
         kotlinx.serialization.json.JsonElement json = this.payload;
-        ActionListener actionListener = this.handler;
+        v3.e_2 actionListener = this.handler;
         // Kinds 0 to 2 pass the entry's "id" plus a display string ("name" or "label") as two
         // arguments. The other kinds wrap "id" in a one-key object and pass null as the second
         // argument.

@@ -1,10 +1,9 @@
 package app.tickets;
 
 import runtime.ComposerKt;
-import functions.Action;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class QueueFilterProvider implements Action {
+public final class QueueFilterProvider implements v3.a_2 {
     public final String EVENT_FLAG_CONFIG_DEVICE_LOST;
     public final String EVENT_FLAG_PROC_LOST;
     public final String PLOG_TAG;

@@ -2,24 +2,22 @@ package app.tickets;
 
 import P.o_2;
 import runtime.ComposerKt;
-import functions.Action;
-import functions.ActionListener;
 import kotlin.Unit;
 
 /**
  * Deferred CountRow call that captures its arguments for later recomposition.
  */
-public final class ScreenContent implements ActionListener {
+public final class ScreenContent implements v3.e_2 {
     public final int BUILD_FROM_SOURCE;
     public final String EVENT_FLAG_BEFORE;
     public final int EVENT_FLAG_CONFIG_DEVICE_LOST;
     public final int EVENT_FLAG_GAMEPAD;
-    public final Action EVENT_FLAG_MIDI;
+    public final v3.a_2 EVENT_FLAG_MIDI;
     public final boolean EVENT_FLAG_PROC_LOST;
     public final String PLOG_TAG;
     public final boolean PLOG_TAG_SECURE;
 
-    public ScreenContent(final String plog_TAG, final String event_FLAG_BEFORE, final int event_FLAG_CONFIG_DEVICE_LOST, final boolean plog_TAG_SECURE, final boolean event_FLAG_PROC_LOST, final Action event_FLAG_MIDI, final int n, final int event_FLAG_GAMEPAD) {
+    public ScreenContent(final String plog_TAG, final String event_FLAG_BEFORE, final int event_FLAG_CONFIG_DEVICE_LOST, final boolean plog_TAG_SECURE, final boolean event_FLAG_PROC_LOST, final v3.a_2 event_FLAG_MIDI, final int n, final int event_FLAG_GAMEPAD) {
         this.PLOG_TAG = plog_TAG;
         this.EVENT_FLAG_BEFORE = event_FLAG_BEFORE;
         this.EVENT_FLAG_CONFIG_DEVICE_LOST = event_FLAG_CONFIG_DEVICE_LOST;

@@ -4,31 +4,28 @@ import kotlin.Unit;
 import java.util.List;
 import P.o_2;
 import P.ComposerKt;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 
 /**
  * Composable adapter. The host passes a Composer and an Integer, and every captured field is
  * forwarded unchanged to TicketFilterPanels.FilterPanel.
  */
-public final class ScreenRenderer implements ActionListener {
+public final class ScreenRenderer implements v3.e_2 {
     public final int flags;
     public final List items;
     public final List labels;
     public final Object selected;
-    public final ActionListener onSelect;
-    public final ActionListener onClear;
-    public final SuspendFunction onToggle;
-    public final SuspendFunction onChange;
-    public final ActionListener onSubmit;
-    public final Action onRefresh;
-    public final Action onOpen;
-    public final Action onClose;
-    public final Action onEdit;
-    public final Action onDelete;
+    public final v3.e_2 onSelect;
+    public final v3.e_2 onClear;
+    public final v3.c_2 onToggle;
+    public final v3.c_2 onChange;
+    public final v3.e_2 onSubmit;
+    public final v3.a_2 onRefresh;
+    public final v3.a_2 onOpen;
+    public final v3.a_2 onClose;
+    public final v3.a_2 onEdit;
+    public final v3.a_2 onDelete;
 
-    public ScreenRenderer(int i, List list, List list2, List list3, ActionListener actionListener, ActionListener actionListener2, SuspendFunction suspendFunction, SuspendFunction suspendFunction2, ActionListener actionListener3, Action action, Action action2, Action action3, Action action4, Action action5, int i2) {
+    public ScreenRenderer(int i, List list, List list2, List list3, v3.e_2 actionListener, v3.e_2 actionListener2, v3.c_2 suspendFunction, v3.c_2 suspendFunction2, v3.e_2 actionListener3, v3.a_2 action, v3.a_2 action2, v3.a_2 action3, v3.a_2 action4, v3.a_2 action5, int i2) {
         this.flags = i;
         this.items = list;
         this.labels = list2;
@@ -45,7 +42,7 @@ public final class ScreenRenderer implements ActionListener {
         this.onDelete = action5;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         // The incoming flags are ignored and a fixed constant is passed instead.

@@ -6,13 +6,12 @@ import androidx.sqlite.SQLiteStatement;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import kotlin.jvm.internal.Intrinsics;
-import functions.SuspendFunction;
 
 /**
  * The meaning of cutoffTime depends on the case. In cases 0 and 1 it is the reference time passed
  * to computeSla. In default it is the age threshold for deleting points.
  */
-public final class SlaLambda implements SuspendFunction {
+public final class SlaLambda implements v3.c_2 {
     public final int caseIndex;
     public final long cutoffTime;
 

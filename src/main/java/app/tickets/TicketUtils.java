@@ -37,8 +37,6 @@ import kotlin.Pair;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.SuspendFunction;
 
 import graphics.PathBuilder;
 
@@ -412,14 +410,14 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(JsonElement ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
+   public static final void TicketRow(JsonElement ticket, v3.c_2 techName, String currentUserId, long now, v3.a_2 onClick, v3.a_2 onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
       int dirty = changed | (composer.changedInstance(ticket) ? 4 : 2) | (composer.changedInstance(techName) ? 32 : 16) | (composer.changedString(currentUserId) ? 256 : 128) | (composer.changedLong(now) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
       int longClickDefault = defaults & 32;
       int dirtyWithLongClick;
-      Action longClick;
+      v3.a_2 longClick;
       if (longClickDefault != 0) {
          dirtyWithLongClick = dirty | 196608;
          longClick = onLongClick;
@@ -797,7 +795,7 @@ public abstract class TicketUtils {
     * Maps a queue name to a row filter. "breaching" and "overdue" both filter against the given
     * time. Any unrecognised name, including an empty one, gets the catch-all predicate 4.
     */
-   public static final SuspendFunction queueFilter(String queue, String myUserId, long now) {
+   public static final v3.c_2 queueFilter(String queue, String myUserId, long now) {
       switch (queue) {
          case "breaching":
             return new DueQueuePredicate(now, 0);

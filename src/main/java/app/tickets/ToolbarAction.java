@@ -10,7 +10,6 @@ import app.keyinput.Icons;
 import app.intents.PsaTheme;
 import units.TimeUtils;
 import kotlin.Unit;
-import functions.ActionListener;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.IconHelper;
@@ -28,7 +27,7 @@ import androidx.compose.ui.text.TextStyle;
  * One shared instance per toolbar label or icon. It holds only the index in PushEvents, which
  * picks the branch in invoke, so the static singletons can be reused by every composition.
  */
-public final class ToolbarAction implements ActionListener {
+public final class ToolbarAction implements v3.e_2 {
     public static final ToolbarAction CLEAR_SELECTION;
     public static final ToolbarAction ASSIGN_TO_ME;
     public static final ToolbarAction NEW_TICKET;

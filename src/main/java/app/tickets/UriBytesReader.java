@@ -12,13 +12,12 @@ import kotlin.Unit;
 import app.ticket.ui.StreamBytes;
 import app.outage.CloseableHelpers;
 import n3.ContinuationImpl;
-import functions.ActionListener;
 
 /**
  * Coroutine body that reads the whole content behind uri into a byte array. It returns null when
  * the content resolver hands back no stream.
  */
-public final class UriBytesReader extends ContinuationImpl implements ActionListener {
+public final class UriBytesReader extends ContinuationImpl implements v3.e_2 {
     public final Context context;
     public final Uri uri;
 
@@ -28,7 +27,7 @@ public final class UriBytesReader extends ContinuationImpl implements ActionList
         this.uri = uri;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object obj, Object obj2) {
         return ((UriBytesReader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }

@@ -11,7 +11,6 @@ import kotlin.coroutines.Continuation;
 import app.format.ByteSource;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ActionListener;
 import internal.Intrinsics;
 
 import java.nio.ByteBuffer;
@@ -19,7 +18,7 @@ import java.nio.ByteBuffer;
 /**
  * Decodes an in-memory image with variant 0, so the longer side of the result is at most 1600 px.
  */
-public final class DecodeBitmapFromBytes extends SuspendLambda implements ActionListener {
+public final class DecodeBitmapFromBytes extends SuspendLambda implements v3.e_2 {
     public Object scope;
     public final ByteSource source;
 

@@ -12,14 +12,13 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ActionListener;
 import internal.Intrinsics;
 
 /**
  * Decodes a content URI to an ImageBitmap. Variant 2 falls into the default case, so the longer
  * side is capped at 400 px.
  */
-public final class DecodeBitmapFromUri extends SuspendLambda implements ActionListener {
+public final class DecodeBitmapFromUri extends SuspendLambda implements v3.e_2 {
     public Object scope;
     public final Context context;
     public final Uri uri;

@@ -7,12 +7,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ActionListener;
 
 /**
  * Runs the Base64 encoding of a receipt's bytes as a coroutine body.
  */
-public final class EncodeBase64 extends SuspendLambda implements ActionListener {
+public final class EncodeBase64 extends SuspendLambda implements v3.e_2 {
     public final ReceiptFile file;
 
     public EncodeBase64(final ReceiptFile file, final Continuation continuation) {

@@ -27,9 +27,6 @@ import fields.FormFields;
 
 import app.timesheet2.StateSetterLambda;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 
 import graphics.TextColor;
 
@@ -83,7 +80,7 @@ import ui.VerticalAlignment;
  * decides which row is shown. The other states back the date, amount, note, miles, expense type,
  * other amount and attachment fields.
  */
-public final class ExpenseSectionContent implements ComposableFunction3 {
+public final class ExpenseSectionContent implements v3.f_2 {
     public final MutableState dateState;
     public final MutableState dateValueState;
     public final MutableState amountState;
@@ -95,7 +92,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final Double rate;
     public final boolean isMileage;
     public final kotlinx.serialization.json.JsonElement charge;
-    public final Action onSubmit;
+    public final v3.a_2 onSubmit;
     public final double mileageValue;
     public final double rateValue;
     public final Double rateOverride;
@@ -105,7 +102,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
     public final ArrayList expenseTypes;
     public final MutableState expenseTypeState;
 
-    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.JsonElement charge, Action onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
+    public ExpenseSectionContent(MutableState dateState, MutableState dateValueState, MutableState amountState, MutableState noteState, BusyGuard uriState, MutableState typeState, ChargeCodeSelection chargeCode, String ticketValue, Double rate, boolean isMileage, kotlinx.serialization.json.JsonElement charge, v3.a_2 onSubmit, double mileageValue, double rateValue, Double rateOverride, MutableState descriptionState, MutableState descriptionValue, Context context, ArrayList expenseTypes, MutableState expenseTypeState) {
         this.dateState = dateState;
         this.dateValueState = dateValueState;
         this.amountState = amountState;
@@ -188,7 +185,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 typeSetter = new StateSetterLambda(23, this.dateState);
                 composer.updateRememberedValue(typeSetter);
             }
-            SuspendFunction onTypeChange = (SuspendFunction) typeSetter;
+            v3.c_2 onTypeChange = (v3.c_2) typeSetter;
             composer.endGroup(false);
             ChartFormats.typeSelector(6, composer, typeValue, typeOptions, onTypeChange);
             String dateValue = (String) this.dateValueState.getValue();
@@ -199,7 +196,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 dateSetter = new StateSetterLambda(24, this.dateValueState);
                 composer.updateRememberedValue(dateSetter);
             }
-            SuspendFunction onDateChange = (SuspendFunction) dateSetter;
+            v3.c_2 onDateChange = (v3.c_2) dateSetter;
             composer.endGroup(false);
             FormFields.dateField("Date", dateValue, onDateChange, null, false, composer, 6, 24);
             String amountValue = (String) this.amountState.getValue();
@@ -211,7 +208,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 amountSetter = new StateSetterLambda(25, this.amountState);
                 composer.updateRememberedValue(amountSetter);
             }
-            SuspendFunction onAmountChange = (SuspendFunction) amountSetter;
+            v3.c_2 onAmountChange = (v3.c_2) amountSetter;
             composer.endGroup(false);
             TextFieldBox.textField(amountValue, onAmountChange, amountModifier, false, false, null, SubmitHandlerLambdas.amountLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Only the exact key "mileage" shows the miles row. Any other value, including an
@@ -250,7 +247,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                     milesSetter = new StateSetterLambda(26, this.descriptionState);
                     composer.updateRememberedValue(milesSetter);
                 }
-                SuspendFunction onMilesChange = (SuspendFunction) milesSetter;
+                v3.c_2 onMilesChange = (v3.c_2) milesSetter;
                 composer.endGroup(false);
                 TextFieldBox.textField(milesValue, onMilesChange, milesWeight, false, false, null, SubmitHandlerLambdas.descriptionLabel, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, 10));
@@ -309,7 +306,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                     expenseTypeSetter = new StateSetterLambda(27, this.expenseTypeState);
                     composer.updateRememberedValue(expenseTypeSetter);
                 }
-                SuspendFunction onExpenseTypeChange = (SuspendFunction) expenseTypeSetter;
+                v3.c_2 onExpenseTypeChange = (v3.c_2) expenseTypeSetter;
                 composer.endGroup(false);
                 FormFields.dropdownField("Expense type", selectedType, typeEntries, typeWeight, onExpenseTypeChange, composer, 6, 0);
                 String otherAmount = (String) this.descriptionValue.getValue();
@@ -328,7 +325,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                     otherAmountSetter = new StateSetterLambda(28, this.descriptionValue);
                     composer.updateRememberedValue(otherAmountSetter);
                 }
-                SuspendFunction onOtherAmountChange = (SuspendFunction) otherAmountSetter;
+                v3.c_2 onOtherAmountChange = (v3.c_2) otherAmountSetter;
                 composer.endGroup(false);
                 TextFieldBox.textField(otherAmount, onOtherAmountChange, otherAmountWeight, false, false, null, SubmitHandlerLambdas.descriptionValueLabel, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.endGroup(true);
@@ -343,7 +340,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 noteSetter = new StateSetterLambda(29, this.noteState);
                 composer.updateRememberedValue(noteSetter);
             }
-            SuspendFunction onNoteChange = (SuspendFunction) noteSetter;
+            v3.c_2 onNoteChange = (v3.c_2) noteSetter;
             composer.endGroup(false);
             TextFieldBox.textField(noteValue, onNoteChange, noteModifier, false, false, null, SubmitHandlerLambdas.noteLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // typeState holds the attachment Uri. Its picker is disabled while the guard is busy.
@@ -357,7 +354,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 attachmentSetter = new AttachmentSetter(0, this.typeState);
                 composer.updateRememberedValue(attachmentSetter);
             }
-            SuspendFunction onAttachmentChange = (SuspendFunction) attachmentSetter;
+            v3.c_2 onAttachmentChange = (v3.c_2) attachmentSetter;
             composer.endGroup(false);
             ScreenComposablesKt.attachmentField(attachment, busy, onAttachmentChange, composer, 0);
             ChargeCodeSelection selection = this.chargeCode;
@@ -424,7 +421,7 @@ public final class ExpenseSectionContent implements ComposableFunction3 {
                 submitHandler = new SubmitHandler(this.charge, busyGuard, this.onSubmit, this.typeState, this.chargeCode, this.mileageValue, this.rateValue, this.rateOverride, this.context, this.dateValueState, this.noteState, this.dateState, this.amountState, this.descriptionState, this.descriptionValue);
                 composer.updateRememberedValue(submitHandler);
             }
-            Action onSave = (Action) submitHandler;
+            v3.a_2 onSave = (v3.a_2) submitHandler;
             composer.endGroup(false);
             Divider.show(onSave, null, enabled, null, null, null, null, null, SubmitHandlerLambdas.submitLabel, composer, 805306368, 506);
             // Closes the column node opened at the start of the section.

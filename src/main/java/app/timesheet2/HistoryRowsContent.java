@@ -6,9 +6,6 @@ import kotlin.Unit;
 import app.reports.ChartFormats;
 import checks.Checks;
 import app.work.ActionHolder;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import helpers.SelectAction;
 import app.json.JsonFields;
 import layout.Scope;
@@ -19,13 +16,13 @@ import runtime.Composers;
  * Rows for a history section. Kind 0 lists months with totals; any other kind lists weeks with
  * hours. Each row's click selects that entry through onSelect.
  */
-public final class HistoryRowsContent implements ComposableFunction3 {
+public final class HistoryRowsContent implements v3.f_2 {
     public final int kind;
     public final ActionHolder history;
     public final String selectedMonth;
-    public final SuspendFunction onSelect;
+    public final v3.c_2 onSelect;
 
-    public HistoryRowsContent(ActionHolder history, String selectedMonth, SuspendFunction onSelect, int kind) {
+    public HistoryRowsContent(ActionHolder history, String selectedMonth, v3.c_2 onSelect, int kind) {
         this.kind = kind;
         this.history = history;
         this.selectedMonth = selectedMonth;
@@ -36,7 +33,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Object empty = Composers.EMPTY;
-        SuspendFunction onSelect = this.onSelect;
+        v3.c_2 onSelect = this.onSelect;
         String selected = this.selectedMonth;
         ActionHolder history = this.history;
         switch (this.kind) {
@@ -71,7 +68,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
                             remembered = new SelectAction(4, jsonObject, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        v3.a_2 onClick = (v3.a_2) remembered;
                         composer.endGroup(false);
                         HistoryRows.historyRow(isSelected, monthText, totalText, status, hasReport, "No report", onClick, composer, 196608);
                     }
@@ -103,7 +100,7 @@ public final class HistoryRowsContent implements ComposableFunction3 {
                             remembered = new SelectAction(5, jsonObject2, onSelect);
                             composer2.updateRememberedValue(remembered);
                         }
-                        Action onClick = (Action) remembered;
+                        v3.a_2 onClick = (v3.a_2) remembered;
                         composer2.endGroup(false);
                         HistoryRows.historyRow(isSelected, weekText, hoursText, status, hasTimesheet, "No timesheet yet", onClick, composer2, 196608);
                     }

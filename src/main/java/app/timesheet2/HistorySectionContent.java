@@ -3,8 +3,6 @@ package app.timesheet2;
 import kotlin.Unit;
 import app.work.ActionHolder;
 import fields.Sections;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import lambdas.ComposableLambdas;
 import P.o_2;
 
@@ -13,13 +11,13 @@ import P.o_2;
  * "Recent weeks". The kind passed to HistoryRowsContent (0 or 1) must match, so months get month
  * rows.
  */
-public final class HistorySectionContent implements ActionListener {
+public final class HistorySectionContent implements v3.e_2 {
     public final int kind;
     public final ActionHolder history;
     public final String selected;
-    public final SuspendFunction onSelect;
+    public final v3.c_2 onSelect;
 
-    public HistorySectionContent(ActionHolder history, String selected, SuspendFunction onSelect, int kind) {
+    public HistorySectionContent(ActionHolder history, String selected, v3.c_2 onSelect, int kind) {
         this.kind = kind;
         this.history = history;
         this.selected = selected;

@@ -7,9 +7,6 @@ import app.intents.Heading;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
 import collections.Lists;
-import functions.ActionListener;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import groups.Strings;
 import internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
@@ -25,13 +22,13 @@ import java.util.List;
  * One class serves two composable bodies chosen by kind. Kind 0 draws the leave table section. Any
  * other kind draws the body that holds two dropdown fields.
  */
-public final class LeaveSummaryContent implements ComposableFunction3 {
+public final class LeaveSummaryContent implements v3.f_2 {
     public final int kind;
     public final JsonElement people;
     public final JsonElement summary;
-    public final SuspendFunction onRowClick;
+    public final v3.c_2 onRowClick;
 
-    public LeaveSummaryContent(JsonElement people, JsonElement summary, SuspendFunction onRowClick, int kind) {
+    public LeaveSummaryContent(JsonElement people, JsonElement summary, v3.c_2 onRowClick, int kind) {
         this.kind = kind;
         this.people = people;
         this.summary = summary;
@@ -69,10 +66,10 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                         rememberedValue = new BalanceRowLambda(4, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ActionListener headerCell = (ActionListener)rememberedValue;
+                    v3.e_2 headerCell = (v3.e_2)rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(5004770);
-                    SuspendFunction onRowClick = this.onRowClick;
+                    v3.c_2 onRowClick = this.onRowClick;
                     // This is rebuilt whenever onRowClick changes, so row clicks never reach a
                     // stale callback.
                     boolean changed = composer.changed(onRowClick);
@@ -81,7 +78,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                         rememberedValue2 = new ValueForwarder(onRowClick, 8);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    SuspendFunction rowClick = (SuspendFunction)rememberedValue2;
+                    v3.c_2 rowClick = (v3.c_2)rememberedValue2;
                     // closes the current group, opens the next one and reads its remembered value
                     Object rememberedValue3 = Strings.nextRememberedValue(1849434622, composer, false);
                     // Like the header cell, the body cell renderer is created only on the first
@@ -90,7 +87,7 @@ public final class LeaveSummaryContent implements ComposableFunction3 {
                         rememberedValue3 = new BalanceRowLambda(5, (byte) 0);
                         composer.updateRememberedValue(rememberedValue3);
                     }
-                    ActionListener cell = (ActionListener)rememberedValue3;
+                    v3.e_2 cell = (v3.e_2)rememberedValue3;
                     composer.endReplaceableGroup(false);
                     UiComponents.dataTable(headings, rows, headerCell, rowClick, 0, cell, totals, composer, 196992, 16);
                 }

@@ -18,14 +18,13 @@ import app.outage.ScreenComposablesKt;
 import app.ticket.ui.TicketScreensKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import functions.ActionListener;
 import internal.Intrinsics;
 
 /**
  * Turns a content URI into a ReceiptFile. Images are downscaled and re-encoded; anything that
  * fails to decode is read as raw bytes.
  */
-public final class LoadReceiptFile extends SuspendLambda implements ActionListener {
+public final class LoadReceiptFile extends SuspendLambda implements v3.e_2 {
     public Object scope;
     public final Context context;
     public final Uri uri;

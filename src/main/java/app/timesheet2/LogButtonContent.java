@@ -3,7 +3,6 @@ package app.timesheet2;
 import kotlin.Unit;
 import app.hours.HoursSource;
 import app.reports.ChartFormats;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import layout.RowScope;
 import material.Text;
@@ -12,7 +11,7 @@ import P.o_2;
 /**
  * Button label showing either "Log" alone or "Log" followed by the charge total.
  */
-public final class LogButtonContent implements ComposableFunction3 {
+public final class LogButtonContent implements v3.f_2 {
     public final boolean showTotal;
     public final double rate;
     public final HoursSource hoursSource;

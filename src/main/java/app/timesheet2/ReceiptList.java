@@ -10,8 +10,6 @@ import app.intents.PsaTheme;
 import app.outage.ScreenComposablesKt;
 import app.ui.components.UiComponents;
 
-import functions.Action;
-import functions.ActionListener;
 import internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
@@ -49,18 +47,18 @@ import java.util.List;
  * A scrollable column listing an entry's receipts, an upload indicator while busy, and the add
  * buttons while more receipts are allowed.
  */
-public final class ReceiptList implements ActionListener {
+public final class ReceiptList implements v3.e_2 {
     /**
      * Held as Object but always cast to List when read. The constructor only accepts a List.
      */
     public final Object receipts;
     public final boolean editable;
     public final BusyGuard busyGuard;
-    public final Action onAddPhoto;
-    public final Action onAddFile;
+    public final v3.a_2 onAddPhoto;
+    public final v3.a_2 onAddFile;
     public final MutableState openReceipt;
 
-    public ReceiptList(List receipts, boolean editable, BusyGuard busyGuard, Action onAddPhoto, Action onAddFile, MutableState openReceipt) {
+    public ReceiptList(List receipts, boolean editable, BusyGuard busyGuard, v3.a_2 onAddPhoto, v3.a_2 onAddFile, MutableState openReceipt) {
         this.receipts = receipts;
         this.editable = editable;
         this.busyGuard = busyGuard;
@@ -136,7 +134,7 @@ public final class ReceiptList implements ActionListener {
                     rememberedValue = new ValueSetter(receipt, this.openReceipt, 12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                final Action onOpen = (Action)rememberedValue;
+                final v3.a_2 onOpen = (v3.a_2)rememberedValue;
                 composer.endReplaceableGroup(false);
                 ScreenComposablesKt.ReceiptAttachment(receipt, editable, onOpen, composer, 0);
                 // A divider follows every receipt, including the last one.

@@ -2,22 +2,21 @@ package app.timesheet2;
 
 import kotlin.Unit;
 import app.intents.BusyGuard;
-import functions.Action;
 import kotlinx.serialization.json.JsonElement;
 import androidx.compose.runtime.MutableState;
 /**
  * Click handler that starts a ChargeTimeRequest for the entry under the busy guard.
  */
-public final class ReceiptSaveAction implements Action {
+public final class ReceiptSaveAction implements v3.a_2 {
     public final BusyGuard busyGuard;
-    public final Action onFinished;
+    public final v3.a_2 onFinished;
     public final MutableState amountState;
     public final MutableState noteState;
     public final MutableState errorState;
     public final JsonElement entry;
     public final double quantity;
 
-    public ReceiptSaveAction(final JsonElement entry, final BusyGuard busyGuard, final Action onFinished, final double quantity, final MutableState amountState, final MutableState noteState, final MutableState errorState) {
+    public ReceiptSaveAction(final JsonElement entry, final BusyGuard busyGuard, final v3.a_2 onFinished, final double quantity, final MutableState amountState, final MutableState noteState, final MutableState errorState) {
         this.entry = entry;
         this.busyGuard = busyGuard;
         this.onFinished = onFinished;

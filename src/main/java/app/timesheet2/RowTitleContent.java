@@ -2,8 +2,6 @@ package app.timesheet2;
 
 import kotlin.Unit;
 import app.reports.ChartFormats;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import P.o_2;
 import app.json.JsonFields;
 
@@ -11,12 +9,12 @@ import app.json.JsonFields;
  * Header for one history entry. Kind 0 shows the entry's "month" through monthHeader; any other
  * kind shows its "periodStart" through weekHeader. Both use the same click callback.
  */
-public final class RowTitleContent implements ActionListener {
+public final class RowTitleContent implements v3.e_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonElement entry;
-    public final SuspendFunction onClick;
+    public final v3.c_2 onClick;
 
-    public RowTitleContent(int kind, kotlinx.serialization.json.JsonElement entry, SuspendFunction onClick) {
+    public RowTitleContent(int kind, kotlinx.serialization.json.JsonElement entry, v3.c_2 onClick) {
         this.kind = kind;
         this.entry = entry;
         this.onClick = onClick;

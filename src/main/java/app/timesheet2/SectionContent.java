@@ -2,9 +2,6 @@ package app.timesheet2;
 
 import kotlin.Unit;
 import checks.Checks;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import lambdas.ComposableLambda;
 import P.o_2;
 
@@ -12,16 +9,16 @@ import P.o_2;
  * Item content for a JSON object. Kind 0 renders the expense editor; any other kind renders the
  * approval panel. Both receive the same callbacks.
  */
-public final class SectionContent implements ComposableFunction3 {
+public final class SectionContent implements v3.f_2 {
     public final int kind;
     public final String label;
-    public final Action onClick;
-    public final SuspendFunction onChange;
-    public final Action onDismiss;
+    public final v3.a_2 onClick;
+    public final v3.c_2 onChange;
+    public final v3.a_2 onDismiss;
     public final boolean hideLabel;
     public final ComposableLambda modifier;
 
-    public SectionContent(String label, Action onClick, SuspendFunction onChange, Action onDismiss, boolean hideLabel, ComposableLambda modifier, int kind) {
+    public SectionContent(String label, v3.a_2 onClick, v3.c_2 onChange, v3.a_2 onDismiss, boolean hideLabel, ComposableLambda modifier, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

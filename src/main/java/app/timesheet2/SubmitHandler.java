@@ -8,16 +8,15 @@ import java.util.List;
 import kotlin.Unit;
 import charges.ChargeCodeSelection;
 import app.intents.BusyGuard;
-import functions.Action;
 import androidx.compose.runtime.MutableState;
 /**
  * Click handler for the expense form's Save button. It holds the state objects rather than their
  * values, so each submission reads what the form shows at the moment of the tap.
  */
-public final class SubmitHandler implements Action {
+public final class SubmitHandler implements v3.a_2 {
     public final kotlinx.serialization.json.JsonElement json;
     public final BusyGuard scope;
-    public final Action onSubmit;
+    public final v3.a_2 onSubmit;
     public final MutableState uriState;
     public final ChargeCodeSelection chargeCode;
     public final double mileage;
@@ -31,7 +30,7 @@ public final class SubmitHandler implements Action {
     public final MutableState noteState;
     public final MutableState descriptionState;
 
-    public SubmitHandler(kotlinx.serialization.json.JsonElement json, BusyGuard scope, Action onSubmit, MutableState uriState, ChargeCodeSelection chargeCode, double mileage, double rate, Double rateOverride, Context context, MutableState ticketState, MutableState dateState, MutableState typeState, MutableState amountState, MutableState noteState, MutableState descriptionState) {
+    public SubmitHandler(kotlinx.serialization.json.JsonElement json, BusyGuard scope, v3.a_2 onSubmit, MutableState uriState, ChargeCodeSelection chargeCode, double mileage, double rate, Double rateOverride, Context context, MutableState ticketState, MutableState dateState, MutableState typeState, MutableState amountState, MutableState noteState, MutableState descriptionState) {
         this.json = json;
         this.scope = scope;
         this.onSubmit = onSubmit;

@@ -38,9 +38,6 @@ import ui.Alignment;
 import ui.VerticalAlignment;
 import ui.ComposedModifier;
 
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
-import functions.Action;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -59,7 +56,7 @@ import lambdas.ComposableLambdas;
 // Charge-code time entry: pick a code, a day or range, and an hours-per-day
 // figure. A range skips weekends; days already on that code are left alone.
 // Log is disabled while the guard is busy.
-public final class TimeEntrySection implements ComposableFunction3 {
+public final class TimeEntrySection implements v3.f_2 {
     /**
      * Per-day hours for the Log action and its label. The summary shows it for every day in the
      * range.
@@ -74,7 +71,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
     public final MutableState toState;
     public final MutableState noteState;
     public final MutableState hoursState;
-    public final Action onAdd;
+    public final v3.a_2 onAdd;
     public final boolean isRange;
     public final MutableState codeState;
     public final kotlinx.serialization.json.JsonElement entry;
@@ -84,7 +81,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
      * The four states after codeId map in order to from, to, hours and note. This differs from the
      * field order.
      */
-    public TimeEntrySection(final kotlinx.serialization.json.JsonElement entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final Action action) {
+    public TimeEntrySection(final kotlinx.serialization.json.JsonElement entry2, final List entries, final MutableState codeId, final MutableState state, final MutableState state2, final MutableState state3, final MutableState state4, final boolean b, final IndexedList s, final double n, final BusyGuard limitCheck, final v3.a_2 action) {
         this.entry = entry2;
         this.codes = entries;
         this.codeState = codeId;
@@ -165,7 +162,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             b_3 = new StateSetterLambda(5, codeState);
             composer.updateRememberedValue(b_3);
         }
-        final SuspendFunction onCodeChange = (SuspendFunction) b_3;
+        final v3.c_2 onCodeChange = (v3.c_2) b_3;
         // Every startReplaceGroup must be closed by end(false) before the next sibling, or later
         // remembered slots shift.
         composer.end(false);
@@ -209,7 +206,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             onFrom = new InputHandler(9, fromState, toState);
             composer.updateRememberedValue(onFrom);
         }
-        final SuspendFunction onFromChange = (SuspendFunction) onFrom;
+        final v3.c_2 onFromChange = (v3.c_2) onFrom;
         composer.end(false);
         // From and To each get weight 1 with fill, so they split the row width equally.
         FormFields.dateField("From", fromValue, onFromChange, rowScope.weight(companion, 1.0f, true), false, composer, 6, 16);
@@ -221,7 +218,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             onTo = new InputHandler(10, fromState, toState);
             composer.updateRememberedValue(onTo);
         }
-        final SuspendFunction onToChange = (SuspendFunction) onTo;
+        final v3.c_2 onToChange = (v3.c_2) onTo;
         composer.end(false);
         FormFields.dateField("To", toValue, onToChange, rowScope.weight(companion, 1.0f, true), false, composer, 6, 16);
         // Closes the From/To row node opened above.
@@ -257,7 +254,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             onHours = new StateSetterLambda(6, hoursState);
             composer.updateRememberedValue(onHours);
         }
-        final SuspendFunction onHoursChange = (SuspendFunction) onHours;
+        final v3.c_2 onHoursChange = (v3.c_2) onHours;
         composer.end(false);
         TextFieldBox.field(hoursValue, onHoursChange, hoursModifier, false, false, null, FieldLabels.hours, null, null, null, null, false, null, hoursOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
         final MutableState noteState = this.noteState;
@@ -270,7 +267,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             onNote = new StateSetterLambda(7, noteState);
             composer.updateRememberedValue(onNote);
         }
-        final SuspendFunction onNoteChange = (SuspendFunction) onNote;
+        final v3.c_2 onNoteChange = (v3.c_2) onNote;
         composer.end(false);
         TextFieldBox.field(noteValue, onNoteChange, noteModifier, false, false, null, FieldLabels.note, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 8257464);
         // Closes the hours/note row node.
@@ -322,7 +319,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
         final boolean b = range && !limitCheck.isBusy();
         composer.startReplaceGroup(-1224400529);
         final boolean inputsChanged = composer.changed(entry) | composer.changedInstance(limitCheck);
-        final Action onAdd = this.onAdd;
+        final v3.a_2 onAdd = this.onAdd;
         // Each captured value is checked with |, so every check runs. A change in any of them
         // rebuilds the action, and it never acts on stale entry, hours or states.
         final boolean anyChanged = inputsChanged | composer.changedInstance(onAdd) | composer.changedInstance(fromState) | composer.changedInstance(toState) | composer.changed(hours) | composer.changedInstance(noteState);
@@ -331,7 +328,7 @@ public final class TimeEntrySection implements ComposableFunction3 {
             onLog = new ReceiptSaveAction(entry, limitCheck, onAdd, hours, fromState, toState, noteState);
             composer.updateRememberedValue(onLog);
         }
-        final Action action = (Action) onLog;
+        final v3.a_2 action = (v3.a_2) onLog;
         composer.end(false);
         // The button label is built from range, hours and days, so it can reflect the current
         // selection.

@@ -42,10 +42,6 @@ import checks.ArgumentChecks;
 import collections.Lists;
 import collections.MapUtils;
 import font.FontWeights;
-import functions.Action;
-import functions.ComposableFunction2;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import icons.ItemRowKt;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambdas;
@@ -88,7 +84,7 @@ public abstract class TimesheetComponents {
      * Reject and Approve buttons for one employee. Reject first opens a reason dialog, whose
      * submit action is built from onDecide.
      */
-    public static final void showApprovalActions(final String employeeName, final boolean saving, final ComposableFunction3 onDecide, final Action onApprove, o_2 $composer, final int $changed) {
+    public static final void showApprovalActions(final String employeeName, final boolean saving, final v3.f_2 onDecide, final v3.a_2 onApprove, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(onDecide, "onDecide");
         Intrinsics.checkNotNullParameter(onApprove, "onApprove");
         $composer.startRestartGroup(1183989046);
@@ -144,7 +140,7 @@ public abstract class TimesheetComponents {
                 openValue = new FlowSlot(7, spVal$delegate);
                 $composer.updateRememberedValue(openValue);
             }
-            Action openRejectForm = (Action) openValue;
+            v3.a_2 openRejectForm = (v3.a_2) openValue;
             $composer.endGroup(false);
             // Both buttons are disabled while saving is true.
             boolean enabled = !saving;
@@ -165,7 +161,7 @@ public abstract class TimesheetComponents {
                     dismissValue = new FlowSlot(8, spVal$delegate);
                     $composer.updateRememberedValue(dismissValue);
                 }
-                Action closeRejectForm = (Action) dismissValue;
+                v3.a_2 closeRejectForm = (v3.a_2) dismissValue;
                 $composer.endGroup(false);
                 $composer.startReplaceGroup(5004770);
                 boolean decideChanged = $composer.changedInstance(onDecide);
@@ -176,7 +172,7 @@ public abstract class TimesheetComponents {
                     submitValue = new RejectApprovalRequest(onDecide, null);
                     $composer.updateRememberedValue(submitValue);
                 }
-                ComposableFunction2 submitReason = (ComposableFunction2) submitValue;
+                v3.e_2 submitReason = (v3.e_2) submitValue;
                 $composer.endGroup(false);
                 InputDialogs.reasonDialog(title, "What needs fixing", null, false, false, description, closeRejectForm, submitReason, $composer, 1572912, 28);
             }
@@ -192,7 +188,7 @@ public abstract class TimesheetComponents {
      * One list row: label and type hint on a line, then either a detail line or a status line,
      * then a divider.
      */
-    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final Action onClick, o_2 $composer, final int $changed) {
+    public static final void showSelectableRow(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final v3.a_2 onClick, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         $composer.startRestartGroup(-1130753747);
@@ -401,7 +397,7 @@ public abstract class TimesheetComponents {
         }
     }
 
-    public static final void employeeHeader(final String employeeName, final String approverName, final Action onBack, o_2 $composer, final int $changed) {
+    public static final void employeeHeader(final String employeeName, final String approverName, final v3.a_2 onBack, o_2 $composer, final int $changed) {
         int $dirty;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
         $composer.startRestartGroup(-2066204384);
@@ -468,7 +464,7 @@ public abstract class TimesheetComponents {
      * Week picker with previous and next around the range label, plus a this-week button whenever
      * another week is shown. value is a week-start date in yyyy-MM-dd form.
      */
-    public static final void weekNavigator(final String value, final SuspendFunction onChange, o_2 $composer, final int $changed) {
+    public static final void weekNavigator(final String value, final v3.c_2 onChange, o_2 $composer, final int $changed) {
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         $composer.startRestartGroup(648508706);
@@ -515,7 +511,7 @@ public abstract class TimesheetComponents {
                 previousValue = new ValueStepAction(10, value, onChange);
                 $composer.updateRememberedValue(previousValue);
             }
-            Action previousWeek = (Action) previousValue;
+            v3.a_2 previousWeek = (v3.a_2) previousValue;
             $composer.endGroup(false);
             $composer.startReplaceGroup(-1633490746);
             boolean nextChanged = (valueBits == 4) | (onChangeBits == 32);
@@ -524,7 +520,7 @@ public abstract class TimesheetComponents {
                 nextValue = new ValueStepAction(11, value, onChange);
                 $composer.updateRememberedValue(nextValue);
             }
-            Action nextWeek = (Action) nextValue;
+            v3.a_2 nextWeek = (v3.a_2) nextValue;
             $composer.endGroup(false);
             // value and currentWeek are yyyy-MM-dd strings, so string order is date order. The
             // flag is true only while the shown week lies before the current one.
@@ -543,7 +539,7 @@ public abstract class TimesheetComponents {
                     thisWeekValue = new ValueStepAction(12, currentWeek, onChange);
                     $composer.updateRememberedValue(thisWeekValue);
                 }
-                Action goThisWeek = (Action) thisWeekValue;
+                v3.a_2 goThisWeek = (v3.a_2) thisWeekValue;
                 $composer.endGroup(false);
                 Divider.secondaryButton(goThisWeek, null, false, null, null, null, null, ExpenseSheetLambdas.THIS_WEEK_CONTENT, $composer, 805306368, 510);
             }

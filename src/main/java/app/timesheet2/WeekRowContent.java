@@ -6,13 +6,12 @@ import app.ui.components.UiComponents;
 import app.reports.ChartFormats;
 import P.o_2;
 import runtime.ComposerKt;
-import functions.ActionListener;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 
 // Kind 0: the text of one status-table cell, chosen by column index.
 // Kind 1: a composable label showing the key.
-public final class WeekRowContent implements ActionListener {
+public final class WeekRowContent implements v3.e_2 {
     public final String key;
     public final int kind;
 

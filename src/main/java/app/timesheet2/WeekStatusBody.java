@@ -14,10 +14,6 @@ import app.intents.BusyGuard;
 import androidx.compose.runtime.MutableState;
 import P.o_2;
 import app.json.JsonFields;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
-import functions.ComposableFunction3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Scope;
@@ -31,15 +27,15 @@ import strings.Strings;
 // Approval-state body: header, status line, the decide/submit actions, the
 // rejected or submitted/approved notice, the detail cards, the add-time row
 // and an optional footer.
-public final class WeekStatusBody implements ComposableFunction3 {
+public final class WeekStatusBody implements v3.f_2 {
     /**
      * Element map whose "decide", "submit" and "addTime" entries control which parts of the body
      * appear.
      */
     public final kotlinx.serialization.json.JsonElement actions;
-    public final Action onAddTime;
-    public final SuspendFunction content;
-    public final ActionListener footer;
+    public final v3.a_2 onAddTime;
+    public final v3.c_2 content;
+    public final v3.e_2 footer;
     public final BusyGuard submitCheck;
     public final Object pendingEntries;
     public final kotlinx.serialization.json.JsonElement week;
@@ -54,7 +50,7 @@ public final class WeekStatusBody implements ComposableFunction3 {
     /**
      * Arguments are taken in a different order from the fields. Match them by name, not position.
      */
-    public WeekStatusBody(final String status, final boolean isReadOnly, final String waitingFor, final kotlinx.serialization.json.JsonElement actions2, final kotlinx.serialization.json.JsonElement week, final List pendingEntries, final Action onAddTime, final ActionListener footer, final SuspendFunction content, final BusyGuard submitCheck, final kotlinx.serialization.json.JsonElement decidedBy, final kotlinx.serialization.json.JsonElement submittedAt, final kotlinx.serialization.json.JsonElement periodStart, final MutableState onPeriodChange) {
+    public WeekStatusBody(final String status, final boolean isReadOnly, final String waitingFor, final kotlinx.serialization.json.JsonElement actions2, final kotlinx.serialization.json.JsonElement week, final List pendingEntries, final v3.a_2 onAddTime, final v3.e_2 footer, final v3.c_2 content, final BusyGuard submitCheck, final kotlinx.serialization.json.JsonElement decidedBy, final kotlinx.serialization.json.JsonElement submittedAt, final kotlinx.serialization.json.JsonElement periodStart, final MutableState onPeriodChange) {
         this.status = status;
         this.isReadOnly = isReadOnly;
         this.waitingFor = waitingFor;
@@ -87,7 +83,7 @@ public final class WeekStatusBody implements ComposableFunction3 {
             composer.skipToGroupEnd();
         }
         else {
-            final SuspendFunction content = this.content;
+            final v3.c_2 content = this.content;
             final kotlinx.serialization.json.JsonElement week = this.week;
             ChartFormats.header(ComposableLambdas.composableLambda(1303700377, new RowTitleContent(1, week, content), composer), composer, 6);
             // The waiting-for name goes on the status line only when the view is not read-only.
@@ -171,7 +167,7 @@ public final class WeekStatusBody implements ComposableFunction3 {
             final kotlinx.serialization.json.JsonElement periodStart = this.periodStart;
             final MutableState onPeriodChange = this.onPeriodChange;
             UiComponents.card(null, null, null, false, ComposableLambdas.composableLambda(-1582001434, new BillingPanels(periodStart, actions, onPeriodChange, decidedBy, 22), composer), composer, 24576, 15);
-            final ActionListener footer = this.footer;
+            final v3.e_2 footer = this.footer;
             // The footer is optional and is drawn last, below all cards.
             if (footer != null) {
                 footer.invoke(composer, 0);

@@ -6,9 +6,6 @@ import kotlin.Unit;
 import app.reports.ChartFormats;
 import app.work.ActionHolder;
 import collections.Lists;
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 import kotlinx.serialization.json.JsonElement;
 import P.o_2;
 import app.json.JsonFields;
@@ -20,16 +17,16 @@ import java.util.List;
  * Draws the year navigator. For users who may see others' leave, it also draws a choice between
  * their own leave and the wider scope.
  */
-public final class YearHeader implements ActionListener {
+public final class YearHeader implements v3.e_2 {
     public final String year;
-    public final SuspendFunction onYearChange;
+    public final v3.c_2 onYearChange;
     public final int latestYear;
     public final boolean canViewOthers;
     public final String personId;
     public final ActionHolder session;
     public final MutableState scopeState;
 
-    public YearHeader(String year, SuspendFunction onYearChange, int latestYear, boolean canViewOthers, String personId, ActionHolder session, MutableState scopeState) {
+    public YearHeader(String year, v3.c_2 onYearChange, int latestYear, boolean canViewOthers, String personId, ActionHolder session, MutableState scopeState) {
         this.year = year;
         this.onYearChange = onYearChange;
         this.latestYear = latestYear;
@@ -48,7 +45,7 @@ public final class YearHeader implements ActionListener {
             composer2.skipToGroupEnd();
         } else {
             composer2.startReplaceableGroup(-1633490746);
-            final SuspendFunction onYearChange = this.onYearChange;
+            final v3.c_2 onYearChange = this.onYearChange;
             boolean changed = composer2.changed(onYearChange);
             final String year = this.year;
             boolean changedAny = changed | composer2.changed(year);
@@ -60,7 +57,7 @@ public final class YearHeader implements ActionListener {
                 rememberedValue = new ValueStepAction(13, year, onYearChange);
                 composer2.updateRememberedValue(rememberedValue);
             }
-            final Action action = (Action)rememberedValue;
+            final v3.a_2 action = (v3.a_2)rememberedValue;
             composer2.endReplaceableGroup(false);
             composer2.startReplaceableGroup(-1633490746);
             boolean changedAny2 = composer2.changed(onYearChange) | composer2.changed(year);
@@ -69,7 +66,7 @@ public final class YearHeader implements ActionListener {
                 rememberedValue2 = new ValueStepAction(14, year, onYearChange);
                 composer2.updateRememberedValue(rememberedValue2);
             }
-            final Action action2 = (Action)rememberedValue2;
+            final v3.a_2 action2 = (v3.a_2)rememberedValue2;
             composer2.endReplaceableGroup(false);
             // Throws NumberFormatException if year is not a plain integer. Stepping forward is
             // enabled only while year is below latestYear; when they are equal it is disabled.
@@ -101,7 +98,7 @@ public final class YearHeader implements ActionListener {
                     rememberedValue3 = new StateSetterLambda(4, scopeState);
                     composer2.updateRememberedValue(rememberedValue3);
                 }
-                final SuspendFunction onSelect = (SuspendFunction)rememberedValue3;
+                final v3.c_2 onSelect = (v3.c_2)rememberedValue3;
                 composer2.endReplaceableGroup(false);
                 ChartFormats.radioGroup(0, composer2, s2, list, onSelect);
             }

@@ -9,7 +9,6 @@ import app.coroutines.Element
 import app.coroutines.EmptyCoroutineContext
 import app.coroutines.Interceptor
 import app.coroutines.InterceptorKey
-import functions.ActionListener
 import app.core.slots.Slot
 import app.core.slots.SlotBuffer
 import app.dashboard.DispatchScreens
@@ -28,7 +27,7 @@ import androidx.compose.runtime.updateChangedFlags
 import kotlinx.serialization.json.JsonObject
 
 /** Dispatches to one of several two-argument functions selected by opcode. */
-class OpDispatcher(val opcode: Int) : ActionListener {
+class OpDispatcher(val opcode: Int) : v3.e_2 {
 
     constructor(opcodeBase: Int, idx: Int) : this(idx)
 

@@ -12,8 +12,6 @@ import collections.SingletonMapsKt;
 
 import P.o_2;
 
-import functions.ComposableFunction3;
-import functions.ComposableFunction4;
 
 import kotlin.Unit;
 
@@ -25,12 +23,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class BundleArgsLambda implements ComposableFunction4 {
-    public final ComposableFunction3 renderer;
+public final class BundleArgsLambda implements v3.g_2 {
+    public final v3.f_2 renderer;
     public final List keys;
     public final String[] extraKeys;
 
-    public BundleArgsLambda(ComposableFunction3 renderer, List keys, String[] extraKeys) {
+    public BundleArgsLambda(v3.f_2 renderer, List keys, String[] extraKeys) {
         this.renderer = renderer;
         this.keys = keys;
         this.extraKeys = extraKeys;

@@ -24,8 +24,6 @@ import P.o_2;
 
 import fonts.FontWeights;
 
-import functions.Action;
-import functions.ActionListener;
 
 import helpers.ComposeHelpers;
 
@@ -69,7 +67,7 @@ import widgets.Texts;
 /*
  * Composable body shared by three screens; the variant selects which one is drawn.
  */
-public final class ContentSlot implements ActionListener {
+public final class ContentSlot implements v3.e_2 {
     public final Object title;
     public final Object count;
     public final Object subContent;
@@ -81,7 +79,7 @@ public final class ContentSlot implements ActionListener {
      * Fixes the variant at 2, the titled column. The title and count may be null, which drops the
      * header or the count.
      */
-    public ContentSlot(String title, boolean enabled, SlotLambda content, Integer count, ActionListener subContent) {
+    public ContentSlot(String title, boolean enabled, SlotLambda content, Integer count, v3.e_2 subContent) {
         this.variant = 2;
         this.title = title;
         this.enabled = enabled;
@@ -153,7 +151,7 @@ public final class ContentSlot implements ActionListener {
                     boolean changed = composer5.changed(firstJson) | composer5.changedInstance(busyGuard);
                     JsonElement secondJson = (JsonElement) this.count;
                     boolean changed2 = changed | composer5.changed(secondJson);
-                    Action action = (Action) this.subContent;
+                    v3.a_2 action = (v3.a_2) this.subContent;
                     boolean changed3 = changed2 | composer5.changedInstance(action);
                     Object remembered = composer5.rememberedValue();
 
@@ -164,7 +162,7 @@ public final class ContentSlot implements ActionListener {
                         composer5.updateRememberedValue(actionRunnable);
                         remembered = actionRunnable;
                     }
-                    Action onClick = (Action) remembered;
+                    v3.a_2 onClick = (v3.a_2) remembered;
                     // Closes the replaceable group opened above. Start and end must stay balanced
                     // on every path.
                     composer5.endGroup(false);
@@ -259,7 +257,7 @@ public final class ContentSlot implements ActionListener {
                         // subContent to the end of the row.
                         LayoutNodes.spacer(composer7, new LayoutWeightElement(1.0F, true));
                         composer7.startReplaceableGroup(1273732563);
-                        ActionListener actionListener2 = (ActionListener) this.subContent;
+                        v3.e_2 actionListener2 = (v3.e_2) this.subContent;
                         if (actionListener2 != null) {
                             // subContent is drawn inside the row, after the spacer, and only when
                             // it is non-null.

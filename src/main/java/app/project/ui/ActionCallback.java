@@ -9,14 +9,13 @@ import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 
-import functions.SuspendFunction;
 
 import navigation.NavigateOptions;
 
 /**
  * Callback that runs one of four actions on the same handler, chosen by variant.
  */
-public final class ActionCallback implements SuspendFunction {
+public final class ActionCallback implements v3.c_2 {
     // Selects which callback body invoke() runs.
     public final int variant;
     public final ActionHandler reload;
@@ -26,7 +25,7 @@ public final class ActionCallback implements SuspendFunction {
         this.reload = reload;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:

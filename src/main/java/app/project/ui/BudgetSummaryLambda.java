@@ -11,7 +11,7 @@ import P.o_2;
 /**
  * Legend for the timeline bars, using the same masked-flag skip rule as the button labels.
  */
-public final class BudgetSummaryLambda implements functions.ComposableFunction3 {
+public final class BudgetSummaryLambda implements v3.f_2 {
     public final long $plannedColor;
     public final boolean $showNoDates;
     public final long $warningColor;
@@ -24,7 +24,7 @@ public final class BudgetSummaryLambda implements functions.ComposableFunction3 
         this.$overBudgetColor = overBudgetColor;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
         TicketFilters ticketFilters = (TicketFilters) p1;
         o_2 composer = (o_2) p2;

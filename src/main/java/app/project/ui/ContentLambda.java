@@ -69,9 +69,6 @@ import measure.BoxLayoutResult;
 
 import precondition.InlineChecks;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 
 import kotlin.Unit;
 import collections.CollectionsKt;
@@ -90,7 +87,7 @@ import java.util.List;
  * constructor's types. A variant paired with another constructor's field layout fails with a
  * ClassCastException.
  */
-public final class ContentLambda implements ComposableFunction3 {
+public final class ContentLambda implements v3.f_2 {
     // Selects which composable body invoke() renders; set by the constructor used.
     public final int variant;
     /**
@@ -159,7 +156,7 @@ public final class ContentLambda implements ComposableFunction3 {
     /**
      * Variant 2: a single rule card; the only variant that reads invoke's first argument.
      */
-    public ContentLambda(boolean isBusy, BusyGuard query, ActionHolder data, Action rules, String mailboxTo, MutableState onEvent) {
+    public ContentLambda(boolean isBusy, BusyGuard query, ActionHolder data, v3.a_2 rules, String mailboxTo, MutableState onEvent) {
         this.variant = 2;
         this.$isBusy = isBusy;
         this.$query = query;
@@ -169,7 +166,7 @@ public final class ContentLambda implements ComposableFunction3 {
         this.$onEvent = onEvent;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Every case except 2 ignores obj. Any variant without its own case, including 4, falls
         // through to default.
@@ -246,7 +243,7 @@ public final class ContentLambda implements ComposableFunction3 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         composer.end(false);
-                        TextFieldBox.show(value, (SuspendFunction) onValueChange, fieldModifier, false, false, null, ProjectComposables.amountLabel, null, null, null, null, false, null, decimal, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        TextFieldBox.show(value, (v3.c_2) onValueChange, fieldModifier, false, false, null, ProjectComposables.amountLabel, null, null, null, null, false, null, decimal, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     }
                     composer.end(false);
                     // Empty or unparseable input counts as 0.0, which leaves the fixed-fee submit
@@ -276,7 +273,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         onClick = new DeferredLaunch(busyGuard, mailboxTo, fixedFee, amount, handler);
                         composer.updateRememberedValue(onClick);
                     }
-                    Action busy = (Action) onClick;
+                    v3.a_2 busy = (v3.a_2) onClick;
                     composer.end(false);
                     Divider.button(busy, null, visible, null, null, null, null, null, ProjectComposables.submitButtonContent, composer, 805306368, 506);
                     // Closes the column node opened above, not a replace group.
@@ -318,7 +315,7 @@ public final class ContentLambda implements ComposableFunction3 {
                     }
                     // The setter is remembered per onEvent state instance and receives each new
                     // search text.
-                    SuspendFunction setQuery = (SuspendFunction) onChange;
+                    v3.c_2 setQuery = (v3.c_2) onChange;
                     composer.end(false);
                     UiComponents.searchField(searchText, setQuery, "Search templates", null, composer, 384, 24);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
@@ -448,17 +445,17 @@ public final class ContentLambda implements ComposableFunction3 {
                 composer.startReplaceGroup(-1224400529);
                 boolean guardChanged = composer.changed(busyGuard);
                 ActionHolder holder = (ActionHolder) this.$data;
-                boolean inputsChanged = guardChanged | composer.changed(holder) | composer.changed((Action) this.$rules);
+                boolean inputsChanged = guardChanged | composer.changed(holder) | composer.changed((v3.a_2) this.$rules);
                 String mailboxTo = (String) this.$mailboxTo;
                 // The toggle action is rebuilt when the guard, holder, rules action or mailbox
                 // changes.
                 boolean anyChanged = inputsChanged | composer.changed(mailboxTo);
                 Object onToggleValue = composer.rememberedValue();
                 if (anyChanged || onToggleValue == ComposerEmpty.INSTANCE) {
-                    onToggleValue = new LazyListActions(busyGuard, this.$onEvent, holder, (Action) this.$rules, mailboxTo, 4);
+                    onToggleValue = new LazyListActions(busyGuard, this.$onEvent, holder, (v3.a_2) this.$rules, mailboxTo, 4);
                     composer.updateRememberedValue(onToggleValue);
                 }
-                SuspendFunction onToggle = (SuspendFunction) onToggleValue;
+                v3.c_2 onToggle = (v3.c_2) onToggleValue;
                 composer.end(false);
                 // Only the change bits for the rule argument (mask 14) are forwarded to the card.
                 AutomationsKt.RuleCard(rule, this.$isBusy, isBusy, onToggle, composer, changed & 14);
@@ -480,7 +477,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         dismissValue = new SetFilterAction(20, this.$onEvent);
                         composer.updateRememberedValue(dismissValue);
                     }
-                    Action dismiss = (Action) dismissValue;
+                    v3.a_2 dismiss = (v3.a_2) dismissValue;
                     composer.end(false);
                     List pausedNames = (List) this.$query;
                     ActionHolder request = (ActionHolder) this.$data;
@@ -556,7 +553,7 @@ public final class ContentLambda implements ComposableFunction3 {
                                 discardValue = new DiscardPlanAction(busyGuard, holder, occurrence, 3);
                                 composer.updateRememberedValue(discardValue);
                             }
-                            Action action = (Action) discardValue;
+                            v3.a_2 action = (v3.a_2) discardValue;
                             composer.end(false);
                             UiComponents.linkButton("Discard plan", action, null, composer, 6);
                         }
@@ -591,7 +588,7 @@ public final class ContentLambda implements ComposableFunction3 {
                         startValue = new FlowSlot(6, this.$onEvent);
                         composer.updateRememberedValue(startValue);
                     }
-                    Action action2 = (Action) startValue;
+                    v3.a_2 action2 = (v3.a_2) startValue;
                     composer.end(false);
                     ComposableLambda buttonContent = ToolbarComposables.buttonContent;
                     boolean allowed = this.$isBusy;

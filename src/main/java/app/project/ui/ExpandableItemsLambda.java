@@ -9,7 +9,7 @@ import runtime.ComposerKt;
  * Both variants make the same Timeline call with the captured item, items and flag, so variant
  * changes nothing in the output.
  */
-public final class ExpandableItemsLambda implements functions.ActionListener {
+public final class ExpandableItemsLambda implements v3.e_2 {
     public final int variant;
     public final kotlinx.serialization.json.JsonElement $item;
     public final ArrayList $items;
@@ -22,7 +22,7 @@ public final class ExpandableItemsLambda implements functions.ActionListener {
         this.$showToday = showToday;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object p1, Object p2) {
         switch (this.variant) {
             case 0:

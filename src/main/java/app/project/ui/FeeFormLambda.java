@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
  * Indexes 0, 2 and 3 render fixed labels and 1 renders the copy icon. Any index above 2 falls to
  * "Project name".
  */
-public final class FeeFormLambda implements functions.ActionListener {
+public final class FeeFormLambda implements v3.e_2 {
     public static final FeeFormLambda feeSuffixLabel = new FeeFormLambda(0);
     public static final FeeFormLambda templatesIcon = new FeeFormLambda(1);
     public static final FeeFormLambda feeLabel = new FeeFormLambda(2);
@@ -26,7 +26,7 @@ public final class FeeFormLambda implements functions.ActionListener {
         this.index = i;
     }
 
-    @Override // functions.ActionListener
+    @Override // v3.e_2
     public final Object invoke(Object p1, Object p2) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.index) {

@@ -9,8 +9,6 @@ import app.intents.ActionHandler;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function4;
 
 import internal.Intrinsics;
 import internal.Lambda;
@@ -26,7 +24,7 @@ import androidx.compose.runtime.MutableState;
  * Item content for the lazy project list. A row is marked as picked only when filterById is on and
  * the query text equals the row's "id" field.
  */
-public final class LazyProjectRowItem extends Lambda implements Function4 {
+public final class LazyProjectRowItem extends Lambda implements v3.g_2 {
     public final Object items;
     public final boolean selected;
     public final boolean filterById;
@@ -91,7 +89,7 @@ public final class LazyProjectRowItem extends Lambda implements Function4 {
                 composer.updateRememberedValue(selectAction);
                 remembered = selectAction;
             }
-            Function0 action = (Function0) remembered;
+            v3.a_2 action = (v3.a_2) remembered;
             // This closes the inner remember group. The next end closes the item group opened
             // before the filter check.
             composer.end(false);

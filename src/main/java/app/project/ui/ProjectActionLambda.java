@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
  * One class serves every three-argument lambda below. The index picks the branch in invoke, and
  * each shared instance is created once and reused.
  */
-public final class ProjectActionLambda implements functions.ComposableFunction3 {
+public final class ProjectActionLambda implements v3.f_2 {
     public static final ProjectActionLambda statusAction = new ProjectActionLambda(0);
     public static final ProjectActionLambda logDayAction = new ProjectActionLambda(1);
     public static final ProjectActionLambda idDeleteAction = new ProjectActionLambda(2);
@@ -31,7 +31,7 @@ public final class ProjectActionLambda implements functions.ComposableFunction3 
         this.index = i;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
         // Indexes 0–3 take a Map, 4 and 7 a RowScope, and 5 and 6 a JSON element. Any other type
         // throws ClassCastException.

@@ -15,7 +15,7 @@ import app.intents.Tone;
  * Draws a vertical line per bar entry, then an optional today marker, then one span bar when a
  * start date exists.
  */
-public final class TimelineCanvasDraw implements functions.SuspendFunction {
+public final class TimelineCanvasDraw implements v3.c_2 {
     public final ArrayList $bars;
     public final long $highlightColor;
     public final long $barColor;
@@ -46,7 +46,7 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
         this.$borderColor = borderColor;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object p1) {
         int toneCase;
         CanvasScope scope = (CanvasScope) p1;

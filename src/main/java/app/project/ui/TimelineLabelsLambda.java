@@ -14,7 +14,7 @@ import app.intents.PsaTheme;
  * Places the timeline labels and an optional "Today" label horizontally, by fraction of the
  * available width.
  */
-public final class TimelineLabelsLambda implements functions.ComposableFunction3 {
+public final class TimelineLabelsLambda implements v3.f_2 {
     public final ArrayList $items;
     public final boolean $showToday;
     public final long $todayMillis;
@@ -31,7 +31,7 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
         this.$rangeEnd = rangeEnd;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
         float maxWidth;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;

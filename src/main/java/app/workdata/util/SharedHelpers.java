@@ -98,9 +98,6 @@ import dialogs.Dialogs;
 
 import duration.DurationUnit;
 
-import functions.Action;
-import functions.ActionListener;
-import functions.SuspendFunction;
 
 import future.RunResult;
 import future.RunState;
@@ -671,7 +668,7 @@ public abstract class SharedHelpers {
      * A text field bound to value and onChange. Only value, onChange and modifier are compared
      * here; other flags come from the caller in i.
      */
-    public static final void ComposeTextField(String str, SuspendFunction onChange, String label, Modifier modifier, o_2 composer, int i) {
+    public static final void ComposeTextField(String str, v3.c_2 onChange, String label, Modifier modifier, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(str, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.startRestartGroup(-2049986976);
@@ -711,7 +708,7 @@ public abstract class SharedHelpers {
      * Edits a draft invoice. The four remembered states are, in order: header dialog open,
      * add-line dialog open, line being edited, and line pending removal.
      */
-    public static final void InvoiceDetailsSection(JsonObject draft, Action onChanged, o_2 composer, int i) {
+    public static final void InvoiceDetailsSection(JsonObject draft, v3.a_2 onChanged, o_2 composer, int i) {
         composer.startRestartGroup(1304043704);
         int i2;
         if ((i & 6) == 0) {
@@ -764,7 +761,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = new InvoiceEditDraftAction(draft, zEquals, totals, errorMessages, mutableState, mutableState3, mutableState4, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SuspendFunction editActions = (SuspendFunction) objRememberedValue2;
+            v3.c_2 editActions = (v3.c_2) objRememberedValue2;
             composer.endGroup(false);
             AppComposablesKt.effect(null, null, null, null, null, null, false, null, editActions, composer, 0, 511);
             // Each dialog sits in its own group, so showing or hiding it does not shift the slots
@@ -788,7 +785,7 @@ public abstract class SharedHelpers {
                     objRememberedValue3 = new ActionLambda(9, mutableState);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Action action = (Action) objRememberedValue3;
+                v3.a_2 action = (v3.a_2) objRememberedValue3;
                 boolean draftChanged = Strings.changedWithKey(-1746271574, composer, draft, false);
                 // (i3 & 112) == 32 means onChanged was reported changed, so the save closure picks
                 // up the new callback.
@@ -798,7 +795,7 @@ public abstract class SharedHelpers {
                     objRememberedValue4 = new UpdateDraftHeader(draft, draftId, onChanged, null);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ActionListener save = (ActionListener) objRememberedValue4;
+                v3.e_2 save = (v3.e_2) objRememberedValue4;
                 composer.endGroup(false);
                 TicketPanels.formDialog("Edit draft", listOf, mapMapOf, null, action, null, save, composer, 24582, 40);
             }
@@ -825,7 +822,7 @@ public abstract class SharedHelpers {
                     objRememberedValue5 = new ActionLambda(10, mutableState3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Action action2 = (Action) objRememberedValue5;
+                v3.a_2 action2 = (v3.a_2) objRememberedValue5;
                 composer.endGroup(false);
                 String str5 = fromSource ? JsonFields.string("description", editedLine) : null;
                 composer.startReplaceableGroup(-1224400529);
@@ -835,7 +832,7 @@ public abstract class SharedHelpers {
                     objRememberedValue6 = new UpdateDraftLine(fromSource, editedLine, draftId, onChanged, null);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                ActionListener saveLine = (ActionListener) objRememberedValue6;
+                v3.e_2 saveLine = (v3.e_2) objRememberedValue6;
                 composer.endGroup(false);
                 TicketPanels.formDialog("Edit line", fields, mapMapOf2, null, action2, str5, saveLine, composer, 24582, 8);
             }
@@ -853,7 +850,7 @@ public abstract class SharedHelpers {
                     objRememberedValue7 = new ActionLambda(11, mutableState4);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                Action action3 = (Action) objRememberedValue7;
+                v3.a_2 action3 = (v3.a_2) objRememberedValue7;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1746271574);
                 boolean zChanged3 = composer.changed(draftId) | composer.changedInstance(removedLine) | (i3 & 112) == 32;
@@ -862,7 +859,7 @@ public abstract class SharedHelpers {
                     objRememberedValue8 = new DeleteLineOrPayment(draftId, removedLine, onChanged, null, 0);
                     composer.updateRememberedValue(objRememberedValue8);
                 }
-                SuspendFunction remove = (SuspendFunction) objRememberedValue8;
+                v3.c_2 remove = (v3.c_2) objRememberedValue8;
                 composer.endGroup(false);
                 TicketPanels.confirmDialog("Remove line?", str6, "Remove", true, action3, remove, composer, 28038, 0);
             }
@@ -885,7 +882,7 @@ public abstract class SharedHelpers {
                     objRememberedValue9 = new ActionLambda(12, mutableState2);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
-                Action action4 = (Action) objRememberedValue9;
+                v3.a_2 action4 = (v3.a_2) objRememberedValue9;
                 composer.endGroup(false);
                 composer.startReplaceableGroup(-1633490746);
                 boolean zChanged4 = composer.changed(draftId) | (i3 & 112) == 32;
@@ -894,7 +891,7 @@ public abstract class SharedHelpers {
                     objRememberedValue10 = new CreateDraftLine(draftId, onChanged, null);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ActionListener add = (ActionListener) objRememberedValue10;
+                v3.e_2 add = (v3.e_2) objRememberedValue10;
                 composer.endGroup(false);
                 TicketPanels.formDialog("Add line", listOf2, mapMapOf3, "Add", action4, null, add, composer, 28038, 32);
             }
@@ -919,7 +916,7 @@ public abstract class SharedHelpers {
      * Shows one invoice by id in str. Discard and issue buttons appear only while its status is
      * "draft".
      */
-    public static final void InvoiceCard(String str, Action onClose, Action onChanged, o_2 composer, int i) {
+    public static final void InvoiceCard(String str, v3.a_2 onClose, v3.a_2 onChanged, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onClose, "onClose");
         Intrinsics.checkNotNullParameter(onChanged, "onChanged");
         composer.startRestartGroup(-1462697695);
@@ -940,7 +937,7 @@ public abstract class SharedHelpers {
                 objRememberedValue = new ApiCallCoroutine(8, str, null);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SuspendFunction loader = (SuspendFunction) objRememberedValue;
+            v3.c_2 loader = (v3.c_2) objRememberedValue;
             composer.endGroup(false);
             ActionHolder loadState = UiComponents.rememberLoadState(objArr, loader, composer);
             JsonObject jsonObject = (JsonObject) loadState.data;
@@ -954,7 +951,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = new CombinedAction(loadState, onChanged, 1);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action reload = (Action) objRememberedValue2;
+            v3.a_2 reload = (v3.a_2) objRememberedValue2;
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
@@ -1052,7 +1049,7 @@ public abstract class SharedHelpers {
                     objRememberedValue3 = new ComposableRouter(busyGuard, onChanged, onClose, str, 2);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Action discard = (Action) objRememberedValue3;
+                v3.a_2 discard = (v3.a_2) objRememberedValue3;
                 composer.endGroup(false);
                 Controls.textButton(discard, null, discardEnabled, null, buttonColors, null, null, ComposableCache.textButtonContent, composer, 805306368, 490);
                 if (!(weight > 0.0)) {
@@ -1087,7 +1084,7 @@ public abstract class SharedHelpers {
                     composer.updateRememberedValue(issueDraftAction);
                     objRememberedValue4 = issueDraftAction;
                 }
-                Action issue = (Action) objRememberedValue4;
+                v3.a_2 issue = (v3.a_2) objRememberedValue4;
                 composer.endGroup(false);
                 Controls.button(issue, null, issueEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-492073508, new LabelContent(jsonObject, 9), composer), composer,
                         805306368, 506);
@@ -1112,7 +1109,7 @@ public abstract class SharedHelpers {
      * One row of the invoice list. The zero-total flag is set only for invoices that are not
      * credit memos.
      */
-    public static final void InvoiceSummary(JsonObject invoice, Action onClick, o_2 composer, int i) {
+    public static final void InvoiceSummary(JsonObject invoice, v3.a_2 onClick, o_2 composer, int i) {
         composer.startRestartGroup(-1793580689);
         int i3 = (composer.changedInstance(invoice) ? 4 : 2) | i | (composer.changedInstance(onClick) ? 32 : 16);
         if ((i3 & 19) == 18 && composer.getSkipping()) {
@@ -1162,7 +1159,7 @@ public abstract class SharedHelpers {
      * Runs a block on a coroutine and completes the coroutine with its result. It returns the
      * suspended marker when the block suspended or when completion did not finish now.
      */
-    public static final Object invokeSuspendAndResume(CoroutineContinuation coroutine, boolean alwaysThrow, CoroutineContinuation receiver, ActionListener block) {
+    public static final Object invokeSuspendAndResume(CoroutineContinuation coroutine, boolean alwaysThrow, CoroutineContinuation receiver, v3.e_2 block) {
         Object result;
         try {
             if (block == null) {
@@ -1229,7 +1226,7 @@ public abstract class SharedHelpers {
                 objRememberedValue = new RouteCall(1, null, 4);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SuspendFunction loader = (SuspendFunction) objRememberedValue;
+            v3.c_2 loader = (v3.c_2) objRememberedValue;
             composer.endGroup(false);
             ActionHolder actionHolderRememberLoadState = UiComponents.rememberLoadState(keys, loader, composer);
             composer.startReplaceableGroup(1849434622);
@@ -1249,7 +1246,7 @@ public abstract class SharedHelpers {
                 objRememberedValue3 = new ScreenAction(4, state);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            Action action = (Action) objRememberedValue3;
+            v3.a_2 action = (v3.a_2) objRememberedValue3;
             composer.endGroup(false);
             InvoiceUiKt.splitPanel(z, action, ComposableLambdas.composableLambda(1414280136, new ClientSectionContent(actionHolderRememberLoadState, sheetState, state, 1), composer),
                     ComposableLambdas.composableLambda(215544871, new EffectLambda(state, actionHolderRememberLoadState, 1), composer), composer, 3456);
@@ -1261,7 +1258,7 @@ public abstract class SharedHelpers {
                     objRememberedValue4 = new ActionHandler2(actionHolderRememberLoadState, state, sheetState, 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                SuspendFunction onDone = (SuspendFunction) objRememberedValue4;
+                v3.c_2 onDone = (v3.c_2) objRememberedValue4;
                 composer.endGroup(false);
                 LineItemsSection(onDone, composer, 0);
             }
@@ -1317,7 +1314,7 @@ public abstract class SharedHelpers {
      * A dialog wrapping content. Only onDismiss is compared here; the content flag comes from the
      * caller.
      */
-    public static final void ModalSheet(Action onDismiss, ComposableLambda content, o_2 composer, int i) {
+    public static final void ModalSheet(v3.a_2 onDismiss, ComposableLambda content, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(-887503958);
         int i2 = (composer.changedInstance(onDismiss) ? 32 : 16) | i;
@@ -1430,7 +1427,7 @@ public abstract class SharedHelpers {
      * Collects line drafts for a new invoice. The kind starts as "miscellaneous" and there is one
      * empty line.
      */
-    public static final void LineItemsSection(SuspendFunction onDone, o_2 composer, int i) {
+    public static final void LineItemsSection(v3.c_2 onDone, o_2 composer, int i) {
         composer.startRestartGroup(1685446879);
         int i2 = (composer.changedInstance(onDone) ? 4 : 2) | i;
         if ((i2 & 3) != 2 || !composer.getSkipping()) {
@@ -1511,7 +1508,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = new DismissAction(onDone, 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            Action dismiss = (Action) objRememberedValue2;
+            v3.a_2 dismiss = (v3.a_2) objRememberedValue2;
             composer.endGroup(false);
             ModalSheet(dismiss, ComposableLambdas.composableLambda(-1144221735, new NewInvoiceContent(onDone, lineList2, signedTotal, validLines, busyGuard, mutableState, mutableState2, mutableState3, sign), composer), composer, 390);
         } else {
@@ -1527,7 +1524,7 @@ public abstract class SharedHelpers {
      * Picks an open project, then offers to create from it. The loader is keyed on the selected
      * project id.
      */
-    public static final void ProjectSection(SuspendFunction onCreated, o_2 composer, int i) {
+    public static final void ProjectSection(v3.c_2 onCreated, o_2 composer, int i) {
         composer.startRestartGroup(-285317842);
         int i2 = i | (composer.changedInstance(onCreated) ? 4 : 2);
         if ((i2 & 3) == 2 && composer.getSkipping()) {
@@ -1556,7 +1553,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = new ProjectListLoader(mutableState, null, 0);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SuspendFunction loader = (SuspendFunction) objRememberedValue2;
+            v3.c_2 loader = (v3.c_2) objRememberedValue2;
             composer.endGroup(false);
             ActionHolder actionHolderRememberLoadState = UiComponents.rememberLoadState(objArr, loader, composer);
             String str = (String) mutableState.getValue();
@@ -1566,13 +1563,13 @@ public abstract class SharedHelpers {
                 objRememberedValue3 = new ProjectsSearchAction(2, null);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            ActionListener actionListener = (ActionListener) objRememberedValue3;
+            v3.e_2 actionListener = (v3.e_2) objRememberedValue3;
             Object objRememberCached2 = Strings.rememberCached(5004770, composer, false);
             if (objRememberCached2 == empty) {
                 objRememberCached2 = new TextStateSetter2(17, mutableState);
                 composer.updateRememberedValue(objRememberCached2);
             }
-            SuspendFunction onSelect = (SuspendFunction) objRememberCached2;
+            v3.c_2 onSelect = (v3.c_2) objRememberCached2;
             composer.endGroup(false);
             TicketPanels.selectDialog("Find an open project", str, null, actionListener, null, onSelect, composer, 196998);
             JsonObject project = (JsonObject) actionHolderRememberLoadState.data;
@@ -1613,7 +1610,7 @@ public abstract class SharedHelpers {
                         objRememberedValue4 = new TextStateSetter2(18, mutableState2);
                         composer.updateRememberedValue(objRememberedValue4);
                     }
-                    SuspendFunction onPercentChange = (SuspendFunction) objRememberedValue4;
+                    v3.c_2 onPercentChange = (v3.c_2) objRememberedValue4;
                     composer.endGroup(false);
                     ComposeTextField(str3, onPercentChange, "% of fee", d_2.e(modifierCompanion, 1.0f), composer, 3504);
                     composer.endGroup(false);
@@ -1643,7 +1640,7 @@ public abstract class SharedHelpers {
                     composer.updateRememberedValue(projectDetailsAction);
                     objRememberedValue5 = projectDetailsAction;
                 }
-                Action action = (Action) objRememberedValue5;
+                v3.a_2 action = (v3.a_2) objRememberedValue5;
                 composer.endGroup(false);
                 Controls.button(action, modifierE, z, null, null, null, null, null, ComposableCache.createButtonContent, composer, 805306416, 504);
             }
@@ -1679,7 +1676,7 @@ public abstract class SharedHelpers {
                 objRememberedValue = new RouteCall(1, null, 5);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            SuspendFunction loader = (SuspendFunction) objRememberedValue;
+            v3.c_2 loader = (v3.c_2) objRememberedValue;
             composer.endGroup(false);
             ActionHolder invoicesState = UiComponents.rememberLoadState(keys, loader, composer);
             Iterable runs = (List) invoicesState.data;
@@ -1721,7 +1718,7 @@ public abstract class SharedHelpers {
                 objRememberedValue2 = new ApiCallCoroutine(10, str2, null);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            SuspendFunction runLoader = (SuspendFunction) objRememberedValue2;
+            v3.c_2 runLoader = (v3.c_2) objRememberedValue2;
             composer.endGroup(false);
             ActionHolder actionHolderRememberLoadState = UiComponents.rememberLoadState(runKeys, runLoader, composer);
             BusyGuard busyGuard = UiComponents.rememberDataState(composer);
@@ -1740,7 +1737,7 @@ public abstract class SharedHelpers {
                 objRememberedValue4 = new StateLoader(invoicesState, actionHolderRememberLoadState, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            Action reload = (Action) objRememberedValue4;
+            v3.a_2 reload = (v3.a_2) objRememberedValue4;
             composer.endGroup(false);
             boolean z = state.selected() != null;
             composer.startReplaceableGroup(5004770);
@@ -1750,7 +1747,7 @@ public abstract class SharedHelpers {
                 objRememberedValue5 = new ScreenAction(5, state);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            Action action2 = (Action) objRememberedValue5;
+            v3.a_2 action2 = (v3.a_2) objRememberedValue5;
             composer.endGroup(false);
             InvoiceUiKt.splitPanel(z, action2, ComposableLambdas.composableLambda(-722983247, new InvoiceBatchScreen(invoicesState, str, state, month, busyGuard, reload, mutableState, actionHolderRememberLoadState), composer),
                     ComposableLambdas.composableLambda(77552306, new DetailSectionContent(1, state, reload), composer), composer, 3456);
@@ -1767,14 +1764,14 @@ public abstract class SharedHelpers {
                     objRememberedValue6 = new ActionLambda(8, mutableState);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                Action action3 = (Action) objRememberedValue6;
+                v3.a_2 action3 = (v3.a_2) objRememberedValue6;
                 boolean zChangedWithKey = Strings.changedWithKey(-1633490746, composer, month, false) | composer.changed(reload);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (zChangedWithKey || objRememberedValue7 == empty) {
                     objRememberedValue7 = new BillingActionRunner(month, reload, null, 0);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                SuspendFunction issue = (SuspendFunction) objRememberedValue7;
+                v3.c_2 issue = (v3.c_2) objRememberedValue7;
                 composer.endGroup(false);
                 TicketPanels.confirmDialog(strConcat, str3, "Issue", false, action3, issue, composer, 24960, 8);
             }
