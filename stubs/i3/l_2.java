@@ -89,7 +89,7 @@ public final class l_2 {
         return kotlin.collections.CollectionsKt.take(items, count);
     }
 
-    public static List H0(Iterable items) {
+    public static <T> List<T> H0(Iterable<? extends T> items) {
         return kotlin.collections.CollectionsKt.toList(items);
     }
 

@@ -30,15 +30,18 @@ public final class o_2 {
      */
     public static CoroutineContext o(CoroutineContext context, CoroutineContext other) {
         if (other == EmptyCoroutineContext.instance) return context;
-        return (CoroutineContext) other.fold(context, (acc, e) -> {
-            Element element = (Element) e;
-            CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
-            if (removed == EmptyCoroutineContext.instance) return element;
-            Element interceptor = removed.get(InterceptorKey.INSTANCE);
-            if (interceptor == null) return new CombinedContext(element, removed);
-            CoroutineContext left = removed.minusKey(InterceptorKey.INSTANCE);
-            return left == EmptyCoroutineContext.instance ? new CombinedContext(interceptor, element)
-                    : new CombinedContext(interceptor, new CombinedContext(element, left));
+        return (CoroutineContext) other.fold(context, new v3.e_2() {
+            @Override
+            public Object h(Object acc, Object e) {
+                Element element = (Element) e;
+                CoroutineContext removed = ((CoroutineContext) acc).minusKey(element.getKey());
+                if (removed == EmptyCoroutineContext.instance) return element;
+                Element interceptor = removed.get(InterceptorKey.INSTANCE);
+                if (interceptor == null) return new CombinedContext(element, removed);
+                CoroutineContext left = removed.minusKey(InterceptorKey.INSTANCE);
+                return left == EmptyCoroutineContext.instance ? new CombinedContext(interceptor, element)
+                        : new CombinedContext(interceptor, new CombinedContext(element, left));
+            }
         });
     }
 
