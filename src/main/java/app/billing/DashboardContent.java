@@ -4,15 +4,13 @@ import app.apikeys.RuleDescriptions;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.intents.Tone;
-import base.Pair;
-import base.Triple;
+import kotlin.Pair;
+import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt2;
 import app.ui.components.UiComponents;
 import fonts.FontStyle;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnLayoutResult;
@@ -53,7 +51,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
 // One class backs several composable bodies; kind selects which one runs.
-public final class DashboardContent implements ComposableFunction3 {
+public final class DashboardContent implements v3.f_2 {
     public final int kind;
     public final Object payload;
     public final int number;
@@ -93,7 +91,7 @@ public final class DashboardContent implements ComposableFunction3 {
                     // Capacity comes from the section count, or 10 if that is unknown.
                     ArrayList tabs = new ArrayList(CollectionsKt2.sizeOrDefault(sections, 10));
                     for (Pair pair : (Iterable<Pair>) sections) {
-                        tabs.add((String) pair.second);
+                        tabs.add((String) pair.getSecond());
                     }
                     composer.startGroup(5004770);
                     InvoiceFilterState filter = (InvoiceFilterState) this.payload;
@@ -105,7 +103,7 @@ public final class DashboardContent implements ComposableFunction3 {
                         remembered = new FilterUpdater(4, filter);
                         composer.updateRememberedValue(remembered);
                     }
-                    SuspendFunction onTabSelected = (SuspendFunction) remembered;
+                    v3.c_2 onTabSelected = (v3.c_2) remembered;
                     composer.endGroup(false);
                     UiComponents.selectableTabRow(tabs, this.number, onTabSelected, composer, 0);
                     // Each tab gets its own group key, so switching tabs never mixes remembered
@@ -245,9 +243,9 @@ public final class DashboardContent implements ComposableFunction3 {
                             break;
                         }
                         Triple factor = (Triple) factorIterator.next();
-                        String label = (String) factor.first;
-                        int factorScore = ((Number) factor.second).intValue();
-                        String description = (String) factor.third;
+                        String label = (String) factor.getFirst();
+                        int factorScore = ((Number) factor.getSecond()).intValue();
+                        String description = (String) factor.getThird();
                         Divider.render(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                         Modifier factorModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0f, spacing, 1);
                         ColumnLayoutResult factorPolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, start, composer, 0);

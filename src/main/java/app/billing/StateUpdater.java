@@ -1,7 +1,6 @@
 package app.billing;
 
 import app.json.JsonFields;
-import app.core.functions.SuspendFunction;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 import java.util.List;
@@ -10,7 +9,7 @@ import java.util.List;
  * Each mode sets status, user and period together, so the three filters never mix values from
  * different selections.
  */
-public final class StateUpdater implements SuspendFunction {
+public final class StateUpdater implements v3.c_2 {
     public final int mode;
     public final androidx.compose.runtime.MutableState statusState;
     public final androidx.compose.runtime.MutableState userIdState;
@@ -32,7 +31,7 @@ public final class StateUpdater implements SuspendFunction {
                 int index = (Integer) arg;
                 // The index picks an entry of sectionTabs and stores its d component. An index
                 // outside the list throws before any state changes.
-                statusState.setValue((String) ((h3.j_2) CatalogScreensKt.sectionTabs.get(index)).d);
+                statusState.setValue((String) ((kotlin.Pair) CatalogScreensKt.sectionTabs.get(index)).getFirst());
                 this.userIdState.setValue(null);
                 this.periodState.setValue(null);
                 return unit;
