@@ -1,42 +1,12 @@
-// Stands in for Compose's MutableIntState under an invented name: a real snapshot int state.
+// Stands in for Compose's MutableIntState under an invented name (see app.state.Counter).
 package app.flow;
 
-import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.SnapshotIntStateKt;
-
-public class Counter implements MutableIntState {
-    public final MutableIntState real;
-
+public class Counter extends app.state.Counter {
     public Counter(int value) {
-        real = SnapshotIntStateKt.mutableIntStateOf(value);
+        super(value);
     }
 
     public int value() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public int getIntValue() {
-        return real.getIntValue();
-    }
-
-    @Override
-    public void setIntValue(int value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public void setValue(Integer value) {
-        real.setIntValue(value);
-    }
-
-    @Override
-    public Integer component1() {
-        return real.component1();
-    }
-
-    @Override
-    public kotlin.jvm.functions.Function1<Integer, kotlin.Unit> component2() {
-        return real.component2();
+        return getIntValue();
     }
 }

@@ -62,16 +62,16 @@ class OpDispatcher(val opcode: Int) : ActionListener {
             acc
         }
         // In these entries p1 is the Composer and p2 is ignored.
-        7 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), p1 as Composer)
-        8 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), p1 as Composer)
-        9 -> BottomNavTabs.SignedInContent(updateChangedFlags(1), p1 as Composer)
-        10 -> BottomNavTabs.LoadingIndicatorContent(updateChangedFlags(1), p1 as Composer)
-        11 -> BottomNavTabs.ConnectionErrorContent(updateChangedFlags(1), p1 as Composer)
-        12 -> BottomNavTabs.AdaptiveNavScaffold(updateChangedFlags(1), p1 as Composer)
-        13 -> GlMappingScreens.GlMappingScreen(updateChangedFlags(1), p1 as Composer)
-        14 -> GlMappingScreen(updateChangedFlags(1), p1 as Composer)
-        15 -> ItemRow(updateChangedFlags(1), p1 as Composer)
-        16 -> CompaniesScreen.companiesPage(updateChangedFlags(1), p1 as Composer)
+        7 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        8 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        9 -> BottomNavTabs.SignedInContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        10 -> BottomNavTabs.LoadingIndicatorContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        11 -> BottomNavTabs.ConnectionErrorContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        12 -> BottomNavTabs.AdaptiveNavScaffold(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        13 -> GlMappingScreens.GlMappingScreen(P.o_2.wrap(p1 as Composer), updateChangedFlags(1))
+        14 -> GlMappingScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        15 -> ItemRow(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        16 -> CompaniesScreen.companiesPage(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         17 -> {
             val index = (p1 as Int)
             val data = (p2 as JsonObject)
@@ -83,11 +83,11 @@ class OpDispatcher(val opcode: Int) : ActionListener {
             val data = (p2 as JsonObject)
             index.toString() + ":" + JsonFields.stringField("id", data)
         }
-        19 -> ItemDetails(updateChangedFlags(1), p1 as Composer)
-        20 -> DispatchScreens.showTeamToday(updateChangedFlags(1), p1 as Composer)
-        21 -> DispatchScreens.errSab(updateChangedFlags(1), p1 as Composer)
-        22 -> DispatchScreens.exported(updateChangedFlags(1), p1 as Composer)
-        23 -> MainMenu.MenuScreen(updateChangedFlags(1), p1 as Composer)
+        19 -> ItemDetails(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        20 -> DispatchScreens.showTeamToday(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        21 -> DispatchScreens.errSab(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        22 -> DispatchScreens.exported(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        23 -> MainMenu.MenuScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         24 -> {
             val acc = p1 as String
             val element = p2 as Element
