@@ -313,7 +313,7 @@ public abstract class WorkStatusScreen {
             if (closeDefault != 0) {
                 closeAction = null;
             }
-            T0_2 localContext = AndroidCompositionLocals_androidKt.b;
+            androidx.compose.runtime.ProvidableCompositionLocal localContext = AndroidCompositionLocals_androidKt.b;
             Context context = (Context) composer.l(localContext);
             State profileState = D2.b_2.h(SessionManager.profile, composer);
             // A new value is created only when the slot still holds the empty marker, and it is
@@ -523,7 +523,7 @@ public abstract class WorkStatusScreen {
             // with that fallback, the line reads "Good evening, there".
             String greeting = A1.d_2.n("Good ", str, ", ",
                     DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.JsonElement) profileState.getValue()), "there"));
-            T0_2 localTypography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
             TextStyle titleStyle = ((f4_2) composer.l(localTypography)).f;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).h;
