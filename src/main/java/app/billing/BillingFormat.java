@@ -43,7 +43,7 @@ public abstract class BillingFormat {
             new h3.j_2("miscellaneous", "Miscellaneous"), new h3.j_2("credit_memo", "Credit memo"),
             new h3.j_2("down_payment", "Down payment"));
 
-    public static final void caption(String text, boolean emphasized, v3.e_2 content, P.o_2 composer, int changed,
+    public static final void caption(String text, boolean emphasized, X.d_2 content, P.o_2 composer, int changed,
             int defaults) {
         composer.Z(-518831628);
         int dirty = (composer.h(text) ? 4 : 2) | changed;
@@ -55,7 +55,7 @@ public abstract class BillingFormat {
             flags = dirty | (composer.i(emphasized) ? 32 : 16);
         }
         int contentDefault = defaults & 4;
-        v3.e_2 actualContent;
+        X.d_2 actualContent;
         if (contentDefault != 0) {
             flags |= 0x180;
             actualContent = content;

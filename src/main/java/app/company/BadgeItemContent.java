@@ -103,7 +103,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     // The click setter captures this row and the selection. It is rebuilt only
                     // when the row changes.
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new StateSetter(row, state, 4);
+                        rememberedValue = new StateSetter(row, (androidx.compose.runtime.MutableState) state, 4);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -152,7 +152,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     boolean changedInstance2 = composer.changed(state2) | composer.changedInstance(row);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
-                        rememberedValue2 = new StateSetter(row, state2, 15);
+                        rememberedValue2 = new StateSetter(row, (androidx.compose.runtime.MutableState) state2, 15);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 onClick = (Function0) rememberedValue2;

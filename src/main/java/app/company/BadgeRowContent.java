@@ -113,7 +113,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
                         // The setter is rebuilt only when the row changes. A new selection object
                         // with the same row keeps the old setter.
-                        rememberedValue = new StateSetter(row, state, 7);
+                        rememberedValue = new StateSetter(row, (androidx.compose.runtime.MutableState) state, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -245,7 +245,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         // The Remove action is rebuilt only when the row changes.
-                        rememberedValue2 = new StateSetter(row, state2, 21);
+                        rememberedValue2 = new StateSetter(row, (androidx.compose.runtime.MutableState) state2, 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;
