@@ -6,12 +6,14 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public class o_2 implements Composer {
-    private static final Map<Composer, o_2> ADAPTERS = new WeakHashMap<>();
+    /** Weak both ways: an adapter holds its composer, so the map must not hold the adapter strongly. */
+    private static final Map<Composer, WeakReference<o_2>> ADAPTERS = new WeakHashMap<>();
 
     public final Composer real;
     /** The slot reader the code's inlined joinKey looks at: it knows no group key, so a new key is joined. */
@@ -33,7 +35,12 @@ public class o_2 implements Composer {
         if (c instanceof o_2) return (o_2) c;
         o_2 adapter;
         synchronized (ADAPTERS) {
-            adapter = ADAPTERS.computeIfAbsent(c, o_2::new);
+            WeakReference<o_2> ref = ADAPTERS.get(c);
+            adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new o_2(c);
+                ADAPTERS.put(c, new WeakReference<>(adapter));
+            }
         }
         adapter.refresh();
         return adapter;
