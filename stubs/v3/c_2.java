@@ -1,4 +1,5 @@
-// Stands in for the obfuscated name of Kotlin's Function1: kotlin.jvm.functions.Function1 whose method is called i here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function1: kotlin.jvm.functions.Function1 whose method is
+// called i here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;

@@ -1,4 +1,5 @@
-// Stands in for the obfuscated name of Kotlin's Function3: kotlin.jvm.functions.Function3 whose method is called g here; invoke hands on to it.
+// Stands in for the obfuscated name of Kotlin's Function3: kotlin.jvm.functions.Function3 whose method is
+// called g here; invoke hands on to it.
 package v3;
 
 import androidx.compose.runtime.Composer;

@@ -193,8 +193,6 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 import scopes.CoroutineContinuation;
 
 import selection.HandleState;
-import selection.WordBreaker;
-
 import slots.SlotHolder;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -212,6 +210,7 @@ import textlayout.LayoutInfo;
 import textlayout.LineLayout;
 import textlayout.TextRanges;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextInclusionStrategy;
 
 import timeouts.TimeoutNode;
 
@@ -502,7 +501,7 @@ public abstract class SharedHelpers {
      * toLocal of the zero offset to bring it into the layout's space.
      */
     public static final long offsetAt(TextLayoutState textLayoutState, Rect rect, int i) {
-        WordBreaker wordBreaker = BreakRules.wordBreaker;
+        TextInclusionStrategy wordBreaker = BreakRules.wordBreaker;
         LayoutHolder layoutHolder = textLayoutState.layoutHolder();
         LineLayout lineLayout = layoutHolder != null ? layoutHolder.layoutResult.multiParagraph : null;
         LayoutCoordinates coordinates = textLayoutState.coordinates();
