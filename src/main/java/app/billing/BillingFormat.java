@@ -43,7 +43,7 @@ public abstract class BillingFormat {
             new kotlin.Pair("miscellaneous", "Miscellaneous"), new kotlin.Pair("credit_memo", "Credit memo"),
             new kotlin.Pair("down_payment", "Down payment"));
 
-    public static final void caption(String text, boolean emphasized, v3.e_2 content, P.o_2 composer, int changed,
+    public static final void caption(String text, boolean emphasized, X.d_2 content, P.o_2 composer, int changed,
             int defaults) {
         composer.Z(-518831628);
         int dirty = (composer.h(text) ? 4 : 2) | changed;
@@ -55,7 +55,7 @@ public abstract class BillingFormat {
             flags = dirty | (composer.i(emphasized) ? 32 : 16);
         }
         int contentDefault = defaults & 4;
-        v3.e_2 actualContent;
+        X.d_2 actualContent;
         if (contentDefault != 0) {
             flags |= 0x180;
             actualContent = content;
@@ -644,7 +644,7 @@ public abstract class BillingFormat {
             }
             // The label takes all remaining width, which pushes the amount to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            P.T0_2 typography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
             // Label and amount follow the same weight and colour rules, so they always match.
             // isBalance changes colour only; isTotal changes weight and adds the L2_2.e line above
