@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.lazy.LazyListState
-package v;
-
-public interface u_2 {
-}
