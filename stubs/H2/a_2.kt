@@ -9,7 +9,7 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object a_2 {
-    @JvmStatic fun O(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun O(modifier: Modifier, shape: Shape): b0.r_2 = b0.r_2.of(b0.r_2.real(modifier).clip(shape))
 
     @Suppress("UNUSED_PARAMETER")
     @JvmStatic fun U(contentCaptureManager: Any?, responses: LongSparseArray<*>) {

@@ -1,11 +1,11 @@
-// Stands in for androidx.compose.foundation.layout.BoxScope (invented name): align(modifier, alignment).
+// Stands in for androidx.compose.ui.ComposedModifierKt (invented name): align(composer, modifier) = materializeModifier.
 package b0;
 
-import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public class BoxScope {
-    public static r_2 align(Modifier modifier, Alignment alignment) {
-        return androidx.compose.foundation.layout.a_2.a.align(modifier, alignment);
+    public static r_2 align(Composer composer, Modifier modifier) {
+        return a_2.c(composer, modifier);
     }
 }

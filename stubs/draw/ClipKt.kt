@@ -6,5 +6,5 @@ import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Shape
 
 object ClipKt {
-    @JvmStatic fun clip(modifier: Modifier, shape: Shape): Modifier = modifier.clip(shape)
+    @JvmStatic fun clip(modifier: Modifier, shape: Shape): b0.r_2 = b0.r_2.of(b0.r_2.real(modifier).clip(shape))
 }

@@ -6,5 +6,5 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 object FoundationModifiers {
-    @JvmStatic fun padded(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+    @JvmStatic fun padded(modifier: Modifier, all: Float): b0.r_2 = b0.r_2.of(b0.r_2.real(modifier).padding(all.dp))
 }

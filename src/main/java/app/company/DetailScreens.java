@@ -505,7 +505,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void LabeledValue(String label, String value, String caption, b0.r_2 modifier, boolean alert,
+    public static final void LabeledValue(String label, String value, String caption, androidx.compose.ui.Modifier modifier, boolean alert,
             boolean strong, P.o_2 composer, int changed, int defaults) {
         composer.Z(351765361);
         int dirtyValue = (composer.h(value) ? 32 : 16) | changed;
@@ -716,7 +716,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void SearchField(String label, String value, v3.c_2 onChange, b0.r_2 modifier, String hint,
+    public static final void SearchField(String label, String value, v3.c_2 onChange, androidx.compose.ui.Modifier modifier, String hint,
             String placeholder, boolean multiline, int maxLength, int keyboardType, P.o_2 composer, int changed,
             int defaults) {
         composer.Z(-466771859);
@@ -728,7 +728,7 @@ public abstract class DetailScreens {
             dirty |= composer.j(onChange) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        b0.r_2 fieldModifier;
+        androidx.compose.ui.Modifier fieldModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             fieldModifier = modifier;
@@ -3522,7 +3522,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void ProgressBar(float progress, int changed, long color, P.o_2 composer, b0.r_2 modifier) {
+    public static final void ProgressBar(float progress, int changed, long color, P.o_2 composer, androidx.compose.ui.Modifier modifier) {
         composer.Z(728342540);
         if (((changed | (composer.e(progress) ? 4 : 2) | (composer.g(color) ? 32 : 16)
                 | (composer.h(modifier) ? 256 : 128)) & 0x93) == 146 && composer.C()) {

@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
@@ -199,7 +199,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     Modifier fillWidth = d_2.e(modifier, 1.0F);
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
-                    Modifier cardBackground = BackgroundKt.background(fillWidth, surface, rectangle);
+                    Modifier cardBackground = a_2.a(fillWidth, surface, rectangle);
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     // Example: 300 busy minutes and 120 away minutes give capacity 360 and 83.3%.
@@ -354,7 +354,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         }
                         Action onClickAction = (Action) onClick;
                         $composer.endReplaceableGroup(false);
-                        Modifier rowModifier = c_2.k(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
+                        Modifier rowModifier = c_2.k(a_2.d(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
                         RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
@@ -379,7 +379,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         ComposeUiNodeEmit composeUiNodeEmit8 = ComposeNodes.SetModifier;
                         ComposerKt.set($composer, materialize4, composeUiNodeEmit8);
                         // A 4-wide, rounded bar at row height, coloured by the entry's kind.
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
+                        BoxKt.Box(a_2.a(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
                         // Same constant weight of 1.0, so this check always passes.
                         if (!(weight > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
