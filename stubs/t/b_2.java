@@ -54,6 +54,34 @@ public class b_2 {
                 (modifier == null ? 1 : 0) | (alignment == null ? 2 : 0) | 4);
     }
 
+    /**
+     * The code's name for a layout scope or value that real Compose hands to the code's lambdas (ColumnScope, RowScope,
+     * FlowRowScope, BoxScope, PaddingValues); any other argument as it is. For the adapters that call the code's
+     * lambdas from real Compose.
+     */
+    public static Object adapt(Object arg) {
+        if (arg instanceof androidx.compose.foundation.layout.FlowRowScope && !(arg instanceof K_2)) {
+            return new K_2((androidx.compose.foundation.layout.FlowRowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.ColumnScope) {
+            return t_2.of((androidx.compose.foundation.layout.ColumnScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.RowScope) {
+            return i0_2.of((androidx.compose.foundation.layout.RowScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxWithConstraintsScope
+                || arg instanceof androidx.compose.foundation.layout.a_2) {
+            return arg;
+        }
+        if (arg instanceof androidx.compose.foundation.layout.BoxScope) {
+            return androidx.compose.foundation.layout.a_2.of((androidx.compose.foundation.layout.BoxScope) arg);
+        }
+        if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
+            return b0_2.of((androidx.compose.foundation.layout.PaddingValues) arg);
+        }
+        return arg;
+    }
+
     /** The window insets padding: this host has no system bars, so the modifier as it is. */
     public static r_2 j(Modifier modifier) {
         return r_2.of(modifier);

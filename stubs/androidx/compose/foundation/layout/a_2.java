@@ -9,6 +9,11 @@ import b0.r_2;
 public final class a_2 implements BoxScope {
     public static final a_2 a = new a_2();
 
+    /** The stand-in for the BoxScope real Compose hands to the code's Box content. */
+    public static a_2 of(BoxScope scope) {
+        return a;
+    }
+
     public r_2 a(Alignment alignment) {
         return align(Modifier.Companion, alignment);
     }
