@@ -7,7 +7,7 @@ import app.apikeys.AssigneeSelection
 import app.apikeys.FilterNode
 import app.apikeys.RuleAction
 import app.apikeys.RuleJson
-import app.apikeys.JsonTextParser.parse as parseJsonText
+import app.apikeys.parseJsonText
 import app.apikeys.validateRuleJson
 import app.choices.Choice
 import app.convert.ruleFromJson

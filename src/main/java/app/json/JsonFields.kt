@@ -304,7 +304,7 @@ object JsonFields {
         is Map<*, *> -> JsonObject(
             value.entries.filter { it.value !== app.format.Absent }.associate { it.key.toString() to toJson(it.value) },
         )
-        is Pair<*, *> -> jsonObjectOf(value.first.toString() to value.second)
+        is Pair<*, *>, is h3.j_2, is h3.Pair, is core.Pair, is base.Pair, is tuples.Pair, is lang.Pair -> jsonObjectOf(value)
         is Iterable<*> -> JsonArray(value.filter { it !== app.format.Absent }.map { toJson(it) })
         is Array<*> -> JsonArray(value.filter { it !== app.format.Absent }.map { toJson(it) })
         is IntArray -> JsonArray(value.map { JsonPrimitive(it) })
@@ -316,25 +316,40 @@ object JsonFields {
     @JvmStatic fun toElement(value: Any?): JsonElement = toJson(value)
     @JvmStatic fun toJsonElement(value: Any?): JsonElement = toJson(value)
 
-    /** An object of the pairs; a null or [app.format.Absent] value leaves its key out. */
+    /**
+     * An object of the pairs (Kotlin's pairs, or the pair stand-ins the code builds); a null or
+     * [app.format.Absent] value leaves its key out.
+     */
     @JvmStatic
-    fun jsonObjectOf(vararg pairs: Pair<String, Any?>): JsonObject {
+    fun jsonObjectOf(vararg pairs: Any?): JsonObject {
         val content = LinkedHashMap<String, JsonElement>()
-        for ((key, value) in pairs) {
+        for (pair in pairs) {
+            val (key, value) = entryOf(pair)
             if (value != null && value !== app.format.Absent) content[key] = toJson(value)
         }
         return JsonObject(content)
     }
 
-    @JvmStatic fun objectOf(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun obj(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun of(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun jsonOf(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun build(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun buildObject(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun jsonObject(vararg pairs: Pair<String, Any?>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun toJsonObject(pairs: Array<out Pair<String, Any?>>): JsonObject = jsonObjectOf(*pairs)
-    @JvmStatic fun toJsonObject(pairs: Iterable<Pair<String, Any?>>): JsonObject = jsonObjectOf(*pairs.toList().toTypedArray())
+    private fun entryOf(pair: Any?): Pair<String, Any?> = when (pair) {
+        is Pair<*, *> -> pair.first.toString() to pair.second
+        is h3.j_2 -> pair.d.toString() to pair.e
+        is h3.Pair -> pair.first.toString() to pair.second
+        is core.Pair -> pair.first.toString() to pair.second
+        is base.Pair -> pair.first.toString() to pair.second
+        is tuples.Pair -> pair.first.toString() to pair.second
+        is lang.Pair -> pair.first.toString() to pair.second
+        else -> throw IllegalArgumentException("Not a key and value: $pair")
+    }
+
+    @JvmStatic fun objectOf(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun obj(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun of(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun jsonOf(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun build(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun buildObject(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun jsonObject(vararg pairs: Any?): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun toJsonObject(pairs: Array<*>): JsonObject = jsonObjectOf(*pairs)
+    @JvmStatic fun toJsonObject(pairs: Iterable<*>): JsonObject = jsonObjectOf(*pairs.toList().toTypedArray())
     @JvmStatic fun fromMap(map: Map<String, Any?>): JsonObject = jsonObjectOf(*map.toList().toTypedArray())
     @JvmStatic fun emptyObject(): JsonObject = JsonObject(emptyMap())
 
