@@ -156,7 +156,7 @@ object SessionManager {
     fun signIn(token: String) {
         sessionToken = token
         prefs.edit().putString("session_token", token).apply()
-        _authState.j(null, AuthStatus.Loading)
+        _authState.value = AuthStatus.Loading
         H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
     }
 
