@@ -9,7 +9,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class Call(val exchange: HttpExchange, val path: String, val user: JsonObject?) {
-    val method: String = exchange.requestMethod.uppercase()
+    val method: String = (exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod).uppercase()
     var params: Map<String, String> = emptyMap()
     val query: Map<String, String> = parseQuery(exchange.requestURI.rawQuery)
 

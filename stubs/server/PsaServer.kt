@@ -27,7 +27,8 @@ class PsaServer private constructor(port: Int) {
             val path = exchange.requestURI.rawPath
             if (path != "/api" && !path.startsWith("/api/")) throw ApiError(404, "Nothing at $path.")
             val apiPath = path.removePrefix("/api").ifEmpty { "/" }
-            val (route, values) = router.find(exchange.requestMethod.uppercase(), apiPath)
+            // A client without PATCH (the JDK's HttpURLConnection) sends a POST that names the method.
+            val (route, values) = router.find((exchange.requestHeaders.getFirst("X-HTTP-Method-Override") ?: exchange.requestMethod).uppercase(), apiPath)
             val open = apiPath == "/health" || apiPath.startsWith("/auth/")
             val user = signIn.userOf(exchange.requestHeaders.getFirst("Authorization"), exchange.requestHeaders.getFirst("X-Session-Token"))
             if (!open && user == null) throw ApiError(401, "Sign in first.")
