@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import app.core.NullPlaceholders
+import kotlinx.serialization.json.JsonNull
 import app.intents.ActionHandler
 import app.intents.MessageBus
 import app.json.JsonFields
@@ -11,7 +11,7 @@ class CreditMemoAction(private val invoiceId: String, private val listener: Acti
   suspend fun invoke(params: Map<String, Any?>) {
     // A missing or non-String reason throws before posting; a missing amount sends the null
     // placeholder.
-    val b = ApiClient.request("POST", "/billing/invoices/$invoiceId/credit", JsonFields.jsonObjectOf("reason" to (params["reason"] as String).trim(), "amount" to ((params["amount"] as? Double) ?: NullPlaceholders.value))) as JsonElement
+    val b = ApiClient.request("POST", "/billing/invoices/$invoiceId/credit", JsonFields.jsonObjectOf("reason" to (params["reason"] as String).trim(), "amount" to ((params["amount"] as? Double) ?: JsonNull))) as JsonElement
     MessageBus.post("Credit memo ${JsonFields.getString("number", b)} issued for ${BillingFormat.formatMoney(JsonFields.getDouble("amount", b), true)}")
     // Receives the new memo's id, not the invoice id.
     listener.handle(JsonFields.getString("creditMemoId", b))

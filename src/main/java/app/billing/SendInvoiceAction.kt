@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import app.core.NullPlaceholders
+import kotlinx.serialization.json.JsonNull
 import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
@@ -10,7 +10,7 @@ class SendInvoiceAction(private val invoiceId: String, private val callback: () 
   suspend fun invoke(params: Map<String, Any?>) {
     val path = "/billing/invoices/$invoiceId/send"
     // "a, b;c" sends ["a","b","c"]; blank input sends the null placeholder, not an empty list.
-    val b = ApiClient.request("POST", path, JsonFields.jsonObjectOf("to" to ((params["to"] as? String) ?: "").trim().let { s -> if (s.isNotEmpty()) s.split(Regex("[;,\\s]+")).filter { !it.isBlank() } else NullPlaceholders.value })) as JsonElement
+    val b = ApiClient.request("POST", path, JsonFields.jsonObjectOf("to" to ((params["to"] as? String) ?: "").trim().let { s -> if (s.isNotEmpty()) s.split(Regex("[;,\\s]+")).filter { !it.isBlank() } else JsonNull })) as JsonElement
     // Falls back to "Sent" when note is blank.
     MessageBus.post(JsonFields.getString("note", b).ifBlank { "Sent" })
     callback()
