@@ -46,12 +46,12 @@ object ApiClient {
     suspend fun getJson(path: String, vararg query: Pair<String, Any?>): JsonElement =
         request("GET", path + queryString(query))
 
-    /** Like [getJson], but a 404 or an empty answer gives null. */
+    /** Like [getJson], but an answer that is not there or not for this user (404, 403) or empty gives null. */
     suspend fun getJsonOrNull(path: String, vararg query: Pair<String, Any?>): JsonElement? =
         try {
             getJson(path, *query).takeIf { it != JsonNull }
         } catch (e: ApiException) {
-            if (e.code == 404) null else throw e
+            if (e.code == 404 || e.code == 403) null else throw e
         }
 
     suspend fun getJsonObject(path: String, vararg query: Pair<String, Any?>): JsonObject? =
