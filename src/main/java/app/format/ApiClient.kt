@@ -22,9 +22,9 @@ import kotlinx.serialization.json.intOrNull
  * into JSON by [JsonFields.toJson].
  */
 object ApiClient {
-    /** The server's address: the `psa.baseUrl` setting (a system property), by default this machine. */
+    /** The server's address: the `psa.baseUrl` setting (a system property), by default the server stand-in on this machine. */
     @JvmField
-    var baseUrl: String = System.getProperty("psa.baseUrl") ?: "http://127.0.0.1:8080"
+    var baseUrl: String = System.getProperty("psa.baseUrl") ?: "http://127.0.0.1:8787"
 
     /** The path the API is served under. */
     const val basePath = "/api"
