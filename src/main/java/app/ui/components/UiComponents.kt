@@ -1,0 +1,510 @@
+// The app's shared UI components, under the names their callers use (one drawing each, in ComponentKit).
+package app.ui.components
+
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.unit.dp
+import app.intents.Tone
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonElement
+
+/** Runs a composable body with the composer a Java caller hands over (R8 put the composer in the middle). */
+@Suppress("UNCHECKED_CAST")
+internal fun <T> runComposable(composer: Composer, body: @Composable () -> T): T =
+    (body as (Composer, Int) -> T).invoke(composer, 0)
+
+object UiComponents {
+    /** Called as in app/apikeys/ApiKeyScreens.java:357. */
+    @JvmStatic @Composable fun ActionMenu(p0: List<*>? = null, p1: Any? = null) {
+        KitMenu(p0, modifier = null)
+    }
+    /** Called as in app/billing/ScreenContent.java:142. */
+    @JvmStatic @Composable fun ActionRow(p0: String? = null, p1: Any? = null, p2: Any? = null, p3: (@Composable () -> Unit)? = null, p4: Any? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
+        KitRow(p0, null, null, null, p3, p5, p6, null)
+    }
+    /** Called as in app/nav/tabs/ContentLambda.java:155. */
+    @JvmStatic @Composable fun ActionText(p0: String?, p1: (() -> Any?)?, p2: Any?) {
+        KitButton(p0, p1, null)
+    }
+    /** Called as in app/sharing/LocationSharingSection.java:322. */
+    @JvmStatic @Composable fun Banner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
+        KitBanner(p0, p1, p2, null)
+    }
+    /** Called as in app/apikeys/SettingsBodyLambda.java:97. */
+    @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/HolidayListContent.java:87. */
+    @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/billing/SlotLambda.java:43. */
+    @JvmStatic @Composable fun ComponentSection(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ExportAction.java:295. */
+    @JvmStatic @Composable fun ContentBox(p0: Modifier?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, p0, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ScreenContent.java:76. */
+    @JvmStatic @Composable fun ContentCard(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/apikeys/StaffFilterItem.java:48. */
+    @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/project/ui/ProjectSections.java:627. */
+    @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/SupportContentRenderer.java:172. */
+    @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/billing/SupportContentRenderer.java:410. */
+    @JvmStatic @Composable fun FilterBar(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/InvoiceScreenContent.java:95. */
+    @JvmStatic @Composable fun Header(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/tickets/TicketCard.java:292. */
+    @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
+        KitBanner(p0, p1, p2, null)
+    }
+    /** Called as in app/apikeys/TicketRulesScreens.java:159. */
+    @JvmStatic @Composable fun InfoRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: (() -> Any?)? = null) {
+        KitKeyValue(p0, p1, p3, p4, null)
+    }
+    /** Called as in app/billing/SummaryContent.java:71. */
+    @JvmStatic @Composable fun KeyValueList(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/billing/InvoiceBatchScreen.java:268. */
+    @JvmStatic @Composable fun LabelAndText(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Any? = null) {
+        KitTextField(p0, p1, placeholder = p2, modifier = null)
+    }
+    /** Called as in app/billing/ScreenContent.java:350. */
+    @JvmStatic @Composable fun LinkButton(p0: String?, p1: (() -> Any?)?, p2: Any?) {
+        KitButton(p0, p1, null)
+    }
+    /** Called as in app/billing/ListItemContent.java:76. */
+    @JvmStatic @Composable fun ListRow(p0: String? = null, p1: String? = null, p2: String? = null, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
+        KitRow(p0, p1, p2, p3, p4, p5, p6, null)
+    }
+    /** Called as in app/company/DetailScreens.java:2769. */
+    @JvmStatic @Composable fun Pill(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/apikeys/ApiKeyScreens.java:105. */
+    @JvmStatic @Composable fun Screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/company/DetailScreens.java:2505. */
+    @JvmStatic @Composable fun ScrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/company/DetailScreens.java:2226. */
+    @JvmStatic @Composable fun SearchBar(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Any? = null) {
+        KitTextField(p0, p1, placeholder = p2, modifier = null)
+    }
+    /** Called as in app/apikeys/StaffFilterItem.java:47. */
+    @JvmStatic @Composable fun SearchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Any? = null) {
+        KitTextField(p0, p1, placeholder = p2, modifier = null)
+    }
+    /** Called as in app/apikeys/SettingsBodyLambda.java:57. */
+    @JvmStatic @Composable fun Section(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, null, p1, p2, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ByStatusDialogs.java:175. */
+    @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
+    }
+    /** Called as in app/tickets/TicketScreenContent.java:184. */
+    @JvmStatic @Composable fun SegmentTabs(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
+        KitTabs(p0, p1, p2)
+    }
+    /** Called as in app/billing/InvoiceSummaryContent.java:109. */
+    @JvmStatic @Composable fun StatusBadge(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/apikeys/RuleDetailContent.java:286. */
+    @JvmStatic @Composable fun StatusChip(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/tickets/StatusBadge.java:41. */
+    @JvmStatic @Composable fun StatusPill(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/company/DetailScreens.java:2143. */
+    @JvmStatic @Composable fun TabStrip(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
+        KitTabs(p0, p1, p2)
+    }
+    /** Called as in app/apikeys/FieldRowContent.java:183. */
+    @JvmStatic @Composable fun actionMenuList(p0: List<*>? = null, p1: ImageVector? = null) {
+        KitMenu(p0, modifier = null)
+    }
+    /** Called as in app/apikeys/IntegrationScreens.java:633. */
+    @JvmStatic @Composable fun badge(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/reports/ReportRunsContent.java:197. */
+    @JvmStatic @Composable fun body(p0: Any? = null, p1: Any? = null, p2: Any? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitSection(null, null, null, null, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/EmptyStatePanels.java:50. */
+    @JvmStatic @Composable fun card(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/timesheet2/WeekStatusBody.java:156. */
+    @JvmStatic @Composable fun card(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, null, p1, p2, p4, null, card = true)
+    }
+    /** Called as in app/billing/InvoiceDetailsKt.java (title, subtitle, flag, action, content). */
+    @JvmStatic @Composable fun card(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, p4, null, card = true)
+    }
+    /** Called as in app/timesheet2/ApproverListLambda.java:33. */
+    @JvmStatic @Composable fun centeredMessage(p0: String?, p1: Modifier?) {
+        KitMessage(p0, p1)
+    }
+    /** Called as in app/billing/SectionContentRenderer.java:60. */
+    @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
+        KitLabel(p0, null, null, null)
+    }
+    /** Called as in app/timesheet2/LeaveSummaryContent.java:95. */
+    @JvmStatic @Composable fun dataTable(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
+        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3)
+    }
+    /** Called as in app/project/ui/ProjectActionLambda.java:74. */
+    @JvmStatic @Composable fun detailScreen(p0: String?) {
+        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ClientSectionContent.java:793. */
+    @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
+        KitChoice(p0, p1, p2, p3, null)
+    }
+    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitTextField(null, null, label = p0, modifier = null)
+    }
+    /** Called as in app/billing/FilterBarContent.java:103. */
+    @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
+        KitChoice(p0, p1, p2, p3, null)
+    }
+    /** Called as in app/billing/InvoiceDetailContent.java:281. */
+    @JvmStatic @Composable fun emptyMessage(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/dashboard/TicketSectionLambda.java:95. */
+    @JvmStatic @Composable fun emptyNote(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/billing/BillingPanels.java:546. */
+    @JvmStatic @Composable fun emptyState(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/billing/ScreenContentLambda.java:415. */
+    @JvmStatic @Composable fun emptyText(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/apikeys/DelegatingContent.java:55. */
+    @JvmStatic @Composable fun errorMessage(p0: Throwable? = null, p1: (() -> Any?)? = null, p2: Modifier? = null) {
+        KitMessage(null, p2)
+    }
+    /** Called as in app/billing/DocumentContent.java:768. */
+    @JvmStatic @Composable fun fieldRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: Any? = null) {
+        KitKeyValue(p0, p1, p3, null, null)
+    }
+    /** Called as in app/billing/ScreenContentLambda.java:357. */
+    @JvmStatic @Composable fun fieldRow(p0: String? = null, p1: String? = null, p2: String? = null, p3: Any? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
+        KitKeyValue(p0, p1, null, p5, null)
+    }
+    /** Called as in app/billing/FilterBarContent.java:254. */
+    @JvmStatic @Composable fun filterBar(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/reports/SubscriptionFilterContent.java:104. */
+    @JvmStatic @Composable fun filterDropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
+        KitChoice(p0, p1, p2, p3, null)
+    }
+    /** Called as in app/project/ui/FilterMenuContent.java:71. */
+    @JvmStatic @Composable fun filterSelect(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
+        KitChoice(p0, p1, p2, p3, null)
+    }
+    /** Called as in app/company/CompanyScreens.java:351. */
+    @JvmStatic @Composable fun genericContainer(p0: String? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, null, null, p2, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/IntegrationSectionsKt.java:714. */
+    @JvmStatic @Composable fun headedSection(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/SyncStatusSection.java:73. */
+    @JvmStatic @Composable fun keyValueList(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/billing/AgreementContent.java:135. */
+    @JvmStatic @Composable fun keyValueRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: (() -> Any?)? = null) {
+        KitKeyValue(p0, p1, p3, p4, null)
+    }
+    /** Called as in app/timesheet2/WeekRowContent.java:81. */
+    @JvmStatic @Composable fun label(p0: String?) {
+        KitText(p0, null, null, null)
+    }
+    /** Called as in app/apikeys/IntegrationSectionsKt.java:743. */
+    @JvmStatic @Composable fun labelValueRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: Any? = null) {
+        KitKeyValue(p0, p1, p3, null, null)
+    }
+    /** Called as in app/apikeys/VendorMappingSection.java:67. */
+    @JvmStatic @Composable fun labeledValueRow(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = 0L, p4: Any? = null) {
+        KitKeyValue(p0, p1, null, null, null)
+    }
+    /** Called as in app/dashboard/SummaryCards.java:162. */
+    @JvmStatic @Composable fun laneBar(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = 0L, p4: (() -> Any?)? = null) {
+        KitSection(p0, p1, null, null, null, null, card = false, onClick = p4)
+    }
+    /** Called as in app/outage/ProviderCountLabel.java:54. */
+    @JvmStatic @Composable fun linkButton(p0: String?, p1: (() -> Any?)?, p2: Modifier?) {
+        KitButton(p0, p1, p2)
+    }
+    /** Called as in app/dashboard/ActionMapCard.java:52. */
+    @JvmStatic @Composable fun linkRow(p0: String?, p1: (() -> Any?)?, p2: Any?) {
+        KitKeyValue(p0, null, null, p1, null)
+    }
+    /** Called as in app/billing/ListItemRenderer.java:132. */
+    @JvmStatic @Composable fun listRow(p0: String? = null, p1: String? = null, p2: String? = null, p3: Any? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
+        KitRow(p0, p1, p2, null, p4, p5, p6, null)
+    }
+    /** Called as in app/company/SearchScreenContent.java:217. */
+    @JvmStatic @Composable fun loadingContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
+        KitSection(null, null, null, null, p2, null, card = false, onClick = null)
+    }
+    /** Called as in app/reports/ValidationException.java:1127. */
+    @JvmStatic @Composable fun message(p0: String?, p1: Any?) {
+        KitMessage(p0, null)
+    }
+    /** Called as in app/reports/ReportSectionContent.java:36. */
+    @JvmStatic @Composable fun optionList(p0: List<*>?, p1: Modifier?) {
+        KitStats(p0, p1)
+    }
+    /** Called as in app/billing/InvoiceEditor.java:83. */
+    @JvmStatic @Composable fun panel(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = true, onClick = null)
+    }
+    /** Called as in app/billing/DetailSections.java:551. */
+    @JvmStatic @Composable fun pill(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/project/ui/ContentLambda.java:429. */
+    @JvmStatic @Composable fun projectDetails(p0: JsonElement?) {
+        KitSection(null, null, null, null, null, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/IntegrationScreens.java:479. */
+    @JvmStatic @Composable fun screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/IntegrationSectionsKt.java:290. */
+    @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/reports/ValidationException.java:1141. */
+    @JvmStatic @Composable fun scrollPage(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/CatalogScreensKt.java:366. */
+    @JvmStatic @Composable fun scrollableContent(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/intents/SearchResults.java:97. */
+    @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
+        KitTextField(p0, p1, placeholder = p2, modifier = p3)
+    }
+    /** Called as in app/apikeys/RuleActions.java:306. */
+    @JvmStatic @Composable fun secondaryText(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitText(p0, p1, null, null)
+    }
+    /** Called as in app/billing/DocumentContent.java:1023. */
+    @JvmStatic @Composable fun section(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/InvoiceDetailContent.java:91. */
+    @JvmStatic @Composable fun section(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, null, p1, p2, p4, null, card = false, onClick = null)
+    }
+    /** Called as in app/apikeys/RuleActions.java:396. */
+    @JvmStatic @Composable fun sectionCard(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/apikeys/KeysUiLambdas.java:106. */
+    @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: String? = null, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
+        KitRow(p0, p1, p2, p3, p4, p5, p6, null)
+    }
+    /** Called as in app/timesheet2/ApproverListLambda.java:39. */
+    @JvmStatic @Composable fun sectionContainer(p0: Any?, p1: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ScreenBlock.java:348. */
+    @JvmStatic @Composable fun segmentedChoice(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Modifier?) {
+        KitChoice(p0, p1, p2, p3, p4)
+    }
+    /** Called as in app/billing/ScreenContentLambda.java:202. */
+    @JvmStatic @Composable fun selectField(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
+        KitChoice(p0, p1, p2, p3, null)
+    }
+    /** Called as in app/apikeys/ScheduleListContent.java:81. */
+    @JvmStatic @Composable fun selectableTabRow(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
+        KitTabs(p0, p1, p2)
+    }
+    /** Called as in app/billing/BillingPanels2.java:136. */
+    @JvmStatic @Composable fun statGrid(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/dashboard/SummaryCards.java:93. */
+    @JvmStatic @Composable fun statRow(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/billing/BillingPanels.java:211. */
+    @JvmStatic @Composable fun statTiles(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/apikeys/StringBinder.java:45. */
+    @JvmStatic @Composable fun statusBadge(p0: String? = null, p1: Tone? = null, p2: Modifier? = null) {
+        KitLabel(p0, p1, p2, null)
+    }
+    /** Called as in app/project/ui/PhaseStatus.java:68. */
+    @JvmStatic @Composable fun statusChip(p0: String?) {
+        KitLabel(p0, null, null, null)
+    }
+    /** Called as in app/project/ui/ProjectDetailKt.java:265. */
+    @JvmStatic @Composable fun statusChip(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        KitLabel(p0, p1, null, null)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:338. */
+    @JvmStatic @Composable fun statusTag(p0: String? = null, p1: Any? = null, p2: Any? = null) {
+        KitLabel(p0, null, null, null)
+    }
+    /** Called as in app/apikeys/DelegatingContent.java:59. */
+    @JvmStatic @Composable fun statusText(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
+        KitText(p0, p1, null, p2)
+    }
+    /** Called as in app/billing/ScreenContentLambda.java:309. */
+    @JvmStatic @Composable fun summaryRow(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
+    /** Called as in app/tickets/TicketDetailScreen.java:342. */
+    @JvmStatic @Composable fun tabRow(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
+        KitTabs(p0, p1, p2)
+    }
+    /** Called as in app/reports/ReportRunsContent.java:171. */
+    @JvmStatic @Composable fun table(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: Any? = null) {
+        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3)
+    }
+    /** Called as in app/billing/BillingPanels.java:236. */
+    @JvmStatic @Composable fun tabs(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
+        KitTabs(p0, p1, p2)
+    }
+    /** Called as in app/billing/ReportCellRenderer.java:164. */
+    @JvmStatic @Composable fun templateDetails(p0: String?) {
+        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/ClientSectionContent.java:371. */
+    @JvmStatic @Composable fun textButton(p0: String?, p1: (() -> Any?)?, p2: Any?) {
+        KitButton(p0, p1, null)
+    }
+    /** Called as in app/apikeys/RuleActions.java:116. */
+    @JvmStatic @Composable fun titledSection(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
+    }
+
+    // ---- called with the composer in the middle (R8 reordered): plain functions ----
+
+    /** An avatar with a name's initials: (size, changed, default, composer, name, highlighted). */
+    @JvmStatic fun Avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
+        runComposable(composer) { KitAvatar(size, name, highlighted) }
+
+    @JvmStatic fun avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
+        runComposable(composer) { KitAvatar(size, name, highlighted) }
+
+    @JvmStatic fun secondaryText(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
+        runComposable(composer) { KitAvatar(size, name, highlighted) }
+
+    /** A fixed gap between stacked pieces. */
+    @JvmStatic fun Gap(changed: Int, composer: Composer) = runComposable(composer) { Spacer(Modifier.height(12.dp)) }
+
+    @JvmStatic fun busyBar(changed: Int, composer: Composer, busy: Boolean) = runComposable(composer) { KitBusy(busy) }
+
+    @JvmStatic fun busyIndicator(changed: Int, composer: Composer, busy: Boolean) = runComposable(composer) { KitBusy(busy) }
+
+    @JvmStatic fun loadingIndicator(changed: Int, composer: Composer, busy: Boolean) = runComposable(composer) { KitBusy(busy) }
+
+    /** A divider while busy is false; the progress bar in its place while busy. */
+    @JvmStatic fun conditionalDivider(changed: Int, composer: Composer, busy: Boolean) =
+        runComposable(composer) { if (busy) KitBusy(true) else HorizontalDivider() }
+
+    // ---- remembered state ----
+
+    /** A BusyGuard over the composition's coroutine scope (BusyGuard is built by name while it is staged out). */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun <T> rememberBusyGuard(composer: Composer): T = runComposable(composer) {
+        val scope = rememberCoroutineScope()
+        remember(scope) { newBusyGuard(scope) }
+    } as T
+
+    @JvmStatic fun <T> rememberBusy(composer: Composer): T = rememberBusyGuard(composer)
+
+    @JvmStatic fun <T> rememberDataState(composer: Composer): T = rememberBusyGuard(composer)
+
+    private fun newBusyGuard(scope: CoroutineScope): Any =
+        Class.forName("app.intents.BusyGuard").getConstructor(CoroutineScope::class.java).newInstance(scope)
+
+    @JvmStatic fun rememberScroll(composer: Composer): n.v0_2 = runComposable(composer) { n.v0_2.of(rememberScrollState()) }
+
+    @JvmStatic fun rememberScrollState(composer: Composer): n.v0_2 = rememberScroll(composer)
+
+    @JvmStatic fun rememberScrollStateSaveable(composer: Composer): n.v0_2 = rememberScroll(composer)
+
+    @JvmStatic fun rememberListState(composer: Composer): n.v0_2 = rememberScroll(composer)
+
+    /** The modifier scrolled vertically by the state (when enabled). */
+    @JvmStatic fun scrollModifier(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 =
+        b0.r_2.of((modifier ?: Modifier).verticalScroll(state.real, enabled))
+
+    @JvmStatic fun scroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 = scrollModifier(modifier, state, enabled)
+
+    @JvmStatic fun verticalScroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 = scrollModifier(modifier, state, enabled)
+    @JvmStatic fun horizontalScroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 =
+        b0.r_2.of((modifier ?: Modifier).horizontalScroll(state.real, enabled))
+
+    /** An overflow menu of (label, action) pairs. */
+    @JvmStatic @Composable fun actions(p0: List<*>? = null, p1: Modifier? = null) {
+        KitMenu(p0, modifier = p1)
+    }
+
+    // ---- load states: they hand back app.work.ActionHolder, which the state-holder part (issue 11) writes ----
+
+    private fun <T> needsActionHolder(): T =
+        throw UnsupportedOperationException("needs app.work.ActionHolder from the state-holder part (issue 11)")
+
+    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> load(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> loadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> loader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+}
