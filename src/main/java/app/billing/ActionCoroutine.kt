@@ -162,7 +162,7 @@ internal suspend fun postDraftAsInvoice(draftId: String, onDone: () -> Unit, han
     // Without an invoice id there is nothing to open.
     val invoiceId = stringOrNull("invoiceId", response)
     if (invoiceId != null) {
-        handler.navigate(invoiceId)
+        handler.openInvoice(invoiceId)
     } else {
         onNoInvoice()
     }

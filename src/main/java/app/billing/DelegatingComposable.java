@@ -3,7 +3,7 @@ package app.billing;
 import charts.ChartCards;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
-import data.LoadState;
+import app.core.LoadState;
 import app.timesheet2.ExpenseScreens;
 import java.util.List;
 import java.util.Set;

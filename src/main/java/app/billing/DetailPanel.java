@@ -28,7 +28,7 @@ import forms.SearchContent;
 import app.json.JsonFields;
 import lists.Lists;
 import lists.Totals;
-import loading.Load;
+import app.work.Load;
 import outlined.Outlines;
 import panels.Certifications;
 import panels.Delivery;

@@ -33,15 +33,15 @@ public final class ClearFilterAction implements v3.Function0 {
                 // reset values.
                 this.searchText.setValue("");
                 this.expanded.setValue(Boolean.FALSE);
-                ((v3.Function0) this.owner.value).invoke();
+                ((v3.Function0) this.owner.action).invoke();
                 return unit0;
             }
             default: {
                 // Other kinds clear both to null rather than to an empty string and false. In
-                // every kind owner.value must be a Function0 when invoked.
+                // every kind owner.action must be a Function0 when invoked.
                 this.searchText.setValue(null);
                 this.expanded.setValue(null);
-                ((v3.Function0) this.owner.value).invoke();
+                ((v3.Function0) this.owner.action).invoke();
                 return unit0;
             }
         }

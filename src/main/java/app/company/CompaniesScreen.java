@@ -14,7 +14,7 @@ import components.Screens;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import lambdas.RestartBlock;
-import load.LoadState;
+import app.core.LoadState;
 import app.nav.tabs.BottomNavTabs;
 import app.intents.ErrorMessages;
 import theme.MessageHost;

@@ -13,7 +13,7 @@ import app.billing.ReportSections;
 import common.UiHelpers;
 import components.FormFields;
 import app.json.JsonFields;
-import load.LoadState;
+import app.core.LoadState;
 import app.intents.PsaTheme;
 
 import java.util.ArrayList;

@@ -65,7 +65,7 @@ import app.json.JsonFields;
 
 import app.lists.InvoiceListContent;
 
-import app.load.LoadState;
+import app.core.LoadState;
 
 import app.nav.tabs.BodyLambda;
 
@@ -2475,7 +2475,7 @@ public abstract class DetailScreens {
                                     : "Projects could not be loaded",
                                     apiError && ((ApiException) error).status == 403
                                     ? "Ask an administrator if you need access."
-                                    : ActionHandlerKt.errorMessage(error), composer, 0);
+                                    : app.intents.ErrorMessages.messageOf(error), composer, 0);
                             composer.t();
                         } else if (projectList == null) {
                             composer.Y(-1948520945);
@@ -2521,7 +2521,7 @@ public abstract class DetailScreens {
                                     : "Invoices could not be loaded",
                                     apiError && ((ApiException) error).status == 403
                                     ? "Your role does not include billing. Ask an administrator if you need access."
-                                    : ActionHandlerKt.errorMessage(error), composer, 0);
+                                    : app.intents.ErrorMessages.messageOf(error), composer, 0);
                             composer.t();
                         } else if (invoices == null) {
                             composer.Y(-1948488145);

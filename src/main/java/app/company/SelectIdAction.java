@@ -97,7 +97,7 @@ public final class SelectIdAction implements v3.Function0 {
                 SettingsPatch patch = new SettingsPatch(item, useState, null, 1);
                 // The holder's action is read at click time, so whichever action the holder holds
                 // then is launched.
-                BusyGuard.launch((BusyGuard) store, (v3.Function0) holder.value, patch, 1);
+                BusyGuard.launch((BusyGuard) store, (v3.Function0) holder.action, patch, 1);
                 return unit0;
             }
         }

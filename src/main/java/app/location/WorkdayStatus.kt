@@ -4,6 +4,8 @@ import android.content.Context
 import app.format.ApiClient
 import app.format.ApiException
 import app.format.DisplayFormats
+import app.status.WorkStatus as CheckInStatus
+import app.status.WorkStatusStore
 import kotlinx.serialization.json.JsonNull as NullValue
 import app.json.JsonFields.asBoolean
 import app.json.JsonFields.asLong
@@ -27,7 +29,7 @@ object WorkdayStatus {
     private val trackingState = MutableStateFlow<JsonElement?>(null)
     val trackingFlow: StateFlow<JsonElement?> = trackingState
 
-    private val checkInState = MutableStateFlow(CheckInStatus.Unknown)
+    private val checkInState = WorkStatusStore.status
     val checkInStatusFlow: StateFlow<CheckInStatus> = checkInState
 
     /** Status options as (id, label, description). */

@@ -14,7 +14,7 @@ import app.core.coroutines.OpDispatcher;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 import app.ui.state.LoadState;
-import app.work.ActionHolder;
+import app.intents.ActionHandler;
 import app.work.ActionHolderLocal;
 
 import java.util.ArrayList;
@@ -56,7 +56,7 @@ public abstract class ReportScreens {
       if (changed == 0 && composer.C()) {
          composer.S();
       } else {
-         ActionHolder actionHolder = (ActionHolder) composer.l(ActionHolderLocal.local);
+         ActionHandler actionHolder = (ActionHandler) composer.l(ActionHolderLocal.local);
          Object[] periodInputs = new Object[0];
          composer.Y(1849434622);
          // Every remembered value follows the same pattern: read the slot, build the value only
@@ -337,7 +337,7 @@ public abstract class ReportScreens {
       if (changed == 0 && composer.C()) {
          composer.S();
       } else {
-         ActionHolder actionHolder = (ActionHolder) composer.l(ActionHolderLocal.local);
+         ActionHandler actionHolder = (ActionHandler) composer.l(ActionHolderLocal.local);
          Object[] periodInputs = new Object[0];
          composer.Y(1849434622);
          Object periodInit = composer.M();

@@ -1,5 +1,7 @@
 package app.tickets
 
+import app.intents.MessageBus
+import app.work.ActionHolder
 import app.format.ApiClient
 import kotlinx.serialization.json.JsonElement
 /**
@@ -46,7 +48,7 @@ internal class CustomFieldSaver(
                 ),
             )
             MessageBus.post("Saved")
-            (onSaved.value as () -> Unit)()
+            (onSaved.action as () -> Unit)()
         }
     }
 }

@@ -1,5 +1,6 @@
 package app.tickets
 
+import app.intents.ErrorMessages
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject

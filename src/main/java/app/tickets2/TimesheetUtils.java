@@ -28,7 +28,7 @@ import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.intents.ErrorMessages;
 
-import app.state.LoadState;
+import app.core.LoadState;
 
 import app.format.DisplayFormats;
 

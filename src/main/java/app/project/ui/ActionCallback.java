@@ -31,9 +31,9 @@ public final class ActionCallback implements SuspendFunction {
         switch (this.variant) {
             case 0:
                 JsonElement it = (JsonElement) obj;
-                // Requires an id; the element is removed by that id.
+                // Requires an id; the invoice with that id is opened.
                 String id = JsonFields.getString("id", it);
-                this.reload.remove(id);
+                this.reload.openInvoice(id);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -50,7 +50,7 @@ public final class ActionCallback implements SuspendFunction {
                 // Elements with no id are ignored instead of failing.
                 String optionalId = JsonFields.getStringOrNull("id", it2);
                 if (optionalId != null) {
-                    this.reload.select(optionalId);
+                    this.reload.openCompany(optionalId);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;

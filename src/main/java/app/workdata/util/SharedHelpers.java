@@ -1581,7 +1581,7 @@ public abstract class SharedHelpers {
             composer.startReplaceableGroup(687481908);
             Throwable th = (Throwable) actionHolderRememberLoadState.error;
             if (th != null) {
-                Text.text(Messages.messageOf(th), null, ((AppColors) composer.consume(ButtonDefaults.localColors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                Text.text(ErrorMessages.messageOf(th), null, ((AppColors) composer.consume(ButtonDefaults.localColors)).danger, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((LocalConfig) composer.consume(LocalConfigKey.local)).errorStyle, composer, 0, 0, 65530);
             }
             composer.endGroup(false);

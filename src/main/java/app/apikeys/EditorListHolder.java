@@ -1,0 +1,1 @@
+package app.apikeys; public class EditorListHolder {}

@@ -1,0 +1,1 @@
+package app.choices; public class Choice {}

@@ -1,0 +1,1 @@
+package app.company; public class CompanyFilters {}

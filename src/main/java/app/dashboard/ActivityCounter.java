@@ -1,0 +1,1 @@
+package app.dashboard; public class ActivityCounter {}

@@ -1,0 +1,1 @@
+package app.fields; public class MessageState {}

@@ -1,0 +1,133 @@
+package app.intents;
+
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavGraph;
+
+import navigation.NavigateOptions;
+
+/**
+ * The app's navigation actions over the NavController that BottomNavTabs builds: open a route, a tab
+ * or one record's page, and go back. Screens reach it through ErrorMessages.errorLocal.
+ */
+public final class ActionHandler implements Navigator, NavigationController, AppController, app.common.Navigator,
+        core.Navigator, ui.AppNavigator, ui.Navigator, model.ActionHandler, app.header.ActionHandler {
+
+    public final y1.C_2 controllerImpl;
+
+    /** The controller as the screens read it (navController, navigation and controller are one). */
+    public final Controller navController;
+    public final Controller navigation;
+    public final Controller controller;
+
+    public ActionHandler(y1.C_2 navController) {
+        this.controllerImpl = navController;
+        this.navController = new Controller();
+        this.navigation = this.navController;
+        this.controller = this.navController;
+    }
+
+    public void navigate(String route) {
+        controllerImpl.navigate(route, null, null);
+    }
+
+    /** Opens a tab's route as the bottom bar does: the tab's own back stack is kept and restored. */
+    public void select(String route) {
+        controllerImpl.navigate(route, NavigateOptions.options(options -> {
+            NavGraph graph = controllerImpl.getGraph();
+            ((NavigateOptions) options).popUpToId = NavGraph.Companion.findStartDestination(graph).getId();
+            ((NavigateOptions) options).saveState = true;
+            ((NavigateOptions) options).launchSingleTop = true;
+            ((NavigateOptions) options).restoreState = true;
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
+    public void openTab(String route) {
+        select(route);
+    }
+
+    /** A route from a link or a row (a report row's url, a record's path). */
+    public void open(String route) {
+        navigate(route);
+    }
+
+    public void openUrl(String route) {
+        navigate(route);
+    }
+
+    public void openTicket(int ticketNumber) {
+        navigate("ticket/" + ticketNumber);
+    }
+
+    public void openTicket(Integer ticketNumber) {
+        openTicket(ticketNumber.intValue());
+    }
+
+    public void openTicket(String ticketNumber) {
+        navigate("ticket/" + ticketNumber);
+    }
+
+    public void openTicketById(String ticketNumber) {
+        openTicket(ticketNumber);
+    }
+
+    /** A ticket chosen from a list. */
+    public void handle(Integer ticketNumber) {
+        openTicket(ticketNumber);
+    }
+
+    /** An invoice just made (a credit memo). */
+    public void handle(String invoiceId) {
+        openInvoice(invoiceId);
+    }
+
+    public void openCompany(String companyId) {
+        navigate("company/" + companyId);
+    }
+
+    public void openInvoice(String invoiceId) {
+        navigate("invoice/" + invoiceId);
+    }
+
+    public void openRecord(String invoiceId) {
+        openInvoice(invoiceId);
+    }
+
+    public void openProject(String projectId) {
+        navigate("project/" + projectId);
+    }
+
+    /** A project chosen from the project list. */
+    public void openDetail(String projectId) {
+        openProject(projectId);
+    }
+
+    public boolean canNavigateBack() {
+        return controllerImpl.getPreviousBackStackEntry() != null;
+    }
+
+    /** The NavController under the names the screens call it by. */
+    public final class Controller {
+        public boolean l() {
+            return controllerImpl.popBackStack();
+        }
+
+        public boolean back() {
+            return controllerImpl.popBackStack();
+        }
+
+        public Entry currentEntry() {
+            NavBackStackEntry entry = controllerImpl.getCurrentBackStackEntry();
+            return new Entry(entry == null ? -1 : entry.getDestination().getId());
+        }
+    }
+
+    /** The current back stack entry, as a navigate block reads it. */
+    public static final class Entry {
+        public final int destinationId;
+
+        Entry(int destinationId) {
+            this.destinationId = destinationId;
+        }
+    }
+}

@@ -1,0 +1,1 @@
+package app.links; public class Link {}

@@ -1,0 +1,1 @@
+package app.outage; public class Selection {}

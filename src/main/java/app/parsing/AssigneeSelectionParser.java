@@ -1,0 +1,1 @@
+package app.parsing; public class AssigneeSelectionParser {}

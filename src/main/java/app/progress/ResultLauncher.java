@@ -1,0 +1,1 @@
+package app.progress; public class ResultLauncher {}

@@ -1,0 +1,1 @@
+package app.service; public class ServiceHolder {}

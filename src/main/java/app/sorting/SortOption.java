@@ -1,0 +1,1 @@
+package app.sorting; public class SortOption {}

@@ -1,0 +1,1 @@
+package app.tickets; public class TicketFilterPanels {}

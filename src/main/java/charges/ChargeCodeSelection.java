@@ -1,0 +1,1 @@
+package charges; public class ChargeCodeSelection {}

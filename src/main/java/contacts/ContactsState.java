@@ -1,0 +1,1 @@
+package contacts; public class ContactsState {}

@@ -1,0 +1,1 @@
+package i3; public class LoadingState {}

@@ -1,0 +1,1 @@
+package intents; public class BusyState {}
