@@ -15,7 +15,7 @@ public class T0_2<T> {
         this(CompositionLocalKt.compositionLocalOf(SnapshotStateKt.structuralEqualityPolicy(), defaultFactory));
     }
 
-    protected T0_2(ProvidableCompositionLocal<T> real) {
+    public T0_2(ProvidableCompositionLocal<T> real) {
         this.real = real;
     }
 

@@ -5,6 +5,6 @@ package common;
 public final class UiHelpers extends app.compose.ComposeGroups {
     private UiHelpers() {}
 
-    public static java.util.List pairListOf(Object first, Object second) { return kotlin.collections.CollectionsKt.mutableListOf(new h3.j_2(first, second)); }
-    public static void addPair(Object first, Object second, java.util.List list) { list.add(new h3.j_2(first, second)); }
+    public static java.util.List pairListOf(Object first, Object second) { return kotlin.collections.CollectionsKt.mutableListOf(new kotlin.Pair<>(first, second)); }
+    public static void addPair(Object first, Object second, java.util.List list) { list.add(new kotlin.Pair<>(first, second)); }
 }

@@ -7,7 +7,7 @@ import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
 public final class h_2 {
     public static final h_2 a = new h_2();
 
-    public P.m0_2 a(Object owner) {
-        return new P.m0_2(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((LifecycleOwner) owner));
+    public androidx.compose.runtime.ProvidedValue<?> a(Object owner) {
+        return LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides((LifecycleOwner) owner);
     }
 }

@@ -9,8 +9,8 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 public final class b_2 {
     public static final b_2 a = new b_2();
 
-    public P.m0_2 a(Object owner) {
-        return new P.m0_2(LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) owner));
+    public androidx.compose.runtime.ProvidedValue<?> a(Object owner) {
+        return LocalViewModelStoreOwner.INSTANCE.provides((ViewModelStoreOwner) owner);
     }
 
     public static ViewModelStoreOwner a(Composer composer) {

@@ -15,5 +15,5 @@ fun parseJsonText(text: String): Pair<JsonElement?, String?> =
 object JsonTextParser {
     /** [parseJsonText] as the pair the Java callers read (first the element, second the error). */
     @JvmStatic
-    fun parse(text: String): h3.Pair = parseJsonText(text).let { h3.Pair(it.first, it.second) }
+    fun parse(text: String): Pair<JsonElement?, String?> = parseJsonText(text)
 }

@@ -304,7 +304,7 @@ object JsonFields {
         is Map<*, *> -> JsonObject(
             value.entries.filter { it.value !== app.format.Absent }.associate { it.key.toString() to toJson(it.value) },
         )
-        is Pair<*, *>, is h3.j_2, is h3.Pair, is core.Pair, is base.Pair, is tuples.Pair, is lang.Pair -> jsonObjectOf(value)
+        is Pair<*, *> -> jsonObjectOf(value)
         is Iterable<*> -> JsonArray(value.filter { it !== app.format.Absent }.map { toJson(it) })
         is Array<*> -> JsonArray(value.filter { it !== app.format.Absent }.map { toJson(it) })
         is IntArray -> JsonArray(value.map { JsonPrimitive(it) })
@@ -332,12 +332,6 @@ object JsonFields {
 
     private fun entryOf(pair: Any?): Pair<String, Any?> = when (pair) {
         is Pair<*, *> -> pair.first.toString() to pair.second
-        is h3.j_2 -> pair.d.toString() to pair.e
-        is h3.Pair -> pair.first.toString() to pair.second
-        is core.Pair -> pair.first.toString() to pair.second
-        is base.Pair -> pair.first.toString() to pair.second
-        is tuples.Pair -> pair.first.toString() to pair.second
-        is lang.Pair -> pair.first.toString() to pair.second
         else -> throw IllegalArgumentException("Not a key and value: $pair")
     }
 
