@@ -1,0 +1,20 @@
+// The app's shared components CommonDialogs, under the names its callers use (drawn in app.ui.components.ComponentKit).
+package app.dialogs
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.intents.Tone
+import app.ui.components.*
+import kotlinx.serialization.json.JsonElement
+
+object CommonDialogs {
+    /** Called as in app/nav/tabs/BottomNavTabs.java:585. */
+    @JvmStatic @Composable fun launchEffect(p0: Any?, p1: ((Any?) -> Any?)?) {
+        KitSection(null, null, null, null, null, null, card = false, onClick = null)
+    }
+    /** Called as in app/nav/tabs/BottomNavTabs.java:312. */
+    @JvmStatic @Composable fun noticeDialog(p0: Any?) {
+        KitMessage(null, null)
+    }
+}

@@ -1,0 +1,20 @@
+// The app's shared components ConfirmDialog, under the names its callers use (drawn in app.ui.components.ComponentKit).
+package app.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.intents.Tone
+import app.ui.components.*
+import kotlinx.serialization.json.JsonElement
+
+object ConfirmDialog {
+    /** Called as in app/billing/ByStatusDialogs.java:201. */
+    @JvmStatic @Composable fun Show(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
+        KitConfirm(p0, p1, p5, p3, p6) { null?.invoke(null) }
+    }
+    /** Called as in app/apikeys/IntegrationScreens.java:504. */
+    @JvmStatic @Composable fun show(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
+        KitConfirm(p0, p1, p2, p3, p4) { p5?.invoke(null) }
+    }
+}
