@@ -430,6 +430,11 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
 
+    /** Called as loadingContent is: the content of a load state. */
+    @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
+        KitSection(null, null, null, null, p2, null, card = false, onClick = null)
+    }
+
     // ---- called with the composer in the middle (R8 reordered): plain functions ----
 
     /** An avatar with a name's initials: (size, changed, default, composer, name, highlighted). */
