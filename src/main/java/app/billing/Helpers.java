@@ -87,7 +87,7 @@ public abstract class Helpers {
       return prefix.concat(encoded);
    }
 
-   public static String decodeJson(JsonObject json, String key, boolean flag) {
+   public static String decodeJson(kotlinx.serialization.json.JsonElement json, String key, boolean flag) {
       return InvoiceUiKt.formatValue(JsonFields.read(key, json), flag);
    }
 

@@ -4,19 +4,19 @@ import app.json.JsonFields;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonElement;
 
 /**
  * Click handler that hands a list item to callback. Kinds 0, 3 and 4 pass the item's required "id"
- * string, and every other kind passes the whole JsonObject. The callback must accept the type its
+ * string, and every other kind passes the whole JSON element. The callback must accept the type its
  * kind delivers.
  */
 public final class ItemSelectAction implements Function0 {
     public final int kind;
     public final Function1 callback;
-    public final JsonObject item;
+    public final JsonElement item;
 
-    public ItemSelectAction(final int kind, final JsonObject item, final Function1 callback) {
+    public ItemSelectAction(final int kind, final JsonElement item, final Function1 callback) {
         this.kind = kind;
         this.callback = callback;
         this.item = item;
