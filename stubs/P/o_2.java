@@ -79,7 +79,7 @@ public class o_2 implements Composer {
     public boolean i(boolean v) { return real.changed(v); }
     public void i0(Object v) { real.updateRememberedValue(v); }
     public boolean j(Object v) { return real.changedInstance(v); }
-    public <T> T l(T0_2<T> local) { return real.consume(local.real); }
+    public <T> T l(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
     public <T> T l(CompositionLocal<T> local) { return real.consume(local); }
     public void l0() { useNode(); }
     public void m(Function0<?> factory) { createNode(factory); }
@@ -93,7 +93,7 @@ public class o_2 implements Composer {
     public i0_2 y() { return getCurrentCompositionLocalMap(); }
 
     // ---- the invented names of the code's other composer classes ----
-    public <T> T consume(T0_2<T> local) { return real.consume(local.real); }
+    public <T> T consume(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !real.getSkipping(); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }

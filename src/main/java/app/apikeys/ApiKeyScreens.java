@@ -301,7 +301,7 @@ public abstract class ApiKeyScreens {
                 byline = "";
             }
             String issued = Helpers.concatThree("Issued ", created, byline);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle issuedStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(issued, null, PsaTheme.currentColors(composer).textMuted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, issuedStyle, composer, 0, 0, 65530);
             String publicKey = JsonFields.getString("publicKey", key);

@@ -39,7 +39,7 @@ import node.NodeConstructor;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.text.TextStyle;
@@ -235,7 +235,7 @@ public final class ApiKeysScreenContent implements ComposableFunction3 {
                         }
                         ComposerKt.set(composer2, materialized, ComposeNodes.setModifier);
                         String str3 = "Key for " + str2 + ". Copy it now: it is shown once and only its digest is stored.";
-                        ProvidableCompositionLocal typographyLocal = LocalConfigKey.local;
+                        CompositionLocal typographyLocal = LocalConfigKey.local;
                         TextStyle bodyStyle = ((LocalConfig) composer2.consume(typographyLocal)).bodyStyle;
                         Text.text(str3, null, 0L, 0L, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer2, 196608,
                                 0, 65502);

@@ -143,7 +143,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            P.T0_2 localTypography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(localTypography)).k;
             composer.Y(1260763470);
             long labelColor = ((L.i0_2) composer.l(L.k0_2.a)).q;
@@ -442,7 +442,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            P.T0_2 localTypography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     labelStyle, composer, dirty & 0xe, 3072, 57338);
@@ -1201,7 +1201,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            P.T0_2 localTypography = g4_2.a;
             Y3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((f4_2) composer.l(localTypography)).k, composer, dirty & 0xe, 0, 65534);
             composer.Y(1138677932);

@@ -62,7 +62,7 @@ import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ThemeKeyToken;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import states.StateUtils;
 import style.TextDecorationValue;
@@ -640,7 +640,7 @@ public abstract class IntegrationScreens {
             String prefix = JsonFields.string("prefix", key).concat("\u2026");
             ComposeWidgets.monoText(0, 2, PsaTheme.colors(composer).subtle, composer, null, prefix);
             String roleText = "Role: ".concat(JsonFields.string("roleName", key));
-            ProvidableCompositionLocal typographyKey = LocalConfigKey.current;
+            ThemeKeyToken typographyKey = LocalConfigKey.current;
             TextStyle roleStyle = ((LocalConfig) composer.consume(typographyKey)).body;
             Text.text(roleText, null, PsaTheme.colors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, roleStyle, composer, 0, 0, 65530);
             composer.startReplaceGroup(1849434622);

@@ -79,7 +79,7 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import shared.Comparisons;
@@ -423,7 +423,7 @@ public abstract class IntegrationSectionsKt {
             }
             Text.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
             Spacers.spacer(composer, d_2.s(base, 8));
-            ProvidableCompositionLocal typography = LocalConfigKey.current;
+            ProvidableLocal typography = LocalConfigKey.current;
             TextStyle labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             // Only Danger and Warn colour the status label; every other tone, and null, uses the
             // normal text colour.

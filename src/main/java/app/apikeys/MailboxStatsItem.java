@@ -100,7 +100,7 @@ public final class MailboxStatsItem implements v3.f_2 {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            P.T0_2 localTypography = g4_2.a;
             Y3_2.b("Mailboxes", layoutWeightElement, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).i, composer, 196614, 0, 65500);
             JsonElement mailboxList = (JsonElement) this.mailboxes.value;
             // Each Y(...) here is matched by a later q(false), even when its branch is skipped.

@@ -199,7 +199,7 @@ public abstract class RuleActions {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = L.g4_2.a;
+            P.T0_2 typographyKey = L.g4_2.a;
             L.Y3_2.b(subject, weight, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                     ((L.f4_2) composer.l(typographyKey)).l, composer, 0, 3120, 55292);
             composer.q(true);
@@ -788,7 +788,7 @@ public abstract class RuleActions {
                 when = A1.d_2.m(every, windowSuffix);
             }
             String summary = L.d3_2.a(entity, " \u00b7 ", when);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = L.g4_2.a;
+            P.T0_2 typographyKey = L.g4_2.a;
             TextStyle bodyStyle = ((L.f4_2) composer.l(typographyKey)).l;
             L.Y3_2.b(summary, null, PsaTheme.currentColors(composer).textSecondary, 0L, null, null, 0L, null, null,
                     0L, 2, false, 1, 0, bodyStyle, composer, 0, 3120, 55290);

@@ -139,7 +139,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     // The name takes all leftover width (fill true), which pushes the mode label
                     // to the row's end at its own size.
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                    P.T0_2 typographyKey = g4_2.a;
                     Y3_2.b(name, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) comp.l(typographyKey)).h, comp, 0, 0, 65532);
                     AutomationsKt.modeLabel(JsonFields.string("mode", rule), comp, 0);
                     comp.q(true);

@@ -93,7 +93,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         // content, so their side insets stay equal.
                         float horizontalPadding = 20;
                         b0.r_2 titlePadding = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                        P.T0_2 typographyKey = g4_2.a;
                         TextStyle textStyle = ((f4_2) composer.l(typographyKey)).g;
                         Y3_2.b(this.title, titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65532);

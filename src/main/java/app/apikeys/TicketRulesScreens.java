@@ -114,7 +114,7 @@ public abstract class TicketRulesScreens {
             // English locale.
             String openCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("openCount", rule))}, 1))
                     .concat(" open");
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+            P.T0_2 typographyKey = g4_2.a;
             TextStyle openCountStyle = ((f4_2) composer.l(typographyKey)).l;
             Y3_2.b(openCount, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, openCountStyle, composer, 0, 0, 65530);
             composer.q(true);

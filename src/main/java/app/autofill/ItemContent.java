@@ -336,7 +336,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     // createdAt is passed through asNumber, so a missing or non-numeric value
                     // reaches formatTimestamp as whatever asNumber returns for it.
                     String occurrence = Strings.concat("For ", ComposeWidgets.formatShortDate(JsonFields.requireString("occurrenceOn", item), Boolean.TRUE), " · created ", ComposeWidgets.formatTimestamp(JsonFields.asNumber(JsonFields.get("createdAt", item))));
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                    T0_2 typography = g4_2.a;
                     TextStyle occurrenceStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(occurrence, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, occurrenceStyle, composer, 0, 0, 65530);
                     composer.q(true);
@@ -482,7 +482,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     String queueText = queue == null ? "no queue" : queue;
                     String company = JsonFields.optString("company", item);
                     String details = Strings.concatAll(templatePrefix, queueText, " · ", company == null ? "No company" : company);
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                    T0_2 typography = g4_2.a;
                     TextStyle detailsStyle = ((f4_2) composer.l(typography)).l;
                     Y3_2.b(details, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     // A positive leadDays is suffixed with " d ahead"; zero or negative reads

@@ -644,7 +644,7 @@ public abstract class BillingFormat {
             }
             // The label takes all remaining width, which pushes the amount to the end of the row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
             // Label and amount follow the same weight and colour rules, so they always match.
             // isBalance changes colour only; isTotal changes weight and adds the L2_2.e line above

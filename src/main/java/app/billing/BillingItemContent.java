@@ -254,7 +254,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     }
                     P.b_2.C(composer, textColumnModifier, setModifier);
                     String name = JsonFields.stringField("name", project);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                    P.T0_2 typographyLocal = g4_2.a;
                     TextStyle nameStyle = ((f4_2) composer.l(typographyLocal)).k;
                     FontWeight fontWeight = P0.k_2.g;
                     long nameColor;

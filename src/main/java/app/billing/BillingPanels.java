@@ -674,7 +674,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 P.b_2.C(composer, materialized, A0.k_2.d);
                 String weekday = JsonFields.string("weekday", day);
-                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                P.T0_2 typography = g4_2.a;
                 TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
                 // Working days use weight P0.k_2.h and the theme color. Other days use P0.k_2.g
                 // and mutedText.

@@ -28,7 +28,7 @@ import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerKt;
 import runtime.LocalValues;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ThemeKeyToken;
 import strings.StringParts;
 import style.TextAlignment;
 import ui.Alignment;
@@ -249,7 +249,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     markColor = Theme.colors(composer).muted;
                 }
                 composer.q(false);
-                ProvidableCompositionLocal themeKeyToken = LocalConfigKey.textStyles;
+                ThemeKeyToken themeKeyToken = LocalConfigKey.textStyles;
                 Text.render(mark, markModifier, markColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.l(themeKeyToken)).small, composer, 48, 0, 65528);
                 if (!(1.0F > 0.0)) {
@@ -363,7 +363,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ProvidableCompositionLocal themeKeyToken = LocalConfigKey.textStyles;
+                ThemeKeyToken themeKeyToken = LocalConfigKey.textStyles;
                 Text.render(fullLabel, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.l(themeKeyToken)).body, composer, 0, 0, 65532);
                 // Three states are shown. A stored value shows "Stored" in the positive color. An

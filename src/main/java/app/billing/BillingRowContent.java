@@ -549,7 +549,7 @@ public final class BillingRowContent implements v3.e_2 {
                     // This kind formats money with DisplayFormats.formatMoney, while the other
                     // amount kinds use BillingFormat.formatAmount.
                     String totalText = DisplayFormats.formatMoney(JsonFields.getDouble("total", this.row));
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                    P.T0_2 typographyKey = g4_2.a;
                     TextStyle totalStyle = ((f4_2) composer.l(typographyKey)).k;
                     FontWeight emphasis = P0.k_2.g;
                     Y3_2.b(totalText, null, 0L, 0L, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, totalStyle, composer, 196608, 0, 65502);

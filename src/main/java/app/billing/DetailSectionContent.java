@@ -621,7 +621,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     Helpers.applyModifier(keyHash5, composer16, keyHash5, setHash5);
                 }
                 P.b_2.C(composer16, materialized5, A0.k_2.d);
-                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                P.T0_2 typographyLocal = g4_2.a;
                 TextStyle titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
                 FontWeight weight = P0.k_2.h;
                 Y3_2.b((String) first, null, 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,

@@ -151,7 +151,7 @@ public final class DetailSections implements v3.f_2 {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                    P.T0_2 typographyLocal = g4_2.a;
                     Y3_2.b(subject, element, 0L, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0, ((f4_2) composer.l(typographyLocal)).k, composer,
                             0, 3120, 55292);
                     String workRole = JsonFields.getStringOrNull("workRole", task);
@@ -371,7 +371,7 @@ public final class DetailSections implements v3.f_2 {
                 // A missing window is looked up as "any".
                 triggerText = A1.d_2.n("Checks ", interval, ", ", RuleDescriptions.labelFor(timeWindow == null ? "any" : timeWindow, RuleDescriptions.timeWindowOptions));
             }
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+            P.T0_2 typographyLocal = g4_2.a;
             Y3_2.b(triggerText, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(typographyLocal)).k, composer, 0, 0,
                     65534);
             String repeatText = RuleDescriptions.describeRepeat(JsonFields.getObject("repeat", data));

@@ -680,7 +680,7 @@ public final class DocumentContent implements v3.e_2 {
                             Helpers.applyModifier(keyHash3, composer, keyHash3, setKeyHash);
                         }
                         P.b_2.C(composer, materialized3, setModifier);
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                        P.T0_2 typography = g4_2.a;
                         TextStyle titleStyle = ((f4_2) composer.l(typography)).i;
                         FontWeight titleWeight = P0.k_2.h;
                         Y3_2.b((String) extra, null, 0L, 0L, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0,
@@ -1143,7 +1143,7 @@ public final class DocumentContent implements v3.e_2 {
                             // 42 with subject "VPN down" becomes "#42 VPN down".
                             String heading = "#" + TicketUtils.ticketNumber(ticket) + " "
                                     + JsonFields.getString("subject", ticket);
-                            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                            P.T0_2 typography = g4_2.a;
                             Y3_2.b(heading, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                                     ((f4_2) composer.l(typography)).k, composer, 0, 3072, 57342);
                             String companyName = JsonFields.getString("companyName", ticket);

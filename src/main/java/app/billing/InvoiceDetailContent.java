@@ -378,7 +378,7 @@ public final class InvoiceDetailContent implements Function3 {
                // The same width for the Status and Team labels keeps their values in one column.
                float labelWidth = 132;
                b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.s(baseModifier, labelWidth);
-               androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+               P.T0_2 typographyLocal = g4_2.a;
                TextStyle labelStyle = ((f4_2) composer.l(typographyLocal)).l;
                Y3_2.b("Status", labelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, labelStyle, composer, 54, 0, 65528);

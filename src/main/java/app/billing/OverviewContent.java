@@ -51,7 +51,7 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Dp;
 import ui.Alignment;
@@ -549,7 +549,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             Preconditions.require("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-                        ProvidableCompositionLocal configLocal = LocalConfigKey.key;
+                        CompositionLocal configLocal = LocalConfigKey.key;
                         TextStyle nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         // Queue names take all width left by the fixed count columns and are
                         // limited to one line.

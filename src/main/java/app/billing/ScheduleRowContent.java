@@ -183,7 +183,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         // is always present: "Recurring" when the recurring field is true,
                         // otherwise "One-off".
                         String details = i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.getStringOrNull("queue", schedule), JsonFields.isTrue(JsonFields.getElement("recurring", schedule)) ? "Recurring" : "One-off"}), " · ", null, null, null, 62);
-                        androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                        P.T0_2 typographyKey = g4_2.a;
                         TextStyle detailsStyle = ((f4_2) composer.l(typographyKey)).l;
                         Y3_2.b(details, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                         // Both counts go through TextFormat.pluralize with their singular nouns

@@ -1219,7 +1219,7 @@ public final class ScreenBlock implements v3.f_2 {
                         outcomeLabel = JsonFields.getString("outcome", entry);
                     }
                     String headline = d3_2.a(at, " \u00b7 ", outcomeLabel);
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                    P.T0_2 typography = g4_2.a;
                     TextStyle smallStyle = ((f4_2) composer.l(typography)).o;
                     long color;
                     // Only the "failed" outcome draws the headline in the danger color.
@@ -1286,7 +1286,7 @@ public final class ScreenBlock implements v3.f_2 {
         int intValue = ((Number) obj3).intValue();
         w3.j_2.g(scope, "$this$EditorDialog");
         if ((intValue & 17) != 16 || !composer.C()) {
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle introStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("The key acts as its own service account with the role you pick. It can never do more than that role allows.",
                     null, PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1328,7 +1328,7 @@ public final class ScreenBlock implements v3.f_2 {
             v3.c_2 onRoleChange = (v3.c_2) nextSlot2;
             composer.q(false);
             Pickers.pickerField("Role", role, roleOptions, null, onRoleChange, composer, 24582, 8);
-            androidx.compose.runtime.ProvidableCompositionLocal typography2 = g4_2.a;
+            P.T0_2 typography2 = g4_2.a;
             TextStyle noteStyle = ((f4_2) composer.l(typography2)).l;
             Y3_2.b("Administrator is not available to keys.", null, PsaTheme.currentColors(composer).text, 0L, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
@@ -1567,7 +1567,7 @@ public final class ScreenBlock implements v3.f_2 {
                 }
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 FontWeight bold = P0.k_2.h;
-                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                P.T0_2 typography = g4_2.a;
                 Y3_2.b("Total", weight, 0L, 0L, bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) composer.l(typography)).l, composer, 196614, 0, 65500);
                 composer.Y(548257615);

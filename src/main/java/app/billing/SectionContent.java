@@ -539,7 +539,7 @@ public final class SectionContent implements v3.f_2 {
                      schedule = "Closed";
                   }
 
-                  androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                  P.T0_2 typographyLocal = g4_2.a;
                   TextStyle captionStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b(schedule, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);

@@ -255,7 +255,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      }
                      P.b_2.C(composer, materialized, A0.k_2.d);
                      String label = metric.label;
-                     androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                     P.T0_2 typography = g4_2.a;
                      TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
                      Y3_2.b(label, null, PsaTheme.currentColors(composer).subtle, 0L, null, null, 0L, null, null, 0L, 2,
                            false, 1, 0, labelStyle, composer, 0, 3120, 55290);

@@ -33,7 +33,7 @@ import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import app.runtime.ThemeKeyToken;
 import P.o_2;
 
 import app.strings.Strings;
@@ -208,7 +208,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     String joinToString = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{userName, issuer,
                             percentComplete != null ? Strings.formatPercent(percentComplete.intValue(), "%") : null}), " · ", null, null,
                             null, 62);
-                    ProvidableCompositionLocal configKey = LocalConfigKey.KEY;
+                    ThemeKeyToken configKey = LocalConfigKey.KEY;
                     TextStyle detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                     Text.text(joinToString, null, AppTheme.currentColors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     String stringOrNull2 = JsonFields.getStringOrNull("earnedOn", row);

@@ -555,7 +555,7 @@ public abstract class DetailScreens {
                 Helpers.applyKeyHash(hash, composer, hash, setHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(label, null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 6, 0, 65530);
@@ -1059,7 +1059,7 @@ public abstract class DetailScreens {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle summaryStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(summary, weight, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     summaryStyle, composer, 0, 0, 65528);
@@ -3500,7 +3500,7 @@ public abstract class DetailScreens {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             b0.r_2 labelWidth = androidx.compose.foundation.layout.d_2.s(base, 132);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            P.T0_2 typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b(label, labelWidth, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 54, 0, 65528);

@@ -121,7 +121,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     // uses 12 and 8 instead.
                     float horizontalPadding = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(modifier, horizontalPadding, 0.0F, 2);
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                    P.T0_2 typographyKey = g4_2.a;
                     TextStyle titleStyle = ((f4_2) composer.l(typographyKey)).g;
                     Y3_2.b(this.label, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     b0.r_2 scrolling = app.ui.components.P_2.J(columnScope.a(modifier, 1.0F, false), app.ui.components.P_2.I(composer), true);

@@ -251,7 +251,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         // Weight 1 with fill true gives the time text all remaining width, which
                         // pushes the ticket label to the row's end.
                         LayoutWeightElement cardDefaults = new LayoutWeightElement(1.0F, true);
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                        P.T0_2 typography = g4_2.a;
                         TextStyle style = ((f4_2) $composer.l(typography)).o;
                         Y3_2.b(formatRelativeTime, cardDefaults, PsaTheme.currentColors($composer).textMuted, 0L, null, null,
                                 0L, null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65528);
@@ -381,7 +381,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                             }
                         }
                         String subscriptionDot = A1.d_2.m(subscription, ref);
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                        P.T0_2 typography = g4_2.a;
                         TextStyle style = ((f4_2) $composer.l(typography)).l;
                         Y3_2.b(subscriptionDot, null, PsaTheme.currentColors($composer).textSecondary, 0L, null, null, 0L,
                                 null, null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
@@ -507,7 +507,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         Y3_2.b(TicketRulesScreens.describeItem(rule), null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, $composer, 196608, 0, 131038);
                         String line$iv = "Queue: ".concat(JsonFields.getString("queue", rule));
-                        androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                        P.T0_2 typography = g4_2.a;
                         TextStyle style = ((f4_2) $composer.l(typography)).l;
                         Y3_2.b(line$iv, null, PsaTheme.currentColors($composer).textSecondary, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style, $composer, 0, 0, 65530);
@@ -547,7 +547,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                                 ? A1.d_2.w(" \u00b7 ", ComposeWidgets.pluralize(JsonFields.getInt("tasks", rule),
                                 "checklist item")) : "";
                         String line$iv3 = Helpers.concatThree("Adds ", apply, taskSuffix);
-                        androidx.compose.runtime.ProvidableCompositionLocal typography2 = g4_2.a;
+                        P.T0_2 typography2 = g4_2.a;
                         TextStyle style3 = ((f4_2) $composer.l(typography2)).l;
                         Y3_2.b(line$iv3, null, PsaTheme.currentColors($composer).textMuted, 0L, null, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, style3, $composer, 0, 0, 65530);

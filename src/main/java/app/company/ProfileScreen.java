@@ -373,7 +373,7 @@ public final class ProfileScreen implements v3.e_2 {
                         app.billing.Helpers.applyModifier(columnKey, composer5, columnKey, action8);
                     }
                     P.b_2.C(composer5, columnMaterialized, action9);
-                    androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                    P.T0_2 typography = g4_2.a;
                     TextStyle titleStyle = ((f4_2) composer5.l(typography)).h;
                     Y3_2.b((String) this.first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer5, 0, 0,
                             65534);

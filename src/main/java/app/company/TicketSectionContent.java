@@ -187,7 +187,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             if (author == null) {
                                 author = "Unknown";
                             }
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                            P.T0_2 typographyLocal = g4_2.a;
                             TextStyle authorStyle = ((f4_2) composer.l(typographyLocal)).n;
                             Y3_2.b(author, null, PsaTheme.currentColors(composer).text, 0L, P0.k_2.g, null, 0L, null,
                                     null, 0L, 0, false, 0, 0, authorStyle, composer, 196608, 0, 65498);
@@ -295,7 +295,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             }
                             P.b_2.C(composer, rowModifier, A0.k_2.d);
                             b0.r_2 labelModifier = androidx.compose.foundation.layout.d_2.s(modifier, 132);
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                            P.T0_2 typographyLocal = g4_2.a;
                             TextStyle labelStyle = ((f4_2) composer.l(typographyLocal)).l;
                             Y3_2.b(stage, labelModifier, PsaTheme.currentColors(composer).mutedText, 0L, null, null,
                                     0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer, 48, 0, 65528);

@@ -120,7 +120,7 @@ public final class DashboardBodyContent implements v3.f_2 {
             // such as "Good evening, there".
             String greeting = "Good " + partOfDay + ", "
                     + DisplayFormats.orFallback(JsonFields.string("name", (kotlinx.serialization.json.JsonElement) profile.getValue()), "there");
-            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+            T0_2 typographyKey = g4_2.a;
             TextStyle greetingStyle = ((f4_2) composer.l(typographyKey)).g;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, greetingStyle, composer, 196608, 0, 65502);
             // Locale.US keeps weekday and month names in English to match the fixed English texts,

@@ -158,7 +158,7 @@ public final class OutageSectionContent implements v3.e_2 {
                                 u.a_2.a("invalid weight; must be greater than zero");
                             }
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                            T0_2 typographyKey = g4_2.a;
                             TextStyle titleStyle = ((f4_2) composer.l(typographyKey)).k;
                             Y3_2.b(title, weight, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer,
                                     196608, 3120, 55260);

@@ -113,7 +113,7 @@ public final class SearchPanel implements v3.e_2 {
                     P.b_2.C(composer, columnModifier, setModifier);
                     float horizontalPadding = 20;
                     b0.r_2 titleModifier = androidx.compose.foundation.layout.c_2.l(companion, horizontalPadding, 0.0F, 2);
-                    androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+                    T0_2 localTypography = g4_2.a;
                     TextStyle titleStyle = ((f4_2) composer.l(localTypography)).g;
                     Y3_2.b(this.title, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
                     // The weight must stay above zero. When it is not, the guard below calls

@@ -246,7 +246,7 @@ public final class SiteCoverageSection implements v3.f_2 {
                 String countText = Formats.formatCount(JsonFields.getInt(status, counts));
                 b0.r_2 countModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.s(modifier, 52),
                         0.0F, 0.0F, 10, 0.0F, 11);
-                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                T0_2 typographyKey = g4_2.a;
                 TextStyle countStyle = ((f4_2) composer.l(typographyKey)).k;
                 FontWeight fontWeight = P0.k_2.h;
                 long countColor;
@@ -314,7 +314,7 @@ public final class SiteCoverageSection implements v3.f_2 {
             String internetNote = ComposeOutlines.concat("Internet is documentation, not monitoring. ", A1.d_2.o("withIsp", isp),
                     " sites have a carrier on record; ", A1.d_2.o("ispLive", isp),
                     " of them are on a carrier that publishes incidents. For the rest the carrier is shown on the site, and nothing is known about its state.");
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            T0_2 typography = g4_2.a;
             TextStyle noteStyle = ((f4_2) composer.l(typography)).o;
             Y3_2.b(internetNote, null, AppTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 0, 0, 65530);
             int unplaceable = unplaceableCount;

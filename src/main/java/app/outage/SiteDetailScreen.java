@@ -287,7 +287,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // icon at 243 and the color below still use the raw mark.
                 String label = (String) OutageUtils.markLabels().get(JsonFields.string("mark", siteInfo));
                 String markLabel = label == null ? "" : label;
-                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                T0_2 typography = g4_2.a;
                 TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
                 FontWeight labelWeight = P0.k_2.h;
                 String mark = JsonFields.string("mark", siteInfo);

@@ -102,7 +102,7 @@ public final class ReportDetailContent implements v3.f_2 {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+                    T0_2 typographyLocal = g4_2.a;
                     TextStyle warningStyle = ((f4_2) composer.l(typographyLocal)).l;
                     Y3_2.b("The private key is shown once. Copy it before you leave this page.", null,
                             PsaTheme.colors(composer).warning, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0,

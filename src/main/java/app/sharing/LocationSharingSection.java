@@ -204,7 +204,7 @@ public final class LocationSharingSection implements v3.f_2 {
             // ignores the check-in. Otherwise it shows the check-in status label, or "No check-in
             // yet today" when there is no check-in.
             String str = sharing ? "Sharing location with dispatch until ".concat(DisplayFormats.formatTime((Long) this.sharingUntil.getValue())) : (kotlinx.serialization.json.JsonElement) checkIn.getValue() != null ? A1.d_2.m(WorkdayStatus.labelFor(JsonFields.getString("status", (kotlinx.serialization.json.JsonElement) checkIn.getValue())), " today · location sharing is off") : "No check-in yet today";
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+            T0_2 typographyLocal = g4_2.a;
             TextStyle summaryStyle = ((f4_2) composer.l(typographyLocal)).k;
             Y3_2.b(str, null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 196608, 0, 65502);
             j3.b_2 details = f4.d_2.k();

@@ -523,7 +523,7 @@ public abstract class WorkStatusScreen {
             // with that fallback, the line reads "Good evening, there".
             String greeting = A1.d_2.n("Good ", str, ", ",
                     DisplayFormats.orDefault(a.a_2.S("name", (kotlinx.serialization.json.JsonElement) profileState.getValue()), "there"));
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            T0_2 localTypography = g4_2.a;
             TextStyle titleStyle = ((f4_2) composer.l(localTypography)).f;
             Y3_2.b(greeting, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
             TextStyle bodyStyle = ((f4_2) composer.l(localTypography)).h;

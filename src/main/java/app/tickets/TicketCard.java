@@ -88,7 +88,7 @@ public final class TicketCard implements v3.e_2 {
             P.b_2.C(composer, columnModifier, setModifier);
             kotlinx.serialization.json.JsonElement ticket = this.ticket;
             String subject = JsonFields.getString("subject", ticket);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            T0_2 typography = g4_2.a;
             TextStyle titleStyle = ((f4_2) composer.l(typography)).h;
             Y3_2.b(subject, null, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65502);
 

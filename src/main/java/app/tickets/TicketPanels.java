@@ -565,7 +565,7 @@ public abstract class TicketPanels {
                 Helpers.applyModifier(columnHash, composer, columnHash, setHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            T0_2 typography = g4_2.a;
             TextStyle titleStyle = ((f4_2) composer.l(typography)).k;
             Y3_2.b(title, null, 0L, 0L, selected ? P0.k_2.h : P0.k_2.f, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composer, dirtyAll & 0xe, 0, 65502);

@@ -79,7 +79,7 @@ import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ThemeKeyToken;
 
 import shapes.SolidColorBrush;
 
@@ -560,7 +560,7 @@ public abstract class TicketUtils {
          ComposerKt.setValue(composer, headerMaterialized, setModifier);
          PriorityIndicator(JsonFields.getInt("priority", ticket), composer, 0);
          String number = StringsKt.concatInt("#", ticketId(ticket));
-         ProvidableCompositionLocal typographyKey = LocalConfigKey.key;
+         ThemeKeyToken typographyKey = LocalConfigKey.key;
          TextStyle numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          Text.text(number, null, PsaTheme.colors(composer).accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
          composer.startReplaceGroup(-1129433510);

@@ -413,7 +413,7 @@ public final class TicketsScreen implements Function3 {
                     Helpers.applyModifier(i2, composer2, i2, composeUiNodeEmit2);
                 }
                 P.b_2.C(composer2, modifierC2, A0.k_2.d);
-                androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
+                T0_2 typographyKey = g4_2.a;
                 TextStyle textStyleValue = ((f4_2) composer2.l(typographyKey)).i;
                 FontWeight fontWeight = P0.k_2.h;
                 if (!(1.0F > 0.0)) {

@@ -497,7 +497,7 @@ public abstract class ExpenseScreens {
             P.b_2.C($composer, textColumnModifier, setModifier);
             String heading = d3_2.a(ExpenseUi.formatDay(JsonFields.string("day", e)), " \u00b7 ",
                     JsonFields.string("type", e));
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            T0_2 localTypography = g4_2.a;
             TextStyle smallStyle = ((f4_2) $composer.l(localTypography)).o;
             Y3_2.b(heading, null, AppColors.current($composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, smallStyle, $composer, 0, 0, 65530);

@@ -15,7 +15,7 @@ import runtime.ComposerKt;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ThemeKeyToken;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
@@ -279,7 +279,7 @@ public abstract class TimesheetComponents {
             // The label takes the width left over, which keeps the type hint at the end of the
             // row.
             LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-            ProvidableCompositionLocal typographyKey = LocalConfigKey.KEY;
+            ThemeKeyToken typographyKey = LocalConfigKey.KEY;
             TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).titleStyle;
             // $dirty >> 3 & 14 passes label's flags on: 16/32 becomes 2/4 for Text's first
             // parameter.
@@ -339,7 +339,7 @@ public abstract class TimesheetComponents {
                 Helpers.applyModifier(keyHash, $composer, keyHash, setKeyHash);
             }
             ComposerKt.set($composer, rowModifier, ComposeNodes.SET_MODIFIER);
-            ProvidableCompositionLocal typographyKey = LocalConfigKey.KEY;
+            ThemeKeyToken typographyKey = LocalConfigKey.KEY;
             TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Status: ", null, PsaTheme.currentColors($composer).mutedText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 6, 0, 65530);
             statusBadge(status, $composer, $dirty & 14);
@@ -445,7 +445,7 @@ public abstract class TimesheetComponents {
             ComposerKt.set($composer, rowModifier, ComposeNodes.SET_MODIFIER);
             DialogTitles.icon(ItemRowKt.backIcon(), "Back", androidx.compose.foundation.layout.d_2.o(rootModifier, 16), 0L, $composer, 432, 8);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 6));
-            ProvidableCompositionLocal typographyKey = LocalConfigKey.KEY;
+            ThemeKeyToken typographyKey = LocalConfigKey.KEY;
             TextStyle textStyle = ((LocalConfig) $composer.consume(typographyKey)).bodyStyle;
             Text.text("Back", null, 0L, 0L, FontWeights.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, $composer, 196614, 0, 65502);
             Spacers.spacer($composer, androidx.compose.foundation.layout.d_2.s(rootModifier, 10));

@@ -288,7 +288,7 @@ public abstract class TimesheetScreens {
             String hoursLabel = ChartFormats.formatHours(JsonFields.getDouble("hours", entry));
             b0.r_2 hoursModifier = androidx.compose.foundation.layout.d_2.s(modifierCompanion, 56);
             FontWeight fontWeight = P0.k_2.g;
-            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
+            T0_2 localTypography = g4_2.a;
             Y3_2.b(hoursLabel, hoursModifier, 0L, 0L, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).k, composer, 196656, 0,
                     65500);
             if (!(1.0F > 0.0)) {

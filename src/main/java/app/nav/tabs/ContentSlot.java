@@ -17,7 +17,7 @@ import assertions.Checks;
 import checks.Preconditions;
 
 import runtime.ComposerEmpty;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import composition.LocalKey;
 import composition.LocalMap;
 import composition.NodeUpdates;
 import P.o_2;
@@ -235,7 +235,7 @@ public final class ContentSlot implements ActionListener {
                         }
                         NodeUpdates.set(composer7, rowMaterialized, setModifier);
 
-                        ProvidableCompositionLocal localKey = LocalConfigKey.local;
+                        LocalKey localKey = LocalConfigKey.local;
                         TextStyle textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
                         Texts.text(str, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer7, 196608, 0, 65502);

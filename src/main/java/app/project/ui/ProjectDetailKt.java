@@ -93,7 +93,7 @@ public abstract class ProjectDetailKt {
             // followed by " / —". A missing, zero or negative budget therefore never prints a
             // number.
             String amounts = A1.d_2.m(ChartFormats.formatFixed(JsonFields.getDouble("actual", usage), 1), hasBudget(usage) ? " / ".concat(ChartFormats.formatFixed(JsonFields.asDoubleOrNull(JsonFields.getElement("budget", usage)), 1)) : " / —");
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+            T0_2 typographyLocal = g4_2.a;
             TextStyle amountsStyle = ((f4_2) composer.l(typographyLocal)).l;
             i0.q_2 toneColor = null;
             Y3_2.b(amounts, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 1, 0, amountsStyle, composer, 0, 3072, 57342);
@@ -246,7 +246,7 @@ public abstract class ProjectDetailKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
+            T0_2 typographyLocal = g4_2.a;
             TextStyle titleStyle = ((f4_2) composer.l(typographyLocal)).k;
             FontWeight titleWeight = P0.k_2.g;
             long titleColor;

@@ -153,7 +153,7 @@ public abstract class ProjectSections {
                 }
                 P.b_2.C($composer, columnModifier, setModifier);
                 String name = JsonFields.stringField("name", person);
-                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                T0_2 typography = g4_2.a;
                 Y3_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
                 String billable = ChartFormats.formatNumber(JsonFields.doubleField("billable", person), 1);
@@ -699,7 +699,7 @@ public abstract class ProjectSections {
             P.b_2.C($composer, rowModifier, setModifier);
             // For example, ticket number 42 is shown as "#42".
             String number = Strings.concat("#", JsonFields.intField("number", ticket));
-            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+            T0_2 typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) $composer.l(typography)).o;
             Y3_2.b(number, null, PsaTheme.currentColors($composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, labelStyle, $composer, 0, 0, 65530);

@@ -188,7 +188,7 @@ import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
-import androidx.compose.runtime.ProvidableCompositionLocal;
+import runtime.ThemeKeyToken;
 
 import scopes.CoroutineContinuation;
 
@@ -1590,7 +1590,7 @@ public abstract class SharedHelpers {
                 // Non-fixed-fee methods show with underscores turned into spaces. For example,
                 // "time_and_materials" would read "time and materials".
                 String strConcat = "Billing ".concat(zEquals ? "fixed fee" : StringUtils.replace(JsonFields.string("billingMethod", project), '_', ' '));
-                ProvidableCompositionLocal typographyKey = LocalConfigKey.local;
+                ThemeKeyToken typographyKey = LocalConfigKey.local;
                 Text.text(strConcat, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((LocalConfig) composer.consume(typographyKey)).detailStyle, composer, 0, 0,
                         65534);
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
