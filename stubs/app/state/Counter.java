@@ -19,6 +19,10 @@ public class Counter implements MutableIntState {
         real.setIntValue(value);
     }
 
+    public void set(int value) {
+        real.setIntValue(value);
+    }
+
     @Override
     public int getIntValue() {
         return real.getIntValue();
