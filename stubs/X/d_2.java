@@ -59,7 +59,7 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         return real.invoke(p1, p2, p3, p4, c(composer), (Integer) changed);
     }
 
-    /** The code's lambda as the real one calls it: the composer argument wrapped. */
+    /** The code's lambda as the real one calls it: the composer argument wrapped, a layout scope under the code's name (t.b_2.adapt). */
     private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
         final Object block;
 
@@ -72,8 +72,8 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         }
 
         @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(a, w(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, w(c), ch); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(t.b_2.adapt(a), w(c), ch); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(t.b_2.adapt(a), b, w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, w(c), ch); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, w(c), ch); }
 
