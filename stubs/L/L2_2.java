@@ -38,18 +38,19 @@ public final class L2_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content). */
     public static void b(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            ButtonElevation elevation, n.u_2 border, PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
-        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, null, content,
+        ButtonKt.Button(onClick, modifier, enabled, shape, colors, elevation, real(border), contentPadding, null, content,
                 P.o_2.unwrap(composer), 0, defaults | INTERACTION_SOURCE);
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content), every argument given:
      *  nulls take the defaults. */
     public static void d(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed) {
-        int defaults = 1 << 2 | 1 << 7 | INTERACTION_SOURCE | Masks.nulls(modifier, 1, shape, 3, colors, 4, elevation, 5, border, 6);
-        ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, border, null, null, content,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed) {
+        int defaults = 1 << 2 | 1 << 7 | INTERACTION_SOURCE
+                | Masks.nulls(modifier, 1, shape, 3, colors, 4, elevation, 5, border, 6);
+        ButtonKt.TextButton(onClick, modifier, true, shape, colors, elevation, real(border), null, null, content,
                 P.o_2.unwrap(composer), 0, defaults);
     }
 
@@ -67,9 +68,9 @@ public final class L2_2 {
 
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, content). */
     public static void g(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
-        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, border, null, null, content,
+        ButtonKt.TextButton(onClick, modifier, enabled, shape, colors, elevation, real(border), null, null, content,
                 P.o_2.unwrap(composer), 0, defaults | 1 << 7 | INTERACTION_SOURCE);
     }
 
@@ -89,5 +90,10 @@ public final class L2_2 {
     /** HorizontalDivider(modifier, thickness, color), every argument given: null and 0 take the defaults. */
     public static void j(Modifier modifier, float thickness, long color, Composer composer, int changed) {
         Material3.horizontalDivider(modifier, thickness, color, 0, P.o_2.unwrap(composer), 0);
+    }
+
+    /** The real BorderStroke behind the code's n.u_2, or null. */
+    static BorderStroke real(n.u_2 border) {
+        return border == null ? null : border.real;
     }
 }

@@ -2,7 +2,8 @@
 // b = OutlinedTextField(value, onValueChange, modifier, enabled, readOnly, textStyle, label, placeholder, leadingIcon,
 // trailingIcon, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines,
 // minLines, shape, colors); R8 dropped prefix, suffix and interactionSource. Masks are numbered as in the real one.
-// keyboardOptions is a KeyboardOptions or a stand-in for it (textfield.InputOptions and its subclasses).
+// keyboardOptions is a KeyboardOptions or a stand-in for it (textfield.InputOptions and its subclasses,
+// input.InputOptions).
 package L;
 
 import androidx.compose.foundation.text.KeyboardActions;
@@ -36,6 +37,9 @@ public class w2 {
     public static KeyboardOptions keyboardOptions(Object options) {
         if (options instanceof textfield.InputOptions) {
             return ((textfield.InputOptions) options).a;
+        }
+        if (options instanceof input.InputOptions) {
+            return ((input.InputOptions) options).options;
         }
         return (KeyboardOptions) options;
     }

@@ -3,7 +3,6 @@
 // 12 Button, under each method name the code calls. The other invented names for them extend this class.
 package material;
 
-import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.material3.ButtonElevation;
@@ -90,51 +89,51 @@ public class Divider {
     }
 
     public static void outlinedButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
         L.L2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void secondaryButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
         L.L2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void textButton(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
         L.L2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void renderFlat(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
         L.L2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, Function3 content, Composer composer, int changed,
+            ButtonElevation elevation, n.u_2 border, Function3 content, Composer composer, int changed,
             int defaults) {
         L.L2_2.g(onClick, modifier, enabled, shape, colors, elevation, border, content, composer, changed, defaults);
     }
 
     public static void button(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            ButtonElevation elevation, n.u_2 border, PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         L.L2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
     public static void show(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            ButtonElevation elevation, n.u_2 border, PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         L.L2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
     }
 
     public static void render(Function0 onClick, Modifier modifier, boolean enabled, Shape shape, ButtonColors colors,
-            ButtonElevation elevation, BorderStroke border, PaddingValues contentPadding, Function3 content,
+            ButtonElevation elevation, n.u_2 border, PaddingValues contentPadding, Function3 content,
             Composer composer, int changed, int defaults) {
         L.L2_2.b(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer,
                 changed, defaults);
