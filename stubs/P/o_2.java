@@ -6,12 +6,14 @@ package P;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocal;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 import kotlin.jvm.functions.Function0;
 
 public class o_2 implements Composer {
-    private static final Map<Composer, o_2> ADAPTERS = new WeakHashMap<>();
+    /** Weak both ways: an adapter holds its composer, so the map must not hold the adapter strongly. */
+    private static final Map<Composer, WeakReference<o_2>> ADAPTERS = new WeakHashMap<>();
 
     public final Composer real;
     /** The slot reader the code's inlined joinKey looks at: it knows no group key, so a new key is joined. */
@@ -33,7 +35,12 @@ public class o_2 implements Composer {
         if (c instanceof o_2) return (o_2) c;
         o_2 adapter;
         synchronized (ADAPTERS) {
-            adapter = ADAPTERS.computeIfAbsent(c, o_2::new);
+            WeakReference<o_2> ref = ADAPTERS.get(c);
+            adapter = ref == null ? null : ref.get();
+            if (adapter == null) {
+                adapter = new o_2(c);
+                ADAPTERS.put(c, new WeakReference<>(adapter));
+            }
         }
         adapter.refresh();
         return adapter;
@@ -72,7 +79,7 @@ public class o_2 implements Composer {
     public boolean i(boolean v) { return real.changed(v); }
     public void i0(Object v) { real.updateRememberedValue(v); }
     public boolean j(Object v) { return real.changedInstance(v); }
-    public <T> T l(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
+    public <T> T l(T0_2<T> local) { return real.consume(local.real); }
     public <T> T l(CompositionLocal<T> local) { return real.consume(local); }
     public void l0() { useNode(); }
     public void m(Function0<?> factory) { createNode(factory); }
@@ -86,7 +93,7 @@ public class o_2 implements Composer {
     public i0_2 y() { return getCurrentCompositionLocalMap(); }
 
     // ---- the invented names of the code's other composer classes ----
-    public <T> T consume(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
+    public <T> T consume(T0_2<T> local) { return real.consume(local.real); }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !real.getSkipping(); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }

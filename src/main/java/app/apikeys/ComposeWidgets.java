@@ -143,7 +143,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            P.T0_2 localTypography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(localTypography)).k;
             composer.Y(1260763470);
             long labelColor = ((L.i0_2) composer.l(L.k0_2.a)).q;
@@ -442,7 +442,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(keyHash, composer, keyHash, setKeyHash);
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
-            P.T0_2 localTypography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
             TextStyle labelStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                     labelStyle, composer, dirty & 0xe, 3072, 57338);
@@ -585,12 +585,12 @@ public abstract class ComposeWidgets {
                 }
                 P.b_2.C(composer, rowMaterialized, A0.k_2.d);
                 composer.Y(-1896494222);
-                // Each item must be an h3.p_2 whose d is the String label, e is the String value
+                // Each item must be an kotlin.Triple whose d is the String label, e is the String value
                 // and f is the Tone (which may be null). Any other element type fails the cast.
-                for (h3.p_2 item : (List<h3.p_2>) row) {
-                    String itemLabel = (String) item.d;
-                    String itemValue = (String) item.e;
-                    app.intents.Tone itemTone = (app.intents.Tone) item.f;
+                for (kotlin.Triple item : (List<kotlin.Triple>) row) {
+                    String itemLabel = (String) item.getFirst();
+                    String itemValue = (String) item.getSecond();
+                    app.intents.Tone itemTone = (app.intents.Tone) item.getThird();
                     if (!(1.0F > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
@@ -981,11 +981,11 @@ public abstract class ComposeWidgets {
             }
             P.b_2.C(composer, rowMaterialized, A0.k_2.d);
             composer.Y(-1718679867);
-            for (h3.j_2 option : (List<h3.j_2>) options) {
-                // Each option must be an h3.j_2 whose d is the value compared against selected and
+            for (kotlin.Pair option : (List<kotlin.Pair>) options) {
+                // Each option must be an kotlin.Pair whose d is the value compared against selected and
                 // whose e is the String label.
-                Object optionValue = option.d;
-                String optionLabel = (String) option.e;
+                Object optionValue = option.getFirst();
+                String optionLabel = (String) option.getSecond();
                 boolean isSelected = w3.j_2.b(optionValue, selected);
                 composer.Y(-1746271574);
                 // The click lambda captures optionValue, selected and onChange. It is rebuilt when
@@ -1201,7 +1201,7 @@ public abstract class ComposeWidgets {
                 g2.m_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             P.b_2.C(composer, columnMaterialized, setModifier);
-            P.T0_2 localTypography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
             Y3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     ((f4_2) composer.l(localTypography)).k, composer, dirty & 0xe, 0, 65534);
             composer.Y(1138677932);

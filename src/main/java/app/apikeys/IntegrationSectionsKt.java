@@ -47,9 +47,8 @@ import collections.Iterables;
 import collections.Lists;
 import collections.Maps;
 import font.FontWeights;
-import functions.Action;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import helpers.Inlines;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonFields;
@@ -79,14 +78,14 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerNode;
 import androidx.compose.runtime.MutableState;
-import runtime.ProvidableLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.RecomposeScope;
 import runtime.RuntimeHelpers;
 import shared.Comparisons;
 import shared.ListsKt;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.Collection;
-import tuples.Pair;
+import kotlin.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
@@ -116,7 +115,7 @@ public abstract class IntegrationSectionsKt {
         categoryNames = Lists.listOf(new String[]{"Monitoring", "Security", "Backup", "Remote access", "Documentation", "Billing", "Sales", "Schedule", "Customer satisfaction", "AGJ"});
     }
 
-    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void alertTicketsSection(JsonElement integration, JsonElement details, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(-843248901);
         // Each argument takes a three-bit slot in the mask: 4, 32, 256 and 2048 mark it changed;
         // 2, 16, 128 and 1024 mark it unchanged. The body is skipped only when bit 0 is clear,
@@ -150,7 +149,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void connectorDetails(JsonElement integration, JsonElement details, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(1126720472);
         // Same slot layout as alertTicketsSection: integration, details, canEdit, action.
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changedInstance(details) ? 32 : 16) | (composer.changed(canEdit) ? 256 : 128) | (composer.changedInstance(action) ? 2048 : 1024);
@@ -209,7 +208,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, Action onAction, Action onMore, o_2 composer, int i) {
+    public static final void integrationCard(String integrationId, JsonElement integration, boolean canEdit, v3.a_2 onAction, v3.a_2 onMore, o_2 composer, int i) {
         composer.startRestartGroup(-1605228762);
         int i2 = i | (composer.changed(integrationId) ? 4 : 2);
         JsonElement shown = integration;
@@ -248,7 +247,7 @@ public abstract class IntegrationSectionsKt {
                 rememberedAction = new CombinedAction(actionHolder, onMore, 3);
                 composer.updateRememberedValue(rememberedAction);
             }
-            Action action = (Action) rememberedAction;
+            v3.a_2 action = (v3.a_2) rememberedAction;
             composer.end(false);
             FillElement fill = d_2.c;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
@@ -299,7 +298,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void statusCard(JsonElement integration, boolean selected, Action onAction, o_2 composer, int i) {
+    public static final void statusCard(JsonElement integration, boolean selected, v3.a_2 onAction, o_2 composer, int i) {
         composer.startRestartGroup(-1696351364);
         int i2 = i | (composer.changedInstance(integration) ? 4 : 2) | (composer.changed(selected) ? 32 : 16) | (composer.changedInstance(onAction) ? 256 : 128);
         if ((i2 & 147) != 146 || !composer.getSkipping()) {
@@ -313,8 +312,8 @@ public abstract class IntegrationSectionsKt {
                 // prefixed to say no real data is read, and every other case falls back to the
                 // source label.
                 if (pair != null && JsonFields.string("dataMode", integration).equals("live")) {
-                    String category = (String) pair.first;
-                    summary = formatCount(((Number) pair.second).intValue(), category);
+                    String category = (String) pair.getFirst();
+                    summary = formatCount(((Number) pair.getSecond()).intValue(), category);
                 } else {
                     summary = JsonFields.string("dataMode", integration).equals("fixture") ? "Fixture data only \u00b7 ".concat(sourceLabel(integration)) : sourceLabel(integration);
                 }
@@ -423,7 +422,7 @@ public abstract class IntegrationSectionsKt {
             }
             Text.text(name, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), 0L, 0L, FontWeights.emphasized, null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 196608, 3120, 120796);
             Spacers.spacer(composer, d_2.s(base, 8));
-            ProvidableLocal typography = LocalConfigKey.current;
+            ProvidableCompositionLocal typography = LocalConfigKey.current;
             TextStyle labelStyle = ((LocalConfig) composer.consume(typography)).bodyStyle;
             // Only Danger and Warn colour the status label; every other tone, and null, uses the
             // normal text colour.
@@ -504,7 +503,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void credentialsSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void credentialsSection(JsonElement integration, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(-1018860978);
         int i2 = (composer.changedInstance(integration) ? 4 : 2) | i;
         // Slots the caller has already filled (non-zero bits) are trusted as given. Only an empty
@@ -545,7 +544,7 @@ public abstract class IntegrationSectionsKt {
                     rememberedDismiss = new SetFilterAction(17, mutableState);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismiss = (Action) rememberedDismiss;
+                v3.a_2 dismiss = (v3.a_2) rememberedDismiss;
                 composer.end(false);
                 // Submitting is allowed once any field holds a value.
                 Collection fieldValues = fieldMap.values();
@@ -613,7 +612,7 @@ public abstract class IntegrationSectionsKt {
                 remembered = new FilterStateSupplier(initialFilter, 14);
                 composer.updateRememberedValue(remembered);
             }
-            Action initialState = (Action) remembered;
+            v3.a_2 initialState = (v3.a_2) remembered;
             composer.end(false);
             // No keys are given, so the filter state is created once from initialFilter and then
             // kept across recreation. A later change of initialFilter only replaces the supplier,
@@ -752,7 +751,7 @@ public abstract class IntegrationSectionsKt {
         }
     }
 
-    public static final void companyMappingSection(JsonElement integration, boolean canEdit, Action action, o_2 composer, int i) {
+    public static final void companyMappingSection(JsonElement integration, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
         composer.startRestartGroup(2128184484);
         int i2;
         // As in credentialsSection, each argument is compared only when the caller left its slot
@@ -815,7 +814,7 @@ public abstract class IntegrationSectionsKt {
                     rememberedDismiss = new SetFilterAction(18, mutableState2);
                     composer.updateRememberedValue(rememberedDismiss);
                 }
-                Action dismiss = (Action) rememberedDismiss;
+                v3.a_2 dismiss = (v3.a_2) rememberedDismiss;
                 composer.end(false);
                 composer.startReplaceGroup(-1224400529);
                 // The pick handler captures the busy guard, the integration and the chosen
@@ -873,7 +872,7 @@ public abstract class IntegrationSectionsKt {
         }
         // Only exactly 1 takes the singular form; 0 and negatives take the plural, e.g. "1 device"
         // but "0 devices".
-        return formatted + " " + (String) (i == 1 ? pair.first : pair.second);
+        return formatted + " " + (String) (i == 1 ? pair.getFirst() : pair.getSecond());
     }
 
     /**

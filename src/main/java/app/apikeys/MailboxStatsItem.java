@@ -56,9 +56,9 @@ public final class MailboxStatsItem implements v3.f_2 {
             ArrayList rows = new ArrayList(i3.n_2.e0(intakeScreens, 10));
             Iterator it = intakeScreens.iterator();
             while (it.hasNext()) {
-                h3.j_2 pair = (h3.j_2) it.next();
-                String key = (String) pair.d;
-                String label = (String) pair.e;
+                kotlin.Pair pair = (kotlin.Pair) it.next();
+                String key = (String) pair.getFirst();
+                String label = (String) pair.getSecond();
                 // A key missing from countsByName shows as 0. "%,d" groups digits for the default
                 // locale, e.g. 12345 becomes "12,345".
                 Integer count = (Integer) this.countsByName.get(key);
@@ -100,7 +100,7 @@ public final class MailboxStatsItem implements v3.f_2 {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(weight, true);
-            P.T0_2 localTypography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal localTypography = g4_2.a;
             Y3_2.b("Mailboxes", layoutWeightElement, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(localTypography)).i, composer, 196614, 0, 65500);
             JsonElement mailboxList = (JsonElement) this.mailboxes.value;
             // Each Y(...) here is matched by a later q(false), even when its branch is skipped.

@@ -9,7 +9,6 @@ import app.intents.Option;
 import design.Theme;
 import app.intents.Tone;
 import app.format.DisplayFormats;
-import functions.ComposableFunction3;
 import internal.Intrinsics;
 import kotlin.Unit;
 import app.json.JsonFields;
@@ -28,7 +27,7 @@ import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerKt;
 import runtime.LocalValues;
-import runtime.ThemeKeyToken;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import strings.StringParts;
 import style.TextAlignment;
 import ui.Alignment;
@@ -52,7 +51,7 @@ import java.util.List;
  * items is typed Object but is always cast to a List. Kinds 3, 4 and 5 also cast each element to
  * JsonObject.
  */
-public final class BillingPanels2 implements ComposableFunction3 {
+public final class BillingPanels2 implements v3.f_2 {
     public final int kind;
     public final Object items;
     public final JsonObject json;
@@ -249,7 +248,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     markColor = Theme.colors(composer).muted;
                 }
                 composer.q(false);
-                ThemeKeyToken themeKeyToken = LocalConfigKey.textStyles;
+                ProvidableCompositionLocal themeKeyToken = LocalConfigKey.textStyles;
                 Text.render(mark, markModifier, markColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.l(themeKeyToken)).small, composer, 48, 0, 65528);
                 if (!(1.0F > 0.0)) {
@@ -363,7 +362,7 @@ public final class BillingPanels2 implements ComposableFunction3 {
                     Requirements.fail("invalid weight; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
-                ThemeKeyToken themeKeyToken = LocalConfigKey.textStyles;
+                ProvidableCompositionLocal themeKeyToken = LocalConfigKey.textStyles;
                 Text.render(fullLabel, element, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((TextStyles) composer.l(themeKeyToken)).body, composer, 0, 0, 65532);
                 // Three states are shown. A stored value shows "Stored" in the positive color. An

@@ -18,7 +18,7 @@ import app.intents.Tone;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
 import base.JsonIntsPair;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import cards.CoroutineScopeFactory;
 import checks.Preconditions;
@@ -26,9 +26,6 @@ import collections.Lists;
 import draw.FoundationModifiers;
 import font.FontFamilies;
 import font.FontWeightValue;
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import kotlin.jvm.internal.Intrinsics;
 import app.json.JsonFields;
 import lambdas.ComposableLambdas;
@@ -51,7 +48,7 @@ import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Dp;
 import ui.Alignment;
@@ -83,7 +80,7 @@ import java.util.Set;
 /**
  * Composable content blocks shared by several screens; {@code kind} selects which block runs.
  */
-public final class OverviewContent implements ComposableFunction3 {
+public final class OverviewContent implements v3.f_2 {
     public final int kind;
     public final Object data;
     public final Object handler;
@@ -103,7 +100,7 @@ public final class OverviewContent implements ComposableFunction3 {
     /**
      * Kind 2, the invoice body, uses the invoice JSON as data and the action callback as handler.
      */
-    public OverviewContent(JsonElement invoice, Action onAction, boolean enabled) {
+    public OverviewContent(JsonElement invoice, v3.a_2 onAction, boolean enabled) {
         this(2, invoice, onAction, enabled);
     }
 
@@ -207,7 +204,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     composer.updateRememberedValue(lazyListContent);
                     rememberedValue = lazyListContent;
                 }
-                SuspendFunction listContent = (SuspendFunction) rememberedValue;
+                v3.c_2 listContent = (v3.c_2) rememberedValue;
                 composer.endGroup(false);
                 AppComposablesKt.ContentPanel(null, null, null, null, null, null, false, null, listContent, composer, 0,
                         511);
@@ -304,7 +301,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             JsonFields.getDouble("total", JsonFields.getObject("totals", invoice)),
                             JsonFields.getString("kind", invoice), composer, 0, 0);
                     composer.endGroup(true);
-                    Action onAction = (Action) handler;
+                    v3.a_2 onAction = (v3.a_2) handler;
                     // The action buttons come after the header row and before the body, in both
                     // layouts.
                     InvoiceDetailsKt.renderActions(invoice, onAction, composer, 0);
@@ -422,7 +419,7 @@ public final class OverviewContent implements ComposableFunction3 {
                     rememberedValue = new PageListContent(items, page, enabled, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SuspendFunction listContent = (SuspendFunction) rememberedValue;
+                v3.c_2 listContent = (v3.c_2) rememberedValue;
                 composer.endGroup(false);
                 AppComposablesKt.ContentPanel(fillElement, null, null, null, null, null, false, null, listContent,
                         composer, 6, 510);
@@ -484,9 +481,9 @@ public final class OverviewContent implements ComposableFunction3 {
                     Integer lateWidth = 40;
                     columns[2] = new Pair("Late", lateWidth);
                     for (Pair column : (List<Pair>) Lists.asList(columns)) {
-                        String columnTitle = (String) column.first;
+                        String columnTitle = (String) column.getFirst();
                         Modifier columnWidth = androidx.compose.foundation.layout.d_2.s(boxWithConstraints,
-                                ((Number) column.second).intValue());
+                                ((Number) column.getSecond()).intValue());
                         TextStyle columnStyle = ((LocalConfig) composer.consume(LocalConfigKey.key)).titleStyles;
                         FontWeight columnWeight = FontWeightValue.semiBold;
                         Text.text(columnTitle, columnWidth, PsaTheme.currentColors(composer).textPrimary, 0L,
@@ -519,7 +516,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             rememberedValue = new ApiCallAction(12, queue, actionHandler);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        v3.a_2 onClick = (v3.a_2) rememberedValue;
                         composer.endGroup(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), padding, 9);
@@ -549,7 +546,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             Preconditions.require("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement nameWeight = new LayoutWeightElement(1.0F, true);
-                        CompositionLocal configLocal = LocalConfigKey.key;
+                        ProvidableCompositionLocal configLocal = LocalConfigKey.key;
                         TextStyle nameStyle = ((LocalConfig) composer.consume(configLocal)).bodyStyles;
                         // Queue names take all width left by the fixed count columns and are
                         // limited to one line.
@@ -594,8 +591,8 @@ public final class OverviewContent implements ComposableFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     for (Pair placeholder : (List<Pair>) ComposeWidgets.placeholderLabels) {
-                        String key = (String) placeholder.first;
-                        String description = (String) placeholder.second;
+                        String key = (String) placeholder.getFirst();
+                        String description = (String) placeholder.getSecond();
                         Modifier chipShape = FoundationModifiers.padded(boxWithConstraints, Dp.dp(4));
                         // selected drives both the chip background and the token colour. A key in
                         // the set gets the accent colours and any other key gets the plain surface
@@ -623,7 +620,7 @@ public final class OverviewContent implements ComposableFunction3 {
                             rememberedValue = new SetFieldValue(key, state, 2);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        Action onClick = (Action) rememberedValue;
+                        v3.a_2 onClick = (v3.a_2) rememberedValue;
                         composer.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(chipBackground, enabled, null, onClick, 6), 6, 3);
@@ -689,7 +686,7 @@ public final class OverviewContent implements ComposableFunction3 {
                         rememberedValue = new ResetStateAction(13, state);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    Action onClick = (Action) rememberedValue;
+                    v3.a_2 onClick = (v3.a_2) rememberedValue;
                     composer.endGroup(false);
                     Divider.emptyStateList(onClick, null, false, null, ApiKeysComposables.emptyStateLambda, composer,
                             196614, 30);

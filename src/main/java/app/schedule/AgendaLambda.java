@@ -1,6 +1,6 @@
 package app.schedule;
 
-import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.foundation.a_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.c_2;
 import androidx.compose.foundation.layout.d_2;
@@ -38,9 +38,6 @@ import draw.ClipKt;
 
 import font.FontStyle;
 
-import functions.Action;
-import functions.Function1;
-import functions.Function4;
 
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.font.FontWeight;
@@ -98,7 +95,7 @@ import ui.VerticalAlignment;
 import units.TimeUtils;
 
 // Item content for two lazy lists: kind 0 draws a technician's day card, kind 1 a staff row.
-public final class AgendaLambda extends Lambda implements Function4 {
+public final class AgendaLambda extends Lambda implements v3.g_2 {
     public final int kind;
     public final List items;
     public final List rows;
@@ -199,7 +196,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                     Modifier fillWidth = d_2.e(modifier, 1.0F);
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
-                    Modifier cardBackground = BackgroundKt.background(fillWidth, surface, rectangle);
+                    Modifier cardBackground = a_2.a(fillWidth, surface, rectangle);
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
                     // Example: 300 busy minutes and 120 away minutes give capacity 360 and 83.3%.
@@ -352,9 +349,9 @@ public final class AgendaLambda extends Lambda implements Function4 {
                             onClick = new ItemClickAction(lunch, this.scope, 9);
                             $composer.updateRememberedValue(onClick);
                         }
-                        Action onClickAction = (Action) onClick;
+                        v3.a_2 onClickAction = (v3.a_2) onClick;
                         $composer.endReplaceableGroup(false);
-                        Modifier rowModifier = c_2.k(BackgroundKt.clickable(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
+                        Modifier rowModifier = c_2.k(a_2.d(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
                         RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
@@ -379,7 +376,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         ComposeUiNodeEmit composeUiNodeEmit8 = ComposeNodes.SetModifier;
                         ComposerKt.set($composer, materialize4, composeUiNodeEmit8);
                         // A 4-wide, rounded bar at row height, coloured by the entry's kind.
-                        BoxKt.Box(BackgroundKt.background(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
+                        BoxKt.Box(a_2.a(ClipKt.clip(d_2.g(d_2.s(modifier, 4), rowHeight), Corners.rounded(2)), ScheduleScreens.kindColor(JsonFields.string("kind", lunch), $composer), rectangle), $composer, 0);
                         // Same constant weight of 1.0, so this check always passes.
                         if (!(weight > 0.0)) {
                             Preconditions.fail("invalid weight; must be greater than zero");
@@ -462,7 +459,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                                 it2 = new IntActionRunner(handler, ticketId2, 1);
                                 $composer.updateRememberedValue(it2);
                             }
-                            Action openTicket = (Action) it2;
+                            v3.a_2 openTicket = (v3.a_2) it2;
                             $composer.endReplaceableGroup(false);
                             Divider.IconButton(openTicket, null, false, null, null, null, ScheduleComposables.openComposable, $composer, 805306368, 510);
                         }
@@ -513,7 +510,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         action = new KeyChangeNotifier(staff, busyGuard, tickets, holder);
                         $composer2.updateRememberedValue(action);
                     }
-                    Function1 onSelect = (Function1) action;
+                    v3.c_2 onSelect = (v3.c_2) action;
                     $composer2.endReplaceableGroup(false);
                     $composer2.startReplaceableGroup(-1746271574);
                     // onAction is rebuilt only when the callbacks list or the staff instance
@@ -524,7 +521,7 @@ public final class AgendaLambda extends Lambda implements Function4 {
                         itCallback = new SignInSync(this.callbacks, staff, this.scope, 0);
                         $composer2.updateRememberedValue(itCallback);
                     }
-                    Action onAction = (Action) itCallback;
+                    v3.a_2 onAction = (v3.a_2) itCallback;
                     $composer2.endReplaceableGroup(false);
                     // The staff row receives the whole ticket list, not a per-staff subset.
                     ScreenComposablesKt.StaffMemberRow(staff, tickets, onSelect, onAction, $composer2, 0);

@@ -33,12 +33,10 @@ import callbacks.ClickLambda;
 import collections.Lists;
 import collections.MapUtils;
 
-import core.Pair;
+import kotlin.Pair;
 
 import font.FontWeights;
 
-import functions.Action;
-import functions.SuspendFunction;
 
 import graphics.PathBuilder;
 
@@ -79,7 +77,7 @@ import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import runtime.RecomposeScope;
-import runtime.ThemeKeyToken;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import shapes.SolidColorBrush;
 
@@ -329,8 +327,8 @@ public abstract class TicketUtils {
             label = new Pair(text, neutral);
          }
 
-         String text = (String) label.first;
-         Tone tone = (Tone) label.second;
+         String text = (String) label.getFirst();
+         Tone tone = (Tone) label.getSecond();
          // With showKind, the label is prefixed with the SLA's own "kind" field, e.g. "kind: 2h
          // left".
          UiComponents.statusBadge(showKind ? Strings.concat(JsonFields.getString("kind", sla), ": ", text) : text, tone, null, composer, 0, 4);
@@ -412,14 +410,14 @@ public abstract class TicketUtils {
     * Draws one ticket list row from its JSON object. The name lookup and click action must not be
     * null; the long-click action may be.
     */
-   public static final void TicketRow(JsonElement ticket, SuspendFunction techName, String currentUserId, long now, Action onClick, Action onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
+   public static final void TicketRow(JsonElement ticket, v3.c_2 techName, String currentUserId, long now, v3.a_2 onClick, v3.a_2 onLongClick, boolean selected, boolean showStatus, o_2 composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(techName, "techName");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startRestartGroup(-1743599936);
       int dirty = changed | (composer.changedInstance(ticket) ? 4 : 2) | (composer.changedInstance(techName) ? 32 : 16) | (composer.changedString(currentUserId) ? 256 : 128) | (composer.changedLong(now) ? 2048 : 1024) | (composer.changedInstance(onClick) ? 16384 : 8192);
       int longClickDefault = defaults & 32;
       int dirtyWithLongClick;
-      Action longClick;
+      v3.a_2 longClick;
       if (longClickDefault != 0) {
          dirtyWithLongClick = dirty | 196608;
          longClick = onLongClick;
@@ -560,7 +558,7 @@ public abstract class TicketUtils {
          ComposerKt.setValue(composer, headerMaterialized, setModifier);
          PriorityIndicator(JsonFields.getInt("priority", ticket), composer, 0);
          String number = StringsKt.concatInt("#", ticketId(ticket));
-         ThemeKeyToken typographyKey = LocalConfigKey.key;
+         ProvidableCompositionLocal typographyKey = LocalConfigKey.key;
          TextStyle numberStyle = ((LocalConfig) composer.consume(typographyKey)).labelStyle;
          Text.text(number, null, PsaTheme.colors(composer).accentText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, numberStyle, composer, 0, 0, 65530);
          composer.startReplaceGroup(-1129433510);
@@ -797,7 +795,7 @@ public abstract class TicketUtils {
     * Maps a queue name to a row filter. "breaching" and "overdue" both filter against the given
     * time. Any unrecognised name, including an empty one, gets the catch-all predicate 4.
     */
-   public static final SuspendFunction queueFilter(String queue, String myUserId, long now) {
+   public static final v3.c_2 queueFilter(String queue, String myUserId, long now) {
       switch (queue) {
          case "breaching":
             return new DueQueuePredicate(now, 0);

@@ -9,14 +9,13 @@ import app.json.JsonFields;
 
 import kotlinx.serialization.json.JsonElement;
 
-import functions.SuspendFunction;
 
 import navigation.NavigateOptions;
 
 /**
  * Callback that runs one of four actions on the same handler, chosen by variant.
  */
-public final class ActionCallback implements SuspendFunction {
+public final class ActionCallback implements v3.c_2 {
     // Selects which callback body invoke() runs.
     public final int variant;
     public final ActionHandler reload;
@@ -26,14 +25,14 @@ public final class ActionCallback implements SuspendFunction {
         this.reload = reload;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
                 JsonElement it = (JsonElement) obj;
-                // Requires an id; the element is removed by that id.
+                // Requires an id; the invoice with that id is opened.
                 String id = JsonFields.getString("id", it);
-                this.reload.remove(id);
+                this.reload.openInvoice(id);
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 1:
@@ -50,7 +49,7 @@ public final class ActionCallback implements SuspendFunction {
                 // Elements with no id are ignored instead of failing.
                 String optionalId = JsonFields.getStringOrNull("id", it2);
                 if (optionalId != null) {
-                    this.reload.select(optionalId);
+                    this.reload.openCompany(optionalId);
                 }
                 Unit unit3 = Unit.INSTANCE;
                 return unit3;

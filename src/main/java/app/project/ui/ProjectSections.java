@@ -153,7 +153,7 @@ public abstract class ProjectSections {
                 }
                 P.b_2.C($composer, columnModifier, setModifier);
                 String name = JsonFields.stringField("name", person);
-                T0_2 typography = g4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
                 Y3_2.b(name, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         ((f4_2) $composer.l(typography)).k, $composer, 0, 0, 65534);
                 String billable = ChartFormats.formatNumber(JsonFields.doubleField("billable", person), 1);
@@ -699,7 +699,7 @@ public abstract class ProjectSections {
             P.b_2.C($composer, rowModifier, setModifier);
             // For example, ticket number 42 is shown as "#42".
             String number = Strings.concat("#", JsonFields.intField("number", ticket));
-            T0_2 typography = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
             TextStyle labelStyle = ((f4_2) $composer.l(typography)).o;
             Y3_2.b(number, null, PsaTheme.currentColors($composer).subtle, 0L, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, labelStyle, $composer, 0, 0, 65530);
@@ -784,7 +784,7 @@ public abstract class ProjectSections {
                     Integer childDepth = depth;
                     // Each entry pairs the phase with its depth. Top-level phases get 0 and each
                     // level below adds 1.
-                    out.add(new h3.j_2(child, childDepth));
+                    out.add(new kotlin.Pair(child, childDepth));
                     collectChildren(byParent, seen, out, JsonFields.stringField("id", child), depth + 1);
                 }
             }
@@ -795,7 +795,7 @@ public abstract class ProjectSections {
      * These keys are the same source values that TaskRow checks when choosing its explanation.
      * Each key is paired with a label.
      */
-    public static final Object sourceOptions = i3.y_2.P(new h3.j_2("time_entries", "From logged time"),
-            new h3.j_2("recorded", "From recorded actual hours"),
-            new h3.j_2("mixed", "Logged time and recorded actual hours"));
+    public static final Object sourceOptions = i3.y_2.P(new kotlin.Pair("time_entries", "From logged time"),
+            new kotlin.Pair("recorded", "From recorded actual hours"),
+            new kotlin.Pair("mixed", "Logged time and recorded actual hours"));
 }

@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
  * Places the timeline labels and an optional "Today" label horizontally, by fraction of the
  * available width.
  */
-public final class TimelineLabelsLambda implements functions.ComposableFunction3 {
+public final class TimelineLabelsLambda implements v3.f_2 {
     public final ArrayList $items;
     public final boolean $showToday;
     public final long $todayMillis;
@@ -32,7 +32,7 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
         this.$rangeEnd = rangeEnd;
     }
 
-    @Override // functions.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
         float maxWidth;
         androidx.compose.foundation.layout.b_2 scope = (androidx.compose.foundation.layout.b_2) p1;
@@ -64,9 +64,9 @@ public final class TimelineLabelsLambda implements functions.ComposableFunction3
             while (i < size) {
                 Object element = list.get(i);
                 i++;
-                core.ValueTriple entry = (core.ValueTriple) element;
-                float fraction = ((Number) entry.first).floatValue();
-                String label = (String) entry.second;
+                kotlin.Triple entry = (kotlin.Triple) element;
+                float fraction = ((Number) entry.getFirst()).floatValue();
+                String label = (String) entry.getSecond();
                 composer.Y(319422142);
                 // Empty labels draw nothing but still open and close their group.
                 if (label.length() > 0) {
