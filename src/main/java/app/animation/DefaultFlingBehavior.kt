@@ -41,12 +41,12 @@ class DefaultFlingBehavior(
         // This compares how far the decay would travel from 0 against the offset's size. A 300
         // decay against a 200 offset decays.
         val result = if (abs(scrollSpec.floatDecay.targetValue(0f, velocity)) >= abs(offset)) {
-            animateDecay(scope, offset, motionStateOf(0f, velocity), scrollSpec, onUpdate)
+            scope.animateDecayScroll(offset, motionStateOf(0f, velocity), scrollSpec.decay, onUpdate)
         } else {
             val state = motionStateOf(0f, velocity)
             // The target takes its sign from the velocity and its size from the offset: offset -50
             // with velocity +800 targets +50.
-            animateToTarget(scope, sign(velocity) * abs(offset), offset, state, flingDecay, onUpdate)
+            scope.animateScrollToTarget(sign(velocity) * abs(offset), offset, state, flingDecay, onUpdate)
         }
         return result.state
     }

@@ -1,5 +1,7 @@
 package app.flow
 
+import app.apikeys.DispatchingLambda
+
 /**
  * Hands [input] a dispatching callback built from the received batch and
  * [state].

@@ -1,0 +1,18 @@
+// Stands in for foundation's fling types as the decompiled snap fling (app.animation) names them: the
+// fling behaviour it implements, its scroll scope, the motion-duration scale, and the no-op distance report.
+package app.flow
+
+import androidx.compose.foundation.gestures.ScrollScope
+
+typealias ScrollTarget = ScrollScope
+typealias MotionScale = androidx.compose.ui.MotionDurationScale
+
+/** A fling behaviour: performs a fling on a scroll scope and answers the velocity left. */
+interface FlingHandler {
+    suspend fun performFling(scope: ScrollTarget, initialVelocity: Float): Float
+}
+
+/** Reports no remaining distance. */
+object NoDistanceReport : (Float) -> Unit {
+    override fun invoke(distance: Float) {}
+}
