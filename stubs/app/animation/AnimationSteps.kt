@@ -19,7 +19,7 @@ typealias FlingResult = AnimationResult<Float, AnimationVector1D>
 typealias OffsetUpdates = (Float) -> Unit
 
 /** Settles a fling with a plain decay from its velocity, scrolling by each frame's delta. */
-internal suspend fun settleFling(
+suspend fun settleFling(
     @Suppress("UNUSED_PARAMETER") behavior: FlingHandler, initialVelocity: Float, onUpdate: OffsetUpdates, scope: ScrollScope,
 ): FlingResult {
     val state = AnimationState(0f, initialVelocity)
@@ -35,5 +35,5 @@ internal suspend fun settleFling(
 }
 
 /** The value a decay from [initialValue] at [initialVelocity] comes to rest at. */
-internal fun androidx.compose.animation.core.FloatDecayAnimationSpec.targetValue(initialValue: Float, initialVelocity: Float): Float =
+fun androidx.compose.animation.core.FloatDecayAnimationSpec.targetValue(initialValue: Float, initialVelocity: Float): Float =
     getTargetValue(initialValue, initialVelocity)
