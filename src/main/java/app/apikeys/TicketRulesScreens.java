@@ -37,12 +37,12 @@ public abstract class TicketRulesScreens {
      * Pairs each close-note key with its display label; a key not listed here has no label.
      */
     public static final Object closeNoteLabels = i3.y_2.P(
-            new h3.j_2("discussion", "discussion note"),
-            new h3.j_2("internal", "internal note"),
-            new h3.j_2("resolution", "resolution note"),
-            new h3.j_2("tasks", "checklist"),
-            new h3.j_2("summary", "summary"),
-            new h3.j_2("budgetHours", "budget hours"));
+            new kotlin.Pair("discussion", "discussion note"),
+            new kotlin.Pair("internal", "internal note"),
+            new kotlin.Pair("resolution", "resolution note"),
+            new kotlin.Pair("tasks", "checklist"),
+            new kotlin.Pair("summary", "summary"),
+            new kotlin.Pair("budgetHours", "budget hours"));
     /**
      * The list order is high, medium, low, and anything that shows or steps through priorities
      * follows it.
@@ -114,7 +114,7 @@ public abstract class TicketRulesScreens {
             // English locale.
             String openCount = String.format("%,d", Arrays.copyOf(new Object[]{Integer.valueOf(JsonFields.getInt("openCount", rule))}, 1))
                     .concat(" open");
-            P.T0_2 typographyKey = g4_2.a;
+            androidx.compose.runtime.ProvidableCompositionLocal typographyKey = g4_2.a;
             TextStyle openCountStyle = ((f4_2) composer.l(typographyKey)).l;
             Y3_2.b(openCount, null, PsaTheme.colors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, openCountStyle, composer, 0, 0, 65530);
             composer.q(true);

@@ -233,11 +233,11 @@ public final class DetailSectionContent implements v3.e_2 {
                     }
                     UiComponents.statusBadge(label, tone, null, composer4, 0, 4);
                     composer4.Y(-1067059201);
-                    h3.j_2 pair = (h3.j_2) second;
+                    kotlin.Pair pair = (kotlin.Pair) second;
                     // The second badge is optional. When present, its text comes from pair.d and
                     // its tone from pair.e.
                     if (pair != null) {
-                        UiComponents.statusBadge((String) pair.d, (Tone) pair.e, null, composer4, 0, 4);
+                        UiComponents.statusBadge((String) pair.getFirst(), (Tone) pair.getSecond(), null, composer4, 0, 4);
                     }
                     composer4.q(false);
                     composer4.q(true);
@@ -621,7 +621,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     Helpers.applyModifier(keyHash5, composer16, keyHash5, setHash5);
                 }
                 P.b_2.C(composer16, materialized5, A0.k_2.d);
-                P.T0_2 typographyLocal = g4_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
                 TextStyle titleStyle = ((f4_2) composer16.l(typographyLocal)).h;
                 FontWeight weight = P0.k_2.h;
                 Y3_2.b((String) first, null, 0L, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle,

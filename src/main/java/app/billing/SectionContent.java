@@ -514,7 +514,7 @@ public final class SectionContent implements v3.f_2 {
                   // still ends a run but adds nothing, so closed days break a range without being
                   // listed.
                   for (int firstDay = 0; firstDay < 7; firstDay = nextDay) {
-                     h3.j_2 span = SettingsSectionsKt.hoursForDay(days, firstDay);
+                     kotlin.Pair span = SettingsSectionsKt.hoursForDay(days, firstDay);
                      int lastDay = firstDay;
                      while (true) {
                         nextDay = lastDay + 1;
@@ -528,7 +528,7 @@ public final class SectionContent implements v3.f_2 {
                         List dayLabels = SettingsSectionsKt.dayLabels;
                         Object firstLabel = dayLabels.get(firstDay);
                         String lastLabel = lastDay > firstDay ? "\u2013" + dayLabels.get(lastDay) : "";
-                        ranges.add(firstLabel + lastLabel + " " + span.d + "\u2013" + span.e);
+                        ranges.add(firstLabel + lastLabel + " " + span.getFirst() + "\u2013" + span.getSecond());
                      }
                   }
 
@@ -539,7 +539,7 @@ public final class SectionContent implements v3.f_2 {
                      schedule = "Closed";
                   }
 
-                  P.T0_2 typographyLocal = g4_2.a;
+                  androidx.compose.runtime.ProvidableCompositionLocal typographyLocal = g4_2.a;
                   TextStyle captionStyle = ((f4_2) composer.l(typographyLocal)).l;
                   Y3_2.b(schedule, null, PsaTheme.currentColors(composer).text, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle,
                         composer, 0, 0, 65530);

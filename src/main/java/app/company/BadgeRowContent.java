@@ -33,7 +33,7 @@ import runtime.ComposerEmpty;
 import app.runtime.ComposerNode;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
-import app.runtime.ThemeKeyToken;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.o_2;
 
 import app.strings.Strings;
@@ -113,7 +113,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     if (changedInstance || rememberedValue == ComposerEmpty.INSTANCE) {
                         // The setter is rebuilt only when the row changes. A new selection object
                         // with the same row keeps the old setter.
-                        rememberedValue = new StateSetter(row, state, 7);
+                        rememberedValue = new StateSetter(row, (androidx.compose.runtime.MutableState) state, 7);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
@@ -208,7 +208,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     String joinToString = CollectionUtils.joinToString(ArrayUtils.filterNotNull(new String[]{userName, issuer,
                             percentComplete != null ? Strings.formatPercent(percentComplete.intValue(), "%") : null}), " · ", null, null,
                             null, 62);
-                    ThemeKeyToken configKey = LocalConfigKey.KEY;
+                    ProvidableCompositionLocal configKey = LocalConfigKey.KEY;
                     TextStyle detailsStyle = ((LocalConfig) composer.consume(configKey)).textStyle;
                     Text.text(joinToString, null, AppTheme.currentColors(composer).primaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, detailsStyle, composer, 0, 0, 65530);
                     String stringOrNull2 = JsonFields.getStringOrNull("earnedOn", row);
@@ -245,7 +245,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         // The Remove action is rebuilt only when the row changes.
-                        rememberedValue2 = new StateSetter(row, state2, 21);
+                        rememberedValue2 = new StateSetter(row, (androidx.compose.runtime.MutableState) state2, 21);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     Function0 action2 = (Function0) rememberedValue2;

@@ -7,7 +7,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.ui.components.UiComponents;
 
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -15,8 +15,6 @@ import kotlin.jvm.internal.Intrinsics;
 import collections.Iterables;
 import collections.Lists;
 
-import functions.Action;
-import functions.ComposableFunction3;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +40,7 @@ import app.tickets.TicketUtils;
  * Dashboard summary: three stat tiles (assigned, at risk or late, client replied), then one bar
  * per open status family. While loading, every stat shows an ellipsis.
  */
-public final class SummaryCards implements ComposableFunction3 {
+public final class SummaryCards implements v3.f_2 {
     public final boolean loading;
     public final List items;
     public final int atRiskCount;
@@ -125,9 +123,9 @@ public final class SummaryCards implements ComposableFunction3 {
             if (!laneIterator.hasNext()) {
                 throw new NoSuchElementException();
             }
-            int highest = ((Number) ((Pair) laneIterator.next()).second).intValue();
+            int highest = ((Number) ((Pair) laneIterator.next()).getSecond()).intValue();
             while (laneIterator.hasNext()) {
-                int next = ((Number) ((Pair) laneIterator.next()).second).intValue();
+                int next = ((Number) ((Pair) laneIterator.next()).getSecond()).intValue();
                 if (highest < next) {
                     highest = next;
                 }
@@ -138,8 +136,8 @@ public final class SummaryCards implements ComposableFunction3 {
             cardComposer.startReplaceGroup(1871321716);
             for (Object element : lanes) {
                 Pair lane = (Pair) element;
-                String family = (String) lane.first;
-                int count = ((Number) lane.second).intValue();
+                String family = (String) lane.getFirst();
+                int count = ((Number) lane.getSecond()).intValue();
                 Object label = ((Map) TicketUtils.FAMILY_LABELS).get(family);
                 // FAMILY_LABELS needs an entry for each open family; a missing one throws here.
                 Intrinsics.checkNotNull(label);
@@ -157,7 +155,7 @@ public final class SummaryCards implements ComposableFunction3 {
                     remembered = new NavigateAction(navigator, 3);
                     cardComposer.updateRememberedValue(remembered);
                 }
-                Action action = (Action) remembered;
+                v3.a_2 action = (v3.a_2) remembered;
                 cardComposer.end(false);
                 UiComponents.laneBar(name, countText, progress, tone, action, cardComposer, 0, 0);
             }

@@ -11,9 +11,7 @@ import collections.CollectionsKt;
 
 import X.d_2;
 
-import functions.Action;
-import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collection;
 import java.util.List;
@@ -36,7 +34,7 @@ import runtime.ComposerEmpty;
  * their SLA, and anything else lists outages. selected holds a caption String for kinds 0 and 1
  * and an optional summary for the outage kind.
  */
-public final class TicketSectionLambda implements ComposableFunction3 {
+public final class TicketSectionLambda implements v3.f_2 {
     public final int kind;
     public final List items;
     public final boolean loading;
@@ -171,7 +169,7 @@ public final class TicketSectionLambda implements ComposableFunction3 {
                                 remembered = new IdSelectAction(1, outage, this.onClick);
                                 outageComposer.updateRememberedValue(remembered);
                             }
-                            Action select = (Action) remembered;
+                            v3.a_2 select = (v3.a_2) remembered;
                             outageComposer.end(false);
                             OutageRows.outageRow(outage, this.nowMillis, select, outageComposer, 0);
                         }

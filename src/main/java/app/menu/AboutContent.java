@@ -14,7 +14,7 @@ import app.billing.ReportSections;
 
 import app.company.SupportScreenContent;
 
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 
 import java.util.List;
@@ -24,7 +24,6 @@ import app.ui.components.UiComponents;
 import app.intents.NavigationController;
 import app.intents.PsaTheme;
 
-import v3.ComposableFunction3;
 
 import w3.Intrinsics;
 
@@ -36,7 +35,7 @@ import androidx.compose.ui.text.TextStyle;
  * Kind 0 draws the menu body and every other kind draws the screen around it. The screen passes
  * its own states and controller on to a kind 0 instance.
  */
-public final class AboutContent implements ComposableFunction3 {
+public final class AboutContent implements v3.f_2 {
     public final int kind;
     public final MutableState navState;
     public final MutableState signOutState;
@@ -53,7 +52,7 @@ public final class AboutContent implements ComposableFunction3 {
         this.userInfo = navigationController;
     }
 
-    @Override // v3.ComposableFunction3
+    @Override // v3.f_2
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
@@ -71,8 +70,8 @@ public final class AboutContent implements ComposableFunction3 {
                     for (Pair pair : (List<Pair>) MainMenu.sections) {
                         // Every element of MainMenu.sections must be a Pair of a String title and
                         // a List of items, or these casts fail.
-                        String title = (String) pair.d;
-                        List items = (List) pair.e;
+                        String title = (String) pair.getFirst();
+                        List items = (List) pair.getSecond();
                         UiComponents.dropdownField(title, null, null, false, lambdas.ComposableLambdas.composableLambda(-681487077, new ReportSections(9, items, this.userInfo), composer), composer, 24576, 14);
                     }
                     composer.endGroup(false);

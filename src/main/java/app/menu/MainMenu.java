@@ -15,7 +15,7 @@ import app.billing.ScreenContent;
 
 import app.company.FlagSetter;
 
-import h3.Pair;
+import kotlin.Pair;
 
 import i3.Lists;
 
@@ -29,8 +29,6 @@ import app.ui.components.UiComponents;
 import app.intents.ErrorMessages;
 import app.intents.NavigationController;
 
-import v3.Action;
-import v3.SuspendFunction;
 
 
 import A1.Strings;
@@ -74,13 +72,13 @@ public abstract class MainMenu {
                     rememberedValue2 = new FlagSetter(22, mutableState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Action action = (Action) rememberedValue2;
+                v3.a_2 action = (v3.a_2) rememberedValue2;
                 Object remember = Strings.remember(1849434622, composer, false);
                 if (remember == emptyKey) {
                     remember = new RouteCall(1, null, 17);
                     composer.updateRememberedValue(remember);
                 }
-                SuspendFunction confirmAction = (SuspendFunction) remember;
+                v3.c_2 confirmAction = (v3.c_2) remember;
                 composer.endGroup(false);
                 ConfirmDialog.show("Sign out?", "Location sharing stops on this phone when you sign out.", "Sign out", false, action, confirmAction, composer, 25014, 8);
             }

@@ -5,12 +5,11 @@ import app.apikeys.FieldSelector;
 import app.billing.ListItemAccessor;
 import app.dashboard.CheckInCountHeader;
 import app.intents.ActionHandler;
-import h3.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import java.util.List;
 import androidx.compose.runtime.MutableState;
 import v.ListScope;
-import v3.SuspendFunction;
 import w3.Intrinsics;
 import X.d_2;
 
@@ -18,16 +17,16 @@ import X.d_2;
  * Fills a LazyColumn from sections. Each Pair holds an optional header string and the JSON rows
  * under it.
  */
-public final class LazyListBuilder implements SuspendFunction {
+public final class LazyListBuilder implements v3.c_2 {
     public final List sections;
     public final String title;
-    public final SuspendFunction onItemClick;
+    public final v3.c_2 onItemClick;
     public final String subtitle;
     public final long timestamp;
     public final ActionHandler sizeClass;
     public final MutableState expandedState;
 
-    public LazyListBuilder(List list, String str, SuspendFunction suspendFunction, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
+    public LazyListBuilder(List list, String str, v3.c_2 suspendFunction, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
         this.sections = list;
         this.title = str;
         this.onItemClick = suspendFunction;
@@ -37,13 +36,13 @@ public final class LazyListBuilder implements SuspendFunction {
         this.expandedState = mutableState;
     }
 
-    @Override // v3.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object obj) {
         ListScope listScope = (ListScope) obj;
         Intrinsics.g(listScope, "$this$LazyColumn");
         for (Pair<String, List<kotlinx.serialization.json.JsonElement>> pair : (List<Pair<String, List<kotlinx.serialization.json.JsonElement>>>) this.sections) {
-            String str = pair.d;
-            List<kotlinx.serialization.json.JsonElement> list = pair.e;
+            String str = pair.getFirst();
+            List<kotlinx.serialization.json.JsonElement> list = pair.getSecond();
             // A null header adds no header item, but the rows still follow.
             if (str != null) {
                 // Keys are "h-" followed by the header, so "Open" gives "h-Open". Two sections

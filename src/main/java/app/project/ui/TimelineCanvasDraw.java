@@ -15,7 +15,7 @@ import app.intents.Tone;
  * Draws a vertical line per bar entry, then an optional today marker, then one span bar when a
  * start date exists.
  */
-public final class TimelineCanvasDraw implements functions.SuspendFunction {
+public final class TimelineCanvasDraw implements v3.c_2 {
     public final ArrayList $bars;
     public final long $highlightColor;
     public final long $barColor;
@@ -46,7 +46,7 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
         this.$borderColor = borderColor;
     }
 
-    @Override // functions.SuspendFunction
+    @Override // v3.c_2
     public final Object invoke(Object p1) {
         int toneCase;
         CanvasScope scope = (CanvasScope) p1;
@@ -59,10 +59,10 @@ public final class TimelineCanvasDraw implements functions.SuspendFunction {
             i++;
             // first is the x position as a 0–1 fraction of the canvas width; third selects the
             // highlight colour.
-            core.ValueTriple bar = (core.ValueTriple) element;
-            float fraction = ((Number) bar.first).floatValue();
+            kotlin.Triple bar = (kotlin.Triple) element;
+            float fraction = ((Number) bar.getFirst()).floatValue();
             long lineColor;
-            if (!((Boolean) bar.third).booleanValue()) {
+            if (!((Boolean) bar.getThird()).booleanValue()) {
                 lineColor = this.$barColor;
             } else {
                 lineColor = this.$highlightColor;
