@@ -1,1 +1,16 @@
-package charges; public class ChargeCodeSelection {}
+package charges;
+
+import kotlinx.serialization.json.JsonElement;
+
+/** What the expense form's charge code field stands for: the code typed, and the charge code or ticket it matched. */
+public final class ChargeCodeSelection {
+    public final String typedCode;
+    public final JsonElement charge;
+    public final Integer ticketNumber;
+
+    public ChargeCodeSelection(String typedCode, JsonElement charge, Integer ticketNumber) {
+        this.typedCode = typedCode;
+        this.charge = charge;
+        this.ticketNumber = ticketNumber;
+    }
+}

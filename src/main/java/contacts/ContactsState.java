@@ -1,1 +1,5 @@
-package contacts; public class ContactsState {}
+package contacts;
+
+/** The contact search's state, as the contact list reads it. */
+public interface ContactsState {
+}

@@ -1,1 +1,6 @@
-package i3; public class LoadingState {}
+package i3;
+
+/** The state of a load; IDLE is where a filter switch puts it back. */
+public enum LoadingState {
+    IDLE
+}

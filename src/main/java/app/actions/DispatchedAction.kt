@@ -9,11 +9,11 @@ import app.apikeys.RuleAction
 import app.apikeys.RuleJson
 import app.apikeys.JsonTextParser.parse as parseJsonText
 import app.apikeys.validateRuleJson
-import app.choices.Choice
+import app.intents.Option as Choice
 import app.convert.ruleFromJson
 import app.intents.BusyGuard
 import app.intents.MessageBus
-import app.intents.SettingFlag
+import app.intents.FormField as SettingFlag
 import app.intents.ValueEditor
 import app.intents.shareText
 import app.json.JsonFields.jsonObjectOf

@@ -1,1 +1,32 @@
-package app.actions; public class StringFilter {}
+package app.actions;
+
+import app.json.JsonFields;
+
+import functions.SuspendFunction;
+
+/** The ticket-list predicate of one person's tickets (queue "mine"): assigned to {@code userId}. */
+public final class StringFilter implements SuspendFunction {
+    public final String userId;
+    public final int kind;
+
+    public StringFilter(String userId, int kind) {
+        this.userId = userId;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object ticket) {
+        if (userId == null) {
+            return Boolean.FALSE;
+        }
+        if (userId.equals(JsonFields.getStringOrNull("assigneeId", ticket))) {
+            return Boolean.TRUE;
+        }
+        for (Object id : JsonFields.getList("assigneeIds", ticket)) {
+            if (userId.equals(JsonFields.getStringOrNull(id))) {
+                return Boolean.TRUE;
+            }
+        }
+        return Boolean.FALSE;
+    }
+}

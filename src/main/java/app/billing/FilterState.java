@@ -1,1 +1,5 @@
-package app.billing; public class FilterState {}
+package app.billing;
+
+/** The invoice list's actions as its rows take them (InvoiceActions is one). */
+public interface FilterState {
+}

@@ -55,7 +55,7 @@ public final class InputHandler implements SuspendFunction {
                 Object contactMethodLabels = ReportScreens.CONTACT_METHOD_LABELS;
                 secondValue.setValue(label);
                 // Picking a label also resets the sort to SortOrder("rev", -1).
-                value.setValue(new SortOrder("rev", -1));
+                value.setValue(new app.sorting.SortState("rev", -1));
                 return unit;
             case 3:
                 ReportSettings reportSettings = (ReportSettings) arg;

@@ -1,1 +1,31 @@
-package app.company; public class CompanyFilters {}
+package app.company;
+
+import h3.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeSet;
+
+import kotlin.jvm.functions.Function1;
+
+/** The company list's filter choices. */
+public final class CompanyFilters {
+    private CompanyFilters() {
+    }
+
+    /** One (value, label) choice for each distinct non-blank value the companies have, in sorted order. */
+    public static List<Pair> optionsOf(List companies, Function1 valueOf) {
+        TreeSet<String> values = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
+        for (Object company : companies) {
+            Object value = valueOf.invoke(company);
+            if (value != null && !value.toString().isBlank()) {
+                values.add(value.toString());
+            }
+        }
+        List<Pair> options = new ArrayList<>();
+        for (String value : values) {
+            options.add(new Pair(value, value));
+        }
+        return options;
+    }
+}

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs at most one task at a time in scope. Calls made while busy are dropped, not queued.
  */
-public final class BusyGuard implements Runner {
+public final class BusyGuard implements Runner, intents.BusyState, ActionLauncher {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 

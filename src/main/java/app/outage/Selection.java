@@ -1,1 +1,10 @@
-package app.outage; public class Selection {}
+package app.outage;
+
+/** How many rows are selected, as a list's footer counts them. */
+public final class Selection {
+    public final int count;
+
+    public Selection(int count) {
+        this.count = count;
+    }
+}

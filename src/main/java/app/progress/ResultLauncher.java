@@ -1,1 +1,6 @@
-package app.progress; public class ResultLauncher {}
+package app.progress;
+
+/** A launcher of another activity for its result, as the media picker calls it (an ActivityResultLauncher). */
+public interface ResultLauncher {
+    void launch(Object input);
+}

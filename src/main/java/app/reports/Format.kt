@@ -57,6 +57,7 @@ import androidx.compose.ui.unit.sp
 import app.format.DisplayFormats
 import app.intents.PsaTheme
 import app.intents.Tone
+import app.sorting.SortState
 import app.ui.components.UiComponents
 import java.time.LocalDate
 import java.time.YearMonth

@@ -3,7 +3,7 @@ package app.schedule
 import app.actions.TextUtils
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.tickets.TicketFilters
+import app.tickets.TicketUtils as TicketFilters
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonElement
 

@@ -27,28 +27,28 @@ public final class ChecklistComparator implements Comparator {
                 // The label d is mapped back to its position in statusIds. A label with no
                 // matching id gets -1 and sorts before every known status.
                 String str = (String) ((h3.j_2) obj).d;
-                Iterator it = TicketFilters.statusIds.iterator();
+                Iterator it = TicketUtils.statusIds.iterator();
                 int i = 0;
                 while (true) {
                     if (!it.hasNext()) {
                         i = -1;
                         break;
                     }
-                    if (w3.j_2.b(((Map) TicketFilters.statusLabels).get((String) it.next()), str)) {
+                    if (w3.j_2.b(((Map) TicketUtils.statusLabels).get((String) it.next()), str)) {
                         break;
                     }
                     i++;
                 }
                 Integer num = i;
                 String str2 = (String) ((h3.j_2) obj2).d;
-                Iterator it2 = TicketFilters.statusIds.iterator();
+                Iterator it2 = TicketUtils.statusIds.iterator();
                 int i2 = 0;
                 while (true) {
                     if (!it2.hasNext()) {
                         i2 = -1;
                         break;
                     }
-                    if (w3.j_2.b(((Map) TicketFilters.statusLabels).get((String) it2.next()), str2)) {
+                    if (w3.j_2.b(((Map) TicketUtils.statusLabels).get((String) it2.next()), str2)) {
                         break;
                     }
                     i2++;
@@ -58,7 +58,7 @@ public final class ChecklistComparator implements Comparator {
                 // The first priority key whose label equals d is used. An unmatched label falls
                 // back to 9, which places it after any key below 9.
                 String str3 = (String) ((h3.j_2) obj).d;
-                Iterator it3 = ((Map) TicketFilters.priorityLabels).entrySet().iterator();
+                Iterator it3 = ((Map) TicketUtils.priorityLabels).entrySet().iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj = null;
@@ -72,7 +72,7 @@ public final class ChecklistComparator implements Comparator {
                 Map.Entry entry = (Map.Entry) obj;
                 Integer valueOf = entry != null ? Integer.valueOf(((Number) entry.getKey()).intValue()) : 9;
                 String str4 = (String) ((h3.j_2) obj2).d;
-                Iterator it4 = ((Map) TicketFilters.priorityLabels).entrySet().iterator();
+                Iterator it4 = ((Map) TicketUtils.priorityLabels).entrySet().iterator();
                 while (true) {
                     if (!it4.hasNext()) {
                         obj2 = null;

@@ -96,7 +96,7 @@ public final class TicketListContent implements v3.f_2 {
                 boolean z = $composer.h(items2) | $composer.h(it2);
                 Object obj = $composer.M();
                 if (z || obj == empty) {
-                    v3.c_2 boundFilter = TicketFilters.queueFilter(JsonFields.string("id", it2), this.$userId, this.$nowMillis);
+                    v3.c_2 boundFilter = TicketUtils.queueFilter(JsonFields.string("id", it2), this.$userId, this.$nowMillis);
                     int matches;
                     // An empty item list gives a count of 0 without running the filter.
                     if (items2 != null && items2.isEmpty()) {
@@ -151,7 +151,7 @@ public final class TicketListContent implements v3.f_2 {
             if (z3 || obj2 == empty) {
                 ArrayList openItems = new ArrayList<>();
                 for (Object element : items2) {
-                    if (TicketFilters.isOpen((kotlinx.serialization.json.JsonElement) element)) {
+                    if (TicketUtils.isOpen((kotlinx.serialization.json.JsonElement) element)) {
                         openItems.add(element);
                     }
                 }

@@ -103,7 +103,7 @@ public final class TicketScreenContent implements v3.f_2 {
         long nowMillis = $nowMillis;
         // Items assigned to the current user
         if (z1 || mineValue == empty) {
-            v3.c_2 mineFilter = TicketFilters.queueFilter("mine", userId, nowMillis);
+            v3.c_2 mineFilter = TicketUtils.queueFilter("mine", userId, nowMillis);
             ArrayList mine = new ArrayList<>();
             mineValue = mine;
             for (Object item : all) {
@@ -211,7 +211,7 @@ public final class TicketScreenContent implements v3.f_2 {
                     ArrayList inQueue = new ArrayList<>();
                     for (Object item : all) {
                         kotlinx.serialization.json.JsonElement ticket = (kotlinx.serialization.json.JsonElement) item;
-                        if (JsonFields.string("queueId", ticket).equals((String) companyFilter.getValue()) && TicketFilters.isOpen(ticket)) {
+                        if (JsonFields.string("queueId", ticket).equals((String) companyFilter.getValue()) && TicketUtils.isOpen(ticket)) {
                             inQueue.add(item);
                         }
                     }
@@ -219,7 +219,7 @@ public final class TicketScreenContent implements v3.f_2 {
                 } else {
                     // viewId is null when the tab is not "queues", so an unknown tab falls back to
                     // the "all" view.
-                    v3.c_2 viewFilter = TicketFilters.queueFilter(viewId == null ? "all" : viewId, userId, nowMillis);
+                    v3.c_2 viewFilter = TicketUtils.queueFilter(viewId == null ? "all" : viewId, userId, nowMillis);
                     ArrayList inView = new ArrayList<>();
                     for (Object item : all) {
                         if ((Boolean) viewFilter.i(item)) {

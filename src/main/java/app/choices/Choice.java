@@ -1,1 +1,0 @@
-package app.choices; public class Choice {}

@@ -1,1 +1,0 @@
-package app.dashboard; public class ActivityCounter {}

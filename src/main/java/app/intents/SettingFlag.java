@@ -1,1 +1,0 @@
-package app.intents; public class SettingFlag {}

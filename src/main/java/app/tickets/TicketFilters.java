@@ -1,1 +1,0 @@
-package app.tickets; public class TicketFilters {}

@@ -1,1 +1,0 @@
-package layout; public class TicketFilters {}

@@ -1,1 +1,0 @@
-package measure; public class NodeHolder {}
