@@ -15,7 +15,7 @@ import app.format.DisplayFormats;
 import app.json.JsonFields;
 import app.company.SelectIdAction;
 import app.nav.tabs.TrailScreenContent;
-import ui.AppNavigator;
+import app.intents.ActionHandler;
 import ui.AppTheme;
 import widgets.TextWidgets;
 
@@ -35,9 +35,9 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
 
     /**
      * Always builds a time-entry item (variant 0); the navigator becomes target, which case 0
-     * casts back to AppNavigator for ticket links and the summary content.
+     * casts back to ActionHandler for ticket links and the summary content.
      */
-    public BillingItemContent(androidx.compose.runtime.MutableState state, List list, AppNavigator navigator, boolean editable) {
+    public BillingItemContent(androidx.compose.runtime.MutableState state, List list, ActionHandler navigator, boolean editable) {
         super(4);
         this.variant = 0;
         this.items = list;
@@ -47,7 +47,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
     }
 
     /**
-     * The target's type must match the variant: variants 0 and 1 cast it to AppNavigator, and
+     * The target's type must match the variant: variants 0 and 1 cast it to ActionHandler, and
      * every other variant casts it to androidx.compose.runtime.MutableState, so a mismatch throws ClassCastException when a row is
      * drawn.
      */
@@ -120,7 +120,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     } else {
                         int ticketValue = ticket.intValue();
                         composer.Y(-1633490746);
-                        AppNavigator navigator = (AppNavigator) targetValue;
+                        ActionHandler navigator = (ActionHandler) targetValue;
                         // Using | instead of || runs both checks on every pass; the cached action
                         // is replaced when the navigator or ticket number changed, or when the
                         // slot still holds the empty sentinel.
@@ -137,7 +137,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     // The summary content gets both entryEditable and the list-wide flag, plus the
                     // raw status.
                     ListRows.listRow(title, subtitle, meta, null, X.j_2.d(956680362,
-                            new InvoiceSummaryContent(entryEditable, entry, this.editable, status, (AppNavigator) targetValue, state), composer),
+                            new InvoiceSummaryContent(entryEditable, entry, this.editable, status, (ActionHandler) targetValue, state), composer),
                             openTicket, false, 0, composer, 24576, 200);
                     composer.q(false);
                 } else {
@@ -175,7 +175,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     // All four inputs feed the invalidation through |, so each check runs every
                     // time and a change in any of them replaces the click action.
                     boolean changedInputs = composer.i(selectable) | composer.h(selectedId) | composer.j(project);
-                    AppNavigator navigator = (AppNavigator) targetValue;
+                    ActionHandler navigator = (ActionHandler) targetValue;
                     boolean invalid = changedInputs | composer.j(navigator);
                     Object cached = composer.M();
                     if (invalid || cached == empty) {

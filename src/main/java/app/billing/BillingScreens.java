@@ -276,7 +276,7 @@ public abstract class BillingScreens {
      * List of agreements filtered by status and search query, with a detail pane for the selected
      * one.
      */
-    public static final void AgreementListScreen(AgreementListState state, P.o_2 composer, int i) {
+    public static final void AgreementListScreen(InvoiceFilterState state, P.o_2 composer, int i) {
         composer.Z(1863968557);
         int i2 = (composer.h(state) ? 4 : 2) | i;
         // Holds only when state added 2 and i leaves bit 0 clear.
@@ -306,7 +306,7 @@ public abstract class BillingScreens {
             v3.c_2 loader = (v3.c_2) objRememberedValue;
             composer.q(false);
             B1.u_2 listLoadState = UiComponents.rememberLoadState(keys, loader, composer);
-            boolean hasSelection = state.selectedId() != null;
+            boolean hasSelection = state.getId() != null;
             composer.Y(5004770);
             // The list action is rebuilt only when state added 4.
             boolean stateChanged = (i2 & 0xe) == 4;

@@ -73,7 +73,7 @@ public final class DashboardScreenContent implements v3.f_2 {
             Throwable error = (Throwable) state.error;
             // With no error, no banner is drawn and the body follows directly.
             if (error != null) {
-                String message = ErrorMessages.messageFor(error);
+                String message = ErrorMessages.messageOf(error);
                 Tone tone = Tone.Danger;
                 composer.Y(5004770);
                 boolean stateChanged = composer.h(state);
@@ -87,7 +87,7 @@ public final class DashboardScreenContent implements v3.f_2 {
                 }
                 v3.a_2 onDismiss = (v3.a_2) remembered;
                 composer.q(false);
-                // The message comes from ErrorMessages.messageFor and is always shown in the
+                // The message comes from ErrorMessages.messageOf and is always shown in the
                 // Danger tone.
                 UiComponents.statusText(message, tone, onDismiss, composer, 48, 0);
             }

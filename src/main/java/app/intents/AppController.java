@@ -1,5 +1,5 @@
 package app.intents;
 
 /** The navigation actions as the company profile names them (ActionHandler is one). */
-public interface AppController {
+public interface AppController extends ui.Navigator {
 }

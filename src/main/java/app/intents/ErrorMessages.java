@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMessages {
     public static final T0_2 errorLocal = Navigation.LocalNavigator;
-    public static final T0_2 localHandler = errorLocal, localActionHandler = errorLocal, LocalActionHandler = errorLocal, LocalNavigator = errorLocal, local = errorLocal;
+    public static final T0_2 localHandler = errorLocal, localActionHandler = errorLocal, LocalActionHandler = errorLocal, LocalNavigator = errorLocal, local = errorLocal, LOCAL = errorLocal, LOCAL_HANDLER = errorLocal, current = errorLocal;
 
     /**
      * Maps a failure to a user-facing message. The 403 check must stay ahead of the general

@@ -27,7 +27,7 @@ import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
 
 import app.intents.ErrorMessages;
-import app.intents.NavigationController;
+import app.intents.ActionHandler;
 
 import v3.Action;
 import v3.SuspendFunction;
@@ -49,7 +49,7 @@ public abstract class MainMenu {
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationController navigationController = (NavigationController) composer.consume(ErrorMessages.errorLocal);
+            ActionHandler navigationController = (ActionHandler) composer.consume(ErrorMessages.errorLocal);
             MutableState userInfoAlias = StateCollector.collectAsState(SessionManager.userInfoAlias, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();

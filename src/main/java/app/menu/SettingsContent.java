@@ -46,7 +46,7 @@ import t.Scope;
 import u.Preconditions;
 
 import app.intents.ErrorMessages;
-import app.intents.NavigationController;
+import app.intents.ActionHandler;
 import app.intents.ThemeSetting;
 
 import v3.Action;
@@ -81,7 +81,7 @@ public final class SettingsContent implements ComposableFunction3 {
                 o_2 composer = (o_2) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(map, "it");
-                NavigationController navigationController = (NavigationController) composer.consume(ErrorMessages.errorLocal);
+                ActionHandler navigationController = (ActionHandler) composer.consume(ErrorMessages.errorLocal);
                 // Each remembered NavigateAction sits in its own group, so the two slots stay
                 // separate even though both use the same key.
                 composer.startReplaceableGroup(5004770);

@@ -208,7 +208,7 @@ public final class SiteDetailScreen implements v3.e_2 {
             // drawn under the header.
             if (detail == null) {
                 if (error != null) {
-                    String message = ErrorMessages.describe(error);
+                    String message = ErrorMessages.messageOf(error);
                     b0.r_2 messageModifier = androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding);
                     TextStyle messageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(message, messageModifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,

@@ -10,7 +10,7 @@ import app.billing.ScreenContent;
 import app.billing.SharedHelpers;
 import app.billing.ValueForwarder;
 import app.intents.ErrorMessages;
-import app.intents.Navigator;
+import app.intents.ActionHandler;
 import app.format.SessionManager;
 import app.ui.components.UiComponents;
 
@@ -98,7 +98,7 @@ public abstract class ReportPickers {
         if ((dirty & 3) == 2 && $composer.C()) {
             $composer.S();
         } else {
-            Navigator navigator = (Navigator) $composer.l(ErrorMessages.LocalNavigator);
+            ActionHandler navigator = (ActionHandler) $composer.l(ErrorMessages.LocalNavigator);
             SessionManager sessionManager = SessionManager.INSTANCE;
             boolean adminOrFinance = SessionManager.isAdminOrFinance();
             // Finance-only types need isAdminOrFinance(). The rest need the role admin, dispatcher

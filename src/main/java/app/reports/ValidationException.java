@@ -1109,7 +1109,7 @@ public abstract class ValidationException {
             // An error replaces the screen only while no report value exists. Once a value has
             // loaded, later load errors keep showing the old report.
             if (failure != null && reportValue == null) {
-                UiComponents.message("Report not available. " + ErrorMessages.describe(failure), null, composer, 0);
+                UiComponents.message("Report not available. " + ErrorMessages.messageOf(failure), null, composer, 0);
                 // Every early return must close its open replace group and the restart group, and
                 // register a restart block, exactly like the normal exit at 1027. Otherwise the
                 // composer's group stack is left unbalanced.

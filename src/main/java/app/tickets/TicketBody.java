@@ -77,7 +77,7 @@ public final class TicketBody implements v3.e_2 {
          boolean canReply = !outboundDelivery;
          String value = (String)this.valueState.getValue();
          composer.Y(5004770);
-         Load load = this.load;
+         app.work.ActionHolder load = (app.work.ActionHolder) this.load;
          boolean loadChanged = composer.h(load);
          Object replyAction = composer.M();
          Object empty = P.k_2.a;

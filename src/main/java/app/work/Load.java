@@ -1,6 +1,5 @@
 package app.work;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,13 +23,13 @@ public class Load {
     public final boolean busy;
     public final boolean loaded;
 
-    public final Function0<Unit> reload;
-    public final Function0<Unit> action;
-    public final Function0<Unit> retry;
-    public final Function0<Unit> onRetry;
-    public final Function0<Unit> block;
+    public final Function0 reload;
+    public final Function0 action;
+    public final Function0 retry;
+    public final Function0 onRetry;
+    public final Function0 block;
 
-    public Load(Object data, Throwable error, boolean loading, Function0<Unit> reload) {
+    public Load(Object data, Throwable error, boolean loading, Function0 reload) {
         this.data = data;
         this.value = data;
         this.b = data;

@@ -16,7 +16,7 @@ import app.billing.ActionLambda;
 import app.billing.ActionRunnerHolder;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingActionRunner;
-import app.billing.BillingState;
+import app.billing.InvoiceFilterState;
 import app.billing.ClientSectionContent;
 import app.billing.CombinedAction;
 import app.billing.ComposableCache;
@@ -722,7 +722,7 @@ public abstract class SharedHelpers {
         if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorMessages errorMessages = (ErrorMessages) composer.consume(Messages.local);
+            app.intents.ActionHandler errorMessages = (app.intents.ActionHandler) composer.consume(Messages.local);
             boolean zEquals = JsonFields.string("status", draft).equals("draft");
             JsonObject totals = JsonFields.jsonObject("totals", draft);
             String draftId = JsonFields.string("id", draft);
@@ -925,7 +925,7 @@ public abstract class SharedHelpers {
         if ((i3 & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorMessages errorMessages = (ErrorMessages) composer.consume(Messages.local);
+            app.intents.ActionHandler errorMessages = (app.intents.ActionHandler) composer.consume(Messages.local);
             Object[] objArr = {str};
             composer.startReplaceableGroup(5004770);
             int idFlags = i3 & 14;
@@ -1116,7 +1116,7 @@ public abstract class SharedHelpers {
         if ((i3 & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ErrorMessages errorMessages = (ErrorMessages) composer.consume(Messages.local);
+            app.intents.ActionHandler errorMessages = (app.intents.ActionHandler) composer.consume(Messages.local);
             boolean z = JsonFields.doubleOrNull("total", invoice) == 0.0d && !JsonFields.string("kind", invoice).equals("credit_memo");
             String str = JsonFields.string("company", invoice);
             String kind = JsonFields.string("kind", invoice);
@@ -1212,7 +1212,7 @@ public abstract class SharedHelpers {
      * Loads once, since it has no keys. The remembered boolean opens the line-items sheet, and
      * onDone is rebuilt when the load state or state changes.
      */
-    public static final void DraftSection(BillingState state, o_2 composer, int i) {
+    public static final void DraftSection(InvoiceFilterState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(1715791643);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1238,7 +1238,7 @@ public abstract class SharedHelpers {
             }
             State sheetState = (MutableState) objRememberedValue2;
             composer.endGroup(false);
-            boolean z = state.selected() != null;
+            boolean z = state.getId() != null;
             composer.startReplaceableGroup(5004770);
             int stateFlags = i2 & 14;
             boolean zChanged = stateFlags == 4;
@@ -1655,7 +1655,7 @@ public abstract class SharedHelpers {
     /**
      * Shows a monthly run. With no month chosen it uses the month before the current one.
      */
-    public static final void InvoiceMonthly(BillingState state, o_2 composer, int i) {
+    public static final void InvoiceMonthly(InvoiceFilterState state, o_2 composer, int i) {
         Intrinsics.checkNotNullParameter(state, "s");
         composer.startRestartGroup(2020437054);
         int i2 = (composer.changed(state) ? 4 : 2) | i;
@@ -1740,7 +1740,7 @@ public abstract class SharedHelpers {
             }
             Action reload = (Action) objRememberedValue4;
             composer.endGroup(false);
-            boolean z = state.selected() != null;
+            boolean z = state.getId() != null;
             composer.startReplaceableGroup(5004770);
             boolean zChanged2 = (i2 & 14) == 4;
             Object objRememberedValue5 = composer.rememberedValue();
