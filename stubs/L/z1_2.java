@@ -5,10 +5,4 @@ package L;
 public final class z1_2 {
     public int a;
     public int b;
-}// Stands in for navigation's AnimBuilder under its obfuscated name: a = enter, b = exit animation ids.
-package L;
-
-public class z1_2 {
-    public int a;
-    public int b;
 }

@@ -1,6 +1,6 @@
 package app.company;
 
-import h3.Pair;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -24,7 +24,7 @@ public final class CompanyFilters {
         }
         List<Pair> options = new ArrayList<>();
         for (String value : values) {
-            options.add(new Pair(value, value));
+            options.add(new Pair<>(value, value));
         }
         return options;
     }

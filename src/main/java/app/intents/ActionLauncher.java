@@ -6,6 +6,11 @@ public interface ActionLauncher {
 
     /** run with its defaults: bit 1 of mask leaves force out (null), bit 2 leaves then out (nothing more to do). */
     static void run$default(ActionLauncher launcher, v3.a_2 then, v3.c_2 onComplete, int mask) {
-        launcher.run(null, (mask & 2) != 0 ? () -> kotlin.Unit.INSTANCE : then, onComplete);
+        launcher.run(null, (mask & 2) != 0 ? new v3.a_2() {
+            @Override
+            public Object a() {
+                return kotlin.Unit.INSTANCE;
+            }
+        } : then, onComplete);
     }
 }
