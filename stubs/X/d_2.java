@@ -60,12 +60,20 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     }
 
     /** The code's lambda as the real one calls it: the composer argument wrapped, a layout scope under the code's name (t.b_2.adapt). */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The code lambda's arity, which Kotlin's function casts in the real lambda ask. */
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 6;
         }
+
+        @Override public int getArity() { return arity; }
 
         private static Object w(Object composer) {
             return o_2.wrap((Composer) composer);
