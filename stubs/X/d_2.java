@@ -11,15 +11,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
 
+    /** The code lambda's arity, which Kotlin's function casts ask. */
+    private int arity;
+
     public d_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        Block b = new Block(block);
+        arity = b.arity;
+        real = new ComposableLambdaImpl(key, tracked, b);
+    }
+
+    @Override public int getArity() {
+        return arity;
     }
 
     public void update(Object block) {
-        real.update(new Block(block));
+        Block b = new Block(block);
+        arity = b.arity;
+        real.update(b);
     }
 
     public Object h(Composer composer, int changed) {
