@@ -18,12 +18,15 @@ public final class ActionHandler implements Navigator, NavigationController, App
     public final Controller navController;
     public final Controller navigation;
     public final Controller controller;
+    /** The new-ticket form, which is a screen of its own: dismissing it goes back. */
+    public final Controller dialog;
 
     public ActionHandler(y1.C_2 navController) {
         this.controllerImpl = navController;
         this.navController = new Controller();
         this.navigation = this.navController;
         this.controller = this.navController;
+        this.dialog = this.navController;
     }
 
     public void navigate(String route) {
@@ -65,6 +68,11 @@ public final class ActionHandler implements Navigator, NavigationController, App
 
     public void openTicket(String ticketNumber) {
         navigate("ticket/" + ticketNumber);
+    }
+
+    /** A ticket just created: its page opens. */
+    public void onCreated(int ticketNumber) {
+        openTicket(ticketNumber);
     }
 
     public void openTicketById(String ticketNumber) {
@@ -113,6 +121,10 @@ public final class ActionHandler implements Navigator, NavigationController, App
         }
 
         public boolean back() {
+            return controllerImpl.popBackStack();
+        }
+
+        public boolean dismiss() {
             return controllerImpl.popBackStack();
         }
 
