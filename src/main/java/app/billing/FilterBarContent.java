@@ -13,13 +13,11 @@ import app.schedule.FieldMapper;
 import app.schedule.FieldSetter;
 import app.ui.components.UiComponents;
 import app.work.MappingFunction;
-import base.Pair;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionOps;
 import collections.CollectionsKt2;
-import functions.ComposableFunction3;
-import functions.SuspendFunction;
 import app.json.JsonFields;
 import kotlinx.serialization.json.JsonObject;
 import layout.RowScope;
@@ -36,7 +34,7 @@ import java.util.Map;
  * the default read them as kind strings. primaryState backs the first dropdown of each bar and
  * secondaryState the second.
  */
-public final class FilterBarContent implements ComposableFunction3 {
+public final class FilterBarContent implements v3.f_2 {
     public final int mode;
     public final List items;
     public final MutableState primaryState;
@@ -98,7 +96,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onKindChange = new InputHandler(6, primaryState);
                             composer.updateRememberedValue(onKindChange);
                         }
-                        SuspendFunction kindCallback = (SuspendFunction) onKindChange;
+                        v3.c_2 kindCallback = (v3.c_2) onKindChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Posting", selectedKind, allKinds, kindCallback, null, composer, 6);
                         String selectedClass = (String) secondaryState.getValue();
@@ -110,7 +108,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             selector = new MappingFunction(17);
                             composer.updateRememberedValue(selector);
                         }
-                        SuspendFunction classSelector = (SuspendFunction) selector;
+                        v3.c_2 classSelector = (v3.c_2) selector;
                         composer.endReplaceableGroup(false);
                         ArrayList classes = CatalogScreensKt.classOptions(items, classSelector);
                         composer.startReplaceableGroup(5004770);
@@ -120,7 +118,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onClassChange = new InputHandler(7, secondaryState);
                             composer.updateRememberedValue(onClassChange);
                         }
-                        SuspendFunction classCallback = (SuspendFunction) onClassChange;
+                        v3.c_2 classCallback = (v3.c_2) onClassChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Class", selectedClass, classes, classCallback, null, composer, 6);
                     }
@@ -144,7 +142,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             whatMapper = new FieldMapper(14);
                             composer.updateRememberedValue(whatMapper);
                         }
-                        SuspendFunction whatSelector = (SuspendFunction) whatMapper;
+                        v3.c_2 whatSelector = (v3.c_2) whatMapper;
                         composer.endReplaceableGroup(false);
                         ArrayList whatOptions = OutageScreens.withAnyOption("Anything", items, whatSelector);
                         composer.startReplaceableGroup(5004770);
@@ -154,7 +152,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onWhatChange = new FieldSetter(12, primaryState);
                             composer.updateRememberedValue(onWhatChange);
                         }
-                        SuspendFunction whatCallback = (SuspendFunction) onWhatChange;
+                        v3.c_2 whatCallback = (v3.c_2) onWhatChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("What", selectedWhat, whatOptions, whatCallback, null, composer, 6);
                         String selectedProvider = (String) secondaryState.getValue();
@@ -164,7 +162,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             providerMapper = new FieldMapper(15);
                             composer.updateRememberedValue(providerMapper);
                         }
-                        SuspendFunction providerSelector = (SuspendFunction) providerMapper;
+                        v3.c_2 providerSelector = (v3.c_2) providerMapper;
                         composer.endReplaceableGroup(false);
                         ArrayList providerOptions = OutageScreens.withAnyOption("Any provider", items, providerSelector);
                         composer.startReplaceableGroup(5004770);
@@ -174,7 +172,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onProviderChange = new FieldSetter(13, secondaryState);
                             composer.updateRememberedValue(onProviderChange);
                         }
-                        SuspendFunction providerCallback = (SuspendFunction) onProviderChange;
+                        v3.c_2 providerCallback = (v3.c_2) onProviderChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Provider", selectedProvider, providerOptions, providerCallback, null, composer, 6);
                     }
@@ -209,7 +207,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onKindChange = new StateSetter(9, primaryState);
                             composer.updateRememberedValue(onKindChange);
                         }
-                        SuspendFunction kindCallback = (SuspendFunction) onKindChange;
+                        v3.c_2 kindCallback = (v3.c_2) onKindChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("Kind", selectedKind, kinds, kindCallback, null, composer, 6);
                         String selectedState = (String) secondaryState.getValue();
@@ -220,8 +218,8 @@ public final class FilterBarContent implements ComposableFunction3 {
                         // nested pair's first value becomes the label, so (k, (label, x)) turns
                         // into (k, label).
                         for (Pair option : (Iterable<Pair>) stateOptions) {
-                            Object key = option.first;
-                            Object label = ((Pair) option.second).first;
+                            Object key = option.getFirst();
+                            Object label = ((Pair) option.getSecond()).getFirst();
                             stateLabels.add(new Pair(key, label));
                         }
                         ArrayList states = CollectionOps.plus(allStates, stateLabels);
@@ -232,7 +230,7 @@ public final class FilterBarContent implements ComposableFunction3 {
                             onStateChange = new StateSetter(10, secondaryState);
                             composer.updateRememberedValue(onStateChange);
                         }
-                        SuspendFunction stateCallback = (SuspendFunction) onStateChange;
+                        v3.c_2 stateCallback = (v3.c_2) onStateChange;
                         composer.endReplaceableGroup(false);
                         UiComponents.dropdownFilter("State", selectedState, states, stateCallback, null, composer, 6);
                     }

@@ -33,7 +33,7 @@ import java.util.List;
 
 // Composable content lambdas, selected by kind: the companies filter bar, the compatibility API keys body,
 // the holiday calendars body and the timesheet screen tabs.
-public final class PageContent implements v3.Function3 {
+public final class PageContent implements kotlin.jvm.functions.Function3 {
     /**
      * Selects the branch of invoke. Each constructor fixes it, so the other fields only mean what
      * that constructor put into them.
@@ -63,7 +63,7 @@ public final class PageContent implements v3.Function3 {
      * be null. selectedOption holds the current tab name, accountManagers the action handed to the
      * week panel, and types the counter whose value the week and approvals panels show.
      */
-    public PageContent(Integer accountManagerFilter, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, v3.Function0 accountManagers, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, P.c0_2 types) {
+    public PageContent(Integer accountManagerFilter, androidx.compose.runtime.MutableState selectedOption, androidx.compose.runtime.MutableState sortOrder, kotlin.jvm.functions.Function0 accountManagers, androidx.compose.runtime.MutableState typeFilter, androidx.compose.runtime.MutableState statusFilter, androidx.compose.runtime.MutableState cityFilter, androidx.compose.runtime.MutableState industryFilter, P.c0_2 types) {
         this.kind = 3;
         this.accountManagerFilter = accountManagerFilter;
         this.selectedOption = selectedOption;
@@ -164,8 +164,8 @@ public final class PageContent implements v3.Function3 {
                     List columnOptions = CompaniesScreen.columnOptions;
                     String scope = (String) selectedOption.getValue();
                     // Scope offers only these two fixed values, whatever the company list holds.
-                    List scopeOptions = i3.m_2.Z(new h3.Pair[]{new h3.Pair("clients", "Clients"),
-                            new h3.Pair("all", "All organisations")});
+                    List scopeOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("clients", "Clients"),
+                            new kotlin.Pair("all", "All organisations")});
                     // Every setter block below has one shape: a new setter is built only when the
                     // watched state is reported changed or the composer returns the empty marker,
                     // otherwise the earlier instance is reused. Keep each composer.Y call and its
@@ -177,7 +177,7 @@ public final class PageContent implements v3.Function3 {
                         scopeSetter = new TextStateSetter(2, selectedOption);
                         composer.i0(scopeSetter);
                     }
-                    v3.Function1 onScope = (v3.Function1) scopeSetter;
+                    kotlin.jvm.functions.Function1 onScope = (kotlin.jvm.functions.Function1) scopeSetter;
                     composer.q(false);
                     CompanyScopeSelector.scopeSelector(48, composer, scope, scopeOptions, onScope);
 
@@ -192,12 +192,12 @@ public final class PageContent implements v3.Function3 {
                         sortSetter = new TextStateSetter(5, sortOrder);
                         composer.i0(sortSetter);
                     }
-                    v3.Function1 onSort = (v3.Function1) sortSetter;
+                    kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Sort", sort, sortOptions, onSort, null, composer, 6);
 
                     String type = (String) typeFilter.getValue();
-                    List anyType = f4.d_2.C(new h3.Pair("", "Any type"));
+                    List anyType = f4.d_2.C(new kotlin.Pair("", "Any type"));
                     // The field extractors capture nothing, so they are built once and no state is
                     // checked before reuse.
                     composer.Y(1849434622);
@@ -206,7 +206,7 @@ public final class PageContent implements v3.Function3 {
                         typeSelector = new JsonFieldExtractor(16);
                         composer.i0(typeSelector);
                     }
-                    v3.Function1 typeOf = (v3.Function1) typeSelector;
+                    kotlin.jvm.functions.Function1 typeOf = (kotlin.jvm.functions.Function1) typeSelector;
                     composer.q(false);
                     List companies = (List) types;
                     // Options for each field come from the loaded companies, with the catch-all
@@ -219,7 +219,7 @@ public final class PageContent implements v3.Function3 {
                         typeSetter = new TextStateSetter(6, typeFilter);
                         composer.i0(typeSetter);
                     }
-                    v3.Function1 onType = (v3.Function1) typeSetter;
+                    kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) typeSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Type", type, typeOptions, onType, null, composer, 6);
 
@@ -227,14 +227,14 @@ public final class PageContent implements v3.Function3 {
                     // cast back to the state it holds for kind 0.
                     androidx.compose.runtime.MutableState statusState = (androidx.compose.runtime.MutableState) statusFilter;
                     String status = (String) statusState.getValue();
-                    List anyStatus = f4.d_2.C(new h3.Pair("", "Any status"));
+                    List anyStatus = f4.d_2.C(new kotlin.Pair("", "Any status"));
                     composer.Y(1849434622);
                     Object statusSelector = composer.M();
                     if (statusSelector == empty) {
                         statusSelector = new JsonFieldExtractor(17);
                         composer.i0(statusSelector);
                     }
-                    v3.Function1 statusOf = (v3.Function1) statusSelector;
+                    kotlin.jvm.functions.Function1 statusOf = (kotlin.jvm.functions.Function1) statusSelector;
                     composer.q(false);
                     ArrayList statusOptions = i3.l_2.x0(anyStatus, CompanyFilters.optionsOf(companies, statusOf));
                     composer.Y(5004770);
@@ -244,20 +244,20 @@ public final class PageContent implements v3.Function3 {
                         statusSetter = new TextStateSetter(7, statusState);
                         composer.i0(statusSetter);
                     }
-                    v3.Function1 onStatus = (v3.Function1) statusSetter;
+                    kotlin.jvm.functions.Function1 onStatus = (kotlin.jvm.functions.Function1) statusSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Status", status, statusOptions, onStatus, null, composer, 6);
 
                     androidx.compose.runtime.MutableState cityState = (androidx.compose.runtime.MutableState) cityFilter;
                     String city = (String) cityState.getValue();
-                    List anyCity = f4.d_2.C(new h3.Pair("", "Any city"));
+                    List anyCity = f4.d_2.C(new kotlin.Pair("", "Any city"));
                     composer.Y(1849434622);
                     Object citySelector = composer.M();
                     if (citySelector == empty) {
                         citySelector = new JsonFieldExtractor(18);
                         composer.i0(citySelector);
                     }
-                    v3.Function1 cityOf = (v3.Function1) citySelector;
+                    kotlin.jvm.functions.Function1 cityOf = (kotlin.jvm.functions.Function1) citySelector;
                     composer.q(false);
                     ArrayList cityOptions = i3.l_2.x0(anyCity, CompanyFilters.optionsOf(companies, cityOf));
                     composer.Y(5004770);
@@ -267,20 +267,20 @@ public final class PageContent implements v3.Function3 {
                         citySetter = new TextStateSetter(8, cityState);
                         composer.i0(citySetter);
                     }
-                    v3.Function1 onCity = (v3.Function1) citySetter;
+                    kotlin.jvm.functions.Function1 onCity = (kotlin.jvm.functions.Function1) citySetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("City", city, cityOptions, onCity, null, composer, 6);
 
                     androidx.compose.runtime.MutableState industryState = (androidx.compose.runtime.MutableState) industryFilter;
                     String industry = (String) industryState.getValue();
-                    List anyIndustry = f4.d_2.C(new h3.Pair("", "Any industry"));
+                    List anyIndustry = f4.d_2.C(new kotlin.Pair("", "Any industry"));
                     composer.Y(1849434622);
                     Object industrySelector = composer.M();
                     if (industrySelector == empty) {
                         industrySelector = new JsonFieldExtractor(15);
                         composer.i0(industrySelector);
                     }
-                    v3.Function1 industryOf = (v3.Function1) industrySelector;
+                    kotlin.jvm.functions.Function1 industryOf = (kotlin.jvm.functions.Function1) industrySelector;
                     composer.q(false);
                     ArrayList industryOptions = i3.l_2.x0(anyIndustry, CompanyFilters.optionsOf(companies, industryOf));
                     composer.Y(5004770);
@@ -290,13 +290,13 @@ public final class PageContent implements v3.Function3 {
                         industrySetter = new TextStateSetter(3, industryState);
                         composer.i0(industrySetter);
                     }
-                    v3.Function1 onIndustry = (v3.Function1) industrySetter;
+                    kotlin.jvm.functions.Function1 onIndustry = (kotlin.jvm.functions.Function1) industrySetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Industry", industry, industryOptions, onIndustry, null, composer, 6);
 
                     androidx.compose.runtime.MutableState managerState = (androidx.compose.runtime.MutableState) accountManagerFilter;
                     String manager = (String) managerState.getValue();
-                    List anyone = f4.d_2.C(new h3.Pair("", "Anyone"));
+                    List anyone = f4.d_2.C(new kotlin.Pair("", "Anyone"));
                     composer.Y(5004770);
                     LinkedHashMap managers = (LinkedHashMap) accountManagers;
                     // Unlike the other extractors, this one captures the managers map, so it is
@@ -307,7 +307,7 @@ public final class PageContent implements v3.Function3 {
                         managerSelector = new MapEntryLabel(managers, 0);
                         composer.i0(managerSelector);
                     }
-                    v3.Function1 managerOf = (v3.Function1) managerSelector;
+                    kotlin.jvm.functions.Function1 managerOf = (kotlin.jvm.functions.Function1) managerSelector;
                     composer.q(false);
                     ArrayList managerOptions = i3.l_2.x0(anyone, CompanyFilters.optionsOf(companies, managerOf));
                     composer.Y(5004770);
@@ -317,7 +317,7 @@ public final class PageContent implements v3.Function3 {
                         managerSetter = new TextStateSetter(4, managerState);
                         composer.i0(managerSetter);
                     }
-                    v3.Function1 onManager = (v3.Function1) managerSetter;
+                    kotlin.jvm.functions.Function1 onManager = (kotlin.jvm.functions.Function1) managerSetter;
                     composer.q(false);
                     UiComponents.segmentedChoice("Account manager", manager, managerOptions, onManager, null, composer, 6);
                 }
@@ -369,7 +369,7 @@ public final class PageContent implements v3.Function3 {
                             toggle = new SetFilterAction(14, typeFilter);
                             composer.i0(toggle);
                         }
-                        v3.Function0 onToggle = (v3.Function0) toggle;
+                        kotlin.jvm.functions.Function0 onToggle = (kotlin.jvm.functions.Function0) toggle;
                         composer.q(false);
                         L.L2_2.i(onToggle, null, false, null, null, null, X.j_2.d(1257720944, new ReportScreenLambda(inactiveKeys, typeFilter, 2), composer),
                                 composer, 805306374, 510);
@@ -445,7 +445,7 @@ public final class PageContent implements v3.Function3 {
                         tabHandler = new StateUpdater(11, selectedOption, sortOrder);
                         composer.i0(tabHandler);
                     }
-                    v3.Function1 onTab = (v3.Function1) tabHandler;
+                    kotlin.jvm.functions.Function1 onTab = (kotlin.jvm.functions.Function1) tabHandler;
                     composer.q(false);
                     UiComponents.selectableTabRow(tabs, selectedIndex, onTab, composer, 0);
                     String tab = (String) selectedOption.getValue();
@@ -467,14 +467,14 @@ public final class PageContent implements v3.Function3 {
                                     leaveSetter = new StateSetterLambda(11, leaveState);
                                     composer.i0(leaveSetter);
                                 }
-                                v3.Function1 onLeave = (v3.Function1) leaveSetter;
+                                kotlin.jvm.functions.Function1 onLeave = (kotlin.jvm.functions.Function1) leaveSetter;
                                 boolean sortChanged = Helpers.nextGroupChanged(composer, false, 5004770, sortOrder);
                                 Object sortSetter = composer.M();
                                 if (sortChanged || sortSetter == empty) {
                                     sortSetter = new StateSetterLambda(12, sortOrder);
                                     composer.i0(sortSetter);
                                 }
-                                v3.Function1 onSort = (v3.Function1) sortSetter;
+                                kotlin.jvm.functions.Function1 onSort = (kotlin.jvm.functions.Function1) sortSetter;
                                 composer.q(false);
                                 OutageScreens.LeaveBalances(0, composer, leaveValue, sortValue, onLeave, onSort);
                                 // This call pairs with composer.Y(642828869) above, and both must
@@ -496,18 +496,18 @@ public final class PageContent implements v3.Function3 {
                                 typeSetter = new StateSetterLambda(8, typeFilter);
                                 composer.i0(typeSetter);
                             }
-                            v3.Function1 onType = (v3.Function1) typeSetter;
+                            kotlin.jvm.functions.Function1 onType = (kotlin.jvm.functions.Function1) typeSetter;
                             boolean refreshChanged = Helpers.nextGroupChanged(composer, false, -1633490746, selectedOption) | composer.h(sortOrder);
                             Object refreshHandler = composer.M();
                             if (refreshChanged || refreshHandler == empty) {
                                 refreshHandler = new InputHandler(9, selectedOption, sortOrder);
                                 composer.i0(refreshHandler);
                             }
-                            v3.Function0 onRefresh = (v3.Function0) refreshHandler;
+                            kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHandler;
                             composer.q(false);
                             // accountManagers is passed through unchanged. For kind 3 it holds the
                             // action given to the constructor.
-                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (v3.Function0) accountManagers, onType, onRefresh, composer, 3072);
+                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (kotlin.jvm.functions.Function0) accountManagers, onType, onRefresh, composer, 3072);
                             composer.q(false);
                             return unit0;
                         }
@@ -525,14 +525,14 @@ public final class PageContent implements v3.Function3 {
                             statusSetter = new StateSetterLambda(9, statusState);
                             composer.i0(statusSetter);
                         }
-                        v3.Function1 onStatus = (v3.Function1) statusSetter;
+                        kotlin.jvm.functions.Function1 onStatus = (kotlin.jvm.functions.Function1) statusSetter;
                         boolean cityChanged = Helpers.nextGroupChanged(composer, false, 5004770, cityState);
                         Object citySetter = composer.M();
                         if (cityChanged || citySetter == empty) {
                             citySetter = new StateSetterLambda(10, cityState);
                             composer.i0(citySetter);
                         }
-                        v3.Function1 onCity = (v3.Function1) citySetter;
+                        kotlin.jvm.functions.Function1 onCity = (kotlin.jvm.functions.Function1) citySetter;
                         // The update handler captures three states, so a change to any of
                         // selectedOption, sortOrder or typeFilter rebuilds it.
                         boolean updateChanged = Helpers.nextGroupChanged(composer, false, -1746271574, selectedOption) | composer.h(sortOrder) | composer.h(typeFilter);
@@ -541,7 +541,7 @@ public final class PageContent implements v3.Function3 {
                             updateHandler = new FormStateUpdater(selectedOption, sortOrder, typeFilter, 2);
                             composer.i0(updateHandler);
                         }
-                        v3.Function1 onUpdate = (v3.Function1) updateHandler;
+                        kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateHandler;
                         composer.q(false);
                         TimesheetScreens.sheetStatusCard(statusValue, cityValue, count, onStatus, onCity, onUpdate, composer, 0);
                         composer.q(false);
