@@ -2,10 +2,8 @@ package app.actions;
 
 import app.json.JsonFields;
 
-import functions.SuspendFunction;
-
 /** The ticket-list predicate of one person's tickets (queue "mine"): assigned to {@code userId}. */
-public final class StringFilter implements SuspendFunction {
+public final class StringFilter implements v3.c_2 {
     public final String userId;
     public final int kind;
 

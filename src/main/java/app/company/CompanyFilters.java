@@ -1,11 +1,10 @@
 package app.company;
 
-import h3.Pair;
-
 import java.util.ArrayList;
 import java.util.List;
 import java.util.TreeSet;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 
 /** The company list's filter choices. */
@@ -14,7 +13,7 @@ public final class CompanyFilters {
     }
 
     /** One (value, label) choice for each distinct non-blank value the companies have, in sorted order. */
-    public static List<Pair> optionsOf(List companies, Function1 valueOf) {
+    public static List<Pair<String, String>> optionsOf(List companies, Function1 valueOf) {
         TreeSet<String> values = new TreeSet<>(String.CASE_INSENSITIVE_ORDER);
         for (Object company : companies) {
             Object value = valueOf.invoke(company);
@@ -22,9 +21,9 @@ public final class CompanyFilters {
                 values.add(value.toString());
             }
         }
-        List<Pair> options = new ArrayList<>();
+        List<Pair<String, String>> options = new ArrayList<>();
         for (String value : values) {
-            options.add(new Pair(value, value));
+            options.add(new Pair<>(value, value));
         }
         return options;
     }
