@@ -3,8 +3,6 @@ package app.work;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.EffectsKt;
 
-import java.util.Arrays;
-
 import kotlin.jvm.functions.Function1;
 
 /** A load's state as most screens name it: what UiComponents' loaders give (see app.work.Load). */
@@ -27,7 +25,8 @@ public class ActionHolder extends B1.ActionHolder {
         }
         LoadRunner runner = (LoadRunner) slot;
         Object[] given = keys == null ? new Object[0] : keys;
-        Object[] effectKeys = Arrays.copyOf(given, given.length + 1);
+        Object[] effectKeys = new Object[given.length + 1];
+        System.arraycopy(given, 0, effectKeys, 0, given.length);
         effectKeys[given.length] = runner.getGeneration().getIntValue();
         EffectsKt.LaunchedEffect(effectKeys, runner.effect(keys, load), c, 0);
         ActionHolder state = runner.getState().getValue();
