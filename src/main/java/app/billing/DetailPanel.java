@@ -11,7 +11,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.ui.text.TextStyle;
 
 import charts.AxisLabels;
-import common.BusyState;
+import intents.BusyState;
 import common.Column;
 import common.Errors;
 import common.Navigator;

@@ -10,7 +10,7 @@ import admin.HolidaysScreenKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import common.AppTheme;
-import common.BusyState;
+import intents.BusyState;
 import common.Notifier;
 import contacts.ContactsState;
 import expenses.DecisionButtonsKt;

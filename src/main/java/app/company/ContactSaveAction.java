@@ -1,6 +1,6 @@
 package app.company;
 
-import app.ui.Load;
+import app.work.Load;
 
 import kotlinx.serialization.json.JsonElement;
 

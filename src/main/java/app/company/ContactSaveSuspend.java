@@ -1,7 +1,7 @@
 package app.company;
 
 import app.json.JsonFields;
-import app.ui.Load;
+import app.work.Load;
 
 import java.util.Iterator;
 import java.util.List;

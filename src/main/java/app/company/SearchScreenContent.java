@@ -14,7 +14,7 @@ import app.intents.PsaTheme;
 import app.outage.OutageScreensKt;
 import app.outage.ScreenComposablesKt;
 import app.outage.Selection;
-import app.ui.Load;
+import app.work.Load;
 import app.ui.components.UiComponents;
 
 import java.util.ArrayList;

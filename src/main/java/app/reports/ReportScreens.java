@@ -13,7 +13,7 @@ import app.compose.ComposeGroups;
 import app.core.coroutines.OpDispatcher;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
-import app.ui.state.LoadState;
+import app.core.LoadState;
 import app.intents.ActionHandler;
 import app.work.ActionHolderLocal;
 
