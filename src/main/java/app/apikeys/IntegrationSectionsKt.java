@@ -644,13 +644,13 @@ public abstract class IntegrationSectionsKt {
             composer.startReplaceGroup(1849434622);
             Object rememberedPrimaryKey = composer.rememberedValue();
             if (rememberedPrimaryKey == empty) {
-                rememberedPrimaryKey = new IntegrationSortKeys(2);
+                rememberedPrimaryKey = new FieldSelector(2);
                 composer.updateRememberedValue(rememberedPrimaryKey);
             }
             Function1 primaryKey = (Function1) rememberedPrimaryKey;
             Object rememberedSecondaryKey = Inlines.nextRememberedValue(1849434622, composer, false);
             if (rememberedSecondaryKey == empty) {
-                rememberedSecondaryKey = new IntegrationSortKeys(3);
+                rememberedSecondaryKey = new FieldSelector(3);
                 composer.updateRememberedValue(rememberedSecondaryKey);
             }
             Function1 secondaryKey = (Function1) rememberedSecondaryKey;

@@ -655,10 +655,10 @@ public abstract class RuleDescriptionsKt {
     }
 
     /**
-     * Joins the values with ", ", each rendered by g0_2(24).
+     * Joins the values with ", ", each rendered by FieldSelector(24).
      */
     public static final String joinNames(final List values) {
-        return i3.l_2.s0(values, ", ", null, null, new g0_2(24), 30);
+        return i3.l_2.s0(values, ", ", null, null, new FieldSelector(24), 30);
     }
 
     /**
@@ -668,7 +668,7 @@ public abstract class RuleDescriptionsKt {
     public static final String textOf(final String name, final JsonElement config) {
         JsonElement primitive = JsonFields.getElement(name, config);
         if (primitive instanceof JsonArray) {
-            return i3.l_2.s0((Iterable) primitive, ", ", null, null, new g0_2(25), 30);
+            return i3.l_2.s0((Iterable) primitive, ", ", null, null, new FieldSelector(25), 30);
         }
         String description = JsonFields.contentOrNull(primitive);
         return description == null ? "" : description;

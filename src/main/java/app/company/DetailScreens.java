@@ -2183,10 +2183,10 @@ public abstract class DetailScreens {
                                 // does not matter here because the values are re-sorted next.
                                 byId.put(JsonFields.string("id", (kotlinx.serialization.json.JsonElement) item), item);
                             }
-                            // After merging, the list is ordered by TicketComparator rather than
+                            // After merging, the list is ordered by SortComparator(5) (newest update first) rather than
                             // the shared comparator. The Tickets tab can therefore order rows
                             // differently depending on the filter.
-                            openTickets = i3.l_2.C0((Iterable) byId.values(), new TicketComparator(5));
+                            openTickets = i3.l_2.C0((Iterable) byId.values(), new SortComparator(5));
                         }
                         // The query is trimmed and lowercased with Locale.ROOT, so matching does
                         // not depend on the device language.
