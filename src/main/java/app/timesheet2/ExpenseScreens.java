@@ -44,7 +44,7 @@ import app.outage.ListItemRestart;
 import app.outage.OverviewRestart;
 import app.outage.ScreenComposablesKt;
 import app.reports.ChartFormats;
-import app.reports.ReportLoader;
+import app.reports.ApiCallCoroutine;
 import app.reports.SectionRestart;
 import app.schedule.FilterStateSupplier;
 import app.tickets.FlowSlot;
@@ -748,7 +748,7 @@ public abstract class ExpenseScreens {
             int invalid2 = baseUrlBits == 32 ? 1 : 0;
             Object rateValue = $composer.M();
             if (invalid2 != 0 || rateValue == empty) {
-                rateValue = new ReportLoader(7, baseUrl, null);
+                rateValue = new ApiCallCoroutine(7, baseUrl, null);
                 $composer.i0(rateValue);
             }
             v3.c_2 rateLoader = (v3.c_2) rateValue;
