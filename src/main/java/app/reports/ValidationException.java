@@ -1168,7 +1168,7 @@ public abstract class ValidationException {
                 int deleteChanged = (idFlags == 4 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
                 Object deleteCached = composer.rememberedValue();
                 if (deleteChanged != 0 || deleteCached == empty) {
-                    deleteCached = new DeleteCall(reportId, onDeleted, null, 0);
+                    deleteCached = new DeleteItemJob(reportId, onDeleted, null, 0);
                     composer.updateRememberedValue(deleteCached);
                 }
                 v3.c_2 delete = (v3.c_2) deleteCached;
