@@ -1052,7 +1052,7 @@ public abstract class ValidationException {
             boolean runChanged = composer.changed(runId);
             Object runLoaderCached = composer.rememberedValue();
             if (runChanged || runLoaderCached == empty) {
-                runLoaderCached = new ApiCallCoroutine(0, runId, null);
+                runLoaderCached = new app.reports.ApiCallCoroutine(0, runId, null);
                 composer.updateRememberedValue(runLoaderCached);
             }
             v3.c_2 loadRun = (v3.c_2) runLoaderCached;
