@@ -19,7 +19,7 @@ import app.reports.RowFormatter;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import app.json.JsonFields;
-import util.Strings;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.Arrays;

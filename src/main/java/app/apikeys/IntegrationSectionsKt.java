@@ -68,7 +68,7 @@ import material.ButtonDefaults;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.Strings;
+import app.text.Strings;
 import material.Text;
 import model.StatusLabel;
 import node.NodeFactory;

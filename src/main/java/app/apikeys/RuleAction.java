@@ -4,7 +4,7 @@ import app.format.Absent;
 
 import app.json.JsonFields;
 
-import text.Strings;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;

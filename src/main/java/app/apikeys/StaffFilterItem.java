@@ -4,7 +4,7 @@ import L.L2_2;
 import app.billing.SupportContentRenderer;
 import app.intents.PsaTheme;
 import app.ui.components.UiComponents;
-import util.Strings;
+import app.text.Strings;
 
 /**
  * Header item of a lazy list of people: a filter field, a control row, an optional

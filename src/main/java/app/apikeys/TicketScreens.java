@@ -25,7 +25,7 @@ import app.reports.ReportContentLambda;
 import app.reports.RowFormatter;
 import app.format.SessionManager;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import util.Strings;
+import app.text.Strings;
 import app.work.ActionHolder;
 
 import java.util.ArrayList;

@@ -9,7 +9,7 @@ import android.view.autofill.AutofillId;
 
 import j.A_2;
 
-import util.Strings;
+import app.text.Strings;
 
 public final class AutofillSession extends AutofillBase {
     public final a4.d_2 manager;

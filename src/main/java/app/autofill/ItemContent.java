@@ -62,7 +62,7 @@ import app.intents.ActionHandler;
 import app.intents.PsaTheme;
 import ui.StatusTone;
 
-import util.Strings;
+import app.text.Strings;
 
 import app.apikeys.ComposeWidgets;
 import app.apikeys.SignInSync;

@@ -34,7 +34,7 @@ import paths.PathBuilder;
 import runtime.ComposerEmpty;
 import P.o_2;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import strings.Strings;
+import app.text.Strings;
 import vector.IconHelper;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;

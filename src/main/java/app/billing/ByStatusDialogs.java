@@ -26,7 +26,7 @@ import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScopeImpl;
 import runtime.StateFactory;
 import saveable.ListsKt;
-import strings.Strings;
+import app.text.Strings;
 
 /**
  * Billing status card plus the write-off confirmation dialog.

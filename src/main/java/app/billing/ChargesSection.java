@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 import app.ui.components.UiComponents;
-import common.Strings;
+import app.text.Strings;
 import app.json.JsonFields;
 import model.ChangeLog;
 import java.util.Iterator;

@@ -21,7 +21,7 @@ import app.workdata.util.SharedHelpers;
 import buttons.ButtonContent;
 import items.ItemRowKt;
 import app.json.JsonFields;
-import strings.Strings;
+import app.text.Strings;
 
 import android.content.Context;
 

@@ -58,7 +58,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import util.Strings;
+import app.text.Strings;
 
 import java.text.NumberFormat;
 import java.util.List;

@@ -30,7 +30,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.serialization.json.JsonElement;
 
-import text.Strings;
+import app.text.Strings;
 
 import java.util.Collection;
 import java.util.List;

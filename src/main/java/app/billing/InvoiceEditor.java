@@ -12,7 +12,7 @@ import app.intents.PsaTheme;
 import app.ui.components.FormFields;
 import app.ui.components.UiComponents;
 import app.workdata.util.SharedHelpers;
-import common.Strings;
+import app.text.Strings;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import androidx.compose.ui.text.TextStyle;

@@ -8,7 +8,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import text.Strings;
+import app.text.Strings;
 
 // Single-argument lambdas: row keys, labels and invoice HTML fragments, chosen by kind.
 public final class JsonFieldExtractor implements Function1 {

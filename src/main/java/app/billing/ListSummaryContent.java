@@ -53,7 +53,7 @@ public final class ListSummaryContent implements v3.e_2 {
                 if ((intValue2 & 0x3) == 0x2 && composer2.C()) {
                     composer2.S();
                 } else if (!((Collection) this.items).isEmpty()) {
-                    final String string = A1.Strings.concat("latest ", ((List) this.items).size());
+                    final String string = app.text.Strings.concat("latest ", ((List) this.items).size());
                     final TextStyle textStyle = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string, null, contentColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle, composer2, 0, 0, 65530);
@@ -66,7 +66,7 @@ public final class ListSummaryContent implements v3.e_2 {
                 if ((intValue3 & 0x3) == 0x2 && composer2.C()) {
                     composer2.S();
                 } else {
-                    final String string2 = A1.Strings.concat("latest ", ((List) this.items).size());
+                    final String string2 = app.text.Strings.concat("latest ", ((List) this.items).size());
                     final TextStyle textStyle2 = ((f4_2) composer2.l(g4_2.a)).o;
                     final long contentColor2 = app.intents.AppTheme.currentColors(composer2).contentColor;
                     Y3_2.b(string2, null, contentColor2, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer2, 0, 0, 65530);

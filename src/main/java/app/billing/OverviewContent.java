@@ -42,7 +42,7 @@ import layout.Spacing;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.Strings;
+import app.text.Strings;
 import material.Text;
 import P.o_2;
 import runtime.ComposerEmpty;
@@ -155,7 +155,7 @@ public final class OverviewContent implements v3.f_2 {
                     // handler is appended after "Invoiced, ".
                     String invoicedLabel = enabled
                             ? "Invoiced"
-                            : textutil.Strings.joinPair("Invoiced, ", InvoiceUiKt.formatPeriod((String) handler, true));
+                            : app.text.Strings.joinPair("Invoiced, ", InvoiceUiKt.formatPeriod((String) handler, true));
                     Option[] options = new Option[4];
                     options[0] = new Option(total, invoicedLabel, null);
                     Integer count = JsonFields.getInt("count", totals);
@@ -797,7 +797,7 @@ public final class OverviewContent implements v3.f_2 {
                             sentText = "";
                         }
                         deliverySummary = Strings.joinParts(deliveryState, sentText,
-                                failed > 0 ? textutil.Strings.joinWithCount(failed, ", ", " failed") : "");
+                                failed > 0 ? app.text.Strings.joinWithCount(failed, ", ", " failed") : "");
                     } else {
                         deliverySummary = null;
                     }
@@ -821,7 +821,7 @@ public final class OverviewContent implements v3.f_2 {
                     String automationSummary = automations != null
                             ? JsonFields.getInt("active", JsonFields.getObject("rules", automations)) + " active, "
                             + JsonFields.getInt("dryRun", JsonFields.getObject("rules", automations)) + " dry run"
-                            + (errorsToday > 0 ? textutil.Strings.joinWithCount(errorsToday, ", ", " errors today") : suffix)
+                            + (errorsToday > 0 ? app.text.Strings.joinWithCount(errorsToday, ", ", " errors today") : suffix)
                             : null;
                     // The automations card is flagged whenever there were errors in the last 24
                     // hours.
@@ -910,7 +910,7 @@ public final class OverviewContent implements v3.f_2 {
                     // The summary is the mailbox count with its singular or plural label, followed
                     // by " on".
                     String intakeSummary = intake != null
-                            ? textutil.Strings.joinSuffix(Plurals.formatCountWithLabel(
+                            ? app.text.Strings.joinSuffix(Plurals.formatCountWithLabel(
                                     JsonFields.getInt("activeMailboxes", intake), "mailbox", "mailboxes"), " on")
                             : null;
                     // The intake card is flagged when intake data exists and has no active

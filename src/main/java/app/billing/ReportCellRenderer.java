@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import text.Strings;
+import app.text.Strings;
 
 import java.text.NumberFormat;
 import java.util.List;

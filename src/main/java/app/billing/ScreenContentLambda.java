@@ -38,7 +38,7 @@ import app.reports.TextChangeHandler;
 import app.reports.ValueChangeAction;
 import app.project.ui.SortComparator;
 import app.ui.components.UiComponents;
-import util.Strings;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import common.Strings;
+import app.text.Strings;
 import app.company.DetailScreens;
 import app.format.DisplayFormats;
 import app.json.JsonFields;

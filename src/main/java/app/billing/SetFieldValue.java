@@ -4,7 +4,7 @@ import app.apikeys.MailScreensKt;
 import app.content.ContentScreensKt;
 import app.tags.TagScreensKt;
 import kotlin.Unit;
-import builders.Strings;
+import app.text.Strings;
 import kotlin.jvm.internal.Intrinsics;
 import app.workdata.util.SharedHelpers;
 import androidx.compose.runtime.MutableState;

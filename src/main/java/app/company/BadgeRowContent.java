@@ -36,7 +36,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import P.o_2;
 
-import app.strings.Strings;
+import app.text.Strings;
 
 import app.ui.components.UiComponents;
 

@@ -3,7 +3,7 @@ package app.company;
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeSetter;
-import strings.Strings;
+import app.text.Strings;
 import P.o_2;
 import runtime.ComposerKt;
 import runtime.ComposerNode;

@@ -1,7 +1,7 @@
 package app.company;
 
 import app.intents.PsaTheme;
-import app.strings.Strings;
+import app.text.Strings;
 
 import kotlin.Unit;
 import material.LocalConfig;

@@ -14,7 +14,7 @@ import app.intents.Tone;
 import app.json.JsonFields;
 import app.outage.OutageUtils;
 import app.rows.ItemRowKt;
-import app.strings.Strings;
+import app.text.Strings;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;

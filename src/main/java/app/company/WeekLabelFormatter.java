@@ -18,7 +18,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Shared chart callback. Case 0 draws WeeklyBarChart. Cases 1 and 2 return cell text for a row and

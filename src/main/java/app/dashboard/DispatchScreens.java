@@ -38,7 +38,7 @@ import app.tickets.TicketUtils;
 
 import app.ui.components.UiComponents;
 
-import app.util.Strings;
+import app.text.Strings;
 
 import app.work.ActionHolder;
 

@@ -239,7 +239,7 @@ public final class SectionRenderer implements v3.e_2 {
                     // Nothing is drawn when firstWork is absent. lastWork may be null and is
                     // passed through as is.
                     if (firstWork != null) {
-                        ChartFormats.labelText(strings.Strings.concat("Time logged ", ProjectDetailKt.formatDateRange(firstWork, JsonFields.getStringOrNull("lastWork", item))), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 6, 0.0f, 11), null, composer, 48, 4);
+                        ChartFormats.labelText(app.text.Strings.concat("Time logged ", ProjectDetailKt.formatDateRange(firstWork, JsonFields.getStringOrNull("lastWork", item))), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 6, 0.0f, 11), null, composer, 48, 4);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class SectionRenderer implements v3.e_2 {
                     Integer invoiceCount = Integer.valueOf(JsonFields.getArray(JsonFields.getElement("invoices", item)).size());
                     List<String> list = ChartFormats.monthNames;
                     NumberFormat numberFormat = DisplayFormats.wholeCurrencyFormat;
-                    ChartFormats.labelText(strings.Strings.joinFour(DisplayFormats.formatCount(invoiceCount), " · ", ChartFormats.formatAmount(JsonFields.getDouble("billed", item), false), " before tax"), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 6, 0.0f, 11), null, composer, 48, 4);
+                    ChartFormats.labelText(app.text.Strings.joinFour(DisplayFormats.formatCount(invoiceCount), " · ", ChartFormats.formatAmount(JsonFields.getDouble("billed", item), false), " before tax"), androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 6, 0.0f, 11), null, composer, 48, 4);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -301,7 +301,7 @@ public final class SectionRenderer implements v3.e_2 {
                     // missing-days line with the timesheet status, then "Week in progress" for the
                     // current week.
                     for (kotlinx.serialization.json.JsonElement week : (List<kotlinx.serialization.json.JsonElement>) JsonFields.getArray(JsonFields.getElement("weeks", item))) {
-                        String weekTitle = strings.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
+                        String weekTitle = app.text.Strings.concat("Week of ", ChartFormats.formatMonthLabel(JsonFields.getString("start", week), true));
                         TextStyle captionStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).captionStyle;
                         Text.text(weekTitle, null, 0L, 0L, TextColors.Secondary, null, 0L, null, null, 0L, 0, false, 0, 0, captionStyle, composer, 196608, 0, 65502);
                         Number expected = JsonFields.getDoubleOrNull(JsonFields.getElement("expected", week));
@@ -325,7 +325,7 @@ public final class SectionRenderer implements v3.e_2 {
                                 // appended.
                                 pairExpectedText = formatted != null ? formatted : "";
                             }
-                            sb.append(strings.Strings.joinFive(" of ", expectedText, " h expected; ", pairHoursText, " h of ").append(pairExpectedText).append(" h over two weeks").toString());
+                            sb.append(app.text.Strings.joinFive(" of ", expectedText, " h expected; ", pairHoursText, " h of ").append(pairExpectedText).append(" h over two weeks").toString());
                         }
                         // Leave is mentioned only when it is non-zero.
                         if (JsonFields.getDouble("leave", week) != 0.0d) {
@@ -462,7 +462,7 @@ public final class SectionRenderer implements v3.e_2 {
                         author = JsonFields.getString("authorName", item);
                     }
                     // The byline is the author, a comma, then the formatted "at" timestamp.
-                    String byline = material.Strings.join(author, ", ", TicketScreensKt.formatDateAndTime(JsonFields.getLong(JsonFields.getElement("at", item))));
+                    String byline = app.text.Strings.join(author, ", ", TicketScreensKt.formatDateAndTime(JsonFields.getLong(JsonFields.getElement("at", item))));
                     TextStyle bodyStyle = ((LocalConfig) composer.consume(LocalConfigKey.INSTANCE)).bodyStyle;
                     long secondaryColor = PsaTheme.currentColors(composer).textSecondary;
                     Text.text(byline, androidx.compose.foundation.layout.c_2.n(BoxWithConstraints.Companion, 0.0f, 0.0f, 8, 0.0f, 11), secondaryColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65528);

@@ -18,7 +18,7 @@ import material.Text;
 
 import P.o_2;
 
-import strings.Strings;
+import app.text.Strings;
 
 import app.tickets.TicketUtils;
 

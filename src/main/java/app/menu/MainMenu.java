@@ -31,7 +31,7 @@ import app.intents.NavigationController;
 
 
 
-import A1.Strings;
+import app.text.Strings;
 
 import D2.StateCollector;
 

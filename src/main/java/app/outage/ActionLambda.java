@@ -10,7 +10,7 @@ import app.json.JsonFields;
 import runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import support.Intrinsics;
-import text.Strings;
+import app.text.Strings;
 import app.work.ActionHolder;
 import java.util.ArrayList;
 import java.util.Map;

@@ -14,7 +14,7 @@ import maps.OpenMapLambda;
 import P.o_2;
 import runtime.ComposerEmpty;
 import support.LambdaBase;
-import text.Strings;
+import app.text.Strings;
 import ui.Ui;
 import java.util.ArrayList;
 import java.util.Map;

@@ -3,7 +3,7 @@ package app.outage;
 import androidx.compose.runtime.MutableState;
 import P.c0_2;
 
-import text.Strings;
+import app.text.Strings;
 
 import app.json.JsonFields;
 

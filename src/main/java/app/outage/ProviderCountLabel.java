@@ -3,7 +3,7 @@ package app.outage;
 import app.billing.Helpers;
 import app.format.DisplayFormats;
 import app.ui.components.UiComponents;
-import text.Strings;
+import app.text.Strings;
 
 import java.util.List;
 

@@ -7,7 +7,7 @@ import app.actions.DispatchedAction;
 import app.project.ui.FieldSetter;
 import app.work.ActionHolder;
 import app.ui.components.UiComponents;
-import app.util.Strings;
+import app.text.Strings;
 import kotlin.Unit;
 import lambdas.ComposableLambdas;
 import P.o_2;

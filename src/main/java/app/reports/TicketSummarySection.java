@@ -12,7 +12,7 @@ import app.json.JsonFields;
 import layout.Scope;
 import P.o_2;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Chip row that summarises tickets for the range: total created, the average per period, and the

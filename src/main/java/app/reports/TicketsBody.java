@@ -15,7 +15,7 @@ import lambdas.ComposableLambdas;
 import layout.Scope;
 import P.o_2;
 import androidx.compose.runtime.MutableState;
-import text.Strings;
+import app.text.Strings;
 
 /**
  * Body of the tickets report. It shows summary chips, a created-per-period chart, the by-source

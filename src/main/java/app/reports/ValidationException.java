@@ -2,7 +2,7 @@ package app.reports;
 
 import material.Divider;
 import material.Text;
-import material.Strings;
+import app.text.Strings;
 import material.LocalConfig;
 import material.LocalConfigKey;
 import material.TextFieldBox;

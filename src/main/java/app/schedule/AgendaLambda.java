@@ -71,7 +71,7 @@ import material.Divider;
 import material.LocalColorsKey;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.Strings;
+import app.text.Strings;
 import material.Text;
 
 import node.ComposeNodes;

@@ -3,7 +3,7 @@ package app.tickets;
 import androidx.compose.runtime.State;
 import app.json.JsonFields;
 
-import A1.Strings;
+import app.text.Strings;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;

@@ -64,7 +64,7 @@ import material.DialogTitles;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.Strings;
+import app.text.Strings;
 import material.Text;
 
 import node.BoundedCache;

@@ -26,7 +26,7 @@ import app.actions.DispatchedAction;
 import app.format.DisplayFormats;
 import app.company.ActionLambda;
 import app.json.JsonFields;
-import app.support.Strings;
+import app.text.Strings;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;

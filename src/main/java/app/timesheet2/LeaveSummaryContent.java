@@ -7,7 +7,7 @@ import app.intents.Heading;
 import app.reports.ChartFormats;
 import app.ui.components.UiComponents;
 import collections.Lists;
-import groups.Strings;
+import app.text.Strings;
 import internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 import app.json.JsonFields;

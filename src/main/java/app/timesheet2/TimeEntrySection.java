@@ -49,7 +49,7 @@ import app.json.JsonFields;
 import forms.FormFields;
 import app.reports.ChartFormats;
 import app.billing.Helpers;
-import strings.Strings;
+import app.text.Strings;
 import app.intents.BusyGuard;
 import lambdas.ComposableLambdas;
 

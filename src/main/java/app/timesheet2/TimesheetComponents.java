@@ -6,7 +6,7 @@ import material.DialogTitles;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.Strings;
+import app.text.Strings;
 import material.Text;
 
 import P.o_2;

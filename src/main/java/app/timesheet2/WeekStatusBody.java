@@ -22,7 +22,7 @@ import layout.Containers;
 import lambdas.ComposableLambdas;
 import app.ui.components.UiComponents;
 import app.reports.ChartFormats;
-import strings.Strings;
+import app.text.Strings;
 
 // Approval-state body: header, status line, the decide/submit actions, the
 // rejected or submitted/approved notice, the detail cards, the add-time row

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.util.TypedValue;
 
 import colors.ColorXml;
-import text.Strings;
+import app.text.Strings;
 import theme.ChartTheme;
 import util.FloatPool;
 import w3.j_2;

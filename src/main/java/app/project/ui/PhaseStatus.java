@@ -6,7 +6,7 @@ import app.json.JsonFields;
 import app.format.DisplayFormats;
 import app.intents.Tone;
 import app.reports.ChartFormats;
-import app.strings.Strings;
+import app.text.Strings;
 import app.ui.components.UiComponents;
 import java.text.NumberFormat;
 import java.util.List;

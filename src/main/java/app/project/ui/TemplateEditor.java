@@ -37,7 +37,7 @@ import app.intents.PsaTheme;
 import app.outage.LoadingItem;
 import app.reports.ChartFormats;
 import app.reports.ReportSaveAction;
-import app.strings.Strings;
+import app.text.Strings;
 import app.ui.components.UiComponents;
 import app.ui.design.Divider;
 import app.ui.design.LocalConfig;

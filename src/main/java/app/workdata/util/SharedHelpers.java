@@ -193,7 +193,7 @@ import selection.HandleState;
 import slots.SlotHolder;
 
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import strings.Strings;
+import app.text.Strings;
 
 import text.StringUtils;
 import app.actions.TextUtils;
