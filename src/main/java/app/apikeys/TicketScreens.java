@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import actions.Format;
+import app.reports.Format;
 import app.actions.TextUtils;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.FormStateUpdater;

@@ -16,7 +16,7 @@ import app.json.JsonFields;
 import app.company.SelectIdAction;
 import app.nav.tabs.TrailScreenContent;
 import ui.AppNavigator;
-import ui.AppTheme;
+import app.intents.AppTheme;
 import widgets.TextWidgets;
 
 import java.text.NumberFormat;

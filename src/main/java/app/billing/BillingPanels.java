@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import app.common.AppColors;
+import material.AppColors;
 import app.common.MapView;
 import app.common.Mutator;
 import app.common.Navigator;

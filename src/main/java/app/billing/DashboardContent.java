@@ -39,7 +39,7 @@ import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.VerticalAlignment;
 import units.TimeUtils;
-import widgets.AppColors;
+import material.AppColors;
 import widgets.Divider;
 import widgets.LocalAppColors;
 import widgets.LocalConfig;

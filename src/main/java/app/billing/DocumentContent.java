@@ -26,7 +26,7 @@ import app.reports.StateCallback;
 import app.settings.SettingsRows;
 import app.tickets.TicketUtils;
 import app.intents.ActionHandler;
-import app.ui.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.Tone;
 import app.work.ActionHolder;

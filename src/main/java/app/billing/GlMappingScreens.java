@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 import collections.Lists;
 import collections.MapUtils;
 import common.ActionHandler;
-import common.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.ErrorMessages;
 import common.FormSection;

@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import app.intents.ActionHandler;
-import common.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.Option;
 import app.outage.AppComposablesKt;

@@ -9,7 +9,7 @@ import admin.CommonUiKt;
 import admin.HolidaysScreenKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
-import common.AppTheme;
+import app.intents.AppTheme;
 import common.BusyState;
 import common.Notifier;
 import contacts.ContactsState;

@@ -34,7 +34,7 @@ import app.ui.core.EmptyModifier;
 import app.ui.core.Materializer;
 import app.ui.core.UiModifier;
 
-import app.ui.material.AppColors;
+import material.AppColors;
 import app.ui.material.ColorLocals;
 import app.ui.material.Divider;
 import app.ui.material.LocalConfig;

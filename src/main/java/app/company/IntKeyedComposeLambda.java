@@ -2,7 +2,7 @@ package app.company;
 
 import app.apikeys.MailScreensKt;
 import app.outage.OutageUtils;
-import app.theme.ThemeSwitcherBar;
+import app.timesheet2.TimesheetComponents;
 
 public final class IntKeyedComposeLambda implements v3.e_2 {
     public final int kind;
@@ -60,7 +60,7 @@ public final class IntKeyedComposeLambda implements v3.e_2 {
                 {
                     changedArg.intValue();
                     int changed = P.b_2.F(flags | 1);
-                    ThemeSwitcherBar.show(text, composer, changed);
+                    TimesheetComponents.statusBadge(text, composer, changed);
                     return h3.z_2.a;
                 }
         }

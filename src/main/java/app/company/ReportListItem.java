@@ -13,7 +13,7 @@ import common.ComposeUpdates;
 import app.billing.StateSetter;
 import app.json.JsonFields;
 import menu.OverflowMenus;
-import ui.AppTheme;
+import app.intents.AppTheme;
 
 import java.util.ArrayList;
 import java.util.Arrays;

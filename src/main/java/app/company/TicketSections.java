@@ -40,7 +40,7 @@ import material.DialogTitles;
 import material.Divider;
 import material.LocalConfig;
 import material.LocalConfigKey;
-import material.StringConcat;
+import strings.StringConcat;
 import app.actions.TextUtils;
 import node.ComposeNodes;
 import node.ComposeUiNodeFactory;

@@ -4,7 +4,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import theme.AppTheme;
+import app.intents.AppTheme;
 
 import ui.ComposeOutlines;
 import androidx.compose.ui.text.TextStyle;

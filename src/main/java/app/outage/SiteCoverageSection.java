@@ -24,7 +24,7 @@ import app.json.JsonFields;
 import t.f0_2;
 import t.g0_2;
 
-import theme.AppTheme;
+import app.intents.AppTheme;
 
 import ui.ComposeOutlines;
 import app.billing.StatusCallback;

@@ -11,7 +11,7 @@ import java.util.List;
 
 import app.apikeys.ModelCallback;
 import app.billing.Helpers;
-import app.common.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
 import app.templates.TemplateMenuItems;

@@ -14,7 +14,7 @@ import app.billing.CoroutineAction;
 import app.billing.Helpers;
 import app.company.FieldUpdater;
 import app.json.JsonFields;
-import app.theme.AppTheme;
+import app.intents.AppTheme;
 import app.ui.components.FormFields;
 import app.ui.components.UiComponents;
 

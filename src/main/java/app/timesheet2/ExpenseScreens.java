@@ -27,7 +27,7 @@ import app.billing.ComposeHelpers;
 import app.billing.DelegatingComposable;
 import app.billing.OverviewContent;
 import app.billing.ResourceFetcher;
-import app.fields.AppColors;
+import material.AppColors;
 import app.fields.DateField;
 import app.intents.HintField;
 import app.intents.LabelField;

@@ -1,7 +1,7 @@
 package app.timesheet2;
 
 import app.json.JsonFields;
-import material.TextJoin;
+import app.text.TextJoin;
 import app.ui.components.UiComponents;
 import app.reports.ChartFormats;
 import P.o_2;
