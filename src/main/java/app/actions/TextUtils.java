@@ -18,6 +18,7 @@ public final class TextUtils extends material.Text {
     public static String trimEndChar(String s, char c) { return trimEnd(s, c); }
     public static String removePrefix(String s, String prefix) { return StringsKt.removePrefix(s, prefix); }
     public static boolean contains(String s, String other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
+    public static boolean matchesIgnoreCase(String s, String other, boolean ignoreCase) { return StringsKt.contains(s, other, ignoreCase); }
     public static int indexOfChar(String s, char c, int startIndex, int defaults) { return StringsKt.indexOf(s, c, startIndex, false); }
     public static List split(String s, char[] delimiters) { return StringsKt.split(s, delimiters, false, 0); }
 

@@ -22,7 +22,7 @@ import app.format.DisplayFormats;
 import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.nav.tabs.ContentLambda;
-import app.layout.LayoutLocals;
+import app.nav.tabs.LayoutLocals;
 import app.ui.components.UiComponents;
 
 public abstract class BillingFormat {

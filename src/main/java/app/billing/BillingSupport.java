@@ -7,6 +7,7 @@ package app.billing;
 public final class BillingSupport extends app.compose.ComposeGroups {
     private BillingSupport() {}
 
+    public static String concat5(String a, String b, String c, String d, String e) { return a + b + c + d + e; }
     public static String concat3(String a, String b, String c) { return a + b + c; }
     public static java.util.List pairListOf(Object first, Object second) { return kotlin.collections.CollectionsKt.mutableListOf(new kotlin.Pair<>(first, second)); }
     public static void addPair(Object first, Object second, java.util.List list) { list.add(new kotlin.Pair<>(first, second)); }

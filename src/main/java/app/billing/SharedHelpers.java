@@ -13,6 +13,8 @@ public final class SharedHelpers extends app.compose.ComposeGroups {
         return whole ? app.format.DisplayFormats.INSTANCE.formatCurrencyWhole(amount) : app.format.DisplayFormats.INSTANCE.formatCurrency(amount);
     }
 
+    public static String concat3(String a, String b, String c) { return a + b + c; }
+
     public static void addPair(Object first, Object second, java.util.List list) { list.add(new kotlin.Pair<>(first, second)); }
 
     /** One step of a data-class hash: adds the flag's hash, then multiplies. */

@@ -73,6 +73,7 @@ public class Strings extends app.compose.ComposeGroups {
     public static StringBuilder builderOf(String a, String b, String c, String d, String e) { return builder(a, b, c, d, e); }
     public static StringBuilder appendAll(StringBuilder sb, String a, String b, String c, String d) { return sb.append(a).append(b).append(c).append(d); }
     public static String appendAndFinish(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
+    public static String finish(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static String appendTail(StringBuilder sb, String a, String b) { return sb.append(a).append(b).toString(); }
     public static String appendInt(StringBuilder sb, int n, char c) { return sb.append(n).append(c).toString(); }
 
