@@ -548,7 +548,7 @@ public final class SectionContent implements v3.f_2 {
                   List members = JsonFields.listValue(JsonFields.element("members", team));
                   composer.Y(2077252651);
                   if (!members.isEmpty()) {
-                     String memberCount = ComposeWidgets.formatCountWithLabel(members.size(), "person", "people");
+                     String memberCount = ComposeWidgets.pluralize(members.size(), "person", "people");
                      composer.Y(1849434622);
                      Object remembered = composer.M();
                      // The member-name selector follows the same build-once rule, so it is not
