@@ -205,7 +205,7 @@ public final class TicketListContent extends w3.k_2 implements v3.g_2 {
                 }
                 if (entry != null) {
                     X.d_2 content = X.j_2.d(-1263531443, new l0_2(26, entry, scope), composer2);
-                    l2.i_2.d(entry, (Y.g_2) extra, content, composer2, 384);
+                    app.outage.AppComposablesKt.ProvideEntryLocals(entry, (Y.g_2) extra, content, composer2, 384);
                 }
                 return unit;
         }
