@@ -39,6 +39,6 @@ public final class i_2 {
 
     /** Modifier.border(width dp, color, shape). */
     public static Modifier f(Modifier modifier, float width, long color, Shape shape) {
-        return BorderKt.border(modifier, s_2.a(width, color), shape);
+        return BorderKt.border(modifier, s_2.a(width, color).real, shape);
     }
 }
