@@ -5,13 +5,12 @@ import P.o_2;
 import androidx.compose.foundation.text.selection.SelectionContainerKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class g0_2 {
     private g0_2() {}
 
-    public static void b(Modifier modifier, Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void b(Modifier modifier, Function2 content, Composer composer, int changed) {
         SelectionContainerKt.SelectionContainer(modifier, content, o_2.unwrap(composer), changed, modifier == null ? 1 : 0);
     }
 }

@@ -6,21 +6,19 @@ import P.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.window.Dialog_skikoKt;
 import dialog.DialogProperties;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class Dialogs {
     private Dialogs() {}
 
-    public static void Dialog(Function0<Unit> onDismissRequest, DialogProperties properties,
-            Function2<? super Composer, ? super Integer, Unit> content, Composer composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content,
+            Composer composer, int changed) {
         Dialog_skikoKt.Dialog(onDismissRequest, properties.properties, content, o_2.unwrap(composer), changed, 0);
     }
 
     /** The title over the content on a dialog surface (the restart form: changed, composer, content, title). */
-    public static void DialogContainer(int changed, Composer composer,
-            Function2<? super Composer, ? super Integer, Unit> content, String title) {
+    public static void DialogContainer(int changed, Composer composer, Function2 content, String title) {
         DialogContainerKt.DialogContainer(title, content, o_2.unwrap(composer), changed);
     }
 }
