@@ -36,6 +36,8 @@ public class Strings extends app.compose.ComposeGroups {
     public static String joinParts(String a, String b) { return a + b; }
     public static String joinParts(String a, String b, String c, String d) { return a + b + c + d; }
     public static String joinStrings(String a, String b, String c, String d) { return a + b + c + d; }
+    public static String joinSuffix(String a, String b) { return a + b; }
+    public static String joinPair(String a, String b) { return a + b; }
     public static String joinPrefix(String a, String b) { return a + b; }
     public static String combine(String a, String b) { return a + b; }
     public static String plus(String a, String b) { return a + b; }
