@@ -17,7 +17,7 @@ public class RecomposeScope implements ScopeUpdateScope {
         this.real = real;
         real.updateScope((composer, changed) -> {
             Function2 restart = d != null ? d : block != null ? block : updateBlock;
-            if (restart != null) restart.invoke(o_2.wrap(composer), changed);
+            if (restart != null) o_2.callBack(composer, adapter -> restart.invoke(adapter, changed));
             return Unit.INSTANCE;
         });
     }

@@ -32,6 +32,30 @@ public class o_2 implements Composer {
 
     /** The one adapter of {@code c}; {@code c} itself when it is one. */
     public static o_2 wrap(Composer c) {
+        o_2 adapter = adapter(c);
+        adapter.refresh();
+        return adapter;
+    }
+
+    /**
+     * Runs code that real Compose calls back (a composable lambda, a restart block) with the adapter of
+     * {@code c}, and puts the adapter's fields back afterwards: the code further up the stack that holds
+     * the same adapter reads them as they were before it handed the composer to real Compose.
+     */
+    public static <R> R callBack(Composer c, kotlin.jvm.functions.Function1<? super o_2, ? extends R> code) {
+        o_2 adapter = adapter(c);
+        boolean inserting = adapter.O;
+        int hash = adapter.P_3;
+        adapter.refresh();
+        try {
+            return code.invoke(adapter);
+        } finally {
+            adapter.O = adapter.inserting = inserting;
+            adapter.P_3 = adapter.compoundKeyHash = adapter.compositeKeyHash = adapter.compoundKey = hash;
+        }
+    }
+
+    private static o_2 adapter(Composer c) {
         if (c instanceof o_2) return (o_2) c;
         o_2 adapter;
         synchronized (ADAPTERS) {
@@ -42,7 +66,6 @@ public class o_2 implements Composer {
                 ADAPTERS.put(c, new WeakReference<>(adapter));
             }
         }
-        adapter.refresh();
         return adapter;
     }
 
@@ -135,7 +158,8 @@ public class o_2 implements Composer {
     @Override public void endMovableGroup() { real.endMovableGroup(); refresh(); }
     @Override public void startDefaults() { real.startDefaults(); refresh(); }
     @Override public void endDefaults() { real.endDefaults(); refresh(); }
-    @Override public Composer startRestartGroup(int p0) { Composer c = real.startRestartGroup(p0); refresh(); return c; }
+    /** The adapter itself: a caller that goes on with the returned composer keeps the adapter current. */
+    @Override public o_2 startRestartGroup(int p0) { real.startRestartGroup(p0); refresh(); return this; }
     /** The real scope's block is set at once to run whatever the code stores in the returned scope. */
     @Override public o0_2 endRestartGroup() {
         androidx.compose.runtime.ScopeUpdateScope scope = real.endRestartGroup();

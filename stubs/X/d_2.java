@@ -67,15 +67,11 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
             this.block = block;
         }
 
-        private static Object w(Object composer) {
-            return o_2.wrap((Composer) composer);
-        }
-
-        @Override public Object invoke(Object c, Object ch) { return ((Function2) block).invoke(w(c), ch); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return ((Function3) block).invoke(a, w(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return ((Function4) block).invoke(a, b, w(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return ((Function5) block).invoke(a, b, d, w(c), ch); }
-        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return ((Function6) block).invoke(a, b, d, e, w(c), ch); }
+        @Override public Object invoke(Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function2) block).invoke(w, ch)); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function3) block).invoke(a, w, ch)); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function4) block).invoke(a, b, w, ch)); }
+        @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function5) block).invoke(a, b, d, w, ch)); }
+        @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function6) block).invoke(a, b, d, e, w, ch)); }
 
         @Override
         public boolean equals(Object other) {
