@@ -11,15 +11,26 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2, Function3, Function4, Function5, Function6 {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
 
+    /** The code lambda's arity, which Kotlin's function casts ask. */
+    private int arity;
+
     public d_2(int key, Object block, boolean tracked) {
-        real = new ComposableLambdaImpl(key, tracked, new Block(block));
+        Block b = new Block(block);
+        arity = b.arity;
+        real = new ComposableLambdaImpl(key, tracked, b);
+    }
+
+    @Override public int getArity() {
+        return arity;
     }
 
     public void update(Object block) {
-        real.update(new Block(block));
+        Block b = new Block(block);
+        arity = b.arity;
+        real.update(b);
     }
 
     public Object h(Composer composer, int changed) {
@@ -59,17 +70,25 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
         return real.invoke(p1, p2, p3, p4, c(composer), (Integer) changed);
     }
 
-    /** The code's lambda as the real one calls it: the composer argument wrapped. */
-    private static final class Block implements Function2, Function3, Function4, Function5, Function6 {
+    /** The code's lambda as the real one calls it: the composer argument wrapped, a layout scope under the code's name (t.b_2.adapt). */
+    private static final class Block implements Function2, Function3, Function4, Function5, Function6,
+            kotlin.jvm.internal.FunctionBase {
         final Object block;
+        /** The code lambda's arity, which Kotlin's function casts in the real lambda ask. */
+        final int arity;
 
         Block(Object block) {
             this.block = block;
+            this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
+                    : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
+                    : block instanceof Function5 ? 5 : 6;
         }
 
+        @Override public int getArity() { return arity; }
+
         @Override public Object invoke(Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function2) block).invoke(w, ch)); }
-        @Override public Object invoke(Object a, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function3) block).invoke(a, w, ch)); }
-        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function4) block).invoke(a, b, w, ch)); }
+        @Override public Object invoke(Object a, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function3) block).invoke(t.b_2.adapt(a), w, ch)); }
+        @Override public Object invoke(Object a, Object b, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function4) block).invoke(t.b_2.adapt(a), b, w, ch)); }
         @Override public Object invoke(Object a, Object b, Object d, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function5) block).invoke(a, b, d, w, ch)); }
         @Override public Object invoke(Object a, Object b, Object d, Object e, Object c, Object ch) { return o_2.callBack((Composer) c, w -> ((Function6) block).invoke(a, b, d, e, w, ch)); }
 
