@@ -3,6 +3,7 @@ package P;
 
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.jvm.functions.Function0;
 
@@ -20,8 +21,8 @@ public class T0_2<T> implements runtime.ThemeKeyToken<T>, app.runtime.ThemeKeyTo
         this.real = real;
     }
 
-    public m0_2 a(T value) {
-        return new m0_2(real.provides(value));
+    public ProvidedValue<T> a(T value) {
+        return real.provides(value);
     }
 
     @Override

@@ -75,14 +75,12 @@ public final class b_2 {
         return new c0_2(0);
     }
 
-    public static void a(m0_2 value, Function2 content, Composer composer, int changed) {
-        CompositionLocalKt.CompositionLocalProvider(value.real, content, o_2.unwrap(composer), changed);
+    public static void a(ProvidedValue<?> value, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, content, o_2.unwrap(composer), changed);
     }
 
-    public static void b(m0_2[] values, Function2 content, Composer composer, int changed) {
-        ProvidedValue<?>[] real = new ProvidedValue<?>[values.length];
-        for (int i = 0; i < values.length; i++) real[i] = values[i].real;
-        CompositionLocalKt.CompositionLocalProvider(real, content, o_2.unwrap(composer), changed);
+    public static void b(ProvidedValue<?>[] values, Function2 content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(values, content, o_2.unwrap(composer), changed);
     }
 
     private static final class CompositionScope implements CoroutineScope, RememberObserver {

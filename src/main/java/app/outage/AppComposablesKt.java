@@ -5,7 +5,7 @@ import A0.l0_2;
 import B.X_2;
 
 import androidx.compose.runtime.MutableState;
-import P.m0_2;
+import androidx.compose.runtime.ProvidedValue;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -257,7 +257,7 @@ public abstract class AppComposablesKt {
                 && composer.C()) {
             composer.S();
         } else {
-            P.b_2.b(new m0_2[]{w1.b_2.a.a(entry), u1.h_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
+            P.b_2.b(new ProvidedValue[]{w1.b_2.a.a(entry), u1.h_2.a.a(entry), AndroidCompositionLocals_androidKt.e.a(entry)},
                     X.j_2.d(-52928304, new l0_2(25, stateHolder, content), composer), composer, 56);
         }
         P.o0_2 scope = composer.u();

@@ -16,7 +16,7 @@ import L.k0_2;
 import L.m3_2;
 
 import androidx.compose.runtime.State;
-import P.m0_2;
+import androidx.compose.runtime.ProvidedValue;
 import P.o0_2;
 import P.z_2;
 
@@ -473,9 +473,9 @@ public abstract class BottomNavTabs {
             // 599 dp screen is neither, 700 dp is medium but not expanded, and 840 dp is both.
             int screenWidthDp = ((Configuration) composer.l(AndroidCompositionLocals_androidKt.a)).screenWidthDp;
             boolean medium = screenWidthDp >= 600;
-            m0_2 providedHandler = ErrorMessages.localHandler.a(actionHandler);
+            ProvidedValue providedHandler = ErrorMessages.localHandler.a(actionHandler);
             boolean expanded = screenWidthDp >= 840 ? true : defaultExpanded;
-            m0_2[] providedValues = new m0_2[2];
+            ProvidedValue[] providedValues = new ProvidedValue[2];
             providedValues[0] = providedHandler;
             Boolean expandedValue = expanded;
             // The action handler and the expanded flag are provided together to the
