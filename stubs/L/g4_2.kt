@@ -2,8 +2,8 @@
 // whose value is the current theme's Typography as an L.f4_2.
 package L
 
-import P.T0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 
 object g4_2 {
-    @JvmField val a: T0_2<f4_2> = T0_2(typographyLocal(::f4_2))
+    @JvmField val a: ProvidableCompositionLocal<f4_2> = typographyLocal(::f4_2)
 }

@@ -3,11 +3,11 @@
 // (the others at their defaults), masks numbered as in the real function.
 package L
 
-import P.T0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.material3.lightColorScheme
 
 object k0_2 {
-    @JvmField val a: T0_2<i0_2> = T0_2(colorSchemeLocal(i0_2::of))
+    @JvmField val a: ProvidableCompositionLocal<i0_2> = colorSchemeLocal(i0_2::of)
 
     private fun Long.has(bit: Int) = this and (1L shl bit) != 0L
 

@@ -1,24 +1,21 @@
 // Stands in for Material 3's LocalTypography (androidx.compose.material3) under an invented name, under each of the
-// field names the code reads (INSTANCE the real local, the others P.T0_2 around it): the current theme's typography
-// as a material.TextStyles (a material.LocalConfig).
+// field names the code reads: the current theme's typography as a material.TextStyles (a material.LocalConfig).
 package material
 
-import P.T0_2
 import androidx.compose.runtime.ProvidableCompositionLocal
 
 object LocalConfigKey {
     private val typography: ProvidableCompositionLocal<TextStyles> = L.typographyLocal(::TextStyles)
-    private val token: T0_2<TextStyles> = T0_2(typography)
 
     @JvmField val INSTANCE = typography
-    @JvmField val KEY = token
-    @JvmField val LOCAL_CONFIG = token
-    @JvmField val Local = token
-    @JvmField val LocalTextStyle = token
-    @JvmField val a = token
-    @JvmField val config = token
-    @JvmField val current = token
-    @JvmField val key = token
-    @JvmField val textStyles = token
-    @JvmField val local = token
+    @JvmField val KEY = typography
+    @JvmField val LOCAL_CONFIG = typography
+    @JvmField val Local = typography
+    @JvmField val LocalTextStyle = typography
+    @JvmField val a = typography
+    @JvmField val config = typography
+    @JvmField val current = typography
+    @JvmField val key = typography
+    @JvmField val textStyles = typography
+    @JvmField val local = typography
 }
