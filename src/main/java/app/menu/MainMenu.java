@@ -27,7 +27,7 @@ import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
 
 import app.intents.ErrorMessages;
-import app.intents.NavigationController;
+import app.intents.ActionHandler;
 
 
 
@@ -47,7 +47,7 @@ public abstract class MainMenu {
         if (i == 0 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            NavigationController navigationController = (NavigationController) composer.consume(ErrorMessages.errorLocal);
+            ActionHandler navigationController = (ActionHandler) composer.consume(ErrorMessages.errorLocal);
             MutableState userInfoAlias = StateCollector.collectAsState(SessionManager.userInfoAlias, composer);
             composer.startReplaceableGroup(1849434622);
             Object rememberedValue = composer.rememberedValue();
