@@ -2,12 +2,6 @@
 // name: a = enter, b = exit (animation resource ids, 0 for none).
 package L;
 
-public final class z1_2 {
-    public int a;
-    public int b;
-}// Stands in for navigation's AnimBuilder under its obfuscated name: a = enter, b = exit animation ids.
-package L;
-
 public class z1_2 {
     public int a;
     public int b;
