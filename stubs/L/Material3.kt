@@ -286,3 +286,13 @@ fun defaultButtonColors(scheme: i0_2): androidx.compose.material3.ButtonColors =
     disabledContainerColor = color(scheme.q).copy(alpha = 0.12f),
     disabledContentColor = color(scheme.q).copy(alpha = 0.38f),
 )
+
+/** Material 3 VerticalDivider(modifier, thickness, color). */
+@Composable
+fun verticalDivider(modifier: Modifier?, thickness: Float, color: Long, defaults: Int) {
+    androidx.compose.material3.VerticalDivider(
+        modifier = if (defaults.has(0) || modifier == null) Modifier else modifier,
+        thickness = if (defaults.has(1) || thickness == 0f) DividerDefaults.Thickness else Dp(thickness),
+        color = if (defaults.has(2)) DividerDefaults.color else color(color),
+    )
+}

@@ -1,5 +1,5 @@
 // Stands in for Material 3's buttons and dividers (androidx.compose.material3) under invented names, by the shape
-// R8 left them (as L.L2_2): 6 arguments HorizontalDivider, 8 IconButton, 10 OutlinedButton, 11 TextButton,
+// R8 left them (as L.L2_2): 6 arguments HorizontalDivider (vertical: VerticalDivider), 8 IconButton, 10 OutlinedButton, 11 TextButton,
 // 12 Button, under each method name the code calls. The other invented names for them extend this class.
 package material;
 
@@ -53,9 +53,10 @@ public class Divider {
         L.L2_2.e(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** VerticalDivider(modifier, thickness, color). */
     public static void vertical(Modifier modifier, float thickness, long color, Composer composer, int changed,
             int defaults) {
-        L.L2_2.e(modifier, thickness, color, composer, changed, defaults);
+        L.Material3.verticalDivider(modifier, thickness, color, defaults, P.o_2.unwrap(composer), 0);
     }
 
     public static void render(Modifier modifier, float thickness, long color, Composer composer, int changed,
