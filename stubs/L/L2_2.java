@@ -1,6 +1,7 @@
 // Stands in for Material 3's ButtonKt, IconButtonKt, DividerKt, AlertDialogKt and SnackbarHostKt
 // (androidx.compose.material3), merged by R8 under one obfuscated name: a = AlertDialog, b = Button,
-// d and g = TextButton, i = OutlinedButton, f = IconButton, e and j = HorizontalDivider, h = SnackbarHost.
+// d and g = TextButton, i = OutlinedButton, f = IconButton, e = HorizontalDivider, j = VerticalDivider (between
+// a list and its detail), h = SnackbarHost.
 // The masks are numbered as in the real functions; a parameter R8 dropped takes its default.
 package L;
 
@@ -87,9 +88,9 @@ public final class L2_2 {
                 P.o_2.unwrap(composer), 0, defaults | 1 << 6 | 1 << 7 | INTERACTION_SOURCE);
     }
 
-    /** HorizontalDivider(modifier, thickness, color), every argument given: null and 0 take the defaults. */
+    /** VerticalDivider(modifier, thickness, color), every argument given: null and 0 take the defaults. */
     public static void j(Modifier modifier, float thickness, long color, Composer composer, int changed) {
-        Material3.horizontalDivider(modifier, thickness, color, 0, P.o_2.unwrap(composer), 0);
+        Material3.verticalDivider(modifier, thickness, color, 0, P.o_2.unwrap(composer), 0);
     }
 
     /** The real BorderStroke behind the code's n.u_2, or null. */

@@ -1,6 +1,6 @@
 // Stands in for Material 3's buttons and dividers (androidx.compose.material3) under invented names, by the shape
-// R8 left them (as L.L2_2): 6 arguments HorizontalDivider (vertical: VerticalDivider), 8 IconButton, 10 OutlinedButton, 11 TextButton,
-// 12 Button, under each method name the code calls. The other invented names for them extend this class.
+// R8 left them (as L.L2_2): 6 arguments HorizontalDivider (vertical: VerticalDivider), 8 IconButton,
+// 10 OutlinedButton, 11 TextButton, 12 Button, under each method name the code calls. The other invented names for them extend this class.
 package material;
 
 import androidx.compose.foundation.layout.PaddingValues;
