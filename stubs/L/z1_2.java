@@ -2,7 +2,7 @@
 // name: a = enter, b = exit (animation resource ids, 0 for none).
 package L;
 
-public class z1_2 {
+public final class z1_2 {
     public int a;
     public int b;
 }
