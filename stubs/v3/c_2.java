@@ -7,10 +7,13 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
 public interface c_2 extends Function1<Object, Object> {
-    /** A real composer passed in by Compose reaches the code as its one adapter. */
+    /** A real composer passed in by Compose reaches the code as its one adapter (P.o_2.callBack). */
     @Override
     default Object invoke(Object p0) {
-        return i(w(p0));
+        if (p0 instanceof Composer && !(p0 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p0, c -> i(c));
+        }
+        return i(p0);
     }
 
     default Object i(Object p0) {
@@ -21,7 +24,4 @@ public interface c_2 extends Function1<Object, Object> {
         return invoke(p0);
     }
 
-    private static Object w(Object o) {
-        return o instanceof Composer ? P.o_2.wrap((Composer) o) : o;
-    }
 }

@@ -7,10 +7,16 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 public interface e_2 extends Function2<Object, Object, Object> {
-    /** A real composer passed in by Compose reaches the code as its one adapter. */
+    /** A real composer passed in by Compose reaches the code as its one adapter (P.o_2.callBack). */
     @Override
     default Object invoke(Object p0, Object p1) {
-        return h(w(p0), w(p1));
+        if (p0 instanceof Composer && !(p0 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p0, c -> h(c, p1));
+        }
+        if (p1 instanceof Composer && !(p1 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p1, c -> h(p0, c));
+        }
+        return h(p0, p1);
     }
 
     default Object h(Object p0, Object p1) {
@@ -25,7 +31,4 @@ public interface e_2 extends Function2<Object, Object, Object> {
         return invoke(p0, p1);
     }
 
-    private static Object w(Object o) {
-        return o instanceof Composer ? P.o_2.wrap((Composer) o) : o;
-    }
 }

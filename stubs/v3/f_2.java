@@ -7,10 +7,19 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 
 public interface f_2 extends Function3<Object, Object, Object, Object> {
-    /** A real composer passed in by Compose reaches the code as its one adapter. */
+    /** A real composer passed in by Compose reaches the code as its one adapter (P.o_2.callBack). */
     @Override
     default Object invoke(Object p0, Object p1, Object p2) {
-        return g(w(p0), w(p1), w(p2));
+        if (p0 instanceof Composer && !(p0 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p0, c -> g(c, p1, p2));
+        }
+        if (p1 instanceof Composer && !(p1 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p1, c -> g(p0, c, p2));
+        }
+        if (p2 instanceof Composer && !(p2 instanceof P.o_2)) {
+            return P.o_2.callBack((Composer) p2, c -> g(p0, p1, c));
+        }
+        return g(p0, p1, p2);
     }
 
     default Object g(Object p0, Object p1, Object p2) {
@@ -25,7 +34,4 @@ public interface f_2 extends Function3<Object, Object, Object, Object> {
         return invoke(p0, p1, p2);
     }
 
-    private static Object w(Object o) {
-        return o instanceof Composer ? P.o_2.wrap((Composer) o) : o;
-    }
 }
