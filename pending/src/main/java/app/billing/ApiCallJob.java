@@ -1,0 +1,60 @@
+package app.billing;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
+/**
+ * Runs one call of ApiCallJob.kt: kind 1 posts the holiday rows.
+ */
+public final class ApiCallJob extends SuspendLambda implements v3.c_2, v3.e_2 {
+    public final java.util.ArrayList rows;
+    public final int kind;
+    public Object value;
+    public int label;
+
+    public ApiCallJob(java.util.ArrayList rows, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.rows = rows;
+        this.kind = kind;
+    }
+
+    private ApiCallJob(ApiCallJob other, Object value, Continuation continuation) {
+        super(2, continuation);
+        this.rows = other.rows;
+        this.kind = other.kind;
+        this.value = value;
+    }
+
+    @Override
+    public final Continuation create(Continuation completion) {
+        return new ApiCallJob(this, this.value, completion);
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation completion) {
+        return new ApiCallJob(this, value, completion);
+    }
+
+    @Override
+    public final Object invoke(Object completion) {
+        return ((ApiCallJob) create((Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        return ((ApiCallJob) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        // Once the call has suspended, its result arrives here on resumption.
+        if (label != 0) {
+            return result;
+        }
+        label = 1;
+        return ApiCallJobKt.postHolidays(rows, this);
+    }
+}

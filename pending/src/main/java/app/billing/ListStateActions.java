@@ -1,0 +1,20 @@
+package app.billing;
+
+/**
+ * Closes the open agreement of the agreement list (kind 2).
+ */
+public final class ListStateActions implements v3.a_2 {
+    public final int kind;
+    public final AgreementListState state;
+
+    public ListStateActions(int kind, AgreementListState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        state.select(null);
+        return h3.z_2.a;
+    }
+}

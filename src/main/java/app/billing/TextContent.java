@@ -1,0 +1,27 @@
+package app.billing;
+
+/**
+ * Draws one text: a field label or placeholder, a chip or button label, a link (kinds are the
+ * places that build it).
+ */
+public final class TextContent implements v3.e_2, v3.f_2 {
+    public final String text;
+    public final int kind;
+
+    public TextContent(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        L.Y3_2.b(text, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        return h3.z_2.a;
+    }
+}
