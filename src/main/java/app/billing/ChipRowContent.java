@@ -23,7 +23,7 @@ public final class ChipRowContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         for (Object value : values) {
-        UiComponents.chip(String.valueOf(value), null, null, composer, 0, 6);
+            UiComponents.chip(String.valueOf(value), null, null, composer, 0, 6);
         }
         return h3.z_2.a;
     }

@@ -31,11 +31,11 @@ public final class CredentialHeaderContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         for (Object field : fields) {
-        String key = JsonFields.getString("key", field);
-        UiComponents.keyValueRow(JsonFields.getString("label", field), JsonFields.getStringOrNull(key, credential) != null ? "stored" : "not set", false, null, null, composer, 0, 0);
+            String key = JsonFields.getString("key", field);
+            UiComponents.keyValueRow(JsonFields.getString("label", field), JsonFields.getStringOrNull(key, credential) != null ? "stored" : "not set", false, null, null, composer, 0, 0);
         }
         if (canEdit) {
-        UiComponents.textButton("Edit", new SetStateAction(0, editing), null, composer, 0);
+            UiComponents.textButton("Edit", new SetStateAction(0, editing), null, composer, 0);
         }
         return h3.z_2.a;
     }

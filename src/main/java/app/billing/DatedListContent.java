@@ -26,10 +26,10 @@ public final class DatedListContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if (entries.isEmpty()) {
-        UiComponents.emptyText("No hours since " + weekStart, null, composer, 0);
+            UiComponents.emptyText("No hours since " + weekStart, null, composer, 0);
         }
         for (Object row : entries) {
-        UiComponents.listRow(JsonFields.getStringOrNull("ticketTitle", row), JsonFields.getStringOrNull("hours", row), null, null, null,  null, false, 0, composer, 0, 0);
+            UiComponents.listRow(JsonFields.getStringOrNull("ticketTitle", row), JsonFields.getStringOrNull("hours", row), null, null, null, null, false, 0, composer, 0, 0);
         }
         return h3.z_2.a;
     }

@@ -23,7 +23,7 @@ public final class EmptyStateContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         if (items.isEmpty()) {
-        UiComponents.emptyText("Nothing here yet.", null, composer, 0);
+            UiComponents.emptyText("Nothing here yet.", null, composer, 0);
         }
         return h3.z_2.a;
     }

@@ -23,7 +23,7 @@ public final class JsonItemContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        UiComponents.listRow(JsonFields.getStringOrNull("number", invoice), JsonFields.getStringOrNull("companyName", invoice), JsonFields.getStringOrNull("status", invoice), null, null,  null, false, 0, composer, 0, 0);
+        UiComponents.listRow(JsonFields.getStringOrNull("number", invoice), JsonFields.getStringOrNull("companyName", invoice), JsonFields.getStringOrNull("status", invoice), null, null, null, false, 0, composer, 0, 0);
         return h3.z_2.a;
     }
 }

@@ -26,17 +26,17 @@ public final class JsonSectionContent implements v3.e_2, v3.f_2 {
         switch (kind) {
             case 4:
                 for (Object entry : JsonFields.asObject(json).entrySet()) {
-                UiComponents.keyValueRow(String.valueOf(((java.util.Map.Entry) entry).getKey()), JsonFields.getStringValue(((java.util.Map.Entry) entry).getValue()), false, null, null, composer, 0, 0);
+                    UiComponents.keyValueRow(String.valueOf(((java.util.Map.Entry) entry).getKey()), JsonFields.getStringValue(((java.util.Map.Entry) entry).getValue()), false, null, null, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 5:
                 for (Object row : JsonFields.asList(json)) {
-                UiComponents.listRow(JsonFields.getStringOrNull("code", row), JsonFields.getStringOrNull("name", row), null, null, null,  null, false, 0, composer, 0, 0);
+                    UiComponents.listRow(JsonFields.getStringOrNull("code", row), JsonFields.getStringOrNull("name", row), null, null, null, null, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             default:
                 for (Object row : JsonFields.asList(json)) {
-                UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null,  null, false, 0, composer, 0, 0);
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, null, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
         }

@@ -24,7 +24,7 @@ public final class ListItemsContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         for (Object row : items) {
-        UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null,  null, false, 0, composer, 0, 0);
+            UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, null, false, 0, composer, 0, 0);
         }
         return h3.z_2.a;
     }

@@ -32,23 +32,23 @@ public final class NavigateAction implements v3.a_2 {
                 return h3.z_2.a;
             case 3:
                 if (subject instanceof String) {
-                ((ActionHandler) navigator).navigate("new?company=" + subject);
+                    ((ActionHandler) navigator).navigate("new?company=" + subject);
                 } else {
-                ((ActionHandler) navigator).openProject(JsonFields.getString("id", subject));
+                    ((ActionHandler) navigator).openProject(JsonFields.getString("id", subject));
                 }
                 return h3.z_2.a;
             case 4:
                 if (subject instanceof String) {
-                ((ActionHandler) navigator).navigate("contacts?companyId=" + subject);
+                    ((ActionHandler) navigator).navigate("contacts?companyId=" + subject);
                 } else {
-                ((ActionHandler) navigator).openTicketById(JsonFields.getString("id", subject));
+                    ((ActionHandler) navigator).openTicketById(JsonFields.getString("id", subject));
                 }
                 return h3.z_2.a;
             case 5:
                 if (subject instanceof String) {
-                ((ActionHandler) navigator).navigate("configurations?companyId=" + subject);
+                    ((ActionHandler) navigator).navigate("configurations?companyId=" + subject);
                 } else {
-                ((ActionHandler) navigator).openInvoice(JsonFields.getString("id", subject));
+                    ((ActionHandler) navigator).openInvoice(JsonFields.getString("id", subject));
                 }
                 return h3.z_2.a;
             case 6:

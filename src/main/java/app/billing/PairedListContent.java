@@ -28,10 +28,10 @@ public final class PairedListContent implements v3.e_2, v3.f_2 {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         for (Object row : items) {
-        UiComponents.listRow(JsonFields.getStringOrNull("title", row), JsonFields.getStringOrNull("status", row), null, null, null,  null, false, 0, composer, 0, 0);
+            UiComponents.listRow(JsonFields.getStringOrNull("title", row), JsonFields.getStringOrNull("status", row), null, null, null, null, false, 0, composer, 0, 0);
         }
         for (Object item : warnings) {
-        L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         return h3.z_2.a;
     }

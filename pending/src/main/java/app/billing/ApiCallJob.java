@@ -6,23 +6,24 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs one call of ApiCallJob.kt: kind 1 posts the holiday rows.
+ * Runs one call of ApiCallJob.kt: kind 0 creates an accounting batch and opens it in the filter state it
+ * holds, kind 1 posts the holiday rows.
  */
 public final class ApiCallJob extends SuspendLambda implements v3.c_2, v3.e_2 {
-    public final java.util.ArrayList rows;
+    public final Object target;
     public final int kind;
     public Object value;
     public int label;
 
-    public ApiCallJob(java.util.ArrayList rows, Continuation continuation, int kind) {
+    public ApiCallJob(Object target, Continuation continuation, int kind) {
         super(2, continuation);
-        this.rows = rows;
+        this.target = target;
         this.kind = kind;
     }
 
     private ApiCallJob(ApiCallJob other, Object value, Continuation continuation) {
         super(2, continuation);
-        this.rows = other.rows;
+        this.target = other.target;
         this.kind = other.kind;
         this.value = value;
     }
@@ -55,6 +56,17 @@ public final class ApiCallJob extends SuspendLambda implements v3.c_2, v3.e_2 {
             return result;
         }
         label = 1;
-        return ApiCallJobKt.postHolidays(rows, this);
+        switch (kind) {
+            case 0:
+                final InvoiceFilterState filter = (InvoiceFilterState) target;
+                return ApiCallJobKt.createBatch(new BatchCallback() {
+                    @Override
+                    public void onCreated(String batchId) {
+                        filter.id.setValue(batchId);
+                    }
+                }, this);
+            default:
+                return ApiCallJobKt.postHolidays((java.util.ArrayList) target, this);
+        }
     }
 }

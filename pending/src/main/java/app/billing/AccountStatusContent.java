@@ -1,0 +1,56 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+import app.json.JsonFields;
+import app.ui.components.UiComponents;
+
+/**
+ * Kind 19: the credential form, one field a credential key; the form without a kind (0) shows the
+ * search of a paged list.
+ */
+public final class AccountStatusContent implements v3.e_2, v3.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public AccountStatusContent(java.util.List a, androidx.compose.runtime.snapshots.SnapshotStateMap b, int kind) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
+    public AccountStatusContent(boolean e, MutableState a, app.intents.ActionHandler b, MutableState c, MutableState d) {
+        this.e = e;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = 0;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        switch (kind) {
+            case 0:
+                UiComponents.searchField((String) ((MutableState) c).getValue(), new StateAssigner(26, (MutableState) c), "Search", null, composer, 0, 0);
+                return h3.z_2.a;
+            default:
+                for (Object field : (java.util.List) a) {
+                    final String key = JsonFields.getString("key", field);
+                    kotlin.jvm.functions.Function1<Object, Object> onChange = text -> ((androidx.compose.runtime.snapshots.SnapshotStateMap) b).put(key, text);
+                    UiComponents.searchField((String) ((androidx.compose.runtime.snapshots.SnapshotStateMap) b).get(key), onChange, JsonFields.getString("label", field), null, composer, 0, 0);
+                }
+                return h3.z_2.a;
+        }
+    }
+
+    public boolean e;
+}

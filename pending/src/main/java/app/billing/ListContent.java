@@ -1,0 +1,70 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+import app.json.JsonFields;
+import app.ui.components.UiComponents;
+
+/**
+ * A list with its selection: 0 accounting batches (or GL accounts), a row selects itself; 2 the
+ * product search.
+ */
+public final class ListContent implements v3.e_2, v3.f_2 {
+    public final int kind;
+    public final Object rows;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+
+    public ListContent(Object rows, kotlinx.serialization.json.JsonElement a, MutableState b, app.intents.ActionHandler c, InvoiceFilterState d, int kind) {
+        this.rows = rows;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    public ListContent(Object rows, MutableState a, Object b, Object c, Object d, int kind) {
+        this.rows = rows;
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.kind = kind;
+    }
+
+    public ListContent(java.util.List rows, MutableState a, MutableState b, int kind) {
+        this.rows = rows;
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+        this.c = null;
+        this.d = null;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        switch (kind) {
+            case 0:
+                for (Object row : JsonFields.asList(rows)) {
+                    final Object item = row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((MutableState) (b != null ? b : a)).setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, onClick, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+            default:
+                UiComponents.searchField((String) ((MutableState) a).getValue(), new StateAssigner(26, (MutableState) a), "Search products", null, composer, 0, 0);
+                return h3.z_2.a;
+        }
+    }
+}

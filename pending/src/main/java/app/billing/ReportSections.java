@@ -1,0 +1,108 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+import app.json.JsonFields;
+import app.ui.components.UiComponents;
+
+/**
+ * One section of a report or detail page, by kind: 1 child agreements, 2 a list header, 4 a company's
+ * status and health, 5 contact-type chips, 7 the schedule header, 8 a monthly chart's months, 9 menu
+ * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an approval summary.
+ */
+public final class ReportSections implements v3.e_2, v3.f_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public ReportSections(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    public ReportSections(java.util.List first, kotlin.jvm.functions.Function1 second, int kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    public ReportSections(MutableState second, Object first, java.util.ArrayList third, int kind) {
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        switch (kind) {
+            case 1:
+                for (Object row : (java.util.List) first) {
+                    final Object item = row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((kotlin.jvm.functions.Function1) second).invoke(JsonFields.getString("id", item));
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, onClick, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+            case 2:
+                L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b((String) ((InvoiceFilterState) second).query.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return h3.z_2.a;
+            case 4:
+                UiComponents.pill(JsonFields.getStringOrNull("status", first), null, null, composer, 0, 6);
+                UiComponents.pill("Health " + second, null, null, composer, 0, 6);
+                return h3.z_2.a;
+            case 5:
+                for (Object type : (java.util.List) first) {
+                    final Object value = type;
+                    L.h0_2.b(((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value), (kotlin.jvm.functions.Function0) () -> ((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value) ? ((androidx.compose.runtime.snapshots.SnapshotStateList) second).remove(value) : ((androidx.compose.runtime.snapshots.SnapshotStateList) second).add(value), X.j_2.d(613074547, new TextContent(String.valueOf(value), 4), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                }
+                return h3.z_2.a;
+            case 7:
+                L.Y3_2.b(((java.util.List) first).size() + " items", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return h3.z_2.a;
+            case 8:
+                for (Object month : third) {
+                    L.Y3_2.b(BillingFormat.formatPeriod(String.valueOf(month), false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            case 9:
+                for (Object item : (java.util.List) first) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            case 11:
+                L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return h3.z_2.a;
+            case 15:
+                UiComponents.searchField((String) ((MutableState) second).getValue(), new StateAssigner(17, (MutableState) second), "Report name", null, composer, 0, 0);
+                kotlin.jvm.functions.Function0<Object> create = () -> ((v3.c_2) first).invoke(((MutableState) second).getValue());
+                UiComponents.textButton("Create", create, null, composer, 0);
+                return h3.z_2.a;
+            case 16:
+                for (Object row : (java.util.List) first) {
+                    L.Y3_2.b(String.valueOf(row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            case 17:
+                for (Object item : (java.util.List) second) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            default:
+                UiComponents.keyValueRow("Hours", String.valueOf(second), false, null, null, composer, 0, 0);
+                UiComponents.keyValueRow("Status", JsonFields.getStringOrNull("status", first), false, null, null, composer, 0, 0);
+                return h3.z_2.a;
+        }
+    }
+
+    public java.util.ArrayList third;
+}

@@ -1,0 +1,145 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+import app.json.JsonFields;
+import app.ui.components.UiComponents;
+
+/**
+ * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
+ * estimate, 3 a report draft's refinement, 7 the schedule, 12 a rule editor, 13 the issue-key form, 14 the
+ * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity.
+ */
+public final class ContentRenderer implements v3.e_2, v3.f_2 {
+    public final int kind;
+    public final Object a;
+    public final Object b;
+    public final Object c;
+    public final Object d;
+    public final Object e;
+
+    public ContentRenderer(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    public ContentRenderer(app.intents.ActionHandler a, MutableState b, MutableState c, MutableState d, MutableState e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = 0;
+    }
+
+    public ContentRenderer(String a, v3.c_2 b, java.util.List c, MutableState d, MutableState e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = 1;
+    }
+
+    public ContentRenderer(kotlinx.serialization.json.JsonElement a, kotlinx.serialization.json.JsonElement b, Double c, Double d, kotlinx.serialization.json.JsonElement e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = 2;
+    }
+
+    public ContentRenderer(kotlinx.serialization.json.JsonElement a, v3.c_2 b, kotlinx.serialization.json.JsonElement c, MutableState d, MutableState e) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = 3;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
+    }
+
+    @Override
+    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+        P.o_2 composer = (P.o_2) composerArg;
+        switch (kind) {
+            case 0:
+                UiComponents.keyValueRow("All", String.valueOf(((MutableState) b).getValue()), false, null, null, composer, 0, 0);
+                UiComponents.keyValueRow("Won", String.valueOf(((MutableState) c).getValue()), false, null, null, composer, 0, 0);
+                UiComponents.keyValueRow("Lost", String.valueOf(((MutableState) d).getValue()), false, null, null, composer, 0, 0);
+                return h3.z_2.a;
+            case 1:
+                UiComponents.searchField((String) a, null, "Search products", null, composer, 0, 0);
+                for (Object row : (java.util.List) c) {
+                    final Object item = row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((v3.c_2) b).invoke(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("sku", row), null, null, null, onClick, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+            case 2:
+                UiComponents.keyValueRow("Template", JsonFields.getStringOrNull("name", b), false, null, null, composer, 0, 0);
+                UiComponents.keyValueRow("Hours", String.valueOf(c), false, null, null, composer, 0, 0);
+                UiComponents.keyValueRow("Amount", String.valueOf(d), false, null, null, composer, 0, 0);
+                return h3.z_2.a;
+            case 3:
+                UiComponents.keyValueRow("Draft", JsonFields.getStringOrNull("description", a), false, null, null, composer, 0, 0);
+                L.Y3_2.b(Boolean.TRUE.equals(((MutableState) d).getValue()) ? "Refining\u2026" : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                return h3.z_2.a;
+            case 7:
+                for (Object item : (java.util.List) a) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                for (Object row : (java.util.List) c) {
+                    UiComponents.listRow(JsonFields.getStringOrNull("title", row), JsonFields.getStringOrNull("start", row), null, null, null, null, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+            case 12:
+                UiComponents.keyValueRow("Rule", JsonFields.getStringOrNull("name", a), false, null, null, composer, 0, 0);
+                return h3.z_2.a;
+            case 13:
+                UiComponents.searchField((String) ((MutableState) e).getValue(), new StateAssigner(17, (MutableState) e), "Vendor name", null, composer, 0, 0);
+                for (Object item : (java.util.List) a) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            case 14:
+                UiComponents.searchField((String) ((MutableState) b).getValue(), new StateAssigner(17, (MutableState) b), "Name", null, composer, 0, 0);
+                UiComponents.searchField((String) ((MutableState) d).getValue(), new StateAssigner(17, (MutableState) d), "URL", null, composer, 0, 0);
+                for (Object item : (java.util.List) a) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            case 15:
+                for (Object row : (java.util.List) a) {
+                    final Object item = row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((MutableState) b).setValue(item);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("url", row), null, null, null, onClick, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+            case 16:
+                for (Object item : (java.util.List) a) {
+                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                }
+                return h3.z_2.a;
+            default:
+                for (Object row : (java.util.List) b) {
+                    UiComponents.listRow(JsonFields.getStringOrNull("summary", row), JsonFields.getStringOrNull("at", row), null, null, null, null, false, 0, composer, 0, 0);
+                }
+                return h3.z_2.a;
+        }
+    }
+}

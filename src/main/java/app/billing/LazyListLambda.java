@@ -1,0 +1,47 @@
+package app.billing;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Builds a lazy list (kinds 1, 4, 7, 9 and 10: the rows of the list it holds); kind 8 is the saved
+ * callback of the rule editor: editing ends, the rule reloads and onChanged runs.
+ */
+public final class LazyListLambda implements v3.c_2 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final int kind;
+
+    public LazyListLambda(Object first, Object second, Object third, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 1:
+                v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
+                return h3.z_2.a;
+            case 4:
+                v.f_2.n((v.f_2) arg, null, new X.d_2(91215726, new ListItemsContent(java.util.Collections.singletonList(first), 6), true), 3);
+                return h3.z_2.a;
+            case 7:
+                v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
+                return h3.z_2.a;
+            case 8:
+                ((MutableState) third).setValue(null);
+                ((app.work.Load) first).reload.invoke();
+                ((v3.a_2) second).invoke();
+                return h3.z_2.a;
+            case 9:
+                v.f_2.n((v.f_2) arg, null, new X.d_2(31111493, new ListItemsContent((java.util.List) second, 6), true), 3);
+                return h3.z_2.a;
+            default:
+                v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
+                return h3.z_2.a;
+        }
+    }
+}
