@@ -208,7 +208,7 @@ public final class SiteDetailScreen implements v3.e_2 {
             // drawn under the header.
             if (detail == null) {
                 if (error != null) {
-                    String message = ErrorMessages.describe(error);
+                    String message = ErrorMessages.messageOf(error);
                     b0.r_2 messageModifier = androidx.compose.foundation.layout.c_2.j(modifier, horizontalPadding);
                     TextStyle messageStyle = ((f4_2) composer.l(g4_2.a)).l;
                     Y3_2.b(message, messageModifier, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, messageStyle, composer, 48, 0,
@@ -287,7 +287,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 // icon at 243 and the color below still use the raw mark.
                 String label = (String) OutageUtils.markLabels().get(JsonFields.string("mark", siteInfo));
                 String markLabel = label == null ? "" : label;
-                androidx.compose.runtime.ProvidableCompositionLocal typography = g4_2.a;
+                T0_2 typography = g4_2.a;
                 TextStyle labelStyle = ((f4_2) composer.l(typography)).k;
                 FontWeight labelWeight = P0.k_2.h;
                 String mark = JsonFields.string("mark", siteInfo);
