@@ -26,7 +26,7 @@ public final class JsonContent implements v3.e_2, v3.f_2 {
         P.o_2 composer = (P.o_2) composerArg;
         switch (kind) {
             case 10:
-                L.Y3_2.b("Issue " + JsonFields.getStringOrNull("count", element) + " drafts", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b("Issue " + JsonFields.getInt("open", element) + " open drafts", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             default:
                 UiComponents.chip(JsonFields.getStringOrNull("status", element), null, null, composer, 0, 6);

@@ -1,7 +1,8 @@
 package app.billing;
 
 /**
- * Toggles the expanded flag of the invoice totals card (kind 8, the filter's list state).
+ * Expands or collapses the invoice totals card (kind 8): the card is expanded while the filter's
+ * selected holds a value.
  */
 public final class FilterAction implements v3.a_2 {
     public final int kind;
@@ -14,7 +15,7 @@ public final class FilterAction implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        filters.list.setValue(Boolean.valueOf(!Boolean.TRUE.equals(filters.list.getValue())));
+        filters.selected.setValue(filters.selected.getValue() != null ? null : Boolean.TRUE);
         return h3.z_2.a;
     }
 }

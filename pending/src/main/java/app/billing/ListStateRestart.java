@@ -4,11 +4,11 @@ package app.billing;
  * Restart block of BillingScreens.AgreementListScreen: composes it again with the same arguments.
  */
 public final class ListStateRestart implements v3.e_2 {
-    public final AgreementListState state;
+    public final InvoiceFilterState state;
     public final int changed;
     public final int kind;
 
-    public ListStateRestart(AgreementListState state, int changed, int kind) {
+    public ListStateRestart(InvoiceFilterState state, int changed, int kind) {
         this.state = state;
         this.changed = changed;
         this.kind = kind;

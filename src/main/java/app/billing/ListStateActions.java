@@ -5,16 +5,16 @@ package app.billing;
  */
 public final class ListStateActions implements v3.a_2 {
     public final int kind;
-    public final AgreementListState state;
+    public final InvoiceFilterState state;
 
-    public ListStateActions(int kind, AgreementListState state) {
+    public ListStateActions(int kind, InvoiceFilterState state) {
         this.kind = kind;
         this.state = state;
     }
 
     @Override
     public final Object invoke() {
-        state.select(null);
+        state.setId(null);
         return h3.z_2.a;
     }
 }

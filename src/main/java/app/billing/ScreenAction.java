@@ -5,9 +5,9 @@ package app.billing;
  */
 public final class ScreenAction implements v3.a_2 {
     public final int kind;
-    public final BillingState state;
+    public final InvoiceFilterState state;
 
-    public ScreenAction(int kind, BillingState state) {
+    public ScreenAction(int kind, InvoiceFilterState state) {
         this.kind = kind;
         this.state = state;
     }
@@ -16,10 +16,10 @@ public final class ScreenAction implements v3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 4:
-                state.select(null);
+                state.setId(null);
                 return h3.z_2.a;
             default:
-                state.select(null);
+                state.setId(null);
                 return h3.z_2.a;
         }
     }

@@ -8,12 +8,12 @@ import app.ui.components.UiComponents;
  * opens its agreement.
  */
 public final class AgreementListPane implements v3.e_2, v3.f_2 {
-    public final AgreementListState state;
+    public final InvoiceFilterState state;
     public final Object load;
     public final String status;
     public final int kind;
 
-    public AgreementListPane(AgreementListState state, Object load, String status, int kind) {
+    public AgreementListPane(InvoiceFilterState state, Object load, String status, int kind) {
         this.state = state;
         this.load = load;
         this.status = status;
@@ -31,7 +31,7 @@ public final class AgreementListPane implements v3.e_2, v3.f_2 {
         for (Object row : JsonFields.asList(((app.work.Load) (Object) load).data)) {
             final Object item = row;
             kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                state.select(JsonFields.getString("id", item));
+                state.setId(JsonFields.getString("id", item));
                 return kotlin.Unit.INSTANCE;
             };
             UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("company", row), null, null, null, onClick, false, 0, composer, 0, 0);
