@@ -61,12 +61,12 @@ class OpDispatcher(val opcode: Int) : v3.e_2 {
             acc
         }
         // In these entries p1 is the Composer and p2 is ignored.
-        7 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        8 -> BottomNavTabs.ScreenForState(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        7 -> BottomNavTabs.AppRoot(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        8 -> BottomNavTabs.AppRoot(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         9 -> BottomNavTabs.SignedInContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        10 -> BottomNavTabs.LoadingIndicatorContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        11 -> BottomNavTabs.ConnectionErrorContent(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        12 -> BottomNavTabs.AdaptiveNavScaffold(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        10 -> BottomNavTabs.LoadingScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        11 -> BottomNavTabs.AppScaffold(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        12 -> BottomNavTabs.BottomNavTabs(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         13 -> GlMappingScreens.GlMappingScreen(P.o_2.wrap(p1 as Composer), updateChangedFlags(1))
         14 -> GlMappingScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         15 -> ItemRow(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))

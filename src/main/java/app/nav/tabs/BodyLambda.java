@@ -1,6 +1,6 @@
 package app.nav.tabs;
 
-import app.callbacks.CallbackLambda;
+import app.work.MappingFunction;
 
 import L.L2_2;
 import L.i2_2;
@@ -129,7 +129,7 @@ public final class BodyLambda implements v3.f_2 {
                         // the same either way.
                         if (flag) {
                             i2_2.a(androidx.compose.foundation.layout.d_2.c(boxScope, 1.0F), ((L.i0_2) composer2.l(k0_2.a)).p, 0L,
-                                    null, X.j_2.d(-797708881, new HeaderContentLambda(1, (HeaderModel) first, (ActionHandler) second), composer2), composer2, 196614);
+                                    null, X.j_2.d(-797708881, new NavBarContent(1, (SignOutContinuation) first, (app.intents.ActionHandler) second), composer2), composer2, 196614);
                         }
                         composer2.q(false);
                         composer2.Y(-604806695);
@@ -166,11 +166,11 @@ public final class BodyLambda implements v3.f_2 {
                         }
                         P.b_2.C(composer2, content2, contentEmit);
                         composer2.Y(1849434622);
-                        // There is no change check here. CallbackLambda(9) is built once per slot
+                        // There is no change check here. MappingFunction(9) is built once per slot
                         // and kept for as long as the slot holds it.
                         Object lambda = composer2.M();
                         if (lambda == emptyKey) {
-                            lambda = new CallbackLambda(9);
+                            lambda = new MappingFunction(9);
                             composer2.i0(lambda);
                         }
                         v3.c_2 callback = (v3.c_2) lambda;
