@@ -8,7 +8,7 @@ import android.os.Looper
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import app.errors.UnknownPriorityException
+import kotlin.NoWhenBranchMatchedException as UnknownPriorityException
 import app.format.SessionManager
 import app.location.FixTimeoutWatcher
 import app.location.LocationCallbackImpl
@@ -16,7 +16,7 @@ import app.location.LocationUploader
 import app.location.PeriodicStateMonitor
 import app.location.SyncResult
 import app.location.TrackingController
-import app.outage.OutageScreens
+import app.location.SharingNotification as OutageScreens
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.google.android.gms.location.LocationRequest
 import com.google.android.gms.location.LocationServices
@@ -35,7 +35,7 @@ class LocationService : LifecycleService() {
     var updatesActive = false
     var priorityMode: Int = 0
     var highAccuracy: Boolean = false
-    var friendToResult: Long = 0L
+    var startTime: Long = 0L
     var lastCheckTime: Long = 0L
     val locationCallback = LocationCallbackImpl(this)
 
@@ -43,7 +43,7 @@ class LocationService : LifecycleService() {
 
         const val NO_FLAGS = 0
 
-        suspend fun refreshState(context: LocationService) {
+        suspend fun sendUpdate(context: LocationService) {
 
             // The retry counter starts from zero on every refresh, whatever the outcome below.
             context.retryCount = 0
