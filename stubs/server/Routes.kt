@@ -22,6 +22,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             call.user ?: JsonNull
         }
         r.on("GET", "/me") { it.user!! }
+        // The newest app version and its package (a file in the store) for the in-app update.
+        r.on("GET", "/app/version", handler = c.document("appVersion"))
         r.on("GET", "/me/workday") { time.workday(it) }
         r.on("PUT", "/me/workday") { time.setWorkday(it) }
         r.on("POST", "/me/workday/end") { time.endWorkday(it) }
