@@ -1,7 +1,7 @@
 package app.company;
 
 import app.project.ui.ProjectDetailKt;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.ticket.ui.TicketScreensKt;
 import app.timesheet2.TimesheetComponents;
 
@@ -44,7 +44,7 @@ public final class KeyLabelLambda implements v3.e_2 {
                 return h3.z_2.a;
             case 3:
                 int unchanged3 = P.b_2.F(0x1);
-                ReportComposables2.reportBuilderScreen(key, label, composer, unchanged3);
+                ValidationException.reportBuilderScreen(key, label, composer, unchanged3);
                 return h3.z_2.a;
             case 4:
                 int unchanged4 = P.b_2.F(0x1);

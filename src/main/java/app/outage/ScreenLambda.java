@@ -3,7 +3,7 @@ package app.outage;
 import kotlin.Unit;
 import P.o_2;
 import runtime.ComposerKt;
-import app.tickets.TicketFilterPanels;
+import app.tickets.TicketPanels;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetScreens;
 
@@ -46,7 +46,7 @@ public final class ScreenLambda implements v3.e_2 {
                 int identifier = ComposerKt.keyOf((int) 1);
                 String password2 = this.second;
                 String batchId = this.third;
-                TicketFilterPanels.WorkspaceScreen(this.first, password2, batchId, it2, identifier);
+                TicketPanels.WorkspaceScreen(this.first, password2, batchId, it2, identifier);
                 return Unit.INSTANCE;
             case 2:
                 o_2 it3 = (o_2) arg1;

@@ -66,7 +66,7 @@ public final class ReportButtons implements v3.f_2 {
                 Intrinsics.g(map, "a");
                 // A missing "id" or "run" key gives null, which is passed on as is. A value that
                 // is not a String fails the cast.
-                ReportComposables2.reportBuilderScreen((String) map.get("id"), (String) map.get("run"), composer2, 0);
+                ValidationException.reportBuilderScreen((String) map.get("id"), (String) map.get("run"), composer2, 0);
                 break;
             }
             case 2: {

@@ -88,7 +88,7 @@ public final class TicketLambda implements v3.f_2 {
                 Intrinsics.checkNotNullParameter(route2, "a");
                 // The "view", "queue" and "tab" route values are passed through as they are, and
                 // any of them may be null.
-                TicketFilterPanels.ticketsScreen((String) route2.get("view"), (String) route2.get("queue"), (String) route2.get("tab"), it2, 0);
+                TicketPanels.WorkspaceScreen((String) route2.get("view"), (String) route2.get("queue"), (String) route2.get("tab"), it2, 0);
                 return Unit.INSTANCE;
             case 3:
                 t.h0_2 TextButton = (t.h0_2) obj;
