@@ -4,7 +4,7 @@ import app.apikeys.IntegrationScreens;
 import app.apikeys.SettingsSectionsKt;
 import app.json.JsonFields;
 import app.outage.OutageScreensKt;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportScreens;
 import app.reports.ReportSettings;
 import app.reports.SortOrder;
@@ -58,7 +58,7 @@ public final class InputHandler implements v3.c_2 {
                 return unit;
             case 3:
                 ReportSettings reportSettings = (ReportSettings) arg;
-                List sampleQuestions = ReportComposables2.sampleQuestions;
+                List sampleQuestions = ValidationException.sampleQuestions;
                 String currentName = ((ReportSettings) value.getValue()).name;
                 // The name is compared before value is overwritten. Only a changed name raises the
                 // flag, and this branch never lowers it.

@@ -7,7 +7,7 @@ import L.g4_2;
 
 import app.intents.ActionHandler;
 import app.intents.BusyGuard;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportLabels;
 import app.reports.ReportSettings;
 import app.reports.ReportSubmitAction;
@@ -135,7 +135,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     }
                     v3.c_2 onSettingsChange = (v3.c_2) M2;
                     $composer2.q(false);
-                    ReportComposables2.SettingsPicker(settings, (List) this.items, onSettingsChange, $composer2, 384);
+                    ValidationException.scheduleEditor(settings, (List) this.items, onSettingsChange, $composer2, 384);
                     b0.o_2 modifier = b0.o_2.a;
                     // The same 14 and 12 values pad the message text further down, so the text
                     // lines up with this row.

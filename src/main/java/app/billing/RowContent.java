@@ -5,7 +5,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.json.JsonFields;
 import app.outage.OutageUtils;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -231,7 +231,7 @@ public final class RowContent implements Function2 {
         return Unit.INSTANCE;
     }
     kotlinx.serialization.json.JsonElement row = this.row;
-    String text = ReportComposables2.formatTimestamp(JsonFields.getStringOrNull("startedAt", row))
+    String text = ValidationException.formatRunTime(JsonFields.getStringOrNull("startedAt", row))
             .concat(JsonFields.getString("trigger", row).equals("schedule") ? " · scheduled" : "");
     $composer.Y(197758359);
     // The error colour applies only when status is "error" and showDetails is false. Otherwise

@@ -11,7 +11,7 @@ import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.intents.MessageBus;
 import app.json.JsonFields;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportSettings;
 import app.sharing.WorkStatusScreen;
 import app.work.ActionHolder;
@@ -69,7 +69,7 @@ public final class ScreenActions implements v3.a_2 {
             case 4:
                 Object obj6 = obj2;
                 Object obj7 = obj3;
-                List list = ReportComposables2.sampleQuestions;
+                List list = ValidationException.sampleQuestions;
                 ((androidx.compose.runtime.MutableState) obj7).setValue(null);
                 ((androidx.compose.runtime.MutableState) obj).setValue(Boolean.FALSE);
                 ((v3.a_2) obj6).a();

@@ -39,7 +39,7 @@ import app.reports.AssignAction;
 import app.reports.CannedResponseForm;
 import app.reports.ChartFormats;
 import app.reports.FinancialBody;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportFilterComposables;
 import app.reports.ReportScreens;
 import app.reports.ReportSettings;
@@ -801,14 +801,14 @@ public final class ScreenBlock implements v3.f_2 {
                     if ((intValue & 17) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        List sampleQuestions = ReportComposables2.sampleQuestions;
+                        List sampleQuestions = ValidationException.sampleQuestions;
                         androidx.compose.runtime.MutableState settingsState = (androidx.compose.runtime.MutableState) state;
                         ReportSettings reportSettings = (ReportSettings) settingsState.getValue();
                         kotlinx.serialization.json.JsonElement reportJson = (kotlinx.serialization.json.JsonElement) source;
                         // With no stored settings, the editor is seeded from the report JSON. This
                         // draft is shown but not written to the state here.
                         if (reportSettings == null) {
-                            reportSettings = ReportComposables2.draftFromJson(reportJson);
+                            reportSettings = ValidationException.settingsFrom(reportJson);
                         }
                         List people = JsonFields.getList(JsonFields.getObject("people", reportJson));
                         composer.Y(5004770);
@@ -821,7 +821,7 @@ public final class ScreenBlock implements v3.f_2 {
                         }
                         v3.c_2 onChange = (v3.c_2) nextSlot;
                         composer.q(false);
-                        ReportComposables2.scheduleEditor(reportSettings, people, onChange, composer, 384);
+                        ValidationException.scheduleEditor(reportSettings, people, onChange, composer, 384);
                         b0.o_2 modifierCompanion = b0.o_2.a;
                         float horizontal = 14;
                         b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontal, 0.0F,

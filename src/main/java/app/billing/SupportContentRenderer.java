@@ -8,7 +8,7 @@ import detail.DetailLambdas;
 import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
 import app.json.JsonFields;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.apikeys.AutomationsKt;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.ConditionComposables;
@@ -255,7 +255,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    for (String question : (List<String>) ReportComposables2.sampleQuestions) {
+                    for (String question : (List<String>) ValidationException.sampleQuestions) {
                         composer.Y(-1633490746);
                         // Keyed on both state and the question, so each chip's setter follows the
                         // question text it writes.
@@ -280,7 +280,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    List sampleQuestions = ReportComposables2.sampleQuestions;
+                    List sampleQuestions = ValidationException.sampleQuestions;
                     Y3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Close" : "Edit", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;

@@ -7,7 +7,7 @@ import app.intents.BusyGuard;
 import app.json.JsonFields;
 import app.maps.MapDialogs;
 import app.outage.ScreenComposablesKt;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportSettings;
 import app.ticket.ui.TicketScreensKt;
 import app.tickets.TicketFilterPanels;
@@ -122,7 +122,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer3 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags3 = P.b_2.F(0x181);
-                ReportComposables2.scheduleEditor((ReportSettings) local2, (List) local1, (v3.c_2) local0, composer3, flags3);
+                ValidationException.scheduleEditor((ReportSettings) local2, (List) local1, (v3.c_2) local0, composer3, flags3);
                 return defaultUnit;
             case 4:
                 P.o_2 composer4 = (P.o_2) p1;

@@ -3,7 +3,7 @@ package app.company;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.apikeys.IntegrationSectionsKt;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.tickets.TicketViewsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +46,7 @@ public final class ComposeFlagLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Composer composer3 = composer;
                 JsonObject jsonObject2 = this.value;
-                ReportComposables2.reportRow(jsonObject2, this.payment, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ValidationException.reportRow(jsonObject2, this.payment, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -3,7 +3,7 @@ package app.company;
 import androidx.compose.runtime.MutableState;
 import app.menu.MainMenu;
 import app.reports.ChartFormats;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.schedule.ScheduleScreens;
 import java.util.ArrayList;
 import java.util.List;
@@ -125,7 +125,7 @@ public final class FlagSetter implements Function0 {
                 mutableState.setValue(false);
                 return unit;
             default:
-                List list3 = ReportComposables2.sampleQuestions;
+                List list3 = ValidationException.sampleQuestions;
                 // This flips the stored Boolean. A null value throws on unboxing, and a
                 // non-Boolean value throws ClassCastException.
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());

@@ -24,7 +24,7 @@ import app.json.JsonFields;
 import app.mapping.MapLookupTransform;
 import app.outage.OutageScreens;
 import app.outage.OutageUtils;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.tickets.TicketUtils;
 import app.ui.components.UiComponents;
 
@@ -255,7 +255,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a_2 action3 = (v3.a_2) cached4;
                     composer3.q(false);
-                    ReportComposables2.reportRow(jsonObject3, selected, action3, composer3, 0);
+                    ValidationException.reportRow(jsonObject3, selected, action3, composer3, 0);
                     composer3.q(false);
                 } else {
                     composer3.S();

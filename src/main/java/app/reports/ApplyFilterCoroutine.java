@@ -47,7 +47,7 @@ public final class ApplyFilterCoroutine extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         String str = this.filterValue;
         if (str != null) {
-            List sampleQuestions = ReportComposables2.sampleQuestions;
+            List sampleQuestions = ValidationException.sampleQuestions;
             this.filterSink.setValue(str);
         }
         return Unit.INSTANCE;

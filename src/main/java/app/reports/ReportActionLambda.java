@@ -30,7 +30,7 @@ public final class ReportActionLambda implements v3.e_2{
 			case 0:
 			{
 				int changed=P.b_2.F(7);
-				ReportComposables2.checkboxRow((String)data,flag,onAction,composer,changed);
+				ValidationException.checkboxRow((String)data,flag,onAction,composer,changed);
 				return h3.z_2.a;
 			}
 			case 1:

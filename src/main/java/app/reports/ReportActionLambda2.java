@@ -55,7 +55,7 @@ public final class ReportActionLambda2 implements v3.e_2 {
                 // becomes 7 and 7 stays 7.
                 int iF = P.b_2.F(this.changed | 1);
                 v3.a_2 action = this.onClick;
-                ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action, this.onConfirm, composer, iF);
+                ValidationException.runDetail(this.label, this.subtitle, this.onChange, action, this.onConfirm, composer, iF);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ReportActionLambda2 implements v3.e_2 {
                 ((Integer) obj2).intValue();
                 int iF2 = P.b_2.F(this.changed | 1);
                 v3.a_2 action2 = this.onClick;
-                ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action2, this.onConfirm, composer2, iF2);
+                ValidationException.runDetail(this.label, this.subtitle, this.onChange, action2, this.onConfirm, composer2, iF2);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -71,7 +71,7 @@ public final class ReportActionLambda2 implements v3.e_2 {
                 ((Integer) obj2).intValue();
                 int iF3 = P.b_2.F(this.changed | 1);
                 v3.a_2 action3 = this.onClick;
-                ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action3, this.onConfirm, composer3, iF3);
+                ValidationException.runDetail(this.label, this.subtitle, this.onChange, action3, this.onConfirm, composer3, iF3);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -79,7 +79,7 @@ public final class ReportActionLambda2 implements v3.e_2 {
                 ((Integer) obj2).intValue();
                 int iF4 = P.b_2.F(this.changed | 1);
                 v3.a_2 action4 = this.onClick;
-                ReportComposables2.runDetail(this.label, this.subtitle, this.onChange, action4, this.onConfirm, composer4, iF4);
+                ValidationException.runDetail(this.label, this.subtitle, this.onChange, action4, this.onConfirm, composer4, iF4);
                 return Unit.INSTANCE;
             }
             case 4: {

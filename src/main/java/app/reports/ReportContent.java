@@ -201,7 +201,7 @@ public final class ReportContent implements Function3 {
                     }
                     Function0 action2 = (Function0) objM3;
                     composer2.q(false);
-                    ReportComposables2.reportList(jsonArray2, this.reportKey, string, onSelect, onInput, action2, composer2, 0);
+                    ValidationException.reportList(jsonArray2, this.reportKey, string, onSelect, onInput, action2, composer2, 0);
                     // This closes the side column. It must come before the divider so the divider
                     // becomes a sibling in the row.
                     composer2.q(true);

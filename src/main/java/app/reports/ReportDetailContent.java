@@ -89,7 +89,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     }
                     v3.c_2 onSubmit = (v3.c_2) remembered;
                     composer.q(false);
-                    ReportComposables2.askScreen(request, "Change it so\u2026", "Update report", null, onSubmit, composer, 432, 8);
+                    ValidationException.askScreen(request, "Change it so\u2026", "Update report", null, onSubmit, composer, 432, 8);
                     composer.q(true);
                 }
                 return h3.z_2.a;

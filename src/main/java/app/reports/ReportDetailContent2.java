@@ -143,7 +143,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
             }
             $composer.q(false);
             // The SQL is shown in every mode, whether editing or not.
-            ReportComposables2.labeledField(JsonFields.string("sql", report), false, null, $composer, 48, 4);
+            ValidationException.labeledField(JsonFields.string("sql", report), false, null, $composer, 48, 4);
             v3.c_2 onSelectRun = this.$onSelectSection;
             String runId = this.$runId;
             UiComponents.dropdownField(null, null, null, false,
@@ -175,7 +175,7 @@ public final class ReportDetailContent2 implements v3.f_2 {
                     $composer.Y(-829140927);
                     kotlinx.serialization.json.JsonElement chart = JsonFields.element("chart", report);
                     String summary = JsonFields.stringOrNull("summary", latestRun);
-                    ReportComposables2.resultPreview(this.$run, chart, summary, $composer, 0, 0);
+                    ValidationException.resultPreview(this.$run, chart, summary, $composer, 0, 0);
                     $composer.q(false);
                 } else {
                     // Any other status draws nothing but still opens and closes its own group.

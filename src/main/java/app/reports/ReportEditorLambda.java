@@ -34,7 +34,7 @@ public final class ReportEditorLambda implements v3.e_2 {
         int iF = P.b_2.F(24577);
         boolean z = this.enabled;
         v3.c_2 function = this.onSave;
-        ReportComposables2.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
+        ValidationException.previewSection(this.original, this.edited, this.title, this.onNameChange, this.onDescriptionChange, z, function, composer, iF);
         return Unit.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ReportRunsContent implements v3.f_2 {
                     String nextRunAt = JsonFields.optString("nextRunAt", reportValue);
                     composer.Y(-805258684);
                     if (nextRunAt != null) {
-                        ReportComposables.label("Next run ".concat(ReportComposables2.formatDate(nextRunAt)), null, null, composer, 0, 6);
+                        ReportComposables.label("Next run ".concat(ValidationException.formatRunTime(nextRunAt)), null, null, composer, 0, 6);
                     }
                     composer.q(false);
                     composer.q(true);

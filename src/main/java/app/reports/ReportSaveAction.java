@@ -78,7 +78,7 @@ public final class ReportSaveAction implements v3.a_2 {
     public final Object a() {
         switch (this.kind) {
             case 0: {
-                List sampleQuestions = ReportComposables2.sampleQuestions;
+                List sampleQuestions = ValidationException.sampleQuestions;
                 MutableState mutableState = this.errorState;
                 // Any earlier error is cleared on every save click.
                 mutableState.setValue(null);

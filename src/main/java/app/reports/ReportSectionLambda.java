@@ -25,7 +25,7 @@ public final class ReportSectionLambda implements v3.e_2{
 		@Override
 		public final Object h(Object composerArg, Object changedArg){
 			P.o_2 composer = (P.o_2)composerArg;
-			ReportComposables2.reportList((List)items, title, subtitle, onFirst, onSecond, onSubmit, composer, P.b_2.F(1));
+			ValidationException.reportList((List)items, title, subtitle, onFirst, onSecond, onSubmit, composer, P.b_2.F(1));
 			return h3.z_2.a;
 		}
 	}

@@ -55,7 +55,7 @@ public final class ReportSectionLambda2 implements v3.e_2 {
                 ((Integer) obj2).getClass();
                 // Only for kind 0 is content a JsonObject and extra a String. The lowest bit of
                 // changed is set before it is passed on, and indent is passed through unchanged.
-                ReportComposables2.askScreen((JsonObject) this.content, this.label, this.title, (String) this.extra, this.onChange, composer, P.b_2.F(this.changed | 1), this.indent);
+                ValidationException.askScreen((JsonObject) this.content, this.label, this.title, (String) this.extra, this.onChange, composer, P.b_2.F(this.changed | 1), this.indent);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

@@ -45,7 +45,7 @@ public final class ScheduleFieldHandler implements v3.c_2 {
                     // A blank frequency clears the schedule settings
                     function.i(ReportSettings.copy$default(reportSettings, null, false, null, null, false, 27));
                 } else {
-                    ReportComposables2.updateDraft(this.schedule, function, reportSettings, "freq", str2);
+                    ValidationException.updateDraft(this.schedule, function, reportSettings, "freq", str2);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,28 +55,28 @@ public final class ScheduleFieldHandler implements v3.c_2 {
                 // Integer.parseInt throws NumberFormatException on text such as "" or "3a", so the
                 // input must already be digits. The same holds for month day and hour.
                 Integer weekday = Integer.parseInt(str5);
-                ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "weekday", weekday);
+                ValidationException.updateDraft(this.schedule, this.onUpdate, this.state, "weekday", weekday);
                 return Unit.INSTANCE;
             }
             case 2: {
                 String str6 = (String) obj;
                 Intrinsics.g(str6, "it");
                 Integer monthDay = Integer.parseInt(str6);
-                ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "monthDay", monthDay);
+                ValidationException.updateDraft(this.schedule, this.onUpdate, this.state, "monthDay", monthDay);
                 return Unit.INSTANCE;
             }
             case 3: {
                 String str7 = (String) obj;
                 Intrinsics.g(str7, "it");
                 Integer hour = Integer.parseInt(str7);
-                ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "hour", hour);
+                ValidationException.updateDraft(this.schedule, this.onUpdate, this.state, "hour", hour);
                 return Unit.INSTANCE;
             }
             default: {
                 // Only Boolean input is accepted here. Any other type fails the cast.
                 Boolean weekdaysOnly = (Boolean) obj;
                 weekdaysOnly.booleanValue();
-                ReportComposables2.updateDraft(this.schedule, this.onUpdate, this.state, "weekdaysOnly", weekdaysOnly);
+                ValidationException.updateDraft(this.schedule, this.onUpdate, this.state, "weekdaysOnly", weekdaysOnly);
                 return Unit.INSTANCE;
             }
         }

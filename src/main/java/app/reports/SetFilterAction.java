@@ -37,12 +37,12 @@ public final class SetFilterAction implements Function0 {
         // and null. An id above 28 falls through to the default and clears the state to null.
         switch (i) {
             case 0: {
-                List sampleQuestions = ReportComposables2.sampleQuestions;
+                List sampleQuestions = ValidationException.sampleQuestions;
                 mutableState.setValue(Boolean.TRUE);
                 break;
             }
             case 1: {
-                List sampleQuestions = ReportComposables2.sampleQuestions;
+                List sampleQuestions = ValidationException.sampleQuestions;
                 mutableState.setValue(!((Boolean) mutableState.getValue()).booleanValue());
                 break;
             }

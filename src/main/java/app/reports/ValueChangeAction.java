@@ -24,7 +24,7 @@ public final class ValueChangeAction implements v3.a_2 {
         switch (variant) {
             case 0:
                 {
-                    List questions = ReportComposables2.sampleQuestions;
+                    List questions = ValidationException.sampleQuestions;
                     // The current text is forwarded as it stands, without trimming.
                     onValueChange.i((String) valueState.getValue());
                     return unit;

@@ -38,6 +38,7 @@ import app.notices.NoticeCenter;
 import app.panels.TicketPanels;
 import app.status.WorkStatus;
 import app.status.WorkStatusStore;
+import app.sharing.SignInOrSettingsAction;
 import app.sharing.WorkStatusScreen;
 import app.billing.Helpers;
 
@@ -341,7 +342,7 @@ public abstract class BottomNavTabs {
                     }
                 } else {
                     composer.Y(-1397652999);
-                    TicketPanels.authScreen(0, composer);
+                    TicketPanels.authScreen(context -> new SignInOrSettingsAction(context, 0), composer);
                     composer.q(false);
                 }
             } else {

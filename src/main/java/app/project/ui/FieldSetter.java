@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
 import app.apikeys.AutomationsKt;
 import app.apikeys.IntakeScreens;
-import app.reports.ReportComposables2;
+import app.reports.ValidationException;
 import app.reports.ReportScreens;
 import app.reports.ReportSettings;
 
@@ -191,7 +191,7 @@ public final class FieldSetter implements v3.c_2 {
                 {
                     String s = (String) value;
                     w3.j_2.g(s, "it");
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(s);
                     return unit;
                 }
@@ -199,7 +199,7 @@ public final class FieldSetter implements v3.c_2 {
                 {
                     String s = (String) value;
                     w3.j_2.g(s, "it");
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(s);
                     return unit;
                 }
@@ -207,21 +207,21 @@ public final class FieldSetter implements v3.c_2 {
                 {
                     kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
                     w3.j_2.g(json, "it");
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(json);
                     return unit;
                 }
             case 22:
                 {
                     kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(json);
                     return unit;
                 }
             case 23:
                 {
                     kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) value;
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(json);
                     return unit;
                 }
@@ -229,7 +229,7 @@ public final class FieldSetter implements v3.c_2 {
                 {
                     ReportSettings reportSettings = (ReportSettings) value;
                     w3.j_2.g(reportSettings, "it");
-                    List loaded = ReportComposables2.items;
+                    List loaded = ValidationException.sampleQuestions;
                     state.setValue(reportSettings);
                     return unit;
                 }
