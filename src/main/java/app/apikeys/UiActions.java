@@ -110,7 +110,7 @@ public final class UiActions implements Function3 {
                 // AutomationsSection as null.
                 Map params = (Map) arg1;
                 Composer $composer = (Composer) arg2;
-                RuleActions.AutomationsSection((java.lang.String) params.get("rule"), $composer, 0);
+                RuleActions.AutomationsSection((java.lang.String) params.get("rule"), P.o_2.wrap($composer), 0);
                 return Unit.INSTANCE;}
             case 11: {
                 Composer $composer = (Composer) arg2;

@@ -181,7 +181,7 @@ public final class ReportCellRenderer implements Function2 {
             case 21:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               app.apikeys.RuleActions.AutomationsSection(this.key, composer, P.b_2.F(1));
+               app.apikeys.RuleActions.AutomationsSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 22:
                composer = (Composer)p1;

@@ -52,10 +52,10 @@ public final class ContentLambdas implements v3.f_2 {
                 Map map = (Map) receiver;
                 o_2 composer = (o_2) composerArg;
                 ((Number) changedArg).intValue();
-                // A missing "tab", "site" or "show" key reaches TabsScreen.content as null. A
+                // A missing "tab", "site" or "show" key reaches OutageScreensKt.showOutageScreen as null. A
                 // value that is not a String fails the cast.
                 Intrinsics.checkNotNullParameter(map, "args");
-                TabsScreen.content((String) map.get("tab"), (String) map.get("site"), (String) map.get("show"), composer, 0);
+                OutageScreensKt.showOutageScreen((String) map.get("tab"), (String) map.get("site"), (String) map.get("show"), composer, 0);
                 break;
             }
             case 1: {
