@@ -4,7 +4,7 @@ import app.format.ApiClient
 import app.json.JsonFields
 import app.intents.MessageBus
 import app.work.ActionHolder
-import app.work.ValidationException
+import app.apikeys.ValidationException
 
 /** Adds a certification: the person who earned it, its name, an optional issuer and optional
  *  dates; it is recorded as 100% complete. `onAdded` reloads afterwards. */

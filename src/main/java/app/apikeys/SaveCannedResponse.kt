@@ -4,7 +4,7 @@ import app.format.ApiClient
 import app.json.JsonFields
 import app.intents.MessageBus
 import app.work.ActionHolder
-import app.work.ValidationException
+import app.apikeys.ValidationException
 import kotlinx.serialization.json.JsonObject
 
 /** Saves a canned response: created when there's no `existing`, updated when there is. */

@@ -21,7 +21,7 @@ import androidx.compose.runtime.MutableState
 import app.templates.TemplateBody
 import app.tickets.TicketPatchScheduler
 import app.tickets.ticketId
-import app.timeentry.EntryDraft
+import app.entries.EntryDraft
 import app.timesheet2.loadReceiptFile
 import app.work.ActionHolder
 import kotlinx.coroutines.Dispatchers

@@ -7,7 +7,7 @@ import app.work.ActionHolder;
 
 import app.intents.BusyGuard;
 
-import entry.EntryDraft;
+import app.entries.EntryDraft;
 
 import h3.z_2;
 

@@ -10,7 +10,7 @@ import app.intents.BusyGuard;
 
 import app.ui.components.UiComponents;
 
-import entry.EntryDraft;
+import app.entries.EntryDraft;
 
 import app.format.DisplayFormats;
 

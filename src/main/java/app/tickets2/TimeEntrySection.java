@@ -27,7 +27,7 @@ import app.intents.Tone;
 
 import app.ui.components.UiComponents;
 
-import entry.EntryDraft;
+import app.entries.EntryDraft;
 
 import app.format.DisplayFormats;
 
@@ -250,7 +250,7 @@ public final class TimeEntrySection implements v3.f_2 {
                 } else if (format == null) {
                     noteSuffix = " \u00b7 add a note for time without a ticket";
                 }
-                String summary = Concat.join(new StringBuilder(), (String) draft.summary, noteSuffix);
+                String summary = Concat.join(new StringBuilder(), (String) draft.workType, noteSuffix);
                 TextStyle summaryStyle = ((f4_2) composer.l(localTypography)).l;
                 Y3_2.b(summary, null, PsaTheme.colors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, summaryStyle, composer, 0, 0, 65530);
             }
