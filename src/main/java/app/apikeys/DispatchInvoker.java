@@ -24,7 +24,7 @@ public final class DispatchInvoker implements v3.e_2 {
                 // Unlike ScheduleActionInvoker, this passes the constant 1 rather than the stored
                 // flags with a bit set.
                 int updateChanged = P.b_2.F(1);
-                AutomationsKt.RuleStats(this.$root, this.$preMarx, this.$ctx, composer, updateChanged);
+                RuleActions.RuleStats(this.$root, this.$preMarx, this.$ctx, composer, updateChanged);
                 return h3.z_2.a;
             case 1:
                 int updateChanged2 = P.b_2.F(1);

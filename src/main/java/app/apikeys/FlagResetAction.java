@@ -27,7 +27,7 @@ public final class FlagResetAction implements v3.a_2 {
             case 0:
                 // The static list is read but never used. Reading it initializes its class if that
                 // has not happened yet.
-                List list = AutomationsKt.entityTypes;
+                List list = RuleActions.entityTypes;
                 // The state is reset before the callback, so the callback already sees the new
                 // value.
                 this.$resultAction.setValue(null);

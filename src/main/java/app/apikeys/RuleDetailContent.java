@@ -78,7 +78,7 @@ public final class RuleDetailContent implements v3.f_2 {
                         // recompositions.
                         comp.Y(-140458816);
                         String mode = JsonFields.string("mode", rule);
-                        List modes = AutomationsKt.modes;
+                        List modes = RuleActions.modes;
                         // Inside this branch editable is already true, so the choice group is
                         // disabled exactly while hidden is true.
                         boolean enabled = editable && !hidden;
@@ -141,7 +141,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                     P.T0_2 typographyKey = g4_2.a;
                     Y3_2.b(name, weight, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) comp.l(typographyKey)).h, comp, 0, 0, 65532);
-                    AutomationsKt.modeLabel(JsonFields.string("mode", rule), comp, 0);
+                    RuleActions.ModeLabel(JsonFields.string("mode", rule), comp, 0);
                     comp.q(true);
                     String description = JsonFields.stringOrNull("description", rule);
                     // A blank description counts as absent, so no empty text line is drawn.
@@ -160,7 +160,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     // yields "<entity label> rule, standard set, not evaluated yet. Read only for
                     // your role."
                     StringBuilder meta = new StringBuilder();
-                    meta.append(AutomationsKt.entityLabel(JsonFields.string("entity", rule)));
+                    meta.append(RuleActions.entityLabel(JsonFields.string("entity", rule)));
                     meta.append(" rule");
                     meta.append(JsonFields.isTrue(JsonFields.get("seeded", rule)) ? ", standard set" : "");
                     // Only a numeric value counts. Its longValue is used, so any fractional part

@@ -33,7 +33,7 @@ public final class ScheduleActionInvoker implements v3.e_2 {
                 // whatever value was stored.
                 int updateChanged = P.b_2.F(this.$$changed | 1);
                 // For kind 0, $action must be a v3.c_2, or this cast throws.
-                AutomationsKt.RuleCard(this.$tile, this.$marxOn, this.$selected, (v3.c_2) this.$action, composer, updateChanged);
+                RuleActions.RuleCard(this.$tile, this.$marxOn, this.$selected, (v3.c_2) this.$action, composer, updateChanged);
                 return h3.z_2.a;
             }
             default: {

@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.IntegrationPanel;
 import app.apikeys.MailScreensKt;
@@ -658,7 +658,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.S();
                     } else {
                         kotlinx.serialization.json.JsonElement data = (kotlinx.serialization.json.JsonElement) ((ActionHolder) message).data;
-                        List entityTypes = AutomationsKt.entityTypes;
+                        List entityTypes = RuleActions.entityTypes;
                         androidx.compose.runtime.MutableState filterState = (androidx.compose.runtime.MutableState) block;
                         String filter = (String) filterState.getValue();
                         composer.Y(5004770);
@@ -670,7 +670,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         }
                         v3.c_2 onFilterChange = (v3.c_2) remembered;
                         composer.q(false);
-                        AutomationsKt.automationForm((ActionHolder) alert, data, filter, onFilterChange, composer, 0);
+                        RuleActions.RuleEditor((ActionHolder) alert, data, filter, onFilterChange, composer, 0);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.runtime.Composer;
 import app.actions.TextUtils;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.IntakeScreens;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.MailScreensKt;
@@ -171,12 +171,12 @@ public final class ReportCellRenderer implements Function2 {
             case 19:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               AutomationsKt.ModeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.ModeLabel(this.key, composer, P.b_2.F(1));
                return Unit.INSTANCE;
             case 20:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               AutomationsKt.OutcomeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.OutcomeLabel(this.key, composer, P.b_2.F(1));
                return Unit.INSTANCE;
             case 21:
                composer = (Composer)p1;

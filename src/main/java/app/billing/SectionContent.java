@@ -15,7 +15,7 @@ import app.company.DetailScreens;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import settings.CollectionLabels;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FieldSelector;
@@ -260,7 +260,7 @@ public final class SectionContent implements v3.f_2 {
 
                while (entryIterator.hasNext()) {
                   Object entry = entryIterator.next();
-                  AutomationsKt.ActivityEntry(0, composer, (JsonElement) entry, index < i3.m_2.Y((List) items));
+                  RuleActions.ActivityEntry(0, composer, (JsonElement) entry, index < i3.m_2.Y((List) items));
                   index++;
                }
             }

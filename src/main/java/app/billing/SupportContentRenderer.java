@@ -9,7 +9,7 @@ import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
 import app.json.JsonFields;
 import app.reports.ValidationException;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.ConditionComposables;
 import app.apikeys.IntakeScreens;
@@ -293,11 +293,11 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    List entityTypes = AutomationsKt.entityTypes;
+                    List entityTypes = RuleActions.entityTypes;
                     String value = (String) mutableState.getValue();
                     // The options list is built from an "all" pair followed by
-                    // AutomationsKt.modes.
-                    ArrayList options = i3.l_2.x0(Helpers.singletonPair("all", "All"), AutomationsKt.modes);
+                    // RuleActions.modes.
+                    ArrayList options = i3.l_2.x0(Helpers.singletonPair("all", "All"), RuleActions.modes);
                     composer.Y(5004770);
                     boolean changed = composer.h(mutableState);
                     Object remembered = composer.M();

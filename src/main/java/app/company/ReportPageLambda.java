@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.SettingsSectionsKt;
 import app.apikeys.TicketScreens;
@@ -176,7 +176,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     ActionHolder holder = (ActionHolder) this.settings;
                     String title = (String) this.title;
                     v3.c_2 onChange = (v3.c_2) this.report;
-                    AutomationsKt.RuleEditor(holder, (kotlinx.serialization.json.JsonElement) this.screen, title, onChange, composer, changed);
+                    RuleActions.RuleEditor(holder, (kotlinx.serialization.json.JsonElement) this.screen, title, onChange, composer, changed);
                     return h3.z_2.a;
                 }
             case 3:

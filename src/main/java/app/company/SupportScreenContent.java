@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.IntegrationScreens;
 import app.apikeys.StateSetter;
@@ -256,7 +256,7 @@ public final class SupportScreenContent implements v3.f_2 {
                 if ((changed & 0x11) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    List entityTypes = AutomationsKt.entityTypes;
+                    List entityTypes = RuleActions.entityTypes;
                     // The empty-list text is chosen only when the search text passes E3.p_2.C0 and
                     // the feed filter is exactly "all". Any other filter value, even one matching
                     // nothing, gets the "clear the filter" text.

@@ -10,7 +10,7 @@ import P.i0_2;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.billing.Helpers;
 import app.billing.InvoiceIdActions;
@@ -285,7 +285,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     }
                     v3.a_2 action4 = (v3.a_2) cached5;
                     composer4.q(false);
-                    AutomationsKt.RuleStats(jsonObject4, selected2, action4, composer4, 0);
+                    RuleActions.RuleStats(jsonObject4, selected2, action4, composer4, 0);
                     composer4.q(false);
                 } else {
                     composer4.S();

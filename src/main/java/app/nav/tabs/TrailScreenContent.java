@@ -24,7 +24,7 @@ import app.reports.SetFilterAction;
 import app.reports.ValueChangeAction;
 
 import app.apikeys.RuleEditor2;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.FlagResetAction;
 
 import app.tickets.FlowSlot;
@@ -274,7 +274,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c6.C()) {
                     c6.S();
                 } else {
-                    List list = AutomationsKt.rules;
+                    List list = RuleActions.entityTypes;
                     MutableState mutableState = (MutableState) obj3;
                     String str = (String) mutableState.getValue();
                     // A null rule id renders nothing. "new" opens an empty editor, and any other
@@ -324,7 +324,7 @@ public final class TrailScreenContent implements v3.e_2 {
                             }
                             v3.a_2 action3 = (v3.a_2) objM5;
                             c6.q(false);
-                            AutomationsKt.RuleScreen(str, z, action2, (v3.a_2) obj4, action3, c6, 0);
+                            RuleActions.RuleDetail(str, z, action2, (v3.a_2) obj4, action3, c6, 0);
                             c6.q(false);
                         }
                         c6.q(false);

@@ -43,7 +43,7 @@ import app.ui.components.UiComponents;
 import app.ticket.ui.TicketScreensKt;
 import app.reports.ChartFormats;
 import app.reports.SetFilterAction;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.DiscardPlanAction;
 import app.schedule.ScheduleCallback;
@@ -458,7 +458,7 @@ public final class ContentLambda implements v3.f_2 {
                 v3.c_2 onToggle = (v3.c_2) onToggleValue;
                 composer.end(false);
                 // Only the change bits for the rule argument (mask 14) are forwarded to the card.
-                AutomationsKt.RuleCard(rule, this.$isBusy, isBusy, onToggle, composer, changed & 14);
+                RuleActions.RuleCard(rule, this.$isBusy, isBusy, onToggle, composer, changed & 14);
                 return Unit.INSTANCE;
             }
             case 3: {

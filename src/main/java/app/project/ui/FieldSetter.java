@@ -2,7 +2,7 @@ package app.project.ui;
 
 import androidx.compose.runtime.MutableState;
 import app.apikeys.ApiKeyScreens;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.IntakeScreens;
 import app.reports.ValidationException;
 import app.reports.ReportScreens;
@@ -268,7 +268,7 @@ public final class FieldSetter implements v3.c_2 {
                     // The stored text is what R0 returns for 80 and s, not s itself, so later
                     // reads of this state can differ from the input.
                     String trimmed = E3.p_2.R0(80, s);
-                    List loaded = AutomationsKt.items;
+                    List loaded = RuleActions.entityTypes;
                     state.setValue(trimmed);
                     return unit;
                 }

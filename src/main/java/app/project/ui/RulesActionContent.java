@@ -1,7 +1,7 @@
 package app.project.ui;
 
 import P.o_2;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
@@ -33,7 +33,7 @@ public final class RulesActionContent implements Function2 {
             // Any selector other than 0 renders the activity entry, so an unexpected value still
             // draws something instead of failing.
             default:
-                AutomationsKt.ActivityEntry(P.b_2.F(1), composer, this.data, this.compose);
+                RuleActions.ActivityEntry(P.b_2.F(1), composer, this.data, this.compose);
                 return unit;
         }
     }

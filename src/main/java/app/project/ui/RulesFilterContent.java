@@ -2,7 +2,7 @@ package app.project.ui;
 
 import androidx.compose.runtime.MutableState;
 import P.o_2;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
 import app.billing.Helpers;
 import app.billing.SupportContentRenderer;
@@ -162,7 +162,7 @@ public final class RulesFilterContent implements Function3 {
                         UiComponents.statTiles(i3.m_2.Z(new Option[]{option, option2, option3, new Option(format3, "Errors, last 24 h", tone)}), null, composer2, 0);
                     }
                     composer2.q(false);
-                    List list2 = AutomationsKt.entityTypes;
+                    List list2 = RuleActions.entityTypes;
                     String str4 = (String) mutableState2.getValue();
                     composer2.Y(5004770);
                     boolean changed3 = composer2.h(mutableState2);
