@@ -63,7 +63,7 @@ public final class ActionLambda3 implements v3.e_2 {
                     int flags = P.b_2.F(this.changedFlags | 1);
                     X.d_2 content = (X.d_2) this.payload;
                     int extra = this.extraFlags;
-                    InvoiceUiKt.titledDialog(this.title, this.subtitle, (v3.a_2) this.callback, content, composer1, flags, extra);
+                    BillingFormat.titledDialog(this.title, this.subtitle, (v3.a_2) this.callback, content, composer1, flags, extra);
                     return h3.z_2.a;
                 }
             case 1:

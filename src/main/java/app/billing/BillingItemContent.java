@@ -100,7 +100,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     if (E3.p_2.C0(title)) {
                         title = JsonFields.stringField("who", entry);
                     }
-                    String meta = d3_2.a(InvoiceUiKt.formatPeriod(JsonFields.stringField("day", entry), true), " \u00b7 ",
+                    String meta = d3_2.a(BillingFormat.formatPeriod(JsonFields.stringField("day", entry), true), " \u00b7 ",
                             JsonFields.stringField("who", entry));
                     // The rate part depends on the list-wide editable flag, not entryEditable, so
                     // billed entries in an editable list still show their rate; it is left out
@@ -109,7 +109,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                             JsonFields.optStringField("workRole", entry),
                             E3.x_2.l0(JsonFields.stringField("billableState", entry), '_', ' '),
                             editable && JsonFields.asDouble(JsonFields.field("rate", entry)) != null
-                            ? InvoiceUiKt.formatMoney(JsonFields.asDouble(JsonFields.field("rate", entry)), false).concat("/h")
+                            ? BillingFormat.formatMoney(JsonFields.asDouble(JsonFields.field("rate", entry)), false).concat("/h")
                             : null}), " \u00b7 ", null, null, null, 62);
                     Number ticket = JsonFields.numberField("ticketNumber", entry);
                     composer.Y(257282997);
@@ -318,7 +318,7 @@ public final class BillingItemContent extends w3.k_2 implements v3.g_2 {
                     String agreement = JsonFields.optStringField("agreement", line);
                     // Details join quantity × unit price, "Taxable" only when taxable is true, and
                     // the optional reason.
-                    String details = i3.l_2.s0(i3.k_2.f0(new String[]{d3_2.a(InvoiceUiKt.formatCurrency(JsonFields.doubleField("quantity", line)),
+                    String details = i3.l_2.s0(i3.k_2.f0(new String[]{d3_2.a(BillingFormat.formatCurrency(JsonFields.doubleField("quantity", line)),
                             " \u00d7 ", Helpers.decodeJson(line, "unitPrice", true)),
                             JsonFields.isTrue(JsonFields.field("taxable", line)) ? "Taxable" : null,
                             JsonFields.optStringField("reason", line)}), " \u00b7 ", null, null, null, 62);

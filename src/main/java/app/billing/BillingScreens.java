@@ -203,7 +203,7 @@ public abstract class BillingScreens {
             }
             // action's 32 or 16 shifts to 256 or 128 and str's bits fall outside 0x380, so the
             // flags passed are 3328 or 3200.
-            InvoiceUiKt.titledDialog(title, subtitle, action, X.j_2.d(-1509714312, new DetailSections(agreement, 1), composer), composer, i2 << 3 & 0x380 | 0xc00, 0);
+            BillingFormat.titledDialog(title, subtitle, action, X.j_2.d(-1509714312, new DetailSections(agreement, 1), composer), composer, i2 << 3 & 0x380 | 0xc00, 0);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -317,7 +317,7 @@ public abstract class BillingScreens {
             }
             v3.a_2 action = (v3.a_2) objRememberedValue2;
             composer.q(false);
-            InvoiceUiKt.listWithDetail(hasSelection, action, X.j_2.d(-380356902, new AgreementListPane(state, listLoadState, status, 0), composer),
+            BillingFormat.splitPanel(hasSelection, action, X.j_2.d(-380356902, new AgreementListPane(state, listLoadState, status, 0), composer),
                     X.j_2.d(-1366939591, new AgreementDetailPane(state, listLoadState, 0), composer), composer, 3456);
         }
         P.o0_2 scope = composer.u();

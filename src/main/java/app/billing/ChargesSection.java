@@ -75,15 +75,15 @@ public final class ChargesSection implements v3.f_2 {
                 // values. When included is exactly 0.0, the middle part is left out, giving
                 // "<quantity> × <unitPrice>".
                 String it2 = Strings.concat(
-                        InvoiceUiKt.formatCurrency(JsonFields.getDouble("quantity", addition)),
+                        BillingFormat.formatCurrency(JsonFields.getDouble("quantity", addition)),
                         JsonFields.getDouble("included", addition) == 0.0 ? ""
-                                : Helpers.concatThree(" (-", InvoiceUiKt.formatCurrency(JsonFields.getDouble("included", addition)), " included)"),
+                                : Helpers.concatThree(" (-", BillingFormat.formatCurrency(JsonFields.getDouble("included", addition)), " included)"),
                         " \u00d7 ",
                         Helpers.decodeJson(addition, "unitPrice", true));
                 String it3 = JsonFields.getStringOrNull("effectiveOn", addition);
-                String eff = it3 != null ? Strings.prefixed("From ", InvoiceUiKt.formatPeriod(it3, true)) : null;
+                String eff = it3 != null ? Strings.prefixed("From ", BillingFormat.formatPeriod(it3, true)) : null;
                 String it4 = JsonFields.getStringOrNull("cancelledOn", addition);
-                String can = it4 != null ? Strings.prefixed("cancelled ", InvoiceUiKt.formatPeriod(it4, true)) : null;
+                String can = it4 != null ? Strings.prefixed("cancelled ", BillingFormat.formatPeriod(it4, true)) : null;
                 // Only the exact, case-sensitive string "billable" counts as billed. Every other
                 // state gets "not billed".
                 String notBilled = !JsonFields.getString("billableState", addition).equals("billable") ? "not billed" : null;
@@ -117,7 +117,7 @@ public final class ChargesSection implements v3.f_2 {
                         0, $composer2, 24576, 204);
             }
             $composer2.q(false);
-            InvoiceUiKt.amountRow("Total", total, true, false, $composer2, 390, 8);
+            BillingFormat.amountRow("Total", total, true, false, $composer2, 390, 8);
             $composer2.Y(975959960);
             b0.o_2 companion = b0.o_2.a;
             if (editable) {
@@ -192,7 +192,7 @@ public final class ChargesSection implements v3.f_2 {
                     // getString, not the null-returning getter.
                     String itField = JsonFields.getString("effectiveOn", change);
                     UiComponents.sectionCard(
-                            (withValues + " from " + InvoiceUiKt.formatPeriod(itField, true)),
+                            (withValues + " from " + BillingFormat.formatPeriod(itField, true)),
                             i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.getStringOrNull("by", change), JsonFields.getStringOrNull("note", change)}), " \u00b7 ", null, null, null, 62),
                             null,
                             null,

@@ -298,7 +298,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         if (!(1.0F > 0.0)) {
                             u.a_2.a("invalid weight; must be greater than zero");
                         }
-                        InvoiceUiKt.secondaryText("Drafts waiting to be issued: from invoice runs and entered by hand.",
+                        BillingFormat.secondaryText("Drafts waiting to be issued: from invoice runs and entered by hand.",
                                 new LayoutWeightElement(1.0F, true), composer, 6, 0);
                         composer.Y(5004770);
                         Object remembered = composer.M();

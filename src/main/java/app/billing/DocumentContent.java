@@ -238,9 +238,9 @@ public final class DocumentContent implements v3.e_2 {
             kotlin.Pair numberRow = h3.a_2.f("Number", number == null ? "DRAFT" : number);
             String poNumber = JsonFields.getStringOrNull("poNumber", document);
             kotlin.Pair poRow = poNumber != null ? h3.a_2.f("PO", poNumber) : null;
-            kotlin.Pair dateRow = h3.a_2.f("Date", InvoiceUiKt.formatPeriodFull(JsonFields.getStringOrNull("issuedOn", document)));
+            kotlin.Pair dateRow = h3.a_2.f("Date", BillingFormat.formatPeriodFull(JsonFields.getStringOrNull("issuedOn", document)));
             String dueOn = JsonFields.getStringOrNull("dueOn", document);
-            kotlin.Pair dueRow = dueOn != null ? h3.a_2.f("Due", InvoiceUiKt.formatPeriodFull(dueOn)) : null;
+            kotlin.Pair dueRow = dueOn != null ? h3.a_2.f("Due", BillingFormat.formatPeriodFull(dueOn)) : null;
             String terms = JsonFields.getStringOrNull("terms", document);
             kotlin.Pair termsRow = terms != null ? h3.a_2.f("Terms", terms) : null;
             String creditOf = JsonFields.getStringOrNull("creditOf", document);
@@ -488,7 +488,7 @@ public final class DocumentContent implements v3.e_2 {
                         androidx.compose.foundation.layout.c_2.n(new LayoutWeightElement(1.0F, true), 0.0F, 0.0F, 6,
                         0.0F, 11), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213), composer, 0, 0, 65532);
-                String quantity = InvoiceUiKt.formatCurrency(JsonFields.getDouble("quantity", line));
+                String quantity = BillingFormat.formatCurrency(JsonFields.getDouble("quantity", line));
                 b0.r_2 qtyModifier = androidx.compose.foundation.layout.d_2.s(companion, qtyWidth);
                 TextStyle qtyStyle = L0.M_2.a(bodyStyle, 0L, S1.u_2.x(12), null, null, 0L, 0L, null, 16777213);
                 Y3_2.b(quantity, qtyModifier, 0L, 0L, null, null, 0L, null, W0.k_2.a(), 0L, 0, false, 0, 0, qtyStyle,
@@ -559,7 +559,7 @@ public final class DocumentContent implements v3.e_2 {
                 // The paid and credit amounts are summed and negated. For example, credits 50 and
                 // paid 200 are shown as the formatted value of -250.
                 InvoiceHtml.labelValueRow("Paid and credited",
-                        InvoiceUiKt.formatMoney(-(JsonFields.getDouble("credits", totals) + paid), true), labelStyle,
+                        BillingFormat.formatMoney(-(JsonFields.getDouble("credits", totals) + paid), true), labelStyle,
                         bodyStyle, composer, 6);
                 // The balance is read directly from totals.balance, not computed from the rows
                 // above. For example, total 1000 with -250 paid and credited shows whatever totals

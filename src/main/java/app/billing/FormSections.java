@@ -471,7 +471,7 @@ public final class FormSections implements v3.f_2 {
                         // reference is left out because the title already carries it. For example,
                         // a credit with no reference, note "late fee", by "desk" gives "Credit
                         // from credit memo · late fee · desk".
-                        UiComponents.sectionCard(InvoiceUiKt.formatPeriod(app.json.JsonFields.string("paidOn", row), true),
+                        UiComponents.sectionCard(BillingFormat.formatPeriod(app.json.JsonFields.string("paidOn", row), true),
                                 i3.CollectionsKt.joinToString(i3.ArraysKt.filterNotNull(new String[]{str,
                                 !app.json.JsonFields.string("kind", row).equals("credit") ? app.json.JsonFields.stringOrNull("reference", row) : null,
                                 app.json.JsonFields.stringOrNull("note", row), app.json.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
@@ -486,7 +486,7 @@ public final class FormSections implements v3.f_2 {
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
                         for (JsonElement credit : (List<JsonElement>) array) {
                             String string2 = app.json.JsonFields.string("number", credit);
-                            String amount = InvoiceUiKt.formatMoney(app.json.JsonFields.number("amount", credit), true);
+                            String amount = BillingFormat.formatMoney(app.json.JsonFields.number("amount", credit), true);
                             composer6.startGroup(-1633490746);
                             ActionHandler handler = (ActionHandler) this.lookup;
                             // The click action is rebuilt when either the handler or the credit
@@ -509,7 +509,7 @@ public final class FormSections implements v3.f_2 {
                     Collection iterable2 = messages == null ? kotlin.collections.EmptyList.INSTANCE : messages;
                     composer6.startGroup(867655875);
                     if (!iterable2.isEmpty()) {
-                        InvoiceUiKt.card(lambdas.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.a_2) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
+                        BillingFormat.card(lambdas.ComposableLambdas.composableLambda(902199670, new BillingPanels(iterable2, (BusyGuard) this.quaternaryState, (v3.a_2) this.quinaryState, (String) this.senaryState, 2), composer6), composer6, 6);
                     }
                     composer6.endGroup(false);
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
@@ -541,16 +541,16 @@ public final class FormSections implements v3.f_2 {
                     // Balance always render, and Paid's fourth argument is true exactly when paid
                     // is 0.
                     if (app.json.JsonFields.number("surcharge", invoice) != 0.0d) {
-                        InvoiceUiKt.amountRow("Card surcharge on this invoice", app.json.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
+                        BillingFormat.amountRow("Card surcharge on this invoice", app.json.JsonFields.number("surcharge", invoice), false, true, composer6, 3078, 4);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Paid", app.json.JsonFields.number("paid", totals), false, app.json.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
+                    BillingFormat.amountRow("Paid", app.json.JsonFields.number("paid", totals), false, app.json.JsonFields.number("paid", totals) == 0.0d, composer6, 6, 4);
                     composer6.startGroup(1640823106);
                     if (app.json.JsonFields.number("credits", totals) != 0.0d) {
-                        InvoiceUiKt.amountRow("Credits and adjustments", app.json.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
+                        BillingFormat.amountRow("Credits and adjustments", app.json.JsonFields.number("credits", totals), false, false, composer6, 6, 12);
                     }
                     composer6.endGroup(false);
-                    InvoiceUiKt.amountRow("Balance", app.json.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
+                    BillingFormat.amountRow("Balance", app.json.JsonFields.number("balance", totals), true, false, composer6, 390, 8);
                     // Closes the column node opened by startNode above.
                     composer6.endGroup(true);
                 }

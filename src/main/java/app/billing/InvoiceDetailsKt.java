@@ -161,7 +161,7 @@ public abstract class InvoiceDetailsKt {
                                 // that an empty amount covers all of it.
                                 List creditMemoFields = i3.m_2.Z(new FormField[]{
                                         new HintField("reason", "Reason for the credit", false, null, 56),
-                                        new LabelField(12, "amount", Helpers.concatThree("Amount (all ", InvoiceUiKt.formatMoney(JsonFields.number("balance", JsonFields.child("totals", invoice)), true), " when empty)"))
+                                        new LabelField(12, "amount", Helpers.concatThree("Amount (all ", BillingFormat.formatMoney(JsonFields.number("balance", JsonFields.child("totals", invoice)), true), " when empty)"))
                                 });
                                 composer.Y(5004770);
                                 Object creditMemoForm = composer.M();
@@ -399,7 +399,7 @@ public abstract class InvoiceDetailsKt {
                 String kind = JsonFields.string("kind", invoice);
                 // A kind missing from documentTypes falls back to the raw kind string, which is
                 // then joined to the company with a middle dot.
-                String kindLabel = (String) ((Map) InvoiceUiKt.documentTypes).get(kind);
+                String kindLabel = (String) ((Map) BillingFormat.documentTypes).get(kind);
                 subtitle = d3_2.a(kindLabel != null ? kindLabel : kind, " \u00b7 ", JsonFields.string("company", invoice));
             }
 
@@ -526,7 +526,7 @@ public abstract class InvoiceDetailsKt {
                 // balance of 120.5 gives 120.5, while 0 or -10 leaves the field empty.
                 Double amount = x > 0.0 ? Double.valueOf(x) : null;
                 continuationArgs[1] = new kotlin.Pair("amount", amount);
-                List businessName = InvoiceUiKt.monthNames;
+                List businessName = BillingFormat.monthNames;
                 // LocalDate.now() uses the device's default time zone, and toString gives the ISO
                 // yyyy-MM-dd form used for paidOn.
                 String values2 = LocalDate.now().toString();
@@ -567,7 +567,7 @@ public abstract class InvoiceDetailsKt {
                 String paidOn = JsonFields.string("paidOn", row2);
                 // The message reads as the amount, " on ", the formatted paidOn date and a closing
                 // period.
-                String message2 = A1.d_2.x(amountText, " on ", InvoiceUiKt.formatPeriod(paidOn, true), ".");
+                String message2 = A1.d_2.x(amountText, " on ", BillingFormat.formatPeriod(paidOn, true), ".");
                 composer.Y(5004770);
                 Object onClick2 = composer.M();
                 if (onClick2 == emptyKey) {

@@ -166,7 +166,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 L2_2.g(onAdd, null, false, null, null, null, null, ComposableCache.lineButtonContent, $composer,
                         805306374, 510);
 
-                String note = Helpers.concatThree("Before tax ", InvoiceUiKt.formatMoney(taxAmount, true),
+                String note = Helpers.concatThree("Before tax ", BillingFormat.formatMoney(taxAmount, true),
                         "; tax follows the company's tax code.");
                 TextStyle noteStyle = ((f4_2) $composer.l(g4_2.a)).l;
                 Y3_2.b(note, null, PsaTheme.currentColors($composer).bodyStyle, 0L, null, null, 0L, null, null,

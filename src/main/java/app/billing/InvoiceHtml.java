@@ -65,7 +65,7 @@ public abstract class InvoiceHtml {
             String str3 = "Invoice";
             if (invoice != null) {
                 String string = JsonFields.getString("kind", invoice);
-                String str4 = (String) ((Map) InvoiceUiKt.documentTypes).get(string);
+                String str4 = (String) ((Map) BillingFormat.documentTypes).get(string);
                 if (str4 == null) {
                     str4 = string;
                 }
@@ -242,7 +242,7 @@ public abstract class InvoiceHtml {
         String dueOn = JsonFields.getStringOrNull("dueOn", invoice);
         String stringOrNull;
         // Falls back to "the due date" when dueOn is absent or formatPeriod returns null.
-        if (dueOn == null || (stringOrNull = InvoiceUiKt.formatPeriod(dueOn, true)) == null) {
+        if (dueOn == null || (stringOrNull = BillingFormat.formatPeriod(dueOn, true)) == null) {
             stringOrNull = "the due date";
         }
         String number = JsonFields.getStringOrNull("number", invoice);
@@ -260,9 +260,9 @@ public abstract class InvoiceHtml {
         kotlin.Pair numberRow = new kotlin.Pair("Number", number == null ? "DRAFT" : number);
         String poNumber = JsonFields.getStringOrNull("poNumber", invoice);
         kotlin.Pair poRow = poNumber != null ? new kotlin.Pair("PO", poNumber) : null;
-        kotlin.Pair dateRow = new kotlin.Pair("Date", InvoiceUiKt.formatPeriod(JsonFields.getStringOrNull("issuedOn", invoice), true));
+        kotlin.Pair dateRow = new kotlin.Pair("Date", BillingFormat.formatPeriod(JsonFields.getStringOrNull("issuedOn", invoice), true));
         String dueOn = JsonFields.getStringOrNull("dueOn", invoice);
-        kotlin.Pair dueRow = dueOn != null ? new kotlin.Pair("Due", InvoiceUiKt.formatPeriod(dueOn, true)) : null;
+        kotlin.Pair dueRow = dueOn != null ? new kotlin.Pair("Due", BillingFormat.formatPeriod(dueOn, true)) : null;
         String terms = JsonFields.getStringOrNull("terms", invoice);
         kotlin.Pair termsRow = terms != null ? new kotlin.Pair("Terms", terms) : null;
         String creditOf = JsonFields.getStringOrNull("creditOf", invoice);
@@ -282,13 +282,13 @@ public abstract class InvoiceHtml {
         boolean zHasPayments = hasPayments(invoice);
         // The totals table is left open so the payment rows can be appended. It is closed after
         // that step.
-        String str2 = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + escapeHtml(documentTitle(invoice)) + " " + escapeHtml(number == null ? "draft" : number) + "</title>\n<style>body{font:13px/1.45 -apple-system,Roboto,Helvetica,Arial,sans-serif;color:#111;margin:32px}table{border-collapse:collapse}.m{color:#666}.n{text-align:right;white-space:nowrap}\n.top{display:flex;justify-content:space-between;border-bottom:1px solid #ccc;padding-bottom:20px}.two{display:flex;gap:32px;padding:20px 0}.two>div{flex:1}\n.h{font-size:11px;text-transform:uppercase;color:#888;font-weight:500}.lines{width:100%}.lines th{font-size:11px;text-transform:uppercase;color:#666;font-weight:500;text-align:left;border-bottom:1px solid #999;padding:6px 0}\n.lines th.n{text-align:right}.lines td{padding:6px 0;border-bottom:1px solid #eee;vertical-align:top}.lines td.n{padding-left:16px}.tot{margin:16px 0 0 auto;min-width:260px}.tot td{padding:2px 0}.tot td.n{padding-left:24px}\n.b td{font-weight:600;border-top:1px solid #999;padding-top:4px}footer{margin-top:40px;border-top:1px solid #ccc;padding-top:10px;font-size:11px;color:#888}</style></head><body>\n<div class=top><div><div style=\"font-size:20px;font-weight:600\">Sample Company</div><div class=m style=\"font-size:12px\">Managed IT services</div></div>\n<div style=\"text-align:right\"><div style=\"font-size:22px;font-weight:600;text-transform:uppercase;letter-spacing:1px\">" + escapeHtml(documentTitle(invoice)) + "</div><table style=\"margin-left:auto;font-size:12px\">" + strConcat + "</table></div></div>\n<div class=two><div><div class=h>Bill to</div><div style=\"font-weight:500\">" + escapeHtml(JsonFields.getString("name", JsonFields.getObject("billTo", invoice))) + "</div>" + i3.l_2.s0(JsonFields.getStringList("address", JsonFields.getObject("billTo", invoice)), "", null, null, new JsonFieldExtractor(6), 30) + "</div><div>" + (!hasForSection ? "" : string) + "</div></div>\n<table class=lines><thead><tr><th>Description</th><th class=n>Qty</th><th class=n>Rate</th><th class=n>Amount</th></tr></thead><tbody>" + strConcat2 + "</tbody></table>\n<table class=tot><tr><td class=m>Subtotal</td><td class=n>" + escapeHtml(InvoiceUiKt.formatMoney(JsonFields.getDouble("subtotal", object), true)) + "</td></tr><tr><td class=m>" + escapeHtml(taxLabel(invoice)) + "</td><td class=n>" + escapeHtml(InvoiceUiKt.formatMoney(JsonFields.getDouble("tax", object), true)) + "</td></tr>\n<tr class=b><td>Total</td><td class=n>" + escapeHtml(InvoiceUiKt.formatMoney(JsonFields.getDouble("total", object), true)) + "</td></tr>";
+        String str2 = "<!doctype html><html><head><meta charset=\"utf-8\"><title>" + escapeHtml(documentTitle(invoice)) + " " + escapeHtml(number == null ? "draft" : number) + "</title>\n<style>body{font:13px/1.45 -apple-system,Roboto,Helvetica,Arial,sans-serif;color:#111;margin:32px}table{border-collapse:collapse}.m{color:#666}.n{text-align:right;white-space:nowrap}\n.top{display:flex;justify-content:space-between;border-bottom:1px solid #ccc;padding-bottom:20px}.two{display:flex;gap:32px;padding:20px 0}.two>div{flex:1}\n.h{font-size:11px;text-transform:uppercase;color:#888;font-weight:500}.lines{width:100%}.lines th{font-size:11px;text-transform:uppercase;color:#666;font-weight:500;text-align:left;border-bottom:1px solid #999;padding:6px 0}\n.lines th.n{text-align:right}.lines td{padding:6px 0;border-bottom:1px solid #eee;vertical-align:top}.lines td.n{padding-left:16px}.tot{margin:16px 0 0 auto;min-width:260px}.tot td{padding:2px 0}.tot td.n{padding-left:24px}\n.b td{font-weight:600;border-top:1px solid #999;padding-top:4px}footer{margin-top:40px;border-top:1px solid #ccc;padding-top:10px;font-size:11px;color:#888}</style></head><body>\n<div class=top><div><div style=\"font-size:20px;font-weight:600\">Sample Company</div><div class=m style=\"font-size:12px\">Managed IT services</div></div>\n<div style=\"text-align:right\"><div style=\"font-size:22px;font-weight:600;text-transform:uppercase;letter-spacing:1px\">" + escapeHtml(documentTitle(invoice)) + "</div><table style=\"margin-left:auto;font-size:12px\">" + strConcat + "</table></div></div>\n<div class=two><div><div class=h>Bill to</div><div style=\"font-weight:500\">" + escapeHtml(JsonFields.getString("name", JsonFields.getObject("billTo", invoice))) + "</div>" + i3.l_2.s0(JsonFields.getStringList("address", JsonFields.getObject("billTo", invoice)), "", null, null, new JsonFieldExtractor(6), 30) + "</div><div>" + (!hasForSection ? "" : string) + "</div></div>\n<table class=lines><thead><tr><th>Description</th><th class=n>Qty</th><th class=n>Rate</th><th class=n>Amount</th></tr></thead><tbody>" + strConcat2 + "</tbody></table>\n<table class=tot><tr><td class=m>Subtotal</td><td class=n>" + escapeHtml(BillingFormat.formatMoney(JsonFields.getDouble("subtotal", object), true)) + "</td></tr><tr><td class=m>" + escapeHtml(taxLabel(invoice)) + "</td><td class=n>" + escapeHtml(BillingFormat.formatMoney(JsonFields.getDouble("tax", object), true)) + "</td></tr>\n<tr class=b><td>Total</td><td class=n>" + escapeHtml(BillingFormat.formatMoney(JsonFields.getDouble("total", object), true)) + "</td></tr>";
         StringBuilder sbStartBuilder = new StringBuilder(str2);
         if (zHasPayments) {
             double paid = JsonFields.getDouble("paid", object);
             // Paid and credits are shown as one negative amount. For example, paid 100 and credits
             // 25 give formatMoney(-125).
-            sbStartBuilder.append(Helpers.concatFive("<tr><td class=m>Paid and credited</td><td class=n>", escapeHtml(InvoiceUiKt.formatMoney(-(JsonFields.getDouble("credits", object) + paid), true)), "</td></tr><tr class=b><td>Balance due</td><td class=n>", escapeHtml(InvoiceUiKt.formatMoney(JsonFields.getDouble("balance", object), true)), "</td></tr>"));
+            sbStartBuilder.append(Helpers.concatFive("<tr><td class=m>Paid and credited</td><td class=n>", escapeHtml(BillingFormat.formatMoney(-(JsonFields.getDouble("credits", object) + paid), true)), "</td></tr><tr class=b><td>Balance due</td><td class=n>", escapeHtml(BillingFormat.formatMoney(JsonFields.getDouble("balance", object), true)), "</td></tr>"));
         }
         sbStartBuilder.append("</table>\n<footer>");
         sbStartBuilder.append(escapeHtml(paymentNote(invoice)));

@@ -91,14 +91,14 @@ public final class InvoiceSummaryContent implements Function2 {
             }
             P.b_2.C(composer, columnModifier, setModifier);
             kotlinx.serialization.json.JsonElement entry = this.entry;
-            Y3_2.b(InvoiceUiKt.formatAmount(JsonFields.getNumber("hours", entry), 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y3_2.b(BillingFormat.formatAmount(JsonFields.getNumber("hours", entry), 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             composer.Y(-1626305429);
             // The amount line appears only when showAmount is set and "amount" reads as a number,
             // so a missing or non-numeric amount hides it. The lookup is repeated in the call
             // below.
             if (this.showAmount && JsonFields.asNumber(JsonFields.getElement("amount", entry)) != null) {
-                InvoiceUiKt.secondaryText(InvoiceUiKt.formatMoney(JsonFields.asNumber(JsonFields.getElement("amount", entry)), true), null, composer, 0, 2);
+                BillingFormat.secondaryText(BillingFormat.formatMoney(JsonFields.asNumber(JsonFields.getElement("amount", entry)), true), null, composer, 0, 2);
             }
             composer.q(false);
             Object statusLabels = ByStatusDialogs.statusLabels;

@@ -48,7 +48,7 @@ public final class JsonFieldExtractor implements Function1 {
             // exactly, case included.
             Intrinsics.checkNotNullParameter((JsonObject)p1, "x");
             // postal mail shows "mail", otherwise the recipient list
-            it = Strings.join(InvoiceUiKt.formatPeriod(TextUtils.takePrefix(10, JsonFields.getString("at", (JsonObject)p1)), true), " by ",
+            it = Strings.join(BillingFormat.formatPeriod(TextUtils.takePrefix(10, JsonFields.getString("at", (JsonObject)p1)), true), " by ",
                     !JsonFields.getString("method", (JsonObject)p1).equals("mail")
                     ? i3.l_2.s0(JsonFields.getList("to", (JsonObject)p1), ", ", null, null, null, 62) : "mail");
             break;
@@ -73,12 +73,12 @@ public final class JsonFieldExtractor implements Function1 {
             String taxable = JsonFields.getBoolean("taxable", line) ? " <span class=m>T</span>" : "";
             // Quantity goes through formatCurrency while unit price uses formatMoney; both results
             // are escaped.
-            String quantity = InvoiceHtml.escapeHtml(InvoiceUiKt.formatCurrency(JsonFields.getDouble("quantity", line)));
-            String unitPrice = InvoiceHtml.escapeHtml(InvoiceUiKt.formatMoney(JsonFields.getDouble("unitPrice", line), true));
+            String quantity = InvoiceHtml.escapeHtml(BillingFormat.formatCurrency(JsonFields.getDouble("quantity", line)));
+            String unitPrice = InvoiceHtml.escapeHtml(BillingFormat.formatMoney(JsonFields.getDouble("unitPrice", line), true));
             // A covered line shows "Covered" in place of its amount, and the amount field is then
             // not read.
             String amount = JsonFields.getBoolean("covered", line) ? "<span class=m>Covered</span>"
-                    : InvoiceHtml.escapeHtml(InvoiceUiKt.formatMoney(Double.valueOf(JsonFields.getDouble("amount", line)), true));
+                    : InvoiceHtml.escapeHtml(BillingFormat.formatMoney(Double.valueOf(JsonFields.getDouble("amount", line)), true));
             StringBuilder builder = new StringBuilder().append("<tr class=l><td>").append(description).append(taxable).append("</td><td class=n>").append(quantity);
             builder.append("</td><td class=n>").append(unitPrice).append("</td><td class=n>").append(amount);
             it = builder.append("</td></tr>").toString();

@@ -151,10 +151,10 @@ public final class LineItemRow implements v3.e_2 {
             Y3_2.b("Taxable", rowScope.b(modifier, 1.0F, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).l, composer, 6, 0, 65532);
             // An amount that does not parse counts as 0. Quantity "2" with unit price "15.5" and
             // multiplier 1 gives 31. Multiplier -1 gives -31. Unit price "abc" gives 0.
-            Double quantity = InvoiceUiKt.parseAmount(lineDraft.quantity);
+            Double quantity = BillingFormat.parseAmount(lineDraft.quantity);
             double quantityValue = quantity != null ? quantity.doubleValue() : 0.0;
-            Double unitPrice = InvoiceUiKt.parseAmount(lineDraft.unitPrice);
-            Y3_2.b(InvoiceUiKt.formatMoney(quantityValue * (unitPrice != null ? unitPrice.doubleValue() : 0.0) * this.multiplier, true), null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
+            Double unitPrice = BillingFormat.parseAmount(lineDraft.unitPrice);
+            Y3_2.b(BillingFormat.formatMoney(quantityValue * (unitPrice != null ? unitPrice.doubleValue() : 0.0) * this.multiplier, true), null, 0L, 0L, P0.k_2.g, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131038);
             composer.Y(-1746220468);
             // The last remaining line cannot be removed
             if (lineList.size() > 1) {

@@ -155,7 +155,7 @@ public final class OverviewContent implements v3.f_2 {
                     // handler is appended after "Invoiced, ".
                     String invoicedLabel = enabled
                             ? "Invoiced"
-                            : textutil.Strings.joinPair("Invoiced, ", InvoiceUiKt.formatPeriod((String) handler, true));
+                            : textutil.Strings.joinPair("Invoiced, ", BillingFormat.formatPeriod((String) handler, true));
                     Option[] options = new Option[4];
                     options[0] = new Option(total, invoicedLabel, null);
                     Integer count = JsonFields.getInt("count", totals);
@@ -237,7 +237,7 @@ public final class OverviewContent implements v3.f_2 {
                         String voidedAt = JsonFields.getStringOrNull("voidedAt", invoice);
                         // Only the first 10 characters of voidedAt go to formatPeriod; when
                         // voidedAt is absent, null is passed instead.
-                        String voidedOn = InvoiceUiKt.formatPeriod(voidedAt != null ? TextUtils.truncate(10, voidedAt) : null,
+                        String voidedOn = BillingFormat.formatPeriod(voidedAt != null ? TextUtils.truncate(10, voidedAt) : null,
                                 true);
                         String voidedBy = JsonFields.getStringOrNull("voidedBy", invoice);
                         String byText;
@@ -295,8 +295,8 @@ public final class OverviewContent implements v3.f_2 {
                     ComposerKt.set(composer, materialized, setModifier);
                     // The header row holds the imported badge and then the payment status. Payment
                     // status reads balance and total from the invoice's totals object.
-                    InvoiceUiKt.importedBadge(JsonFields.getString("origin", invoice), composer, 0);
-                    InvoiceUiKt.paymentStatus(JsonFields.getString("status", invoice),
+                    BillingFormat.importedBadge(JsonFields.getString("origin", invoice), composer, 0);
+                    BillingFormat.paymentStatus(JsonFields.getString("status", invoice),
                             JsonFields.getDouble("balance", JsonFields.getObject("totals", invoice)),
                             JsonFields.getDouble("total", JsonFields.getObject("totals", invoice)),
                             JsonFields.getString("kind", invoice), composer, 0, 0);

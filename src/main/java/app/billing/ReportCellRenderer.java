@@ -72,7 +72,7 @@ public final class ReportCellRenderer implements Function2 {
                // are forwarded.
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               InvoiceUiKt.importedBadge(this.key, composer, P.b_2.F(1));
+               BillingFormat.importedBadge(this.key, composer, P.b_2.F(1));
                return Unit.INSTANCE;
             case 1:
                composer = (Composer)p1;

@@ -182,7 +182,7 @@ public final class ScreenContentLambda implements Function3 {
 					}
 					final Function1 onChange = (Function1) manual;
 					composer2.q(false);
-					InvoiceUiKt.periodPicker((String) first, onChange, composer2, 0);
+					BillingFormat.periodPicker((String) first, onChange, composer2, 0);
 				}
 				composer2.q(false);
 				// The select's value follows flag, not the stored state, so it must match the
@@ -248,7 +248,7 @@ public final class ScreenContentLambda implements Function3 {
 				}
 				final Option option = new Option(total, Helpers.concatThree("Total \u00b7 tax ", tax, concatThree),
 						null);
-				final String formatPeriod = InvoiceUiKt.formatPeriod(JsonFields.optString("issuedOn", jsonObject),
+				final String formatPeriod = BillingFormat.formatPeriod(JsonFields.optString("issuedOn", jsonObject),
 						true);
 				final String dueOn = JsonFields.optString("dueOn", jsonObject);
 				String concatThree2;
@@ -256,7 +256,7 @@ public final class ScreenContentLambda implements Function3 {
 				// non-null; otherwise the line falls back to "Date", keeping any terms suffix.
 				dateLine: {
 					if (dueOn != null) {
-						final String formatPeriod2 = InvoiceUiKt.formatPeriod(dueOn, true);
+						final String formatPeriod2 = BillingFormat.formatPeriod(dueOn, true);
 						final String terms = JsonFields.optString("terms", jsonObject);
 						String concat;
 						if (terms == null) {
@@ -336,7 +336,7 @@ public final class ScreenContentLambda implements Function3 {
 					final String title = JsonFields.optString("title", jsonObject);
 					final String heading = title == null ? "No heading" : title;
 					final String dateText = Strings.format("Date ",
-							InvoiceUiKt.formatPeriod(JsonFields.optString("issuedOn", jsonObject), true));
+							BillingFormat.formatPeriod(JsonFields.optString("issuedOn", jsonObject), true));
 					final String poNumber = JsonFields.optString("poNumber", jsonObject);
 					// The PO part is null when poNumber is absent, leaving the date text on its
 					// own.

@@ -80,7 +80,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                      double mrr = JsonFields.getDouble("mrr", row);
                      total += JsonFields.getDouble("flatAmount", row) + mrr;
                   }
-                  InvoiceUiKt.amountRow("Per cycle", total, true, false, composer, 390, 8);
+                  BillingFormat.amountRow("Per cycle", total, true, false, composer, 390, 8);
                }
                return unit;
             }
@@ -97,7 +97,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   Integer count = items.size();
                   List defaults = InvoiceUiKt.defaultList;
                   NumberFormat countFormat = DisplayFormats.wholeCurrencyFormat;
-                  InvoiceUiKt.secondaryText(DisplayFormats.formatCount(count).concat(" products"),
+                  BillingFormat.secondaryText(DisplayFormats.formatCount(count).concat(" products"),
                         androidx.compose.foundation.layout.c_2.k(modifier, 14, 4), composer, 48, 0);
                }
                return unit;
@@ -116,7 +116,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   while (iterator.hasNext()) {
                      total += JsonFields.getDouble("total", (kotlinx.serialization.json.JsonElement) iterator.next());
                   }
-                  InvoiceUiKt.amountRow("Total", total, true, false, composer, 390, 8);
+                  BillingFormat.amountRow("Total", total, true, false, composer, 390, 8);
                }
                return unit;
             }
@@ -156,7 +156,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                   while (iterator.hasNext()) {
                      hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) iterator.next()) + hours;
                   }
-                  InvoiceUiKt.secondaryText(d3_2.a(countText, " entries \u00b7 ", InvoiceUiKt.formatAmount(hours, 2)),
+                  BillingFormat.secondaryText(d3_2.a(countText, " entries \u00b7 ", BillingFormat.formatAmount(hours, 2)),
                         androidx.compose.foundation.layout.c_2.k(modifier, 14, 4), composer, 48, 0);
                }
                return unit;

@@ -68,7 +68,7 @@ public final class SummaryContent implements v3.f_2 {
                     // 30.5 formats 150.5. The agreement and labour captions get their extra clause
                     // only when alreadyInvoiced or timeOverAllowance is above zero; otherwise they
                     // get "".
-                    UiComponents.KeyValueList(i3.m_2.Z(new Option(DisplayFormats.formatCount(invoiceCount), BillingHelpers.concat5("Drafts: ", Strings.countField("open", payload), " open, ", Strings.countField("issued", payload), " issued"), null), new Option(BillingHelpers.moneyField(payload, "total", false), "Total", null), new Option(BillingHelpers.moneyField(meta, "recurring", false), Strings.concat("Agreement recurring: ", Strings.countField("agreementInvoices", meta), " agreements", JsonFields.intField("alreadyInvoiced", meta) > 0 ? BillingHelpers.concat3(", ", Strings.countField("alreadyInvoiced", meta), " already invoiced") : ""), null), new Option(BillingHelpers.moneyField(meta, "service", false), Strings.concat("Billable labour: ", Strings.countField("timeCovered", meta), " entries covered", JsonFields.intField("timeOverAllowance", meta) > 0 ? BillingHelpers.concat3(", ", Strings.countField("timeOverAllowance", meta), " over a block-time allowance") : ""), null), new Option(InvoiceUiKt.formatMoney(JsonFields.doubleField("product", meta) + JsonFields.doubleField("expense", meta), false), "Products and expenses", null), new Option(Strings.countField("coverageOnly", meta), "Covered time only: posted against the agreement, no invoice", null)), null, composer, 0);
+                    UiComponents.KeyValueList(i3.m_2.Z(new Option(DisplayFormats.formatCount(invoiceCount), BillingHelpers.concat5("Drafts: ", Strings.countField("open", payload), " open, ", Strings.countField("issued", payload), " issued"), null), new Option(BillingHelpers.moneyField(payload, "total", false), "Total", null), new Option(BillingHelpers.moneyField(meta, "recurring", false), Strings.concat("Agreement recurring: ", Strings.countField("agreementInvoices", meta), " agreements", JsonFields.intField("alreadyInvoiced", meta) > 0 ? BillingHelpers.concat3(", ", Strings.countField("alreadyInvoiced", meta), " already invoiced") : ""), null), new Option(BillingHelpers.moneyField(meta, "service", false), Strings.concat("Billable labour: ", Strings.countField("timeCovered", meta), " entries covered", JsonFields.intField("timeOverAllowance", meta) > 0 ? BillingHelpers.concat3(", ", Strings.countField("timeOverAllowance", meta), " over a block-time allowance") : ""), null), new Option(BillingFormat.formatMoney(JsonFields.doubleField("product", meta) + JsonFields.doubleField("expense", meta), false), "Products and expenses", null), new Option(Strings.countField("coverageOnly", meta), "Covered time only: posted against the agreement, no invoice", null)), null, composer, 0);
                     L2_2.e(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                     break;
                 }
@@ -112,33 +112,33 @@ public final class SummaryContent implements v3.f_2 {
                     // A row is left out only when its amount is exactly 0.0, and -0.0 compares
                     // equal, so it is left out too. The same rule applies to the three rows below.
                     if (JsonFields.doubleField("service", payload) != 0.0d) {
-                        InvoiceUiKt.AmountRow("Labour", JsonFields.doubleField("service", payload), false, false, composer2, 6, 12);
+                        BillingFormat.amountRow("Labour", JsonFields.doubleField("service", payload), false, false, composer2, 6, 12);
                     }
                     composer2.q(false);
                     composer2.Y(-1762366100);
                     if (JsonFields.doubleField("agreementApplied", payload) != 0.0d) {
                         // The agreement credit is shown negated, so agreementApplied 200.0 appears
                         // as -200.0.
-                        InvoiceUiKt.AmountRow("Covered by agreement", -JsonFields.doubleField("agreementApplied", payload), false, true, composer2, 3078, 4);
+                        BillingFormat.amountRow("Covered by agreement", -JsonFields.doubleField("agreementApplied", payload), false, true, composer2, 3078, 4);
                     }
                     composer2.q(false);
                     composer2.Y(-1762362192);
                     if (JsonFields.doubleField("product", payload) != 0.0d) {
                         // The caption reads "Recurring" when meta's kind is "agreement", and
                         // "Products" otherwise.
-                        InvoiceUiKt.AmountRow(JsonFields.stringField("kind", meta).equals("agreement") ? "Recurring" : "Products", JsonFields.doubleField("product", payload), false, false, composer2, 0, 12);
+                        BillingFormat.amountRow(JsonFields.stringField("kind", meta).equals("agreement") ? "Recurring" : "Products", JsonFields.doubleField("product", payload), false, false, composer2, 0, 12);
                     }
                     composer2.q(false);
                     composer2.Y(-1762358209);
                     if (JsonFields.doubleField("expense", payload) != 0.0d) {
-                        InvoiceUiKt.AmountRow("Expenses", JsonFields.doubleField("expense", payload), false, false, composer2, 6, 12);
+                        BillingFormat.amountRow("Expenses", JsonFields.doubleField("expense", payload), false, false, composer2, 6, 12);
                     }
                     composer2.q(false);
                     // Subtotal, tax and total are always drawn. The tax row's fourth argument is
                     // true only when tax is exactly 0.0.
-                    InvoiceUiKt.AmountRow("Subtotal", JsonFields.doubleField("subtotal", payload), false, false, composer2, 6, 12);
-                    InvoiceUiKt.AmountRow("Sales tax", JsonFields.doubleField("tax", payload), false, JsonFields.doubleField("tax", payload) == 0.0d, composer2, 6, 4);
-                    InvoiceUiKt.AmountRow("Total", JsonFields.doubleField("total", payload), true, false, composer2, 390, 8);
+                    BillingFormat.amountRow("Subtotal", JsonFields.doubleField("subtotal", payload), false, false, composer2, 6, 12);
+                    BillingFormat.amountRow("Sales tax", JsonFields.doubleField("tax", payload), false, JsonFields.doubleField("tax", payload) == 0.0d, composer2, 6, 4);
+                    BillingFormat.amountRow("Total", JsonFields.doubleField("total", payload), true, false, composer2, 390, 8);
                     composer2.q(true);
                     break;
                 }

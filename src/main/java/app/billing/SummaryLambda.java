@@ -23,7 +23,7 @@ public final class SummaryLambda implements v3.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        InvoiceUiKt.amountRow(this.label, this.amount, this.large, this.muted, (P.o_2) obj, P.b_2.F(this.total | 1), this.value);
+        BillingFormat.amountRow(this.label, this.amount, this.large, this.muted, (P.o_2) obj, P.b_2.F(this.total | 1), this.value);
         return h3.z_2.a;
     }
 }

@@ -22,15 +22,15 @@ public final class ToggleActions implements v3.a_2 {
         switch (this.kind) {
             case 0:
                 {
-                    // InvoiceUiKt.addMonths takes the value first, while ChartFormats.addMonths at
+                    // BillingFormat.addMonths takes the value first, while ChartFormats.addMonths at
                     // kinds 6 and 7 takes the count first.
-                    String s = InvoiceUiKt.addMonths(this.value, 1L);
+                    String s = BillingFormat.addMonths(this.value, 1L);
                     this.callback.i(s);
                     return h3.z_2.a;
                 }
             case 1:
                 {
-                    String s = InvoiceUiKt.addMonths(this.value, -1L);
+                    String s = BillingFormat.addMonths(this.value, -1L);
                     this.callback.i(s);
                     return h3.z_2.a;
                 }

@@ -13,7 +13,7 @@ import P.i0_2;
 import app.billing.StateSetter;
 import app.billing.ComposableCache;
 import app.billing.Helpers;
-import app.billing.InvoiceUiKt;
+import app.billing.BillingFormat;
 
 import h3.z_2;
 
@@ -140,11 +140,11 @@ public final class TrailScreenContent implements v3.e_2 {
                     boolean zL = JsonFields.asBoolean(JsonFields.primitive("covered", entry));
                     if (zL) {
                         c2.Y(2107463956);
-                        InvoiceUiKt.secondaryText("Covered", null, c2, 6, 2);
+                        BillingFormat.secondaryText("Covered", null, c2, 6, 2);
                         c2.q(false);
                     } else {
                         c2.Y(2107464759);
-                        String strFormatMoney = InvoiceUiKt.formatMoney(JsonFields.getDouble("amount", entry), true);
+                        String strFormatMoney = BillingFormat.formatMoney(JsonFields.getDouble("amount", entry), true);
                         // Only an exact zero amount is muted; -0.0 also compares equal. Any other
                         // value, negative included, takes colour q from the k0_2 theme.
                         if (JsonFields.getDouble("amount", entry) == 0.0d) {

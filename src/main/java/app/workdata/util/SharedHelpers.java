@@ -35,6 +35,7 @@ import app.billing.InvoiceFormContent;
 import app.billing.InvoiceSectionBuilder;
 import app.billing.InvoiceStatusSection;
 import app.billing.InvoiceUiKt;
+import app.billing.BillingFormat;
 import app.billing.IssueDraftAction;
 import app.billing.LabelContent;
 import app.billing.LineDraft;
@@ -1006,7 +1007,7 @@ public abstract class SharedHelpers {
             } else {
                 subtitle = null;
             }
-            InvoiceUiKt.titledDialog(title, subtitle, onClose, ComposableLambdas.composableLambda(-1280525173, new DetailPanel(jsonObject, errorMessages, str, 1), composer), composer, i3 << 3 & 896 | 3072, 0);
+            BillingFormat.titledDialog(title, subtitle, onClose, ComposableLambdas.composableLambda(-1280525173, new DetailPanel(jsonObject, errorMessages, str, 1), composer), composer, i3 << 3 & 896 | 3072, 0);
             double weight = 1.0f;
             if (!(weight > 0.0)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
@@ -1141,7 +1142,7 @@ public abstract class SharedHelpers {
             // Null parts are dropped and the rest are joined with " · ". Without an issue date
             // this might read "3 lines · Tax 0.00".
             UiComponents.listRow(str,
-                    CollectionsKt.joinToString(ListsKt.filterNotNull(new String[]{strX != null ? InvoiceUiKt.formatPeriod(strX, false) : noPeriod,
+                    CollectionsKt.joinToString(ListsKt.filterNotNull(new String[]{strX != null ? BillingFormat.formatPeriod(strX, false) : noPeriod,
                     Strings.concatInt(JsonFields.intOrNull("lines", invoice), " lines"),
                     "Tax ".concat(JsonFields.doubleOrNull("tax", invoice) == 0.0d ? "0.00" : Helpers.decodeJson(invoice, "tax", true))}), " \u00b7 ", null,
                     null, null, 62), strConcat, null, ComposableLambdas.composableLambda(-795092318, new InvoiceStatusSection(z, invoice, errorMessages, 1), composer), onClick, false, 0, composer,
@@ -1246,7 +1247,7 @@ public abstract class SharedHelpers {
             }
             v3.a_2 action = (v3.a_2) objRememberedValue3;
             composer.endGroup(false);
-            InvoiceUiKt.splitPanel(z, action, ComposableLambdas.composableLambda(1414280136, new ClientSectionContent(actionHolderRememberLoadState, sheetState, state, 1), composer),
+            BillingFormat.splitPanel(z, action, ComposableLambdas.composableLambda(1414280136, new ClientSectionContent(actionHolderRememberLoadState, sheetState, state, 1), composer),
                     ComposableLambdas.composableLambda(215544871, new EffectLambda(state, actionHolderRememberLoadState, 1), composer), composer, 3456);
             if ((Boolean) sheetState.getValue()) {
                 composer.startReplaceableGroup(-1746271574);
@@ -1467,9 +1468,9 @@ public abstract class SharedHelpers {
                 Object next = iterator.next();
                 LineDraft lineDraft = (LineDraft) next;
                 if (!TextUtils.isBlank(lineDraft.description)) {
-                    Double dParseAmount = InvoiceUiKt.parseAmount(lineDraft.quantity);
+                    Double dParseAmount = BillingFormat.parseAmount(lineDraft.quantity);
                     if ((dParseAmount != null ? dParseAmount.doubleValue() : 0.0d) > 0.0d) {
-                        Double dParseAmount2 = InvoiceUiKt.parseAmount(lineDraft.unitPrice);
+                        Double dParseAmount2 = BillingFormat.parseAmount(lineDraft.unitPrice);
                         if ((dParseAmount2 != null ? dParseAmount2.doubleValue() : -1.0d) >= 0.0d) {
                             validLines.add(next);
                         }
@@ -1489,12 +1490,12 @@ public abstract class SharedHelpers {
                 Object item = validLines.get(index);
                 index++;
                 LineDraft lineDraft2 = (LineDraft) item;
-                Double dParseAmount3 = InvoiceUiKt.parseAmount(lineDraft2.quantity);
+                Double dParseAmount3 = BillingFormat.parseAmount(lineDraft2.quantity);
                 // The filter above only keeps lines whose quantity and price both parsed, so these
                 // checks hold.
                 Intrinsics.checkNotNull(dParseAmount3);
                 double dDoubleValue = dParseAmount3;
-                Double dParseAmount4 = InvoiceUiKt.parseAmount(lineDraft2.unitPrice);
+                Double dParseAmount4 = BillingFormat.parseAmount(lineDraft2.unitPrice);
                 Intrinsics.checkNotNull(dParseAmount4);
                 total = dParseAmount4 * dDoubleValue + total;
             }
@@ -1594,9 +1595,9 @@ public abstract class SharedHelpers {
                 State percentState;
                 if (zEquals) {
                     composer.startReplaceableGroup(-162525485);
-                    String str2 = InvoiceUiKt.formatCurrency(JsonFields.doubleOrNull("fixedFee", project), true);
+                    String str2 = BillingFormat.formatMoney(JsonFields.doubleOrNull("fixedFee", project), true);
                     double billed = JsonFields.doubleOrNull("billed", project);
-                    String strFormatCurrency = InvoiceUiKt.formatCurrency(JsonFields.doubleOrNull("drafted", project) + billed, true);
+                    String strFormatCurrency = BillingFormat.formatMoney(JsonFields.doubleOrNull("drafted", project) + billed, true);
                     String strDecodeJson = Helpers.decodeJson(project, "remaining", true);
                     String feeText = Strings.builderOf("Fee ", str2, ", billed ", strFormatCurrency, ", left ").append(strDecodeJson).toString();
                     TextStyle textStyle = ((LocalConfig) composer.consume(typographyKey)).detailStyle;
@@ -1615,7 +1616,7 @@ public abstract class SharedHelpers {
                     percentState = mutableState2;
                 } else {
                     composer.startReplaceableGroup(-162236410);
-                    String str4 = InvoiceUiKt.formatAmount(JsonFields.doubleOrNull("readyHours", project), 2);
+                    String str4 = BillingFormat.formatAmount(JsonFields.doubleOrNull("readyHours", project), 2);
                     Integer numIntOrNull = JsonFields.intOrNull("readyTimeEntries", project);
                     NumberFormat numberFormat = DisplayFormats.numberFormat;
                     String strConcat2 = Helpers.concatFive("Approved, unbilled time ", str4, " in ", DisplayFormats.formatCount(numIntOrNull), " entries");
@@ -1624,7 +1625,7 @@ public abstract class SharedHelpers {
                     Text.text(strConcat2, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle2, composer, 0, 0, 65534);
                     composer.endGroup(false);
                 }
-                Double dParseAmount = InvoiceUiKt.parseAmount((String) percentState.getValue());
+                Double dParseAmount = BillingFormat.parseAmount((String) percentState.getValue());
                 // Creation needs the guard free, plus a percentage above 0 for fixed fee, or at
                 // least one ready time entry otherwise.
                 boolean z = !busyGuard.isBusy()
@@ -1664,7 +1665,7 @@ public abstract class SharedHelpers {
                 List periods = InvoiceUiKt.periods;
                 String string = YearMonth.now().toString();
                 Intrinsics.checkNotNullExpressionValue(string, "toString(...)");
-                str = InvoiceUiKt.addMonths(string, -1L);
+                str = BillingFormat.addMonths(string, -1L);
             }
             Object[] keys = new Object[0];
             composer.startReplaceableGroup(1849434622);
@@ -1747,14 +1748,14 @@ public abstract class SharedHelpers {
             }
             v3.a_2 action2 = (v3.a_2) objRememberedValue5;
             composer.endGroup(false);
-            InvoiceUiKt.splitPanel(z, action2, ComposableLambdas.composableLambda(-722983247, new InvoiceBatchScreen(invoicesState, str, state, month, busyGuard, reload, mutableState, actionHolderRememberLoadState), composer),
+            BillingFormat.splitPanel(z, action2, ComposableLambdas.composableLambda(-722983247, new InvoiceBatchScreen(invoicesState, str, state, month, busyGuard, reload, mutableState, actionHolderRememberLoadState), composer),
                     ComposableLambdas.composableLambda(77552306, new DetailSectionContent(1, state, reload), composer), composer, 3456);
             // The confirmation appears only when requested and a run for the month was found.
             if ((Boolean) mutableState.getValue() && month != null) {
                 Integer numIntOrNull = JsonFields.intOrNull("open", month);
                 NumberFormat numberFormat = DisplayFormats.numberFormat;
                 String strConcat = Helpers.concatThree("Issue ", DisplayFormats.formatCount(numIntOrNull), " drafts?");
-                String str3 = "Every open draft in the " + InvoiceUiKt.formatPeriod(str, true)
+                String str3 = "Every open draft in the " + BillingFormat.formatPeriod(str, true)
                         + " run becomes an invoice (covered time only is posted against its agreement).";
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue6 = composer.rememberedValue();
