@@ -1,3 +1,5 @@
+@file:JvmName("OutageUtils")
+
 package app.outage
 
 import android.graphics.Paint
@@ -34,14 +36,14 @@ import kotlin.math.roundToInt
  * Keys shared by outageStatusLabels, outageStatusShortLabels and outageStatusColors, so a new
  * status needs an entry in each map.
  */
-val outageStatusKeys = listOf("out", "warn", "clear", "unmonitored")
+@JvmField val outageStatusKeys = listOf("out", "warn", "clear", "unmonitored")
 val outageStatusLabels = mapOf(
     "out" to "Power outage at or near site",
     "warn" to "Possible outage or internet incident",
     "clear" to "No power outage reported",
     "unmonitored" to "Not monitored"
 )
-val outageStatusShortLabels = mapOf(
+@JvmField val outageStatusShortLabels = mapOf(
     "out" to "Power out",
     "warn" to "Needs a look",
     "clear" to "No outage reported",
@@ -61,12 +63,12 @@ val locationPrecisionLabels = mapOf(
     "approximate" to "Interpolated address",
     "area" to "City or ZIP centroid"
 )
-val confidenceLabels = mapOf(
+@JvmField val confidenceLabels = mapOf(
     "confirmed" to "Confirmed",
     "documented" to "Documented",
     "inferred" to "Guess"
 )
-val liveStatusLabels = mapOf(
+@JvmField val liveStatusLabels = mapOf(
     "live" to "Live",
     "stale" to "Stale",
     "failing" to "Failing",
@@ -74,7 +76,7 @@ val liveStatusLabels = mapOf(
     "none" to "No feed",
     "off" to "Switched off"
 )
-val providerLabels = mapOf(
+@JvmField val providerLabels = mapOf(
     "kubra" to "Kubra StormCenter",
     "nisc_onprem" to "NISC outage viewer",
     "nisc_cloud" to "NISC cloud map",
@@ -84,7 +86,7 @@ val providerLabels = mapOf(
     "custom" to "Provider API",
     "none" to "No feed"
 )
-val signalTypeLabels = mapOf(
+@JvmField val signalTypeLabels = mapOf(
     "incident" to "Each outage",
     "cell" to "Count per grid square",
     "region" to "Statewide signal"
@@ -103,7 +105,7 @@ val incidentLabels = mapOf(
 /**
  * The "out" and "warn" values match outColor and warnColor below; change them together.
  */
-val outageStatusColors = mapOf(
+@JvmField val outageStatusColors = mapOf(
     "out" to Color(0xFFC62828),
     "warn" to Color(0xFFE09400),
     "clear" to Color(0xFF5F665A),
