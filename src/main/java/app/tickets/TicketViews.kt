@@ -1,0 +1,32 @@
+package app.tickets
+
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import app.json.JsonFields
+import app.ui.components.runComposable
+
+/**
+ * Names of programs, scripts and web pages, which cannot be attached to a ticket
+ * ("<name>: programs, scripts and web pages cannot be attached.").
+ */
+@JvmField
+val blockedExtensionPattern = E3.n_2(
+    "\\.(exe|msi|bat|cmd|com|scr|pif|cpl|dll|jar|js|jse|vbs|vbe|wsf|wsh|ps1|psm1|sh|hta|htm|html|xhtml|svg|php|asp|aspx|jsp)$",
+    java.util.regex.Pattern.CASE_INSENSITIVE,
+)
+
+@JvmField
+val PATTERN = blockedExtensionPattern
+
+/** A ticket field as the editor shows it: an edit wins over the saved ticket; a non-String edit counts as none. */
+fun getStringValue(edits: SnapshotStateMap<Any?, Any?>, ticket: Any?, key: String): String =
+    edits[key] as? String ?: JsonFields.getString(key, ticket)
+
+/** The composer's "Internal note" chip label. */
+@JvmField
+val noteChipLabel = X.d_2(-1215405651, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Internal note") } }, false)
+
+/** The label of the composer's narrow label field. */
+@JvmField
+val narrowFieldLabel = X.d_2(1566349237, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Label") } }, false)
