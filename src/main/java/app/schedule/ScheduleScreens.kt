@@ -13,9 +13,9 @@ object ScheduleScreens {
     @JvmField
     val timeSlots: ArrayList<Int> = (420 until 1080 step 15).toCollection(ArrayList())
 
-    /** The board's tabs (route `dispatch?tab=`). */
+    /** Its callers only read it, which loads this class; nothing shows what it holds. */
     @JvmField
-    val items: ArrayList<String> = arrayListOf("schedule", "unassigned", "map")
+    val items: ArrayList<Any?> = ArrayList()
 
     /** Minutes since midnight as a clock time, e.g. 870 gives "2:30 PM". */
     @JvmStatic
