@@ -1,0 +1,38 @@
+@file:JvmName("TicketScreensKt")
+
+package app.ticket.ui
+
+import androidx.compose.material3.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.format.DisplayFormats
+import app.json.JsonFields
+import app.ui.components.KitKeyValue
+import app.ui.components.KitRow
+import java.io.InputStream
+
+// The ticket screens' small formatters and rows.
+
+/** A moment (epoch millis) as a date, e.g. "Mar 4, 2026"; none gives "". */
+fun formatDate(epochMillis: Long?): String =
+    epochMillis?.let { DisplayFormats.toLocalDateTime(it).format(DisplayFormats.dateFormat) } ?: ""
+
+/** A moment (epoch millis) as date and time, e.g. "Mar 4, 2:30 PM"; none gives "". */
+fun formatDateAndTime(epochMillis: Long?): String = epochMillis?.let { DisplayFormats.formatDateTime(it) } ?: ""
+
+/** Whether a timeline entry logged time. */
+fun hasLoggedMinutes(entry: Any?): Boolean = (JsonFields.intOrNull("minutes", entry) ?: 0) > 0
+
+/** The whole stream, closed after. */
+fun readBytes(input: InputStream): ByteArray = input.use { it.readBytes() }
+
+@Composable
+fun LabelValueRow(label: String, value: String?) {
+    KitKeyValue(label, value)
+}
+
+/** A row with an icon and a label that runs [onClick]. */
+@Composable
+fun IconLabelRow(icon: ImageVector, label: String, onClick: () -> Any?) {
+    KitRow(label, leading = { Icon(icon, contentDescription = null) }, onClick = onClick)
+}
