@@ -196,7 +196,7 @@ public abstract class BillingKt {
             String imported = JsonFields.string("origin", item).equals("imported") ? "Imported" : null;
             String kind = JsonFields.string("kind", item);
             // A kind missing from kindLabels is shown as its raw key.
-            String kindLabel = (String) ((Map) BillingFormat.kindLabels).get(kind);
+            String kindLabel = (String) ((Map) BillingFormat.documentTypes).get(kind);
             if (kindLabel != null) {
                 kind = kindLabel;
             }

@@ -61,7 +61,7 @@ public abstract class BillingScreens {
             pairArr[1] = new kotlin.Pair("unitPrice", unitPrice);
             String cancelledOn = JsonFields.optString("cancelledOn", bVar);
             pairArr[2] = new kotlin.Pair("cancelledOn", cancelledOn);
-            List months = InvoiceUiKt.months;
+            List months = BillingFormat.monthNames;
             // The effective date always opens as today in ISO form (yyyy-MM-dd), whatever date the
             // addition already holds.
             String today = LocalDate.now().toString();
@@ -385,7 +385,7 @@ public abstract class BillingScreens {
             // price start with no value.
             pairArr[0] = new kotlin.Pair("quantity", Double.valueOf(1.0d));
             pairArr[1] = new kotlin.Pair("isTaxable", Boolean.TRUE);
-            List months = InvoiceUiKt.months;
+            List months = BillingFormat.monthNames;
             String today = LocalDate.now().toString();
             pairArr[2] = new kotlin.Pair("effectiveOn", today);
             Map map = i3.y_2.P(pairArr);

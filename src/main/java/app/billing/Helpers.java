@@ -88,7 +88,7 @@ public abstract class Helpers {
    }
 
    public static String decodeJson(kotlinx.serialization.json.JsonElement json, String key, boolean flag) {
-      return InvoiceUiKt.formatValue(JsonFields.read(key, json), flag);
+      return BillingFormat.formatMoney(JsonFields.asDouble(JsonFields.read(key, json)), flag);
    }
 
    /**

@@ -150,7 +150,7 @@ public final class OrderDetailContent implements Function3 {
             Integer num = JsonFields.optInt("entries", this.summary);
             List list = InvoiceUiKt.DEFAULTS;
             NumberFormat numberFormat = Formats.NUMBER_FORMAT;
-            InvoiceUiKt.caption(Formats.count(num).concat(" time entries in the last 90 days."), null, composer, 0, 2);
+            BillingFormat.secondaryText(Formats.count(num).concat(" time entries in the last 90 days."), null, composer, 0, 2);
             // end(true) closes the reusable node started above. Without it the composition is left
             // unbalanced.
             composer.end(true);

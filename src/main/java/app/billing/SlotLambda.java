@@ -30,7 +30,7 @@ public final class SlotLambda implements v3.e_2 {
       int flags = ChangedFlags.update(7);
       switch (variant) {
       case 0:
-         InvoiceUiKt.InvoiceSection(this.content, composer, flags);
+         BillingFormat.card(this.content, composer, flags);
          return Unit.INSTANCE;
       case 1:
          ChartFormats.ChartSection(this.content, composer, flags);

@@ -987,7 +987,7 @@ public abstract class SharedHelpers {
             String subtitle;
             if (jsonObject != null) {
                 String kind = JsonFields.string("kind", jsonObject);
-                String kindLabel = (String) ((Map) InvoiceUiKt.kindLabels).get(kind);
+                String kindLabel = (String) ((Map) BillingFormat.documentTypes).get(kind);
                 if (kindLabel != null) {
                     kind = kindLabel;
                 }
@@ -1118,7 +1118,7 @@ public abstract class SharedHelpers {
             boolean z = JsonFields.doubleOrNull("total", invoice) == 0.0d && !JsonFields.string("kind", invoice).equals("credit_memo");
             String str = JsonFields.string("company", invoice);
             String kind = JsonFields.string("kind", invoice);
-            String kindLabel = (String) ((Map) InvoiceUiKt.kindLabels).get(kind);
+            String kindLabel = (String) ((Map) BillingFormat.documentTypes).get(kind);
             if (kindLabel != null) {
                 kind = kindLabel;
             }
