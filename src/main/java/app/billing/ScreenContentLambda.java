@@ -14,7 +14,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.text.TextStyle;
 import app.intents.ActionHandler;
-import common.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.Option;
 import app.outage.AppComposablesKt;
@@ -38,7 +38,7 @@ import app.reports.TextChangeHandler;
 import app.reports.ValueChangeAction;
 import app.project.ui.SortComparator;
 import app.ui.components.UiComponents;
-import util.Strings;
+import app.text.Strings;
 
 import java.util.ArrayList;
 import java.util.Iterator;
