@@ -8,7 +8,7 @@ import app.json.JsonFields
 import app.location.WorkdayStatus
 import kotlinx.serialization.json.JsonElement
 /** Create an accounting batch, announce it and hand its id to [callback]. */
-suspend fun createBatch(callback: BatchCallback) {
+suspend fun createBatch(callback: InvoiceFilterState) {
     // A response that is not a JSON object fails this cast with ClassCastException before anything
     // is posted.
     val b = ApiClient.request("POST", "/accounting/batches", JsonFields.jsonObjectOf()) as JsonElement
@@ -16,7 +16,7 @@ suspend fun createBatch(callback: BatchCallback) {
     val count = JsonFields.getInt("invoices", b)
     MessageBus.post("Batch " + name + ": " + DisplayFormats.formatCount(count) + " invoices")
     // The callback runs only after the batch message has been posted.
-    callback.onCreated(JsonFields.getString("id", b))
+    callback.setId(JsonFields.getString("id", b))
 }
 
 /** POST /admin/holidays — send the holiday rows to the API. */

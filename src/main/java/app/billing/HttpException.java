@@ -107,7 +107,7 @@ public final class HttpException implements v3.c_2 {
    /**
     * Variant 0: a ledger from `lines`, followed by billing entries.
     */
-   public HttpException(List lines, List entries, JsonObject json, MutableState showToggled, InvoiceFilterState filter, BatchCallback batch) {
+   public HttpException(List lines, List entries, JsonObject json, MutableState showToggled, InvoiceFilterState filter, InvoiceFilterState batch) {
       this.variant = 0;
       this.source = lines;
       this.items = entries;
@@ -200,7 +200,7 @@ public final class HttpException implements v3.c_2 {
          int size = list.size();
          IndexKeyLambda keys = new IndexKeyLambda(6, mapper, list);
          ListItemAccessor accessor = new ListItemAccessor(list, 1);
-         BatchCallback batch = (BatchCallback) callback;
+         InvoiceFilterState batch = (InvoiceFilterState) callback;
          BillingItemContent2 row = new BillingItemContent2(list, batch, 0);
          scope.items(size, keys, accessor, new d_2(-632812321, row, true));
          return unit;

@@ -1,10 +1,10 @@
 package app.billing;
 
 public final class ParamInvoker implements v3.e_2 {
-    public final BatchCallback target;
+    public final InvoiceFilterState target;
     public final int kind;
 
-    public ParamInvoker(final BatchCallback target, final int kind, final int kind2) {
+    public ParamInvoker(final InvoiceFilterState target, final int kind, final int kind2) {
         this.kind = kind2;
         this.target = target;
     }
