@@ -179,7 +179,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     // While busy, both buttons are disabled and the confirm label also receives
                     // busy.
                     boolean enabled = !busy;
-                    X.d_2 dismissLabel = LambdaCacheF0.lambda;
+                    X.d_2 dismissLabel = CancelButtonLambdas.cancelButton;
                     L2_2.i(this.action, null, enabled, null, null, null, dismissLabel, composer, 805306368, 506);
                     t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(modifier, spacing));
                     String confirmLabel = (String) extraValue;

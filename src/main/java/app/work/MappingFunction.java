@@ -2,7 +2,7 @@ package app.work;
 
 import app.apikeys.ThemeTokens;
 import app.billing.IconCache;
-import app.company.LambdaCacheK0;
+import app.company.CompanyTabLambdas;
 import app.dashboard.TicketListSectionComposables;
 import app.json.JsonFields;
 import app.menu.ComposableSingletons;
@@ -117,11 +117,11 @@ public final class MappingFunction implements v3.c_2 {
                 List menuItems = MainMenu.items;
                 BottomNavTabs.addTabRoute(navGraph, "more", new String[0], ComposableSingletons.menuSlot);
                 BottomNavTabs.addTabRoute(navGraph, "workday", new String[0], ComposableSingletons.settingsSlot);
-                BottomNavTabs.addTabRoute(navGraph, "companies", new String[0], LambdaCacheK0.lambda1);
-                BottomNavTabs.addTabRoute(navGraph, "company/{id}", new String[0], LambdaCacheK0.lambda2);
-                BottomNavTabs.addTabRoute(navGraph, "contacts", new String[]{"companyId"}, LambdaCacheK0.lambda3);
-                BottomNavTabs.addTabRoute(navGraph, "configurations", new String[]{"companyId"}, LambdaCacheK0.lambda4);
-                BottomNavTabs.addTabRoute(navGraph, "agreements", new String[]{"companyId"}, LambdaCacheK0.lambda5);
+                BottomNavTabs.addTabRoute(navGraph, "companies", new String[0], CompanyTabLambdas.summaryRoute);
+                BottomNavTabs.addTabRoute(navGraph, "company/{id}", new String[0], CompanyTabLambdas.companyRoute);
+                BottomNavTabs.addTabRoute(navGraph, "contacts", new String[]{"companyId"}, CompanyTabLambdas.contractsRoute);
+                BottomNavTabs.addTabRoute(navGraph, "configurations", new String[]{"companyId"}, CompanyTabLambdas.projectsRoute);
+                BottomNavTabs.addTabRoute(navGraph, "agreements", new String[]{"companyId"}, CompanyTabLambdas.contactsRoute);
                 BottomNavTabs.addTabRoute(navGraph, "outages", new String[]{"tab", "site", "show"}, TabsLambdas.siteTabs);
                 BottomNavTabs.addTabRoute(navGraph, "billing", new String[]{"tab", "id", "month", "status", "run", "org", "q"}, IconCache.composableA);
                 BottomNavTabs.addTabRoute(navGraph, "invoice/{id}", new String[0], IconCache.composableB);
