@@ -25,7 +25,7 @@ public final class AmountText implements v3.e_2 {
                 text = BillingFormat.formatMoney(Double.valueOf(amount), true);
             }
 
-            BillingFormat.secondaryText(text, amount == 0.0, null, composer, 0, 4);
+            BillingFormat.caption(text, amount == 0.0, null, composer, 0, 4);
         }
 
         return h3.z_2.a;

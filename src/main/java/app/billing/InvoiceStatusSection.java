@@ -105,7 +105,7 @@ public final class InvoiceStatusSection implements v3.e_2 {
                         // covered is also passed as caption's second argument.
                         String text = covered ? "Covered only" : Helpers.decodeJson(invoice, "total", true);
                         X.d_2 details = X.j_2.d(-808203195, new DetailSectionContent(0, invoice, this.callback), composer);
-                        BillingFormat.secondaryText(text, this.covered, details, composer, 384, 0);
+                        BillingFormat.caption(text, this.covered, details, composer, 384, 0);
                     }
                     return h3.z_2.a;
                 }

@@ -72,7 +72,7 @@ public final class ReportCellRenderer implements Function2 {
                // are forwarded.
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               BillingFormat.importedBadge(this.key, composer, P.b_2.F(1));
+               BillingFormat.importedBadge(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 1:
                composer = (Composer)p1;
@@ -171,12 +171,12 @@ public final class ReportCellRenderer implements Function2 {
             case 19:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               RuleActions.ModeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.ModeLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 20:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               RuleActions.OutcomeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.OutcomeLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 21:
                composer = (Composer)p1;
