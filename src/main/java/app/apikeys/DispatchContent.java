@@ -1,6 +1,6 @@
 package app.apikeys;
 
-import app.tickets.TicketFilterPanels;
+import app.tickets.TicketPanels;
 
 import java.util.ArrayList;
 
@@ -31,7 +31,7 @@ public final class DispatchContent implements v3.e_2 {
                 return h3.z_2.a;
             default:
                 int key2 = P.b_2.F(433);
-                TicketFilterPanels.ItemSheet(list, first, second, composer, key2);
+                TicketPanels.ItemSheet(list, first, second, composer, key2);
                 return h3.z_2.a;
         }
     }

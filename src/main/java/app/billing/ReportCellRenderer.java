@@ -14,7 +14,7 @@ import app.project.ui.ProjectSections;
 import app.reports.ChartFormats;
 import app.reports.ReportPickers;
 import app.schedule.ScheduleScreens;
-import app.tickets.TicketFilterPanels;
+import app.tickets.TicketPanels;
 import app.ticket.ui.TicketScreensKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetComponents;
@@ -211,7 +211,7 @@ public final class ReportCellRenderer implements Function2 {
             case 27:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               TicketFilterPanels.SectionTitle(this.key, composer, P.b_2.F(7));
+               TicketPanels.SectionTitle(this.key, P.o_2.wrap(composer), P.b_2.F(7));
                return Unit.INSTANCE;
             case 28:
                composer = (Composer)p1;

@@ -32,7 +32,7 @@ public final class ScreenContent implements v3.e_2 {
     public final Object invoke(final Object o, final Object o2) {
         // The stored flags get bit 0 set before updateChangedFlags, so 0x30 becomes 0x31.
         // EVENT_FLAG_GAMEPAD is passed unchanged after the composer.
-        TicketFilterPanels.CountRow(this.PLOG_TAG, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.PLOG_TAG_SECURE, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, (o_2)o, ComposerKt.updateChangedFlags(this.BUILD_FROM_SOURCE | 0x1), this.EVENT_FLAG_GAMEPAD);
+        TicketPanels.CountRow(this.PLOG_TAG, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.PLOG_TAG_SECURE, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, (o_2)o, ComposerKt.updateChangedFlags(this.BUILD_FROM_SOURCE | 0x1), this.EVENT_FLAG_GAMEPAD);
         return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@ import runtime.ComposerKt;
 
 /**
  * Composable adapter. The host passes a Composer and an Integer, and every captured field is
- * forwarded unchanged to TicketFilterPanels.FilterPanel.
+ * forwarded unchanged to TicketPanels.FilterPanel.
  */
 public final class ScreenRenderer implements v3.e_2 {
     public final int flags;
@@ -49,7 +49,7 @@ public final class ScreenRenderer implements v3.e_2 {
         int F = ComposerKt.F(805306369);
         // selected is held as Object but cast to List here. Any other type fails with
         // ClassCastException while rendering.
-        TicketFilterPanels.FilterPanel(this.flags, this.items, this.labels, (List) this.selected, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onRefresh, this.onOpen, this.onClose, this.onEdit, this.onDelete, (o_2) obj, F);
+        TicketPanels.FilterPanel(this.flags, this.items, this.labels, (List) this.selected, this.onSelect, this.onClear, this.onToggle, this.onChange, this.onSubmit, this.onRefresh, this.onOpen, this.onClose, this.onEdit, this.onDelete, (o_2) obj, F);
         return Unit.INSTANCE;
     }
 }

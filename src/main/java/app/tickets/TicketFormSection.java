@@ -409,7 +409,7 @@ public final class TicketFormSection implements v3.f_2 {
                 statusOptions.add(new kotlin.Pair(itemLabel, onChoose));
             }
             composer.q(false);
-            TicketFilterPanels.render(menuLabel, i3.l_2.x0(keepOptions, statusOptions), composer, 0);
+            app.tickets.TicketPanels.FilterSection(menuLabel, i3.l_2.x0(keepOptions, statusOptions), composer, 0);
             composer.q(true);
 
             // Submit button

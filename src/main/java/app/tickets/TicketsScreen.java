@@ -176,7 +176,7 @@ public final class TicketsScreen implements Function3 {
         }
         P.b_2.C(composer2, modifierC, A0.k_2.d);
         UiComponents.conditionalDivider(0, composer2, this.header.isBusy());
-        List list = TicketFilterPanels.statusNames;
+        List list = TicketPanels.statusNames;
         androidx.compose.runtime.MutableState mutableState = this.selectedIds;
         boolean zIsEmpty = ((Set) mutableState.getValue()).isEmpty();
         Object emptyKey = P.k_2.a;
@@ -331,7 +331,7 @@ public final class TicketsScreen implements Function3 {
             }
             Function0 action6 = (Function0) objM10;
             composer2.q(false);
-            TicketFilterPanels.selectionBar(size, list2, list3, listN, actionListener, actionListener2, suspendFunction, suspendFunction2, actionListener3, action, action2, action3, action4, action6, composer2, 805306368);
+            TicketPanels.FilterPanel(size, list2, list3, listN, actionListener, actionListener2, suspendFunction, suspendFunction2, actionListener3, action, action2, action3, action4, action6, composer2, 805306368);
             composer2.q(false);
         } else {
             composer2.Y(-572223356);
@@ -485,7 +485,7 @@ public final class TicketsScreen implements Function3 {
             // Without an explicit groupBy, the preset is looked up by selectedQueueId (or "none"
             // when it is null) in the queues view, and by "mine" otherwise. A missing preset means
             // no grouping.
-            String str8 = str7 == null ? (String) ((Map) TicketFilterPanels.presetFilters).get(Intrinsics.areEqual((String) this.viewType.getValue(), "queues") ? this.selectedQueueId != null ? this.selectedQueueId : "none" : "mine") : str7;
+            String str8 = str7 == null ? (String) ((Map) TicketPanels.presetFilters).get(Intrinsics.areEqual((String) this.viewType.getValue(), "queues") ? this.selectedQueueId != null ? this.selectedQueueId : "none" : "mine") : str7;
             if (str8 == null) {
                 str8 = "none";
             }
