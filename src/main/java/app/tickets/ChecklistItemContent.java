@@ -78,7 +78,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
                 composer.i0(remembered2);
             }
             composer.q(false);
-            TicketFilters.ticketRow(ticket, this.onChange, this.hint, this.itemId, action, (v3.a_2) remembered2, contains, z, composer, 0, 256);
+            TicketUtils.TicketRow(ticket, this.onChange, this.hint, this.itemId, action, (v3.a_2) remembered2, contains, z, composer, 0, 256);
             composer.q(false);
         } else {
             composer.S();
