@@ -13,7 +13,7 @@ import P.i0_2;
 import app.billing.StateSetter;
 import app.billing.ComposableCache;
 import app.billing.Helpers;
-import app.billing.InvoiceUiKt;
+import app.billing.BillingFormat;
 
 import h3.z_2;
 
@@ -24,7 +24,7 @@ import app.reports.SetFilterAction;
 import app.reports.ValueChangeAction;
 
 import app.apikeys.RuleEditor2;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.FlagResetAction;
 
 import app.tickets.FlowSlot;
@@ -140,11 +140,11 @@ public final class TrailScreenContent implements v3.e_2 {
                     boolean zL = JsonFields.asBoolean(JsonFields.primitive("covered", entry));
                     if (zL) {
                         c2.Y(2107463956);
-                        InvoiceUiKt.secondaryText("Covered", null, c2, 6, 2);
+                        BillingFormat.secondaryText("Covered", null, c2, 6, 2);
                         c2.q(false);
                     } else {
                         c2.Y(2107464759);
-                        String strFormatMoney = InvoiceUiKt.formatMoney(JsonFields.getDouble("amount", entry), true);
+                        String strFormatMoney = BillingFormat.formatMoney(JsonFields.getDouble("amount", entry), true);
                         // Only an exact zero amount is muted; -0.0 also compares equal. Any other
                         // value, negative included, takes colour q from the k0_2 theme.
                         if (JsonFields.getDouble("amount", entry) == 0.0d) {
@@ -274,7 +274,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c6.C()) {
                     c6.S();
                 } else {
-                    List list = AutomationsKt.rules;
+                    List list = RuleActions.entityTypes;
                     MutableState mutableState = (MutableState) obj3;
                     String str = (String) mutableState.getValue();
                     // A null rule id renders nothing. "new" opens an empty editor, and any other
@@ -324,7 +324,7 @@ public final class TrailScreenContent implements v3.e_2 {
                             }
                             v3.a_2 action3 = (v3.a_2) objM5;
                             c6.q(false);
-                            AutomationsKt.RuleScreen(str, z, action2, (v3.a_2) obj4, action3, c6, 0);
+                            RuleActions.RuleDetail(str, z, action2, (v3.a_2) obj4, action3, c6, 0);
                             c6.q(false);
                         }
                         c6.q(false);
