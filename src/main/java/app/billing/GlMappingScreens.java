@@ -13,7 +13,7 @@ import collections.CollectionsKt;
 import collections.Lists;
 import collections.MapUtils;
 import common.ActionHandler;
-import common.AppTheme;
+import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.ErrorMessages;
 import common.FormSection;
@@ -58,7 +58,7 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import util.Strings;
+import app.text.Strings;
 
 import java.text.NumberFormat;
 import java.util.List;

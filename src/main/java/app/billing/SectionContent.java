@@ -10,12 +10,12 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
 
-import common.Strings;
+import app.text.Strings;
 import app.company.DetailScreens;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import app.dashboard.SectionRenderer;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import settings.CollectionLabels;
 import app.apikeys.ComposeWidgets;
 import app.apikeys.FieldSelector;
@@ -260,7 +260,7 @@ public final class SectionContent implements v3.f_2 {
 
                while (entryIterator.hasNext()) {
                   Object entry = entryIterator.next();
-                  AutomationsKt.ActivityEntry(0, composer, (JsonElement) entry, index < i3.m_2.Y((List) items));
+                  RuleActions.ActivityEntry(0, composer, (JsonElement) entry, index < i3.m_2.Y((List) items));
                   index++;
                }
             }
@@ -548,7 +548,7 @@ public final class SectionContent implements v3.f_2 {
                   List members = JsonFields.listValue(JsonFields.element("members", team));
                   composer.Y(2077252651);
                   if (!members.isEmpty()) {
-                     String memberCount = ComposeWidgets.formatCountWithLabel(members.size(), "person", "people");
+                     String memberCount = ComposeWidgets.pluralize(members.size(), "person", "people");
                      composer.Y(1849434622);
                      Object remembered = composer.M();
                      // The member-name selector follows the same build-once rule, so it is not
