@@ -15,6 +15,7 @@ object Dialogs {
     }
     /** Called as in app/billing/GlMappingScreens.java:441. */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: Any? = null, p4: (() -> Any?)? = null, p5: Any? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        KitFormDialog(p0, p1, p2, null, p4, null) { v -> p6?.invoke(v, null) }
+        val p6save = rememberSuspendCall(p6)
+        KitFormDialog(p0, p1, p2, null, p4, null) { v -> p6save(v) }
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("ImportSection")
 package app.apikeys
 
 import androidx.compose.runtime.Composable
@@ -6,7 +7,7 @@ import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
 
 /** Canonical entity → display label. */
-val fieldLabels = mapOf(
+@JvmField val fieldLabels = mapOf(
     "ticket" to "Tickets", "organization" to "Companies", "person" to "Contacts",
     "org_membership" to "Contact links", "asset" to "Assets", "agreement" to "Agreements",
     "agreement_line_item" to "Agreement lines", "project" to "Projects", "project_phase" to "Project phases",

@@ -31,3 +31,10 @@ suspend fun updateDraftHeader(
     }
     onComplete()
 }
+
+/** The draft header's save as the edit dialog holds it: (payload, continuation) runs [updateDraftHeader]. */
+class UpdateDraftHeader(val json: JsonElement, val draftId: String, val onComplete: Function0<*>, unused: kotlin.coroutines.Continuation<*>?) : v3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? =
+        (suspend { updateDraftHeader(p0 as Map<String, Any?>, json, draftId) { onComplete.invoke() } } as (Any?) -> Any?).invoke(p1)
+}

@@ -15,6 +15,10 @@ object CommonDialogs {
     }
     /** Called as in app/nav/tabs/BottomNavTabs.java:312. */
     @JvmStatic @Composable fun noticeDialog(p0: Any?) {
-        KitMessage(null, null)
+        val notice = p0 as? app.notices.Notice ?: return
+        // The notice stays in place of every screen until it is dismissed here.
+        KitSection(notice.title, notice.message, null, null, {
+            KitButton("OK", { app.notices.NoticeCenter.current.value = null })
+        }, null, card = false, onClick = null)
     }
 }

@@ -15,6 +15,7 @@ object ConfirmDialogs {
     }
     /** Called as in app/tickets/TicketDetailScreen.java:444. */
     @JvmStatic @Composable fun inputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7?.invoke(t, null) }
+        val p7save = rememberSuspendCall(p7)
+        KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7save(t) }
     }
 }

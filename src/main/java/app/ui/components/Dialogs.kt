@@ -15,10 +15,12 @@ object Dialogs {
     }
     /** Called as in app/timesheet2/ExpenseScreens.java:183. */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        KitFormDialog(p0, p1, p2, p3, p4, p5) { v -> p6?.invoke(v, null) }
+        val p6save = rememberSuspendCall(p6)
+        KitFormDialog(p0, p1, p2, p3, p4, p5) { v -> p6save(v) }
     }
     /** Called as in app/tickets/TicketPanels.java:840. */
     @JvmStatic @Composable fun textInputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7?.invoke(t, null) }
+        val p7save = rememberSuspendCall(p7)
+        KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7save(t) }
     }
 }

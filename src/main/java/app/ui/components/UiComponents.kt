@@ -499,17 +499,40 @@ object UiComponents {
         KitMenu(p0, modifier = p1)
     }
 
-    // ---- load states: they hand back app.work.ActionHolder, which the state-holder part (issue 11) writes ----
+    // ---- load states: each is app.work.ActionHolder's remembered load, as its callers name it ----
 
-    private fun <T> needsActionHolder(): T =
-        throw UnsupportedOperationException("needs app.work.ActionHolder from the state-holder part (issue 11)")
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> remembered(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T =
+        app.work.ActionHolder.remember(keys, load, composer) as T
 
-    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> load(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> loadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
-    @JvmStatic fun <T> loader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = needsActionHolder()
+    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> load(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> loadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T> loader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+
+    /** A bottom sheet's controller over a remembered sheet state. */
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+    @JvmStatic fun rememberSheetController(composer: Composer): app.intents.SheetController = runComposable(composer) {
+        val state = androidx.compose.material3.rememberModalBottomSheetState()
+        remember(state) { app.intents.SheetController(state) }
+    }
+
+    /** The messages of a form, kept across recompositions. */
+    @JvmStatic fun rememberMessages(composer: Composer): app.fields.MessageState = runComposable(composer) {
+        remember { app.fields.MessageState() }
+    }
+
+    /** The end-of-day dialog as its restart block calls it: no arguments, a confirm-only notice. */
+    @JvmStatic fun endDayDialog(changed: Int, composer: Composer) = runComposable(composer) {
+        KitSection("End day", null, null, null, null, null, card = true, onClick = null)
+    }
+
+    /** The projects overview screen as its route calls it. */
+    @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
+        KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+    }
 }
