@@ -120,7 +120,7 @@ public abstract class TicketRulesScreens {
             composer.q(true);
             // Shifting by 6 moves the callback's bits from 0x380 into 0xe000 before they are
             // passed on. The low 6 is a constant.
-            RuleWidgets.ToggleRow(dirty << 6 & 0xe000 | 6, 0, composer, "Completion needs time",
+            ComposeWidgets.SwitchRow(dirty << 6 & 0xe000 | 6, 0, composer, "Completion needs time",
                     JsonFields.isTrue(JsonFields.get("requiresTime", rule)) ? "Required" : "Not required", onRequiresTimeChange,
                     JsonFields.isTrue(JsonFields.get("requiresTime", rule)), !readOnly);
             b0.r_2 paddingValuesElement = androidx.compose.foundation.layout.c_2.l(m, n4, 0.0F, 2);
@@ -175,7 +175,7 @@ public abstract class TicketRulesScreens {
                 }
                 // A window of 3650 days or more drops the "within" part. With status Open and 7
                 // days, the text is "Reopens to Open, within " plus the pluralized count.
-                concatThree = Helpers.concatThree("Reopens", s, (intValue < 3650) ? A1.d_2.w(", within ", RuleWidgets.pluralize(intValue, "day")) : "");
+                concatThree = Helpers.concatThree("Reopens", s, (intValue < 3650) ? A1.d_2.w(", within ", ComposeWidgets.pluralize(intValue, "day")) : "");
             }
             else {
                 concatThree = "New ticket";
@@ -277,7 +277,7 @@ public abstract class TicketRulesScreens {
                 }
                 // The number of queues flagged requiresTime, then the number of template triggers,
                 // joined by a middle dot.
-                subtitle = d3_2.a(RuleWidgets.pluralize(n4, "queue"), " need time to complete \u00b7 ", RuleWidgets.pluralize(n3.size(), "template trigger"));
+                subtitle = d3_2.a(ComposeWidgets.pluralize(n4, "queue"), " need time to complete \u00b7 ", ComposeWidgets.pluralize(n3.size(), "template trigger"));
             }
             else {
                 subtitle = null;

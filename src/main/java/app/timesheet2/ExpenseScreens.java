@@ -28,7 +28,7 @@ import app.billing.DelegatingComposable;
 import app.billing.OverviewContent;
 import app.billing.ResourceFetcher;
 import app.fields.AppColors;
-import app.fields.DateField;
+import app.intents.DateField;
 import app.intents.HintField;
 import app.intents.LabelField;
 import app.fields.MessageState;

@@ -70,7 +70,7 @@ public final class HistoryRowsContent implements v3.f_2 {
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;
                         composer.endGroup(false);
-                        HistoryRows.historyRow(isSelected, monthText, totalText, status, hasReport, "No report", onClick, composer, 196608);
+                        TimesheetComponents.showSelectableRow(isSelected, monthText, totalText, status, hasReport, "No report", onClick, composer, 196608);
                     }
                 }
                 return unit;
@@ -87,7 +87,7 @@ public final class HistoryRowsContent implements v3.f_2 {
                         // In the weekly list, "periodStart" identifies and labels the row. It is
                         // compared with the selected value the same way a month is.
                         boolean isSelected = JsonFields.getString("periodStart", jsonObject2).equals(selected);
-                        String weekText = HistoryRows.weekLabel(JsonFields.getString("periodStart", jsonObject2));
+                        String weekText = TimesheetComponents.weekRangeLabel(JsonFields.getString("periodStart", jsonObject2));
                         String hoursText = ChartFormats.formatHours(JsonFields.getDouble("hours", jsonObject2));
                         String status = JsonFields.getString("status", jsonObject2);
                         // Presence of an "id" key marks an existing timesheet. Rows without it
@@ -102,7 +102,7 @@ public final class HistoryRowsContent implements v3.f_2 {
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;
                         composer2.endGroup(false);
-                        HistoryRows.historyRow(isSelected, weekText, hoursText, status, hasTimesheet, "No timesheet yet", onClick, composer2, 196608);
+                        TimesheetComponents.showSelectableRow(isSelected, weekText, hoursText, status, hasTimesheet, "No timesheet yet", onClick, composer2, 196608);
                     }
                 }
                 return unit;

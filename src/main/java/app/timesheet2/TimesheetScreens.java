@@ -500,7 +500,7 @@ public abstract class TimesheetScreens {
             if (onAddAtLunch) {
                 // dirty >> 6 & 0x380 moves canEdit's bits from 0x6000 down to the 0x380 slot. That
                 // slot matches canEdit's third position in approverHeader.
-                TimesheetWidgets.approverHeader(JsonFields.getString("userName", sheetInfo), approverName, canEdit, composer, dirty >> 6 & 0x380);
+                TimesheetComponents.employeeHeader(JsonFields.getString("userName", sheetInfo), approverName, canEdit, composer, dirty >> 6 & 0x380);
             }
             composer.q(false);
             UiComponents.screenColumn(null,
@@ -512,7 +512,7 @@ public abstract class TimesheetScreens {
             if (pending != null) {
                 // For a ticket 123 with subject "Fix login", the message ends in ": #123 Fix
                 // login.".
-                String message = ChartFormats.formatHours(JsonFields.getDouble("hours", pending)) + " on " + TimesheetWidgets.formatDay(JsonFields.getString("day", pending))
+                String message = ChartFormats.formatHours(JsonFields.getDouble("hours", pending)) + " on " + TimesheetComponents.formatDayLabel(JsonFields.getString("day", pending))
                         + ": " + ticketLabel(pending) + ".";
                 composer.Y(5004770);
                 Object dismiss = composer.M();
