@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.company.HeaderUiKt;
-import app.items.ItemRowKt;
+import app.ui.components.ItemRowKt;
 import app.screens.EmptyScreenKt;
 import app.settings.PopupKt;
 import app.settings.SnackbarKt;

@@ -30,7 +30,7 @@ import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.ComposerNode;
 import scoring.HealthScores;
-import sections.ItemRowKt;
+import app.ui.components.ItemRowKt;
 import app.workdata.util.SharedHelpers;
 import ui.Alignment;
 import ui.BoxScope;

@@ -19,7 +19,7 @@ import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 import app.workdata.util.SharedHelpers;
 import buttons.ButtonContent;
-import items.ItemRowKt;
+import app.ui.components.ItemRowKt;
 import app.json.JsonFields;
 import strings.Strings;
 

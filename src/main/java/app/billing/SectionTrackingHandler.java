@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.outage.OutageScreens;
-import app.rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 public final class SectionTrackingHandler implements v3.e_2 {
     public final int kind;

@@ -13,7 +13,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.json.JsonFields;
 import app.outage.OutageUtils;
-import app.rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 import app.strings.Strings;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;

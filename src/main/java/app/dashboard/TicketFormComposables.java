@@ -5,7 +5,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import items.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import app.intents.PsaTheme;
 import androidx.compose.ui.text.TextStyle;

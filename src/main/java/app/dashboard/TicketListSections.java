@@ -6,7 +6,7 @@ import L.g4_2;
 
 import callbacks.Callback;
 
-import items.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import messages.CenteredMessageKt;
 

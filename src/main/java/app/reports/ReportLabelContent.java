@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.canvas.ColorUtils;
 import app.canvas.SolidFill;
-import app.items.ItemRowKt;
+import app.ui.components.ItemRowKt;
 import app.keyinput.AppIcons;
 import app.paths.PathCommands;
 import app.intents.PsaTheme;
