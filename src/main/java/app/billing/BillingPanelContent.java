@@ -89,7 +89,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     } else {
                         // Sections 0 and 3 call the same header helper with the same trailing
                         // arguments. Only the title differs.
-                        ListHeaders.sectionHeader("Batches", null, composer, 54);
+                        GlMappingScreens.SectionHeader("Batches", null, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }
@@ -133,7 +133,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ListHeaders.sectionHeader("Invoices", null, composer, 54);
+                        GlMappingScreens.SectionHeader("Invoices", null, composer, 54);
                     }
                     return Unit.INSTANCE;
                 }

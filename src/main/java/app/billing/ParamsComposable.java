@@ -69,7 +69,7 @@ public final class ParamsComposable implements v3.e_2 {
             case 0:
                 {
                     int flags = P.b_2.F(changed | 1);
-                    ListHeadersKt.SectionHeader((String) this.first, (String) this.second, composer, flags);
+                    GlMappingScreens.SectionHeader((String) this.first, (String) this.second, composer, flags);
                     return h3.z_2.a;
                 }
             case 1:

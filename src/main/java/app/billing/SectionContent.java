@@ -76,7 +76,7 @@ public final class SectionContent implements v3.f_2 {
             } else {
                // The " invoices" suffix is fixed, so a count of one still reads in the plural.
                Integer count = ((List) items).size();
-               ListHeaders.listHeader("Waiting for a batch", DisplayFormats.formatCount(count).concat(" invoices"), composer, 6);
+               GlMappingScreens.SectionHeader("Waiting for a batch", DisplayFormats.formatCount(count).concat(" invoices"), composer, 6);
             }
             return unit;
          }
