@@ -514,6 +514,10 @@ object UiComponents {
     @JvmStatic fun <T> loadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> loader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
 
+    /** The same load for Kotlin callers: `rememberLoadState(keys) { load() }`. */
+    @JvmStatic @Composable fun rememberLoadState(vararg keys: Any?, load: suspend () -> Any?): app.work.ActionHolder =
+        app.work.ActionHolder.remember(arrayOf(*keys), load as Function1<*, *>, androidx.compose.runtime.currentComposer)
+
     /** A bottom sheet's controller over a remembered sheet state. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     @JvmStatic fun rememberSheetController(composer: Composer): app.intents.SheetController = runComposable(composer) {
