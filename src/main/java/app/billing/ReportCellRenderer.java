@@ -2,7 +2,7 @@ package app.billing;
 
 import androidx.compose.runtime.Composer;
 import app.actions.TextUtils;
-import app.apikeys.AutomationsKt;
+import app.apikeys.RuleActions;
 import app.apikeys.IntakeScreens;
 import app.apikeys.IntegrationSectionsKt;
 import app.apikeys.MailScreensKt;
@@ -14,7 +14,7 @@ import app.project.ui.ProjectSections;
 import app.reports.ChartFormats;
 import app.reports.ReportPickers;
 import app.schedule.ScheduleScreens;
-import app.tickets.TicketFilterPanels;
+import app.tickets.TicketPanels;
 import app.ticket.ui.TicketScreensKt;
 import app.timesheet2.ExpenseScreens;
 import app.timesheet2.TimesheetComponents;
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
-import text.Strings;
+import app.text.Strings;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -72,7 +72,7 @@ public final class ReportCellRenderer implements Function2 {
                // are forwarded.
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               InvoiceUiKt.importedBadge(this.key, composer, P.b_2.F(1));
+               BillingFormat.importedBadge(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 1:
                composer = (Composer)p1;
@@ -171,17 +171,17 @@ public final class ReportCellRenderer implements Function2 {
             case 19:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               AutomationsKt.ModeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.ModeLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 20:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               AutomationsKt.OutcomeLabel(this.key, composer, P.b_2.F(1));
+               RuleActions.OutcomeLabel(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 21:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               AutomationsKt.AutomationsSection(this.key, composer, P.b_2.F(1));
+               app.apikeys.RuleActions.AutomationsSection(this.key, P.o_2.wrap(composer), P.b_2.F(1));
                return Unit.INSTANCE;
             case 22:
                composer = (Composer)p1;
@@ -211,7 +211,7 @@ public final class ReportCellRenderer implements Function2 {
             case 27:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               TicketFilterPanels.SectionTitle(this.key, composer, P.b_2.F(7));
+               TicketPanels.SectionTitle(this.key, P.o_2.wrap(composer), P.b_2.F(7));
                return Unit.INSTANCE;
             case 28:
                composer = (Composer)p1;

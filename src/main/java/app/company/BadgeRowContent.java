@@ -36,7 +36,7 @@ import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
 import P.o_2;
 
-import app.strings.Strings;
+import app.text.Strings;
 
 import app.ui.components.UiComponents;
 
