@@ -25,7 +25,7 @@ import app.reports.SetFilterAction;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.intents.Tone;
-import ui.ConfirmDialog;
+import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.layout.d_2.FillElement;

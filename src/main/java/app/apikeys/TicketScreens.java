@@ -13,7 +13,7 @@ import collections.MapUtils;
 import collections.SingletonMapsKt;
 import app.company.ActionTask;
 import app.company.ReportPageLambda;
-import components.ConfirmDialog;
+import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
 import runtime.ComposerEmpty;
 import app.json.JsonFields;

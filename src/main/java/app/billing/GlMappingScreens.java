@@ -19,7 +19,7 @@ import app.intents.ErrorMessages;
 import common.FormSection;
 import app.intents.HintField;
 import app.intents.OptionsField;
-import components.Dialogs;
+import app.ui.components.Dialogs;
 import app.ui.components.UiComponents;
 import kotlin.Pair;
 import font.FontWeights;

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.TextStyle;
 import common.ComposableBlock;
 import app.billing.ReportSections;
 import common.UiHelpers;
-import components.FormFields;
+import app.ui.components.FormFields;
 import app.json.JsonFields;
 import app.core.LoadState;
 import app.intents.PsaTheme;

@@ -14,7 +14,7 @@ import app.billing.InputHandler;
 import app.billing.PanelContent;
 import app.billing.ValueSetter;
 import app.company.PlaceholderContent;
-import components.TicketPanels;
+import app.ui.components.TicketPanels;
 import app.dashboard.ActivityCounter;
 import intents.BusyState;
 import app.intents.PsaTheme;

@@ -23,7 +23,7 @@ import collections.Lists;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 
-import fields.FormFields;
+import app.ui.components.FormFields;
 
 import app.timesheet2.StateSetterLambda;
 

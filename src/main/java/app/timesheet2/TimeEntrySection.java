@@ -46,7 +46,7 @@ import collections.CollectionsKt2;
 import lists.IndexedList;
 
 import app.json.JsonFields;
-import forms.FormFields;
+import app.ui.components.FormFields;
 import app.reports.ChartFormats;
 import app.billing.Helpers;
 import app.text.Strings;

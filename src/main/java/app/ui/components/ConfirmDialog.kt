@@ -11,7 +11,8 @@ import kotlinx.serialization.json.JsonElement
 object ConfirmDialog {
     /** Called as in app/billing/ByStatusDialogs.java:201. */
     @JvmStatic @Composable fun Show(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        KitConfirm(p0, p1, p5, p3, p6) { null?.invoke(null) }
+        val p7save = rememberSuspendCall(p7)
+        KitConfirm(p0, p1, p5, p3, p6) { p7save(null) }
     }
     /** Called as in app/apikeys/IntegrationScreens.java:504. */
     @JvmStatic @Composable fun show(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {

@@ -15,7 +15,15 @@ object FormFields {
     }
     /** Called as in app/apikeys/RuleEditorPanel.java:310. */
     @JvmStatic @Composable fun dateField(p0: String? = null, p1: String? = null, p2: ((Any?) -> Any?)? = null, p3: Any? = null, p4: Boolean = false) {
-        KitSection(p0, p1, null, null, null, null, card = false, onClick = null)
+        KitTextField(p1, p2, label = p0, placeholder = "yyyy-mm-dd", modifier = p3 as? Modifier)
+    }
+    /** Called as in app/timesheet2/TimeEntrySection.java:169. */
+    @JvmStatic @Composable fun dropdown(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Any? = null, p4: ((Any?) -> Any?)? = null) {
+        KitChoice(p0, p1, p2, p4, null)
+    }
+    /** Called as in app/company/ContactDialogContent.java:158. */
+    @JvmStatic @Composable fun choiceField(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Any? = null, p4: ((Any?) -> Any?)? = null) {
+        KitChoice(p0, p1, p2, p4, null)
     }
     /** Called as in app/intents/SearchPanel.java:286. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Modifier? = null, p4: ((Any?) -> Any?)? = null) {
