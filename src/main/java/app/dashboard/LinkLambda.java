@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 
 import graphics.Glyph;
 
-import rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import P.o_2;
 import runtime.ComposerKt;

@@ -15,7 +15,7 @@ import app.billing.Helpers;
 import app.intents.PsaTheme;
 import app.json.JsonFields;
 import app.outage.OutageUtils;
-import app.widgets.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import java.util.Iterator;
 import java.util.List;

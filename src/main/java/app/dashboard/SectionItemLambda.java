@@ -17,7 +17,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import modifiers.Modifier;
 
-import rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import P.o_2;
 import runtime.ComposerKt;

@@ -24,7 +24,7 @@ import outages.OutageRows;
 import app.outage.OutageScreensKt;
 import app.outage.OutageUtils;
 
-import rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import P.o_2;
 import runtime.ComposerEmpty;

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
-import rows.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 import P.o_2;
 import runtime.ComposerKt;

@@ -1,6 +1,6 @@
 package app.dashboard;
 
-import app.widgets.ItemRowKt;
+import app.ui.components.ItemRowKt;
 
 /**
  * Shows the updated-at line for the fixed nowMillis. Showing another time needs a new instance.

@@ -39,4 +39,30 @@ object ItemRowKt {
 
     /** A clock time ("3:05 PM") for epoch millis. */
     @JvmStatic fun formatClock(epochMillis: Long): String = DisplayFormats.formatTime(epochMillis)
+
+    /** A record's row: its title (or name) with a caption, clicked with the record, and a trailing slot. */
+    @JvmStatic @Composable fun itemRow(p0: JsonElement? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitRow(p0?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, p2,
+            trailing = p4, onClick = p1?.let { { it(p0) } })
+    }
+
+    /** How long ago the moment was. */
+    @JvmStatic @Composable fun elapsedLabel(p0: Long) {
+        KitText(DisplayFormats.formatElapsedSinceNow(p0), null)
+    }
+
+    /** A label and how long ago its moment was. */
+    @JvmStatic @Composable fun labeledElapsed(p0: String?, p1: Long) {
+        KitText(listOfNotNull(p0, DisplayFormats.formatElapsedSinceNow(p1)).joinToString(" "), null)
+    }
+
+    /** A site's status text. */
+    @JvmStatic @Composable fun SiteStatus(p0: String?, p1: Long) {
+        KitLabel(p0, null)
+    }
+
+    /** When the figures were last updated. */
+    @JvmStatic @Composable fun UpdatedAt(p0: Long) {
+        KitText("Updated " + DisplayFormats.formatTime(p0), null)
+    }
 }
