@@ -1,0 +1,68 @@
+// The app's shared rows and row helpers ItemRowKt, under the one name their callers import.
+package app.ui.components
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.vector.ImageVector
+import app.format.DisplayFormats
+import app.json.JsonFields
+import kotlinx.serialization.json.JsonElement
+
+object ItemRowKt {
+    /** Icons built once on first use and shared by every reader (their callers fill them). */
+    @JvmField var cachedBuildIcon: ImageVector? = null
+    @JvmField var personIcon: ImageVector? = null
+
+    /** A row for a record: its title (or name), clickable. */
+    @JvmStatic @Composable fun ItemRow(json: JsonElement?, onClick: (() -> Any?)?) {
+        KitRow(json?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, onClick = onClick)
+    }
+
+    /** A row with a title and a subtitle, clickable. */
+    @JvmStatic @Composable fun itemRow(title: String?, subtitle: String?, onClick: (() -> Any?)?) {
+        KitRow(title, subtitle, onClick = onClick)
+    }
+
+    /** The company a record belongs to, opening it on click. */
+    @JvmStatic @Composable fun companyRow(companyId: String?, companyName: String?, onClick: (() -> Any?)?) {
+        KitRow(companyName ?: companyId, onClick = onClick)
+    }
+
+    /** The modifier clipped to the shape. */
+    @JvmStatic fun clip(modifier: Modifier?, shape: RoundedCornerShape): b0.r_2 = b0.r_2.of((modifier ?: Modifier).clip(shape))
+
+    /** How many outage rows are of the kind ("power", "internet", "possible"). */
+    @JvmStatic fun countOf(rows: List<*>, kind: String): Int =
+        rows.count { it is JsonElement && JsonFields.stringOrNull("what", it) == kind }
+
+    /** A clock time ("3:05 PM") for epoch millis. */
+    @JvmStatic fun formatClock(epochMillis: Long): String = DisplayFormats.formatTime(epochMillis)
+
+    /** A record's row: its title (or name) with a caption, clicked with the record, and a trailing slot. */
+    @JvmStatic @Composable fun itemRow(p0: JsonElement? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
+        KitRow(p0?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, p2,
+            trailing = p4, onClick = p1?.let { { it(p0) } })
+    }
+
+    /** How long ago the moment was. */
+    @JvmStatic @Composable fun elapsedLabel(p0: Long) {
+        KitText(DisplayFormats.formatElapsedSinceNow(p0), null)
+    }
+
+    /** A label and how long ago its moment was. */
+    @JvmStatic @Composable fun labeledElapsed(p0: String?, p1: Long) {
+        KitText(listOfNotNull(p0, DisplayFormats.formatElapsedSinceNow(p1)).joinToString(" "), null)
+    }
+
+    /** A site's status text. */
+    @JvmStatic @Composable fun SiteStatus(p0: String?, p1: Long) {
+        KitLabel(p0, null)
+    }
+
+    /** When the figures were last updated. */
+    @JvmStatic @Composable fun UpdatedAt(p0: Long) {
+        KitText("Updated " + DisplayFormats.formatTime(p0), null)
+    }
+}
