@@ -1,0 +1,24 @@
+package n2;
+
+import androidx.compose.runtime.MutableState;
+
+/**
+ * Open, close or toggle action on one held state: a flag flips (a dialog's open flag closes, a
+ * closed one opens); any other held value (an open item, an item to delete) is cleared.
+ */
+public final class k0_2 implements v3.a_2 {
+    public final int kind;
+    public final MutableState state;
+
+    public k0_2(int kind, MutableState state) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke() {
+        Object value = this.state.getValue();
+        this.state.setValue(value instanceof Boolean ? (Object) !((Boolean) value) : null);
+        return h3.z_2.a;
+    }
+}
