@@ -481,7 +481,7 @@ public abstract class BottomNavTabs {
             // The action handler and the expanded flag are provided together to the
             // ScaffoldContent lambda. medium and selected are passed to it directly.
             providedValues[1] = tabsIndicator.a(expandedValue);
-            P.b_2.b(providedValues, X.j_2.d(-102421001, new ScaffoldContent(medium, selected, actionHandler, hostState, navController, 0), composer), composer, 56);
+            P.b_2.b(providedValues, X.j_2.d(-102421001, new ContentSlot(medium, selected, actionHandler, hostState, navController, 0), composer), composer, 56);
         } else {
             composer.S();
         }
@@ -577,7 +577,7 @@ public abstract class BottomNavTabs {
             Object empty = P.k_2.a;
             // The callback is rebuilt only when the application context changes.
             if (contextChanged || callbackValue == empty) {
-                callbackValue = new ContextCallback(applicationContext, 0);
+                callbackValue = new ThemeEffectLambda(applicationContext, 0);
                 composer.i0(callbackValue);
             }
             v3.c_2 callback = (v3.c_2) callbackValue;
@@ -713,7 +713,7 @@ public abstract class BottomNavTabs {
         ArrayList allArguments = i3.l_2.x0(pathArguments, extraArguments);
         // The content receives both name lists, so it can read placeholder values and extra keys
         // alike.
-        RouteContent routeContent = new RouteContent(content, argNames, additionalKeys);
+        BundleArgsLambda routeContent = new BundleArgsLambda(content, argNames, additionalKeys);
         X.d_2 composableContent = new X.d_2(970254590, routeContent, true);
         M_2 provider = navGraphBuilder.f;
         provider.getClass();
