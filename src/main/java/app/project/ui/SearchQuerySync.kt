@@ -1,0 +1,20 @@
+package app.project.ui
+
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.delay
+
+/** The project search's effect, keyed on the typed text: applies the text once typing pauses. */
+class SearchQuerySync(
+    @JvmField val queryState: MutableState<Any?>,
+    @JvmField val appliedQuery: MutableState<Any?>,
+    completion: Continuation<*>?,
+) : v3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? =
+        (suspend {
+            delay(300)
+            appliedQuery.value = queryState.value
+        }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+}
