@@ -1,10 +1,10 @@
 package app.location
 
-/** One stored location point (a row of the points table). */
+/** One stored location fix, a row of LocationDb's points table. */
 data class PointRow(
     val id: Long,
-    val lat: Double,
-    val lng: Double,
+    val latitude: Double,
+    val longitude: Double,
     val accuracy: Float,
     val speed: Float?,
     val heading: Float?,
