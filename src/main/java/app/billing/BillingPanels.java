@@ -22,7 +22,7 @@ import app.intents.Option;
 import app.common.Polyline;
 import app.common.TicketDetailsAction;
 import app.intents.Tone;
-import app.companies.ActionRunner;
+import app.company.ActionRunner;
 import app.company.CompanyScreens;
 import app.companies.ContactEditor;
 import app.companies.RefreshAction;

@@ -10,7 +10,7 @@ import collections.CollectionsKt;
 import collections.ListsKt;
 import kotlin.Unit;
 import app.json.JsonFields;
-import maps.OpenMapLambda;
+import app.company.ActionRunner;
 import P.o_2;
 import runtime.ComposerEmpty;
 import support.LambdaBase;
@@ -123,7 +123,7 @@ public final class FeedItemContent extends LambdaBase implements v3.g_2 {
                         // The map action is rebuilt only when the Context instance or the URL
                         // changes. Without a mapUrl, openMap stays null.
                         if (invalid || remembered == ComposerEmpty.INSTANCE) {
-                            remembered = new OpenMapLambda(2, context, mapUrl);
+                            remembered = new ActionRunner(2, context, mapUrl);
                             compose.updateRememberedValue(remembered);
                         }
                         openMap = (v3.a_2) remembered;
