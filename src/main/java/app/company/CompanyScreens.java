@@ -199,7 +199,7 @@ public abstract class CompanyScreens {
             // Rebuilt when the company holder changes. The effect is keyed on company.value, so it
             // runs again each time the loaded value changes.
             if (companyChanged || effectValue == empty) {
-                effectValue = new ActionListener(company, fields, accountType, toggleState, ready, null);
+                effectValue = new LoadCompanyLambda(company, fields, accountType, toggleState, ready, null);
                 composer.updateRememberedValue(effectValue);
             }
             v3.e_2 effect = (v3.e_2) effectValue;
@@ -240,12 +240,12 @@ public abstract class CompanyScreens {
                     | (dirty & 0x380) == 256;
             Object saveValue = composer.rememberedValue();
             if (invalid || saveValue == empty) {
-                KeyActions save = new KeyActions(fields, scope, saveError, saving, companyId, company, onDismiss, onSaved,
+                CompanySaveAction save = new CompanySaveAction(fields, scope, saveError, saving, companyId, company, onDismiss, onSaved,
                         toggleState, accountType);
                 composer.updateRememberedValue(save);
                 saveValue = save;
             }
-            Lambda onSave = (Lambda) saveValue;
+            Object onSave = saveValue;
             composer.endGroup(false);
             Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-1293517537,
