@@ -45,7 +45,7 @@ import app.reports.ChartFormats;
 import app.reports.SetFilterAction;
 import app.apikeys.RuleActions;
 import app.apikeys.ComposeWidgets;
-import app.apikeys.DiscardPlanAction;
+import app.apikeys.SubmitAction;
 import app.schedule.ScheduleCallback;
 import app.tickets.FlowSlot;
 import app.tickets.ToolbarComposables;
@@ -550,7 +550,7 @@ public final class ContentLambda implements v3.f_2 {
                             boolean anyChanged = guardChanged | composer.changed(holder) | composer.changedInstance(occurrence);
                             Object discardValue = composer.rememberedValue();
                             if (anyChanged || discardValue == ComposerEmpty.INSTANCE) {
-                                discardValue = new DiscardPlanAction(busyGuard, holder, occurrence, 3);
+                                discardValue = new SubmitAction(busyGuard, holder, occurrence, 3);
                                 composer.updateRememberedValue(discardValue);
                             }
                             v3.a_2 action = (v3.a_2) discardValue;
