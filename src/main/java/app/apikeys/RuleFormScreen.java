@@ -177,7 +177,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         boolean save = enabled && !(Boolean) checked.getValue();
                         composer.Y(-1224400529);
                         kotlinx.coroutines.CoroutineScope coroutineScope = scope;
-                        // A new RefreshContinuation is stored through composer.i0 only when a
+                        // A new SaveClickAction is stored through composer.i0 only when a
                         // check on scope, onValueChange or onDone returns true, or when
                         // composer.M() returns P.k_2.a. Otherwise the stored action is reused.
                         // checkedState and valueState are not part of the check.
@@ -187,7 +187,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         boolean invalid = updated | composer.j(valueChange) | composer.h(done);
                         Object value = composer.M();
                         if (invalid || value == P.k_2.a) {
-                            value = new RefreshContinuation(coroutineScope, checked, errorState, valueChange, done);
+                            value = new SaveClickAction(coroutineScope, checked, valueChange, done, errorState);
                             composer.i0(value);
                         }
                         v3.a_2 saveAction = (v3.a_2) value;
