@@ -49,13 +49,13 @@ public final class FinancialSummarySection implements v3.f_2 {
             // Both period bounds are built by appending "-01" to the range's month and year
             // values.
             String periodText = DateRanges.describe(Strings.withSuffix(range.yearMonth(), "-01"), (String) range.year + "-01");
-            StatCard revenueCard = new StatCard("Revenue", revenueText, periodText, null, false, 24);
+            MetricItem revenueCard = new MetricItem("Revenue", revenueText, periodText, null, false, 24);
             String labourText = ChartFormats.formatMoney(labourCost, false);
             double hours = this.hours;
             String hoursText = ChartFormats.formatHours(hours, 0).concat(" consumed");
-            StatCard labourCard = new StatCard("Labour cost", labourText, hoursText, null, false, 24);
+            MetricItem labourCard = new MetricItem("Labour cost", labourText, hoursText, null, false, 24);
             String productText = ChartFormats.formatMoney(productCost, false);
-            StatCard productCard = new StatCard("Product cost", productText, null, null, false, 28);
+            MetricItem productCard = new MetricItem("Product cost", productText, null, null, false, 28);
             double margin = this.margin;
             String marginText = ChartFormats.formatMoney(margin, false);
             // Margin as a percentage of revenue with one decimal, so 250 of 1000 gives 25.0.
@@ -63,11 +63,11 @@ public final class FinancialSummarySection implements v3.f_2 {
             Tone danger = Tone.Danger;
             // Only a negative margin is Danger. Zero has no tone.
             Tone marginTone = margin < 0.0d ? danger : null;
-            StatCard marginCard = new StatCard("Margin", marginText, marginPercent, marginTone, false, 16);
+            MetricItem marginCard = new MetricItem("Margin", marginText, marginPercent, marginTone, false, 16);
             // Zero hours shows a dash instead of dividing by zero, which would give Infinity or
             // NaN. For example 5000 over 40 hours shows 125 per hour.
             String rateText = hours == 0.0d ? "—" : ChartFormats.formatMoney(Double.valueOf(revenue / hours), false).concat("/h");
-            StatCard rateCard = new StatCard("Effective rate", rateText, "revenue ÷ hours", null, false, 24);
+            MetricItem rateCard = new MetricItem("Effective rate", rateText, "revenue ÷ hours", null, false, 24);
             int negativeCount = this.negativeMarginCount;
             Integer count = negativeCount;
             NumberFormat format = DisplayFormats.numberFormat;
@@ -77,9 +77,9 @@ public final class FinancialSummarySection implements v3.f_2 {
             Tone countTone = negativeCount > 0 ? danger : null;
             // Cards are laid out in slot order: revenue, labour, product, margin, rate, then
             // negative margin. negativeCard is built late but still goes in the last slot.
-            StatCard[] cards = new StatCard[6];
+            MetricItem[] cards = new MetricItem[6];
             cards[0] = revenueCard;
-            StatCard negativeCard = new StatCard("Negative margin", countText, ofText, countTone, false, 16);
+            MetricItem negativeCard = new MetricItem("Negative margin", countText, ofText, countTone, false, 16);
             cards[1] = labourCard;
             cards[2] = productCard;
             cards[3] = marginCard;
