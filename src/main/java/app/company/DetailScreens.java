@@ -603,7 +603,7 @@ public abstract class DetailScreens {
             Integer csat = JsonFields.intOrNull("csat", company);
             double mrr = JsonFields.doubleValue("mrr", company);
             UiComponents.Card(null, null, null, false, X.j_2.d(1444171866,
-                    new MetricsCardContent(insights, slaAttainment, csat, company, mrr), composer), composer, 24576, 15);
+                    new CompanyStatsSection(insights, slaAttainment, csat, company, mrr), composer), composer, 24576, 15);
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
