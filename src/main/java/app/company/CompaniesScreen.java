@@ -179,7 +179,7 @@ public abstract class CompaniesScreen {
             // Every filter, sort and search state is handed to the content block, which reads them
             // itself. Only dialogOpen goes to the actions block.
             Screens.screenScaffold("Companies", subtitle, false, X.j_2.d(1038012942, new ScreenActions(4, dialogOpen), composer),
-                    X.j_2.d(893363831, new CompaniesContent(tabsIndicator, searchState, loadState, kindState, sortState, typeFilter,
+                    X.j_2.d(893363831, new SearchScreenContent(tabsIndicator, searchState, loadState, kindState, sortState, typeFilter,
                             statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, messageHost),
                     composer), composer, 27654, 4);
             // The edit dialog and its remembered handlers exist only while dialogOpen is true.

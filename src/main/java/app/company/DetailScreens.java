@@ -2149,8 +2149,8 @@ public abstract class DetailScreens {
                 case 0:
                     {
                         composer.Y(-1948756718);
-                        SummaryContent summary = new SummaryContent(company, techName, openTickets, staff, companyId,
-                                contactsLoad, contracts, sites, tab, ticketsLoad, now, actions, onRefresh, contacts);
+                        CustomerOverview summary = new CustomerOverview(company, techName, openTickets, staff, companyId,
+                                (app.work.ActionHolder) contactsLoad, contracts, sites, tab, (app.work.ActionHolder) ticketsLoad, now, actions, onRefresh, contacts);
                         UiComponents.ScrollColumn(null, X.j_2.d(-1989144762, summary, composer), composer, 48);
                         composer.t();
                         break;
