@@ -43,7 +43,7 @@ import app.billing.ParamsComposable;
 import app.billing.ApiCallCoroutine;
 import app.company.ComposeFlagLambda;
 import app.company.ReportScreenContent;
-import app.company.SummaryContent;
+import app.company.PlaceholderContent;
 import app.company.FlagSetter;
 import app.company.CounterStepAction;
 import app.company.KeyLabelLambda;
@@ -653,7 +653,7 @@ public abstract class ValidationException {
                     infoValue != null
                     ? JsonFields.string("tier", infoValue).equals("finance") ? "All reporting data, including billing and revenue"
                     : "Tickets, companies, people, projects and time" : null, false, null,
-                    Lambdas.remember(415509304, new BuilderContent(info, tabsVisible, currentPrompt, initialFilter, filterState,
+                    Lambdas.remember(415509304, new ReportContent(info, tabsVisible, currentPrompt, initialFilter, filterState,
                     reload, onNavigate, reports, draftState, openReport), composer), composer, 24582, 12);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
@@ -865,7 +865,7 @@ public abstract class ValidationException {
             // A null or blank summary hides the section.
             if (summaryText != null && !TextUtils.isBlank(summaryText)) {
                 UiComponents.section("Summary", null, null, false,
-                        Lambdas.remember(-1061341484, new SummaryContent(summaryText, 6), composer), composer, 24582, 14);
+                        Lambdas.remember(-1061341484, new PlaceholderContent(summaryText, 6), composer), composer, 24582, 14);
             }
             composer.end(false);
             composer.startReplaceGroup(1306305667);
@@ -1149,7 +1149,7 @@ public abstract class ValidationException {
             JsonElement runValue = (JsonElement) run.value;
             UiComponents.scrollPage(null,
                     Lambdas.remember(-1784101177,
-                    new DetailContent(reportValue, runId, runValue, run, busyGuard, reportId, onChanged, selectRun, scope,
+                    new ReportDetailContent2(reportValue, runId, runValue, run, busyGuard, reportId, onChanged, selectRun, scope,
                     context, reloadCounter, running, confirmDelete, editing, message, refresh), composer), composer, 48);
             // The confirm dialog is composed only while confirmDelete is true; dismiss is built
             // from that same flag.
