@@ -575,7 +575,7 @@ public abstract class CompanyScreens {
             composer.endGroup(false);
             Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-133634360,
-                            new ContactFormContent(fields, contactId, membership, sites, ready, contact, optionState,
+                            new ContactDialogContent(fields, contactId, membership, sites, ready, contact, optionState,
                                     primaryContact, billingContact, activeState, roles, selectedRoles),
                             composer),
                     composer, dirty << 3 & 0xe000 | 0x180000);
