@@ -11,12 +11,14 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.security.keystore.KeyGenParameterSpec
 import javax.crypto.KeyGenerator
+import kotlinx.coroutines.launch
 
 object SessionManager {
+    @JvmField val instance = this
 
     private val jobHandle = H3.z_2.c()
     private val mainDispatcher = H3.K_2.a
-    private val scope = H3.z_2.a(k4.o_2.o(jobHandle, M3.n_2.a.i))
+    @JvmField val scope = H3.z_2.a(k4.o_2.o(jobHandle, M3.n_2.a.i))
 
     @Volatile
     var sessionToken: String? = null
@@ -24,7 +26,7 @@ object SessionManager {
     private lateinit var prefs: J1.b_2
 
     private val _authState = K3.I.c(AuthStatus.Loading)
-    val authState = _authState
+    @JvmField val authState = _authState
 
     private val _userInfo = K3.I.c<kotlinx.serialization.json.JsonElement?>(null)
     val userInfo = _userInfo
@@ -201,6 +203,10 @@ object SessionManager {
         _authState.value = fallback
     }
 
+    /** Java's form (SignInOrSettingsAction passes null): signs out in this manager's scope, or in [context] when given. */
+    fun signOutAsync(context: kotlin.coroutines.CoroutineContext?) = scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext) { signOutAsync() }
+
+    @JvmName("signOutSuspending")
     suspend fun signOutAsync() {
         // If logout throws, signOut is not reached and the stored token remains.
         ApiClient.logout()

@@ -44,7 +44,7 @@ public final class NavBarContent implements v3.f_2 {
                 // 18 under mask 19 means nothing changed and the skip bit is set, so the whole bar
                 // may be skipped.
                 if ((iIntValue & 19) != 18 || !app.progress.C()) {
-                    for (final SignOutContinuation item : (List<SignOutContinuation>) MainTabs.items) {
+                    for (final SignOutContinuation item : (List<SignOutContinuation>) BottomNavTabs.navItems) {
                         boolean z = item == this.selected;
                         app.progress.Y(-1633490746);
                         ActionHandler actionHandler = this.handler;
@@ -81,7 +81,7 @@ public final class NavBarContent implements v3.f_2 {
                     // Emitted before the loop, so this 8-unit spacer always sits ahead of the
                     // first entry.
                     t.b_2.d(c, androidx.compose.foundation.layout.d_2.g(b0.o_2.a, 8));
-                    for (final SignOutContinuation item2 : (List<SignOutContinuation>) MainTabs.items) {
+                    for (final SignOutContinuation item2 : (List<SignOutContinuation>) BottomNavTabs.navItems) {
                         boolean z2 = item2 == this.selected;
                         app.progress.Y(-1633490746);
                         ActionHandler actionHandler2 = this.handler;
