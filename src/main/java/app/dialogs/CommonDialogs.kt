@@ -4,14 +4,17 @@ package app.dialogs
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.lifecycle.compose.LifecyclePauseOrDisposeEffectResult
+import androidx.lifecycle.compose.LifecycleResumeEffect
+import androidx.lifecycle.compose.LifecycleResumePauseEffectScope
 import app.intents.Tone
 import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object CommonDialogs {
-    /** Called as in app/nav/tabs/BottomNavTabs.java:585. */
-    @JvmStatic @Composable fun launchEffect(p0: Any?, p1: ((Any?) -> Any?)?) {
-        KitSection(null, null, null, null, null, null, card = false, onClick = null)
+    /** Called as in app/nav/tabs/BottomNavTabs.java:585: lifecycle's LifecycleResumeEffect keyed on [p0]. */
+    @JvmStatic @Composable fun launchEffect(p0: Any?, p1: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult) {
+        LifecycleResumeEffect(p0, effects = p1)
     }
     /** Called as in app/nav/tabs/BottomNavTabs.java:312. */
     @JvmStatic @Composable fun noticeDialog(p0: Any?) {

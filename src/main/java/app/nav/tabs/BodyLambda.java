@@ -36,7 +36,7 @@ import app.header.ActionHandler;
 
 import y0.F_2;
 
-import app.model.ScreenModel;
+import navigation.NavHostState;
 
 /**
  * Each instance supplies one three-argument body selected by kind. Each kind casts first, second
@@ -175,7 +175,7 @@ public final class BodyLambda implements v3.f_2 {
                         }
                         v3.c_2 callback = (v3.c_2) lambda;
                         composer2.q(false);
-                        ContentPanesKt.ContentPane((ScreenModel) third, null, null, null, null, null, null, callback, composer2, 48);
+                        ContentPanesKt.ContentPane((NavHostState) third, null, null, null, null, null, null, callback, composer2, 48);
                         composer2.q(true);
                         composer2.q(true);
                     }

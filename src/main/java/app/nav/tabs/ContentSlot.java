@@ -60,7 +60,7 @@ import widgets.Controls;
 import widgets.LocalConfig;
 import widgets.LocalConfigKey;
 import widgets.ScaffoldKit;
-import widgets.TabRoute;
+import L.m3_2;
 import widgets.Texts;
 
 /*
@@ -123,7 +123,7 @@ public final class ContentSlot implements v3.e_2 {
                     // within this group.
                     X.d_2 trailSlot = SlotLambdas.remember(-1870482286, new TrailScreenContent(0, signOutContinuation, actionHandler, enabled), composer3);
 
-                    TabRoute tabRoute = (TabRoute) this.count;
+                    m3_2 tabRoute = (m3_2) this.count;
                     X.d_2 tabSlot = SlotLambdas.remember(2132099185, new ContentLambda(0, tabRoute), composer3);
 
                     NavHostState navHostState = (NavHostState) this.subContent;
