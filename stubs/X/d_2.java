@@ -1,6 +1,5 @@
 // Stands in for the obfuscated name of Compose's ComposableLambdaImpl: a real composable lambda whose
 // block is the code's lambda; the real composer reaching that block is wrapped (P.o_2.wrap) first.
-// It is also the code's v3.f_2 (Function3), which route content is declared as.
 package X;
 
 import P.o_2;
@@ -12,9 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class d_2 implements Function2<Object, Object, Object>, v3.f_2, Function4<Object, Object, Object, Object, Object>,
-        Function5<Object, Object, Object, Object, Object, Object>, Function6<Object, Object, Object, Object, Object, Object, Object>,
-        kotlin.jvm.internal.FunctionBase<Object> {
+public class d_2 implements Function2, Function3, Function4, Function5, Function6, kotlin.jvm.internal.FunctionBase {
     public final ComposableLambdaImpl real;
 
     /** The code lambda's arity, which Kotlin's function casts ask. */

@@ -13,8 +13,9 @@ import kotlinx.serialization.json.JsonElement
 
 object CommonDialogs {
     /** Called as in app/nav/tabs/BottomNavTabs.java:585: lifecycle's LifecycleResumeEffect keyed on [p0]. */
-    @JvmStatic @Composable fun launchEffect(p0: Any?, p1: LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult) {
-        LifecycleResumeEffect(p0, effects = p1)
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun launchEffect(p0: Any?, p1: Function1<*, *>) {
+        LifecycleResumeEffect(p0, effects = p1 as LifecycleResumePauseEffectScope.() -> LifecyclePauseOrDisposeEffectResult)
     }
     /** Called as in app/nav/tabs/BottomNavTabs.java:312. */
     @JvmStatic @Composable fun noticeDialog(p0: Any?) {

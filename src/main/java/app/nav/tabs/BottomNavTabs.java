@@ -654,7 +654,7 @@ public abstract class BottomNavTabs {
         }
     }
 
-    public static final void addTabRoute(A_2 navGraphBuilder, String pattern, String[] additionalKeys, v3.f_2 content) {
+    public static final void addTabRoute(A_2 navGraphBuilder, String pattern, String[] additionalKeys, kotlin.jvm.functions.Function3 content) {
         w3.j_2.g(navGraphBuilder, "<this>");
         w3.j_2.g(content, "content");
         // Placeholders such as {id} in the pattern are declared as arguments, then the additional keys

@@ -24,11 +24,11 @@ import java.util.List;
 import java.util.Map;
 
 public final class BundleArgsLambda implements v3.g_2 {
-    public final v3.f_2 renderer;
+    public final kotlin.jvm.functions.Function3 renderer;
     public final List keys;
     public final String[] extraKeys;
 
-    public BundleArgsLambda(v3.f_2 renderer, List keys, String[] extraKeys) {
+    public BundleArgsLambda(kotlin.jvm.functions.Function3 renderer, List keys, String[] extraKeys) {
         this.renderer = renderer;
         this.keys = keys;
         this.extraKeys = extraKeys;
