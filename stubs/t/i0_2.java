@@ -11,7 +11,7 @@ import androidx.compose.ui.layout.Measured;
 import b0.r_2;
 import kotlin.jvm.functions.Function1;
 
-public class i0_2 implements RowScope, t.RowScope, layout.RowScope, layouts.RowScope {
+public class i0_2 extends h0_2 implements RowScope, t.RowScope, layout.RowScope, layouts.RowScope {
     public static final i0_2 a = new i0_2(RowScopeInstance.INSTANCE);
 
     private final RowScope real;

@@ -233,7 +233,7 @@ public final class ContentSlot implements v3.e_2 {
                         }
                         NodeUpdates.set(composer7, rowMaterialized, setModifier);
 
-                        LocalKey localKey = LocalConfigKey.local;
+                        androidx.compose.runtime.CompositionLocal localKey = LocalConfigKey.local;
                         TextStyle textStyle = ((LocalConfig) composer7.consume(localKey)).titleStyle;
                         Texts.text(str, null, 0L, 0L, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer7, 196608, 0, 65502);
