@@ -225,6 +225,9 @@ public abstract class Helpers {
       composer.apply(hash, setter);
    }
 
+   public static void setCompositeKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void updateKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+
    /**
     * The lambda runs inside the open group, and the group is closed only afterwards.
     */

@@ -605,7 +605,7 @@ public abstract class BottomNavTabs {
                     }
                     v3.a_2 onAction = (v3.a_2) actionValue;
                     composer.q(false);
-                    WorkStatusScreen.screen(onAction, null, composer, 6, 2);
+                    WorkStatusScreen.statusScreen(onAction, null, composer, 6, 2);
                     composer.q(false);
                 }
             } else {
