@@ -43,17 +43,17 @@ public final class NavBarContent implements v3.f_2 {
                 }
                 // 18 under mask 19 means nothing changed and the skip bit is set, so the whole bar
                 // may be skipped.
-                if ((iIntValue & 19) != 18 || !app.progress.C()) {
+                if ((iIntValue & 19) != 18 || !c.C()) {
                     for (final SignOutContinuation item : (List<SignOutContinuation>) BottomNavTabs.navItems) {
                         boolean z = item == this.selected;
-                        app.progress.Y(-1633490746);
+                        c.Y(-1633490746);
                         ActionHandler actionHandler = this.handler;
                         final int i = 0;
                         // The click handler is cached per entry. It is rebuilt only when the
                         // handler or the entry changes, or when the slot still holds the empty
                         // marker on first composition.
                         boolean zJ = c.j(actionHandler) | c.j(item);
-                        Object objM = app.progress.M();
+                        Object objM = c.M();
                         if (zJ || objM == P.k_2.a) {
                             final SignOutContinuation signOutContinuation = item;
                             ItemClickAction itemClickAction = new ItemClickAction(i, signOutContinuation, actionHandler);
@@ -67,7 +67,7 @@ public final class NavBarContent implements v3.f_2 {
                         e2_2.b(NavigationBar, z, itemClickAction2, X.j_2.d(615871273, new NavItemContent(signOutContinuation2, i), c), null, false, X.j_2.d(-1794295828, new NavItemContent(signOutContinuation2, 1), c), false, null, c, (iIntValue & 14) | 1575936);
                     }
                 } else {
-                    app.progress.S();
+                    c.S();
                 }
                 return z_2.a;
             default:
@@ -77,17 +77,17 @@ public final class NavBarContent implements v3.f_2 {
                 w3.j_2.g(NavigationRail, "$this$NavigationRail");
                 // Here the rail uses mask 17, unlike the bar: nothing changed plus the skip bit
                 // gives 16.
-                if ((iIntValue & 17) != 16 || !app.progress.C()) {
+                if ((iIntValue & 17) != 16 || !c.C()) {
                     // Emitted before the loop, so this 8-unit spacer always sits ahead of the
                     // first entry.
                     t.b_2.d(c, androidx.compose.foundation.layout.d_2.g(b0.o_2.a, 8));
                     for (final SignOutContinuation item2 : (List<SignOutContinuation>) BottomNavTabs.navItems) {
                         boolean z2 = item2 == this.selected;
-                        app.progress.Y(-1633490746);
+                        c.Y(-1633490746);
                         ActionHandler actionHandler2 = this.handler;
                         final int i2 = 1;
                         boolean zJ2 = c.j(actionHandler2) | c.j(item2);
-                        Object objM2 = app.progress.M();
+                        Object objM2 = c.M();
                         if (zJ2 || objM2 == P.k_2.a) {
                             final SignOutContinuation signOutContinuation3 = item2;
                             ItemClickAction itemClickAction3 = new ItemClickAction(i2, signOutContinuation3, actionHandler2);
@@ -100,7 +100,7 @@ public final class NavBarContent implements v3.f_2 {
                         i2_2.b(z2, itemClickAction4, X.j_2.d(-85913575, new NavItemContent(signOutContinuation4, 2), c), null, false, X.j_2.d(66141404, new NavItemContent(signOutContinuation4, 3), c), false, null, c, 196992);
                     }
                 } else {
-                    app.progress.S();
+                    c.S();
                 }
                 return z_2.a;
         }

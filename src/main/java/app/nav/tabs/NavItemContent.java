@@ -25,11 +25,11 @@ public final class NavItemContent implements v3.e_2 {
                 P.o_2 c = (P.o_2) obj;
                 // The low two bits equal 2 only when the inputs are unchanged. Drawing is then
                 // skipped if the composer allows it.
-                if ((((Number) obj2).intValue() & 3) != 2 || !app.progress.C()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !c.C()) {
                     SignOutContinuation signOutContinuation = this.item;
                     H1_2.a(signOutContinuation.icon, signOutContinuation.label, null, 0L, c, 0, 12);
                 } else {
-                    app.progress.S();
+                    c.S();
                 }
                 return z_2.a;
             case 1:

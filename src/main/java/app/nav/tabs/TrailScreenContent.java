@@ -102,8 +102,8 @@ public final class TrailScreenContent implements v3.e_2 {
                 P.o_2 c = (P.o_2) obj;
                 // Skips only when nothing changed (low bits equal 2) and the composer permits
                 // skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && app.progress.C()) {
-                    app.progress.S();
+                if ((((Number) obj2).intValue() & 3) == 2 && c.C()) {
+                    c.S();
                 } else if (!z) {
                     e2_2.a(null, 0L, 0L, 0.0f, null, X.j_2.d(979418896, new NavBarContent(0, (SignOutContinuation) obj3, (ActionHandler) obj4), c), c, 196608);
                 }
