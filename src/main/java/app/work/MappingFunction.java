@@ -112,9 +112,9 @@ public final class MappingFunction implements v3.c_2 {
                 BottomNavTabs.addTabRoute(navGraph, "ticket/{id}", new String[0], TicketComposables.ticketLambda);
                 ArrayList scheduleItems = ScheduleScreens.items;
                 BottomNavTabs.addTabRoute(navGraph, "dispatch", new String[]{"tab"}, ScheduleComposables.tabComposable);
-                List timeItems = TimesheetUtils.items;
+                List timeItems = TimesheetUtils.workTypeRules;
                 BottomNavTabs.addTabRoute(navGraph, "time", new String[0], LogScreenActions.dismissAction);
-                List menuItems = MainMenu.items;
+                List menuItems = MainMenu.sections;
                 BottomNavTabs.addTabRoute(navGraph, "more", new String[0], ComposableSingletons.menuSlot);
                 BottomNavTabs.addTabRoute(navGraph, "workday", new String[0], ComposableSingletons.settingsSlot);
                 BottomNavTabs.addTabRoute(navGraph, "companies", new String[0], CompanyTabLambdas.summaryRoute);
