@@ -16,7 +16,7 @@ class SaveClickAction(
     override fun invoke(): Any {
         saving.value = true
         error.value = null
-        scope.launch { GuardedCall(save as suspend () -> Unit, onDone, error as MutableState<String>, saving).run() }
+        scope.launch { GuardedCall(save as suspend () -> Unit, { onDone.invoke() }, error as MutableState<String>, saving).run() }
         return Unit
     }
 }
