@@ -503,7 +503,7 @@ public abstract class ValidationException {
             v3.a_2 initialPanel = (v3.a_2) factoryCached;
             composer.end(false);
             MutableState panelState = (MutableState) Saveables.rememberSaved(noInputs, null, initialPanel, composer, 3072, 6);
-            UiComponents.scrollPage(null, Lambdas.remember(-2132683121, new PreviewContent(result, busy, onAskRequest, panelState,
+            UiComponents.scrollPage(null, Lambdas.remember(-2132683121, new ReportsPageBody(result, busy, onAskRequest, panelState,
                     summary, onRunRequest, chart, onSaveRequest), composer), composer, 48);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
