@@ -3240,7 +3240,7 @@ public abstract class DetailScreens {
             composer.q(false);
             // The dialog's dismiss request goes through the guard, while the body receives the raw
             // onDismiss for its own buttons.
-            f4.d_2.c(dismiss, new b1.n_2(3), X.j_2.d(-820393451, new FormDialogBody(1, content, title, error,
+            f4.d_2.c(dismiss, new b1.n_2(3), X.j_2.d(-820393451, new DialogContentLambda(1, content, title, error,
                     confirmLabel, onDismiss, onSubmit, busy), composer), composer, 432);
         }
         P.o0_2 scope = composer.u();
