@@ -49,7 +49,7 @@ public final class LazyListBuilder implements v3.c_2 {
     public final Object i(Object obj) {
         v.f_2 lazyListScope = (v.f_2) obj;
         w3.j_2.g(lazyListScope, "$this$LazyColumn");
-        v.f_2.n(lazyListScope, null, new X.d_2(-1654277651, new EntityTypeToggle(this.$i, this.$checked, this.$action, this.$editable, this.$actionResult$delegate), true), 3);
+        v.f_2.n(lazyListScope, null, new X.d_2(-1654277651, new MailboxStatsItem(this.$i, this.$checked, this.$action, this.$editable, this.$actionResult$delegate), true), 3);
         Object data = this.$action.data;
         // jsonArray feeds the item block below whether or not data is null.
         List jsonArray = JsonFields.getArray((kotlinx.serialization.json.JsonElement) data);
