@@ -211,7 +211,7 @@ public abstract class TicketScreens {
                 }
                 activeLabel = ComposeWidgets.pluralize(activeCount, "active schedule");
             }
-            UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, lambdas.ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), lambdas.ComposableLambdas.lambda(-768168862, new RecurringSectionBody(failingCount, schedules, scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
+            UiComponents.titledSection("Recurring tickets and templates", activeLabel, false, lambdas.ComposableLambdas.lambda(-1224333525, new OverviewContent(canEdit, activeOnlyState, isCreating, 6), $composer), lambdas.ComposableLambdas.lambda(-768168862, new ScheduleListContent(failingCount, schedules, (kotlinx.serialization.json.JsonObject) scheduleResult, templatesState, activeOnlyState, templateTabState, schedulesState, canEdit, editing), $composer), $composer, 27654, 4);
             if (((Boolean) isCreating.getValue()).booleanValue() || ((JsonElement) editing.getValue()) != null) {
                 JsonElement currentSchedule = (JsonElement) editing.getValue();
                 List templates = JsonFields.asList((JsonElement) templatesState.data);
