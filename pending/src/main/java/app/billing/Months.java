@@ -1,0 +1,8 @@
+package app.billing;
+
+/** A billing period or day as shown (of BillingFormat.formatPeriod) under another name. */
+public final class Months {
+    private Months() {}
+
+    public static String label(String period, boolean longForm) { return BillingFormat.formatPeriod(period, longForm); }
+}

@@ -1,0 +1,12 @@
+package app.intents;
+
+import androidx.compose.runtime.Composer;
+
+import material.AppColors;
+
+/** The current palette (AppTheme.colors) under another name. */
+public final class Colors {
+    private Colors() {}
+
+    public static AppColors current(Composer composer) { return AppColors.current(composer); }
+}

@@ -1,0 +1,214 @@
+package app.reports
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.unit.dp
+import app.intents.AppTheme
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import android.content.Context
+import app.format.DisplayFormats
+import app.intents.Tone
+import app.ui.components.runComposable
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * The report formats and widgets of Format.kt, and the rest of them, under the names the Java
+ * screens call. A call that R8 gave its composer in the middle runs the composable with it.
+ */
+object ChartFormats {
+
+    @JvmField val monthNames: List<String> = app.reports.monthNames
+
+    @JvmStatic fun addDays(days: Int, d: String): String = app.reports.addDays(days, d)
+    @JvmStatic fun addMonths(months: Int, month: String): String = app.reports.addMonths(months, month)
+    @JvmStatic fun capitalize(s: String?): String = app.reports.capitalize(s)
+    @JvmStatic fun currentMonth(): String = app.reports.currentMonth()
+    @JvmStatic fun formatAuto(n: Double): String = app.reports.formatAuto(n)
+    @JvmStatic fun formatAmount(amount: Double?, rounded: Boolean): String = app.reports.formatAmount(amount, rounded)
+    @JvmStatic fun formatFixed(n: Double?, frac: Int): String = app.reports.formatFixed(n, frac)
+    @JvmStatic fun formatMonthLabel(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value, withYear)
+    @JvmStatic fun formatPercent(n: Double?, frac: Int): String = app.reports.formatPercent(n, frac)
+    @JvmStatic fun formatThousands(n: Double?, frac: Int): String = app.reports.formatThousands(n, frac)
+    @JvmStatic fun percentOf(value: Double, total: Double): Double? = app.reports.percentOf(value, total)
+    @JvmStatic fun shortMonthLabel(value: String): String = app.reports.shortMonthLabel(value)
+    @JvmStatic fun startOfWeek(d: String): String = app.reports.startOfWeek(d)
+    @JvmStatic fun weekdayIndex(d: String): Int = app.reports.weekdayIndex(d)
+    @JvmStatic fun yPosition(scope: DrawScope, minVal: Double, maxVal: Double, v: Double): Float = app.reports.yPosition(scope, minVal, maxVal, v)
+    @JvmStatic fun exportToFile(context: Context, scope: CoroutineScope, filename: String, rows: List<Any?>, header: ArrayList<Any?>) =
+        app.reports.exportToFile(context, scope, filename, rows, header)
+
+    @JvmStatic @Composable
+    fun barChart(values: ArrayList<LabeledValue>, height: Float = 120f, format: (Double) -> String = { it.toString() }) =
+        app.reports.barChart(values, height, format)
+
+    @JvmStatic @Composable
+    fun actionButton(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+
+    @JvmStatic @Composable
+    fun labelText(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
+
+    @JvmStatic @Composable
+    fun progressBar(value: Double, max: Double, color: Tone? = null, width: Float, marker: Double? = null) =
+        app.reports.progressBar(value, max, color, width, marker)
+
+    @JvmStatic @Composable
+    fun sortableList(items: List<SortOption<*>>, state: MutableState<SortState>) = app.reports.sortableList(items, state)
+
+    @JvmStatic @Composable
+    fun monthNavigator(label: String, onPrev: () -> Unit, onNext: () -> Unit, ok: Boolean, prevDescription: String?, nextDescription: String?) =
+        app.reports.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription)
+
+    @JvmStatic @Composable
+    fun card(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+
+    @JvmField val openWeeks: List<String> = monthNames
+    @JvmField val items: List<String> = monthNames
+    @JvmField val labels: List<String> = monthNames
+    @JvmField val defaults: List<String> = monthNames
+
+    @JvmStatic fun formatMoney(amount: Double?, whole: Boolean): String = app.reports.formatAmount(amount, whole)
+
+    /** Hours as "7.5 h" ("8 h" for whole hours); "" for null. */
+    @JvmStatic fun formatHours(hours: Double?): String = formatHours(hours, 1)
+
+    @JvmStatic fun formatHours(hours: Double?, decimals: Int): String =
+        if (hours == null) "" else DisplayFormats.formatDecimal(hours, decimals) + " h"
+
+    @JvmStatic fun formatDecimal(value: Double?, decimals: Int): String = DisplayFormats.formatDecimal(value, decimals)
+
+    @JvmStatic fun formatNumber(value: Double?, decimals: Int): String = DisplayFormats.formatDecimal(value, decimals)
+
+    /** A day ("Mar 5, 2024", or "Mar 5" without the year); "" for null. */
+    @JvmStatic fun formatDate(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value, withYear)
+
+    @JvmStatic fun formatDay(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value, withYear)
+
+    @JvmStatic fun formatDateLabel(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value, withYear)
+
+    /** A month ("Mar 2024") of a month or a day. */
+    @JvmStatic fun formatMonth(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value?.take(7), withYear)
+
+    @JvmStatic fun formatMonth(value: String?): String = formatMonth(value, true)
+
+    @JvmStatic fun monthLabel(value: String?, withYear: Boolean): String = formatMonth(value, withYear)
+
+    @JvmStatic fun dayOfWeek(d: String): Int = app.reports.weekdayIndex(d)
+
+    /** The share met of those measured, or null when nothing was measured. */
+    @JvmStatic fun metRatio(met: Double, measured: Double): Double? = if (measured > 0) met / measured else null
+
+    @JvmStatic fun ratio(part: Double?, total: Double?): Double? = if (part == null || total == null) null else metRatio(part, total)
+
+    @JvmStatic @Composable
+    fun Caption(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = app.reports.labelText(text, modifier, color?.let { Color(it.a.toULong()) })
+
+    @JvmStatic @Composable
+    fun caption(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
+
+    @JvmStatic @Composable
+    fun hint(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
+
+    @JvmStatic @Composable
+    fun hintText(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
+
+    @JvmStatic @Composable
+    fun ChartSection(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+
+    @JvmStatic @Composable
+    fun header(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+
+    @JvmStatic @Composable
+    fun topBar(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+
+    @JvmStatic @Composable
+    fun UsageBar(value: Double, max: Double, color: Tone? = null, width: Float, marker: Double? = null) =
+        app.reports.progressBar(value, max, color, width, marker)
+
+    @JvmStatic @Composable
+    fun chart(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+
+    @JvmStatic @Composable
+    fun reportContent(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+
+    @JvmStatic @Composable
+    fun reportPage(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+
+    @JvmStatic @Composable
+    fun periodNavigator(label: String, onPrev: () -> Unit, onNext: () -> Unit, ok: Boolean, prevDescription: String?, nextDescription: String?) =
+        app.reports.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription)
+
+    @JvmStatic fun captionText(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.captionText(text, strong) }
+
+    @JvmStatic fun notice(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) = captionText(changed, default, composer, text, strong)
+
+    @JvmStatic fun radioGroup(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.radioGroup(items, value, onChange) }
+
+    @JvmStatic fun FilterRadioRow(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+        radioGroup(changed, composer, value, items, onChange)
+
+    @JvmStatic fun groupingPicker(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+        radioGroup(changed, composer, value, items, onChange)
+
+    @JvmStatic fun tabSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+        radioGroup(changed, composer, value, items, onChange)
+
+    @JvmStatic fun typeSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+        radioGroup(changed, composer, value, items, onChange)
+
+    @JvmStatic fun chipRow(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.chipRow(items, modifier ?: Modifier) }
+
+    @JvmStatic fun bulletList(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) = chipRow(items, modifier, composer, changed)
+
+    @JvmStatic fun monthPicker(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.monthPicker(value, onChange, maxMonth) }
+
+    @JvmStatic fun monthField(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
+        monthPicker(value, onChange, maxMonth, composer, changed)
+
+    @JvmStatic fun monthHeader(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
+        monthPicker(value, onChange, maxMonth, composer, changed)
+
+    @JvmStatic fun rememberSortKey(name: String, composer: Composer): MutableState<SortState> =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.rememberSelection(name) }
+
+    @JvmStatic @Composable
+    fun legend(items: List<Pair<String, Any?>>) = app.reports.colorLegend(items.map { it.first to colorOf(it.second) })
+
+    /** The metrics side by side: label, value (in its tone's colour), note; excluded counts dimmed. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic @Composable
+    fun metricGrid(items: List<MetricItem>, modifier: Modifier?) {
+        FlowRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (item in items) {
+                Column(Modifier.widthIn(min = 120.dp).alpha(if (item.dimmed) 0.6f else 1f)) {
+                    Text(item.label, style = MaterialTheme.typography.bodySmall)
+                    val tone = item.severity?.let { Color(AppTheme.toneColor(it, currentComposer).toULong()) } ?: Color.Unspecified
+                    Text(item.value, style = MaterialTheme.typography.titleMedium, color = tone)
+                    item.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
+                }
+            }
+        }
+    }
+
+    private fun colorOf(color: Any?): Color = when (color) {
+        is i0.q_2 -> Color(color.a.toULong())
+        is Color -> color
+        else -> Color.Unspecified
+    }
+}
