@@ -28,6 +28,8 @@ import app.format.formatElapsed
 import app.format.formatHoursMinutes
 import app.json.JsonFields.asLongOrNull
 import app.json.JsonFields.fieldOrNull
+import app.json.JsonFields
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
 import kotlin.math.roundToInt
@@ -308,3 +310,7 @@ fun capitalizeFirst(s: String?): String {
     }
     return str
 }
+
+/** The badge text of a site whose place on the map is rough: its precision label, or that it has none. */
+fun placementLabel(site: JsonElement): String =
+    locationPrecisionLabels[JsonFields.stringOrNull("located", site)] ?: "No location on record"
