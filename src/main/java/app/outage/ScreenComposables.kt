@@ -3,9 +3,53 @@ package app.outage
 import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.intents.Option
+import app.json.JsonFields
+import app.ui.components.UiComponents
+import kotlinx.serialization.json.JsonElement
 
 /** The name a picked file shows under (its display name), or null where the provider gives none. */
 fun queryDisplayName(context: Context, uri: Uri): String? =
     context.contentResolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { cursor ->
         if (cursor.moveToFirst()) cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME).takeIf { it >= 0 }?.let(cursor::getString) else null
     }
+
+/**
+ * One staff record on People and roles: name, email and title, how it links to a sign-in, and its
+ * PSA role, picked from [roles] ({key, name}); [onRoleChange] gets the new role key. An active
+ * record with no sign-in offers [onLinkSignIn].
+ */
+@Composable
+fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: (Any?) -> Any?, onLinkSignIn: () -> Any?) {
+    val name = JsonFields.string("name", staff)
+    val details = listOf(JsonFields.string("email", staff), JsonFields.string("title", staff)).filter { it.isNotEmpty() }
+    val link = JsonFields.string("link", staff)
+    val active = JsonFields.isTrue(JsonFields.getField("active", staff))
+    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.weight(1f)) {
+            Text(name, style = MaterialTheme.typography.bodyLarge)
+            if (details.isNotEmpty()) Text(details.joinToString(" · "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                if (link.isNotEmpty()) UiComponents.statusBadge(link.replace('_', ' '))
+                if (!active) UiComponents.statusBadge("Inactive")
+            }
+        }
+        val options = roles.map { Option(JsonFields.string("key", it), JsonFields.string("name", it), null) }
+        UiComponents.dropdownFilter("Role", JsonFields.string("roleKey", staff), options, onRoleChange, null)
+        if (active && !JsonFields.isTrue(JsonFields.getField("signedIn", staff))) {
+            TextButton(onClick = { onLinkSignIn() }) { Text("Link a sign-in") }
+        }
+    }
+}
