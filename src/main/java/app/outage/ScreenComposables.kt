@@ -1,3 +1,6 @@
+@file:JvmName("ScreenComposablesKt")
+@file:JvmMultifileClass
+
 package app.outage
 
 import android.content.Context
