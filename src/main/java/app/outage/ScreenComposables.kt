@@ -11,7 +11,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.clickable
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -54,5 +56,27 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: (Any?) -> A
         if (active && !JsonFields.isTrue(JsonFields.getField("signedIn", staff))) {
             TextButton(onClick = { onLinkSignIn() }) { Text("Link a sign-in") }
         }
+    }
+}
+
+/** One receipt of an expense entry: its file name and type; tapping it runs [onOpen] (the viewer, which removes it where [editable]). */
+@Composable
+fun ReceiptAttachment(receipt: JsonElement, editable: Boolean, onOpen: () -> Any?) {
+    val caption = JsonFields.string("contentType", receipt)
+    Row(Modifier.fillMaxWidth().clickable { onOpen() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(JsonFields.string("filename", receipt).ifEmpty { "Receipt" }, style = MaterialTheme.typography.bodyMedium)
+            if (caption.isNotEmpty()) Text(caption, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+        TextButton(onClick = { onOpen() }) { Text("Open") }
+    }
+}
+
+/** Adding a receipt to an expense entry: a photo or a file; both wait while an upload runs. */
+@Composable
+fun ReceiptActions(busy: Boolean, onAddPhoto: () -> Any?, onAddFile: () -> Any?) {
+    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        OutlinedButton(onClick = { onAddPhoto() }, enabled = !busy) { Text("Add photo") }
+        OutlinedButton(onClick = { onAddFile() }, enabled = !busy) { Text("Attach file") }
     }
 }
