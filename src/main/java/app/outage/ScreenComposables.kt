@@ -80,3 +80,11 @@ fun ReceiptActions(busy: Boolean, onAddPhoto: () -> Any?, onAddFile: () -> Any?)
         OutlinedButton(onClick = { onAddFile() }, enabled = !busy) { Text("Attach file") }
     }
 }
+
+/** An expense row's way to its receipts: how many it has, or adding the first where it has none. */
+@Composable
+fun receiptsButton(count: Int, onReceipts: () -> Any?) {
+    TextButton(onClick = { onReceipts() }) {
+        Text(if (count == 0) "Add receipt" else if (count == 1) "1 receipt" else "$count receipts")
+    }
+}
