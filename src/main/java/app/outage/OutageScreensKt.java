@@ -143,7 +143,7 @@ public abstract class OutageScreensKt {
                             placedSites.add(item);
                         }
                     }
-                    Iterable sortedSites = i3.l_2.C0(placedSites, new OutageComparator(0));
+                    Iterable sortedSites = i3.l_2.C0(placedSites, new SiteComparator(0));
                     ArrayList markers = new ArrayList<>(i3.n_2.e0(sortedSites, 10));
                     Iterator siteIterator = sortedSites.iterator();
                     while (siteIterator.hasNext()) {
@@ -203,7 +203,7 @@ public abstract class OutageScreensKt {
                             otherEvents.add(item);
                         }
                     }
-                    List sortedOtherEvents = i3.l_2.C0(otherEvents, new OutageComparator(1));
+                    List sortedOtherEvents = i3.l_2.C0(otherEvents, new SiteComparator(1));
                     // Events that touch no site are capped at 400; the rest are counted as hidden.
                     ArrayList drawnEvents = i3.l_2.x0(affectingEvents, i3.l_2.E0(sortedOtherEvents, 400));
                     ArrayList polygons = new ArrayList<>();
