@@ -326,7 +326,7 @@ public abstract class RuleValidator {
                         new JsonEntryMapper(value, 1), 24);
             }
             if (!(value instanceof JsonPrimitive)) {
-                throw new C2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
             }
             JsonPrimitive primitive = (JsonPrimitive) value;
             boolean isString = primitive.isString();

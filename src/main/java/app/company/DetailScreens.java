@@ -2601,7 +2601,7 @@ public abstract class DetailScreens {
                     composer.t();
                     // Any ordinal without a case throws, so a new CompanyTab constant needs its
                     // own case here before it can be selected.
-                    throw new C2.b_2();
+                    throw new kotlin.NoWhenBranchMatchedException();
             }
             composer.s();
             composer.Y(233470882);

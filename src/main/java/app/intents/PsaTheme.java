@@ -115,7 +115,7 @@ public abstract class PsaTheme {
             default:
                 composer.Y(459812408);
                 composer.q(false);
-                throw new C2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return color;
@@ -158,7 +158,7 @@ public abstract class PsaTheme {
             default:
                 composer.Y(697607476);
                 composer.q(false);
-                throw new C2.b_2();
+                throw new kotlin.NoWhenBranchMatchedException();
         }
         composer.q(false);
         return color;

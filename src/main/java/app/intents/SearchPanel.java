@@ -292,7 +292,7 @@ public final class SearchPanel implements v3.e_2 {
                             if (!(chartColors instanceof PlainField)) {
                                 composer.Y(-2038937595);
                                 composer.q(false);
-                                throw new C2.b_2();
+                                throw new kotlin.NoWhenBranchMatchedException();
                             }
                             composer.Y(-2038897205);
                             b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);

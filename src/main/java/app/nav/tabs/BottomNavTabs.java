@@ -330,7 +330,7 @@ public abstract class BottomNavTabs {
                         if (ordinal != 3) {
                             composer.Y(-1397655511);
                             composer.q(false);
-                            throw new C2.b_2();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         composer.Y(-1397651590);
                         AppScaffold(0, composer);
