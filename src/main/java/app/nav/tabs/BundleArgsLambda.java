@@ -2,7 +2,7 @@ package app.nav.tabs;
 
 import android.os.BaseBundle;
 
-import app.ui.components.ComponentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import assertions.Checks;
 
@@ -36,7 +36,7 @@ public final class BundleArgsLambda implements v3.g_2 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComponentScope componentScope = (ComponentScope) scopeArg;
+        AnimatedContentScope componentScope = (AnimatedContentScope) scopeArg;
         BackStackEntry entry = (BackStackEntry) entryArg;
         o_2 composer = (o_2) composerArg;
         ((Number) changedArg).intValue();
