@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function0;
  * the last try, whether a load runs now, and the action that loads again. Screens read the same
  * four under several names, so each stands here under each of them.
  */
-public class Load {
+public class Load extends B1.u_2 {
     public final Object data;
     public final Object value;
     public final Object b;
@@ -30,6 +30,7 @@ public class Load {
     public final Function0 block;
 
     public Load(Object data, Throwable error, boolean loading, Function0 reload) {
+        super(data, error, reload);
         this.data = data;
         this.value = data;
         this.b = data;
