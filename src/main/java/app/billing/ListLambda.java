@@ -23,7 +23,7 @@ import app.json.JsonFields;
 import app.keys.KeyLambda3;
 import app.lazy.ItemKeyLambda;
 import app.location.TrackingController;
-import app.logging.Logger;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.outage.OutageScreensKt;
 import app.reports.FieldExtractor;
 import app.reports.FieldSort;
@@ -208,7 +208,7 @@ public final class ListLambda implements v3.c_2 {
                 return unit;
             case 11:
                 w3.j_2.g((Map) obj, "it");
-                Logger logger = TrackingController.untilFlow;
+                MutableStateFlow logger = TrackingController.untilFlow;
                 Context context = (Context) obj3;
                 // The prompt state is set only with foreground permission, API 29 or higher, and a
                 // nonzero result from the background permission check; otherwise the action runs.

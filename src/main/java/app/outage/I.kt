@@ -1,0 +1,14 @@
+// The app's Canvas helper under its obfuscated name: a = foundation's Canvas(modifier, onDraw).
+@file:JvmName("I")
+
+package app.outage
+
+import androidx.compose.foundation.Canvas
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+@Composable
+fun a(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
+    Canvas(modifier, onDraw)
+}
