@@ -80,7 +80,7 @@ public final class DispatchTask implements Runnable {
             case 6:
                 String string = ((UUID) this.argument).toString();
                 w3.j_2.f(string, "id.toString()");
-                f4.l_2.l((S1.s_2) this.target, string);
+                f4.l_2.l((androidx.work.impl.WorkManagerImpl) this.target, string);
                 return;
             case 7:
                 H2.a_2.U((d0.c_2) this.target, (LongSparseArray) this.argument);
