@@ -1,7 +1,7 @@
 package app.company
 
 import androidx.compose.runtime.MutableState
-import app.data.Cache
+import app.work.ActionHolder as Cache
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.intents.errorLocal

@@ -1,6 +1,6 @@
 package app.schedule
 
-import app.data.Cache
+import app.work.ActionHolder as Cache
 import app.intents.MessageBus
 
 /** A person-specific calendar hold (`kind: "hold"`) stamped onto a single day. */
