@@ -38,10 +38,10 @@ object a_2 {
     /** BackHandler(enabled, onBack) */
     @JvmStatic
     @Composable
-    fun a(enabled: Boolean = true, onBack: () -> Unit) {
+    fun a(enabled: Boolean = true, onBack: Function0<*>) {
         val current = rememberUpdatedState(onBack)
         DisposableEffect(enabled) {
-            val handler: () -> Unit = { current.value() }
+            val handler: () -> Unit = { current.value.invoke() }
             if (enabled) backHandlers.add(handler)
             onDispose { backHandlers.remove(handler) }
         }

@@ -9,6 +9,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @Composable
-fun a(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
-    Canvas(modifier, onDraw)
+@Suppress("UNCHECKED_CAST")
+fun a(modifier: Modifier, onDraw: Function1<*, *>) {
+    Canvas(modifier) { (onDraw as (DrawScope) -> Any?)(this) }
 }
