@@ -29,6 +29,29 @@ public final class PsaColors {
     public final long warn;
     public final long warnBg;
 
+    /*
+     * The names the screens read the slots under, each set from the slot it means (d, e, f, g, h are
+     * ink2, ink3, line, sunken and ok by their place in the constructor). They hold no state of their
+     * own, so equals, hashCode and toString leave them out.
+     */
+    public final long divider, dividerColor, outline, border, track, idle, f;
+    public final long text, textPrimary, textColor, body, bodyStyle, title, sectionText, subtitle, textStyles, secondary, secondaryText, textSecondary, d;
+    public final long muted, mutedText, textMuted, mutedColor, subtle, subtleText, faintText, tertiary, tertiaryText, hint, labelColor, labelText, e;
+    public final long surface, surfaceColor, surfaceVariant, background, sectionBackground, headerBackground, cardBackground, g;
+    public final long success, online, h;
+    public final long warning, warningText, attention, high, highlight;
+    public final long warningBackground;
+    public final long error, errorColor, critical, rejectedColor, messageText;
+    public final long messageBackground;
+    public final long selectedBackground, selectedRow, selection, accentSurface;
+    public final long accent, primary, link, linkText, selectedText;
+    public final long statusNew;
+    public final long statusActive;
+    public final long statusWaiting, submittedColor;
+    public final long statusScheduled;
+    public final long statusResolved;
+    public final long statusOther;
+
     /**
      * Parameters are positional, and PsaTheme passes bare values. Reordering them silently swaps
      * colors without any compile error.
@@ -55,6 +78,79 @@ public final class PsaColors {
         this.stScheduled = stScheduled;
         this.stResolved = stResolved;
         this.stClosed = stClosed;
+
+        this.divider = line;
+        this.dividerColor = line;
+        this.outline = line;
+        this.border = line;
+        this.track = line;
+        this.idle = line;
+        this.f = line;
+        this.text = ink2;
+        this.textPrimary = ink2;
+        this.textColor = ink2;
+        this.body = ink2;
+        this.bodyStyle = ink2;
+        this.title = ink2;
+        this.sectionText = ink2;
+        this.subtitle = ink2;
+        this.textStyles = ink2;
+        this.secondary = ink2;
+        this.secondaryText = ink2;
+        this.textSecondary = ink2;
+        this.d = ink2;
+        this.muted = ink3;
+        this.mutedText = ink3;
+        this.textMuted = ink3;
+        this.mutedColor = ink3;
+        this.subtle = ink3;
+        this.subtleText = ink3;
+        this.faintText = ink3;
+        this.tertiary = ink3;
+        this.tertiaryText = ink3;
+        this.hint = ink3;
+        this.labelColor = ink3;
+        this.labelText = ink3;
+        this.e = ink3;
+        this.surface = sunken;
+        this.surfaceColor = sunken;
+        this.surfaceVariant = sunken;
+        this.background = sunken;
+        this.sectionBackground = sunken;
+        this.headerBackground = sunken;
+        this.cardBackground = sunken;
+        this.g = sunken;
+        this.success = ok;
+        this.online = ok;
+        this.h = ok;
+        this.warning = warn;
+        this.warningText = warn;
+        this.attention = warn;
+        this.high = warn;
+        this.highlight = warn;
+        this.warningBackground = warnBg;
+        this.error = danger;
+        this.errorColor = danger;
+        this.critical = danger;
+        this.rejectedColor = danger;
+        this.messageText = danger;
+        this.messageBackground = dangerBg;
+        this.selectedBackground = accentSoft;
+        this.selectedRow = accentSoft;
+        this.selection = accentSoft;
+        this.accentSurface = accentSoft;
+        this.accent = accentText;
+        this.primary = accentText;
+        this.link = accentText;
+        this.linkText = accentText;
+        this.selectedText = accentText;
+        this.statusNew = stNew;
+        this.statusActive = stActive;
+        this.statusWaiting = stWaiting;
+        this.submittedColor = stWaiting;
+        this.statusScheduled = stScheduled;
+        this.statusResolved = stResolved;
+        this.statusOther = stClosed;
     }
 
     /**

@@ -76,6 +76,24 @@ public abstract class PsaTheme {
         return psaColor;
     }
 
+    /** currentColors under the names the screens call it by. */
+    public static final PsaColors colors(P.o_2 composer) {
+        return currentColors(composer);
+    }
+
+    public static final PsaColors getColors2(P.o_2 composer) {
+        return currentColors(composer);
+    }
+
+    public static final PsaColors getCurrentColors(P.o_2 composer) {
+        return currentColors(composer);
+    }
+
+    /** A tone's strong colour (text, dots): toneBackground. */
+    public static final long toneColor(Tone tone, P.o_2 composer) {
+        return toneBackground(tone, composer);
+    }
+
     /**
      * Switches on ordinal, so the cases follow Tone's declaration order. Neutral gives sunken,
      * Accent accentSoft, Ok okBg, Warn warnBg and Danger dangerBg.
