@@ -6,16 +6,17 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 object LocalConfigKey {
     private val typography: ProvidableCompositionLocal<TextStyles> = L.typographyLocal(::TextStyles)
+    private val token: P.T0_2<TextStyles> = P.T0_2(typography)
 
-    @JvmField val INSTANCE = typography
-    @JvmField val KEY = typography
-    @JvmField val LOCAL_CONFIG = typography
-    @JvmField val Local = typography
-    @JvmField val LocalTextStyle = typography
-    @JvmField val a = typography
-    @JvmField val config = typography
-    @JvmField val current = typography
-    @JvmField val key = typography
-    @JvmField val textStyles = typography
-    @JvmField val local = typography
+    @JvmField val INSTANCE = token
+    @JvmField val KEY = token
+    @JvmField val LOCAL_CONFIG = token
+    @JvmField val Local = token
+    @JvmField val LocalTextStyle = token
+    @JvmField val a = token
+    @JvmField val config = token
+    @JvmField val current = token
+    @JvmField val key = token
+    @JvmField val textStyles = token
+    @JvmField val local = token
 }

@@ -2,6 +2,9 @@ package material
 
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.compositionLocalWithComputedDefaultOf
 import app.intents.PsaColors
 import app.intents.PsaTheme
 import app.ui.components.runComposable
@@ -42,6 +45,17 @@ class AppColors(psa: PsaColors, primaryColor: Long, surfaceColor: Long, backgrou
     @JvmField val background: Long = backgroundColor
 
     companion object {
+        /** The palette as a composition local (ButtonDefaults, ColorLocals ... name it): the current theme's. */
+        @JvmField val local: ProvidableCompositionLocal<AppColors> = compositionLocalWithComputedDefaultOf {
+            @Suppress("UNCHECKED_CAST")
+            val psa = (PsaTheme.localColors.real as CompositionLocal<PsaColors>).currentValue
+            val scheme = L.MaterialLocals.colorScheme().currentValue
+            AppColors(
+                psa, scheme.primary.value.toLong(), scheme.surface.value.toLong(),
+                scheme.background.value.toLong(), scheme.onSurface.value.toLong(),
+            )
+        }
+
         /** The palette of the theme the composer is in. */
         @JvmStatic fun current(composer: Composer): AppColors {
             val psa = PsaTheme.currentColors(P.o_2.wrap(composer))

@@ -6,6 +6,7 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 
 object LocalConfigKey {
     private val typography: ProvidableCompositionLocal<LocalConfig> = L.typographyLocal(::LocalConfig)
+    private val token: P.T0_2<LocalConfig> = P.T0_2(typography)
 
-    @JvmField val KEY = typography
+    @JvmField val KEY = token
 }

@@ -26,7 +26,7 @@ import app.components.statusBadge
 import app.components.titledSection
 import app.json.JsonFields
 import app.format.SessionManager
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 import app.intents.Tone
 import kotlinx.serialization.json.JsonElement
 

@@ -22,7 +22,7 @@ import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import app.company.currentColors
+import app.theme.PsaTheme.currentColors
 import app.format.formatCount
 import app.format.formatElapsed
 import app.format.formatHoursMinutes

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.DisplayFormats
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 import app.intents.Tone
 import app.sorting.SortState
 import app.ui.components.UiComponents

@@ -23,7 +23,7 @@ import java.time.LocalDate
 
 import app.actions.TextUtils
 import app.format.DisplayFormats
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 
 @Composable
 fun ColumnScope.WeekSummarySection(

@@ -25,7 +25,7 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.serialization.json.JsonElement
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 import app.intents.Tone
 import app.ui.components.UiComponents
 
