@@ -6,7 +6,7 @@ import L.g4_2;
 
 import android.content.Context;
 
-import app.chart.ChartTheme;
+import app.charts.ChartTheme;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import app.project.ui.FieldSetter;

@@ -10,7 +10,7 @@ import lambdas.ComposableLambdas;
 import layout.Scope;
 import P.o_2;
 import androidx.compose.runtime.MutableState;
-import theme.ChartTheme;
+import app.charts.ChartTheme;
 
 /**
  * Body of the financial report. It shows a caption defining each figure, a summary panel, a
