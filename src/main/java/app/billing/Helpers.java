@@ -227,6 +227,19 @@ public abstract class Helpers {
 
    public static void setCompositeKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
    public static void updateKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void applyKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void updateCompositeKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+
+   /**
+    * Five key codes computed for the key-code table in one call; the results are discarded.
+    */
+   public static void keyCodes(int first, int second, int third, int fourth, int fifth) {
+      k4.o_2.a(first);
+      k4.o_2.a(second);
+      k4.o_2.a(third);
+      k4.o_2.a(fourth);
+      k4.o_2.a(fifth);
+   }
 
    /**
     * The lambda runs inside the open group, and the group is closed only afterwards.

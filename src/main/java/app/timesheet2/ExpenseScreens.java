@@ -242,7 +242,7 @@ public abstract class ExpenseScreens {
             Iterable expenseTypes = (List) expenseTypesAndCharges.getSecond();
             List openWeeks = ChartFormats.openWeeks;
             NumberFormat numberFormat = DisplayFormats.numberFormat;
-            String today = DisplayFormats.today();
+            String today = DisplayFormats.todayString();
             // default to today when it falls in the shown month, else the month's first day
             String initialDate = E3.x_2.o0(today, month, false) ? today : month.concat("-01");
             Object[] kindKeys = new Object[0];

@@ -15,7 +15,7 @@ suspend fun saveExpense(inputs: Map<String, Any>, chargeCodes: List<Any>, milesM
     val date = inputs.get("date") as? String ?: ""
     // Dates are compared as strings, so this needs both to share one sortable format; a missing
     // date is empty and passes.
-    if (date.compareTo(DisplayFormats.today()) > 0) throw IllegalArgumentException("The date cannot be in the future.")
+    if (date.compareTo(DisplayFormats.todayString()) > 0) throw IllegalArgumentException("The date cannot be in the future.")
     val milesValue = inputs.get("miles") as? Double
     val subdate = inputs.get("amount") as? Double
     if (milesMode) {

@@ -91,7 +91,7 @@ public abstract class TimesheetScreens {
             // Default day: the day after the start, or today when today falls inside the week
             String monthPart = ChartFormats.addDays(1, actedBy);
             NumberFormat numberFormat = DisplayFormats.numberFormat;
-            String today = DisplayFormats.today();
+            String today = DisplayFormats.todayString();
             // Both bounds are inclusive. With actedBy on day D, any today from D to D+6 replaces
             // the default of D+1. This relies on day strings sorting lexically in date order, for
             // example a zero-padded year-first form.
