@@ -5,7 +5,7 @@ import android.net.Uri
 import app.apikeys.ValidationException
 import app.format.ApiClient
 import app.format.LabelDefaults
-import app.format.formatHoursMinutes
+import app.format.DisplayFormats.formatHoursMinutes
 import app.intents.ActionHandler
 import app.intents.MessageBus
 import app.intents.messageOf
@@ -18,7 +18,7 @@ import app.outage.uploadReceipt
 import app.snapshots.LineList
 import app.state.Counter
 import androidx.compose.runtime.MutableState
-import app.templates.TemplateBody
+import androidx.compose.ui.text.input.TextFieldValue as TemplateBody
 import app.tickets.TicketPatchScheduler
 import app.tickets.ticketId
 import app.entries.EntryDraft
@@ -38,7 +38,7 @@ internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, su
         "/notifications/templates/${URLEncoder.encode(string("key", template), "UTF-8")}",
         jsonObject(
             "subject" to subject.value.trim(),
-            "body" to body.value.item.text.trim(),
+            "body" to body.value.text.trim(),
         ),
     )
     // The message and onSaved follow the request, so they never run when the save throws.
@@ -103,7 +103,7 @@ internal suspend fun createApiKey(
 /**
  * Applies a patch to the given tickets and reports the outcome.
  */
-internal suspend fun patchTicketsWithFeedback(tickets: List<Long>, patch: JsonObject, label: String, detail: String) {
+internal suspend fun patchTicketsWithFeedback(tickets: List<String>, patch: JsonObject, label: String, detail: String) {
     try {
         TicketPatchScheduler.patchTickets(tickets, patch)
         MessageBus.post("$label $detail")

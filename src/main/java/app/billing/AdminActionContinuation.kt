@@ -1,6 +1,7 @@
 package app.billing
 
 import app.apikeys.ValidationException
+import app.billing.BillingFormat.parseAmount
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields

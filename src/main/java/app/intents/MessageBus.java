@@ -12,4 +12,14 @@ public final class MessageBus {
         // The value returned by q is ignored, so the caller gets no result from post.
         messages.q(message);
     }
+
+    /** The same message queue as post, under the name the Kotlin callers use. */
+    public static void show(String message) {
+        post(message);
+    }
+
+    /** A short notice: posted like any other message. */
+    public static void flashToast(String message) {
+        post(message);
+    }
 }
