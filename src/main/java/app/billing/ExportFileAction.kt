@@ -3,12 +3,17 @@ package app.billing
 import android.content.Context
 import app.intents.ExternalIntents
 import app.json.JsonFields
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
 
 /**
  * Runs a share action chosen by kind for one JSON entry.
  */
 internal class ExportFileAction(private val kind:Int,private val context: Context,private val entry:JsonObject):suspend () -> Unit {
+    /** As ReportLoader builds it: kind 0 takes the entry first, the other kinds the context first. */
+    constructor(entry: JsonElement, context: Context, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?) : this(0, context, entry as JsonObject)
+    constructor(context: Context, entry: JsonElement, @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?, kind: Int) : this(kind, context, entry as JsonObject)
 
     override suspend fun invoke() {
         when(kind) {
@@ -28,8 +33,8 @@ internal class ExportFileAction(private val kind:Int,private val context: Contex
 
             1->{
                 // The invoice is built locally and shared as text, with no download.
-                val html = invoiceHtml(entry)
-                val name = invoiceFileName(entry) + ".html"
+                val html = InvoiceHtml.buildInvoiceHtml(entry)
+                val name = InvoiceHtml.fileName(entry) + ".html"
                 ExternalIntents.shareText(context, html, name, "text/html")
 
             }

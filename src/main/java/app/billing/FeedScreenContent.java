@@ -124,7 +124,7 @@ public final class FeedScreenContent implements v3.f_2 {
                                     boolean queryChanged = composer.changed(tertiaryState);
                                     Object onQueryChange = composer.rememberedValue();
                                     if (queryChanged || onQueryChange == empty) {
-                                        onQueryChange = new InputHandler(5, tertiaryState);
+                                        onQueryChange = new TextStateSetter2(5, tertiaryState);
                                         composer.updateRememberedValue(onQueryChange);
                                     }
                                     v3.c_2 queryCallback = (v3.c_2) onQueryChange;
@@ -145,7 +145,7 @@ public final class FeedScreenContent implements v3.f_2 {
                                 boolean filterChanged = composer.changed(secondaryState);
                                 Object onFilterChange = composer.rememberedValue();
                                 if (filterChanged || onFilterChange == empty) {
-                                    onFilterChange = new InputHandler(3, secondaryState);
+                                    onFilterChange = new TextStateSetter2(3, secondaryState);
                                     composer.updateRememberedValue(onFilterChange);
                                 }
                                 v3.c_2 filterCallback = (v3.c_2) onFilterChange;
@@ -175,7 +175,7 @@ public final class FeedScreenContent implements v3.f_2 {
                             boolean queryChanged = composer.changed(tertiaryState);
                             Object onQueryChange = composer.rememberedValue();
                             if (queryChanged || onQueryChange == empty) {
-                                onQueryChange = new InputHandler(4, tertiaryState);
+                                onQueryChange = new TextStateSetter2(4, tertiaryState);
                                 composer.updateRememberedValue(onQueryChange);
                             }
                             v3.c_2 queryCallback = (v3.c_2) onQueryChange;

@@ -52,9 +52,9 @@ public final class FilterUpdater implements v3.c_2 {
                 state2.query.setValue(it2);
                 return h3.z_2.a;
             case 4:
-                // obj is an index into BillingKt.sections, so an index outside that list throws.
+                // obj is an index into BillingKt.TABS, so an index outside that list throws.
                 // Field d of that element becomes the tab key.
-                String k = (String) ((kotlin.Pair) BillingKt.sections.get(((Number) obj).intValue())).getFirst();
+                String k = (String) ((kotlin.Pair) BillingKt.TABS.get(((Number) obj).intValue())).getFirst();
                 InvoiceFilterState state3 = this.state;
                 state3.getClass();
                 w3.j_2.g(k, "k");
@@ -78,7 +78,7 @@ public final class FilterUpdater implements v3.c_2 {
                 w3.j_2.g(it6, "it");
                 // only "all" is stored, any other choice clears the value
                 String scopeValue = !it6.equals("all") ? null : "all";
-                this.state.scope.setValue(scopeValue);
+                this.state.list.setValue(scopeValue);
                 return h3.z_2.a;
             case 7:
                 String it7 = (String) obj;

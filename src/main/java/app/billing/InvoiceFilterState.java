@@ -11,6 +11,8 @@ public final class InvoiceFilterState {
     public final MutableState query;
     public final MutableState kind;
     public final MutableState list;
+    /** Whether the totals card is open (non-null) or closed (null): FilterAction toggles it, RowsContent reads it. */
+    public final MutableState selected = P.b_2.w(null);
 
     /**
      * All nine holders must be non-null. query is checked under the name "q", and that is the name

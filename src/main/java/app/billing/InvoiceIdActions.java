@@ -16,6 +16,11 @@ public final class InvoiceIdActions implements v3.a_2 {
     public final JsonObject json;
 
 
+    /** The rows hand their item as the JsonElement they hold. */
+    public InvoiceIdActions(int i, kotlinx.serialization.json.JsonElement item, ActionHandler actionHandler) {
+        this(i, (JsonObject) item, actionHandler);
+    }
+
     public InvoiceIdActions(int i, JsonObject jsonObject, ActionHandler actionHandler) {
         this.variant = i;
         this.api = actionHandler;

@@ -3,7 +3,7 @@ package app.billing;
 import L.Y3_2;
 import app.ui.components.UiComponents;
 import app.json.JsonFields;
-import model.ActionHandler;
+import app.intents.ActionHandler;
 import app.intents.Tone;
 
 /**

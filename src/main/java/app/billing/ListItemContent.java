@@ -106,7 +106,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                         remembered = new InvoiceIdActions(2, item, handler);
                         composer.i0(remembered);
                     }
-                    Function0 onClick = (Function0) remembered;
+                    v3.a_2 onClick = (v3.a_2) remembered;
                     composer.q(false);
                     BillingKt.InvoiceRow(item, onClick, composer, 0);
                     composer.q(false);

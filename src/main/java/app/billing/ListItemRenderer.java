@@ -29,11 +29,11 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
     * ClassCastException when a row is drawn.
     */
    public ListItemRenderer(List items, Object callbacks, boolean enabled, int kind) {
+      super(4);
       this.kind = kind;
       this.items = items;
       this.callbacks = callbacks;
       this.enabled = enabled;
-      super(4);
    }
 
    /**
@@ -41,11 +41,11 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
     * both cast callbacks back to androidx.compose.runtime.MutableState.
     */
    public ListItemRenderer(List items, boolean enabled, androidx.compose.runtime.MutableState selection, int kind) {
+      super(4);
       this.kind = kind;
       this.items = items;
       this.enabled = enabled;
       this.callbacks = selection;
-      super(4);
    }
 
    @Override

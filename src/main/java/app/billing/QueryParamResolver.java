@@ -39,7 +39,7 @@ public final class QueryParamResolver implements Function0 {
                 } else if (Intrinsics.areEqual(str, "gl") || Intrinsics.areEqual(str, "export")) {
                     str = "accounting";
                 } else {
-                    Iterable sections = BillingKt.sections;
+                    Iterable sections = BillingKt.TABS;
                     ArrayList sectionKeys = new ArrayList(i3.n_2.e0(sections, 10));
                     for (Pair section : (Iterable<Pair>) sections) {
                         sectionKeys.add((String) section.getFirst());

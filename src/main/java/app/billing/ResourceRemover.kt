@@ -60,3 +60,6 @@ class ResourceRemover(
         }
     }
 }
+
+/** The id as one path segment. */
+private fun String.encode(): String = android.net.Uri.encode(this)

@@ -142,7 +142,7 @@ public final class SectionContent implements v3.f_2 {
                      person = "Expense";
                   }
 
-                  String dateLabel = BillingFormat.formatDateLabel(JsonFields.requireString("date", expense), false);
+                  String dateLabel = BillingFormat.formatPeriod(JsonFields.requireString("date", expense), false);
                   UiComponents.sectionCard(person, JsonFields.optionalString("type", expense), dateLabel, null,
                         X.j_2.d(-1038151022, new TrailingContent(expense, 12), composer), null, false, 0, composer, 24576, 232);
                }

@@ -25,7 +25,7 @@ public final class StartupLoader implements v3.a_2 {
     public final Object invoke() {
         // Each call builds a fresh biller and runs it through the shared busy guard.
         ProjectDraftBiller draftBiller = new ProjectDraftBiller(this.filters, this.useApi, this.cumulative, this.suspendFunction, null);
-        BusyGuard.runDefaults(this.busyGuard, null, draftBiller, 3);
+        BusyGuard.runDefault(this.busyGuard, null, draftBiller, 3);
         return Unit.INSTANCE;
     }
 }

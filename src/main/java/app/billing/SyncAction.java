@@ -12,10 +12,10 @@ import kotlin.jvm.functions.Function0;
 public final class SyncAction implements Function0 {
     public final int kind;
     public final BusyGuard controller;
-    public final Function0 onDone;
+    public final v3.a_2 onDone;
     public final String message;
 
-    public SyncAction(final BusyGuard busyController, final Function0 action, final String str, final int kind) {
+    public SyncAction(final BusyGuard busyController, final v3.a_2 action, final String str, final int kind) {
         this.kind = kind;
         this.controller = busyController;
         this.onDone = action;

@@ -26,7 +26,7 @@ suspend fun updateDraftHeader(
         "poNumber" to (if (poNumber == JsonFields.string("poNumber", json)) Unchanged else poNumber.takeUnless { it.isEmpty() }),
     )
     // An empty patch sends no request, but onComplete still runs.
-    if (patch.d.isNotEmpty()) {
+    if (patch.isNotEmpty()) {
         ApiClient.request("PATCH", "/billing/drafts/$draftId", patch)
     }
     onComplete()

@@ -30,7 +30,7 @@ suspend fun updateDraftLine(
         "unitPrice" to (if (unitPrice == null || unitPrice == JsonFields.doubleOrNull("unitPrice", json)) Unchanged else unitPrice),
     )
     // The line id is read only when there is something to send.
-    if (patch.d.isNotEmpty()) {
+    if (patch.isNotEmpty()) {
         val lineId = JsonFields.string("id", json)
         ApiClient.request("PATCH", "/billing/drafts/$draftId/lines/$lineId", patch)
     }

@@ -30,6 +30,26 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
         busyGuard.run(null, (flags & 2) != 0 ? new DefaultAction(17) : then, onComplete);
     }
 
+    /**
+     * runDefault under the name most callers use: then (Function0) and work (a suspend function,
+     * a Function1 of its continuation) of whichever class the caller has.
+     */
+    public static void launch(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        v3.a_2 thenAction = then == null || then instanceof v3.a_2 ? (v3.a_2) then : new v3.a_2() {
+            @Override
+            public Object invoke() {
+                return then.invoke();
+            }
+        };
+        v3.c_2 task = work instanceof v3.c_2 ? (v3.c_2) work : new v3.c_2() {
+            @Override
+            public Object invoke(Object continuation) {
+                return work.invoke(continuation);
+            }
+        };
+        runDefault(busyGuard, thenAction, task, flags);
+    }
+
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
     }

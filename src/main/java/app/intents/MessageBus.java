@@ -12,4 +12,9 @@ public final class MessageBus {
         // The value returned by q is ignored, so the caller gets no result from post.
         messages.q(message);
     }
+
+    /** The Kotlin callers' name for post. */
+    public static void show(String message) {
+        post(message);
+    }
 }
