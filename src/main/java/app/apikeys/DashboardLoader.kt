@@ -12,8 +12,8 @@ internal object DashboardLoader {
      */
     suspend fun load(scope: CoroutineScope): RuleOptions {
         // All four requests start at once; their results are awaited one after another.
-        val queuesDeferred = scope.async { FetchQueuesAction() }
-        val techsDeferred = scope.async { FetchTechsAction() }
+        val queuesDeferred = scope.async { FetchQueuesAction()() }
+        val techsDeferred = scope.async { FetchTechsAction()() }
         val teamsDeferred = scope.async { TeamsFetcher.fetch() }
         val templatesDeferred = scope.async { TicketTemplatesFetcher.fetch() }
 

@@ -48,3 +48,6 @@ suspend fun fetchEndpoint(index: Int): Any? = when (index) {
     28 -> ApiClient.instance.getJson("/timesheets/charge-codes")
     else -> ApiClient.instance.getJson("/expenses/types")
 }
+
+/** Index 19: the rule editor's choices, all four lists fetched at once in this scope. */
+private suspend fun kotlinx.coroutines.CoroutineScope.loadAll(): RuleOptions = DashboardLoader.load(this)

@@ -2,6 +2,7 @@
 package app.apikeys
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import app.json.JsonFields
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonObject
@@ -29,7 +30,7 @@ fun DataImportSection() {
         else if (JsonFields.isTrue(JsonFields.field("enabled", v))) "On" else "Off"
     }
     // The status is null until the settings load, so the section shows its title without a status.
-    UiComponents.titledSection("Data import", status) { ImporterScreenContent(state, import) }
+    UiComponents.titledSection("Data import", status) { ImporterScreenContent(state, import, 1)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
 }
 
 /** Summary of an import: per-module records plus collections and events; `records` is the total

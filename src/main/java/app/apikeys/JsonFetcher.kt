@@ -6,6 +6,9 @@ import app.json.JsonFields.asJsonArray
 import kotlinx.serialization.json.JsonElement
 
 internal object JsonFetcher {
+    /** Called as `JsonFetcher.shared`: the one instance. */
+    val shared: JsonFetcher get() = this
+
     suspend fun fetchJson(endpoint: String): List<JsonElement> = try {
         asJsonArray(ApiClient.getJson(endpoint))
     } catch (e: CancellationException) {

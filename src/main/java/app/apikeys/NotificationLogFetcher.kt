@@ -9,4 +9,7 @@ internal object NotificationLogFetcher {
      */
     suspend fun fetch(): JsonElement =
         fetchJson("/notifications/log", "kind" to "zz_totals_only", "limit" to 300)
+
+    /** Called as `NotificationLogFetcher()()`: the fetch as a function value. */
+    operator fun invoke() = ::fetch
 }

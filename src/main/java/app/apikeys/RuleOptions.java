@@ -24,4 +24,14 @@ public final class RuleOptions {
         this.teams = teams;
         this.me = me;
     }
+
+    /** The rule editor reads the fifth list as the ticket template names. */
+    public final List getTemplates() {
+        return (List) me;
+    }
+
+    /** The people a rule can name: the techs. */
+    public final List getUsers() {
+        return techs;
+    }
 }

@@ -6,6 +6,7 @@ import app.format.ApiClient
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
+import app.apikeys.RuleActions.modeLabel
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import java.util.Locale
