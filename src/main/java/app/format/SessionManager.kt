@@ -164,10 +164,12 @@ object SessionManager {
 
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
+    @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 
     fun isAdmin(): Boolean = getUserRole() == "admin"
 
+    @JvmStatic
     fun isAdminOrFinance(): Boolean {
         return getUserRole() == "admin" || getUserRole() == "finance"
     }

@@ -1,7 +1,7 @@
 package app.reports
 
 import androidx.compose.runtime.MutableState
-import app.core.messageOf
+import app.intents.ErrorMessages.messageOf
 import app.format.ApiClient
 import app.json.JsonFields
 import kotlinx.coroutines.CoroutineScope

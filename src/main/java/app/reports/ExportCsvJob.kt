@@ -3,7 +3,7 @@ package app.reports
 import android.content.Context
 import app.intents.ExternalIntents
 import app.intents.MessageBus
-import app.core.messageOf
+import app.intents.ErrorMessages.messageOf
 import app.json.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

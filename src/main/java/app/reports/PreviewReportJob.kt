@@ -1,8 +1,9 @@
 package app.reports
 
 import androidx.compose.runtime.MutableState
-import app.core.messageOf
+import app.intents.ErrorMessages.messageOf
 import app.format.ApiClient
+import app.reports.ValidationException.mergeJson
 import app.json.JsonFields
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch

@@ -33,6 +33,10 @@ public final class ReportButtons implements v3.f_2 {
     public static final ReportButtons INSTANCE$9 = new ReportButtons(9);
     public static final ReportButtons INSTANCE$10 = new ReportButtons(10);
     public static final ReportButtons INSTANCE$11 = new ReportButtons(11);
+    // The routes' contents and the revenue chart under the names their holders read.
+    public static final ReportButtons tabContent = INSTANCE$2;
+    public static final ReportButtons rowActionContent = INSTANCE$1;
+    public static final ReportButtons monthlyChart = INSTANCE$3;
     public final int kind;
 
     public ReportButtons(int i) {
@@ -86,9 +90,9 @@ public final class ReportButtons implements v3.f_2 {
                 // The months list sets how long the agreement series is when there is no agreement
                 // entry.
                 ArrayList arrayListV = JsonFields.stringList("months", jsonElement);
-                j3.b_2 series = ReportScreens.seriesOf(jsonElement);
-                ArrayList arrayListE3 = ReportScreens.valuesOf("total", jsonElement);
-                ArrayList arrayListE4 = ReportScreens.valuesOf("tax", jsonElement);
+                j3.b_2 series = ReportScreens.buildChartSeries(jsonElement);
+                ArrayList arrayListE3 = ReportScreens.parseNumberList("total", jsonElement);
+                ArrayList arrayListE4 = ReportScreens.parseNumberList("tax", jsonElement);
                 Iterator it = JsonFields.items(JsonFields.element("byKind", jsonElement)).iterator();
                 Object next;
                 do {
@@ -101,7 +105,7 @@ public final class ReportButtons implements v3.f_2 {
                 JsonElement agreement = (JsonElement) next;
                 ArrayList arrayListH;
                 if (agreement != null) {
-                    arrayListH = ReportScreens.kindValuesOf(agreement);
+                    arrayListH = ReportScreens.parseValueList(agreement);
                 } else {
                     // No agreement entry: one zero per month
                     ArrayList arrayList = new ArrayList<>(i3.n_2.e0(arrayListV, 10));

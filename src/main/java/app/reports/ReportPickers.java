@@ -127,7 +127,7 @@ public abstract class ReportPickers {
             $composer.q(false);
             androidx.compose.runtime.MutableState selection = (androidx.compose.runtime.MutableState) f4.d_2.M(inputs, null, initialSelection, $composer, 0, 6);
             UiComponents.titledSection("Reports", null, false, X.j_2.d(668262174, new ScreenContent(navigator, 9), $composer),
-                    X.j_2.d(1924464839, new ReportTypeListContent(allowed, selection, 1), $composer), $composer, 27654, 6);
+                    X.j_2.d(1924464839, new ReportScreenLambda(allowed, selection, 1), $composer), $composer, 27654, 6);
         }
         P.o0_2 scope = $composer.u();
         if (scope != null) {

@@ -60,10 +60,10 @@ public final class ReportScreenLambda implements v3.f_2{
                                         ArrayList tabLabels=new ArrayList(i3.n_2.e0(options,10));
                                         Iterator optionIterator=options.iterator();
                                         while(optionIterator.hasNext()){
-                                            tabLabels.add(((ViewOption)optionIterator.next()).label);
+                                            tabLabels.add(((ReportType)optionIterator.next()).label);
                                         }
                                         // Index of the selected view, or -1 when it is not among the options.
-                                        Iterator<ViewOption> searchIterator= options.iterator();
+                                        Iterator<ReportType> searchIterator= options.iterator();
                                         int selectedIndex =0;
                                         while(true){
                                             if(!searchIterator.hasNext()){

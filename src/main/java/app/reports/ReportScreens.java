@@ -36,6 +36,8 @@ public abstract class ReportScreens {
     * Holds monitoring, integration and template from CONTACT_METHOD_LABELS. The other four keys
     * are not in the set.
     */
+   /** The labels' holder as the project form's setters read it (FieldSetter). */
+   public static final Object defaults = CONTACT_METHOD_LABELS;
    public static final Set AUTOMATED_KINDS = i3.k_2.m0(new String[] { "monitoring", "integration", "template" });
    /**
     * Display labels for invoice kind keys, used by buildChartSeries. Keys not listed here fall
@@ -128,7 +130,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object nameAccessor = composer.M();
          if (nameAccessor == empty) {
-            nameAccessor = new ColumnAccessor(7);
+            nameAccessor = new FieldExtractor(7);
             composer.i0(nameAccessor);
          }
 
@@ -143,7 +145,7 @@ public abstract class ReportScreens {
             composer.Y(1849434622);
             Object companyAccessor = composer.M();
             if (companyAccessor == empty) {
-               companyAccessor = new ColumnAccessor(8);
+               companyAccessor = new FieldExtractor(8);
                composer.i0(companyAccessor);
             }
 
@@ -163,7 +165,7 @@ public abstract class ReportScreens {
             composer.Y(1849434622);
             Object countAccessor = composer.M();
             if (countAccessor == empty) {
-               countAccessor = new ColumnAccessor(9);
+               countAccessor = new FieldExtractor(9);
                composer.i0(countAccessor);
             }
 
@@ -176,7 +178,7 @@ public abstract class ReportScreens {
 
          Object revenueAccessor = ComposeGroups.rememberedInGroup(1849434622, composer, false);
          if (revenueAccessor == empty) {
-            revenueAccessor = new ColumnAccessor(0);
+            revenueAccessor = new FieldExtractor(0);
             composer.i0(revenueAccessor);
          }
 
@@ -186,7 +188,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object labourAccessor = composer.M();
          if (labourAccessor == empty) {
-            labourAccessor = new ColumnAccessor(1);
+            labourAccessor = new FieldExtractor(1);
             composer.i0(labourAccessor);
          }
 
@@ -196,7 +198,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object productAccessor = composer.M();
          if (productAccessor == empty) {
-            productAccessor = new ColumnAccessor(2);
+            productAccessor = new FieldExtractor(2);
             composer.i0(productAccessor);
          }
 
@@ -206,7 +208,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object marginAccessor = composer.M();
          if (marginAccessor == empty) {
-            marginAccessor = new ColumnAccessor(3);
+            marginAccessor = new FieldExtractor(3);
             composer.i0(marginAccessor);
          }
 
@@ -216,7 +218,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object marginPctAccessor = composer.M();
          if (marginPctAccessor == empty) {
-            marginPctAccessor = new ColumnAccessor(4);
+            marginPctAccessor = new FieldExtractor(4);
             composer.i0(marginPctAccessor);
          }
 
@@ -226,7 +228,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object hoursAccessor = composer.M();
          if (hoursAccessor == empty) {
-            hoursAccessor = new ColumnAccessor(5);
+            hoursAccessor = new FieldExtractor(5);
             composer.i0(hoursAccessor);
          }
 
@@ -236,7 +238,7 @@ public abstract class ReportScreens {
          composer.Y(1849434622);
          Object rateAccessor = composer.M();
          if (rateAccessor == empty) {
-            rateAccessor = new ColumnAccessor(6);
+            rateAccessor = new FieldExtractor(6);
             composer.i0(rateAccessor);
          }
 
@@ -319,7 +321,7 @@ public abstract class ReportScreens {
          j3.b_2 series = data != null ? buildChartSeries(data) : null;
          ArrayList months = JsonFields.stringList("months", data);
          ChartFormats.card(X.j_2.d(-495361397, new ReportSections(filterState, series, months, 8), composer), composer, 6);
-         UiComponents.loadingContent(loadState, null, MonthlyReportLambdas.content, composer, 384, 2);
+         UiComponents.loadingContent(loadState, null, ReportChartLambdas.billingLambda, composer, 384, 2);
       }
 
       P.o0_2 scope = composer.u();

@@ -359,7 +359,7 @@ public abstract class ValidationException {
             // The timing hint is shown only while busy, inside the row after the button, offset by
             // the same 8 gap.
             if ((Boolean) busy.getValue()) {
-                ReportParts.hint("Usually 10 to 30 seconds",
+                ChartFormats.hint("Usually 10 to 30 seconds",
                         androidx.compose.foundation.layout.c_2.n(modifierBase, gap, 0.0F, 0.0F, 0.0F, 14), null, composer,
                         54, 4);
             }
@@ -441,7 +441,7 @@ public abstract class ValidationException {
             }
             MutableState running = (MutableState) runningCached;
             composer.end(false);
-            ReportParts.paragraph(0, 2, composer,
+            ChartFormats.captionText(0, 2, composer,
                     Strings.concat3(existing != null ? "Changed draft, not saved yet."
                     : "Draft: review the rows, refine it below, then save.", " ", JsonFields.string("description", draft)), false);
             UiComponents.section("Refine", null, null, false,
@@ -464,7 +464,7 @@ public abstract class ValidationException {
             composer.startReplaceGroup(-1993014359);
             // The hint shows while the run action has running set.
             if ((Boolean) running.getValue()) {
-                ReportParts.hint("Running the query\u2026", null, null, composer, 6, 6);
+                ChartFormats.hint("Running the query\u2026", null, null, composer, 6, 6);
             }
             composer.end(false);
             // The summary is omitted (defaults 4), so the preview shows no summary section.
@@ -531,7 +531,7 @@ public abstract class ValidationException {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ReportParts.card(Lambdas.remember(82812604, new ToolbarContent(1, filter, onFilterChange), composer), composer, 6);
+            ChartFormats.card(Lambdas.remember(82812604, new ToolbarContent(1, filter, onFilterChange), composer), composer, 6);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
@@ -713,7 +713,7 @@ public abstract class ValidationException {
             composer.startReplaceGroup(-1047360010);
             // The empty hint sits above the list, which is still composed with no items.
             if (visible.isEmpty()) {
-                ReportParts.hint("No reports here yet.", androidx.compose.foundation.layout.c_2.j(modifierBase, 12), null,
+                ChartFormats.hint("No reports here yet.", androidx.compose.foundation.layout.c_2.j(modifierBase, 12), null,
                         composer, 54, 4);
             }
             composer.end(false);
@@ -811,7 +811,7 @@ public abstract class ValidationException {
             // Example: scheduleLabel "Daily" with a last run of status "ok" and rowCount 12 gives
             // "Daily · 12 rows " followed by the run time. Any other status shows "failed". With
             // no lastRun only the label is shown.
-            ReportParts.hint(Shortcuts.concat2(JsonFields.string("scheduleLabel", report),
+            ChartFormats.hint(Shortcuts.concat2(JsonFields.string("scheduleLabel", report),
                     lastRun != null
                     ? Shortcuts.concat4(" \u00b7 ",
                     JsonFields.string("status", lastRun).equals("ok")
@@ -931,7 +931,7 @@ public abstract class ValidationException {
             }
             composer.end(false);
             Integer rowTotal = rows.size();
-            List presets = ReportParts.presets;
+            List presets = ChartFormats.presets;
             NumberFormat numberFormat = DisplayFormats.numberFormat;
             // Singular only for exactly one row, for example "1 row" against "0 rows" or "12
             // rows".
@@ -1340,10 +1340,10 @@ public abstract class ValidationException {
                     checkboxRow("Weekdays only", weekdaysOnly, onWeekdaysChange, composer, 6);
                 }
                 composer.end(false);
-                ReportParts.hint("Central time", null, null, composer, 6, 6);
+                ChartFormats.hint("Central time", null, null, composer, 6, 6);
             }
             composer.end(false);
-            ReportParts.hint("Deliver to (each run appears under \"Sent to me\" on their Reports screen)", null, null,
+            ChartFormats.hint("Deliver to (each run appears under \"Sent to me\" on their Reports screen)", null, null,
                     composer, 6, 6);
             HorizontalArrangement flowStart = Arrangements.start;
             FlowLayouts.flowRow(null, new Spacing(6), null, null, 0, 0,
@@ -1632,7 +1632,7 @@ public abstract class ValidationException {
                             break;
                         }
                     case "date":
-                        return ReportParts.formatDate(text, true);
+                        return ChartFormats.formatDate(text, true);
                     case "boolean":
                         if (JsonFields.bool(value)) {
                             return "Yes";
