@@ -3,7 +3,7 @@ package charges;
 import kotlinx.serialization.json.JsonElement;
 
 /** What the expense form's charge code field stands for: the code typed, and the charge code or ticket it matched. */
-public final class ChargeCodeSelection {
+public class ChargeCodeSelection {
     public final String typedCode;
     public final JsonElement charge;
     public final Integer ticketNumber;

@@ -7,4 +7,7 @@ class EntryDraft {
     @JvmField var workType: String = ""
     @JvmField var billable: Boolean = false
     @JvmField var note: String = ""
+
+    /** The ticket number, as the ticket lookup names it. */
+    val ticketId: Int? get() = ticketNumber
 }

@@ -1,7 +1,7 @@
 package app.schedule
 
-import app.billing.formatAmount
-import app.billing.formatPercent
+import app.reports.formatAmount
+import app.reports.formatPercent
 import app.format.formatCount
 import app.json.JsonFields.bool
 import app.json.JsonFields.get

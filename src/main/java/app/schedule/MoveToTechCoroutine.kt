@@ -12,7 +12,7 @@ class MoveToTechCoroutine(private val json: JsonElement, private val technicians
         val newStartMin = (it["start"] as String).toInt()
         // Keeps every field of the entry except "id", which is passed separately. techId and
         // startMin replace the old values, and the new start is not clamped.
-        val contents = (json as JsonObject).content.filterKeys { it != "id" } + mapOf(kotlin.Pair("techId", JsonFields.toJson(it["techId"])), kotlin.Pair("startMin", JsonFields.toJson(newStartMin)))
+        val contents = (json as JsonObject).filterKeys { it != "id" } + mapOf(kotlin.Pair("techId", JsonFields.toJson(it["techId"])), kotlin.Pair("startMin", JsonFields.toJson(newStartMin)))
         val id = JsonFields.stringField("id", json)
         ScheduleScreens.submitSchedule(api, contents, id)
         val tech = technicians.firstOrNull { tech -> JsonFields.stringField("id", tech) == it["techId"] }

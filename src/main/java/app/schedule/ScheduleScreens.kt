@@ -1,10 +1,13 @@
 package app.schedule
 
+import android.net.Uri
 import androidx.compose.runtime.Composer
+import app.format.ApiClient
 import app.format.DisplayFormats
 import app.intents.Tone
 import app.ui.components.runComposable
 import app.ui.components.toneColor
+import app.work.ActionHolder
 import java.time.LocalTime
 
 /** The dispatch board's day: bookable slots, the tabs, clock labels and the colour of each entry kind. */
@@ -24,6 +27,17 @@ object ScheduleScreens {
 
     @JvmStatic
     fun formatMinutes(minutes: Int): String = formatTime(minutes)
+
+    /**
+     * Writes a board entry: a new one (POST /schedule), or with its id the changed one
+     * (PATCH /schedule/{id}); then loads the board again.
+     */
+    @JvmStatic
+    suspend fun submitSchedule(board: ActionHolder, entry: Map<String, Any?>, id: String?) {
+        if (id == null) ApiClient.request("POST", "/schedule", entry)
+        else ApiClient.request("PATCH", "/schedule/" + Uri.encode(id), entry)
+        board.reload.invoke()
+    }
 
     /** A board entry's colour by kind: tickets in the accent, holds in the warning tone, time away muted. */
     @JvmStatic

@@ -49,7 +49,7 @@ class AttachmentUploader(
             // A null result from the reader skips the file without any message.
             val bytes = try {
                 withContext(Dispatchers.IO) {
-                    UriBytesReader(context, uri)()
+                    UriBytesReader(context, uri, null).invoke(null, null) as ByteArray?
                 }
             } catch (error: Exception) {
                 // Cancellation is rethrown so the whole upload stops rather than being reported as

@@ -3,6 +3,8 @@ package app.tickets
 import app.intents.MessageBus
 import app.work.ActionHolder
 import app.format.ApiClient
+import app.json.JsonFields.jsonObjectOf
+import app.json.JsonFields.stringOf
 import kotlinx.serialization.json.JsonElement
 /**
  * Collects edited custom-field values and PUTs the changed ones to the server.

@@ -21,7 +21,7 @@ class TicketLoader(private val ticketId: Int) {
         // A ticket without a companyId string skips the company request and returns company =
         // null.
         val companyId = stringOrNull("companyId", ticket)
-            ?: return TicketDetail(ticket, tasks, attachments, company = null)
+            ?: return TicketDetail(ticket, tasks, attachments, null)
         val company = runCatching {
             ApiClient.getJson("/companies/${Uri.encode(companyId)}")
         }.getOrNull()

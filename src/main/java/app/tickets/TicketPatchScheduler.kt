@@ -1,5 +1,6 @@
 package app.tickets
 
+import app.apikeys.EndpointFetcher
 import app.format.ApiClient
 import kotlinx.serialization.json.JsonElement
 /** Throttled refresh actions and ticket patching. */
@@ -18,7 +19,7 @@ object TicketPatchScheduler {
 
     /** Patches the tickets with the given ids, then forces the fast refresh. */
     suspend fun patchTickets(
-        ids: List<String>,
+        ids: List<Any?>,
         patch: JsonElement,
     ) {
         // The patch comes first, so the refresh that follows sees it. If the request throws, no
@@ -26,6 +27,9 @@ object TicketPatchScheduler {
         ApiClient.instance.request("PATCH", "/tickets", mapOf("ids" to ids, "patch" to patch))
         runPeriodic()
     }
+
+    /** The same patch, as the reply composer calls it. */
+    suspend fun patchTicket(ids: List<Any?>, patch: JsonElement) = patchTickets(ids, patch)
 
     /** Resets the fast refresh's throttle and runs it forced. */
     @JvmStatic

@@ -1,6 +1,7 @@
 package app.tickets
 
 import app.intents.ErrorMessages
+import app.json.JsonFields.jsonObjectOf
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject

@@ -5,6 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.json.JsonFields
 import app.ui.components.runComposable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 /**
  * Names of programs, scripts and web pages, which cannot be attached to a ticket
@@ -30,3 +36,16 @@ val noteChipLabel = X.d_2(-1215405651, { composer: Any?, _: Any? -> runComposabl
 /** The label of the composer's narrow label field. */
 @JvmField
 val narrowFieldLabel = X.d_2(1566349237, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Label") } }, false)
+
+/** The same names as the uploader checks them. */
+@JvmField
+val BLOCKED_ATTACHMENT_EXTENSIONS: Regex = blockedExtensionPattern.regex
+
+/** The custom fields' values as the ticket holds them. */
+object TicketViews {
+    /** A custom field's current value: its "value" as a plain string, number or boolean, or null when unset. */
+    @JvmStatic
+    fun g(field: JsonElement): Any? = (JsonFields.field("value", field) as? JsonPrimitive)?.let {
+        if (it is JsonNull) null else it.booleanOrNull ?: it.longOrNull ?: it.doubleOrNull ?: it.content
+    }
+}

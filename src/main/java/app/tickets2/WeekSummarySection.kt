@@ -20,6 +20,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import java.time.LocalDate
+import kotlinx.serialization.json.JsonElement
 
 import app.actions.TextUtils
 import app.format.DisplayFormats
@@ -32,7 +33,7 @@ fun ColumnScope.WeekSummarySection(
   weekRange: List<LocalDate>,
   selectedDateState: MutableState<String>,
   selectedDate: String,
-  weekEntries: List<AdminTimesheet.DailyHours>
+  weekEntries: List<JsonElement>
 ) {
   // Billable share is tracked over total minutes, rounded. For example, 1800 of 2400 gives 75%. A
   // zero total shows 0% and avoids dividing by zero.
@@ -46,7 +47,7 @@ fun ColumnScope.WeekSummarySection(
       )
     }% billable",
     style = MaterialTheme.typography.bodyMedium,
-    fontWeight = FontWeight.g,
+    fontWeight = FontWeight.SemiBold,
     modifier = Modifier.padding(horizontal = 14.dp, vertical = 10.dp)
   )
   Row(
@@ -90,7 +91,7 @@ fun ColumnScope.WeekSummarySection(
             .replaceFirstChar { it.uppercase() },
           color = textColor,
           fontSize = 11.sp,
-          fontWeight = if (dateStr == selectedDate) FontWeight.i else FontWeight.f
+          fontWeight = if (dateStr == selectedDate) FontWeight.ExtraBold else FontWeight.Medium
         )
 
         Text(date.dayOfMonth.toString(), color = textColor.copy(alpha = 0.7f), fontSize = 11.sp)
@@ -103,7 +104,7 @@ fun ColumnScope.WeekSummarySection(
             },
           color = textColor,
           fontSize = 12.sp,
-          fontWeight = FontWeight.h
+          fontWeight = FontWeight.Bold
         )
       }
     }

@@ -22,12 +22,12 @@ suspend fun loadImage(stateHolder: MutableState<DecodedImage>, fromFile: Boolean
             }
             // A download that decodes to no bitmap is shown with a fixed message instead of an
             // exception's message.
-            DecodedImage(image = bitmap, error = if (bitmap == null) "This image can't be shown here." else null)
+            DecodedImage(bitmap, if (bitmap == null) "This image can't be shown here." else null)
         } catch (e: CancellationException) {
             // Cancellation is rethrown so that it is not shown to the user as a load error.
             throw e
         } catch (t: Exception) {
-            DecodedImage(image = null, error = ErrorMessages.messageOf(t))
+            DecodedImage(null, ErrorMessages.messageOf(t))
         }
     }
 }

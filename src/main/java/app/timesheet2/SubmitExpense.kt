@@ -6,7 +6,7 @@ import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import app.format.DisplayFormats
 import app.intents.ErrorMessages
-import com.example.timesheetapp.ui.screen.uploadReceipt
+import app.outage.uploadReceipt
 import java.util.concurrent.CancellationException
 import app.json.JsonFields
 import kotlinx.coroutines.Dispatchers
