@@ -173,7 +173,7 @@ public final class SearchPanel implements v3.e_2 {
                         if (!hasNext) {
                             break;
                         }
-                        ChartColors chartColors = (ChartColors) iterator.next();
+                        FormField chartColors = (FormField) iterator.next();
                         String text = "";
                         boolean required = chartColors.required;
                         // Required fields get an asterisk after their label.
@@ -249,7 +249,7 @@ public final class SearchPanel implements v3.e_2 {
                             composer.q(false);
                             w2.b(text, onChange, fillWidth, false, false, null, X.j_2.d(-769125751, new TextContent(concat, 26), composer), null, null, null, null, false, null, inputOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
                             composer.q(false);
-                        } else if (chartColors instanceof RuleActions) {
+                        } else if (chartColors instanceof DateField) {
                             composer.Y(-2038905625);
                             Object storedValue = fieldValues.get(key);
                             if (storedValue instanceof String) {

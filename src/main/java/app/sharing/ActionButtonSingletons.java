@@ -52,4 +52,15 @@ public abstract class ActionButtonSingletons {
         RuleActions cancelAction = RuleActions.CancelButton;
         cancelButton = new d_2(-633298882, cancelAction, false);
     }
+
+    /** The same holders under the names WorkStatusScreen reads (its dialogs' icon, titles and texts, its note field). */
+    public static final d_2 FirstStepLambda = navigationIcon;
+    public static final d_2 SecondStepLambda = shareTitle;
+    public static final d_2 ThirdStepLambda = explanationText;
+    public static final d_2 FourthStepLambda = keepSharingText;
+    public static final d_2 FifthStepLambda = allowAllTimeText;
+    public static final d_2 SixthStepLambda = noteLabel;
+    public static final d_2 SeventhStepLambda = whichSiteText;
+    public static final d_2 NotWorkingTodayLambda = notWorkingTodayButton;
+    public static final d_2 CancelLambda = cancelButton;
 }
