@@ -31,6 +31,10 @@ object SessionManager {
     private val _userInfo = K3.I.c<kotlinx.serialization.json.JsonElement?>(null)
     val userInfo = _userInfo
 
+    /** userInfo under the names the menu and the workday screen read. */
+    @JvmField val userInfoAlias = _userInfo
+    @JvmField val profile = _userInfo
+
     private val _refreshState = K3.I.c(null)
 
     private val logoutListeners = ArrayList<v3.a_2>()

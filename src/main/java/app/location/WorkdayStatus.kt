@@ -41,13 +41,18 @@ object WorkdayStatus {
         Triple("pto", "PTO", "Planned time off"),
     )
 
+    /** statusOptions under the name the check-in screen reads. */
+    @JvmField val options: List<*> = statusOptions
+
     /**
      * Ids outside statusOptions, except "off", show as the id with its first letter capitalized.
      */
+    @JvmStatic
     fun labelFor(status: String?): String =
         statusOptions.firstOrNull { it.first == status }?.second
             ?: if (status == "off") "Not working" else DisplayFormats.capitalizeFirst(status)
 
+    @JvmStatic
     fun isOnSite(status: String?): Boolean = status == "office" || status == "field"
 
     /**

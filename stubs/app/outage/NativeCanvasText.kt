@@ -1,0 +1,22 @@
+// Stands in for android.graphics.Canvas.drawText on Compose desktop's native canvas (a Skia canvas): the text in the
+// Paint's size, colour and alignment, the baseline at y.
+@file:JvmName("NativeCanvasText")
+
+package app.outage
+
+import android.graphics.Paint
+
+fun org.jetbrains.skia.Canvas.drawText(text: String, x: Float, y: Float, paint: Paint) {
+    val font = org.jetbrains.skia.Font().apply { size = paint.textSize }
+    val width = font.measureTextWidth(text)
+    val left = when (paint.textAlign) {
+        Paint.Align.CENTER -> x - width / 2f
+        Paint.Align.RIGHT -> x - width
+        else -> x
+    }
+    val skiaPaint = org.jetbrains.skia.Paint().apply {
+        color = paint.color
+        isAntiAlias = paint.isAntiAlias
+    }
+    drawString(text, left, y, font, skiaPaint)
+}
