@@ -73,8 +73,8 @@ object MapView {
       val laidOut = size.width > 0 && size.height > 0
       withContext(Dispatchers.Main) {
         if (laidOut) layout(view, size)
-        val click = onMarkerClick as? functions.SuspendFunction
-          ?: object : functions.SuspendFunction {
+        val click = onMarkerClick as? v3.c_2
+          ?: object : v3.c_2 {
             override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
           }
         HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)

@@ -23,9 +23,9 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.PsaTheme.currentColors
-import app.format.formatCount
-import app.format.formatElapsed
-import app.format.formatHoursMinutes
+import app.format.DisplayFormats.formatCount
+import app.format.DisplayFormats.formatElapsed
+import app.format.DisplayFormats
 import app.json.JsonFields.asLongOrNull
 import app.json.JsonFields.fieldOrNull
 import app.json.JsonFields
@@ -314,3 +314,139 @@ fun capitalizeFirst(s: String?): String {
 /** The badge text of a site whose place on the map is rough: its precision label, or that it has none. */
 fun placementLabel(site: JsonElement): String =
     locationPrecisionLabels[JsonFields.stringOrNull("located", site)] ?: "No location on record"
+
+// The names the Java screens read and call for the helpers above (the same values and drawings under their
+// callers' names), and the restart forms that hand a composer to a composable body.
+
+/** The map's mark kinds and their colours (packed, as i0.q_2), as outageStatusKeys and outageStatusColors. */
+@JvmField val MARK_KINDS: List<String> = outageStatusKeys
+@JvmField val MARK_COLORS: Map<String, i0.q_2> = outageStatusColors.mapValues { i0.q_2(it.value.value.toLong()) }
+
+/** The coverage (feed) statuses of a site, their labels, and a carrier's incident labels. */
+@JvmField val statusKeys: List<String> = feedStatusKeys
+@JvmField val statusLabels: Map<String, String> = feedStatusLabels
+@JvmField val coverageLabels: Map<String, String> = feedStatusLabels
+@JvmField val internetLabels: Map<String, String> = incidentLabels
+@JvmField val labels: List<String> = liveStatusLabels.values.toList()
+
+/** Fills of the outages on the map: touching a client site (a grid square or a shape), or not. */
+@JvmField val ACTIVE_FILL: Long = outColor.value.toLong()
+@JvmField val ACTIVE_CELL_FILL: Long = warnColor.value.toLong()
+@JvmField val INACTIVE_FILL: Long = accentColor.value.toLong()
+@JvmField val siteOutageColor: Long = ACTIVE_FILL
+@JvmField val gridColor: Long = ACTIVE_CELL_FILL
+@JvmField val otherOutageColor: Long = INACTIVE_FILL
+
+fun plural(i: Int, s: String): String = pluralize(i, s)
+
+fun markLabels(): Map<String, String> = outageStatusMap()
+
+fun tierLabel(tier: String?): String = capitalizeFirst(tier)
+
+fun formatDistance(km: Double?): String = formatMiles(km)
+
+fun formatStart(outage: JsonElement, now: Long): String = startedAgoText(outage as JsonObject, now)
+
+fun formatRestore(etrAt: Long?, now: Long): String = etaText(etrAt, now)
+
+fun formatAgo(at: Long?, now: Long): String? = relativeTimestamp(at, now)
+
+fun formatAge(at: Number?, now: Long): String? = relativeTimestamp(at?.toLong(), now)
+
+fun ago(at: Long, now: Long): String? = relativeTimestamp(at, now)
+
+/** A customer count in short form: 950, 12.3K, 1.2M. */
+fun abbreviate(count: Double): String = when {
+    count >= 1_000_000 -> String.format(Locale.US, "%.1fM", count / 1_000_000)
+    count >= 1_000 -> String.format(Locale.US, "%.1fK", count / 1_000)
+    else -> count.roundToInt().toString()
+}
+
+@JvmName("formatCount")
+fun formatCustomerCount(count: Double): String = DisplayFormats.formatCount(count)
+
+/** The options of a site filter: "any" first (value ""), then each distinct label the sites give, in order. */
+fun buildOptions(anyLabel: String, sites: List<*>, label: (Any?) -> Any?): ArrayList<Pair<String, String>> {
+    val options = arrayListOf("" to anyLabel)
+    sites.mapNotNull { label(it) as String? }.filter { it.isNotBlank() }.distinct().sorted().forEach { options.add(it to it) }
+    return options
+}
+
+@Composable
+fun emptyMessage(text: String, s: String? = null) = TitledText(text, s)
+
+@Composable
+fun loadingText(text: String, s: String? = null) = TitledText(text, s)
+
+@Composable
+fun emptyState(text: String, s: String? = null) = TitledText(text, s)
+
+@Composable
+fun footnote(text: String) = NullableCaption(text)
+
+@Composable
+fun InfoNote(text: String) = NullableCaption(text)
+
+/** A one-line notice in the warning colour. */
+@Composable
+fun statusBanner(text: String) {
+    Text(
+        text,
+        modifier = Modifier.fillMaxWidth().padding(14.dp, 6.dp),
+        color = currentColors().warning,
+        style = MaterialTheme.typography.bodySmall,
+    )
+}
+
+/** The coverage summary: how many client sites there are and how many of them a live feed watches. */
+@Composable
+fun showSummary(data: JsonElement) {
+    val sites = JsonFields.intField("sites", data)
+    val monitored = JsonFields.intField("monitored", data)
+    NullableCaption(pluralize(sites, "site") + " · " + formatCustomerCount(monitored.toDouble()) + " monitored")
+}
+
+/** The legend glyph of an outage shape: a square for a grid square, a ring for planned work, else a dot. */
+@Composable
+fun outageMarker(color: Long, isCell: Boolean = false, planned: Boolean = false) {
+    val c = Color(color.toULong())
+    Canvas(modifier = Modifier.size(12.dp)) {
+        when {
+            isCell -> drawRect(color = c.copy(alpha = 0.6f))
+            planned -> drawCircle(color = c, style = Stroke(width = 1.5.dp.toPx()))
+            else -> drawCircle(color = c)
+        }
+    }
+}
+
+@Composable
+fun legendDot(color: Long, showDetails: Boolean = false, compact: Boolean = false) =
+    TimeBadge(Color(color.toULong()), showDetails, compact)
+
+/** StatusLabel as the Java screens call it, with the modifier always passed. */
+@JvmName("StatusLabel")
+@Composable
+fun statusLabelWithModifier(s: String, modifier: Modifier?) = StatusLabel(s, modifier ?: Modifier)
+
+/** MarkerLabel as its restart block calls it: size, flags, then the composer, the mark and filled. */
+fun MarkerLabel(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) =
+    app.ui.components.runComposable(composer) { MarkerLabel(mark, filled, size) }
+
+fun statusPin(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) =
+    MarkerLabel(size, changed, defaults, composer, mark, filled)
+
+fun markIcon(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) =
+    MarkerLabel(size, changed, defaults, composer, mark, filled)
+
+/** FeedStatusLine as its restart block calls it. */
+@Suppress("UNCHECKED_CAST")
+fun FeedStatusLine(changed: Int, composer: androidx.compose.runtime.Composer, icon: Function2<*, *, *>, text: String) =
+    app.ui.components.runComposable(composer) { FeedStatusLine(icon as @Composable () -> Unit, text) }
+
+/** A legend row: its glyph and what it means. */
+@Suppress("UNCHECKED_CAST")
+fun legendEntry(changed: Int, composer: androidx.compose.runtime.Composer, icon: Function2<*, *, *>, text: String) =
+    FeedStatusLine(changed, composer, icon, text)
+
+/** Whole minutes as h:mm (DisplayFormats.formatHoursMinutes); a gap past due reads as its size, "overdue" follows it. */
+private fun formatHoursMinutes(minutes: Double): String = DisplayFormats.formatHoursMinutes(kotlin.math.abs(minutes).roundToInt())
