@@ -39,6 +39,9 @@ import t.f0_2;
 import t.g0_2;
 
 public abstract class OutageScreensKt {
+    /** OutageScreens.ENTRIES, which the feed handlers read to load the outage screens' class. */
+    public static final List ENTRIES = OutageScreens.ENTRIES;
+
     public static final List sectionNames = i3.m_2.Z(new String[]{"map", "impacted", "sites", "feeds"});
     public static final List filterNames = i3.m_2.Z(new String[]{"all", "affected", "unmonitored", "unplaced"});
 

@@ -318,6 +318,9 @@ fun placementLabel(site: JsonElement): String =
 // The names the Java screens read and call for the helpers above (the same values and drawings under their
 // callers' names), and the restart forms that hand a composer to a composable body.
 
+/** OutageScreens.ENTRIES, read to load the outage screens' class. */
+@JvmField val ENTRIES: List<Any> = OutageScreens.ENTRIES
+
 /** The map's mark kinds and their colours (packed, as i0.q_2), as outageStatusKeys and outageStatusColors. */
 @JvmField val MARK_KINDS: List<String> = outageStatusKeys
 @JvmField val MARK_COLORS: Map<String, i0.q_2> = outageStatusColors.mapValues { i0.q_2(it.value.value.toLong()) }
@@ -365,12 +368,9 @@ fun abbreviate(count: Double): String = when {
 @JvmName("formatCount")
 fun formatCustomerCount(count: Double): String = DisplayFormats.formatCount(count)
 
-/** The options of a site filter: "any" first (value ""), then each distinct label the sites give, in order. */
-fun buildOptions(anyLabel: String, sites: List<*>, label: (Any?) -> Any?): ArrayList<Pair<String, String>> {
-    val options = arrayListOf("" to anyLabel)
-    sites.mapNotNull { label(it) as String? }.filter { it.isNotBlank() }.distinct().sorted().forEach { options.add(it to it) }
-    return options
-}
+/** The options of a site filter: OutageScreens.withAnyOption. */
+fun buildOptions(anyLabel: String, sites: List<*>, label: (Any?) -> Any?): ArrayList<Pair<String, String>> =
+    OutageScreens.withAnyOption(anyLabel, sites, label)
 
 @Composable
 fun emptyMessage(text: String, s: String? = null) = TitledText(text, s)
