@@ -81,6 +81,7 @@ public final class AboutContent implements v3.f_2 {
                     Modifier versionModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(BoxWithConstraints.a, 1.0f), 8);
                     TextStyle versionStyle = ((LocalConfig) composer.consume(LocalConfigKey.a)).o;
                     Text.text("Version 1.0.169", versionModifier, PsaTheme.currentColors(composer).e, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, versionStyle, composer, 48, 0, 65528);
+                    app.update.UpdateOffer.card(composer, 0);
                 }
                 return Unit.INSTANCE;
             default:
