@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import android.content.Context
 import app.format.DisplayFormats
 import app.intents.Tone
+import app.sorting.SortState
 import app.ui.components.runComposable
 import kotlinx.coroutines.CoroutineScope
 

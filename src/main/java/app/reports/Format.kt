@@ -294,7 +294,7 @@ fun barChart(
                             .background(barColor),
                     contentAlignment = Alignment.BottomCenter,
                 ) {
-                    val part = entry.part
+                    val part = entry.ratio
                     if (part != null && part > 0.0) {
                         Box(
                             Modifier
@@ -463,7 +463,7 @@ fun progressBar(
     val fill =
         when (color) {
             null -> PsaTheme.currentColors().text
-            Tone.ACCENT -> MaterialTheme.colorScheme.primary
+            Tone.Accent -> MaterialTheme.colorScheme.primary
             else -> PsaTheme.toneBackground(color)
         }
     val markerColor = MaterialTheme.colorScheme.onSurface

@@ -430,6 +430,11 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
 
+    /** Called as in app/reports/Format.kt (sortableList): a labelled choice among (key, label) pairs. */
+    @JvmStatic @Composable fun titledSection(p0: String?, p1: String?, p2: List<Pair<String, String>>?, p3: ((String) -> Unit)?, p4: Modifier?) {
+        KitChoice(p0, p1, p2?.map { Pair(it.second, it.first) }, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
+    }
+
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
         KitSection(null, null, null, null, p2, null, card = false, onClick = null)
