@@ -55,7 +55,7 @@ public abstract class CompaniesScreen {
             // Each initializer is built only while its slot still holds the empty marker, so the
             // same instance is reused on later passes.
             if (kindSlot == empty) {
-                kindSlot = new TextUtils(8);
+                kindSlot = new DefaultTextProvider(8);
                 composer.i0(kindSlot);
             }
             v3.a_2 kindInit = (v3.a_2) kindSlot;
@@ -65,7 +65,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object searchSlot = composer.M();
             if (searchSlot == empty) {
-                searchSlot = new TextUtils(10);
+                searchSlot = new DefaultTextProvider(10);
                 composer.i0(searchSlot);
             }
             v3.a_2 searchInit = (v3.a_2) searchSlot;
@@ -75,7 +75,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object typeSlot = composer.M();
             if (typeSlot == empty) {
-                typeSlot = new TextUtils(11);
+                typeSlot = new DefaultTextProvider(11);
                 composer.i0(typeSlot);
             }
             v3.a_2 typeInit = (v3.a_2) typeSlot;
@@ -85,7 +85,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object statusSlot = composer.M();
             if (statusSlot == empty) {
-                statusSlot = new TextUtils(12);
+                statusSlot = new DefaultTextProvider(12);
                 composer.i0(statusSlot);
             }
             v3.a_2 statusInit = (v3.a_2) statusSlot;
@@ -95,7 +95,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object citySlot = composer.M();
             if (citySlot == empty) {
-                citySlot = new TextUtils(13);
+                citySlot = new DefaultTextProvider(13);
                 composer.i0(citySlot);
             }
             v3.a_2 cityInit = (v3.a_2) citySlot;
@@ -105,7 +105,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object industrySlot = composer.M();
             if (industrySlot == empty) {
-                industrySlot = new TextUtils(14);
+                industrySlot = new DefaultTextProvider(14);
                 composer.i0(industrySlot);
             }
             v3.a_2 industryInit = (v3.a_2) industrySlot;
@@ -115,7 +115,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object managerSlot = composer.M();
             if (managerSlot == empty) {
-                managerSlot = new TextUtils(15);
+                managerSlot = new DefaultTextProvider(15);
                 composer.i0(managerSlot);
             }
             v3.a_2 managerInit = (v3.a_2) managerSlot;
@@ -125,7 +125,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object sortSlot = composer.M();
             if (sortSlot == empty) {
-                sortSlot = new TextUtils(16);
+                sortSlot = new DefaultTextProvider(16);
                 composer.i0(sortSlot);
             }
             v3.a_2 sortInit = (v3.a_2) sortSlot;
@@ -135,7 +135,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object directionSlot = composer.M();
             if (directionSlot == empty) {
-                directionSlot = new TextUtils(9);
+                directionSlot = new DefaultTextProvider(9);
                 composer.i0(directionSlot);
             }
             v3.a_2 directionInit = (v3.a_2) directionSlot;

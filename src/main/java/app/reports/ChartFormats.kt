@@ -39,6 +39,7 @@ object ChartFormats {
     @JvmStatic fun currentMonth(): String = app.reports.currentMonth()
     @JvmStatic fun formatAuto(n: Double): String = app.reports.formatAuto(n)
     @JvmStatic fun formatAmount(amount: Double?, rounded: Boolean): String = app.reports.formatAmount(amount, rounded)
+    @JvmStatic fun formatAmount(amount: Number?, rounded: Boolean): String = app.reports.formatAmount(amount?.toDouble(), rounded)
     @JvmStatic fun formatFixed(n: Double?, frac: Int): String = app.reports.formatFixed(n, frac)
     @JvmStatic fun formatMonthLabel(value: String?, withYear: Boolean): String = app.reports.formatMonthLabel(value, withYear)
     @JvmStatic fun formatPercent(n: Double?, frac: Int): String = app.reports.formatPercent(n, frac)

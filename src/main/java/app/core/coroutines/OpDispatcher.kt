@@ -1,6 +1,6 @@
 package app.core.coroutines
 
-import app.billing.GlMappingScreen
+import app.billing.CatalogScreensKt.GlMappingScreen
 import app.billing.GlMappingScreens
 import app.company.CompaniesScreen
 import app.coroutines.CombinedContext
@@ -23,7 +23,7 @@ import app.reports.ReportScreens
 import app.json.JsonFields
 import app.ui.components.UiComponents
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.updateChangedFlags
+import runtime.ComposerKt.updateChangedFlags
 import kotlinx.serialization.json.JsonObject
 
 /** Dispatches to one of several two-argument functions selected by opcode. */
@@ -84,9 +84,9 @@ class OpDispatcher(val opcode: Int) : v3.e_2 {
         }
         19 -> ItemDetails(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         20 -> DispatchScreens.showTeamToday(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        21 -> DispatchScreens.errSab(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        22 -> DispatchScreens.exported(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
-        23 -> MainMenu.MenuScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        21 -> DispatchScreens.showNewItemMenu(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        22 -> DispatchScreens.showSearch(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
+        23 -> MainMenu.showSignOutDialog(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
         24 -> {
             val acc = p1 as String
             val element = p2 as Element
@@ -101,7 +101,7 @@ class OpDispatcher(val opcode: Int) : v3.e_2 {
             // Dropping the element's key first makes an element of the same key replace the old
             // one instead of appearing twice.
             val removed = acc.minusKey(element.key)
-            if (removed === EmptyCoroutineContext) {
+            if (removed === EmptyCoroutineContext.instance) {
                 element
             } else {
                 val interceptor = removed.get(InterceptorKey) as Interceptor?
@@ -111,7 +111,7 @@ class OpDispatcher(val opcode: Int) : v3.e_2 {
                     val left = removed.minusKey(InterceptorKey)
                     // If the interceptor was all that remained, the result is just (interceptor,
                     // element).
-                    if (left === EmptyCoroutineContext) {
+                    if (left === EmptyCoroutineContext.instance) {
                         CombinedContext(interceptor, element)
                     } else {
                         CombinedContext(interceptor, CombinedContext(element, left))
@@ -136,6 +136,6 @@ class OpDispatcher(val opcode: Int) : v3.e_2 {
             // Only the first column of an emphasized line gets a tone, and null means none.
             if (line.emphasized && column == 0) Tone.Neutral else null
         }
-        else -> ReportScreens.ReportContent(updateChangedFlags(1), p1 as Composer)
+        else -> ReportScreens.typeReportScreen(updateChangedFlags(1), P.o_2.wrap(p1 as Composer))
     }
 }
