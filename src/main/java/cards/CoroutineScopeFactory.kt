@@ -9,8 +9,11 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object CoroutineScopeFactory {
-    /** Called as in app/billing/OverviewContent.java:712. */
-    @JvmStatic @Composable fun settingsCard(p0: Any? = null, p1: String? = null, p2: String? = null, p3: String? = null, p4: String? = null, p5: Boolean = false) {
-        KitSection(p1, p2, null, null, null, null, card = true, onClick = null)
+    /** Called as in app/billing/OverviewContent.java:712: a settings page's card (title, subtitle) that opens its route. */
+    @JvmStatic @Composable fun settingsCard(p0: Any? = null, p1: String? = null, p2: String? = null, p3: String?, p4: String? = null, p5: Boolean = false) {
+        KitSection(p1, p2, null, null, null, null, card = true, onClick = { if (p3 != null) (p0 as? app.intents.ActionHandler)?.navigate(p3) })
     }
+    /** Called as in app/billing/ScreenContent.java:270 (app.settings' name of the same card). */
+    @JvmStatic @Composable fun SettingsLink(p0: Any? = null, p1: String? = null, p2: String? = null, p3: String?, p4: String? = null, p5: Boolean = false) =
+        settingsCard(p0, p1, p2, p3, p4, p5)
 }

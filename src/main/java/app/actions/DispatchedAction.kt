@@ -8,23 +8,23 @@ import app.apikeys.FilterNode
 import app.apikeys.RuleAction
 import app.apikeys.RuleJson
 import app.apikeys.parseJsonText
-import app.apikeys.validateRuleJson
+import app.apikeys.RuleValidator.validateActions as validateRuleJson
 import app.intents.Option as Choice
-import app.convert.ruleFromJson
+import app.outage.AppComposablesKt.buildEmailRequest as ruleFromJson
 import app.intents.BusyGuard
 import app.intents.MessageBus
 import app.intents.FormField as SettingFlag
 import app.intents.ValueEditor
-import app.intents.shareText
+import app.intents.ExternalIntents.shareText
 import app.json.JsonFields.jsonObjectOf
 import app.links.Link
-import app.navigation.ActivityActions
+import app.sharing.WorkStatusScreen.requestLocationPermissions
 import app.sorting.SortOption
 import app.sorting.SortState
 import app.tickets.FullSyncTask
-import app.tickets.TicketListModel
+import app.tickets.ThrottledAction as TicketListModel
 import app.tickets.closeTickets
-import app.work.PendingAction
+import app.work.SubmitAction as PendingAction
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -98,7 +98,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
 
       19 -> {
-        val task = FullSyncTask(arg as TicketListModel, null)
+        val task = FullSyncTask(arg as TicketListModel)
         (v as CoroutineScope).launch(block = task)
         Unit
       }
@@ -146,7 +146,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
         // A null text means no edit is in progress, so the current rules are serialised into the
         // text.
         if (value == null) {
-          val elements = rules.map { it.toJson() }
+          val elements = rules.map { it.toJsonObject() }
           jsonText.value = RuleJson.json.encodeToString(JsonElement.serializer(), JsonArray(elements))
           return Unit
         }
@@ -156,7 +156,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
         // On a parse or validation problem the rules stay as they were and the text is kept for
         // editing.
         if (problem != null) {
-          MessageBus.show("Fix the JSON first: $problem")
+          MessageBus.post("Fix the JSON first: $problem")
         } else {
           rules.clear()
           rules.addAll((element as JsonArray).map { ruleFromJson(it) })
@@ -179,7 +179,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
       }
       22 -> {
         (v as androidx.compose.runtime.MutableState<Boolean>).value = false
-        ActivityActions.open(arg as c.h_2)
+        requestLocationPermissions(arg as c.h_2)
         Unit
       }
       20 -> {

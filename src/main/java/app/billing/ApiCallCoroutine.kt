@@ -54,9 +54,9 @@ internal fun draftLoader(draftId: String): suspend () -> Any? = {
 // Starts a billing run for the month and reports how many drafts it produced.
 internal fun billingRunAction(month: String): suspend () -> Unit = {
     val res = ApiClient.requestJson("POST", "/billing/runs", obj("month" to month))
-    MessageBus.flashToast(
+    MessageBus.post(
         "${DisplayFormats.count(int("invoiceCount", res))} drafts for " +
-            BillingPeriods.monthLabel(month, true),
+            BillingFormat.formatPeriod(month, true),
     )
 }
 

@@ -13,7 +13,7 @@ import app.menu.ComposableSingletons;
 import app.outage.AppComposablesKt;
 import app.project.ui.FeeSectionSingletons;
 import app.reports.ReportRowComposables;
-import app.settings.CoroutineScopeFactory;
+import cards.CoroutineScopeFactory;
 import app.tickets.TicketComposables2;
 import app.ui.components.UiComponents;
 import kotlinx.serialization.json.JsonElement;

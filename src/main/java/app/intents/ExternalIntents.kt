@@ -29,6 +29,10 @@ object ExternalIntents {
     fun shareText(context: Context, text: String, filename: String, mimeType: String) =
         share(context, writeShared(context, filename, text.toByteArray()), mimeType)
 
+    /** Opens the share sheet on [text] itself. */
+    fun shareText(context: Context, text: String) =
+        start(context, Intent.createChooser(Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, text), null))
+
     // Shared files go in the "shared" folder under the cache directory, served by the app's FileProvider (package + ".files").
     private fun writeShared(context: Context, filename: String, bytes: ByteArray): Uri {
         val folder = File(context.cacheDir, "shared").apply { mkdirs() }

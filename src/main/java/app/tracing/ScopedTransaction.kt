@@ -4,6 +4,7 @@ import app.scope.ScopeProvider
 import app.scope.TransactionBlockScope
 import app.work.TransactionHelper
 import app.work.TransactionMode
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ScopedTransaction(
   override val tracer: Tracer,
@@ -24,6 +25,15 @@ class ScopedTransaction(
     mode: TransactionMode,
     action: suspend (TransactionBlockScope) -> T,
   ): T = runSuspending(mode, action)
+
+  // The Java forms TransactionHelper declares, run as the suspend functions above.
+  override fun resolve(continuation: n3.i_2): Any? =
+    suspend { isInTransaction() }.startCoroutineUninterceptedOrReturn(continuation)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun runTransaction(transactionMode: TransactionMode, block: v3.e_2, continuation: n3.i_2): Any? =
+    suspend { runSuspending(transactionMode, block as suspend (TransactionBlockScope) -> Any?) }
+      .startCoroutineUninterceptedOrReturn(continuation)
 
   // Opens a transaction in the given mode, marks it successful only when the action completes
   // and always ends it afterwards.

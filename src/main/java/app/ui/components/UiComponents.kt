@@ -435,6 +435,9 @@ object UiComponents {
         KitChoice(p0, p1, p2?.map { Pair(it.second, it.first) }, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
     }
 
+    /** OpDispatcher's restart entry of a component content (its kind 27): nothing registers that kind and no such composable is drawn, so it composes nothing. */
+    @JvmStatic fun ComponentContent(changed: Int, composer: Composer) {}
+
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
         KitSection(null, null, null, null, p2, null, card = false, onClick = null)
