@@ -27,8 +27,13 @@ public final class ListsKt {
         return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNullTo(elements, new ArrayList());
+    }
+
+    /** The array's joinToString with its defaults ("defaults" is the mask of the defaulted arguments, the separator's bit 1). */
+    public static String joinToString(Object[] items, CharSequence separator, int defaults) {
+        return kotlin.collections.ArraysKt.joinToString(items, (defaults & 1) != 0 ? ", " : separator, "", "", -1, "...", null);
     }
 
     public static String joinToString(Iterable items, CharSequence separator, CharSequence prefix) {

@@ -363,4 +363,14 @@ object JsonFields {
 
     /** The overflow menu's icon. */
     @JvmStatic fun icon(): ImageVector = Icons.Filled.MoreVert
+
+    // ---- statement columns ----
+
+    /** The index of the result column [name] (or of `name` in backticks) of a prepared statement, -1 when it has none (as Room's getColumnIndex). */
+    @JvmStatic
+    fun getColumnIndex(statement: androidx.sqlite.SQLiteStatement, name: String): Int {
+        val names = statement.getColumnNames()
+        val index = names.indexOf(name)
+        return if (index >= 0) index else names.indexOf("`$name`")
+    }
 }

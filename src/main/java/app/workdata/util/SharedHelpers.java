@@ -9,7 +9,7 @@ import android.util.Log;
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.layout.d_2;
-import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import graphics.GraphicsLayerModifierKt;
 
 import app.billing.ActionHandler2;
 import app.billing.ActionLambda;
