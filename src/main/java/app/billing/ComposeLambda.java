@@ -50,7 +50,7 @@ public final class ComposeLambda implements v3.e_2 {
         this.flags = flags;
     }
 
-    public ComposeLambda(String text, v3.c_2 second, String first, b0.r_2 third, int flags) {
+    public ComposeLambda(String text, v3.c_2 second, String first, modifiers.Modifier third, int flags) {
         kind = 0;
         this.text = text;
         this.second = second;
@@ -80,7 +80,7 @@ public final class ComposeLambda implements v3.e_2 {
                 String str = text;
                 v3.c_2 onChange = (v3.c_2) second;
                 String str2 = (String) first;
-                b0.r_2 modifier = (b0.r_2) third;
+                modifiers.Modifier modifier = (modifiers.Modifier) third;
                 SharedHelpers.ComposeTextField(str, onChange, str2, modifier, composer, iUpdateChangedFlags);
                 return h3.z_2.a;
             case 1:
