@@ -208,6 +208,19 @@ object ChartFormats {
         }
     }
 
+    @JvmStatic @Composable
+    fun StatCardGrid(items: List<MetricItem>, modifier: Modifier?) = metricGrid(items, modifier)
+
+    @JvmStatic @Composable
+    fun headerBar(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+
+    /** The rows in the sort's order (any of the sort's names). */
+    @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<SortOption<T>>, s: SortOrder): List<T> =
+        app.reports.replaceItem(list, items, SortState(s.key, s.direction))
+
+    @JvmStatic fun MutedText(text: String, modifier: Modifier?, color: i0.q_2?, composer: Composer, changed: Int, default: Int) =
+        runComposable(P.o_2.unwrap(composer)) { Caption(text, modifier ?: Modifier, color) }
+
     private fun colorOf(color: Any?): Color = when (color) {
         is i0.q_2 -> Color(color.a.toULong())
         is Color -> color
