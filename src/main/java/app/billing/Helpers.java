@@ -230,6 +230,30 @@ public abstract class Helpers {
    public static void applyKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
    public static void updateCompositeKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
 
+   public static void applyCompositeKeyHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void applyCompositeKey(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void setCompositeKey(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void updateCompositeHash(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+   public static void updateCompositeKey(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
+
+   // The other helpers above under the names their callers use.
+   public static Object startRemember(int key, o_2 composer) { return runWithKey(key, composer); }
+   public static boolean nextGroupChanged(o_2 composer, boolean isNode, int key, MutableState state) { return updateAndCheck(composer, isNode, key, state); }
+   public static boolean restartGroupChanged(o_2 composer, boolean isNode, int key, MutableState state) { return updateAndCheck(composer, isNode, key, state); }
+   public static void invokeAndEnd(int flags, d_2 lambda, o_2 composer, boolean isNode) { invokeComposable(flags, lambda, composer, isNode); }
+   public static String formatMoneyField(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
+   public static String money(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
+   public static String concat(String first, String second, String third) { return concatThree(first, second, third); }
+   public static String concat3(String first, String second, String third) { return concatThree(first, second, third); }
+   public static String join3(String first, String second, String third) { return concatThree(first, second, third); }
+   public static String concat(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
+   public static String concat5(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
+   public static String join5(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
+   public static List pairs(String first, String second) { return singletonPair(first, second); }
+   public static List singlePairList(String first, String second) { return singletonPair(first, second); }
+   public static List singleOptionList(String first, String second) { return singletonPair(first, second); }
+   public static void addOption(String first, String second, ArrayList list) { addPair(first, second, list); }
+
    /**
     * Five key codes computed for the key-code table in one call; the results are discarded.
     */
