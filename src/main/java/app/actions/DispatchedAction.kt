@@ -23,7 +23,7 @@ import app.sorting.SortOption
 import app.sorting.SortState
 import app.tickets.FullSyncTask
 import app.tickets.ThrottledAction as TicketListModel
-import app.tickets.closeTickets
+import app.tickets.TicketScreenContent.runBulkAction as closeTickets
 import app.work.SubmitAction as PendingAction
 import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope

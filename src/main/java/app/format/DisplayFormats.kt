@@ -13,6 +13,9 @@ import kotlin.math.floor
 import kotlin.math.max
 import kotlin.math.roundToInt
 import kotlin.math.roundToLong
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.contentOrNull
 
 object DisplayFormats {
     @JvmField
@@ -260,6 +263,10 @@ object DisplayFormats {
     @JvmField val NUMBER_FORMAT: NumberFormat = numberFormat
     @JvmField val integerFormat: NumberFormat = numberFormat
     @JvmField val dateTimeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, h:mm a", Locale.US)
+    @JvmStatic fun formatDate(epochMillis: Long?): String = epochMillis?.let { toLocalDateTime(it).format(dateFormat) } ?: ""
+    @JvmStatic fun formatDateTime(raw: JsonElement?): String =
+        formatParsedDateTime((raw as? JsonPrimitive)?.contentOrNull)
+    @JvmStatic fun formatElapsed(epochMillis: Long?): String = formatElapsedSinceNow(epochMillis)
     @JvmStatic fun count(value: Number?): String = formatCount(value)
     @JvmStatic fun formatNumber(value: Number?): String = formatCount(value)
     @JvmStatic fun formatNumber(value: Double?, maximumFractionDigits: Int): String = formatDecimal(value, maximumFractionDigits)

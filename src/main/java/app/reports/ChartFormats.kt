@@ -49,15 +49,16 @@ object ChartFormats {
     @JvmStatic fun startOfWeek(d: String): String = app.reports.startOfWeek(d)
     @JvmStatic fun weekdayIndex(d: String): Int = app.reports.weekdayIndex(d)
     @JvmStatic fun yPosition(scope: DrawScope, minVal: Double, maxVal: Double, v: Double): Float = app.reports.yPosition(scope, minVal, maxVal, v)
+    @JvmStatic fun yPosition(scope: k0.d_2, minVal: Double, maxVal: Double, v: Double): Float = app.reports.yPosition(scope.scope, minVal, maxVal, v)
     @JvmStatic fun exportToFile(context: Context, scope: CoroutineScope, filename: String, rows: List<Any?>, header: ArrayList<Any?>) =
         app.reports.exportToFile(context, scope, filename, rows, header)
 
     @JvmStatic @Composable
-    fun barChart(values: ArrayList<LabeledValue>, height: Float = 120f, format: (Double) -> String = { it.toString() }) =
-        app.reports.barChart(values, height, format)
+    fun barChart(values: ArrayList<LabeledValue>, height: Float = 120f, format: (Double) -> Any? = { it.toString() }) =
+        app.reports.barChart(values, height) { format(it).toString() }
 
     @JvmStatic @Composable
-    fun actionButton(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+    fun actionButton(onClick: (Context, CoroutineScope) -> Any?) = app.reports.actionButton { context, scope -> onClick(context, scope) }
 
     @JvmStatic @Composable
     fun labelText(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
@@ -70,8 +71,8 @@ object ChartFormats {
     fun sortableList(items: List<SortOption<*>>, state: MutableState<SortState>) = app.reports.sortableList(items, state)
 
     @JvmStatic @Composable
-    fun monthNavigator(label: String, onPrev: () -> Unit, onNext: () -> Unit, ok: Boolean, prevDescription: String?, nextDescription: String?) =
-        app.reports.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription)
+    fun monthNavigator(label: String, onPrev: () -> Any?, onNext: () -> Any?, ok: Boolean, prevDescription: String?, nextDescription: String?) =
+        app.reports.monthNavigator(label, { onPrev() }, { onNext() }, ok, prevDescription, nextDescription)
 
     @JvmStatic @Composable
     fun card(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
@@ -80,6 +81,7 @@ object ChartFormats {
     @JvmField val items: List<String> = monthNames
     @JvmField val labels: List<String> = monthNames
     @JvmField val defaults: List<String> = monthNames
+    @JvmField val presets: List<String> = monthNames
 
     @JvmStatic fun formatMoney(amount: Double?, whole: Boolean): String = app.reports.formatAmount(amount, whole)
 
@@ -140,36 +142,36 @@ object ChartFormats {
         app.reports.progressBar(value, max, color, width, marker)
 
     @JvmStatic @Composable
-    fun chart(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+    fun chart(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)
 
     @JvmStatic @Composable
-    fun reportContent(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+    fun reportContent(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)
 
     @JvmStatic @Composable
-    fun reportPage(onClick: (Context, CoroutineScope) -> Unit) = app.reports.actionButton(onClick)
+    fun reportPage(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)
 
     @JvmStatic @Composable
-    fun periodNavigator(label: String, onPrev: () -> Unit, onNext: () -> Unit, ok: Boolean, prevDescription: String?, nextDescription: String?) =
-        app.reports.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription)
+    fun periodNavigator(label: String, onPrev: () -> Any?, onNext: () -> Any?, ok: Boolean, prevDescription: String?, nextDescription: String?) =
+        monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription)
 
     @JvmStatic fun captionText(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.captionText(text, strong) }
 
     @JvmStatic fun notice(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) = captionText(changed, default, composer, text, strong)
 
-    @JvmStatic fun radioGroup(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
-        runComposable(P.o_2.unwrap(composer)) { app.reports.radioGroup(items, value, onChange) }
+    @JvmStatic fun radioGroup(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.radioGroup(items, value) { onChange(it) } }
 
-    @JvmStatic fun FilterRadioRow(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+    @JvmStatic fun FilterRadioRow(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         radioGroup(changed, composer, value, items, onChange)
 
-    @JvmStatic fun groupingPicker(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+    @JvmStatic fun groupingPicker(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         radioGroup(changed, composer, value, items, onChange)
 
-    @JvmStatic fun tabSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+    @JvmStatic fun tabSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         radioGroup(changed, composer, value, items, onChange)
 
-    @JvmStatic fun typeSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Unit) =
+    @JvmStatic fun typeSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         radioGroup(changed, composer, value, items, onChange)
 
     @JvmStatic fun chipRow(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) =
@@ -177,13 +179,13 @@ object ChartFormats {
 
     @JvmStatic fun bulletList(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) = chipRow(items, modifier, composer, changed)
 
-    @JvmStatic fun monthPicker(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
-        runComposable(P.o_2.unwrap(composer)) { app.reports.monthPicker(value, onChange, maxMonth) }
+    @JvmStatic fun monthPicker(value: String, onChange: (String) -> Any?, maxMonth: String?, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.monthPicker(value, { onChange(it) }, maxMonth) }
 
-    @JvmStatic fun monthField(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
+    @JvmStatic fun monthField(value: String, onChange: (String) -> Any?, maxMonth: String?, composer: Composer, changed: Int) =
         monthPicker(value, onChange, maxMonth, composer, changed)
 
-    @JvmStatic fun monthHeader(value: String, onChange: (String) -> Unit, maxMonth: String?, composer: Composer, changed: Int) =
+    @JvmStatic fun monthHeader(value: String, onChange: (String) -> Any?, maxMonth: String?, composer: Composer, changed: Int) =
         monthPicker(value, onChange, maxMonth, composer, changed)
 
     @JvmStatic fun rememberSortKey(name: String, composer: Composer): MutableState<SortState> =

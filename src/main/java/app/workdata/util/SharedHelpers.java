@@ -233,7 +233,7 @@ public abstract class SharedHelpers {
     public static SlotHolder firstSlot;
     public static SlotHolder secondSlot;
     public static SlotHolder thirdSlot;
-    public static SlotHolder fourthSlot;
+    public static androidx.compose.ui.graphics.vector.ImageVector fourthSlot;
     public static SlotHolder fifthSlot;
     public static SlotHolder sixthSlot;
     public static SlotHolder seventhSlot;
@@ -2052,5 +2052,19 @@ public abstract class SharedHelpers {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The composables above under the names other files call them by.
+    public static final void DetailField(InvoiceFilterState state, o_2 composer, int i) { DraftSection(state, composer, i); }
+    public static final void MonthlyIssueSection(InvoiceFilterState state, o_2 composer, int i) { InvoiceMonthly(state, composer, i); }
+    public static final void invoke(v3.c_2 onCreated, o_2 composer, int i) { ProjectSection(onCreated, composer, i); }
+    public static final void amountField(String str, v3.c_2 onChange, String label, Modifier modifier, o_2 composer, int i) { ComposeTextField(str, onChange, label, modifier, composer, i); }
+    // Callers that hold the draft or invoice as a plain JSON element (a list item), or the callback as a Function0.
+    public static final void InvoiceSummary(kotlinx.serialization.json.JsonElement invoice, v3.a_2 onClick, o_2 composer, int i) { InvoiceSummary((JsonObject) invoice, onClick, composer, i); }
+    public static final void InvoiceDetailsSection(kotlinx.serialization.json.JsonElement draft, kotlin.jvm.functions.Function0 onChanged, o_2 composer, int i) {
+        InvoiceDetailsSection((JsonObject) draft, onChanged instanceof v3.a_2 ? (v3.a_2) onChanged : new v3.a_2() {
+            @Override
+            public Object a() { return onChanged.invoke(); }
+        }, composer, i);
     }
 }
