@@ -24,6 +24,9 @@ public final class ActionContent2 implements v3.e_2 {
     public static final ActionContent2 PrintPdf = new ActionContent2(13);
     public static final ActionContent2 PrintDocument = new ActionContent2(14);
     public static final ActionContent2 ShareAction = new ActionContent2(15);
+    /** The same bodies under the names ComposableCache reads. */
+    public static final ActionContent2 cacheEntryD = CloseButton, cacheEntryF = EditEntry, cacheEntryH = RemoveLine,
+            cacheEntryJ = PreviewEntry, cacheEntryK = RemoveEntry, cacheEntryO = CloseDialog;
     /**
      * Any index not handled by cases 0 to 14 falls into the default branch and renders the Share
      * icon.

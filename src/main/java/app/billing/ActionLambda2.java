@@ -2,7 +2,7 @@ package app.billing;
 
 
 /**
- * Both modes call BillingScreens.AgreementCard with identical arguments and flag value 1, so mode
+ * Both modes call BillingScreens.agreementCard with identical arguments and flag value 1, so mode
  * only tells instances apart. The changed argument is unboxed and otherwise ignored.
  */
 public final class ActionLambda2 implements v3.e_2 {
@@ -30,13 +30,13 @@ public final class ActionLambda2 implements v3.e_2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int changedFlags = P.b_2.F(1);
-                BillingScreens.AgreementCard(this.text, this.onClick, this.onLongClick, this.content, composer, changedFlags);
+                BillingScreens.agreementCard(this.text, this.onClick, this.onLongClick, this.content, composer, changedFlags);
                 return h3.z_2.a;
             default:
                 P.o_2 composer2 = (P.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int changedFlags2 = P.b_2.F(1);
-                BillingScreens.AgreementCard(this.text, this.onClick, this.onLongClick, this.content, composer2, changedFlags2);
+                BillingScreens.agreementCard(this.text, this.onClick, this.onLongClick, this.content, composer2, changedFlags2);
                 return h3.z_2.a;
         }
     }

@@ -809,4 +809,12 @@ public abstract class BillingFormat {
         }
         return DisplayFormats.formatMoney(amount);
     }
+
+    /** options and choices: their callers only read them, which loads this class. */
+    public static final List options = monthNames, choices = monthNames;
+
+    /** An ISO day as "Mar 4, 2026" (withYear) or "Mar 4": InvoiceUiKt.formatDate under the name these callers use. */
+    public static final String formatDate(String day, boolean withYear) {
+        return InvoiceUiKt.formatDate(day, withYear);
+    }
 }

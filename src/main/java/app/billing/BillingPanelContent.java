@@ -56,6 +56,26 @@ public final class BillingPanelContent implements v3.f_2 {
     public static final BillingPanelContent APPLY_LABEL = new BillingPanelContent(28);
     public static final BillingPanelContent CREDIT_LABEL = new BillingPanelContent(29);
     /**
+     * The same bodies under the names the lambda caches (ComposableLambdas, ButtonLambdas,
+     * ComposableLambdas2, ComposableCache) read.
+     */
+    public static final BillingPanelContent InvoiceHeaderItem = INVOICE_ACTIONS, BatchesHeader = BATCHES_HEADER,
+            NoBatchesMessage = NO_BATCHES, InvoicesHeader = INVOICES_HEADER, AddMappingButton = ADD_MAPPING_LABEL,
+            NoProductsMessage = NO_PRODUCTS, NothingHereMessage = NOTHING_HERE, NothingHereMessageTwo = NOTHING_HERE_2,
+            NothingHereMessageThree = NOTHING_HERE_3, EmptyButtonSlot = EMPTY_BUTTON_CONTENT,
+            cacheEntryA = DRAFT_PROJECT_BILL_LABEL, cacheEntryB = DISCARD_LABEL, cacheEntryC = ADD_LINE_LABEL,
+            cacheEntryE = SAVE_DRAFT_LABEL, cacheEntryG = NO_LINES, cacheEntryI = ADD_LINE_LABEL_2,
+            cacheEntryL = NO_RUN_DRAFTS, cacheEntryM = NO_OPEN_DRAFTS, cacheEntryN = NEW_INVOICE_LABEL,
+            NoAgreementsMessage = NO_AGREEMENTS, AddAdditionButton = ADD_ADDITION_LABEL,
+            EditBillingTermsButton = EDIT_BILLING_TERMS_LABEL, NoInvoicesMessage = NO_INVOICES,
+            ApplyButton = APPLY_LABEL, CreditButton = CREDIT_LABEL;
+    /**
+     * The route bodies under the names IconCache reads, in MappingFunction's order: billing,
+     * invoice/{id}, invoice-print/{id}, catalog, time-billing.
+     */
+    public static final BillingPanelContent iconEntryA = ARGS_PANE_ROUTE, iconEntryB = DETAIL_PANE_ROUTE,
+            iconEntryC = DETAIL_DIALOG_ROUTE, iconEntryD = ARGS_DIALOG_ROUTE, iconEntryE = BY_STATUS_ROUTE;
+    /**
      * Fixed at construction. Values 0–28 each select their own case. 29 and any other value,
      * negative ones included, fall to the default branch and render the Credit label.
      */
@@ -428,7 +448,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     // read above but discarded, and the pane always receives 0.
                     Object id = args.get("id");
                     Intrinsics.checkNotNull(id);
-                    DetailPane.render((String) id, composer, 0);
+                    InvoiceDetailsKt.renderInvoiceTitle((String) id, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 25:
@@ -441,7 +461,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     // dialog composes.
                     Object id = args.get("id");
                     Intrinsics.checkNotNull(id);
-                    DetailDialog.render((String) id, composer, 0);
+                    InvoiceHtml.invoiceCard((String) id, composer, 0);
                     return Unit.INSTANCE;
                 }
             case 26:
@@ -452,7 +472,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     Intrinsics.checkNotNullParameter(args, "args");
                     // Forwards the whole args map rather than a single entry, so any key lookups
                     // and checks happen inside the pane.
-                    ArgsPane.render(args, composer, changed & 0xe);
+                    BillingKt.BillingScreen(args, composer, changed & 0xe);
                     return Unit.INSTANCE;
                 }
             case 27:
@@ -461,7 +481,7 @@ public final class BillingPanelContent implements v3.f_2 {
                     o_2 composer = (o_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Intrinsics.checkNotNullParameter(args, "args");
-                    ArgsDialog.render(args, composer, changed & 0xe);
+                    CatalogScreensKt.ProductCatalogScreen(args, composer, changed & 0xe);
                     return Unit.INSTANCE;
                 }
             case 28:

@@ -3,7 +3,7 @@ package app.billing;
 import app.workdata.util.SharedHelpers;
 
 /**
- * Mode 0 renders BillingScreens.ComposeTextField with flag value 49, and every other mode renders
+ * Mode 0 renders BillingScreens.AddAddition with flag value 49, and every other mode renders
  * SharedHelpers.InvoiceCard with 1. Both take text, onClick and onDismiss in that order, and
  * changed is ignored.
  */
@@ -27,7 +27,7 @@ public final class ButtonLambda implements v3.e_2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int changedFlags = P.b_2.F(49);
-                BillingScreens.ComposeTextField(this.text, this.onClick, this.onDismiss, composer, changedFlags);
+                BillingScreens.AddAddition(this.text, this.onClick, this.onDismiss, composer, changedFlags);
                 return h3.z_2.a;
             default:
                 P.o_2 composer2 = (P.o_2) composerArg;
