@@ -7,8 +7,11 @@ import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 
 // caseIndex picks which lookup runs against the current value of source
-class BillingFetchTask(private val source: MutableState<String?>, private val caseIndex: Int) {
-  suspend fun invoke(): Any? = when (caseIndex) {
+class BillingFetchTask(private val source: MutableState<String?>, private val caseIndex: Int) : suspend () -> Any? {
+  /** As the screens build it for rememberLoadState: (source, no continuation, case). */
+  constructor(source: MutableState<String?>, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?, caseIndex: Int) : this(source, caseIndex)
+
+  override suspend fun invoke(): Any? = when (caseIndex) {
     // Cases 0 and 3 return null without a request while source is null.
     0 -> source.value?.let { ApiClient.getJson("/billing/projects/$it/basis") as JsonElement }
     1 -> JsonFields.toList(ApiClient.getJson("/time-billing/entries", "status" to source.value) as JsonElement)

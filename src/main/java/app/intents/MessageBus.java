@@ -17,10 +17,6 @@ public final class MessageBus {
     public static void show(String message) {
         post(message);
     }
-    /** The same message queue as post, under the name the Kotlin callers use. */
-    public static void show(String message) {
-        post(message);
-    }
 
     /** A short notice: posted like any other message. */
     public static void flashToast(String message) {
