@@ -58,13 +58,8 @@ public final class ApiCallJob extends SuspendLambda implements v3.c_2, v3.e_2 {
         label = 1;
         switch (kind) {
             case 0:
-                final InvoiceFilterState filter = (InvoiceFilterState) target;
-                return ApiCallJobKt.createBatch(new BatchCallback() {
-                    @Override
-                    public void onCreated(String batchId) {
-                        filter.id.setValue(batchId);
-                    }
-                }, this);
+                // createBatch hands the new batch's id to the filter (setId).
+                return ApiCallJobKt.createBatch((InvoiceFilterState) target, this);
             default:
                 return ApiCallJobKt.postHolidays((java.util.ArrayList) target, this);
         }

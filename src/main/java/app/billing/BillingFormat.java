@@ -817,4 +817,20 @@ public abstract class BillingFormat {
     public static final String formatDate(String day, boolean withYear) {
         return InvoiceUiKt.formatDate(day, withYear);
     }
+
+    /** A money amount (whole dollars or cents): formatMoney under the name the ledger rows use. */
+    public static final String formatAmount(Double amount, boolean whole) {
+        return formatMoney(amount, whole);
+    }
+
+    /** secondaryText under the name the ledger rows use. */
+    public static final void mutedText(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
+        secondaryText(text, modifier, composer, changed, defaults);
+    }
+
+    /** caption (an amount with its detail below) under the name the ledger rows use. */
+    public static final void amountWithDetail(String text, boolean emphasized, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        caption(text, emphasized, content, composer, changed, defaults);
+    }
 }

@@ -22,6 +22,8 @@ public abstract class BillingKt {
             new kotlin.Pair("drafts", "Drafts"), new kotlin.Pair("run", "Invoice run"), new kotlin.Pair("receivables", "Receivables"),
             new kotlin.Pair("agreements", "Agreements"), new kotlin.Pair("blocktime", "Block time"),
             new kotlin.Pair("accounting", "Accounting export")});
+    /** TABS under the name the workspace's tab row reads. */
+    public static final List sections = TABS;
     /**
      * "all" comes first here and in STATUSES. InvoiceFilters also falls back to "all" when kind or
      * status is null.

@@ -151,7 +151,7 @@ public final class BillingPanels2 implements v3.f_2 {
             // The "31-90 days" cell sums d60 and d90. For example, d60 = 120 and d90 = 30 shows
             // 150 with the Warn tone. There is no separate cell for 61-90 days.
             double d60 = JsonFields.getDouble("d60", jsonObject);
-            String midText = BillingViews.money(JsonFields.getDouble("d90", jsonObject) + d60, false);
+            String midText = BillingFormat.formatMoney(JsonFields.getDouble("d90", jsonObject) + d60, false);
             double d60Again = JsonFields.getDouble("d60", jsonObject);
             // Warn is used only when the sum is strictly positive. A zero or negative sum gets no
             // tone.
@@ -168,8 +168,8 @@ public final class BillingPanels2 implements v3.f_2 {
             optionArr[3] = option4;
             optionArr[4] = new Option(over90Text, "Over 90 days", over90Tone);
             // The credits value is negated before formatting. A "credits" value of 25 is passed to
-            // BillingViews.money as -25.
-            optionArr[5] = new Option(BillingViews.money(-JsonFields.getDouble("credits", jsonObject), false), "Unapplied credit", null);
+            // BillingFormat.formatMoney as -25.
+            optionArr[5] = new Option(BillingFormat.formatMoney(-JsonFields.getDouble("credits", jsonObject), false), "Unapplied credit", null);
             UiComponents.statGrid(Lists.listOf(optionArr), null, composer, 0);
             Divider.horizontal(null, 0.0F, Theme.colors(composer).divider, composer, 0, 3);
         }

@@ -164,7 +164,7 @@ public abstract class BillingScreens {
             boolean zChangedInstance = (i2 & 0x1c00) == 2048 | composer.h(actionHolderRememberLoadState);
             Object objRememberedValue4 = composer.M();
             if (zChangedInstance || objRememberedValue4 == empty) {
-                objRememberedValue4 = new CombinedAction(actionHolderRememberLoadState, action2, 0);
+                objRememberedValue4 = new CombinedAction((app.work.ActionHolder) actionHolderRememberLoadState, action2, 0);
                 composer.i0(objRememberedValue4);
             }
             v3.a_2 action3 = (v3.a_2) objRememberedValue4;
@@ -229,7 +229,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue6 = composer.M();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new StateSetter(3, mutableState);
+                    objRememberedValue6 = new ClearAction(3, mutableState);
                     composer.i0(objRememberedValue6);
                 }
                 v3.a_2 closeEdit = (v3.a_2) objRememberedValue6;
@@ -246,7 +246,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue7 = composer.M();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new StateSetter(4, mutableState2);
+                    objRememberedValue7 = new app.company.FlagAction(4, mutableState2);
                     composer.i0(objRememberedValue7);
                 }
                 v3.a_2 closeAdd = (v3.a_2) objRememberedValue7;
@@ -258,7 +258,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue8 = composer.M();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new StateSetter(5, mutableState3);
+                    objRememberedValue8 = new app.company.FlagAction(5, mutableState3);
                     composer.i0(objRememberedValue8);
                 }
                 v3.a_2 closeTerms = (v3.a_2) objRememberedValue8;
@@ -291,7 +291,7 @@ public abstract class BillingScreens {
             Object[] keys = new Object[2];
             keys[0] = status;
             // The debounced query, not the raw one, keys the load.
-            String query = SearchDebounce.debounced((String) state.query.getValue(), composer);
+            String query = BillingKt.debounce((String) state.query.getValue(), composer);
             keys[1] = query;
             composer.Y(-1633490746);
             // A new loader is built whenever status or query changes, and the same pair keys the

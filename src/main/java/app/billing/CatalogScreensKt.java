@@ -533,7 +533,7 @@ public abstract class CatalogScreensKt {
             v3.a_2 onClose = (v3.a_2) it$iv5;
             $composer.q(false);
             CommonWidgets.splitPanel(visible, onClose,
-                    X.j_2.d(974146852, new InvoiceBatchScreen(query$delegate, accounts$delegate, query, onOtherStatus, primary$delegate, secondary$delegate, tertiary$delegate, onSelect), $composer),
+                    X.j_2.d(974146852, new InvoiceBatchScreen(query$delegate, (app.work.ActionHolder) accounts$delegate, query, onOtherStatus, primary$delegate, secondary$delegate, tertiary$delegate, onSelect), $composer),
                     X.j_2.d(1405063653, new ToolbarContent(0, selectedId, onSelect), $composer),
                     $composer, 3456);
         }

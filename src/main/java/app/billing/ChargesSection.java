@@ -81,9 +81,9 @@ public final class ChargesSection implements v3.f_2 {
                         " \u00d7 ",
                         Helpers.decodeJson(addition, "unitPrice", true));
                 String it3 = JsonFields.getStringOrNull("effectiveOn", addition);
-                String eff = it3 != null ? Strings.prefixed("From ", BillingFormat.formatPeriod(it3, true)) : null;
+                String eff = it3 != null ? Strings.prefix("From ", BillingFormat.formatPeriod(it3, true)) : null;
                 String it4 = JsonFields.getStringOrNull("cancelledOn", addition);
-                String can = it4 != null ? Strings.prefixed("cancelled ", BillingFormat.formatPeriod(it4, true)) : null;
+                String can = it4 != null ? Strings.prefix("cancelled ", BillingFormat.formatPeriod(it4, true)) : null;
                 // Only the exact, case-sensitive string "billable" counts as billed. Every other
                 // state gets "not billed".
                 String notBilled = !JsonFields.getString("billableState", addition).equals("billable") ? "not billed" : null;

@@ -4,7 +4,6 @@ import app.company.HeaderUiKt;
 import app.ui.components.ItemRowKt;
 import app.screens.EmptyScreenKt;
 import app.settings.PopupKt;
-import app.settings.SnackbarKt;
 
 /** Calls one of several row composables with the same JSON item and click callback. */
 public final class ComposableRouter implements v3.e_2 {
@@ -30,7 +29,7 @@ public final class ComposableRouter implements v3.e_2 {
             case 0:
                 {
                     int changed = P.b_2.F(1);
-                    ListRowKt.ListRow(json, onClick, composer, changed);
+                    BillingKt.InvoiceRow(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 1:
@@ -42,14 +41,13 @@ public final class ComposableRouter implements v3.e_2 {
             case 2:
                 {
                     int changed = P.b_2.F(1);
-                    EntryRowKt.EntryRow(json, onClick, composer, changed);
+                    InvoiceDetailsKt.renderDialogHost(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
-            // Kinds 2 and 3 draw the same EntryRow, so either number gives an identical row.
             case 3:
                 {
                     int changed = P.b_2.F(1);
-                    EntryRowKt.EntryRow(json, onClick, composer, changed);
+                    InvoiceDetailsKt.renderActions(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 4:
@@ -86,7 +84,7 @@ public final class ComposableRouter implements v3.e_2 {
             default:
                 {
                     int changed = P.b_2.F(1);
-                    SnackbarKt.showSettings(json, onClick, composer, changed);
+                    app.apikeys.IntegrationScreens.showApiKeyDetails((kotlinx.serialization.json.JsonObject) json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
         }

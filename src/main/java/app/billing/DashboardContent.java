@@ -126,12 +126,12 @@ public final class DashboardContent implements v3.f_2 {
                             break;
                         case "run":
                             composer.startGroup(-954077531);
-                            SharedHelpers.MonthlyIssueSection(filter, composer, 0);
+                            SharedHelpers.InvoiceMonthly(filter, composer, 0);
                             composer.endGroup(false);
                             break;
                         case "agreements":
                             composer.startGroup(-954074804);
-                            BillingScreens.StatusChip(filter, composer, 0);
+                            BillingScreens.AgreementListScreen(filter, composer, 0);
                             composer.endGroup(false);
                             break;
                         case "invoices":

@@ -42,7 +42,7 @@ public final class DeferredComposable implements v3.e_2 {
                 o_2 composer = (o_2) obj;
                 // The low bit of changedFlags is set before the flags are passed through
                 // ComposerKt.F. defaultFlags are passed unchanged.
-                BillingViews.caption(this.title, this.enabled, (v3.e_2) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
+                BillingFormat.caption(this.title, this.enabled, (X.d_2) this.value, composer, ComposerKt.F(this.changedFlags | 1), this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 o_2 composer2 = (o_2) obj;

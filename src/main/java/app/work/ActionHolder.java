@@ -6,7 +6,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function1;
 
 /** A load's state as most screens name it: what UiComponents' loaders give (see app.work.Load). */
-public class ActionHolder extends B1.ActionHolder {
+public class ActionHolder extends model.ChangeLog {
     public ActionHolder(Object data, Throwable error, boolean loading, kotlin.jvm.functions.Function0 reload) {
         super(data, error, loading, reload);
     }
