@@ -72,7 +72,7 @@ public final class ActionLambda implements Function3 {
                     Intrinsics.checkNotNullParameter(element, "x");
                     // Only the low change bits (0xe) are forwarded; they describe the first
                     // argument of the callee.
-                    SharedHelpers.InvoiceDetailsSection(element, (Function0) obj, composer, changed & 0xe);
+                    SharedHelpers.InvoiceDetailsSection((kotlinx.serialization.json.JsonObject) element, (v3.a_2) obj, composer, changed & 0xe);
                     return resultUnit;
                 }
             case 1:

@@ -189,7 +189,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                         composer3.i0(rememberedValue3);
                     }
                     composer3.q(false);
-                    SharedHelpers.InvoiceSummary(jsonElement3, (v3.a_2) rememberedValue3, composer3, 0);
+                    SharedHelpers.InvoiceSummary((kotlinx.serialization.json.JsonObject) jsonElement3, (v3.a_2) rememberedValue3, composer3, 0);
                     composer3.q(false);
                     break;
                 }

@@ -192,7 +192,7 @@ public final class DelegatingComposable implements v3.e_2 {
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    IntegrationScreens.issueApiKeyDialog((kotlinx.serialization.json.JsonElement) this.second, (v3.a_2) this.third,
+                    IntegrationScreens.issueApiKeyDialog((kotlinx.serialization.json.JsonObject) this.second, (v3.a_2) this.third,
                             (v3.e_2) this.first, composer, flags);
                     return h3.z_2.a;
                 }

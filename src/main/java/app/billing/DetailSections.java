@@ -18,7 +18,7 @@ import app.apikeys.RuleDescriptions;
 import app.format.ApiClient;
 import app.format.DisplayFormats;
 import app.intents.PsaTheme;
-import app.intents.Stat;
+import app.intents.Option;
 import app.intents.TableColumn;
 import app.intents.Tone;
 import app.json.JsonFields;
@@ -515,9 +515,9 @@ public final class DetailSections implements v3.f_2 {
                     } else {
                         Integer lines = JsonFields.getInt("lines", data);
                         String lineCount = DisplayFormats.formatCount(lines);
-                        Stat linesStat = new Stat(lineCount, "Journal lines", null);
+                        Option linesStat = new Option(lineCount, "Journal lines", null);
                         String debits = SharedHelpers.formatMoneyField(data, "debit", true);
-                        Stat debitStat = new Stat(debits, "Debits", null);
+                        Option debitStat = new Option(debits, "Debits", null);
                         String credits = SharedHelpers.formatMoneyField(data, "credit", true);
                         double debit = JsonFields.getDouble("debit", data);
                         double credit = JsonFields.getDouble("credit", data);
@@ -525,7 +525,7 @@ public final class DetailSections implements v3.f_2 {
                         // than half a cent. Debit 100.00 against credit 100.004 stays neutral,
                         // while against credit 100.01 it warns.
                         Tone creditTone = Math.abs(debit - credit) > 0.005 ? Tone.Warn : null;
-                        UiComponents.statStrip(i3.m_2.Z(new Stat[]{linesStat, debitStat, new Stat(credits, "Credits", creditTone)}), null, composer, 0);
+                        UiComponents.statStrip(i3.m_2.Z(new Option[]{linesStat, debitStat, new Option(credits, "Credits", creditTone)}), null, composer, 0);
                         composer.Y(-498633465);
                         // The unmapped count is read a second time for the message text. The
                         // notice appears only for a count of 1 or more.
@@ -817,7 +817,7 @@ public final class DetailSections implements v3.f_2 {
                             BillingUi.notice(6, 2, composer, "Preview of a draft. It is numbered when it is issued.", false);
                         }
                         composer.q(false);
-                        InvoicePreview.invoiceBody(data, composer, 0);
+                        InvoiceHtml.totalsSection(data, composer, 0);
                         kotlinx.serialization.json.JsonElement preference = JsonFields.getObject("deliveryPreference", data);
                         String deliveryText;
                         if (JsonFields.getString("method", preference).equals("mail")) {

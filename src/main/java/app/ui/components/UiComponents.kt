@@ -373,6 +373,10 @@ object UiComponents {
     @JvmStatic @Composable fun statGrid(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
     }
+    /** Called as in app/billing/DetailSections.java:528: figures with their labels (Option value, label, tone). */
+    @JvmStatic @Composable fun statStrip(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
     /** Called as in app/dashboard/SummaryCards.java:93. */
     @JvmStatic @Composable fun statRow(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
@@ -429,6 +433,28 @@ object UiComponents {
     @JvmStatic @Composable fun titledSection(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
+
+    /**
+     * A load state's content: "Loading…" until the first answer, the failure (tap to try again)
+     * when there is no data, else content with the loaded data.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun LoadingContent(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) {
+        val data = state?.data
+        val error = state?.error
+        when {
+            data != null -> (content as @Composable (Any?) -> Unit)(data)
+            error != null -> KitBanner(error.message ?: "Couldn't load.", Tone.Danger, state.reload?.let { r -> { r.invoke() } }, modifier)
+            else -> KitMessage("Loading…", modifier)
+        }
+    }
+
+    /** LoadingContent under the names the billing lists use. */
+    @JvmStatic @Composable fun loadable(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
+
+    @JvmStatic @Composable fun pagedList(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
 
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
