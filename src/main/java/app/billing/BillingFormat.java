@@ -823,6 +823,11 @@ public abstract class BillingFormat {
         return formatMoney(amount, whole);
     }
 
+    /** secondaryText under the name the batch rows use for a plain label ("Posted"). */
+    public static final void label(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
+        secondaryText(text, modifier, composer, changed, defaults);
+    }
+
     /** secondaryText under the name the ledger rows use. */
     public static final void mutedText(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
         secondaryText(text, modifier, composer, changed, defaults);

@@ -13,7 +13,7 @@ import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.intents.Tone;
-import app.progress.ProgressHandle;
+import c.h_2;
 import app.sharing.ActionButtonSingletons;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
@@ -539,7 +539,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     return unit;
                 }
                 composer14.Y(-1633490746);
-                ProgressHandle handle = (ProgressHandle) first;
+                h_2 handle = (h_2) first;
                 // Only the handle is compared. A change to the second value alone reuses the
                 // action built with the old one.
                 boolean changed9 = composer14.j(handle);

@@ -50,6 +50,25 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
         runDefault(busyGuard, thenAction, task, flags);
     }
 
+    /** launch under its default-arguments name (bit 2 of flags: the default then). */
+    public static void launch$default(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
+    /** run under its default-arguments name: bit 1 of flags drops the message, then is the default one. */
+    public static void run$default(BusyGuard busyGuard, String message, v3.c_2 work, int flags) {
+        busyGuard.run((flags & 1) != 0 ? null : message, new DefaultAction(17), work);
+    }
+
+    /** run with a success message, under the names the note, mailbox and report forms use. */
+    public final void runWithMessage(String message, v3.a_2 then, v3.c_2 work) {
+        run(message, then, work);
+    }
+
+    public final void launchWithMessage(String message, v3.a_2 then, v3.c_2 work) {
+        run(message, then, work);
+    }
+
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
     }
