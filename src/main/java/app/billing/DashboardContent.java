@@ -111,7 +111,7 @@ public final class DashboardContent implements v3.f_2 {
                     switch ((String) filter.tab.getValue()) {
                         case "receivables":
                             composer.startGroup(-954076275);
-                            ItemRowKt.receivables(filter, composer, 0);
+                            BillingTabs.receivables(filter, composer, 0);
                             composer.endGroup(false);
                             break;
                         case "drafts":
@@ -141,7 +141,7 @@ public final class DashboardContent implements v3.f_2 {
                             break;
                         case "blocktime":
                             composer.startGroup(-954073398);
-                            ItemRowKt.blocktime(0, composer);
+                            BillingTabs.blocktime(0, composer);
                             composer.endGroup(false);
                             break;
                         default:

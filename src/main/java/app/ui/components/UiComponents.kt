@@ -439,15 +439,8 @@ object UiComponents {
      * when there is no data, else content with the loaded data.
      */
     @Suppress("UNCHECKED_CAST")
-    @JvmStatic @Composable fun LoadingContent(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) {
-        val data = state?.data
-        val error = state?.error
-        when {
-            data != null -> (content as @Composable (Any?) -> Unit)(data)
-            error != null -> KitBanner(error.message ?: "Couldn't load.", Tone.Danger, state.reload?.let { r -> { r.invoke() } }, modifier)
-            else -> KitMessage("Loading…", modifier)
-        }
-    }
+    @JvmStatic @Composable fun LoadingContent(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        loadedContent(state, modifier, content as @Composable (Any?) -> Unit)
 
     /** LoadingContent under the names the billing lists use. */
     @JvmStatic @Composable fun loadable(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
@@ -564,5 +557,17 @@ object UiComponents {
     /** The projects overview screen as its route calls it. */
     @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
         KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+    }
+}
+
+/** LoadingContent's body for Kotlin callers: content gets the loaded data. */
+@Composable
+internal fun loadedContent(state: app.work.Load?, modifier: Modifier?, content: @Composable (Any?) -> Unit) {
+    val data = state?.data
+    val error = state?.error
+    when {
+        data != null -> content(data)
+        error != null -> KitBanner(error.message ?: "Couldn't load.", Tone.Danger, state.reload?.let { r -> { r.invoke() } }, modifier)
+        else -> KitMessage("Loading…", modifier)
     }
 }

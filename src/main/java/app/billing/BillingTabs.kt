@@ -1,0 +1,72 @@
+package app.billing
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.intents.ActionHandler
+import app.intents.ErrorMessages
+import app.json.JsonFields
+import app.ui.components.KitRow
+import app.ui.components.KitText
+import app.ui.components.UiComponents
+import app.ui.components.loadedContent
+import app.ui.components.runComposable
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+
+/** The billing workspace's receivables and block-time tabs (DashboardContent), built from the billing pieces. */
+object BillingTabs {
+    /**
+     * Receivables: the aging summary (BillingPanels2 kind 2) over each client's open balance
+     * (BillingRowContent kind 15); a client opens its open invoices, and an invoice opens its page.
+     */
+    @JvmStatic
+    @Composable
+    fun receivables(@Suppress("UNUSED_PARAMETER") filter: InvoiceFilterState) {
+        val handler = P.o_2.wrap(currentComposer).l(ErrorMessages.current) as ActionHandler
+        val aging = UiComponents.rememberLoadState(load = { RouteCall(7).invoke() })
+        val client = remember { mutableStateOf<String?>(null) }
+        loadedContent(aging, null) { page: Any? ->
+            val rows = JsonFields.asList("rows", page)
+            Column {
+                BillingPanels2(page as? JsonObject, rows, 2).invoke(null, P.o_2.wrap(currentComposer), 0)
+                rows.forEach { row ->
+                    val id = JsonFields.string("id", row)
+                    KitRow(JsonFields.string("name", row), "${JsonFields.getInt("invoices", row)} open invoices",
+                        trailing = { BillingRowContent(row, 15).invoke(P.o_2.wrap(currentComposer), 0) },
+                        onClick = { client.value = if (client.value == id) null else id }, selected = client.value == id)
+                    if (client.value == id) {
+                        val open = UiComponents.rememberLoadState(id, load = agingLoader(id))
+                        loadedContent(open, null) { invoices: Any? ->
+                            JsonFields.asList(invoices).forEach { invoice ->
+                                val openInvoice = object : v3.a_2 {
+                                    override fun invoke(): Any? = handler.openInvoice(JsonFields.string("id", invoice))
+                                }
+                                BillingKt.InvoiceRow(invoice, openInvoice, P.o_2.wrap(currentComposer), 0)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    /** Block time: each agreement's hour allowance, what is used and what is left (GET /billing/allowances). */
+    @JvmStatic
+    fun blocktime(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) = runComposable(composer) {
+        val allowances = UiComponents.rememberLoadState(load = { RouteCall(6).invoke() })
+        loadedContent(allowances, null) { list: Any? ->
+            val rows = JsonFields.asList(list)
+            if (rows.isEmpty()) KitText("No block-time agreements.", null)
+            rows.forEach { row: JsonElement ->
+                KitRow(JsonFields.string("name", row), JsonFields.string("companyName", row),
+                    BillingFormat.formatAmount(JsonFields.getDouble("used", row), 1) + " of " +
+                        BillingFormat.formatAmount(JsonFields.getDouble("granted", row), 1) + " used \u00b7 " +
+                        BillingFormat.formatAmount(JsonFields.getDouble("remaining", row), 1) + " left")
+            }
+        }
+    }
+}
