@@ -72,4 +72,7 @@ public abstract class ComposableCache {
       lambda = new d_2(1396926597, actionContent, false);
       composableO = lambda;
    }
+
+   /** The "New invoice" button label (composableN) under the name the drafts header uses. */
+   public static final d_2 addButtonContent = composableN;
 }

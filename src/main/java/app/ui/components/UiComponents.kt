@@ -373,6 +373,10 @@ object UiComponents {
     @JvmStatic @Composable fun statGrid(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
     }
+    /** Called as in app/billing/ClientSectionContent.java:227: a list's header row. */
+    @JvmStatic @Composable fun header(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
     /** Called as in app/billing/DetailSections.java:528: figures with their labels (Option value, label, tone). */
     @JvmStatic @Composable fun statStrip(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
