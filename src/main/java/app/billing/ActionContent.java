@@ -32,7 +32,7 @@ public final class ActionContent implements v3.e_2 {
             case 1:
                 P.o_2 composer2 = (P.o_2) obj;
                 int flags2 = P.b_2.F(1);
-                InvoiceComposablesKt.BooleanFormTabs(this.name, this.content, composer2, flags2);
+                CatalogScreensKt.SkuCell(this.name, this.content, composer2, flags2);
                 return h3.z_2.a;
             case 2:
                 P.o_2 composer3 = (P.o_2) obj;

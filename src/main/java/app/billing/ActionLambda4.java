@@ -8,7 +8,7 @@ import app.timesheet2.TimesheetComponents;
 
 /**
  * Renders a text field bound to `text` and `onChange`. The variant selects which screen's field is
- * used: variants 3 and 4 both render TicketField, and variants 5 and above render TimesheetField.
+ * used: variants 3 and 4 both render TicketField, and variants 5 and above render TimesheetComponents.weekNavigator.
  */
 public final class ActionLambda4 implements v3.e_2 {
    public final int variant;
@@ -34,12 +34,12 @@ public final class ActionLambda4 implements v3.e_2 {
       }
       case 1: {
          int flags = ChangedFlags.update(1);
-         CatalogScreensKt.CatalogSearchField(this.text, this.onChange, composer, flags);
+         CatalogScreensKt.OpportunitiesScreen(this.text, this.onChange, composer, flags);
          return Unit.INSTANCE;
       }
       case 2: {
          int flags = ChangedFlags.update(1);
-         CatalogScreensKt.CatalogFilterField(this.text, this.onChange, composer, flags);
+         CatalogScreensKt.ProductsOnTicketsScreen(this.text, this.onChange, composer, flags);
          return Unit.INSTANCE;
       }
       case 3: {
@@ -54,7 +54,7 @@ public final class ActionLambda4 implements v3.e_2 {
       }
       default: {
          int flags = ChangedFlags.update(1);
-         TimesheetComponents.TimesheetField(this.text, this.onChange, composer, flags);
+         TimesheetComponents.weekNavigator(this.text, this.onChange, composer, flags);
          return Unit.INSTANCE;
       }
       }

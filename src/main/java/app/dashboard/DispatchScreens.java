@@ -73,6 +73,8 @@ public abstract class DispatchScreens {
      * "helpdesk" and "help desk"; "support" matches alone.
      */
     public static final E3.n_2 SERVICE_DESK_PATTERN = new E3.n_2("service ?desk|help ?desk|support", 0);
+    /** SERVICE_DESK_PATTERN under the name the billing rows read. */
+    public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
 
     /**
      * Builds a three-entry menu in the fixed order Ticket, Time entry, Expense, each bound to its
