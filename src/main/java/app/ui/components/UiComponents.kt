@@ -373,6 +373,14 @@ object UiComponents {
     @JvmStatic @Composable fun statGrid(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
     }
+    /** Called as in app/billing/ClientSectionContent.java:227: a list's header row. */
+    @JvmStatic @Composable fun header(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/DetailSections.java:528: figures with their labels (Option value, label, tone). */
+    @JvmStatic @Composable fun statStrip(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
     /** Called as in app/dashboard/SummaryCards.java:93. */
     @JvmStatic @Composable fun statRow(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
@@ -430,6 +438,20 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
 
+    /**
+     * A load state's content: "Loading…" until the first answer, the failure (tap to try again)
+     * when there is no data, else content with the loaded data.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun LoadingContent(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        loadedContent(state, modifier, content as @Composable (Any?) -> Unit)
+
+    /** LoadingContent under the names the billing lists use. */
+    @JvmStatic @Composable fun loadable(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
+
+    @JvmStatic @Composable fun pagedList(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
     /** Called as in app/reports/Format.kt (sortableList): a labelled choice among (key, label) pairs. */
     @JvmStatic @Composable fun titledSection(p0: String?, p1: String?, p2: List<Pair<String, String>>?, p3: ((String) -> Unit)?, p4: Modifier?) {
         KitChoice(p0, p1, p2?.map { Pair(it.second, it.first) }, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
@@ -546,5 +568,17 @@ object UiComponents {
     /** The projects overview screen as its route calls it. */
     @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
         KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+    }
+}
+
+/** LoadingContent's body for Kotlin callers: content gets the loaded data. */
+@Composable
+internal fun loadedContent(state: app.work.Load?, modifier: Modifier?, content: @Composable (Any?) -> Unit) {
+    val data = state?.data
+    val error = state?.error
+    when {
+        data != null -> content(data)
+        error != null -> KitBanner(error.message ?: "Couldn't load.", Tone.Danger, state.reload?.let { r -> { r.invoke() } }, modifier)
+        else -> KitMessage("Loading…", modifier)
     }
 }
