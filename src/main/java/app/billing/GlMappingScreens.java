@@ -135,7 +135,7 @@ public abstract class GlMappingScreens {
             MutableState query$delegate = (MutableState) Saveables.rememberSaveable(queryKeys, null, queryInit, composer, 3072, 6);
             kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             List invoiceList = JsonFields.objects(JsonFields.get("invoices", batch));
-            boolean hasSelection = s.getSelected() != null;
+            boolean hasSelection = s.getId() != null;
             composer.startReplaceGroup(5004770);
             // True only when the caller flagged s as changed. The clear action is then rebuilt so
             // it does not keep acting on an earlier s.

@@ -260,7 +260,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         boolean changed = composer.h(query);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new StateSetter(11, query);
+                            remembered = new TextStateSetter2(11, query);
                             composer.i0(remembered);
                         }
                         v3.c_2 onQueryChange = (v3.c_2) remembered;

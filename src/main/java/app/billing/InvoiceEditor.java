@@ -97,7 +97,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 // A new StateUpdater is made only when the stored value is the empty marker. Later
                 // passes reuse the first one, along with the companyState it was given.
                 if (companyChange == empty) {
-                    companyChange = new StateUpdater(19, companyState);
+                    companyChange = new TextStateSetter2(19, companyState);
                     $composer.i0(companyChange);
                 }
                 v3.c_2 onCompanyChange = (v3.c_2) companyChange;
@@ -114,7 +114,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 $composer.Y(5004770);
                 Object addressChange = $composer.M();
                 if (addressChange == empty) {
-                    addressChange = new StateUpdater(20, addressState);
+                    addressChange = new TextStateSetter2(20, addressState);
                     $composer.i0(addressChange);
                 }
                 v3.c_2 onAddressChange = (v3.c_2) addressChange;

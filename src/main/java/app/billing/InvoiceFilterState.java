@@ -50,4 +50,9 @@ public final class InvoiceFilterState {
     public final void setId(String str) {
         this.id.setValue(str);
     }
+
+    /** Opens the record with this id, as setId does. */
+    public final void select(String id) {
+        setId(id);
+    }
 }

@@ -32,7 +32,7 @@ public abstract class InvoiceHtml {
     public static final long finalTotalBackgroundColor = app.canvas.E_2.c(855638016);
     public static final long previouslyPaidTextColor;
     public static final long totalTextColor;
-    public static final ArrayList uploadRequests;
+    public static final ArrayList pending;
 
     public static final void invoiceCard(String str, P.o_2 composer, int i) {
         composer.Z(858615068);
@@ -297,7 +297,7 @@ public abstract class InvoiceHtml {
     }
 
     static {
-        uploadRequests = new ArrayList();
+        pending = new ArrayList();
         previouslyPaidTextColor = app.canvas.E_2.d(4279308561L);
         totalTextColor = app.canvas.E_2.d(2566914048L);
     }
