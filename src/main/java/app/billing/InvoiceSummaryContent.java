@@ -98,7 +98,7 @@ public final class InvoiceSummaryContent implements Function2 {
             // so a missing or non-numeric amount hides it. The lookup is repeated in the call
             // below.
             if (this.showAmount && JsonFields.asNumber(JsonFields.getElement("amount", entry)) != null) {
-                BillingFormat.secondaryText(BillingFormat.formatMoney(JsonFields.asNumber(JsonFields.getElement("amount", entry)), true), null, composer, 0, 2);
+                BillingFormat.secondaryText(BillingFormat.formatMoney(JsonFields.asDouble(JsonFields.getElement("amount", entry)), true), null, composer, 0, 2);
             }
             composer.q(false);
             Object statusLabels = ByStatusDialogs.statusLabels;

@@ -54,6 +54,11 @@ public final class OrderDetailContent implements Function3 {
     public final ActionHandler navigator;
     public final MutableState invoiceState;
 
+    /** The agreement list hands details and summary as the JsonElements it holds. */
+    public OrderDetailContent(final double labourCoverage, final ActionHolder style, final MutableState expandedState, final MutableState selectedState, final MutableState invoiceState, final List items, final kotlinx.serialization.json.JsonElement details, final kotlinx.serialization.json.JsonElement summary, final ActionHandler navigator, final Function1 onChildSelect, final boolean canSync) {
+        this(labourCoverage, style, expandedState, selectedState, invoiceState, items, (JsonObject) details, (JsonObject) summary, navigator, onChildSelect, canSync);
+    }
+
     public OrderDetailContent(final double labourCoverage, final ActionHolder style, final MutableState expandedState, final MutableState selectedState, final MutableState invoiceState, final List items, final JsonObject details, final JsonObject summary, final ActionHandler navigator, final Function1 onChildSelect, final boolean canSync) {
         this.items = items;
         this.details = details;

@@ -41,7 +41,7 @@ public final class ToolbarContent implements v3.e_2 {
                         composer.i0(remembered);
                     }
                     composer.q(false);
-                    InvoiceComposablesKt.BooleanFormTabs(str, (v3.a_2) remembered, composer, 0);
+                    CatalogScreensKt.SkuCell(str, (v3.a_2) remembered, composer, 0);
                     break;
                 }
                 break;

@@ -13,10 +13,6 @@ public final class MessageBus {
         messages.q(message);
     }
 
-    /** The Kotlin callers' name for post. */
-    public static void show(String message) {
-        post(message);
-    }
     /** The same message queue as post, under the name the Kotlin callers use. */
     public static void show(String message) {
         post(message);
