@@ -13,7 +13,7 @@ public final class MessageBus {
         messages.q(message);
     }
 
-    /** The same message queue as post, under the name the Kotlin callers use. */
+    /** The Kotlin callers' name for post. */
     public static void show(String message) {
         post(message);
     }
