@@ -300,7 +300,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderLineItems(t.t_2 column, JsonElement invoice, P.o_2 composer, int i) {
+    public static final void renderLineItems(androidx.compose.foundation.layout.ColumnScope column, JsonElement invoice, P.o_2 composer, int i) {
         composer.Z(741333384);
         // Only the invoice flag (32/16) is tested, and column has no bit here. Masking with 17 and
         // getting 16 means the invoice check returned false and bit 1 is clear.
@@ -411,7 +411,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderDetailsAndTotals(t.t_2 column, JsonElement invoice, v3.a_2 card, P.o_2 composer, int i) {
+    public static final void renderDetailsAndTotals(androidx.compose.foundation.layout.ColumnScope column, JsonElement invoice, v3.a_2 card, P.o_2 composer, int i) {
         composer.Z(-895278746);
         int _changed;
         if ((i & 48) == 0) {

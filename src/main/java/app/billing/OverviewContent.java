@@ -590,7 +590,7 @@ public final class OverviewContent implements v3.f_2 {
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Pair placeholder : (List<Pair>) ComposeWidgets.placeholderLabels) {
+                    for (Pair placeholder : (List<Pair>) app.apikeys.MailScreensKt.getPlaceholderLabels()) {
                         String key = (String) placeholder.getFirst();
                         String description = (String) placeholder.getSecond();
                         Modifier chipShape = FoundationModifiers.padded(boxWithConstraints, Dp.dp(4));
@@ -736,20 +736,22 @@ public final class OverviewContent implements v3.f_2 {
                 } else {
                     // overview may be null. In that case every summary below is null and only the
                     // cards' fixed titles and descriptions are shown.
+                    // The slots in ScheduleLoader's order: 1 outbound settings, 2 automations, 3 people, 4 data
+                    // import, 5 recurring, 6 notification log totals, 7 intake.
                     JsonSlotSet overview = (JsonSlotSet) data;
                     JsonElement notifications;
                     if (overview != null) {
-                        notifications = overview.notifications;
+                        notifications = overview.slot1;
                     } else {
                         notifications = null;
                     }
                     Iterable deliveryTotals = JsonFields.getArray(
-                            JsonFields.getObject("totals", overview != null ? overview.deliveryStats : null));
+                            JsonFields.getObject("totals", overview != null ? overview.slot6 : null));
                     Number sentCount;
                     // The sent count is the sum of "count" over totals rows whose status is
                     // "sent". It stays null when there are no delivery stats, so the sent text is
                     // left out rather than shown as 0.
-                    if ((overview != null ? overview.deliveryStats : null) != null) {
+                    if ((overview != null ? overview.slot6 : null) != null) {
                         ArrayList sentRows = new ArrayList<>();
                         for (Object row : deliveryTotals) {
                             if (JsonFields.getString("status", (JsonElement) row).equals("sent")) {
@@ -810,7 +812,7 @@ public final class OverviewContent implements v3.f_2 {
                             "settings/notifications", deliverySummary, deliveryPaused, composer, 438, 32);
                     JsonElement automations;
                     if (overview != null) {
-                        automations = overview.automations;
+                        automations = overview.slot2;
                     } else {
                         automations = null;
                     }
@@ -834,7 +836,7 @@ public final class OverviewContent implements v3.f_2 {
                     if (enabled) {
                         JsonElement peopleJson;
                         List people;
-                        if (overview != null && (peopleJson = overview.people) != null) {
+                        if (overview != null && (peopleJson = overview.slot3) != null) {
                             people = JsonFields.getArray(peopleJson);
                         } else {
                             people = null;
@@ -871,7 +873,7 @@ public final class OverviewContent implements v3.f_2 {
                     composer.endGroup(false);
                     JsonElement recurring;
                     if (overview != null) {
-                        recurring = overview.recurring;
+                        recurring = overview.slot5;
                     } else {
                         recurring = null;
                     }
@@ -903,7 +905,7 @@ public final class OverviewContent implements v3.f_2 {
                             "settings/recurring", recurringSummary, false, composer, 438, 48);
                     JsonElement intake;
                     if (overview != null) {
-                        intake = overview.intake;
+                        intake = overview.slot7;
                     } else {
                         intake = null;
                     }
@@ -921,7 +923,7 @@ public final class OverviewContent implements v3.f_2 {
                             intakeSummary, noMailboxes, composer, 438, 32);
                     JsonElement dataImport;
                     if (overview != null) {
-                        dataImport = overview.dataImport;
+                        dataImport = overview.slot4;
                     } else {
                         dataImport = null;
                     }
