@@ -41,9 +41,9 @@ import lazy.LazyListScope;
 import app.dashboard.CallbackListItem;
 import app.schedule.FieldMapper;
 import app.billing.InvoiceFilterState;
-import models.MapArea;
-import models.MapLine;
-import models.MapMarker;
+import app.intents.MapPolygon;
+import app.intents.MapLine;
+import app.intents.MapMarker;
 import app.core.coroutines.OpDispatcher;
 import app.format.ApiResult;
 import app.project.ui.RulesFilterContent;
@@ -60,7 +60,7 @@ import app.outage.EmptyStateLambdas;
 import app.work.DispatchTask;
 import app.work.MappingFunction;
 import app.actions.TextUtils;
-import widgets.BatchRowAccessor;
+import app.billing.ItemTypeLambda;
 import widgets.MarkerClickCallback;
 
 /**
@@ -226,7 +226,7 @@ public final class HttpException implements v3.c_2 {
          OpDispatcher keyMapper = new OpDispatcher(18);
          int size = list.size();
          KeyedItemFunction keys = new KeyedItemFunction(0, keyMapper, list);
-         BatchRowAccessor accessor = new BatchRowAccessor(list, 13);
+         ItemTypeLambda accessor = new ItemTypeLambda(list, 13);
          Map map = (Map) callback;
          MutableState expanded = (MutableState) state;
          String query = (String) extra;
@@ -294,7 +294,7 @@ public final class HttpException implements v3.c_2 {
          // rebuilds from the lists, so repeated passes never stack duplicate shapes.
          view.getOverlays().clear();
 
-         for (MapArea area : (List<MapArea>) items) {
+         for (MapPolygon area : (List<MapPolygon>) items) {
             for (List ring : (List<List>) area.rings) {
                // A ring with fewer than 3 points cannot enclose an area and is skipped.
                if (ring.size() >= 3) {

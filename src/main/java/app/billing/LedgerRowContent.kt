@@ -10,6 +10,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -24,6 +26,7 @@ import app.intents.appColors
 import app.intents.toneColor
 import app.json.JsonFields
 import app.ui.components.UiComponents
+import app.ui.components.runComposable
 import kotlinx.serialization.json.JsonObject
 import kotlin.math.abs
 
@@ -34,10 +37,17 @@ import kotlin.math.abs
 internal class LedgerRowContent(
     private val kind: Int,
     private val items: List<Any?>,
-    private val onItemClick: ActionHandler?,
-) : @Composable (LazyItemScope.(Int) -> Unit) {
+    private val onItemClick: Any?,
+) : (LazyItemScope, Int, Composer, Int) -> Unit {
+    /** As the Java lists build it: (items, the row click's handler or the billing filter, kind). */
+    constructor(items: List<*>, onItemClick: Any?, kind: Int) : this(kind, items, onItemClick)
+
+    /** The lazy list's item content: (scope, index, composer, changed) with the code's composer. */
+    override fun invoke(it: LazyItemScope, index: Int, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { Row(it, index) }
+
     @Composable
-    override fun invoke(it: LazyItemScope, index: Int) {
+    private fun Row(it: LazyItemScope, index: Int) {
         when (kind) {
             // The click lambda is remembered per handler and row object, so recomposition keeps
             // the same callback unless one of them changes.
@@ -46,9 +56,9 @@ internal class LedgerRowContent(
                 UiComponents.SectionCard(
                     title = JsonFields.string("number", inv),
                     subtitle = "${JsonFields.string("company", inv)} · issued ${
-                        BillingFormat.date(JsonFields.stringOrNull("issuedOn", inv), true)
+                        BillingFormat.formatPeriod(JsonFields.stringOrNull("issuedOn", inv), true)
                     }",
-                    onClick = remember(onItemClick, inv) { { onItemClick?.open(inv) } },
+                    onClick = remember(onItemClick, inv) { { openRow(onItemClick, "invoice/", JsonFields.string("id", inv)) } },
                     trailing = { InvoiceTags(inv) },
                 )
             }
@@ -61,12 +71,12 @@ internal class LedgerRowContent(
                 UiComponents.SectionCard(
                     title = JsonFields.string("number", item),
                     subtitle = "Due ${
-                        BillingFormat.date(
+                        BillingFormat.formatPeriod(
                             JsonFields.stringOrNull("dueOn", item) ?: JsonFields.stringOrNull("issuedOn", item),
                             true,
                         )
-                    } · total ${item.formatMoney("total", true)}",
-                    onClick = remember(onItemClick, item) { { onItemClick?.open(item) } },
+                    } · total ${BillingFormat.formatMoney(JsonFields.double("total", item), true)}",
+                    onClick = remember(onItemClick, item) { { openRow(onItemClick, "invoice/", JsonFields.string("id", item)) } },
                     trailing = { AlertSeverityPill(severity, item) },
                 )
             }
@@ -95,16 +105,16 @@ internal class LedgerRowContent(
                         title = JsonFields.string("company", ledger),
                         subtitle = JsonFields.string("kind", ledger).replaceFirstChar { c -> c.uppercase() } +
                             (if (periodStart != null) {
-                                " from ${BillingFormat.date(periodStart, true)}"
+                                " from ${BillingFormat.formatPeriod(periodStart, true)}"
                             } else {
                                 ""
                             }) +
                             " · allowance " +
-                            (if (isCredits) BillingFormat.money(limit, false)
-                            else BillingFormat.amount(limit, 2)) +
+                            (if (isCredits) BillingFormat.formatMoney(limit, false)
+                            else BillingFormat.formatAmount(limit, 2)) +
                             " · used " +
-                            (if (isCredits) BillingFormat.money(used, false)
-                            else BillingFormat.amount(used, 2)) +
+                            (if (isCredits) BillingFormat.formatMoney(used, false)
+                            else BillingFormat.formatAmount(used, 2)) +
                             " · " +
                             DisplayFormats.count(JsonFields.int("entries", ledger)) +
                             " entries",
@@ -112,7 +122,7 @@ internal class LedgerRowContent(
                             JsonFields.stringOrNull("type", ledger),
                             JsonFields.string("name", ledger),
                         ).joinToString(" · "),
-                        onClick = remember(onItemClick, ledger) { { onItemClick?.open(ledger) } },
+                        onClick = remember(onItemClick, ledger) { { openRow(onItemClick, "company/", JsonFields.string("companyId", ledger)) } },
                         trailing = {
                             ProgressBarRow(ledger, utilPct, isCredits)
                         },
@@ -148,7 +158,8 @@ internal class LedgerRowContent(
 
             PROJECT -> {
                 val project = items[index] as JsonObject
-                DetailScreens.ProjectCard(project, remember(onItemClick, project) { { onItemClick?.open(project) } })
+                val onClick = remember(onItemClick, project) { { openRow(onItemClick, "project/", JsonFields.string("id", project)) } }
+                DetailScreens.ProjectCard(project, object : v3.a_2 { override fun invoke(): Any? = onClick() }, P.o_2.wrap(currentComposer), 0)
             }
 
             CONTACT -> {
@@ -164,8 +175,8 @@ internal class LedgerRowContent(
                     )
                         .filter { value -> !value.isBlank() }
                         .joinToString(" · "),
-                    icon = Palette.TimesheetStyle,
-                    onClick = remember(onItemClick, c) { { onItemClick?.open(c) } },
+                    icon = Palette.timesheetStyle,
+                    onClick = remember(onItemClick, c) { { openRow(onItemClick, "company/", JsonFields.string("companyId", c)) } },
                 )
             }
 
@@ -174,13 +185,13 @@ internal class LedgerRowContent(
                 // This is the only kind whose items are PendingAction rather than JsonObject.
                 val item = items[index] as PendingAction
                 UiComponents.SectionCard(
-                    title = item.text,
+                    title = item.label,
                     subtitle = listOfNotNull(
                         if (item.kind == "ticket") "#" + item.id else null,
-                        item.extra,
+                        item.detail,
                         DisplayFormats.relativeDay(item.timestamp) + " ago",
                     ).joinToString(" · "),
-                    onClick = remember(item, onItemClick) { { onItemClick?.open(item) } },
+                    onClick = remember(item, onItemClick) { { openRow(onItemClick, item.kind + "/", item.id) } },
                 )
             }
 
@@ -195,9 +206,9 @@ internal class LedgerRowContent(
                     )
                         .filter { value -> !value.isBlank() }
                         .joinToString(" · "),
-                    icon = Palette.QueueStyle,
+                    icon = Palette.queueStyle,
                     onClick = remember(onItemClick, client) {
-                        { onItemClick?.open(client) }
+                        { openRow(onItemClick, "company/", JsonFields.string("id", client)) }
                     },
                 )
             }
@@ -234,39 +245,50 @@ private fun ProgressBarRow(
         utilizationLabel = if (utilPct == null) {
             ""
         } else {
-            "${BillingFormat.amount(100 - utilPct, 0)}% remaining"
+            "${BillingFormat.formatAmount(100 - utilPct, 0)}% remaining"
         },
         detail = if (utilPct == null) {
             (if (isCredits) {
-                BillingFormat.money(JsonFields.double("used", it), false)
+                BillingFormat.formatMoney(JsonFields.double("used", it), false)
             } else {
-                BillingFormat.amount(JsonFields.double("used", it), 2)
+                BillingFormat.formatAmount(JsonFields.double("used", it), 2)
             }) + " used"
         } else if (JsonFields.asBoolean(JsonFields.element("low", it))) {
             "Low · ${
                 if (isCredits) {
-                    BillingFormat.money(JsonFields.double("remaining", it), false)
+                    BillingFormat.formatMoney(JsonFields.double("remaining", it), false)
                 } else {
-                    BillingFormat.hours(JsonFields.double("remaining", it))
+                    BillingFormat.formatAmount(JsonFields.double("remaining", it), 2)
                 }
             } left"
         } else if (JsonFields.double("remaining", it) != null && (JsonFields.double("remaining", it) ?: 0.0) <= 0.0) {
             "Overrun · " +
                     (if (isCredits) {
-                        BillingFormat.money(abs(JsonFields.double("remaining", it) ?: 0.0), false)
+                        BillingFormat.formatMoney(abs(JsonFields.double("remaining", it) ?: 0.0), false)
                     } else {
-                        BillingFormat.hours(
-                            abs(JsonFields.double("remaining", it) ?: 0.0),
+                        BillingFormat.formatAmount(
+                            abs(JsonFields.double("remaining", it) ?: 0.0), 2,
                             )
                     }) + " over"
         } else if (isCredits) {
             "${
-                BillingFormat.money(JsonFields.double("remaining", it), false)
+                BillingFormat.formatMoney(JsonFields.double("remaining", it), false)
             } remaining"
         } else {
-            "${BillingFormat.hours(JsonFields.double("remaining", it)
+            "${BillingFormat.formatAmount(JsonFields.double("remaining", it), 2
             )} left"
         },
         modifier = Modifier.fillMaxWidth(),
     )
+}
+
+/**
+ * A row's click: in the billing screen (its filter state) the record opens there; elsewhere the
+ * navigator opens the record's page (route prefix plus id).
+ */
+private fun openRow(handler: Any?, route: String, id: String?) {
+    when (handler) {
+        is InvoiceFilterState -> handler.select(id)
+        is ActionHandler -> handler.open(route + id)
+    }
 }

@@ -133,6 +133,11 @@ object UiComponents {
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
     }
+    /** Called by name as in app/billing/LedgerRowContent.kt:46: a clickable row with an overline, an icon (a composable lambda) and a trailing slot. */
+    @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, overline: String? = null, icon: Any? = null, onClick: (() -> Any?)? = null, trailing: (@Composable () -> Unit)? = null, @Suppress("UNUSED_PARAMETER") fillWidth: Boolean = true) {
+        val leading = (icon as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
+        KitRow(title, subtitle, overline, leading, trailing, onClick)
+    }
     /** Called as in app/tickets/TicketScreenContent.java:184. */
     @JvmStatic @Composable fun SegmentTabs(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
         KitTabs(p0, p1, p2)
