@@ -13,7 +13,7 @@ import app.company.DetailScreens;
 import app.json.JsonFields;
 import app.outage.OutageUtils;
 import app.reports.ChartFormats;
-import app.reports.RevenueLine;
+import app.reports.ReportSeries;
 import app.reports.SortColumn;
 import app.reports.SortOrder;
 import app.schedule.ScheduleScreens;
@@ -127,14 +127,14 @@ public final class ExportAction implements Function2 {
                 ListIterator lineIterator = ((List) this.headers).listIterator(0);
                 while (lineIterator.hasNext()) {
                     Object line = lineIterator.next();
-                    if (!((RevenueLine) line).hidden) {
+                    if (!((ReportSeries) line).hidden) {
                         shownLines.add(line);
                     }
                 }
                 ArrayList revenueRows = new ArrayList(i3.n_2.e0(shownLines, 10));
                 int lineCount = shownLines.size();
                 for (int index = 0; index < lineCount; index++) {
-                    RevenueLine revenueLine = (RevenueLine) shownLines.get(index);
+                    ReportSeries revenueLine = (ReportSeries) shownLines.get(index);
                     // A line's values are appended as they are. Their count must equal the number
                     // of periods, or the total lands under the wrong header.
                     revenueRows.add(i3.l_2.y0(i3.l_2.x0(f4.d_2.C(revenueLine.label), (Iterable) revenueLine.values), Double.valueOf(revenueLine.total)));

@@ -93,7 +93,7 @@ public final class FilterBarContent implements v3.f_2 {
                         // The handler is rebuilt when primaryState is replaced, so the dropdown
                         // always writes into the current state.
                         if (kindChanged || onKindChange == empty) {
-                            onKindChange = new InputHandler(6, primaryState);
+                            onKindChange = new TextStateSetter2(6, primaryState);
                             composer.updateRememberedValue(onKindChange);
                         }
                         v3.c_2 kindCallback = (v3.c_2) onKindChange;
@@ -115,7 +115,7 @@ public final class FilterBarContent implements v3.f_2 {
                         boolean classChanged = composer.changed(secondaryState);
                         Object onClassChange = composer.rememberedValue();
                         if (classChanged || onClassChange == empty) {
-                            onClassChange = new InputHandler(7, secondaryState);
+                            onClassChange = new TextStateSetter2(7, secondaryState);
                             composer.updateRememberedValue(onClassChange);
                         }
                         v3.c_2 classCallback = (v3.c_2) onClassChange;

@@ -459,7 +459,7 @@ public final class FormSections implements v3.f_2 {
                         } else if (rowKind.equals("adjustment")) {
                             str = "Adjustment";
                         } else {
-                            str = (String) ((Map) PaymentMethods.labels).get(app.json.JsonFields.string("method", row));
+                            str = (String) ((Map) InvoiceDetailsKt.paymentMethodLabels).get(app.json.JsonFields.string("method", row));
                             if (str == null) {
                                 str = app.json.JsonFields.stringOrNull("source", row);
                                 if (str == null) {

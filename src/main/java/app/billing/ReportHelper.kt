@@ -2,34 +2,46 @@ package app.billing
 
 import kotlinx.coroutines.CoroutineScope
 import android.content.Context
-import app.apikeys.IntakeScreens
-import app.apikeys.RuleDescriptions
+import app.apikeys.showTicketDetail
+import app.apikeys.RuleDescriptionsKt
 import app.apikeys.TicketRulesScreens
 import app.company.DetailScreens
 import app.json.JsonFields
-import app.outage.showSummary
+import app.outage.OutageScreensKt
 import app.project.ui.ProjectSections
 import app.reports.ChartFormats
 import app.reports.ReportScreens
-import app.tickets.renderDetails
+import tickets.JsonDetails.renderDetails
+import app.ui.components.runComposable
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
 import java.util.regex.Pattern
 
 /** Two-argument callback over [params]; [kind] selects what it does. */
-class ReportHelper(private val params: JsonElement, private val kind: Int) : (Any?, Any?) -> Any? {
+class ReportHelper(private val params: JsonElement, private val kind: Int) : v3.e_2 {
+    /** The flags of the call a restart block repeats. */
+    private var changed = 0
+
+    /** A restart block: the composable of [kind] again with [params] and the call's [changed] flags. */
+    constructor(params: JsonElement, changed: Int, kind: Int) : this(params, kind) {
+        this.changed = changed
+    }
+
+    private val flags get() = P.b_2.F(changed or 1)
 
     /**
-     * Only kinds 6 and 9 read context and scope.
+     * Kinds 6 and 9 read context and scope as values; the others are composable blocks and get the
+     * composer and the changed flags.
      */
-    override fun invoke(context: Any?, scope: Any?): Any? =
+    override fun h(context: Any?, scope: Any?): Any? =
         when (kind) {
-            0 -> InvoiceActions.showInvoicePdfAction(params)
-            1 -> DetailScreens.StatusBadge(params)
-            2 -> showSummary(params)
+            // The restart kinds get (composer, changed).
+            0 -> InvoiceHtml.totalsSection(params, context as P.o_2, flags)
+            1 -> DetailScreens.StatusBadge(params, context as P.o_2, flags)
+            2 -> OutageScreensKt.showSummary(params, context as P.o_2, flags)
             // Kinds 3 and 4 render the same breakdown.
-            3, 4 -> ProjectSections.PeopleBreakdown(params)
-            5 -> UiComponents.projectDetails(params)
+            3, 4 -> ProjectSections.PeopleBreakdown(params, context as P.o_2, flags)
+            5 -> runComposable(P.o_2.unwrap(context as P.o_2)) { UiComponents.projectDetails(params) }
             // The name is built as from, to and grain, so a, b and week give
             // "ticket-volume-a-b-week.csv". Header is Source, each period, Total.
             6 -> ChartFormats.exportToFile(
@@ -40,11 +52,11 @@ class ReportHelper(private val params: JsonElement, private val kind: Int) : (An
                 JsonFields.toObjectList(JsonFields.getElement("bySource", params)).map { source ->
                     val key = JsonFields.getString("key", source)
                     // A key with no label is shown as itself.
-                    listOf<Any?>(ReportScreens.CONTACT_METHOD_LABELS[key] ?: key) + ReportScreens.periodValues(source) + JsonFields.getDouble("sum", source)
+                    listOf<Any?>((ReportScreens.CONTACT_METHOD_LABELS as Map<*, *>)[key] ?: key) + ReportScreens.periodValues(source) + JsonFields.getDouble("sum", source)
                 },
             )
-            7 -> IntakeScreens.showTicketDetail(params)
-            8 -> RuleDescriptions.renderAction(params)
+            7 -> runComposable(P.o_2.unwrap(context as P.o_2)) { showTicketDetail(params) }
+            8 -> RuleDescriptionsKt.renderAction(params, context as P.o_2, flags)
             // Here context must be the impact string and scope an Int level, or the casts throw.
             9 -> (context as String).let { impact ->
                 val level = scope as Int
@@ -59,6 +71,6 @@ class ReportHelper(private val params: JsonElement, private val kind: Int) : (An
                     Pattern.compile("^" + "Priority ").matcher(label ?: "Not set").replaceAll("P")
                 }
             }
-            else -> renderDetails(params)
+            else -> runComposable(P.o_2.unwrap(context as P.o_2)) { renderDetails(params) }
         }
 }

@@ -56,7 +56,7 @@ public final class ValueSetter implements v3.a_2 {
                 }
             case 3:
                 {
-                    Object shared = PaymentMethodsKt.SHARED;
+                    Object shared = InvoiceDetailsKt.paymentMethodLabels;
                     state.setValue(value);
                     return unit;
                 }
