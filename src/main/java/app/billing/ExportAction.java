@@ -67,7 +67,7 @@ public final class ExportAction implements Function2 {
             case 0:
                 ((Integer) obj2).intValue();
                 int changed = P.b_2.F(391);
-                SharedHelpers.ModalSheet((Function0) this.rows, (X.d_2) this.headers, (P.o_2) obj, changed);
+                SharedHelpers.ModalSheet((v3.a_2) this.rows, (X.d_2) this.headers, (P.o_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();

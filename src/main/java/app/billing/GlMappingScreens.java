@@ -12,11 +12,11 @@ import collections.ArrayUtils;
 import collections.CollectionsKt;
 import collections.Lists;
 import collections.MapUtils;
-import common.ActionHandler;
+import app.intents.ActionHandler;
 import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.intents.ErrorMessages;
-import common.FormSection;
+import app.intents.FormField;
 import app.intents.HintField;
 import app.intents.OptionsField;
 import app.ui.components.Dialogs;
@@ -51,7 +51,7 @@ import runtime.RecomposeScope;
 import runtime.Remembered;
 import saveable.Saveables;
 import app.work.ActionHolder;
-import state.StateInitializer;
+import app.timesheet2.InitialState;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -125,7 +125,7 @@ public abstract class GlMappingScreens {
             composer.startReplaceGroup(1849434622);
             Object it$iv3 = composer.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = new StateInitializer(10);
+                it$iv3 = new InitialState(10);
                 composer.updateRememberedValue(it$iv3);
             }
             v3.a_2 queryInit = (v3.a_2) it$iv3;
@@ -149,7 +149,7 @@ public abstract class GlMappingScreens {
             composer.end(false);
             // 3456 is 0x180 | 0xc00, which marks the third and fourth arguments, the two
             // remembered lambdas, as static.
-            InvoiceUi.splitPanel(hasSelection, clearSelection,
+            BillingFormat.splitPanel(hasSelection, clearSelection,
                     ComposableLambdas.rememberComposableLambda(416788226,
                             new InvoicesContent(batch, invoicesHolder, query$delegate, busy, invoiceList, holder, s, errorFn),
                             composer),
@@ -227,14 +227,14 @@ public abstract class GlMappingScreens {
                 NumberFormat numberFormat = DisplayFormats.NUMBER_FORMAT;
                 String exportedAt = DisplayFormats.formatDate(JsonFields.stringOrNull("exportedAt", batch));
                 Integer invoiceCount = JsonFields.intOrNull("invoiceCount", batch);
-                List sections = InvoiceUi.sections;
+                List sections = BillingKt.TABS;
                 // Gives, for example, "<date> · 12 invoices". The subtitle stays null until the
                 // batch has loaded.
                 subtitle = Strings.concat(exportedAt, " \u00b7 ", DisplayFormats.formatCount(invoiceCount), " invoices");
             } else {
                 subtitle = null;
             }
-            InvoiceUi.detailHeader(title, subtitle, onBack,
+            BillingFormat.titledDialog(title, subtitle, onBack,
                     ComposableLambdas.rememberComposableLambda(1189328771, new BatchActions(batch, busy, context, 0), composer),
                     composer, dirty << 3 & 0x380 | 0xc00, 0);
             // Layout weights must be positive. 1.0 passes, so this never throws.
@@ -321,7 +321,7 @@ public abstract class GlMappingScreens {
             // 54 marks both title and subtitle as static.
             SectionHeader("GL mapping", null, composer, 54);
             float f = 14;
-            InvoiceUi.secondaryText("Account and class each kind of revenue, tax and receivable is booked to, with the item revenue is booked against",
+            BillingFormat.secondaryText("Account and class each kind of revenue, tax and receivable is booked to, with the item revenue is booked against",
                     androidx.compose.foundation.layout.c_2.k(modifierCompanion, f, 6), composer, 54, 0);
             composer.startReplaceGroup(5004770);
             Object it$iv5 = composer.rememberedValue();
@@ -402,7 +402,7 @@ public abstract class GlMappingScreens {
             if ((Boolean) showAdd.getValue() || selected.getValue() != null) {
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) selected.getValue();
                 String title = value == null ? "Add mapping" : "Edit mapping";
-                List sections = Lists.listOf(new FormSection[]{new OptionsField("kind", "Maps", kindOptions, true),
+                List sections = Lists.listOf(new FormField[]{new OptionsField("kind", "Maps", kindOptions, true),
                         new HintField("account", "Account", false, null, 56),
                         new HintField("class", "Class", false, null, 60), new HintField("item", "Item", false, null, 60),
                         new HintField("department", "Department", false, null, 60),
@@ -523,7 +523,7 @@ public abstract class GlMappingScreens {
             if (subtitle != null) {
                 // dirty >> 3 & 0xe moves subtitle's flags from the second argument slot into the
                 // first. For example, 32 becomes 4.
-                InvoiceUi.secondaryText(subtitle, null, composer, dirty >> 3 & 0xe, 2);
+                BillingFormat.secondaryText(subtitle, null, composer, dirty >> 3 & 0xe, 2);
             }
             composer.end(false);
             composer.end(true);

@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 import lazy.ItemContentType;
 import lists.IndexedKey;
-import model.ActionHandler;
+import app.intents.ActionHandler;
 import reports.IndexKey;
 import reports.LoadMoreRow;
 import reports.ReportSingletons;

@@ -91,7 +91,7 @@ public final class LazyListContent implements Function1 {
                 if (JsonFields.getInt("count", page) > ((List) items).size()) {
                     // With a count of 50 and 20 items loaded, the footer is added; with a count of
                     // 20 it is not.
-                    BillingPanels2 footer = new BillingPanels2((List) items, page, 1);
+                    BillingPanels2 footer = new BillingPanels2((List) items, (kotlinx.serialization.json.JsonObject) page, 1);
                     v.f_2.n(scope, null, new X.d_2(1992701541, footer, true), 3);
                 }
                 return Unit.INSTANCE;

@@ -14,7 +14,13 @@ class ResourceRemover(
     private val kind: Int,
     private val json: JsonElement,
     private val screen: ActionHolder,
-) {
+) : v3.c_2 {
+    /** As the confirm dialogs build it: (json, holder, continuation, kind); it then runs as their suspend function. */
+    constructor(json: JsonElement, screen: ActionHolder, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, json, screen)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { remove() } as (Any?) -> Any?).invoke(p0)
+
     /**
      * Every branch runs the delete first, so if it throws, no message is posted and the holder's
      * action does not run.

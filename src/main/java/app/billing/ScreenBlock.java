@@ -437,7 +437,7 @@ public final class ScreenBlock implements v3.f_2 {
                             boolean changed = composer.j(context) | composer.j(document);
                             Object nextSlot = composer.M();
                             if (changed || nextSlot == empty) {
-                                nextSlot = new ContactActions(context, document, 0);
+                                nextSlot = new ContactActions(context, (kotlinx.serialization.json.JsonObject) document, 0);
                                 composer.i0(nextSlot);
                             }
                             v3.a_2 firstAction = (v3.a_2) nextSlot;

@@ -21,7 +21,7 @@ public final class ScreenContent2 implements v3.f_2 {
                 final P.o_2 composer2 = (P.o_2) obj1;
                 final int intValue = ((Number) obj2).intValue();
                 // intValue & 0xE passes on only bits 1 to 3; for example, 0x1F becomes 0xE.
-                DialogHostKt.renderDialogHost(jsonElement, (v3.a_2) this.state.onRetry, composer2, intValue & 0xE);
+                InvoiceDetailsKt.renderDialogHost(jsonElement, (v3.a_2) this.state.onRetry, composer2, intValue & 0xE);
                 return h3.z_2.a;
             }
             case 1: {

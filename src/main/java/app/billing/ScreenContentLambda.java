@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
 						manual = new FilterUpdater(5, state);
 						composer2.i0(manual);
 					}
-					final Function1 onChange = (Function1) manual;
+					final v3.c_2 onChange = (v3.c_2) manual;
 					composer2.q(false);
 					BillingFormat.periodPicker((String) first, onChange, composer2, 0);
 				}
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
 							null, null, composer4, 384, 905969664, 7602120);
 					composer4.Y(1572025447);
 					if (flag) {
-						final Function1 onApply = (Function1) fourth;
+						final v3.c_2 onApply = (v3.c_2) fourth;
 						// The apply button needs flag set, an apply callback, and a query that
 						// differs from first, so an unchanged query offers no apply.
 						if (onApply != null
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
 						X.j_2.d(-2110318281,
 								new ClientSectionContent((ActionHolder) second, (ActionHolder) third, mutableState4),
 								composer5),
-						X.j_2.d(1322344854, new TrailScreenContent(mutableState4, (Function0) fourth, flag),
+						X.j_2.d(1322344854, new TrailScreenContent(mutableState4, (v3.a_2) fourth, flag),
 								composer5),
 						composer5, 3456);
 			}

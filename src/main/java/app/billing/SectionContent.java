@@ -106,7 +106,7 @@ public final class SectionContent implements v3.f_2 {
                         : kind.equals("header") ? "From invoice total" : null;
                   UiComponents.sectionCard(title,
                         i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.optionalString("agreement", line),
-                        d3_2.a(BillingFormat.formatQuantity(JsonFields.doubleValue("quantity", line)), " \u00d7 ", Helpers.decodeJson(line, "unitPrice", true)),
+                        d3_2.a(InvoiceUiKt.formatQuantity(JsonFields.doubleValue("quantity", line)), " \u00d7 ", Helpers.decodeJson(line, "unitPrice", true)),
                         JsonFields.booleanValue(JsonFields.element("taxable", line)) ? "Tax" : null}), " \u00b7 ", null, null, null, 62),
                         note, null, X.j_2.d(-810145382, new TrailingContent(line, 10), composer), null, false, 0, composer, 24576, 232);
                }

@@ -34,7 +34,7 @@ public final class StepRunner implements Function2 {
                 ((Integer) obj2).intValue();
                 // The low bit is always set on the value handed on, whatever flags holds.
                 int changed = P.b_2.F(this.flags | 1);
-                SharedHelpers.InvoiceDetailsSection(this.request, this.action, (P.o_2) obj, changed);
+                SharedHelpers.InvoiceDetailsSection((kotlinx.serialization.json.JsonObject) this.request, this.action, (P.o_2) obj, changed);
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
