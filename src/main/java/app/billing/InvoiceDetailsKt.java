@@ -28,6 +28,9 @@ public abstract class InvoiceDetailsKt {
      * Maps each payment method code to its display label. "credit" has a label here, but the
      * record-payment form never offers it, because that form's method list stops at "other".
      */
+    /** ENTRIES: its callers only read it, which loads this class. */
+    public static final List ENTRIES = java.util.Collections.emptyList();
+
     public static final Object paymentMethodLabels = i3.y_2.P(
             new kotlin.Pair("check", "Check"),
             new kotlin.Pair("ach", "Bank transfer"),

@@ -161,7 +161,7 @@ public final class ListLambda implements v3.c_2 {
                         }
                         Object next = it.next();
                         if (((ValidatedField) next).label.equals(str2)) {
-                            if (((ValidatedField) next).required) {
+                            if (((ValidatedField) next).multiline) {
                                 i = -1;
                             }
                             fieldSort = new FieldSort(str2, i);

@@ -265,7 +265,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                         value = "\u2014";
                      }
                      TextStyle valueStyle = ((f4_2) composer.l(typography)).g;
-                     boolean highlighted = metric.highlighted;
+                     boolean highlighted = metric.dimmed;
                      // highlighted takes precedence over tone: a highlighted value ignores tone
                      // and uses the subtle color.
                      FontWeight weight = highlighted ? P0.k_2.f : P0.k_2.h;
@@ -274,7 +274,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                         composer.Y(749733529);
                         valueColor = PsaTheme.currentColors(composer).subtle;
                      } else {
-                        Tone tone = metric.tone;
+                        Tone tone = metric.severity;
                         // With neither highlight nor tone, the color falls back to the one read
                         // from L.k0_2.a.
                         if (tone != null) {
@@ -289,13 +289,13 @@ public final class SectionContentRenderer implements v3.f_2 {
                      Y3_2.b(value, null, valueColor, 0L, weight, null, 0L, null, null, 0L, 2, false, 1, 0, valueStyle,
                            composer, 0, 3120, 55258);
                      composer.Y(749739245);
-                     String caption = metric.caption;
+                     String caption = metric.note;
                      // The caption is drawn only when it is non-null and does not pass the same C0
                      // check that replaces the value.
                      if (caption != null && !E3.p_2.C0(caption)) {
                         TextStyle captionStyle = ((f4_2) composer.l(typography)).o;
                         long captionColor = PsaTheme.currentColors(composer).subtle;
-                        Y3_2.b(metric.caption, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
+                        Y3_2.b(metric.note, null, captionColor, 0L, null, null, 0L, null, null, 0L, 2, false, 2, 0,
                               captionStyle, composer, 0, 3120, 55290);
                      }
                      composer.q(false);

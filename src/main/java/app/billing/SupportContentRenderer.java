@@ -99,7 +99,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.S();
                 } else {
-                    List kindOptions = GlMappingScreen.kindOptions;
+                    List kindOptions = GlMappingScreens.kindOptions;
                     Y3_2.b(((Boolean) mutableState.getValue()).booleanValue() ? "Hide GL mapping" : "GL mapping", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return unit;
