@@ -133,6 +133,10 @@ object UiComponents {
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
     }
+    /** Called as in app/billing/InvoiceBatchScreen.java:278: a card around its content alone. */
+    @JvmStatic @Composable fun SectionCard(content: @Composable () -> Unit) {
+        KitSection(null, null, null, null, content, null, card = true, onClick = null)
+    }
     /** Called by name as in app/billing/LedgerRowContent.kt:46: a clickable row with an overline, an icon (a composable lambda) and a trailing slot. */
     @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, overline: String? = null, icon: Any? = null, onClick: (() -> Any?)? = null, trailing: (@Composable () -> Unit)? = null, @Suppress("UNUSED_PARAMETER") fillWidth: Boolean = true) {
         val leading = (icon as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
