@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Function1 onPeriodChange = (Function1) manual1;
 				composer2.q(false);
 				UiComponents.selectField("", period, periodOptions, onPeriodChange, null, composer2, 390);
-				final List list = BillingKt.agreementTypes;
+				final List list = BillingKt.KINDS;
 				composer2.Y(5004770);
 				final boolean changed2 = composer2.h(state);
 				Object manual2 = composer2.M();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Function1 onChange2 = (Function1) manual2;
 				composer2.q(false);
 				UiComponents.selectField("Type", (String) second, list, onChange2, null, composer2, 6);
-				final List list2 = BillingKt.statusOptions;
+				final List list2 = BillingKt.STATUSES;
 				composer2.Y(5004770);
 				final boolean changed3 = composer2.h(state);
 				Object manual3 = composer2.M();
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements Function3 {
 					final boolean changed27 = composer6.h(action6);
 					Object syncRunner = composer6.M();
 					if ((changed26 | changed27 | composer6.h(paneKey)) || syncRunner == empty) {
-						syncRunner = new ActionRunner(busyGuard, action6, paneKey, 1);
+						syncRunner = new SyncAction(busyGuard, (v3.a_2) action6, paneKey, 1);
 						composer6.i0(syncRunner);
 					}
 					final Function0 action7 = (Function0) syncRunner;

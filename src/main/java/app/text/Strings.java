@@ -46,6 +46,7 @@ public class Strings extends app.compose.ComposeGroups {
     public static String appendSuffix(String a, String b) { return a + b; }
     public static String withSuffix(String a, String b) { return a + b; }
     public static String format(String a, String b, String c) { return a + b + c; }
+    public static String format(String a, String b) { return a + b; }
     public static String join(String a, String b, String c) { return a + b + c; }
     public static String joinParts(String a, String b, String c) { return a + b + c; }
     public static String concatString(String a, String b) { return a + b; }
