@@ -4,11 +4,14 @@ import androidx.compose.runtime.MutableState
 import app.work.ActionHolder as Cache
 import app.format.ApiClient
 import app.intents.MessageBus
-import app.intents.errorLocal
+import app.intents.ErrorMessages.messageOf as errorLocal
 import app.json.JsonFields.get
 import app.json.JsonFields.string
 import app.json.JsonFields.toJson
+import app.company.nullIfBlank as orNullIfBlank
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
@@ -75,4 +78,21 @@ internal suspend fun saveCompany(
         onCompanyCreated(id)
     } catch (e: CancellationException) { throw e }
     catch (e: Throwable) { status.value = errorLocal(e) } finally { saving.value = false }
+}
+
+/** The save handler's coroutine (CompanySaveAction launches it): runs [saveCompany] with the dialog's states. */
+class CompanySaveCoroutine(
+    private val v: FieldMap,
+    private val companyId: String?,
+    private val cache: Cache,
+    private val onSaved: () -> Unit,
+    private val onCompanyCreated: (String) -> Unit,
+    private val is24x7: MutableState<Boolean>,
+    private val accountKind: MutableState<String>,
+    private val status: MutableState<String?>,
+    private val saving: MutableState<Boolean>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) =
+        saveCompany(v, companyId, cache, onSaved, onCompanyCreated, is24x7, accountKind, status, saving)
 }

@@ -11,8 +11,10 @@ import app.json.JsonFields.jsonBoolean
 import app.json.JsonFields.jsonField
 import app.json.JsonFields.jsonStringList
 import app.json.JsonFields.toJsonElement
-import app.work.ActionHolder
+import app.work.Load as ActionHolder
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
@@ -34,7 +36,19 @@ class ContactSaver(
     private val isActive: MutableState<Boolean>,
     private val errorMessage: MutableState<String?>,
     private val saving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As ContactSaveAction starts it: the same states, and the coroutine's completion. */
+    constructor(
+        form: SnapshotStateMap<String, String>, session: SnapshotStateList<String>, contactId: String?, companyId: String,
+        original: ActionHolder, originalJson: JsonElement?, onSaved: () -> Unit, onComplete: () -> Unit,
+        primaryContact: MutableState<Boolean>, billingContact: MutableState<Boolean>, allowDuplicate: MutableState<Boolean>,
+        isActive: MutableState<Boolean>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(form, session, contactId, companyId, original, originalJson, onSaved, onComplete, primaryContact, billingContact,
+        allowDuplicate, isActive, errorMessage, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     /**
      * Runs one save attempt. Errors land in errorMessage and saving is always cleared, but
      * cancellation is rethrown rather than shown as an error.
@@ -102,7 +116,7 @@ class ContactSaver(
                 val body = changed.toMutableMap()
                 // Without the original contact JSON the contact flags are left out
                 if (originalJson == null) {
-                    for (name in CompanyScreens.contactFlagNames) {
+                    for (name in CompanyScreens.membershipFieldNames) {
                         body.remove(name)
                     }
                 }

@@ -8,7 +8,9 @@ import app.intents.MessageBus
 import app.json.JsonFields.jsonField
 import app.json.JsonFields.jsonObjectOf
 import app.json.JsonFields.jsonString
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 
@@ -22,7 +24,16 @@ class CustomFieldSaver(
     private val existingValues: SnapshotStateMap<String, JsonElement>,
     private val errorMessage: MutableState<String?>,
     private val saving: MutableState<Boolean>,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** As CustomFieldsSaveAction starts it: the same states, and the coroutine's completion. */
+    constructor(
+        items: List<JsonElement>, entityId: String, onSaved: () -> Unit, onComplete: () -> Unit,
+        existingValues: SnapshotStateMap<String, JsonElement>, errorMessage: MutableState<String?>,
+        saving: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(items, entityId, onSaved, onComplete, existingValues, errorMessage, saving)
+
+    override suspend fun invoke(scope: CoroutineScope) = save()
+
     suspend fun save() {
         try {
             val changedItems = items.filter { item ->

@@ -2997,10 +2997,10 @@ public abstract class DetailScreens {
             boolean moreInvalid = composer.h(query) | companyDirty == 4;
             Object moreObj = composer.M();
             if (moreInvalid || moreObj == empty) {
-                moreObj = new LoadMoreState();
+                moreObj = new ToggleState();
                 composer.i0(moreObj);
             }
-            LoadMoreState more = (LoadMoreState) moreObj;
+            ToggleState more = (ToggleState) moreObj;
             composer.q(false);
             String companyName = loadCompanyName(companyId, composer);
             composer.Y(1849434622);
@@ -3147,10 +3147,10 @@ public abstract class DetailScreens {
             boolean moreInvalid = composer.h(query) | companyDirty == 4;
             Object moreObj = composer.M();
             if (moreInvalid || moreObj == empty) {
-                moreObj = new LoadMoreState();
+                moreObj = new ToggleState();
                 composer.i0(moreObj);
             }
-            LoadMoreState more = (LoadMoreState) moreObj;
+            ToggleState more = (ToggleState) moreObj;
             composer.q(false);
             Map companyNames = rememberCompanyNames(composer);
             String companyName = loadCompanyName(companyId, composer);
@@ -3265,7 +3265,7 @@ public abstract class DetailScreens {
         }
     }
 
-    public static final void LoadMoreFooter(LoadMoreState more, int offset, int total, v3.e_2 fetch, P.o_2 composer,
+    public static final void LoadMoreFooter(ToggleState more, int offset, int total, kotlin.jvm.functions.Function2 fetch, P.o_2 composer,
             int changed) {
         composer.Z(1502317334);
         int dirty = changed | (composer.h(more) ? 4 : 2) | (composer.f(offset) ? 32 : 16)
@@ -3275,11 +3275,11 @@ public abstract class DetailScreens {
         } else {
             // The loaded count is the items held in the paging state plus the offset already
             // shown. For example, 25 extra items on top of an offset of 50 is 75.
-            int loaded = more.items.size() + offset;
+            int loaded = more.listState.size() + offset;
             int loadingMore;
-            // loadingMore is true when more items remain and no fetch is in flight. It marks that
+            // loadingMore is true when more items remain and paging has not ended. It marks that
             // a fetch is due, and the spinner below is drawn in the same case.
-            if (loaded < total && !(Boolean) more.loading.getValue()) {
+            if (loaded < total && !(Boolean) more.expanded.getValue()) {
                 loadingMore = 1;
             } else {
                 loadingMore = 0;

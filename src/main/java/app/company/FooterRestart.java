@@ -4,14 +4,14 @@ package app.company;
  * Restart block (by kind) of 0 LoadMoreFooter, 1 LoadMoreFooter: composes it again with the same arguments.
  */
 public final class FooterRestart implements v3.e_2 {
-    public final LoadMoreState more;
+    public final ToggleState more;
     public final int offset;
     public final int total;
-    public final v3.e_2 fetch;
+    public final kotlin.jvm.functions.Function2 fetch;
     public final int changed;
     public final int kind;
 
-    public FooterRestart(LoadMoreState more, int offset, int total, v3.e_2 fetch, int changed, int kind) {
+    public FooterRestart(ToggleState more, int offset, int total, kotlin.jvm.functions.Function2 fetch, int changed, int kind) {
         this.more = more;
         this.offset = offset;
         this.total = total;

@@ -1,60 +1,25 @@
 package app.company;
 
-import java.util.List;
-import java.util.concurrent.CancellationException;
-import kotlin.ResultKt;
-import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 /**
- * Loads the next page from the loaded count: marks the paging state loading, fetches, appends the
- * page. A failed fetch only ends the loading.
+ * LoadMoreFooter's effect: the next page from the loaded count, through PagedListLoader (an empty or
+ * failed page ends the paging).
  */
-public final class LoadMoreEffect extends SuspendLambda implements v3.e_2 {
-    public final v3.e_2 fetch;
+public final class LoadMoreEffect implements v3.e_2 {
+    public final Function2 fetch;
     public final int loaded;
-    public final LoadMoreState more;
-    public int label;
+    public final ToggleState more;
 
-    public LoadMoreEffect(v3.e_2 fetch, int loaded, LoadMoreState more, Continuation continuation) {
-        super(2, continuation);
+    public LoadMoreEffect(Function2 fetch, int loaded, ToggleState more, Continuation continuation) {
         this.fetch = fetch;
         this.loaded = loaded;
         this.more = more;
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
-        return new LoadMoreEffect(fetch, loaded, more, completion);
-    }
-
-    @Override
-    public final Object invoke(Object scope, Object completion) {
-        return ((LoadMoreEffect) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        if (label == 0) {
-            ResultKt.throwOnFailure(result);
-            more.loading.setValue(Boolean.TRUE);
-            label = 1;
-            result = fetch.invoke(Integer.valueOf(loaded), this);
-            if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
-                return result;
-            }
-        }
-        more.loading.setValue(Boolean.FALSE);
-        try {
-            ResultKt.throwOnFailure(result);
-        } catch (CancellationException e) {
-            throw e;
-        } catch (Throwable e) {
-            return Unit.INSTANCE;
-        }
-        more.items.addAll((List) result);
-        return Unit.INSTANCE;
+    public final Object h(Object scope, Object completion) {
+        return new PagedListLoader(fetch, loaded, more).invoke((kotlinx.coroutines.CoroutineScope) scope, (Continuation) completion);
     }
 }

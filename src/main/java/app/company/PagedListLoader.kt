@@ -1,6 +1,7 @@
 package app.company
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonObject
 
 /**
@@ -11,12 +12,14 @@ internal class PagedListLoader(
     private val source: suspend (page: Int) -> List<JsonObject>,
     private val page: Int,
     private val store: ToggleState,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = load()
+
     suspend fun load() {
         try {
             val host = source(page)
             // An empty page sets expanded instead of appending, so paging stops there.
-            if (host.isEmpty()) store.expanded.value = true else store.listState += host
+            if (host.isEmpty()) store.expanded.value = true else store.listState.addAll(host)
         } catch (failure: CancellationException) {
             // Cancellation is not a failed fetch.
             throw failure

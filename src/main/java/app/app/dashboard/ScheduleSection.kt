@@ -17,7 +17,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import company.formatTime
+import app.format.DisplayFormats.formatTime
 import app.format.DisplayFormats
 import app.json.JsonFields
 import java.time.Instant

@@ -181,6 +181,8 @@ object UiComponents {
     @JvmStatic @Composable fun centeredMessage(p0: String?, p1: Modifier?) {
         KitMessage(p0, p1)
     }
+    /** Called as in app/app/dashboard/ScheduleSection.kt (message only). */
+    @JvmStatic @Composable fun centeredMessage(p0: String?) = centeredMessage(p0, null)
     /** Called as in app/billing/SectionContentRenderer.java:60. */
     @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
         KitLabel(p0, null, null, null)
@@ -444,6 +446,9 @@ object UiComponents {
     @JvmStatic fun avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
 
+    /** Called as in app/app/dashboard/ScheduleSection.kt: (name, size, highlighted). */
+    @JvmStatic @Composable fun avatar(name: String?, size: Int, highlighted: Boolean) = KitAvatar(size.toFloat(), name, highlighted)
+
     @JvmStatic fun secondaryText(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
 
@@ -505,8 +510,8 @@ object UiComponents {
     private fun <T> remembered(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T =
         app.work.ActionHolder.remember(keys, load, composer) as T
 
-    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
-    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
