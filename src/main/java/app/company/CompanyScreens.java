@@ -100,6 +100,20 @@ public abstract class CompanyScreens {
     /**
      * A null companyId creates a company. A non-null one loads and edits that company.
      */
+    /** The company detail screens' name for editCompanyDialog. */
+    public static final void EditCompanyDialog(String companyId, v3.a_2 onDismiss, v3.c_2 onSaved, o_2 composer, int changed) {
+        editCompanyDialog(companyId, onDismiss, onSaved, composer, changed);
+    }
+
+    /** The company detail screens' names for contactDialog (a null contactId adds a contact). */
+    public static final void ContactEditorDialog(String companyId, String contactId, List sites, v3.a_2 onDismiss, v3.a_2 onSaved, o_2 composer, int changed) {
+        contactDialog(companyId, contactId, sites, onDismiss, onSaved, composer, changed);
+    }
+
+    public static final void editContactDialog(String companyId, String contactId, List sites, v3.a_2 onDismiss, v3.a_2 onSaved, o_2 composer, int changed) {
+        contactDialog(companyId, contactId, sites, onDismiss, onSaved, composer, changed);
+    }
+
     public static final void editCompanyDialog(String companyId, v3.a_2 onDismiss, v3.c_2 onSaved, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.startRestartGroup(1551051524);

@@ -162,9 +162,15 @@ object SessionManager {
         H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
     }
 
+    @JvmStatic
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
+    @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
+
+    /** The signed-in user's role key, as the company screens ask it. */
+    @JvmStatic
+    fun role(): String = getUserRole()
 
     fun isAdmin(): Boolean = getUserRole() == "admin"
 

@@ -49,6 +49,24 @@ object UiComponents {
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
     }
+    /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
+    @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
+        p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+    }
+    /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
+    @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { p0?.invoke(this) }
+    }
+    /** Called as in app/company/DetailScreens.java:1774: the load's data through content, or its failure, or a busy bar. */
+    @JvmStatic @Composable fun LoadStateContent(p0: app.work.Load?, p1: Modifier? = null, p2: (@Composable (Any?) -> Unit)?) {
+        when {
+            p0?.error != null -> KitMessage(p0.error.message ?: "Could not load.", p1)
+            p0?.data != null -> p2?.invoke(p0.data)
+            else -> KitBusy(true)
+        }
+    }
     /** Called as in app/billing/SlotLambda.java:43. */
     @JvmStatic @Composable fun ComponentSection(p0: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p0, null, card = false, onClick = null)
