@@ -174,6 +174,7 @@ object SessionManager {
 
     fun isAdmin(): Boolean = getUserRole() == "admin"
 
+    @JvmStatic
     fun isAdminOrFinance(): Boolean {
         return getUserRole() == "admin" || getUserRole() == "finance"
     }
