@@ -3,13 +3,21 @@ package app.billing
 import app.format.ApiClient
 import app.format.SessionManager
 import app.json.JsonFields
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Maps a fixed index to one request; indexes are positional, so renumbering a branch changes what
  * every caller receives, and any index outside 0..28, including negatives, falls through to the
  * mailbox request.
  */
-internal class RouteCall(val routeIndex: Int) {
+internal class RouteCall(val routeIndex: Int) : v3.c_2 {
+    /** As the screens remember the load of one index (as SuspendLoader): arity, the coroutine's completion, the index. */
+    constructor(@Suppress("UNUSED_PARAMETER") arity: Int, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, routeIndex: Int) : this(routeIndex)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+
     suspend fun invoke(): Any? {
         run {
 

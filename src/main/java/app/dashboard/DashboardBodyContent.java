@@ -217,12 +217,12 @@ public final class DashboardBodyContent implements v3.f_2 {
             }
             composer.q(false);
             Navigator navigator = this.navigator;
-            X.d_2 statusHeader = X.j_2.d(940233024, new SectionLinkContent(navigator, 1), composer);
+            X.d_2 statusHeader = X.j_2.d(940233024, new ActionMapCard((app.intents.ActionHandler) navigator, 1), composer);
             List statusCounts = this.statusCounts;
             int openCount = this.openCount;
             boolean showDetails = this.showDetails;
             UiComponents.Section("My open tickets by status", null, statusHeader, false,
-                    X.j_2.d(-994699694, new StatusCountsContent(showDetails, statusCounts, openCount, navigator), composer), composer,
+                    X.j_2.d(-994699694, new SummaryCards(showDetails, statusCounts, openCount, (app.intents.ActionHandler) navigator), composer), composer,
                     24966, 10);
             List slaItems = this.slaItems;
             List slaWarnings = this.slaWarnings;
@@ -234,9 +234,9 @@ public final class DashboardBodyContent implements v3.f_2 {
             // The SLA section lists only atRiskTickets, while the recent activity section below
             // gets the full tickets list.
             UiComponents.Section("SLA at risk", null, slaHeader, false,
-                    X.j_2.d(1499864507, new TicketListContent(atRiskTickets, slaShowDetails, onOpenTicket, siteId, slaNow, 1), composer),
+                    X.j_2.d(1499864507, new TicketSectionLambda(atRiskTickets, slaShowDetails, onOpenTicket, siteId, slaNow, 1), composer),
                     composer, 24966, 10);
-            X.d_2 hoursHeader = X.j_2.d(834040520, new SectionLinkContent(navigator, 2), composer);
+            X.d_2 hoursHeader = X.j_2.d(834040520, new ActionMapCard((app.intents.ActionHandler) navigator, 2), composer);
             LocalDate weekStart = this.weekStart;
             List hourEntries = this.hourEntries;
             UiComponents.Section("My hours this week", null, hoursHeader, false,
@@ -302,14 +302,14 @@ public final class DashboardBodyContent implements v3.f_2 {
             composer.q(false);
             // The count shown is the number of queues with at least one open ticket, not the total
             // number of queues.
-            UiComponents.Section("Queues", list.size(), X.j_2.d(418713703, new SectionLinkContent(navigator, 3), composer), false,
+            UiComponents.Section("Queues", list.size(), X.j_2.d(418713703, new ActionMapCard((app.intents.ActionHandler) navigator, 3), composer), false,
                     X.j_2.d(669210873, new GroupedListContent(4, list, navigator, showDetails), composer), composer, 24966, 8);
             X.d_2 activityHeader = DashboardSingletons.recentActivityHeader;
             long activityNow = this.nowMillis;
             boolean activityShowDetails = this.showDetails;
             v3.c_2 activityOnOpen = this.onOpenTicket;
             UiComponents.Section("Recent activity", null, activityHeader, false,
-                    X.j_2.d(253884056, new TicketListContent(tickets, activityShowDetails, activityOnOpen, siteId, activityNow, 0), composer),
+                    X.j_2.d(253884056, new TicketSectionLambda(tickets, activityShowDetails, activityOnOpen, siteId, activityNow, 0), composer),
                     composer, 24966, 10);
         }
         return h3.z_2.a;

@@ -73,6 +73,8 @@ public abstract class DispatchScreens {
      * "helpdesk" and "help desk"; "support" matches alone.
      */
     public static final E3.n_2 SERVICE_DESK_PATTERN = new E3.n_2("service ?desk|help ?desk|support", 0);
+    /** The same pattern under the name the form and list lambdas read. */
+    public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
 
     /**
      * Builds a three-entry menu in the fixed order Ticket, Time entry, Expense, each bound to its
@@ -89,7 +91,7 @@ public abstract class DispatchScreens {
             // The stored action is rebuilt only when actionHandler changed or the slot still holds
             // emptyKey; otherwise the previous instance is reused.
             if (zChanged || objRememberedValue == emptyKey) {
-                objRememberedValue = new HttpException(actionHandler, 9);
+                objRememberedValue = new NavigateAction(actionHandler, 9);
                 composerImpl.i0(objRememberedValue);
             }
             a_2 action = (a_2) objRememberedValue;
@@ -99,7 +101,7 @@ public abstract class DispatchScreens {
             boolean zChanged2 = composerImpl.j(actionHandler);
             Object objRememberedValue2 = composerImpl.M();
             if (zChanged2 || objRememberedValue2 == emptyKey) {
-                objRememberedValue2 = new HttpException(actionHandler, 10);
+                objRememberedValue2 = new NavigateAction(actionHandler, 10);
                 composerImpl.i0(objRememberedValue2);
             }
             a_2 action2 = (a_2) objRememberedValue2;
@@ -109,7 +111,7 @@ public abstract class DispatchScreens {
             boolean zChanged3 = composerImpl.j(actionHandler);
             Object objRememberedValue3 = composerImpl.M();
             if (zChanged3 || objRememberedValue3 == emptyKey) {
-                objRememberedValue3 = new HttpException(actionHandler, 11);
+                objRememberedValue3 = new NavigateAction(actionHandler, 11);
                 composerImpl.i0(objRememberedValue3);
             }
             a_2 action3 = (a_2) objRememberedValue3;

@@ -55,7 +55,7 @@ public final class TicketListSections implements v3.f_2 {
          P.o_2 composer = (P.o_2)second;
          ((Number)third).intValue();
          w3.j_2.g(args, "it");
-         DispatchScreens.showClearFilters(0, composer);
+         DispatchScreens.showTeamToday(0, composer);
          return h3.z_2.a;
       }
       case 1: {

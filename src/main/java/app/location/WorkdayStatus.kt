@@ -44,10 +44,12 @@ object WorkdayStatus {
     /**
      * Ids outside statusOptions, except "off", show as the id with its first letter capitalized.
      */
+    @JvmStatic
     fun labelFor(status: String?): String =
         statusOptions.firstOrNull { it.first == status }?.second
             ?: if (status == "off") "Not working" else DisplayFormats.capitalizeFirst(status)
 
+    @JvmStatic
     fun isOnSite(status: String?): Boolean = status == "office" || status == "field"
 
     /**

@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState
 import app.format.ApiClient
 import app.json.JsonFields
 import kotlinx.coroutines.delay
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -14,7 +16,15 @@ internal class SearchDataLoader(
     private val ticketsState: MutableState<List<JsonElement>>,
     private val companiesState: MutableState<List<JsonElement>>,
     private val contactsState: MutableState<List<JsonElement>>
-) {
+) : v3.e_2 {
+    /** As the dispatch search remembers it for its effect: the states and the coroutine's completion. */
+    constructor(query: String, ticketsState: MutableState<List<JsonElement>>, companiesState: MutableState<List<JsonElement>>,
+        contactsState: MutableState<List<JsonElement>>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
+        this(query, ticketsState, companiesState, contactsState)
+
+    /** The effect's body on the effect's scope and continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? = (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 
     suspend operator fun invoke() {
         // Clear all results when the query is too short to search

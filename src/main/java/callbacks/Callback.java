@@ -1,0 +1,80 @@
+package callbacks;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import app.dashboard.CheckInCountHeader;
+import app.dashboard.DispatchScreens;
+import app.intents.ActionHandler;
+import app.json.JsonFields;
+import app.ui.components.UiComponents;
+import app.work.Load;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Callbacks by kind: 3 a new company saved (the list reloads and the company opens), 5 the contact
+ * form's email edited (a new address clears the permission to save a duplicate), 7 the team-today
+ * list (a heading and the people for each check-in status; a status outside the list counts as not
+ * checked in).
+ */
+public final class Callback implements v3.c_2 {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+
+    public Callback(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Object i(Object arg) {
+        switch (kind) {
+            case 3: {
+                kotlin.jvm.functions.Function0 reload = ((Load) first).reload;
+                if (reload != null) {
+                    reload.invoke();
+                }
+                ((ActionHandler) second).openCompany((String) arg);
+                return h3.z_2.a;
+            }
+            case 5:
+                ((SnapshotStateMap) first).put("email", arg);
+                ((MutableState) second).setValue(Boolean.FALSE);
+                return h3.z_2.a;
+            case 7: {
+                LazyListScope scope = (LazyListScope) arg;
+                List statuses = (List) first;
+                for (Object status : statuses) {
+                    ArrayList group = new ArrayList();
+                    for (Object row : (List) second) {
+                        String rowStatus = JsonFields.string("status", row);
+                        if (rowStatus.equals(status) || (((String) status).isEmpty() && !statuses.contains(rowStatus))) {
+                            group.add(row);
+                        }
+                    }
+                    if (group.isEmpty()) {
+                        continue;
+                    }
+                    scope.item("h-" + status, null, new X.d_2(1850593929, new CheckInCountHeader(0, (String) status, group), true));
+                    for (Object row : group) {
+                        scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296547, new v3.f_2() {
+                            @Override
+                            public Object g(Object itemScope, Object composer, Object changed) {
+                                UiComponents.listRow(JsonFields.string("name", row),
+                                        DispatchScreens.describeLocation(DispatchScreens.parsePresence((kotlinx.serialization.json.JsonElement) row)),
+                                        null, null, null, null, false, 0, (P.o_2) composer, 0, 252);
+                                return h3.z_2.a;
+                            }
+                        }, true));
+                    }
+                }
+                return h3.z_2.a;
+            }
+            default:
+                return h3.z_2.a;
+        }
+    }
+}
