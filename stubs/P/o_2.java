@@ -118,6 +118,8 @@ public class o_2 implements Composer {
     // ---- the invented names of the code's other composer classes ----
     public <T> T consume(runtime.CompositionLocal<T> local) { return real.consume(local.local()); }
     public boolean shouldExecute(boolean parametersChanged, int flags) { return parametersChanged || !real.getSkipping(); }
+    /** The same with the arguments in the order some decompiled lambdas pass them (flags first). */
+    public boolean shouldExecute(int flags, boolean parametersChanged) { return shouldExecute(parametersChanged, flags); }
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
     public void endReplaceableGroup(boolean isNode) { q(isNode); }

@@ -108,7 +108,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    DetailScreens.DeviceRow(row, false, action, composer, 48);
+                    DetailScreens.DeviceRow(row, false, (v3.a_2) action, composer, 48);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

@@ -118,7 +118,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     }
                     Function0 action = (Function0) rememberedValue;
                     composer.endGroup(false);
-                    DetailScreens.DeviceRow(row, is_new, action, composer, 0);
+                    DetailScreens.DeviceRow(row, is_new, (v3.a_2) action, composer, 0);
                     composer.endGroup(false);
                 } else {
                     composer.skipToGroupEnd();

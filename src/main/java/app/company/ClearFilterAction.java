@@ -28,7 +28,7 @@ public final class ClearFilterAction implements kotlin.jvm.functions.Function0 {
         kotlin.Unit unit0 = kotlin.Unit.INSTANCE;
         switch(this.kind) {
             case 0: {
-                List accountTypes = CompanyForm.accountTypes;
+                List accountTypes = CompanyScreens.accountTypes;
                 // Both states are cleared before the owner action runs, so the action sees the
                 // reset values.
                 this.searchText.setValue("");

@@ -40,23 +40,23 @@ public final class ComposeFlagLambda implements Function2 {
                 JsonObject jsonObject = this.value;
                 // Or-ing in 1 sets the low changed bit, as the Compose runtime expects when a
                 // restart lambda re-runs the call.
-                DetailScreens.DeviceRow(jsonObject, this.payment, this.onClick, P.o_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                DetailScreens.DeviceRow(jsonObject, this.payment, (v3.a_2) this.onClick, P.o_2.wrap(composer2), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) obj2).getClass();
                 Composer composer3 = composer;
                 JsonObject jsonObject2 = this.value;
-                ValidationException.reportRow(jsonObject2, this.payment, this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ValidationException.reportRow(jsonObject2, this.payment, (v3.a_2) this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();
-                IntegrationSectionsKt.credentialsSection(this.value, this.payment, this.onClick, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                IntegrationSectionsKt.credentialsSection(this.value, this.payment, (v3.a_2) this.onClick, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 ((Integer) obj2).intValue();
                 // Unlike cases 0, 1, 4 and the default, this branch passes the original Composer
                 // variable directly. The behaviour is the same.
-                IntegrationSectionsKt.companyMappingSection(this.value, this.payment, this.onClick, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                IntegrationSectionsKt.companyMappingSection(this.value, this.payment, (v3.a_2) this.onClick, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 ((Integer) obj2).getClass();

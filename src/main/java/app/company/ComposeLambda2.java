@@ -49,16 +49,16 @@ public final class ComposeLambda2 implements Function2 {
                 // restart lambda re-runs the call.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Composer composer2 = composer;
-                DetailScreens.ClientDetailContent(updateChangedFlags, P.o_2.wrap(composer2), this.label, this.value, this.action);
+                DetailScreens.ClientDetailContent(updateChangedFlags, P.o_2.wrap(composer2), this.label, this.value, (v3.a_2) this.action);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer3 = composer;
-                DetailScreens.ContactRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), P.o_2.wrap(composer3), this.label, this.value, this.action);
+                DetailScreens.ContactRow(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), P.o_2.wrap(composer3), this.label, this.value, (v3.a_2) this.action);
                 return Unit.INSTANCE;
             default:
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Composer composer4 = composer;
-                DetailScreens.AgreementCard(updateChangedFlags2, P.o_2.wrap(composer4), this.label, this.value, this.action);
+                DetailScreens.AgreementCard(updateChangedFlags2, P.o_2.wrap(composer4), this.label, this.value, (v3.a_2) this.action);
                 return Unit.INSTANCE;
         }
     }

@@ -69,7 +69,7 @@ public final class ContactSaveSuspend extends n3.i_2 implements v3.e_2 {
         }
 
         boolean active = JsonFields.asBoolean(JsonFields.getElement("isActive", loaded));
-        List fieldNames = ContactFieldNames.fieldNames;
+        List fieldNames = CompanyScreens.membershipFieldNames;
         this.activeState.setValue(active);
 
         String title = JsonFields.getString("title", this.contact);

@@ -68,7 +68,7 @@ public final class CustomerOverview implements v3.f_2 {
             composer.S();
         } else {
             JsonElement json = this.json;
-            DetailScreens.AccountManagerCard(json, this.onRefresh, composer, 0);
+            DetailScreens.ContactDetailsHeader(json, this.onRefresh, composer, 0);
             List tickets = this.tickets;
             DetailScreens.MetricsCard(json, tickets, composer, 0);
             Integer ticketCount = tickets.size();

@@ -33,7 +33,7 @@ public final class DelayedActionLambda implements v3.e_2 {
                 long delay0 = this.delay;
                 // Kind 0 needs target to be a v3.c_2 and handler to be a v3.a_2.
                 v3.a_2 onClick = (v3.a_2) handler;
-                DetailScreens.TicketListRow(json, (v3.c_2) target, delay0, onClick, composer0, flags0);
+                DetailScreens.TicketRow(json, (v3.c_2) target, delay0, onClick, composer0, flags0);
                 return h3.z_2.a;
             default:
                 P.o_2 composer1 = (P.o_2) p1;

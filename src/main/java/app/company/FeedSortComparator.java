@@ -43,7 +43,7 @@ public final class FeedSortComparator implements v3.e_2 {
             case 0: {
                 P.o_2 p = (P.o_2) first;
                 int i = P.b_2.F(1);
-                DetailScreens.ItemsList((List) source, p, i);
+                DetailScreens.SiteList((List) source, p, i);
                 return h3.z_2.a;
             }
             case 1: {

@@ -40,7 +40,7 @@ public final class OffsetLambda implements v3.e_2 {
                 P.o_2 composer0 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int combined0 = P.b_2.F(0x1);
-                DetailScreens.RankBadge(offset, composer0, combined0);
+                DetailScreens.RankLabel(offset, composer0, combined0);
                 return h3.z_2.a;
             case 1:
                 P.o_2 composer1 = (P.o_2) p1;

@@ -85,7 +85,7 @@ public final class ReportPageLambda implements v3.e_2 {
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = P.b_2.F(1);
-                    CompanyScreens.setupCheckRow((String) this.title, (String) this.settings, (String) this.screen, (v3.a_2) this.report, composer, changed);
+                    CompanyScreens.companyDetail((String) this.title, (String) this.settings, (String) this.screen, (v3.a_2) this.report, composer, changed);
                     return h3.z_2.a;
                 }
             case 1:

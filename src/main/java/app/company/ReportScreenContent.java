@@ -50,7 +50,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 composer.q(false);
                 // Moves the caller's bits for the first argument into the next parameter slot; for
                 // example i = 6 gives 48 & 0x70 = 48, then | 0x180 = 432.
-                DetailScreens.CompanyCard(i << 3 & 0x70 | 0x180, composer, label, c, onClick);
+                DetailScreens.ClientDetailContent(i << 3 & 0x70 | 0x180, composer, label, c, onClick);
                 return h3.z_2.a;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class ReportScreenContent implements v3.f_2 {
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
                     composer.q(false);
-                    DetailScreens.ReportsBody(label, onClick, composer, 48);
+                    DetailScreens.QuickActions(label, onClick, composer, 48);
                 }
                 return h3.z_2.a;
             }
@@ -103,7 +103,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 v3.a_2 onClick = (v3.a_2) remembered;
                 composer.q(false);
                 // Same as kind 0 apart from the StateAction tag.
-                DetailScreens.CompanyCard(i << 3 & 0x70 | 0x180, composer, label, c, onClick);
+                DetailScreens.ClientDetailContent(i << 3 & 0x70 | 0x180, composer, label, c, onClick);
                 return h3.z_2.a;
             }
             case 4: {

@@ -37,7 +37,7 @@ public final class SectionLambda implements v3.e_2 {
             case 1: {
                 int flags = P.b_2.F(385);
                 kotlinx.serialization.json.JsonElement element = this.json;
-                DetailScreens.ConfigItemDialog(flags, composer, this.title, element, this.onClick);
+                DetailScreens.ContactDetailDialog(flags, composer, this.title, element, this.onClick);
                 return h3.z_2.a;
             }
             default: {

@@ -77,7 +77,7 @@ public final class SupportScreenContent implements v3.f_2 {
                 } else {
                     List accountTypes = CompanyScreens.accountTypes;
                     String noteType = (String) noteTypeState.getValue();
-                    Iterable categories = CompanyScreens.noteCategories;
+                    Iterable categories = CompanyScreens.noteTypes;
                     // One option per category, with the same string used as value and label, in
                     // the order of CompanyScreens.noteCategories.
                     ArrayList options = new ArrayList<>(i3.n_2.e0(categories, 10));
