@@ -71,7 +71,7 @@ public final class OffsetLambda implements v3.e_2 {
                 P.o_2 composer3 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int combined3 = P.b_2.F(0x1);
-                TicketUtils.PriorityBadge(offset, composer3, combined3);
+                TicketUtils.PriorityIndicator(offset, composer3, combined3);
                 return h3.z_2.a;
             case 4:
                 P.o_2 composer4 = (P.o_2) p1;

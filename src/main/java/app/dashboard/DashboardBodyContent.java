@@ -272,7 +272,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                             counts[1]++;
                         }
                         kotlinx.serialization.json.JsonElement sla = JsonFields.element("sla", ticket);
-                        if (sla != null && TicketUtils.slaStatus(sla, nowMillis).status.equals("breach")) {
+                        if (sla != null && TicketUtils.computeSla(sla, nowMillis).name.equals("breach")) {
                             counts[2]++;
                         }
                     }

@@ -90,7 +90,7 @@ public final class SummaryCards implements v3.f_2 {
             Option repliedStat = new Option(replied, "client replied", null);
             UiComponents.statRow(Lists.listOf(new Option[]{assignedStat, atRiskStat, repliedStat}), null, cardComposer, 0);
             Divider.horizontal(null, 0.0F, PsaTheme.colors(cardComposer).outline, cardComposer, 0, 3);
-            Iterable families = TicketUtils.FAMILIES;
+            Iterable families = TicketUtils.statusIds;
             ArrayList openFamilies = new ArrayList();
             for (Object family : families) {
                 String name = (String) family;
@@ -138,13 +138,13 @@ public final class SummaryCards implements v3.f_2 {
                 Pair lane = (Pair) element;
                 String family = (String) lane.getFirst();
                 int count = ((Number) lane.getSecond()).intValue();
-                Object label = ((Map) TicketUtils.FAMILY_LABELS).get(family);
+                Object label = ((Map) TicketUtils.statusLabels).get(family);
                 // FAMILY_LABELS needs an entry for each open family; a missing one throws here.
                 Intrinsics.checkNotNull(label);
                 String name = (String) label;
                 String countText = String.valueOf(count);
                 float progress = (float) count / maxCount;
-                long tone = TicketUtils.familyColor(family, cardComposer);
+                long tone = TicketUtils.statusColor(family, cardComposer);
                 cardComposer.startReplaceGroup(5004770);
                 ActionHandler navigator = this.navigator;
                 boolean changed = cardComposer.changed(navigator);

@@ -6,7 +6,7 @@ import L.g4_2;
 
 import callbacks.Callback;
 
-import app.ui.components.ItemRowKt;
+import items.ItemRowKt;
 
 import messages.CenteredMessageKt;
 

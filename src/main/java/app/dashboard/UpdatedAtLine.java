@@ -63,7 +63,7 @@ public final class UpdatedAtLine implements Function2 {
                 if ((((Number) changedState).intValue() & 3) == 2 && badgeComposer.getSkipping()) {
                     badgeComposer.skipToGroupEnd();
                 } else {
-                    TicketUtils.slaBadge(JsonFields.field("sla", ticket), this.nowMillis, false, badgeComposer, 0, 4);
+                    TicketUtils.SlaChip(JsonFields.field("sla", ticket), this.nowMillis, false, badgeComposer, 0, 4);
                 }
                 return done;
         }
