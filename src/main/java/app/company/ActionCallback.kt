@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
 /**
  * Content of the company screens by kind: 4 the Health tab (the company's scores), 5 the company's
  * contact card (phone, website, address, account manager; each opens its app), 6 the company screen's
- * body (the loaded company's tabs; a save reloads it).
+ * body (the loaded company's tabs; its Edit sets the editing flag).
  */
 class ActionCallback private constructor(
     @JvmField val first: Any?,
@@ -45,9 +45,9 @@ class ActionCallback private constructor(
                     DetailScreens.KeyValueRow("Account manager", third as String?, null, here, 0)
                 }
                 else -> {
-                    val load = first as Load
-                    UiComponents.LoadStateContent(load) { company ->
-                        DetailScreens.ClientDetailContent(0, here, second as String, company as JsonElement, action { load.reload?.invoke() })
+                    @Suppress("UNCHECKED_CAST") val editing = third as MutableState<Any?>
+                    UiComponents.LoadStateContent(first as Load) { company ->
+                        DetailScreens.ClientDetailContent(0, here, second as String, company as JsonElement, action { editing.value = true })
                     }
                 }
             }

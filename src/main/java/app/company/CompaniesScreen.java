@@ -2,8 +2,8 @@ package app.company;
 
 import L.d3_2;
 
-import common.AuthService;
-import app.billing.DefaultTextProvider;
+import app.billing.SuspendLoader;
+import app.billing.BillingFetchTask;
 import common.RowIcons;
 import common.ScreenActions;
 import app.actions.TextUtils;
@@ -157,7 +157,7 @@ public abstract class CompaniesScreen {
             boolean kindChanged = composer.h(kindState);
             Object loaderSlot = composer.M();
             if (kindChanged || loaderSlot == empty) {
-                loaderSlot = new DefaultTextProvider(kindState, null, 2);
+                loaderSlot = new BillingFetchTask(kindState, null, 2);
                 composer.i0(loaderSlot);
             }
             v3.c_2 loader = (v3.c_2) loaderSlot;
@@ -180,7 +180,7 @@ public abstract class CompaniesScreen {
             // itself. Only dialogOpen goes to the actions block.
             Screens.screenScaffold("Companies", subtitle, false, X.j_2.d(1038012942, new ScreenActions(4, dialogOpen), composer),
                     X.j_2.d(893363831, new SearchScreenContent(tabsIndicator, searchState, loadState, kindState, sortState, typeFilter,
-                            statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, messageHost),
+                            statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, (app.intents.ActionHandler) messageHost),
                     composer), composer, 27654, 4);
             // The edit dialog and its remembered handlers exist only while dialogOpen is true.
             // Closing the dialog drops those slots.
@@ -286,7 +286,7 @@ public abstract class CompaniesScreen {
         composer.Y(1849434622);
         Object loaderSlot = composer.M();
         if (loaderSlot == P.k_2.a) {
-            loaderSlot = new AuthService(1, null, 9);
+            loaderSlot = new SuspendLoader(1, null, 9);
             composer.i0(loaderSlot);
         }
         v3.c_2 loader = (v3.c_2) loaderSlot;

@@ -1,8 +1,8 @@
 package app.company;
 
 import common.ItemKeys;
-import options.Option;
-import options.OptionCatalog;
+import app.reports.ReportType;
+import app.reports.ReportPickers;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -51,8 +51,8 @@ public final class ListItemHandler implements v3.c_2 {
                 {
                     // The argument must be a valid index into items, or this throws. The chosen
                     // option's id becomes the selection.
-                    String id = ((Option) items.get((Integer) arg)).id;
-                    List all = OptionCatalog.all;
+                    String id = ((ReportType) items.get((Integer) arg)).id;
+                    List all = ReportPickers.reportTypes;
                     selectedState.setValue(id);
                     return unit;
                 }
