@@ -49,6 +49,24 @@ object UiComponents {
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
     }
+    /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
+    @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
+        p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+    }
+    /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
+    @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { p0?.invoke(this) }
+    }
+    /** Called as in app/company/DetailScreens.java:1774: the load's data through content, or its failure, or a busy bar. */
+    @JvmStatic @Composable fun LoadStateContent(p0: app.work.Load?, p1: Modifier? = null, p2: (@Composable (Any?) -> Unit)?) {
+        when {
+            p0?.error != null -> KitMessage(p0.error.message ?: "Could not load.", p1)
+            p0?.data != null -> p2?.invoke(p0.data)
+            else -> KitBusy(true)
+        }
+    }
     /** Called as in app/billing/SlotLambda.java:43. */
     @JvmStatic @Composable fun ComponentSection(p0: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p0, null, card = false, onClick = null)
@@ -190,6 +208,8 @@ object UiComponents {
     @JvmStatic @Composable fun centeredMessage(p0: String?, p1: Modifier?) {
         KitMessage(p0, p1)
     }
+    /** Called as in app/app/dashboard/ScheduleSection.kt (message only). */
+    @JvmStatic @Composable fun centeredMessage(p0: String?) = centeredMessage(p0, null)
     /** Called as in app/billing/SectionContentRenderer.java:60. */
     @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
         KitLabel(p0, null, null, null)
@@ -483,6 +503,9 @@ object UiComponents {
     @JvmStatic fun avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
 
+    /** Called as in app/app/dashboard/ScheduleSection.kt: (name, size, highlighted). */
+    @JvmStatic @Composable fun avatar(name: String?, size: Int, highlighted: Boolean) = KitAvatar(size.toFloat(), name, highlighted)
+
     @JvmStatic fun secondaryText(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
 
@@ -544,8 +567,8 @@ object UiComponents {
     private fun <T> remembered(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T =
         app.work.ActionHolder.remember(keys, load, composer) as T
 
-    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
-    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
