@@ -13,16 +13,34 @@ public final class EndpointFetcher extends SuspendLambda implements v3.c_2 {
     public final int arity;
     public final int index;
     public int label;
+    /** Set by the path form: the request under the server's root ("api/intake/messages") in place of an index. */
+    public final String path;
 
     public EndpointFetcher(int arity, Continuation continuation, int index) {
         super(arity, continuation);
         this.arity = arity;
         this.index = index;
+        this.path = null;
+    }
+
+    /** The load of one path under the server's root, as the intake screens name it. */
+    public EndpointFetcher(String path) {
+        super(1, null);
+        this.arity = 1;
+        this.index = -1;
+        this.path = path;
+    }
+
+    private EndpointFetcher(Continuation continuation, String path) {
+        super(1, continuation);
+        this.arity = 1;
+        this.index = -1;
+        this.path = path;
     }
 
     @Override
     public final Continuation create(Continuation completion) {
-        return new EndpointFetcher(arity, completion, index);
+        return path != null ? new EndpointFetcher(completion, path) : new EndpointFetcher(arity, completion, index);
     }
 
     @Override
@@ -37,6 +55,6 @@ public final class EndpointFetcher extends SuspendLambda implements v3.c_2 {
             return result;
         }
         label = 1;
-        return EndpointFetcherKt.fetchEndpoint(index, this);
+        return path != null ? EndpointFetcherKt.fetchPath(path, this) : EndpointFetcherKt.fetchEndpoint(index, this);
     }
 }

@@ -51,3 +51,6 @@ suspend fun fetchEndpoint(index: Int): Any? = when (index) {
 
 /** Index 19: the rule editor's choices, all four lists fetched at once in this scope. */
 private suspend fun kotlinx.coroutines.CoroutineScope.loadAll(): RuleOptions = DashboardLoader.load(this)
+
+/** A GET of [path] under the server's root (not under /api): "api/intake/messages". */
+suspend fun fetchPath(path: String): Any? = getUnprefixed("/" + path)

@@ -1,3 +1,4 @@
+@file:JvmName("IntakeScreens")
 package app.apikeys
 
 import androidx.compose.foundation.clickable
@@ -10,6 +11,7 @@ import androidx.compose.material3.Divider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -28,8 +30,10 @@ import app.json.JsonFields
 import app.format.SessionManager
 import app.intents.PsaTheme
 import app.intents.Tone
+import app.apikeys.IntegrationSectionsKt.formatTimestamp
 import kotlinx.serialization.json.JsonElement
 
+@JvmField
 internal val actionTitles = listOf(
     "create" to "New ticket",
     "append" to "Added to ticket",
@@ -133,9 +137,16 @@ fun showIntakePage() {
     }
 }
 
+/** The page as Java callers call it, the composer handed over after the flags (R8 order). */
+fun showIntakePage(changed: Int, composer: Composer) = app.ui.components.runComposable(composer) { showIntakePage() }
+
+/** The mailbox form under the name Java callers use. */
+@Composable
+fun showMailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) = mailboxForm(target, onCanceled, onSaved)
+
 @Composable
 fun mailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) {
-    val queues = rememberLoadState(remember { EndpointFetcher("api/lookups/queues") }).data ?: emptyList()
+    val queues = rememberLoadState(remember { EndpointFetcher("api/lookups/queues") }).data ?: emptyList<JsonElement>()
 
     // These fields are remembered without a key, so they are filled from target only when the form
     // first enters composition. A different target passed while the form stays shown keeps the

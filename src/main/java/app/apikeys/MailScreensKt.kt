@@ -1,3 +1,4 @@
+@file:JvmName("MailScreensKt")
 package app.apikeys
 
 import androidx.compose.foundation.background
@@ -34,6 +35,8 @@ import app.json.JsonFields
 import app.format.SessionManager
 import app.theme.AppColors
 import app.intents.Tone
+import app.apikeys.IntegrationSectionsKt.formatTimestamp
+import app.apikeys.ComposeWidgets.pluralize
 import app.ui.StyledSwitchDialog
 import app.ui.components.UiComponents
 
