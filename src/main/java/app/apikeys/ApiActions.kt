@@ -12,7 +12,13 @@ import kotlinx.serialization.json.JsonElement
 private class ApiActions(
   private val actionType: Int,
   private val params: JsonElement,
-) {
+) : v3.c_2 {
+  /** The form Java callers build (the continuation of a suspend lambda, unused). */
+  constructor(actionType: Int, params: JsonElement, continuation: kotlin.coroutines.Continuation<*>?) : this(actionType, params)
+
+  /** Called as a suspend function of no arguments (BusyGuard's work): the argument is the continuation. */
+  override fun invoke(p0: Any?): Any? = startSuspend(p0) { this() }
+
   suspend operator fun invoke() {
     when (actionType) {
       0 -> ApiClient.instance.delete("/facade/keys/" + Uri.encode(JsonFields.string("id", params)))

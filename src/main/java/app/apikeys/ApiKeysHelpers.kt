@@ -3,6 +3,8 @@
 package app.apikeys
 
 import android.net.Uri
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 
 /** This text as one URL path segment. */
@@ -35,3 +37,8 @@ internal fun RuleOptions(
 
 private typealias SlotSet = JsonSlotSet
 private typealias Options = RuleOptions
+
+/** Runs [block] as a suspend call made with [continuation]: the form Java callers and v3.c_2 hand a suspend function. */
+@Suppress("UNCHECKED_CAST")
+internal fun startSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
+    block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)

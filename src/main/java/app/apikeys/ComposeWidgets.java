@@ -1561,4 +1561,169 @@ public abstract class ComposeWidgets {
         }
         return choices;
     }
+
+    // ---- the widgets above under the other names their callers use ----
+
+    public static final void textField(String label, String value, v3.c_2 onChange, b0.r_2 modifier, String placeholder,
+            boolean multiline, boolean numeric, boolean readOnly, boolean password, int minLines, boolean monospace,
+            X.d_2 trailingIcon, P.o_2 composer, int changed, int changed1, int defaults) {
+        TextInput(label, value, onChange, modifier, placeholder, multiline, numeric, readOnly, password, minLines, monospace,
+                trailingIcon, composer, changed, changed1, defaults);
+    }
+
+    public static final void TextInputField(String label, String value, v3.c_2 onChange, b0.r_2 modifier, String placeholder,
+            boolean multiline, boolean numeric, boolean readOnly, boolean password, int minLines, boolean monospace,
+            X.d_2 trailingIcon, P.o_2 composer, int changed, int changed1, int defaults) {
+        TextInput(label, value, onChange, modifier, placeholder, multiline, numeric, readOnly, password, minLines, monospace,
+                trailingIcon, composer, changed, changed1, defaults);
+    }
+
+    public static final void switchRow(int changed, int defaults, P.o_2 composer, String label, String subtitle,
+            v3.c_2 onChange, boolean checked, boolean enabled) {
+        SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
+    }
+
+    public static final void SwitchSettingItem(int changed, int defaults, P.o_2 composer, String label, String subtitle,
+            v3.c_2 onChange, boolean checked, boolean enabled) {
+        SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
+    }
+
+    public static final void CheckboxField(int changed, int defaults, P.o_2 composer, String label, String subtitle,
+            v3.c_2 onChange, boolean checked, boolean enabled) {
+        CheckboxRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
+    }
+
+    public static final void EditDialog(String title, String message, v3.a_2 onDismiss, boolean enabled, X.d_2 footer,
+            v3.c_2 onSubmit, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        FormDialog(title, message, onDismiss, enabled, footer, onSubmit, content, composer, changed, defaults);
+    }
+
+    public static final void formDialog(String title, String message, v3.a_2 onDismiss, boolean enabled, X.d_2 footer,
+            v3.c_2 onSubmit, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        FormDialog(title, message, onDismiss, enabled, footer, onSubmit, content, composer, changed, defaults);
+    }
+
+    public static final void submitDialog(String title, String message, v3.a_2 onDismiss, boolean enabled, X.d_2 footer,
+            kotlin.jvm.functions.Function1 onSubmit, X.d_2 content, P.o_2 composer, int changed, int defaults) {
+        v3.c_2 submit = onSubmit instanceof v3.c_2 ? (v3.c_2) onSubmit : new v3.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return onSubmit.invoke(value);
+            }
+        };
+        FormDialog(title, message, onDismiss, enabled, footer, submit, content, composer, changed, defaults);
+    }
+
+    public static final void masterDetail(boolean showDetail, v3.a_2 onClose, X.d_2 master, X.d_2 detail,
+            P.o_2 composer, int changed) {
+        MasterDetail(showDetail, onClose, master, detail, composer, changed);
+    }
+
+    public static final void screenHeader(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        ClosableScreen(title, onClose, content, composer, changed, defaults);
+    }
+
+    public static final void titleBar(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        ClosableScreen(title, onClose, content, composer, changed, defaults);
+    }
+
+    public static final void NotificationCard(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        ClosableScreen(title, onClose, content, composer, changed, defaults);
+    }
+
+    public static final void StyledText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        MonoText(changed, defaults, color, composer, modifier, text);
+    }
+
+    /** A small line of text in the given colour (the theme's text colour when the colour is defaulted). */
+    public static final void CaptionText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        b0.r_2 modifierValue = (defaults & 2) != 0 || modifier == null ? b0.o_2.a : modifier;
+        long colorValue = (defaults & 4) != 0 ? ((L.i0_2) composer.l(L.k0_2.a)).q : color;
+        Y3_2.b(text, modifierValue, colorValue, S1.u_2.x(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0xc00, 0, 130992);
+    }
+
+    /** A paragraph of status text, in its tone's colour (plain text colour without a tone). */
+    public static final void StatusText(String text, app.intents.Tone tone, P.o_2 composer, int changed, int defaults) {
+        app.intents.Tone toneValue = (defaults & 2) != 0 ? null : tone;
+        long color = toneValue == null ? ((L.i0_2) composer.l(L.k0_2.a)).q : app.intents.AppTheme.toneColor(toneValue, composer);
+        Y3_2.b(text, b0.o_2.a, color, S1.u_2.x(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                null, composer, 0xc00, 0, 130992);
+    }
+
+    public static final void statusDot(app.intents.Tone tone, P.o_2 composer, int changed) {
+        ToneDot(tone, composer, changed);
+    }
+
+    public static final void HashtagLabel(Long id, P.o_2 composer, int changed) {
+        IdLink(id, composer, changed);
+    }
+
+    public static final void ticketNumber(Long id, P.o_2 composer, int changed) {
+        IdLink(id, composer, changed);
+    }
+
+    public static final void copyableField(String label, String value, boolean monospace, P.o_2 composer, int changed,
+            int defaults) {
+        CopyableRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    public static final void ChunkedGrid(List items, int columns, P.o_2 composer, int changed, int defaults) {
+        LabeledValueGrid(items, columns, composer, changed, defaults);
+    }
+
+    public static final void SingleChoiceGroup(Object selected, List options, b0.r_2 modifier, boolean enabled,
+            v3.c_2 onChange, P.o_2 composer, int changed, int defaults) {
+        OptionChips(selected, options, modifier, enabled, onChange, composer, changed, defaults);
+    }
+
+    /** Reloads the load every intervalMillis while it is on screen. */
+    public static final void pollEvery(app.work.ActionHolder source, long intervalMillis, P.o_2 composer, int changed) {
+        ActionButtonItemKt.ActionButtonItem(source, intervalMillis, composer, changed);
+    }
+
+    public static final void autoRefresh(app.work.ActionHolder source, long intervalMillis, P.o_2 composer, int changed) {
+        ActionButtonItemKt.ActionButtonItem(source, intervalMillis, composer, changed);
+    }
+
+    public static final Long parseEpochFromJson(String key, kotlinx.serialization.json.JsonElement json) {
+        return readTimestamp(key, json);
+    }
+
+    public static final boolean readFlag(androidx.compose.runtime.MutableState state) {
+        return stateValue(state);
+    }
+
+    public static final String formatTimeAgo(Long timestamp) {
+        return formatAgo(timestamp);
+    }
+
+    public static final String formatRelativeTime(Long timestamp) {
+        return formatAgo(timestamp);
+    }
+
+    public static final String relativeTime(Long timestamp) {
+        return formatAgo(timestamp);
+    }
+
+    public static final String formatTimestamp(Long timestamp) {
+        return formatDateTime(timestamp);
+    }
+
+    public static final String formatDate(Number timestamp) {
+        return formatDateTime(timestamp == null ? null : timestamp.longValue());
+    }
+
+    public static final String formatCountWithLabel(int count, String singular, String many) {
+        return pluralize(count, singular, many);
+    }
+
+    public static final String plural(int count, String singular) {
+        return pluralize(count, singular);
+    }
 }

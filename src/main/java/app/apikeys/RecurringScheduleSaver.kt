@@ -18,7 +18,19 @@ class RecurringScheduleSaver(
     private val startsOnField: MutableState<String?>,
     private val assigneeIdsField: MutableState<String>,
     private val isActiveField: MutableState<Boolean>,
-) {
+) : v3.c_2 {
+    /** The form Java callers build (the continuation of a suspend lambda, unused). */
+    constructor(
+        rrule: String, scheduleId: JsonElement?, onSaved: () -> Unit, templateField: MutableState<String?>,
+        leadDaysField: MutableState<String>, organizationField: MutableState<String?>, subjectField: MutableState<String>,
+        startsOnField: MutableState<String?>, assigneeIdsField: MutableState<String>, isActiveField: MutableState<Boolean>,
+        continuation: kotlin.coroutines.Continuation<*>?,
+    ) : this(rrule, scheduleId, onSaved, templateField, leadDaysField, organizationField, subjectField, startsOnField,
+        assigneeIdsField, isActiveField)
+
+    /** Called as the dialog's suspend submit: the argument is the continuation. */
+    override fun invoke(p0: Any?): Any? = startSuspend(p0) { this() }
+
     /**
      * All validation throws ValidationException before any request, so invalid input sends
      * nothing.

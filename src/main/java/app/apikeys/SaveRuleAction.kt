@@ -27,7 +27,18 @@ private class SaveRuleAction(
   private val mode: MutableState<String>,
   private val errorMessage: MutableState<String?>,
   private val saving: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form Java callers build (the continuation of a suspend lambda, unused). */
+  constructor(
+    rule: JsonElement?, trigger: JsonObject, conditions: JsonElement, actions: JsonElement, repeat: JsonObject,
+    body: LinkedHashMap<String, Any?>, onSaved: (String) -> Unit, name: MutableState<String>, description: MutableState<String>,
+    entity: MutableState<String>, mode: MutableState<String>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(rule, trigger, conditions, actions, repeat, body, onSaved, name, description, entity, mode, errorMessage, saving)
+
+  /** Launched in the form's scope. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
       val returned: JsonElement
