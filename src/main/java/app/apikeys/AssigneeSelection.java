@@ -12,14 +12,14 @@ import java.util.List;
 
 public final class AssigneeSelection {
 
-    public final MutableState kind;
+    public final MutableState<String> kind;
 
     public final MutableState value;
 
     /**
      * Pairs of the value stored in kind and the label shown for it.
      */
-    public static final List kindOptions = Lists.listOf(new Pair[]{new Pair("role", "Role"), new Pair("user", "Person"), new Pair("team", "Team"), new Pair("email", "Email address")});
+    public static final List<Pair<String, String>> kindOptions = Lists.listOf(new Pair[]{new Pair("role", "Role"), new Pair("user", "Person"), new Pair("team", "Team"), new Pair("email", "Email address")});
 
     /**
      * Defaults to kind "role" with value "assignees".
@@ -66,5 +66,14 @@ public final class AssigneeSelection {
                 break;
         }
         return JsonFields.jsonObjectOf(new Pair("kind", "role"), new Pair("role", getValue()));
+    }
+
+    /** The editor's name for the value: a role key, a person's or team's name, or an address. */
+    public final String getTarget() {
+        return getValue();
+    }
+
+    public final void setTarget(String str) {
+        setValue(str);
     }
 }

@@ -17,42 +17,45 @@ import kotlinx.serialization.json.JsonElement;
 public final class FilterNode {
     public boolean negate;
 
-    public final androidx.compose.runtime.MutableState kind;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList children;
+    private final androidx.compose.runtime.MutableState<String> kind$delegate;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<FilterNode> children;
 
-    public final androidx.compose.runtime.MutableState fieldName;
+    private final androidx.compose.runtime.MutableState<String> fieldName$delegate;
 
-    public final androidx.compose.runtime.MutableState operator;
+    private final androidx.compose.runtime.MutableState<String> operator$delegate;
 
-    public final androidx.compose.runtime.MutableState valueText;
+    private final androidx.compose.runtime.MutableState<String> valueText$delegate;
+
+    /** The text being typed for the value, before it is committed. */
+    public final androidx.compose.runtime.MutableState inputText = P.b_2.w("");
 
     public FilterNode(String str) {
-        this.kind = P.b_2.w(str);
+        this.kind$delegate = P.b_2.w(str);
         this.children = new androidx.compose.runtime.snapshots.SnapshotStateList();
-        this.fieldName = P.b_2.w("isOpen");
-        this.operator = P.b_2.w("eq");
-        this.valueText = P.b_2.w("true");
+        this.fieldName$delegate = P.b_2.w("isOpen");
+        this.operator$delegate = P.b_2.w("eq");
+        this.valueText$delegate = P.b_2.w("true");
     }
 
     public final String getFieldName() {
-        return (String) this.fieldName.getValue();
+        return (String) this.fieldName$delegate.getValue();
     }
 
     public final String getKind() {
-        return (String) this.kind.getValue();
+        return (String) this.kind$delegate.getValue();
     }
 
     public final String getOperator() {
-        return (String) this.operator.getValue();
+        return (String) this.operator$delegate.getValue();
     }
 
     public final String getValueText() {
-        return (String) this.valueText.getValue();
+        return (String) this.valueText$delegate.getValue();
     }
 
     public final void setValueText(String str) {
         Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.valueText.setValue(str);
+        this.valueText$delegate.setValue(str);
     }
 
     public final JsonElement toJson() {
@@ -140,5 +143,17 @@ public final class FilterNode {
             arrayList.add(((FilterNode) iterator.next()).toJson());
         }
         return JsonFields.jsonOf(new Pair(groupKind, arrayList));
+    }
+
+    public final void setKind(String str) {
+        this.kind$delegate.setValue(str);
+    }
+
+    public final void setFieldName(String str) {
+        this.fieldName$delegate.setValue(str);
+    }
+
+    public final void setOperator(String str) {
+        this.operator$delegate.setValue(str);
     }
 }

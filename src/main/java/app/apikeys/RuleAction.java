@@ -24,33 +24,38 @@ public final class RuleAction {
      * Set from outside. While true, urgent is written even when it is false.
      */
     public boolean urgentLocked;
-    public final androidx.compose.runtime.MutableState type;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList recipients;
-    public final androidx.compose.runtime.snapshots.SnapshotStateList ccList;
-    public final androidx.compose.runtime.MutableState fromSender;
-    public final androidx.compose.runtime.MutableState assignee;
-    public final androidx.compose.runtime.MutableState subject;
-    public final androidx.compose.runtime.MutableState body;
-    public final androidx.compose.runtime.MutableState status;
-    public final androidx.compose.runtime.MutableState queueName;
-    public final androidx.compose.runtime.MutableState priority;
-    public final androidx.compose.runtime.MutableState template;
-    public final androidx.compose.runtime.MutableState kind;
-    public final androidx.compose.runtime.MutableState urgent;
-    public final androidx.compose.runtime.MutableState classifyType;
-    public final androidx.compose.runtime.MutableState subtype;
-    public final androidx.compose.runtime.MutableState item;
+    private final androidx.compose.runtime.MutableState<String> type$delegate;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<AssigneeSelection> recipients;
+    public final androidx.compose.runtime.snapshots.SnapshotStateList<AssigneeSelection> ccList;
+    public final androidx.compose.runtime.MutableState<AssigneeSelection> fromSender;
+    public final androidx.compose.runtime.MutableState<AssigneeSelection> assignee;
+    private final androidx.compose.runtime.MutableState<String> subject$delegate;
+    public final androidx.compose.runtime.MutableState<String> body;
+    public final androidx.compose.runtime.MutableState<String> status;
+    public final androidx.compose.runtime.MutableState<String> queueName;
+    public final androidx.compose.runtime.MutableState<String> priority;
+    public final androidx.compose.runtime.MutableState<String> template;
+    public final androidx.compose.runtime.MutableState<String> kind;
+    public final androidx.compose.runtime.MutableState<Boolean> urgent;
+    public final androidx.compose.runtime.MutableState<String> classifyType;
+    public final androidx.compose.runtime.MutableState<String> subtype;
+    public final androidx.compose.runtime.MutableState<String> item;
 
     /**
      * Text fields start as "", fromSender as null, kind as "follow_up" and urgent as false.
      */
+    /** A new action of the editor's "Add action": it starts as a status change. */
+    public RuleAction() {
+        this("set_status");
+    }
+
     public RuleAction(String defaultType) {
-        this.type = P.b_2.w(defaultType);
+        this.type$delegate = P.b_2.w(defaultType);
         this.recipients = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.ccList = new androidx.compose.runtime.snapshots.SnapshotStateList();
         this.fromSender = P.b_2.w(null);
         this.assignee = P.b_2.w(new AssigneeSelection());
-        this.subject = P.b_2.w("");
+        this.subject$delegate = P.b_2.w("");
         this.body = P.b_2.w("");
         this.status = P.b_2.w("");
         this.queueName = P.b_2.w("");
@@ -142,11 +147,11 @@ public final class RuleAction {
 
     public final void setSubject(String str) {
         w3.j_2.g(str, "<set-?>");
-        this.subject.setValue(str);
+        this.subject$delegate.setValue(str);
     }
 
     public final String getType() {
-        return (String) this.type.getValue();
+        return (String) this.type$delegate.getValue();
     }
 
     public final kotlinx.serialization.json.JsonObject toJsonObject() {
@@ -259,6 +264,20 @@ public final class RuleAction {
     }
 
     public final String getSubject() {
-        return (String) this.subject.getValue();
+        return (String) this.subject$delegate.getValue();
+    }
+
+    public final void setType(String str) {
+        this.type$delegate.setValue(str);
+    }
+
+    /** The editor's name for validationError. */
+    public final String validate(int index) {
+        return validationError(index);
+    }
+
+    /** The editor's name for toJsonObject. */
+    public final kotlinx.serialization.json.JsonObject toJson() {
+        return toJsonObject();
     }
 }

@@ -1,3 +1,4 @@
+@file:JvmName("RuleEditor2")
 package app.apikeys
 
 import androidx.compose.foundation.border
@@ -51,6 +52,7 @@ import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
+@JvmField
 val defaultConditions: JsonObject = jsonObjectOf(
     "all" to listOf(jsonObjectOf("field" to "isOpen", "op" to "eq", "value" to true)),
 )
@@ -237,7 +239,7 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Unit)?, options: 
                 textField("Priority", action.priority.value, { action.priority.value = it })
             }
             "assign" -> {
-                RecipientRow(action.assignee, "Assign to", null, options)
+                RecipientRow(action.assignee.value, "Assign to", null, options)
             }
             "move_queue" -> {
                 comboField("Queue", action.queueName.value, { action.queueName.value = it }, options.queues)
@@ -254,7 +256,7 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Unit)?, options: 
                 comboField("Status", action.status.value, { action.status.value = it }, options.statuses)
             }
             "create_task" -> {
-                RecipientRow(action.assignee, "Task for", null, options)
+                RecipientRow(action.assignee.value, "Task for", null, options)
                 textField("Subject", action.subject, { action.subject = it })
                 textField("Kind", action.kind.value, { action.kind.value = it }, placeholder = "follow_up")
                 checkbox("Urgent", action.urgent.value, { action.urgent.value = it })
@@ -374,7 +376,7 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
     }
     val actions = remember {
         mutableStateListOf<RuleAction>().apply {
-            addAll((if (rule != null) arrayField("actions", rule) else defaultActions).map { actionFromJson(it) })
+            addAll((if (rule != null) app.json.JsonFields.array(arrayField("actions", rule)) else defaultActions).map { actionFromJson(it) })
         }
     }
     // Null means the visual tree editor is in use. Any other value is the raw JSON text being
@@ -654,3 +656,15 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
         )
     }
 }
+
+/** The editor under the name Java callers use. */
+@Composable
+fun EditRule(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -> Unit) = RuleEditor(rule, onClose, onSaved)
+
+/** A bordered panel under the name Java callers use. */
+@Composable
+fun RuleSection(content: @Composable ColumnScope.() -> Unit) = Panel(content)
+
+/** A section label under the name Java callers use. */
+@Composable
+fun TicketFilterDropdown(text: String, modifier: Modifier = Modifier) = SectionLabel(text, modifier)

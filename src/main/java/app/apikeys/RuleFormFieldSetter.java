@@ -22,7 +22,7 @@ public final class RuleFormFieldSetter implements v3.c_2 {
                 w3.j_2.g(it, "it");
                 RuleAction model = this.model;
                 model.getClass();
-                model.type.setValue(it);
+                model.setType(it);
                 break;
             }
             case 1: {

@@ -52,7 +52,7 @@ public final class StateStringSetter implements Function1 {
                 String input = (String) obj;
                 FilterNode node = this.node;
                 // Only the kind changes; the value text is left as it was.
-                node.kind.setValue(input);
+                node.setKind(input);
                 return Unit.INSTANCE;
             }
             default: {
@@ -62,7 +62,7 @@ public final class StateStringSetter implements Function1 {
                 // Must be read before the field name changes; reading it afterwards would see the
                 // new field, and the clearing branch could never apply.
                 boolean wasBoolean = booleanFields.contains(node.getFieldName());
-                node.fieldName.setValue(field);
+                node.setFieldName(field);
                 // a boolean field defaults to "true"; leaving a boolean field clears the value
                 String valueText;
                 // Moving from one boolean field to another resets the value to "true". Moving

@@ -18,7 +18,7 @@ public final class TreeNodeAdder implements v3.a_2 {
                 // contains "isOpen", otherwise empty. Every other case appends a new
                 // FilterNode("any").
                 FilterNode leaf = new FilterNode("leaf");
-                leaf.fieldName.setValue("isOpen");
+                leaf.setFieldName("isOpen");
                 leaf.setValueText(RuleDescriptions.booleanFields.contains("isOpen") ? "true" : "");
                 filterNode.children.add(leaf);
                 break;

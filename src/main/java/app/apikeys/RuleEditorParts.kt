@@ -1,0 +1,199 @@
+// The rule editor's own pieces that RuleEditor2.kt calls by name: its fields, option lists (the rule descriptions'
+// lists, typed), the JSON checks (RuleValidator's) and the footer that saves (RuleFormSubmitAction).
+package app.apikeys
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Button
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+
+@Suppress("UNCHECKED_CAST")
+private fun pairs(list: List<*>): List<Pair<String, String>> = list as List<Pair<String, String>>
+
+/** Who a recipient of kind "role" is: (role key, label). */
+val roles: List<Pair<String, String>> get() = pairs(RuleDescriptionsKt.assigneeRoles)
+
+/** Active, dry run, off. */
+val modeOptions: List<Pair<String, String>> get() = pairs(RuleActions.modes)
+
+/** What a new rule applies to. */
+val entityOptions: List<Pair<String, String>> get() = pairs(RuleActions.entityTypes)
+
+/** When a scheduled rule runs. */
+val scheduleWindowOptions: List<Pair<String, String>> get() = pairs(RuleDescriptionsKt.timeWindowOptions)
+
+/** The events a rule can react to. */
+val triggerEventOptions: List<Pair<String, String>> get() = pairs(RuleDescriptionsKt.triggerOptions)
+
+/** The fields a condition can test, each once. */
+val conditionFieldOptions: List<Pair<String, String>> get() = pairs(RuleDescriptionsKt.distinctFields)
+
+/** The tests a condition can make. */
+val conditionOpOptions: List<Pair<String, String>> get() = pairs(RuleDescriptionsKt.operatorOptions)
+
+/** The kinds of action. */
+val actionTypeOptions: List<Pair<String, String>> get() = pairs(RuleValidator.ACTION_TYPES)
+
+/** Yes/no fields. */
+@Suppress("UNCHECKED_CAST")
+val booleanFields: Set<String> get() = RuleDescriptionsKt.booleanFields as Set<String>
+
+/** Fields holding numbers. */
+@Suppress("UNCHECKED_CAST")
+val numericFields: Set<String> get() = RuleDescriptionsKt.numericFields as Set<String>
+
+/** How often a rule fires, in words. */
+fun describeRepeat(repeat: JsonElement): String = RuleDescriptionsKt.describeRepeat(repeat)
+
+/** The first problem of a condition tree given as JSON, or null. */
+fun validateConditions(path: String, conditions: JsonElement?): String? = RuleValidator.validateCondition(path, conditions)
+
+/** The first problem of the visual condition tree, or null. */
+fun validateConditionTree(node: FilterNode): String? = RuleValidator.validateGroup(node)
+
+/** The first problem of the actions given as JSON, or null. */
+fun validateActions(actions: JsonElement?): String? = RuleValidator.validateActions(actions)
+
+/** One form of a JSON value for comparing: object keys sorted, all the way down. */
+fun canonicalJson(json: JsonElement?): String = when (json) {
+    null, JsonNull -> "null"
+    is JsonObject -> json.keys.sorted().joinToString(",", "{", "}") { "\"$it\":" + canonicalJson(json[it]) }
+    is JsonArray -> json.joinToString(",", "[", "]") { canonicalJson(it) }
+    else -> json.toString()
+}
+
+/** A labelled text field (one line unless multiline; digits only when numeric). */
+@Composable
+fun textField(
+    label: String, value: String, onChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String? = null,
+    multiline: Boolean = false, minLines: Int = 1, monospace: Boolean = false, numeric: Boolean = false,
+) {
+    OutlinedTextField(
+        value = value, onValueChange = onChange, modifier = modifier.fillMaxWidth(), label = { Text(label) },
+        placeholder = placeholder?.let { { Text(it) } }, singleLine = !multiline, minLines = minLines,
+        textStyle = if (monospace) MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace)
+        else MaterialTheme.typography.bodyMedium,
+        keyboardOptions = if (numeric) KeyboardOptions(keyboardType = KeyboardType.Number) else KeyboardOptions.Default,
+    )
+}
+
+/** A text field that also offers the known values as suggestions; any typed text is kept. */
+@Composable
+fun comboField(label: String, value: String, onChange: (String) -> Unit, options: List<*>, supportingText: String? = null) {
+    var open by remember { mutableStateOf(false) }
+    val matches = options.map { it.toString() }.filter { it.contains(value, ignoreCase = true) && it != value }
+    Box {
+        OutlinedTextField(
+            value = value, onValueChange = { onChange(it); open = true }, modifier = Modifier.fillMaxWidth(), singleLine = true,
+            label = { Text(label) }, supportingText = supportingText?.let { { Text(it) } },
+        )
+        DropdownMenu(expanded = open && matches.isNotEmpty(), onDismissRequest = { open = false }) {
+            matches.take(8).forEach { option ->
+                DropdownMenuItem(text = { Text(option) }, onClick = { onChange(option); open = false })
+            }
+        }
+    }
+}
+
+/** One of a few choices side by side; the chosen one is marked. */
+@Composable
+fun <T> segmentedChoice(selected: T, options: List<Pair<T, String>>, onSelect: (T) -> Unit) {
+    Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        options.forEach { (value, label) ->
+            FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) })
+        }
+    }
+}
+
+/** A checkbox with its label. */
+@Composable
+fun checkbox(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        Checkbox(checked = checked, onCheckedChange = onChange)
+        Text(label, style = MaterialTheme.typography.bodyMedium)
+    }
+}
+
+/** The editor's title with a close button. */
+@Composable
+fun topBar(title: String, onClose: () -> Unit) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        IconButton(onClick = onClose) { Icon(Icons.Default.Close, contentDescription = "Close") }
+        Text(title, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/** The conditions in words. */
+@Composable
+fun ConditionSummary(conditions: JsonElement) {
+    RuleDescriptionsKt.renderConditions(0, 0, 0, P.o_2.wrap(currentComposer), conditions)
+}
+
+/** The editor's footer: the first problem or the save failure, Cancel, and Save (create for a new rule). */
+@Composable
+fun RuleEditorFooter(
+    error: String?, rule: JsonElement?, scheduleChanged: Boolean, saveError: MutableState<String?>, valid: Boolean,
+    isNew: Boolean, hasChanges: Boolean, scope: CoroutineScope, triggerJson: JsonObject, conditions: JsonElement?,
+    actionsValue: JsonElement?, repeatJson: JsonObject, onSaved: (JsonElement) -> Unit, changes: LinkedHashMap<String, Any?>,
+    onClose: () -> Unit, saving: MutableState<Boolean>, name: MutableState<String>, description: MutableState<String>,
+    entity: MutableState<String>, mode: MutableState<String>,
+) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        (saveError.value ?: error)?.let {
+            Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+            TextButton(onClick = onClose) { Text("Cancel") }
+            Button(
+                enabled = valid && (isNew || hasChanges) && !saving.value,
+                onClick = {
+                    // The id of the saved rule reaches onSaved as the save gives it.
+                    @Suppress("UNCHECKED_CAST")
+                    val saved = object : v3.c_2 {
+                        override fun invoke(p0: Any?): Any? {
+                            (onSaved as (Any?) -> Unit)(p0)
+                            return Unit
+                        }
+                    }
+                    RuleFormSubmitAction(
+                        valid, scope, saving, saveError, rule, triggerJson, conditions ?: JsonNull, actionsValue ?: JsonNull,
+                        repeatJson, saved, changes, name, description, entity, mode,
+                    ).invoke()
+                },
+            ) { Text(if (isNew) "Create rule" else if (scheduleChanged) "Save and re-check" else "Save") }
+        }
+    }
+}
