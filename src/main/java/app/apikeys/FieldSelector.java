@@ -22,6 +22,11 @@ public final class FieldSelector implements v3.c_2 {
         this.kind = i;
     }
 
+    /** The form a matrix card builds for its header slot (the item is not read). */
+    public FieldSelector(Object item, int i) {
+        this(i);
+    }
+
     @Override
     public final Object i(Object p1) {
         switch (kind) {

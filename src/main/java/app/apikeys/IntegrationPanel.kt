@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package app.apikeys
 
 import L.Y3_2
@@ -20,6 +21,9 @@ import ticketui.formatDateAndTime
 import tickets.renderDetails
 import app.timesheet2.BalanceRowLambda
 import java.util.Locale
+import app.apikeys.IntegrationSectionsKt.summaryRow
+import app.apikeys.IntegrationSectionsKt.cleanName
+import app.apikeys.IntegrationSectionsKt.formatTimestamp
 
 // Content lambdas for sections and buttons of the settings screens; screenIndex selects which one runs.
 class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
@@ -555,7 +559,7 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                     // returns true. That way a ReportHelper bound to an older cells value is not
                     // reused.
                     if (i4 || rememberedValue === emptyKey) {
-                        rememberedValue = ReportHelper(cells, 9)
+                        rememberedValue = ReportHelper(cells ?: kotlinx.serialization.json.JsonNull, 9)
                         composer.i0(rememberedValue)
                     }
                     val cellText = rememberedValue as (String, Int) -> String

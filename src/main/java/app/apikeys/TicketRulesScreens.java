@@ -48,6 +48,8 @@ public abstract class TicketRulesScreens {
      * follows it.
      */
     public static final List priorities = i3.m_2.Z(new String[]{"high", "medium", "low"});
+    /** The priority levels as the impact/urgency matrix names its rows and columns. */
+    public static final List<String> priorityLevels = priorities;
 
     public static final void ClosedTicketRules(final kotlinx.serialization.json.JsonElement rule, final boolean readOnly, final v3.c_2 onRequiresTimeChange, final P.o_2 composer, final int changed) {
         composer.Z(-58716923);
