@@ -1724,7 +1724,7 @@ public abstract class ComposeWidgets {
         return formatDateTime(timestamp == null ? null : timestamp.longValue());
     }
 
-    public static final String formatCountWithLabel(int count, String singular, String many) {
+    public static String formatCountWithLabel(int count, String singular, String many) {
         return pluralize(count, singular, many);
     }
 

@@ -205,14 +205,14 @@ public abstract class TicketRulesScreens {
     }
 
     public static final void ServiceRules(final int changed, final P.o_2 o) {
-        app.upload.Z(-1498438015);
+        o.Z(-1498438015);
         // With no changed bits, the section can be skipped when composer.C() allows it.
-        if (changed == 0 && app.upload.C()) {
-            app.upload.S();
+        if (changed == 0 && o.C()) {
+            o.S();
         } else {
             final Object[] array = new Object[0];
-            app.upload.Y(1849434622);
-            Object m = app.upload.M();
+            o.Y(1849434622);
+            Object m = o.M();
             Object empty = P.k_2.a;
             // Each factory is built on the first pass only and stored through i0. Later passes
             // reuse the stored instance.
@@ -225,8 +225,8 @@ public abstract class TicketRulesScreens {
             final ActionHolder g = UiComponents.rememberLoader(array, fetcher, o);
             final BusyGuard h = UiComponents.rememberBusyGuard(o);
             final Object[] array2 = new Object[0];
-            app.upload.Y(1849434622);
-            Object m2 = app.upload.M();
+            o.Y(1849434622);
+            Object m2 = o.M();
             if (m2 == empty) {
                 m2 = new StateFactory(10);
                 o.i0(m2);
@@ -235,8 +235,8 @@ public abstract class TicketRulesScreens {
             o.q(false);
             final androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) f4.d_2.M(array2, null, queueStateFactory, o, 3072, 6);
             final Object[] array3 = new Object[0];
-            app.upload.Y(1849434622);
-            Object m3 = app.upload.M();
+            o.Y(1849434622);
+            Object m3 = o.M();
             if (m3 == empty) {
                 m3 = new StateFactory(11);
                 o.i0(m3);
@@ -244,8 +244,8 @@ public abstract class TicketRulesScreens {
             v3.a_2 triggerStateFactory = (v3.a_2) m3;
             o.q(false);
             final androidx.compose.runtime.MutableState triggerState = (androidx.compose.runtime.MutableState) f4.d_2.M(array3, null, triggerStateFactory, o, 3072, 6);
-            app.upload.Y(1849434622);
-            Object m4 = app.upload.M();
+            o.Y(1849434622);
+            Object m4 = o.M();
             if (m4 == empty) {
                 // Holds the trigger waiting to be confirmed for removal. Null means no dialog is
                 // shown.
@@ -291,8 +291,8 @@ public abstract class TicketRulesScreens {
                 // treated as imported.
                 final String s2 = JsonFields.getString("origin", b_3).equals("psa") ? "Remove this trigger?"
                         : "Remove this imported trigger?";
-                app.upload.Y(5004770);
-                Object m5 = app.upload.M();
+                o.Y(5004770);
+                Object m5 = o.M();
                 if (m5 == empty) {
                     m5 = new ModelCallback(1, mutableState);
                     o.i0(m5);
@@ -301,7 +301,7 @@ public abstract class TicketRulesScreens {
                 // The confirm handler captures both the pending trigger and g, so it is rebuilt
                 // when either changes. onDismiss captures only mutableState and is built once.
                 final boolean n8 = A1.d_2.v(-1633490746, o, b_3, false) | o.h(g);
-                Object m6 = app.upload.M();
+                Object m6 = o.M();
                 if (n8 || m6 == empty) {
                     m6 = new ResourceRemover(b_3, g, null, 5);
                     o.i0(m6);
