@@ -167,7 +167,12 @@ object SessionManager {
     @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 
+    @JvmStatic
     fun isAdmin(): Boolean = getUserRole() == "admin"
+
+    /** Whether settings such as integrations may be changed: admins only. */
+    @JvmStatic
+    fun canEdit(): Boolean = isAdmin()
 
     @JvmStatic
     fun isAdminOrFinance(): Boolean {

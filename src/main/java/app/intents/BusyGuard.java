@@ -50,6 +50,11 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
         runDefault(busyGuard, thenAction, task, flags);
     }
 
+    /** runDefault under the name its callers use. */
+    public static void run(BusyGuard busyGuard, v3.a_2 then, v3.c_2 onComplete, int flags) {
+        runDefault(busyGuard, then, onComplete, flags);
+    }
+
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
     }
