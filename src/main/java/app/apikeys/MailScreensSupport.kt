@@ -47,7 +47,7 @@ suspend fun loadMailPreferences(): JsonElement = ApiClient.instance.getJson("/no
 suspend fun loadMailSettings(): JsonElement? = ApiClient.instance.getJsonOrNull("/admin/settings/outbound")
 
 /** Runs [work] in the guard's scope unless it is busy; a failure posts its message. */
-private fun BusyGuard.launchGuarded(work: suspend () -> Unit) {
+internal fun BusyGuard.launchGuarded(work: suspend () -> Unit) {
     if (isBusy) return
     setBusy(true)
     scope.launch {

@@ -392,7 +392,7 @@ public abstract class RuleDescriptionsKt {
                     composer.q(false);
                 } else {
                     composer.Y(-1045311220);
-                    renderNested(depth, X.j_2.d(-705136034, new L1_2(depth, data, matchAll), composer), composer,
+                    renderNested(depth, X.j_2.d(-705136034, new ConditionGroupContent(depth, data, matchAll), composer), composer,
                             dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
                 }
