@@ -16,6 +16,9 @@ public final class AssigneeSelection {
 
     public final MutableState value;
 
+    /** The kind under the name the kind picker writes it by. */
+    public final MutableState<String> key;
+
     /**
      * Pairs of the value stored in kind and the label shown for it.
      */
@@ -31,6 +34,7 @@ public final class AssigneeSelection {
     public AssigneeSelection(String str, String str2) {
         this.kind = ComposerKt.mutableStateOf(str);
         this.value = ComposerKt.mutableStateOf(str2);
+        this.key = this.kind;
     }
 
     public final String getValue() {

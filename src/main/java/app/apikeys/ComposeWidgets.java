@@ -1656,6 +1656,11 @@ public abstract class ComposeWidgets {
                 null, composer, 0xc00, 0, 130992);
     }
 
+    public static final void monoText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        MonoText(changed, defaults, color, composer, modifier, text);
+    }
+
     public static final void HintText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
         CaptionText(changed, defaults, color, composer, modifier, text);

@@ -315,6 +315,11 @@ public abstract class RuleValidator {
     }
 
     /** Renders a JSON value as compact text. */
+    /** One entry of a list value as text (jsonToText under the name the list's joiner uses). */
+    public static final String label(JsonElement value) {
+        return jsonToText(value);
+    }
+
     public static final String jsonToText(JsonElement value) {
         // Both a Kotlin null and JsonNull render as "null".
         if (value != null && !(value instanceof JsonNull)) {

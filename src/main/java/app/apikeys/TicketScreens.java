@@ -41,6 +41,9 @@ public abstract class TicketScreens {
             new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""),
             new kotlin.Pair("", "")});
 
+    /** The weekday choices of the schedule form: the WEEKDAYS pairs. */
+    public static final List weekdayOptions = WEEKDAYS;
+
     public static void ticketsScreen(JsonElement result, final String query, P.o_2 $composer, int $changed) {
         $composer.Z(-227663879);
         int $dirty = $changed;
