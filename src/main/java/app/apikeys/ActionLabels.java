@@ -28,6 +28,19 @@ public final class ActionLabels implements Function2 {
     public static final ActionLabels removeActionTitle = new ActionLabels(12);
     public static final ActionLabels removeConditionTitle = new ActionLabels(13);
     public static final ActionLabels removeRecipientTitle = new ActionLabels(14);
+
+    // The labels under the names the lambda holders read them by.
+    public static final ActionLabels trailing = bodyText;
+    public static final ActionLabels title = newCannedTextTitle;
+    public static final ActionLabels label = newFieldTitle;
+    public static final ActionLabels action = addCertificationTitle;
+    public static final ActionLabels emptyState = newScheduleTitle;
+    public static final ActionLabels section = newSubscriptionTitle;
+    public static final ActionLabels footer = issueKeyTitle;
+    public static final ActionLabels keyFooter = removeGroupTitle;
+    public static final ActionLabels keyDialog = removeActionTitle;
+    public static final ActionLabels keyEmpty = removeConditionTitle;
+    public static final ActionLabels keyDivider = removeRecipientTitle;
     public final int kind;
 
     /**

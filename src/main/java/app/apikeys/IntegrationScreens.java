@@ -83,6 +83,9 @@ import java.util.List;
  * REST API keys and webhook subscriptions.
  */
 public abstract class IntegrationScreens {
+    /** The screens' class as ApiKeysScreenContent reads it (only for the class's initialisation). */
+    public static final Object instance = IntegrationScreens.class;
+
 
     /**
      * This maps scope strings to the labels shown for them. "tickets:read", the default scope at

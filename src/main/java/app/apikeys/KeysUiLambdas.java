@@ -36,6 +36,8 @@ public final class KeysUiLambdas implements v3.f_2 {
     public static final KeysUiLambdas noClassificationTriggers = new KeysUiLambdas(3);
 
     public static final KeysUiLambdas themeSection = new KeysUiLambdas(4);
+    /** The appearance section's body under the name SyncDefaults reads it by. */
+    public static final KeysUiLambdas INSTANCE = themeSection;
 
     public final int mode;
 

@@ -46,6 +46,29 @@ public final class ScreenContentSlots implements v3.f_2 {
     public static final ScreenContentSlots ADD_ACTION_BUTTON = new ScreenContentSlots(27);
     public static final ScreenContentSlots ADD_GROUP_BUTTON = new ScreenContentSlots(28);
     public static final ScreenContentSlots OTHER_SENDER_BUTTON = new ScreenContentSlots(29);
+
+    // The slots under the names the lambda holders (SettingsLambdas, RuleEditorLambdas, ConditionComposables,
+    // ApiKeysComposables, SectionComposables) read them by.
+    public static final ScreenContentSlots row = NO_SCHEDULES_MESSAGE;
+    public static final ScreenContentSlots icon = NEWEST_CAPTION;
+    public static final ScreenContentSlots badge = NOTHING_LOGGED_MESSAGE;
+    public static final ScreenContentSlots supporting = DISCARD_BUTTON;
+    public static final ScreenContentSlots hint = NO_CUSTOM_FIELDS_MESSAGE;
+    public static final ScreenContentSlots subtitle = NOTHING_MATCHES_MESSAGE;
+    public static final ScreenContentSlots tile = REMOVE_BUTTON;
+    public static final ScreenContentSlots keysSection = NO_KEYS_MESSAGE;
+    public static final ScreenContentSlots keyDetail = EDIT_BUTTON;
+    public static final ScreenContentSlots keyBadge = CANCEL_BUTTON;
+    public static final ScreenContentSlots header = NO_SUBSCRIPTIONS_MESSAGE;
+    public static final ScreenContentSlots footer = SAVE_BUTTON;
+    public static final ScreenContentSlots dialog = SEND_NOW_BUTTON;
+    public static final ScreenContentSlots divider = NO_CANNED_TEXT_MESSAGE;
+    public static final ScreenContentSlots action = NO_CERTIFICATIONS_MESSAGE;
+    public static final ScreenContentSlots emptyState = NO_TEMPLATES_MESSAGE;
+    public static final ScreenContentSlots helpText = NO_EMAIL_MATCHES_MESSAGE;
+    public static final ScreenContentSlots error = EVERY_COMPANY_BUTTON;
+    public static final ScreenContentSlots label = ADD_ACTION_BUTTON;
+    public static final ScreenContentSlots trailing = ADD_GROUP_BUTTON;
     /**
      * Fixed at construction and read by g on every call, so one instance always produces the same
      * content.

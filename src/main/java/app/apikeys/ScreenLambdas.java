@@ -16,4 +16,6 @@ public abstract class ScreenLambdas {
     public static final X.d_2 closeButton = new X.d_2(-1071311978, UiActions.closeButton, false);
 
     public static final X.d_2 cancelButton = new X.d_2(891411793, UiActions.cancelButton, false);
+    /** The rule form's dismiss button (Cancel) under the name the form reads it by. */
+    public static final X.d_2 dialogLambda = cancelButton;
 }
