@@ -175,8 +175,12 @@ object SessionManager {
     /** The signed-in user's role key, as the company screens ask it. */
     @JvmStatic
     fun role(): String = getUserRole()
-
+    @JvmStatic
     fun isAdmin(): Boolean = getUserRole() == "admin"
+
+    /** Whether settings such as integrations may be changed: admins only. */
+    @JvmStatic
+    fun canEdit(): Boolean = isAdmin()
 
     @JvmStatic
     fun isAdminOrFinance(): Boolean {

@@ -68,6 +68,10 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
     public final void launchWithMessage(String message, v3.a_2 then, v3.c_2 work) {
         run(message, then, work);
     }
+    /** runDefault under the name its callers use. */
+    public static void run(BusyGuard busyGuard, v3.a_2 then, v3.c_2 onComplete, int flags) {
+        runDefault(busyGuard, then, onComplete, flags);
+    }
 
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
