@@ -42,19 +42,19 @@ public final class RowFormatter implements v3.e_2 {
         switch (this.switching_field) {
             case 0: {
                 P.o_2 composer = (P.o_2) obj;
-                SourceReport.SourcesScreen(P.b_2.F(1), composer);
+                ReportScreens.monthlyReportScreen(P.b_2.F(1), composer);
                 return h3.z_2.a;
             }
             case 1: {
                 P.o_2 composer = (P.o_2) obj;
-                SourceReport.SourcesTable(P.b_2.F(1), composer);
+                ReportScreens.agreementReportScreen(P.b_2.F(1), composer);
                 return h3.z_2.a;
             }
             case 2: {
                 JsonElement json = (JsonElement) obj;
                 if (intValue == 0) {
                     String source = JsonFields.getString("source", json);
-                    String label = (String) ((Map) SourceReport.sourceLabels).get(source);
+                    String label = (String) ((Map) ReportScreens.CONTACT_METHOD_LABELS).get(source);
                     // A source with no entry in sourceLabels shows the raw source value.
                     return label != null ? label : source;
                 }

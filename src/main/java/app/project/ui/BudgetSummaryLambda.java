@@ -4,7 +4,7 @@ import app.canvas.ColorUtils;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.TicketFilters;
+import t.K_2;
 
 import P.o_2;
 
@@ -26,7 +26,7 @@ public final class BudgetSummaryLambda implements v3.f_2 {
 
     @Override // v3.f_2
     public final Object invoke(Object p1, Object p2, Object p3) {
-        TicketFilters ticketFilters = (TicketFilters) p1;
+        K_2 ticketFilters = (K_2) p1;
         o_2 composer = (o_2) p2;
         int changed = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(ticketFilters, "$this$FlowRow");

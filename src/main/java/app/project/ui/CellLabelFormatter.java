@@ -90,7 +90,7 @@ public final class CellLabelFormatter implements Function2 {
     }
 
     private static final Unit function2_Composer_Int(Object $tab, int $def, Composer $composer, int $changed) {
-        JsonElement content=(JsonElement)$tab;JsonTableWriter.write(content,$def,$composer,P.b_2.F( 1 ));
+        JsonElement content=(JsonElement)$tab;ProjectSections.TaskRow(content,$def,P.o_2.wrap($composer),P.b_2.F( 1 ));
         return Unit.INSTANCE;}
 
 }

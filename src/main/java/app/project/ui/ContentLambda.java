@@ -243,7 +243,7 @@ public final class ContentLambda implements v3.f_2 {
                             composer.updateRememberedValue(onValueChange);
                         }
                         composer.end(false);
-                        TextFieldBox.show(value, (v3.c_2) onValueChange, fieldModifier, false, false, null, ProjectComposables.amountLabel, null, null, null, null, false, null, decimal, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
+                        TextFieldBox.show(value, (v3.c_2) onValueChange, fieldModifier, false, false, null, FeeFormSingletons.feeCell, null, null, null, null, false, null, decimal, null, true, 0, 0, null, null, composer, 1573248, 12779520, 8224696);
                     }
                     composer.end(false);
                     // Empty or unparseable input counts as 0.0, which leaves the fixed-fee submit
@@ -275,7 +275,7 @@ public final class ContentLambda implements v3.f_2 {
                     }
                     v3.a_2 busy = (v3.a_2) onClick;
                     composer.end(false);
-                    Divider.button(busy, null, visible, null, null, null, null, null, ProjectComposables.submitButtonContent, composer, 805306368, 506);
+                    Divider.button(busy, null, visible, null, null, null, null, null, FeeFormSingletons.statusCell, composer, 805306368, 506);
                     // Closes the column node opened above, not a replace group.
                     composer.end(true);
                 }

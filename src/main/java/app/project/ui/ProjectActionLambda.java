@@ -61,7 +61,7 @@ public final class ProjectActionLambda implements v3.f_2 {
                 Object id = map.get("id");
                 // A missing or null "id" throws here rather than reaching the screen as null.
                 Intrinsics.checkNotNull(id);
-                JsonTableWriter.itemScreen((String) id, composer, 0);
+                ProjectSections.ProjectHeader((String) id, composer, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -95,7 +95,7 @@ public final class ProjectActionLambda implements v3.f_2 {
                 Intrinsics.checkNotNullParameter(element, "p");
                 // Both table branches keep only the caller's flag bits under mask 14. This one
                 // adds 48 and passes true; index 6 adds nothing, passes false and ends with 2.
-                JsonTableWriter.table(element, true, composer, (intValue & 14) | 48, 0);
+                ProjectSections.HoursBreakdown(element, true, composer, (intValue & 14) | 48, 0);
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
@@ -103,7 +103,7 @@ public final class ProjectActionLambda implements v3.f_2 {
                 o_2 composer = (o_2) p2;
                 int intValue = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(element, "p");
-                JsonTableWriter.table(element, false, composer, (intValue & 14) | 0, 2);
+                ProjectSections.HoursBreakdown(element, false, composer, (intValue & 14) | 0, 2);
                 return kotlin.Unit.INSTANCE;
             }
             // Every index other than 0–6 lands here, so rowAction (7) renders "Create project".

@@ -198,7 +198,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         }
                         v3.c_2 onNameChange = (v3.c_2) nameSetter;
                         composer.q(false);
-                        w2.b(nameValue, onNameChange, nameModifier, false, false, null, ProjectFormComposables.nameLabel,
+                        w2.b(nameValue, onNameChange, nameModifier, false, false, null, TimelineSingletons.startDateLabel,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         MutableState start = startDate;
@@ -249,7 +249,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             }
                             v3.c_2 onFeeChange = (v3.c_2) feeSetter;
                             composer.q(false);
-                            w2.b(feeValue, onFeeChange, feeModifier, false, false, null, ProjectFormComposables.feeLabel,
+                            w2.b(feeValue, onFeeChange, feeModifier, false, false, null, TimelineSingletons.endDateLabel,
                                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                                     composer, 1573248, 12779520, 8224696);
                         }
@@ -315,7 +315,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         v3.a_2 onSubmit = (v3.a_2) submit;
                         composer.q(false);
                         L2_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
-                                ProjectFormComposables.submitContent, composer, 805306368, 506);
+                                TimelineSingletons.todayLabel, composer, 805306368, 506);
                         // Closes the row, then the column, in reverse of their opening.
                         composer.q(true);
                         composer.q(true);

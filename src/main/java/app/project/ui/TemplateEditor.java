@@ -243,7 +243,7 @@ public final class TemplateEditor implements Function3 {
                     // The id is shown only when the invoices JSON is present and the session is
                     // admin or finance.
                     if (jsonElement3 != null && SessionManager.isAdminOrFinance()) {
-                        JsonTableWriter.renderId(JsonFields.getString("id", jsonElement), composer, 0);
+                        ProjectSections.ProjectBilling(JsonFields.getString("id", jsonElement), composer, 0);
                     }
                 } else {
                     composer.skipToGroupEnd();

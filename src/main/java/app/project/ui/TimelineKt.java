@@ -263,7 +263,7 @@ public abstract class TimelineKt {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             b0.r_2 headerModifier = androidx.compose.foundation.layout.d_2.g(new LayoutWeightElement(1.0F, true), 18);
-            MonthHeaderContent monthHeader = new MonthHeaderContent(arrayList7, z2, jParseEpochDay5, j, epochDay, epochDay2);
+            TimelineLabelsLambda monthHeader = new TimelineLabelsLambda(arrayList7, z2, jParseEpochDay5, j, epochDay, epochDay2);
             t.b_2.a(headerModifier, null, X.j_2.d(1055079814, monthHeader, composer_composer), composer_composer, 3072);
             composer_composer.q(true);
             composer_composer.Y(-100418142);
@@ -350,7 +350,7 @@ public abstract class TimelineKt {
                 boolean changed = composer_composer.j(arrayList7) | composer_composer.g(jE2) | composer_composer.g(jE) | composer_composer.i(z2) | composer_composer.g(j) | composer_composer.g(epochDay) | composer_composer.g(epochDay2) | composer_composer.g(jParseEpochDay5) | composer_composer.j(timelineItem2) | composer_composer.g(jC2) | composer_composer.g(jC) | composer_composer.g(jE3);
                 Object onDraw = composer_composer.M();
                 if (changed || onDraw == P.k_2.a) {
-                    onDraw = new TimelineRowCanvas(arrayList7, jE2, jE, z2, j, jParseEpochDay5, timelineItem2, jC2, jC, jE3, epochDay, epochDay2);
+                    onDraw = new TimelineCanvasDraw(arrayList7, jE2, jE, z2, j, jParseEpochDay5, timelineItem2, jC2, jC, jE3, epochDay, epochDay2);
                     composer_composer.i0(onDraw);
                 }
                 v3.c_2 drawBlock = (v3.c_2) onDraw;
@@ -382,7 +382,7 @@ public abstract class TimelineKt {
             }
             b0.r_2 legendModifier = androidx.compose.foundation.layout.c_2.n(b0Var, 0.0F, 8, 0.0F, 0.0F, 13);
             J legendArrangement = t.j_2.a;
-            t.b_2.b(legendModifier, new t.g_2(12), new t.g_2(4), null, 0, 0, X.j_2.d(-928030917, new LegendContent(j, hasOtherSpans, jC, jC2), composer_composer), composer_composer, 1573302, 56);
+            t.b_2.b(legendModifier, new t.g_2(12), new t.g_2(4), null, 0, 0, X.j_2.d(-928030917, new BudgetSummaryLambda(j, hasOtherSpans, jC, jC2), composer_composer), composer_composer, 1573302, 56);
             composer_composer.q(true);
         }
         o0_2 finish = composer_composer.u();
