@@ -29,7 +29,7 @@ public final class DeferredLaunch implements Function0 {
         String name = this.title;
         double amount = this.amount;
         ActionHandler actionHandler = this.callback;
-        BusyGuard.runDefault(this.scope, null, new LaunchedTask(name, this.enabled, amount, actionHandler, null), 3);
+        BusyGuard.runDefault(this.scope, null, new BillingDraftAction(name, this.enabled, amount, actionHandler, null), 3);
         return Unit.INSTANCE;
     }
 }
