@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Writes a non-null filter value into filterSink. A null value leaves the state unchanged.
  */
-public final class ApplyFilterCoroutine extends SuspendLambda implements Function2 {
+public final class ApplyFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String filterValue;
     public final MutableState filterSink;
 

@@ -50,7 +50,7 @@ public final class FilterChangeCallback implements v3.c_2{
 			ReportSettings current=this.filter;
 			// The entry is combined with the current selections of the filter held at
 			// construction, not with any later copy.
-			ReportSettings withEntry=ReportSettings.copy(current,null,false,null,i3.l_2.y0(current.selections,entry),false,23);
+			ReportSettings withEntry=ReportSettings.copy(current,null,false,null,i3.l_2.y0(current.recipientIds,entry),false,23);
 			onChange.i(withEntry);
 			return h3.z_2.a;
 		}

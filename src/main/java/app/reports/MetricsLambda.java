@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
-import app.billing.NumericValueIndicator;
+import app.billing.DetailSections;
 import app.format.DisplayFormats;
 import app.intents.Tone;
 import app.json.JsonFields;
@@ -109,15 +109,15 @@ public final class MetricsLambda implements Function3 {
                         kotlinx.serialization.json.JsonElement period2 = this.period;
                         // The first section has no title and wraps variant 0 of this class over
                         // the same four values. The four titled sections each get a
-                        // NumericValueIndicator over period, with selectors 18 to 21.
+                        // DetailSections over period, with selectors 18 to 21.
                         UiComponents.dropdownField(null, null, null, false, X.j_2.d(408114767, new MetricsLambda(summary2, period2, response, resolution, 0), composer3), composer3, 24576, 15);
-                        UiComponents.dropdownField("By month", null, ReportComposables.lambdaB, false, X.j_2.d(1729129208, new NumericValueIndicator(period2, 18), composer3), composer3, 24966,
+                        UiComponents.dropdownField("By month", null, ReportComposables.lambdaB, false, X.j_2.d(1729129208, new DetailSections(period2, 18), composer3), composer3, 24966,
                                 10);
-                        UiComponents.dropdownField("By priority", null, null, false, X.j_2.d(1965299031, new NumericValueIndicator(period2, 19), composer3), composer3, 24582,
+                        UiComponents.dropdownField("By priority", null, null, false, X.j_2.d(1965299031, new DetailSections(period2, 19), composer3), composer3, 24582,
                                 14);
-                        UiComponents.dropdownField("By queue", null, null, false, X.j_2.d(-2093498442, new NumericValueIndicator(period2, 20), composer3), composer3, 24582,
+                        UiComponents.dropdownField("By queue", null, null, false, X.j_2.d(-2093498442, new DetailSections(period2, 20), composer3), composer3, 24582,
                                 14);
-                        UiComponents.dropdownField("By company", null, ReportComposables.lambdaC, false, X.j_2.d(-1857328619, new NumericValueIndicator(period2, 21), composer3), composer3,
+                        UiComponents.dropdownField("By company", null, ReportComposables.lambdaC, false, X.j_2.d(-1857328619, new DetailSections(period2, 21), composer3), composer3,
                                 24966, 10);
                     }
                     return unit;

@@ -117,7 +117,7 @@ public final class ReportContent implements Function3 {
                 Function2 onSaved = this.onSavedReport;
                 // The builder content is built once and emitted in both layouts, so wide and
                 // narrow show the same panel.
-                X.d_2 composableLambdaImpl = X.j_2.d(-131476123, new ReportFilterPanel(str, isWide, str2, mutableState3, action, onSaved, state, actionHolder, mutableState, mutableState2, jsonArray), composer2);
+                X.d_2 composableLambdaImpl = X.j_2.d(-131476123, new ReportFilterPanel(str, isWide, str2, mutableState3, (v3.a_2) action, (v3.e_2) onSaved, state, actionHolder, mutableState, mutableState2, jsonArray), composer2);
                 // The wide layout is a full-size row with three parts: a list column fixed at 300
                 // wide, a divider 1 wide, and the content, which takes the remaining width.
                 if (this.wide) {
@@ -187,7 +187,7 @@ public final class ReportContent implements Function3 {
                     boolean zH2 = composer2.h(savedListener);
                     Object objM2 = composer2.M();
                     if (zH2 || objM2 == emptyKey) {
-                        objM2 = new TextInputHandler(savedListener, 0);
+                        objM2 = new TextInputHandler((v3.e_2) savedListener, 0);
                         composer2.i0(objM2);
                     }
                     Function1 onInput = (Function1) objM2;
@@ -196,12 +196,12 @@ public final class ReportContent implements Function3 {
                     boolean zH3 = composer2.h(savedListener);
                     Object objM3 = composer2.M();
                     if (zH3 || objM3 == emptyKey) {
-                        objM3 = new ReportFilterActions(savedListener, 0);
+                        objM3 = new ReportFilterActions((v3.e_2) savedListener, 0);
                         composer2.i0(objM3);
                     }
                     Function0 action2 = (Function0) objM3;
                     composer2.q(false);
-                    ValidationException.reportList(jsonArray2, this.reportKey, string, onSelect, onInput, action2, composer2, 0);
+                    ValidationException.reportList(jsonArray2, this.reportKey, string, (v3.c_2) onSelect, (v3.c_2) onInput, (v3.a_2) action2, composer2, 0);
                     // This closes the side column. It must come before the divider so the divider
                     // becomes a sibling in the row.
                     composer2.q(true);

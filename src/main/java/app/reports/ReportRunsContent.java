@@ -95,12 +95,12 @@ public final class ReportRunsContent implements v3.f_2 {
                     if (!(weight > 0.0)) {
                         u.a_2.a("invalid weight; must be greater than zero");
                     }
-                    ReportComposables.label("Runs:", new LayoutWeightElement(weight, true), null, composer, 6, 4);
+                    ChartFormats.labelText("Runs:", new LayoutWeightElement(weight, true), null, composer, 6, 4);
                     // The next-run label is added only when optString returns non-null.
                     String nextRunAt = JsonFields.optString("nextRunAt", reportValue);
                     composer.Y(-805258684);
                     if (nextRunAt != null) {
-                        ReportComposables.label("Next run ".concat(ValidationException.formatRunTime(nextRunAt)), null, null, composer, 0, 6);
+                        ChartFormats.labelText("Next run ".concat(ValidationException.formatRunTime(nextRunAt)), null, null, composer, 0, 6);
                     }
                     composer.q(false);
                     composer.q(true);
@@ -108,7 +108,7 @@ public final class ReportRunsContent implements v3.f_2 {
                     // "none yet" shows for an empty runs list, but the flow row below is still
                     // emitted, with no items.
                     if (runs.isEmpty()) {
-                        ReportComposables.label("none yet", null, null, composer, 6, 6);
+                        ChartFormats.labelText("none yet", null, null, composer, 6, 6);
                     }
                     composer.q(false);
                     // The runs go through SubscriptionFilterContent's (List, String, callback)

@@ -89,7 +89,7 @@ public final class ReportSettings {
         int hash = SharedHelpers.mixBoolean(name.hashCode() * 31, 31, shared);
         kotlinx.serialization.json.JsonObject scheduleValue = schedule;
         // A null schedule adds 0. Each step multiplies by 31 before the next field is added.
-        int withSchedule = (hash + (scheduleValue == null ? 0 : scheduleValue.d.hashCode())) * 31;
+        int withSchedule = (hash + (scheduleValue == null ? 0 : scheduleValue.hashCode())) * 31;
         int withRecipients = (this.recipientIds.hashCode() + withSchedule) * 31;
         return Boolean.hashCode(summarize) + withRecipients;
     }

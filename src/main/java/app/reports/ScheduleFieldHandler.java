@@ -43,7 +43,7 @@ public final class ScheduleFieldHandler implements v3.c_2 {
                 ReportSettings reportSettings = this.state;
                 if (blank) {
                     // A blank frequency clears the schedule settings
-                    function.i(ReportSettings.copy$default(reportSettings, null, false, null, null, false, 27));
+                    function.i(ReportSettings.copy(reportSettings, null, false, null, null, false, 27));
                 } else {
                     ValidationException.updateDraft(this.schedule, function, reportSettings, "freq", str2);
                 }

@@ -637,7 +637,7 @@ public abstract class ValidationException {
                     | composer.changed(filterState) | promptFlags == 4 | composer.changedInstance(handler);
             Object navigateCached = composer.rememberedValue();
             if (navigateChanged || navigateCached == empty) {
-                navigateCached = new BuilderAction(tabsVisible, prompt, handler, openReport, promptState, filterState);
+                navigateCached = new ReportBuilderContent(tabsVisible, prompt, handler, openReport, promptState, filterState);
                 composer.updateRememberedValue(navigateCached);
             }
             v3.e_2 onNavigate = (v3.e_2) navigateCached;
