@@ -71,10 +71,10 @@ public final class TicketsBody implements v3.f_2 {
             // The chart and the by-source table share months and values, so the table's month
             // columns and footer line up with the chart series.
             UiComponents.dropdownField("By source", null, null, false, ComposableLambdas.rememberComposableLambda(-2060485577, new SourceBreakdownSection(arrayList2, (List) list, d, arrayList3, i, mutableState), composer), composer, 24582, 14);
-            d_2 composableLambda = ComposableSingletons$TicketsReportScreenKt.lambda$176683574;
+            d_2 composableLambda = ReportChartLambdas.fromPeopleChartLambda;
             // Both this panel and the top companies panel read directly from the summary object.
             UiComponents.dropdownField("By source detail", null, composableLambda, false, ComposableLambdas.rememberComposableLambda(82998584, new DetailSections(b_2Var, 22), composer), composer, 24966, 10);
-            d_2 composableLambda2 = ComposableSingletons$TicketsReportScreenKt.lambda$1760003069;
+            d_2 composableLambda2 = ReportChartLambdas.topCreatedLambda;
             ActionHandler actionHandler = this.range;
             UiComponents.dropdownField("Top companies", null, composableLambda2, false, ComposableLambdas.rememberComposableLambda(-2068484551, new InvoiceDetailContent(5, b_2Var, actionHandler), composer), composer, 24966, 10);
         }

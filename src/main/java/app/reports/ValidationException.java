@@ -41,15 +41,10 @@ import app.billing.ReportSections;
 import app.billing.RouteCall;
 import app.billing.ParamsComposable;
 import app.billing.ApiCallCoroutine;
-import app.company.ComposeFlagLambda;
-import app.company.ReportScreenContent;
 import app.company.PlaceholderContent;
 import app.company.FlagSetter;
 import app.company.CounterStepAction;
-import app.company.KeyLabelLambda;
 import app.company.NegatedValueLambda;
-import app.company.ComposeDispatchLambda;
-import app.company.ParamsComposeLambda;
 import app.company.ActionLambda;
 import app.nav.tabs.BottomNavTabs;
 import app.format.DisplayFormats;
@@ -70,7 +65,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.work.ActionHolder;
 import app.work.SubmitAction;
 import app.json.JsonFields;
-import app.lists.LazyColumns;
+import l2.i_2;
 import app.lists.RunSelector;
 
 import arrange.Arrangements;
@@ -733,7 +728,7 @@ public abstract class ValidationException {
             }
             v3.c_2 items = (v3.c_2) itemsCached;
             composer.end(false);
-            LazyColumns.column(element, null, null, null, null, null, false, null, items, composer, 0, 510);
+            i_2.a(element, null, null, null, null, null, false, null, items, composer, 0, 510);
             composer.end(true);
         }
         RecomposeScope restartScope = composer.endRestartGroup();
