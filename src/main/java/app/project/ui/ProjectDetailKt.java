@@ -473,7 +473,7 @@ public abstract class ProjectDetailKt {
                 subtitle = null;
             }
             UiComponents.screenLayout("Projects", subtitle, false, X.j_2.d(1197903763, new ScreenContent(actionHandler, 8), composer),
-                    X.j_2.d(1525557386, new ProjectsListContent(queryState, filterState, data, optionFilter, tabsIndicator, load, adminOrFinance, savedState, actionHandler, appliedQuery), composer), composer, 27654, 4);
+                    X.j_2.d(1525557386, new ProjectsScreenContent(queryState, filterState, data, optionFilter, tabsIndicator, load, adminOrFinance, savedState, actionHandler, appliedQuery), composer), composer, 27654, 4);
         }
         o0_2 scope = composer.u();
         if (scope != null) {

@@ -353,7 +353,7 @@ public abstract class ProjectSections {
                 }
             }
             ChartFormats.Caption(i3.l_2.s0(values, " \u00b7 ", null, null, null, 62), null, null, $composer, 0, 6);
-            ProjectDetailKt.HoursSummary(0, $composer, JsonFields.field("hours", row), false);
+            ProjectDetailKt.usageSection(0, $composer, JsonFields.field("hours", row), false);
 
             kotlinx.serialization.json.JsonElement hoursInfo = JsonFields.field("hours", row);
             String note;
@@ -566,7 +566,7 @@ public abstract class ProjectSections {
             v3.a_2 action = (v3.a_2) value;
             $composer.q(false);
             MutableState entering = (MutableState) f4.d_2.M(capture, null, action, $composer, 3072, 6);
-            UiComponents.Card(null, X.j_2.d(-662417919, new TicketDetailContent(updatedCollapsible, differs, hours,
+            UiComponents.Card(null, X.j_2.d(-662417919, new TemplateEditor(updatedCollapsible, differs, hours,
                     project, finance, run, left, percent, entering, rows, phases, tickets, orphans), $composer),
                     $composer, 48);
 
@@ -714,7 +714,7 @@ public abstract class ProjectSections {
             t.b_2.d($composer, androidx.compose.foundation.layout.d_2.s(base, gap));
             String statusLabel = JsonFields.stringField("statusLabel", ticket);
             String family = JsonFields.optionalString("statusFamily", ticket);
-            Object labels = ProjectDetailKt.labels;
+            Object labels = ProjectDetailKt.billingMethodLabels;
             Tone tone;
             // "active" and "open" map to Ok, "scheduled" and "new" to Accent, and "waiting" to
             // Warn. Any other family, or none at all, maps to Neutral.
@@ -752,14 +752,14 @@ public abstract class ProjectSections {
                 // The range runs from firstWork, or failing that the date part of openedAt. It
                 // ends at lastWork, or failing that the date part of closedAt.
                 String from = firstWork == null
-                        ? ProjectDetailKt.datePart(JsonFields.optionalString("openedAt", ticket)) : firstWork;
+                        ? Dates.firstChars(JsonFields.optionalString("openedAt", ticket)) : firstWork;
                 String lastWork = JsonFields.optionalString("lastWork", ticket);
                 dates = ProjectDetailKt.formatDateRange(from, lastWork == null
-                        ? ProjectDetailKt.datePart(JsonFields.optionalString("closedAt", ticket)) : lastWork);
+                        ? Dates.firstChars(JsonFields.optionalString("closedAt", ticket)) : lastWork);
             }
             ChartFormats.Caption(i3.l_2.s0(i3.k_2.f0(new String[]{JsonFields.optionalString("ownerName", ticket),
                     E3.p_2.C0(dates) ? null : dates}), " \u00b7 ", null, null, null, 62), null, null, $composer, 0, 6);
-            ProjectDetailKt.HoursSummary(0, $composer, JsonFields.field("hours", ticket), false);
+            ProjectDetailKt.usageSection(0, $composer, JsonFields.field("hours", ticket), false);
             $composer.q(true);
             L2_2.e(null, 0.0F, PsaTheme.currentColors($composer).divider, $composer, 0, 3);
         }

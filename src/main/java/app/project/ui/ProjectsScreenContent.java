@@ -31,7 +31,7 @@ import layout.Scope;
 
 import material.Divider;
 
-import measure.NodeHolder;
+import t.s_2;
 
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
@@ -152,7 +152,7 @@ public final class ProjectsScreenContent implements Function3 {
             // all of it.
             Modifier listModifier = d_2.c(new LayoutWeightElement(listWeight, true), 1.0F);
             BiasAlignment topStart = Alignment.topStart;
-            NodeHolder listPolicy = BoxLayout.measurePolicy(topStart, false);
+            s_2 listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = composer.compoundKey;
             ComposerNode listLocals = composer.currentLocals();
             Modifier listBoxModifier = BoxScope.materialize(composer, listModifier);
@@ -184,7 +184,7 @@ public final class ProjectsScreenContent implements Function3 {
             if (showDetail) {
                 Modifier dividerModifier = d_2.c(d_2.s(modifierCompanion, 1),
                         1.0F);
-                NodeHolder dividerPolicy = BoxLayout.measurePolicy(topStart, false);
+                s_2 dividerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int dividerKeyHash = composer.compoundKey;
                 ComposerNode dividerLocals = composer.currentLocals();
                 Modifier dividerBoxModifier = BoxScope.materialize(composer, dividerModifier);
@@ -208,7 +208,7 @@ public final class ProjectsScreenContent implements Function3 {
                 }
                 float clampedDetailWeight = 1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : detailWeight;
                 Modifier detailModifier = d_2.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
-                NodeHolder detailPolicy = BoxLayout.measurePolicy(topStart, false);
+                s_2 detailPolicy = BoxLayout.measurePolicy(topStart, false);
                 int detailKeyHash = composer.compoundKey;
                 ComposerNode detailLocals = composer.currentLocals();
                 Modifier detailBoxModifier = BoxScope.materialize(composer, detailModifier);
