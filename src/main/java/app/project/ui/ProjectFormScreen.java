@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.billing.Helpers;
 import app.billing.SectionContent;
+import app.billing.DetailSections;
 import app.dashboard.ProjectSubmitAction;
 import app.data.JsonText;
 import app.format.DisplayFormats;
@@ -345,7 +346,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // The Work plan section gets the template's "tasks" value as its count and
                         // the template itself as content.
                         UiComponents.section("Work plan", JsonFields.intField("tasks", template), null, false,
-                                X.j_2.d(1246836188, new SectionContent(template, 17), composer), composer, 24582, 12);
+                                X.j_2.d(1246836188, new DetailSections(template, 17), composer), composer, 24582, 12);
                     }
                     return unit;
                 }
