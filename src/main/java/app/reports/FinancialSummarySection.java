@@ -6,7 +6,6 @@ import java.util.List;
 import app.charts.ChartTheme;
 import app.format.DisplayFormats;
 import app.intents.Tone;
-import app.strings.Concat;
 import app.text.Strings;
 
 // Content of the financial summary section: one card per key figure.
@@ -72,7 +71,7 @@ public final class FinancialSummarySection implements v3.f_2 {
             Integer count = negativeCount;
             NumberFormat format = DisplayFormats.numberFormat;
             String countText = DisplayFormats.formatCount(count);
-            String ofText = Concat.wrap("of ", DisplayFormats.formatCount(((List) agreements).size()), " agreements");
+            String ofText = Strings.concat3("of ", DisplayFormats.formatCount(((List) agreements).size()), " agreements");
             // Danger as soon as one agreement has a negative margin.
             Tone countTone = negativeCount > 0 ? danger : null;
             // Cards are laid out in slot order: revenue, labour, product, margin, rate, then

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 
 import app.billing.DetailPanel;
 import app.billing.ReportSections;
-import app.data.SeriesList;
+import java.util.List;
 import app.ui.components.UiComponents;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -22,9 +22,9 @@ public final class InvoiceChartBody implements v3.f_2 {
    public final int selectedMonth;
    public final ArrayList agreementAmounts;
    public final ArrayList monthLabels;
-   public final SeriesList chartConfig;
+   public final List chartConfig;
 
-   public InvoiceChartBody(ArrayList amounts, ArrayList totals, int selectedMonth, ArrayList agreementAmounts, ArrayList monthLabels, SeriesList chartConfig) {
+   public InvoiceChartBody(ArrayList amounts, ArrayList totals, int selectedMonth, ArrayList agreementAmounts, ArrayList monthLabels, List chartConfig) {
       this.amounts = amounts;
       this.totals = totals;
       this.selectedMonth = selectedMonth;
@@ -51,7 +51,7 @@ public final class InvoiceChartBody implements v3.f_2 {
          // feeds the agreement share. Reordering here changes what each metric shows.
          UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-9138799, new InvoiceBreakdown(amounts, totals, month, agreementAmounts, monthLabels), composer), composer, 24576, 15);
          UiComponents.dropdownField("By month", null, null, false, ComposableLambdas.instance(1963966330, new DetailPanel(agreementAmounts, amounts, monthLabels, 10), composer), composer, 24582, 14);
-         SeriesList config = this.chartConfig;
+         List config = this.chartConfig;
          // The chart receives agreementAmounts with chartConfig. The amounts and totals lists are
          // not passed to it.
          UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-307501415, new ReportSections(13, agreementAmounts, config), composer), composer, 24576, 15);
