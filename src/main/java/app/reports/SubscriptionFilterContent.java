@@ -80,13 +80,13 @@ public final class SubscriptionFilterContent implements v3.f_2 {
                     // The fixed entry with id "" and label "All subscriptions" is built apart from
                     // the per-item entries. Each item adds its "id" and "name" in iteration order,
                     // and the loop keeps repeated ids.
-                    List options = Helpers.singleOptionList("", "All subscriptions");
+                    List options = Helpers.singletonPair("", "All subscriptions");
                     Object itemsValue = this.items;
                     ArrayList arrayList = new ArrayList<>(i3.n_2.e0((Iterable) itemsValue, 10));
                     Iterator it = ((Iterable) itemsValue).iterator();
                     while (it.hasNext()) {
                         kotlinx.serialization.json.JsonElement json = (kotlinx.serialization.json.JsonElement) it.next();
-                        Helpers.addOption(JsonFields.string("id", json), JsonFields.string("name", json), arrayList);
+                        Helpers.addPair(JsonFields.string("id", json), JsonFields.string("name", json), arrayList);
                     }
                     ArrayList allOptions = i3.l_2.x0(options, arrayList);
                     composer.Y(5004770);

@@ -48,7 +48,7 @@ public final class FilterMenuContent implements v3.f_2 {
                         String selected = (String) state.getValue();
                         // The empty string stands for no type filter and is always the first
                         // option.
-                        List anyType = Helpers.singlePairList("", "Any type");
+                        List anyType = Helpers.singletonPair("", "Any type");
                         List<String> types = this.items;
                         ArrayList typeOptions = new ArrayList<>(i3.n_2.e0(types, 10));
                         for (String type : types) {

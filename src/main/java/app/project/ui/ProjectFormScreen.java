@@ -166,7 +166,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             composer.i0(loader);
                         }
                         v3.e_2 loadCompanies = (v3.e_2) loader;
-                        boolean companyChanged = Helpers.nextGroupChanged(composer, false, 5004770, company);
+                        boolean companyChanged = Helpers.updateAndCheck(composer, false, 5004770, company);
                         Object companySetter = composer.M();
                         // The setter is rebuilt when the company holder changes, so it never
                         // writes into a replaced state object.
