@@ -15,4 +15,9 @@ public abstract class ListLambdas {
     public static final X.d_2 readButton = new X.d_2(328104655, ActionLabels.readButton, false);
 
     public static final X.d_2 writeButton = new X.d_2(995786822, ActionLabels.writeButton, false);
+
+    // The add icons of the REST API keys and webhooks screens' bars (ReportDetailContent 2 and 3).
+    public static final X.d_2 screenAction = new X.d_2(-1409311432, ActionLabels.issueKeyTitle, false);
+
+    public static final X.d_2 otherScreenAction = new X.d_2(1566090104, ActionLabels.newSubscriptionTitle, false);
 }

@@ -6,9 +6,8 @@ import L.f4_2;
 import L.g4_2;
 import P.T0_2;
 import app.apikeys.ComposeWidgets;
-import app.apikeys.KeyLambdas;
 import app.apikeys.ListLambdas;
-import app.apikeys.PaneBarLambdas;
+import app.apikeys.ComposableLambdas;
 import app.apikeys.ResetStateAction;
 import app.billing.Helpers;
 import app.billing.JsonStateAction;
@@ -143,7 +142,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
                     composer.q(false);
-                    L2_2.g(onClick, null, false, null, null, null, null, KeyLambdas.buttonContent, composer, 805306374, 510);
+                    L2_2.g(onClick, null, false, null, null, null, null, ListLambdas.storedKeyButton, composer, 805306374, 510);
                     composer.q(true);
                     TextStyle noteStyle = ((f4_2) composer.l(typographyLocal)).l;
                     Y3_2.b("Only a hash is kept on the server, so a lost private key means issuing a new one.",
@@ -212,7 +211,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     }
                     v3.a_2 onClick = (v3.a_2) value;
                     composer.q(false);
-                    L2_2.i(onClick, null, false, null, null, null, PaneBarLambdas.paneBarAction, composer, 805306368, 510);
+                    L2_2.i(onClick, null, false, null, null, null, ComposableLambdas.editButtonContent, composer, 805306368, 510);
                 }
                 return h3.z_2.a;
             }
