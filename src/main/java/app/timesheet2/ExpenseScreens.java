@@ -1181,4 +1181,9 @@ public abstract class ExpenseScreens {
         }
         return new TargetMatch(ticket, chargeCode, query, 21);
     }
+
+    /** The add-expense form, in the form the approval status section calls it. */
+    public static final void addEntryForm(String month, Double mileageRate, v3.a_2 add, P.o_2 $composer, int $changed) {
+        addExpenseScreen(month, mileageRate, add, $composer, $changed);
+    }
 }

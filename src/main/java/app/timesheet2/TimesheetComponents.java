@@ -592,4 +592,30 @@ public abstract class TimesheetComponents {
         }
         return Strings.concat(ChartFormats.formatMonthLabel(start, false), " to ", ChartFormats.formatMonthLabel(endDate, true));
     }
+
+    // The forms other files call these in.
+
+    public static final void statusLine(final String status, final String approverName, o_2 $composer, final int $changed) {
+        statusTag(status, approverName, $composer, $changed);
+    }
+
+    public static final void showWeekPicker(final String value, final v3.c_2 onChange, o_2 $composer, final int $changed) {
+        weekNavigator(value, onChange, $composer, $changed);
+    }
+
+    public static final void renderEntry(final boolean selected, final String label, final String typeHint, final String status, final boolean disabled, final String detail, final v3.a_2 onClick, o_2 $composer, final int $changed) {
+        showSelectableRow(selected, label, typeHint, status, disabled, detail, onClick, $composer, $changed);
+    }
+
+    public static final String formatTimestamp(String value) {
+        return formatDate(value);
+    }
+
+    public static final String formatDayAndDate(String date) {
+        return formatDayLabel(date);
+    }
+
+    public static final String formatPeriod(String start) {
+        return weekRangeLabel(start);
+    }
 }
