@@ -114,6 +114,10 @@ public abstract class Helpers {
       return (new StringBuilder(first)).append(second).append(third).toString();
    }
 
+   public static String concat(String first, String second, String third) {
+      return concatThree(first, second, third);
+   }
+
    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
       return (new StringBuilder(first)).append(second).append(third).append(fourth).append(fifth).toString();
    }

@@ -575,4 +575,12 @@ public abstract class DispatchScreens {
         // Every other state, including the "unknown" default from parsePresence, ends here.
         return "Location unknown";
     }
+
+    /** The service desk pattern, as the schedule's lists name it. */
+    public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
+
+    /** Where a ticket's technician is, as the schedule's ticket list names parsePresence. */
+    public static final Presence parseTicketLocation(JsonElement ticket) {
+        return parsePresence(ticket);
+    }
 }

@@ -36,4 +36,12 @@ public abstract class PendingQueue {
         // off the end.
         stateHolder.setValue(l_2.E0(l_2.x0(listListOf, arrayList), 12));
     }
+
+    /** The same list and enqueue under the names the ticket screens use. */
+    public static final MutableState pending = pendingActions;
+    public static final MutableState entries = pendingActions;
+
+    public static void record(String kind, String id, String label, String detail) {
+        enqueue(kind, id, label, detail);
+    }
 }

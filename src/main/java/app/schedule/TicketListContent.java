@@ -12,7 +12,7 @@ import app.dashboard.DispatchScreens;
 import app.format.DisplayFormats;
 import app.intents.PsaTheme;
 import app.json.JsonFields;
-import app.location.Presence;
+import app.model.Presence;
 import app.nav.tabs.TrailScreenContent;
 import app.text.Strings;
 import app.ui.components.UiComponents;

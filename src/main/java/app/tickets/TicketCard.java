@@ -238,7 +238,7 @@ public final class TicketCard implements v3.e_2 {
                 if (changed || action == empty) {
                     // The last argument picks the action: 1 for this button, 2 for the assignee
                     // button. Both are rebuilt when guard, holder or index changes.
-                    action = new TicketAction(index, guard, holder, 1);
+                    action = new QuickActionCallback(index, guard, holder, 1);
                     composer.i0(action);
                 }
                 v3.a_2 onClick = (v3.a_2) action;
@@ -257,7 +257,7 @@ public final class TicketCard implements v3.e_2 {
                 boolean changed = composer.h(guard) | composer.h(holder) | composer.f(index);
                 Object action = composer.M();
                 if (changed || action == empty) {
-                    action = new TicketAction(index, guard, holder, 2);
+                    action = new QuickActionCallback(index, guard, holder, 2);
                     composer.i0(action);
                 }
                 v3.a_2 onClick = (v3.a_2) action;

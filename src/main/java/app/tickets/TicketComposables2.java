@@ -43,4 +43,12 @@ public abstract class TicketComposables2 {
         final TicketLambda cancel_BUTTON = TicketLambda.CANCEL_BUTTON;
         toolbarAction = new d_2(-998489905, cancel_BUTTON, false);
     }
+
+    // The same wrappers under the names the ticket panels and the billing screen read: merge,
+    // not a ticket, the sheet's empty title, and the search and new ticket icons.
+    public static final d_2 markAction = mergeAction;
+    public static final d_2 addExceptionAction = notATicketAction;
+    public static final d_2 itemSheetTitle = emptyAction;
+    public static final d_2 firstIconButtonContent = searchAction;
+    public static final d_2 secondIconButtonContent = newTicketAction;
 }

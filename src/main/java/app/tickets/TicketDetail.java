@@ -7,6 +7,8 @@ public final class TicketDetail {
     public final List timeline;
     public final List files;
     public final kotlinx.serialization.json.JsonElement metadata;
+    /** The metadata, as the detail screens read it. */
+    public final kotlinx.serialization.json.JsonElement meta;
 
     public TicketDetail(kotlinx.serialization.json.JsonElement ticket, List timeline, List files,
             kotlinx.serialization.json.JsonElement metadata) {
@@ -19,5 +21,6 @@ public final class TicketDetail {
         this.timeline = timeline;
         this.files = files;
         this.metadata = metadata;
+        this.meta = metadata;
     }
 }

@@ -170,4 +170,13 @@ public final class TicketLambda implements v3.f_2 {
                 return Unit.INSTANCE;
         }
     }
+
+    // The instances under the names the toolbars and side buttons read them by.
+    public static final TicketLambda COMPLETE_BUTTON = completeButton;
+    public static final TicketLambda ASSIGN_BUTTON = assignButton;
+    public static final TicketLambda CANCEL_BUTTON = cancelButton;
+    public static final TicketLambda REPLY_ACTION = cancelTextButtonAlt;
+    public static final TicketLambda INTERNAL_NOTE_ACTION = cancelTextButton;
+    public static final TicketLambda ATTACH_ACTION = saveButton;
+    public static final TicketLambda UPLOAD_ACTION = offboardButton;
 }

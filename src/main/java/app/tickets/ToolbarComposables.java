@@ -45,4 +45,8 @@ public abstract class ToolbarComposables {
         final TicketLambda upload_ACTION = TicketLambda.UPLOAD_ACTION;
         uploadAction = new d_2(247538548, upload_ACTION, false);
     }
+
+    // The canned text menu's group headers: "Standard notes" and "Signature".
+    public static final d_2 standardHeader = standardNotesAction;
+    public static final d_2 signatureHeader = timeToLogAction;
 }
