@@ -50,6 +50,19 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
         runDefault(busyGuard, thenAction, task, flags);
     }
 
+    /** runDefault and launch under the other names their callers use. */
+    public static void runDefault$default(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
+    public static void runWithDefaults$default(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
+    public static void launchGuarded(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
     }

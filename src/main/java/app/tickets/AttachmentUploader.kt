@@ -12,6 +12,8 @@ import app.json.JsonFields.jsonOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class AttachmentUploader(
     private val uris: List<Uri>,
@@ -19,7 +21,16 @@ class AttachmentUploader(
     private val ticketId: Int,
     private val fileNameState: MutableState<String>,
     private val internalState: MutableState<Boolean>,
-) {
+) : v3.c_2 {
+    /** The form the attachment picker builds it in: a suspend function run by the busy guard. */
+    constructor(
+        uris: List<Uri>, context: Context, ticketId: Int, fileNameState: MutableState<String>,
+        internalState: MutableState<Boolean>, completion: Continuation<*>?,
+    ) : this(uris, context, ticketId, fileNameState, internalState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { upload() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+
     suspend fun upload() {
         // Each URI is handled independently. A rejected or failed file posts a message and the
         // loop moves on.

@@ -4,11 +4,20 @@ import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Adds one internal note to the given tickets in a single bulk request,
  * reports how many tickets got it, then resets [status] to an empty list.
  */
-class BulkNoteSubmitter(private val ticketIds: List<Int>, private val status: MutableState<List<Int>>) {
+class BulkNoteSubmitter(private val ticketIds: List<Int>, private val status: MutableState<List<Int>>) : v3.e_2 {
+    /** The form the ticket panels build it in: a suspend function of the note's body. */
+    constructor(ticketIds: List<Int>, status: MutableState<List<Int>>, completion: Continuation<*>?) : this(ticketIds, status)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? =
+        (suspend { submit(p0 as String) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
     suspend fun submit(body: String) {
         val payload = JsonFields.jsonObjectOf(
             "ids" to ticketIds, "body" to body, "visibility" to "internal",

@@ -10,6 +10,8 @@ import app.json.JsonFields.stringField
 import app.json.JsonFields.stringList
 import app.json.JsonFields.toList
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The type of argument depends on mode: JsonObject for toggle and apply-template, String
@@ -19,7 +21,13 @@ class TicketTaskAction(
     private val mode: Int,
     private val ticketId: Int,
     private val argument: Any,
-) {
+) : v3.c_2 {
+    /** The form the deferred ticket actions build it in: a suspend function run by the busy guard. */
+    constructor(ticketId: Int, argument: Any, completion: Continuation<*>?, mode: Int) : this(mode, ticketId, argument)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+
     /**
      * Returns the fetched list only in the else branch, Unit for the other modes.
      */

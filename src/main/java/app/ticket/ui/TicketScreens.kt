@@ -5,13 +5,41 @@ package app.ticket.ui
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
+import app.format.ApiClient
 import app.format.DisplayFormats
+import app.intents.MessageBus
+import app.intents.Runner
 import app.json.JsonFields
 import app.ui.components.KitKeyValue
 import app.ui.components.KitRow
+import app.work.Load
 import java.io.InputStream
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.serialization.json.JsonElement
 
 // The ticket screens' small formatters and rows.
+
+/**
+ * Saves changed fields of a ticket (PATCH /tickets/{id}) with the screen's runner, posts the
+ * message, then loads the ticket again.
+ */
+@JvmName("TicketScreen\$set")
+fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonElement, message: String) {
+    runner.run(
+        null,
+        object : v3.a_2 {
+            override fun a(): Any? = load.reload.invoke()
+        },
+        object : v3.c_2 {
+            @Suppress("UNCHECKED_CAST")
+            override fun i(p0: Any?): Any? = (suspend {
+                ApiClient.request("PATCH", "/tickets/$ticketId", fields)
+                MessageBus.post(message)
+            }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+        },
+    )
+}
 
 /** A moment (epoch millis) as a date, e.g. "Mar 4, 2026"; none gives "". */
 fun formatDate(epochMillis: Long?): String =
