@@ -77,6 +77,8 @@ public abstract class TicketPanels {
     public static final List groupOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("none", "No grouping"),
             new kotlin.Pair("status", "Status"), new kotlin.Pair("priority", "Priority"), new kotlin.Pair("company", "Company"),
             new kotlin.Pair("assignee", "Primary resource"), new kotlin.Pair("board", "Queue")});
+    /** The grouping options, as the ticket screen's content reads them. */
+    public static final List options = groupOptions;
 
     public static final void FilterPanel(int selectedCount, List resources, List queues, List boards, v3.e_2 onAssign,
             v3.e_2 onStatus, v3.c_2 onStatusName, v3.c_2 onPriority, v3.e_2 onForward, v3.a_2 onNewNote,

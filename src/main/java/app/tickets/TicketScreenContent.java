@@ -88,6 +88,11 @@ public final class TicketScreenContent implements v3.f_2 {
         }
     }
 
+    /** The bulk action as the status, priority and move menus call it. */
+    public static final void runBulkAction(ActionLauncher scope, androidx.compose.runtime.MutableState sort, List ids, kotlinx.serialization.json.JsonObject request, String actionName) {
+        TicketScreenContent$runBulkAction(scope, sort, ids, request, actionName);
+    }
+
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
         List all = (List) p1;

@@ -37,6 +37,17 @@ val noteChipLabel = X.d_2(-1215405651, { composer: Any?, _: Any? -> runComposabl
 @JvmField
 val narrowFieldLabel = X.d_2(1566349237, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Label") } }, false)
 
+/**
+ * A ticket form's choices of one kind as (id, name) pairs; a current id missing from them is kept
+ * as a choice of its own, so the field still shows it.
+ */
+fun buildOptionList(currentId: String, items: List<*>?): j3.b_2 {
+    val options = j3.b_2()
+    items.orEmpty().forEach { options.add(JsonFields.getString("id", it) to JsonFields.getString("name", it)) }
+    if (currentId.isNotEmpty() && options.none { (it as Pair<*, *>).first == currentId }) options.add(0, currentId to currentId)
+    return options
+}
+
 /** The same names as the uploader checks them. */
 @JvmField
 val BLOCKED_ATTACHMENT_EXTENSIONS: Regex = blockedExtensionPattern.regex
