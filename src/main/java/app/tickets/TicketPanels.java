@@ -623,7 +623,7 @@ public abstract class TicketPanels {
         } else {
             ActionHandler actionHandler = (ActionHandler) composer.l(ErrorMessages.local);
             boolean showTabs = (Boolean) composer.l(BottomNavTabs.tabsIndicator);
-            BusyGuard tickets = UiComponents.collectState(TicketPatchScheduler.fastPoll, composer);
+            app.work.Load tickets = UiComponents.collectState(TicketPatchScheduler.fastPoll, composer);
             List loadedResources = (List) UiComponents.collectState(TicketPatchScheduler.normalPoll, composer).data;
             List empty = i3.t_2.d;
             // Each poll result may still be null while loading. Each one falls back to the shared

@@ -1,4 +1,5 @@
 @file:JvmName("TicketScreensKt")
+@file:JvmMultifileClass
 
 package app.ticket.ui
 

@@ -9,6 +9,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -517,6 +518,17 @@ object UiComponents {
     /** The same load for Kotlin callers: `rememberLoadState(keys) { load() }`. */
     @JvmStatic @Composable fun rememberLoadState(vararg keys: Any?, load: suspend () -> Any?): app.work.ActionHolder =
         app.work.ActionHolder.remember(arrayOf(*keys), load as Function1<*, *>, androidx.compose.runtime.currentComposer)
+
+    /**
+     * A polled server list's state (data, error, loading, reload) as the calling screen collects it;
+     * being shown asks for a load, which the poll's interval throttles.
+     */
+    @JvmStatic fun collectState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = runComposable(composer) {
+        androidx.compose.runtime.LaunchedEffect(action) { action.run(false) }
+        action.state.collectAsState().value
+    }
+
+    @JvmStatic fun rememberCollectedState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = collectState(action, composer)
 
     /** A bottom sheet's controller over a remembered sheet state. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
