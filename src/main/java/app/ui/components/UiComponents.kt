@@ -1,6 +1,8 @@
 // The app's shared UI components, under the names their callers use (one drawing each, in ComponentKit).
 package app.ui.components
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
@@ -429,6 +431,35 @@ object UiComponents {
     /** Called as in app/apikeys/RuleActions.java:116. */
     @JvmStatic @Composable fun titledSection(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
+    }
+
+    /**
+     * Called as in app/timesheet2/ExpenseScreens.java:220: a load's content, given its data once it
+     * is there; a progress bar before, the failure (tap to try again) when it failed.
+     */
+    @JvmStatic @Composable fun loadContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        val load = p0 as? app.work.Load
+        when {
+            load?.data != null -> p2?.invoke(load.data)
+            load?.error != null -> KitBanner(load.error.message ?: "Couldn't load this.", Tone.Danger, onClick = { load.reload?.invoke() })
+            else -> KitBusy(true)
+        }
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:570. */
+    @JvmStatic @Composable fun loadStateContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        loadContent(p0, p1, p2)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:682: a page's title and subtitle over its column. */
+    @JvmStatic @Composable fun titledPage(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, { Column { p4?.invoke(this) } }, null, card = false, onClick = null)
+    }
+    /** Called as in app/timesheet2/ExpenseScreens.java:702. */
+    @JvmStatic @Composable fun titledScreen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        titledPage(p0, p1, p2, p3, p4)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:506: a screen's scrolling column. */
+    @JvmStatic @Composable fun screenColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
+        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
     }
 
     /** Called as loadingContent is: the content of a load state. */
