@@ -33,6 +33,7 @@ import app.intents.HintField;
 import app.intents.LabelField;
 import app.fields.MessageState;
 import app.intents.OptionsField;
+import app.intents.BusyGuard;
 import app.format.DisplayFormats;
 import kotlinx.serialization.json.JsonNull;
 import app.holders.NodeHolder;
@@ -330,7 +331,7 @@ public abstract class ExpenseScreens {
             $composer.q(false);
             MutableState receipt$delegate = (MutableState) f4.d_2.M(receiptKeys, null, receiptInit, $composer, 3072, 6);
             Context context = (Context) $composer.l(AndroidCompositionLocals_androidKt.b);
-            MessageState messages = UiComponents.rememberMessages($composer);
+            BusyGuard messages = UiComponents.rememberBusyGuard($composer);
             // Re-parsed from the field text on every pass, so the match follows what is typed.
             TargetMatch target = parseTarget((String) target$delegate.getValue(), chargeCodes);
             ArrayList activeTypes = new ArrayList<>();
@@ -415,7 +416,7 @@ public abstract class ExpenseScreens {
             String chargeCodesHint = i3.l_2.s0(chargeCodes, ", ", null, null, label, 30);
             UiComponents.formScreen("Add an expense", null, null, false,
                     X.j_2.d(658219376,
-                    new TicketDetailContent(kind$delegate, date$delegate, target$delegate, note$delegate, messages,
+                    new ExpenseSectionContent(kind$delegate, date$delegate, target$delegate, note$delegate, messages,
                     receipt$delegate, target, chargeCodesHint, mileageRate, isValid, selectedType, add, miles, amount,
                     reimbursement, miles$delegate, amount$delegate, context, activeTypes, type$delegate), $composer),
                     $composer, 24582, 14);
@@ -696,7 +697,7 @@ public abstract class ExpenseScreens {
             v3.c_2 dashLoader = (v3.c_2) dashValue;
             $composer.q(false);
             kotlinx.serialization.json.JsonElement dash = (kotlinx.serialization.json.JsonElement) UiComponents
-                    .rememberLoad(dashKeys, dashLoader, $composer).b;
+                    .<app.work.Load>rememberLoad(dashKeys, dashLoader, $composer).b;
             // Stays null until the dashboard value is present; a missing "waiting" field also
             // gives null.
             Integer waiting = dash != null ? JsonFields.intOrNull("waiting", dash) : null;
@@ -876,7 +877,7 @@ public abstract class ExpenseScreens {
             kotlinx.serialization.json.JsonElement totals = JsonFields.field("totals", dash);
             Double rate = JsonFields.doubleOrNull(JsonFields.field("rate", JsonFields.field("mileage", dash)));
             String approverName = JsonFields.stringOrNull("approverName", dash);
-            MessageState messages = UiComponents.rememberMessages($composer);
+            BusyGuard messages = UiComponents.rememberBusyGuard($composer);
             $composer.Y(1849434622);
             Object deleteValue = $composer.M();
             Object empty = P.k_2.a;

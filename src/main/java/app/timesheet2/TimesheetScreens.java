@@ -676,7 +676,7 @@ public abstract class TimesheetScreens {
             }
             v3.c_2 loadWaiting = (v3.c_2) waitingLoader;
             composer.q(false);
-            kotlinx.serialization.json.JsonElement waitingData = (kotlinx.serialization.json.JsonElement) UiComponents.rememberLoad(waitingKeys, loadWaiting, composer).data;
+            kotlinx.serialization.json.JsonElement waitingData = (kotlinx.serialization.json.JsonElement) UiComponents.<app.work.Load>rememberLoad(waitingKeys, loadWaiting, composer).data;
             // waiting stays null until waitingData is present.
             Integer waiting = waitingData != null ? JsonFields.getInt("waiting", waitingData) : null;
             UiComponents.titledPage("Timesheets", "Weekly, Sunday to Saturday", false, null,
