@@ -817,4 +817,7 @@ public abstract class TicketUtils {
 
       return new QueuePredicate(4);
    }
+
+   /** The work types, as the reply composer's work type field reads them. */
+   public static final List workTypes = techGroups;
 }
