@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /** Coroutine body that copies the given query into the state when one is present. */
-public final class QueryResetJob extends SuspendLambda implements Function2 {
+public final class QueryResetJob extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String query;
 

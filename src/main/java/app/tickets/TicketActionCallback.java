@@ -42,7 +42,7 @@ public final class TicketActionCallback implements v3.a_2 {
     public final Object a() {
         // Every call builds a new TicketActionState from the captured fields. Repeated clicks
         // therefore each start their own run with the same state holders.
-        ActionLauncher.run$default(this.launcher, this.action, new TicketActionState(this.enabled, this.weight, this.padding, this.ticket, this.isReplyLabel, this.$modeState, this.$bodyState, this.$workTypeState, this.$billableState, this.$draftState, this.elapsedTimer, this.$statusState, null), 1);
+        ActionLauncher.run$default(this.launcher, this.action, new TicketReplySubmitter(this.enabled, this.weight, this.padding, this.ticket, this.isReplyLabel, this.$modeState, this.$bodyState, this.$workTypeState, this.$billableState, this.$draftState, this.elapsedTimer, this.$statusState, null), 1);
         return h3.z_2.a;
     }
 }

@@ -10,6 +10,8 @@ import app.state.Counter
 import androidx.compose.runtime.MutableState
 import kotlinx.serialization.json.JsonElement
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Saves the composer's time entry, or its reply/note, to the ticket's timeline,
@@ -28,7 +30,18 @@ class TicketReplySubmitter(
     private val draftState: MutableState<String>,
     private val elapsedTimer: Counter,
     private val statusState: MutableState<JsonElement?>,
-) {
+) : v3.c_2 {
+    /** The form the composer's send callback builds it in: a suspend function run by the launcher. */
+    constructor(
+        isReply: Boolean, ticketId: Int, minutes: Int, statusChange: JsonElement?, deliveryPaused: Boolean,
+        modeState: MutableState<String>, bodyState: MutableState<String>, workTypeState: MutableState<String>,
+        billableState: MutableState<Boolean>, draftState: MutableState<String>, elapsedTimer: Counter,
+        statusState: MutableState<JsonElement?>, completion: Continuation<*>?,
+    ) : this(isReply, ticketId, minutes, statusChange, deliveryPaused, modeState, bodyState, workTypeState, billableState, draftState, elapsedTimer, statusState)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+
     suspend fun run() {
         try {
             // A non-reply posts only a time entry, so the body, visibility and resolution are not
