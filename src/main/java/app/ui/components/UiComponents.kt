@@ -1,6 +1,8 @@
 // The app's shared UI components, under the names their callers use (one drawing each, in ComponentKit).
 package app.ui.components
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
@@ -9,6 +11,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -488,6 +491,38 @@ object UiComponents {
 
     /** OpDispatcher's restart entry of a component content (its kind 27): nothing registers that kind and no such composable is drawn, so it composes nothing. */
     @JvmStatic fun ComponentContent(changed: Int, composer: Composer) {}
+    /**
+     * Called as in app/timesheet2/ExpenseScreens.java:220: a load's content, given its data once it
+     * is there; a progress bar before, the failure (tap to try again) when it failed.
+     */
+    @JvmStatic @Composable fun loadContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        val load = p0 as? app.work.Load
+        when {
+            load?.data != null -> p2?.invoke(load.data)
+            load?.error != null -> KitBanner(load.error.message ?: "Couldn't load this.", Tone.Danger, onClick = { load.reload?.invoke() })
+            else -> KitBusy(true)
+        }
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:570. */
+    @JvmStatic @Composable fun loadStateContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        loadContent(p0, p1, p2)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:682: a page's title and subtitle over its column. */
+    @JvmStatic @Composable fun titledPage(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, { Column { p4?.invoke(this) } }, null, card = false, onClick = null)
+    }
+    /** Called as in app/timesheet2/ExpenseScreens.java:702. */
+    @JvmStatic @Composable fun titledScreen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        titledPage(p0, p1, p2, p3, p4)
+    }
+    /** Called as in app/timesheet2/ExpenseScreens.java:417: a form's title over its column. */
+    @JvmStatic @Composable fun formScreen(p0: String? = null, p1: String? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        titledPage(p0, p1, p3, p2, p4)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:506: a screen's scrolling column. */
+    @JvmStatic @Composable fun screenColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
+        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
+    }
 
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
@@ -579,6 +614,17 @@ object UiComponents {
     /** The same load for Kotlin callers: `rememberLoadState(keys) { load() }`. */
     @JvmStatic @Composable fun rememberLoadState(vararg keys: Any?, load: suspend () -> Any?): app.work.ActionHolder =
         app.work.ActionHolder.remember(arrayOf(*keys), load as Function1<*, *>, androidx.compose.runtime.currentComposer)
+
+    /**
+     * A polled server list's state (data, error, loading, reload) as the calling screen collects it;
+     * being shown asks for a load, which the poll's interval throttles.
+     */
+    @JvmStatic fun collectState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = runComposable(composer) {
+        androidx.compose.runtime.LaunchedEffect(action) { action.run(false) }
+        action.state.collectAsState().value
+    }
+
+    @JvmStatic fun rememberCollectedState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = collectState(action, composer)
 
     /** A bottom sheet's controller over a remembered sheet state. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
