@@ -5,7 +5,7 @@ package v3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends Function0<Object>, core.Callback<Object> {
     @Override
     default Object invoke() {
         return a();

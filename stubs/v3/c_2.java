@@ -6,7 +6,7 @@ package v3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
 
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, core.Callback<Object> {
     /** A real composer passed in by Compose reaches the code as its one adapter (P.o_2.callBack). */
     @Override
     default Object invoke(Object p0) {
