@@ -36,6 +36,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -55,7 +56,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.DisplayFormats
-import app.intents.PsaTheme
+import app.intents.PsaColors
 import app.intents.Tone
 import app.sorting.SortState
 import app.ui.components.UiComponents
@@ -66,6 +67,27 @@ import kotlin.math.abs
 import kotlin.math.floor
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+
+/**
+ * The app's theme (app.intents.PsaTheme) as this file's composables read it: its colours as Compose
+ * colours, for the composition they run in.
+ */
+private object PsaTheme {
+    @Composable
+    fun currentColors(): Palette = Palette(app.intents.PsaTheme.currentColors(P.o_2.wrap(currentComposer)), MaterialTheme.colorScheme)
+
+    @Composable
+    fun toneBackground(tone: Tone): Color = Color(app.intents.PsaTheme.toneBackground(tone, P.o_2.wrap(currentComposer)).toULong())
+
+    class Palette(colors: PsaColors, scheme: androidx.compose.material3.ColorScheme) {
+        val text = Color(colors.text.toULong())
+        val muted = Color(colors.muted.toULong())
+        val border = Color(colors.border.toULong())
+        val track = Color(colors.track.toULong())
+        val primary = Color(colors.primary.toULong())
+        val onPrimary = scheme.onPrimary
+    }
+}
 
 val monthNames = listOf(
     "Jan", "Feb", "Mar", "Apr", "May", "Jun",
