@@ -31,4 +31,7 @@ public final class TextUtils extends material.Text {
     public static String firstChars(int n, String s) { return take(n, s); }
     public static String withoutSuffixWithPrefix(int n, String s) { return take(n, s); }
     public static String drop(int n, String s) { return StringsKt.drop(s, n); }
+
+    /** The text before the first delimiter (all of it when there is none): the first name of "Ann Lee". */
+    public static String firstToken(String s, char delimiter) { return StringsKt.substringBefore(s, delimiter, s); }
 }

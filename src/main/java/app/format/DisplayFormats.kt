@@ -275,6 +275,7 @@ object DisplayFormats {
     @JvmStatic fun formatMoney(value: Double?): String = formatCurrency(value)
     @JvmStatic fun formatMoneyWhole(value: Double?): String = formatCurrencyWhole(value)
     @JvmStatic fun formatRecurring(value: Double?): String = formatCurrencyWhole(value)
+    @JvmStatic fun formatDuration(totalMinutes: Int): String = formatDuration(totalMinutes.toDouble())
     @JvmStatic fun minutes(totalMinutes: Double): String = formatDuration(totalMinutes)
     @JvmStatic fun formatMinutes(totalMinutes: Int): String = formatDuration(totalMinutes.toDouble())
     @JvmStatic fun date(dateString: String?): String = formatDate(dateString)

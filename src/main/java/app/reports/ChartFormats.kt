@@ -38,6 +38,7 @@ object ChartFormats {
     @JvmStatic fun capitalize(s: String?): String = app.reports.capitalize(s)
     @JvmStatic fun currentMonth(): String = app.reports.currentMonth()
     @JvmStatic fun formatAuto(n: Double): String = app.reports.formatAuto(n)
+    @JvmStatic fun formatAuto(n: Double?): String = if (n == null) "" else app.reports.formatAuto(n)
     @JvmStatic fun formatAmount(amount: Double?, rounded: Boolean): String = app.reports.formatAmount(amount, rounded)
     @JvmStatic fun formatAmount(amount: Number?, rounded: Boolean): String = app.reports.formatAmount(amount?.toDouble(), rounded)
     @JvmStatic fun formatFixed(n: Double?, frac: Int): String = app.reports.formatFixed(n, frac)

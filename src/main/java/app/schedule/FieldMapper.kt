@@ -2,7 +2,7 @@ package app.schedule
 
 import app.reports.formatAmount
 import app.reports.formatPercent
-import app.format.formatCount
+import app.format.DisplayFormats.formatCount
 import app.json.JsonFields.bool
 import app.json.JsonFields.get
 import app.json.JsonFields.intOrNull
