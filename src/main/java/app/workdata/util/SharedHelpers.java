@@ -147,7 +147,7 @@ import layouts.Arrangement;
 import layouts.ColumnLayoutResult;
 import layouts.ColumnLayouts;
 import layouts.MeasurePolicyResult;
-import layouts.PaddingValues;
+import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.VerticalArrangement;
 
