@@ -50,3 +50,17 @@ fun hoursForDay(days: ArrayList<*>, day: Int): Pair<String, String>? {
 fun summaryRow(label: String, value: String?, tone: Tone? = null) {
     KitKeyValue(label, value, tone)
 }
+
+// The settings pages as UiActions calls them, the composer handed over after the flags (R8 order).
+
+fun CannedTextSection(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.components.runComposable(composer) { CannedTextScreen() }
+
+fun CustomFieldsSection(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.components.runComposable(composer) { CustomFieldsScreen() }
+
+fun HolidaysSection(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.components.runComposable(composer) { HolidaysScreen() }
+
+fun CertificationsSection(changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.components.runComposable(composer) { CertificationsScreen() }
