@@ -120,6 +120,11 @@ public abstract class ApiKeyScreens {
     /**
      * Draft fields start from the first preset in integrations, so that list must never be empty.
      */
+    /** The issue-key dialog under the name the rules list calls it by (IssueKeyDialog). */
+    public static final void createKeyDialog(final ArrayList scopes, final v3.a_2 onDismiss, final v3.c_2 onIssue, P.o_2 composer, final int changed) {
+        IssueKeyDialog(scopes, onDismiss, onIssue, composer, changed);
+    }
+
     public static final void IssueKeyDialog(final ArrayList scopes, final v3.a_2 onDismiss, final v3.c_2 onIssue, P.o_2 composer, final int changed) {
         composer.Z(92828958);
         // Per parameter, 4 or 256 means it changed and 2 or 128 means it is the same. onDismiss is

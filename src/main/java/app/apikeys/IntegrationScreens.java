@@ -242,6 +242,11 @@ public abstract class IntegrationScreens {
      * This is the dialog that issues a REST API key. The name starts empty, the role starts as
      * "read_only", and the scopes start with tickets:read.
      */
+    /** The issue-key dialog under the name the keys screen calls it by (issueApiKeyDialog). */
+    public static final void keyDialog(kotlinx.serialization.json.JsonElement roles, v3.a_2 onClose, v3.e_2 onIssued, o_2 composer, int changed) {
+        issueApiKeyDialog((JsonObject) roles, onClose, onIssued, composer, changed);
+    }
+
     public static final void issueApiKeyDialog(JsonObject roles, v3.a_2 onClose, v3.e_2 onIssued, o_2 composer, int changed) {
         int i;
         int dirty;

@@ -21,11 +21,11 @@ class RecurringScheduleSaver(
 ) : v3.c_2 {
     /** The form Java callers build (the continuation of a suspend lambda, unused). */
     constructor(
-        rrule: String, scheduleId: JsonElement?, onSaved: () -> Unit, templateField: MutableState<String?>,
+        rrule: String, scheduleId: JsonElement?, onSaved: Function0<*>, templateField: MutableState<String?>,
         leadDaysField: MutableState<String>, organizationField: MutableState<String?>, subjectField: MutableState<String>,
         startsOnField: MutableState<String?>, assigneeIdsField: MutableState<String>, isActiveField: MutableState<Boolean>,
         continuation: kotlin.coroutines.Continuation<*>?,
-    ) : this(rrule, scheduleId, onSaved, templateField, leadDaysField, organizationField, subjectField, startsOnField,
+    ) : this(rrule, scheduleId, { onSaved.invoke() }, templateField, leadDaysField, organizationField, subjectField, startsOnField,
         assigneeIdsField, isActiveField)
 
     /** Called as the dialog's suspend submit: the argument is the continuation. */

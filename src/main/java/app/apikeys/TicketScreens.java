@@ -255,7 +255,7 @@ public abstract class TicketScreens {
             }
             v3.c_2 loadRecipients = (v3.c_2) recipientsLoader;
             $composer.q(false);
-            List loadedPeople = (List) UiComponents.rememberLoadState(recipientKeys, loadRecipients, $composer).data;
+            List loadedPeople = (List) ((app.work.ActionHolder) UiComponents.rememberLoadState(recipientKeys, loadRecipients, $composer)).data;
             List people = loadedPeople == null ? i3.t_2.d : loadedPeople;
             $composer.Y(1849434622);
             Object formInit = $composer.M();

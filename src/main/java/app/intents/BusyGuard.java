@@ -59,6 +59,16 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
         return ((Boolean) this.busy.getValue()).booleanValue();
     }
 
+    /** run with a plain Function0 to call after the work. */
+    public final void run(String force, kotlin.jvm.functions.Function0 then, v3.c_2 onComplete) {
+        run(force, then instanceof v3.a_2 ? (v3.a_2) then : new v3.a_2() {
+            @Override
+            public Object a() {
+                return then.invoke();
+            }
+        }, onComplete);
+    }
+
     public final void run(String force, v3.a_2 then, v3.c_2 onComplete) {
         Intrinsics.checkNotNullParameter(then, "then");
 
