@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.billing.AdminActionContinuation;
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
-import app.billing.RouteCall;
+import app.billing.LoaderLambda;
 import app.company.ActionLambda;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
@@ -80,7 +80,7 @@ public abstract class ApiKeyScreens {
             // P.k_2.a marks an empty slot, so each state is created only on the first composition
             // and reused after that.
             if (rememberedLoader == P.k_2.a) {
-                rememberedLoader = new RouteCall(1, null, 27);
+                rememberedLoader = new LoaderLambda(1, null, 27);
                 composer.i0(rememberedLoader);
             }
             v3.c_2 loader = (v3.c_2) rememberedLoader;

@@ -16,7 +16,7 @@ import app.billing.Helpers;
 import app.billing.LazyListLambda;
 import app.billing.ParallelRunner;
 import app.billing.ReportCellRenderer;
-import app.billing.RouteCall;
+import app.billing.LoaderLambda;
 import app.billing.ScreenContentLambda;
 import app.reports.ApiCallCoroutine;
 import app.reports.DeleteItemJob;
@@ -83,7 +83,7 @@ public abstract class RuleActions {
             if (activityCached == empty) {
                 // Both loaders are built only while their slot holds empty and have no other key.
                 // They are never rebuilt when arguments change.
-                activityCached = new RouteCall(1, null, 26);
+                activityCached = new LoaderLambda(1, null, 26);
                 composer.i0(activityCached);
             }
             v3.c_2 activityLoader = (v3.c_2) activityCached;
@@ -93,7 +93,7 @@ public abstract class RuleActions {
             composer.Y(1849434622);
             Object rulesCached = composer.M();
             if (rulesCached == empty) {
-                rulesCached = new RouteCall(1, null, 25);
+                rulesCached = new LoaderLambda(1, null, 25);
                 composer.i0(rulesCached);
             }
             v3.c_2 rulesLoader = (v3.c_2) rulesCached;
