@@ -28,7 +28,7 @@ import app.components.statusBadge
 import app.components.titledSection
 import app.json.JsonFields
 import app.format.SessionManager
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 import app.intents.Tone
 import app.apikeys.IntegrationSectionsKt.formatTimestamp
 import kotlinx.serialization.json.JsonElement

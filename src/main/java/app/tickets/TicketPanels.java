@@ -77,6 +77,8 @@ public abstract class TicketPanels {
     public static final List groupOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("none", "No grouping"),
             new kotlin.Pair("status", "Status"), new kotlin.Pair("priority", "Priority"), new kotlin.Pair("company", "Company"),
             new kotlin.Pair("assignee", "Primary resource"), new kotlin.Pair("board", "Queue")});
+    /** The grouping options, as the ticket screen's content reads them. */
+    public static final List options = groupOptions;
 
     public static final void FilterPanel(int selectedCount, List resources, List queues, List boards, v3.e_2 onAssign,
             v3.e_2 onStatus, v3.c_2 onStatusName, v3.c_2 onPriority, v3.e_2 onForward, v3.a_2 onNewNote,
@@ -621,7 +623,7 @@ public abstract class TicketPanels {
         } else {
             ActionHandler actionHandler = (ActionHandler) composer.l(ErrorMessages.local);
             boolean showTabs = (Boolean) composer.l(BottomNavTabs.tabsIndicator);
-            BusyGuard tickets = UiComponents.collectState(TicketPatchScheduler.fastPoll, composer);
+            app.work.Load tickets = UiComponents.collectState(TicketPatchScheduler.fastPoll, composer);
             List loadedResources = (List) UiComponents.collectState(TicketPatchScheduler.normalPoll, composer).data;
             List empty = i3.t_2.d;
             // Each poll result may still be null while loading. Each one falls back to the shared

@@ -1,6 +1,8 @@
 // The app's shared UI components, under the names their callers use (one drawing each, in ComponentKit).
 package app.ui.components
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.rememberScrollState
@@ -9,6 +11,7 @@ import androidx.compose.foundation.horizontalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -48,6 +51,24 @@ object UiComponents {
     /** Called as in app/apikeys/HolidayListContent.java:87. */
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
+    @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
+        p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+    }
+    /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
+    @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { p0?.invoke(this) }
+    }
+    /** Called as in app/company/DetailScreens.java:1774: the load's data through content, or its failure, or a busy bar. */
+    @JvmStatic @Composable fun LoadStateContent(p0: app.work.Load?, p1: Modifier? = null, p2: (@Composable (Any?) -> Unit)?) {
+        when {
+            p0?.error != null -> KitMessage(p0.error.message ?: "Could not load.", p1)
+            p0?.data != null -> p2?.invoke(p0.data)
+            else -> KitBusy(true)
+        }
     }
     /** Called as in app/billing/SlotLambda.java:43. */
     @JvmStatic @Composable fun ComponentSection(p0: (@Composable () -> Unit)?) {
@@ -133,6 +154,15 @@ object UiComponents {
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
     }
+    /** Called as in app/billing/InvoiceBatchScreen.java:278: a card around its content alone. */
+    @JvmStatic @Composable fun SectionCard(content: @Composable () -> Unit) {
+        KitSection(null, null, null, null, content, null, card = true, onClick = null)
+    }
+    /** Called by name as in app/billing/LedgerRowContent.kt:46: a clickable row with an overline, an icon (a composable lambda) and a trailing slot. */
+    @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, overline: String? = null, icon: Any? = null, onClick: (() -> Any?)? = null, trailing: (@Composable () -> Unit)? = null, @Suppress("UNUSED_PARAMETER") fillWidth: Boolean = true) {
+        val leading = (icon as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
+        KitRow(title, subtitle, overline, leading, trailing, onClick)
+    }
     /** Called as in app/tickets/TicketScreenContent.java:184. */
     @JvmStatic @Composable fun SegmentTabs(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
         KitTabs(p0, p1, p2)
@@ -181,6 +211,8 @@ object UiComponents {
     @JvmStatic @Composable fun centeredMessage(p0: String?, p1: Modifier?) {
         KitMessage(p0, p1)
     }
+    /** Called as in app/app/dashboard/ScheduleSection.kt (message only). */
+    @JvmStatic @Composable fun centeredMessage(p0: String?) = centeredMessage(p0, null)
     /** Called as in app/billing/SectionContentRenderer.java:60. */
     @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
         KitLabel(p0, null, null, null)
@@ -373,6 +405,14 @@ object UiComponents {
     @JvmStatic @Composable fun statGrid(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
     }
+    /** Called as in app/billing/ClientSectionContent.java:227: a list's header row. */
+    @JvmStatic @Composable fun header(p0: (@Composable () -> Unit)?) {
+        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+    }
+    /** Called as in app/billing/DetailSections.java:528: figures with their labels (Option value, label, tone). */
+    @JvmStatic @Composable fun statStrip(p0: List<*>?, p1: Any?) {
+        KitStats(p0, null)
+    }
     /** Called as in app/dashboard/SummaryCards.java:93. */
     @JvmStatic @Composable fun statRow(p0: List<*>?, p1: Any?) {
         KitStats(p0, null)
@@ -430,6 +470,60 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
 
+    /**
+     * A load state's content: "Loading…" until the first answer, the failure (tap to try again)
+     * when there is no data, else content with the loaded data.
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic @Composable fun LoadingContent(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        loadedContent(state, modifier, content as @Composable (Any?) -> Unit)
+
+    /** LoadingContent under the names the billing lists use. */
+    @JvmStatic @Composable fun loadable(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
+
+    @JvmStatic @Composable fun pagedList(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        LoadingContent(state, modifier, content)
+    /** Called as in app/reports/Format.kt (sortableList): a labelled choice among (key, label) pairs. */
+    @JvmStatic @Composable fun titledSection(p0: String?, p1: String?, p2: List<Pair<String, String>>?, p3: ((String) -> Unit)?, p4: Modifier?) {
+        KitChoice(p0, p1, p2?.map { Pair(it.second, it.first) }, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
+    }
+
+    /** OpDispatcher's restart entry of a component content (its kind 27): nothing registers that kind and no such composable is drawn, so it composes nothing. */
+    @JvmStatic fun ComponentContent(changed: Int, composer: Composer) {}
+    /**
+     * Called as in app/timesheet2/ExpenseScreens.java:220: a load's content, given its data once it
+     * is there; a progress bar before, the failure (tap to try again) when it failed.
+     */
+    @JvmStatic @Composable fun loadContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        val load = p0 as? app.work.Load
+        when {
+            load?.data != null -> p2?.invoke(load.data)
+            load?.error != null -> KitBanner(load.error.message ?: "Couldn't load this.", Tone.Danger, onClick = { load.reload?.invoke() })
+            else -> KitBusy(true)
+        }
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:570. */
+    @JvmStatic @Composable fun loadStateContent(p0: Any? = null, p1: Any? = null, p2: (@Composable (Any?) -> Unit)? = null) {
+        loadContent(p0, p1, p2)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:682: a page's title and subtitle over its column. */
+    @JvmStatic @Composable fun titledPage(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        KitSection(p0, p1, null, p3, { Column { p4?.invoke(this) } }, null, card = false, onClick = null)
+    }
+    /** Called as in app/timesheet2/ExpenseScreens.java:702. */
+    @JvmStatic @Composable fun titledScreen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        titledPage(p0, p1, p2, p3, p4)
+    }
+    /** Called as in app/timesheet2/ExpenseScreens.java:417: a form's title over its column. */
+    @JvmStatic @Composable fun formScreen(p0: String? = null, p1: String? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        titledPage(p0, p1, p3, p2, p4)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:506: a screen's scrolling column. */
+    @JvmStatic @Composable fun screenColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
+        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
+    }
+
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
         KitSection(null, null, null, null, p2, null, card = false, onClick = null)
@@ -443,6 +537,9 @@ object UiComponents {
 
     @JvmStatic fun avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
+
+    /** Called as in app/app/dashboard/ScheduleSection.kt: (name, size, highlighted). */
+    @JvmStatic @Composable fun avatar(name: String?, size: Int, highlighted: Boolean) = KitAvatar(size.toFloat(), name, highlighted)
 
     @JvmStatic fun secondaryText(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
@@ -505,8 +602,8 @@ object UiComponents {
     private fun <T> remembered(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T =
         app.work.ActionHolder.remember(keys, load, composer) as T
 
-    @JvmStatic fun <T> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
-    @JvmStatic fun <T> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoad(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
+    @JvmStatic fun <T : app.work.Load> rememberLoadState(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoadStateContent(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberLoader(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
     @JvmStatic fun <T> rememberApiCall(keys: Array<Any?>?, load: Function1<*, *>?, composer: Composer): T = remembered(keys, load, composer)
@@ -517,6 +614,17 @@ object UiComponents {
     /** The same load for Kotlin callers: `rememberLoadState(keys) { load() }`. */
     @JvmStatic @Composable fun rememberLoadState(vararg keys: Any?, load: suspend () -> Any?): app.work.ActionHolder =
         app.work.ActionHolder.remember(arrayOf(*keys), load as Function1<*, *>, androidx.compose.runtime.currentComposer)
+
+    /**
+     * A polled server list's state (data, error, loading, reload) as the calling screen collects it;
+     * being shown asks for a load, which the poll's interval throttles.
+     */
+    @JvmStatic fun collectState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = runComposable(composer) {
+        androidx.compose.runtime.LaunchedEffect(action) { action.run(false) }
+        action.state.collectAsState().value
+    }
+
+    @JvmStatic fun rememberCollectedState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = collectState(action, composer)
 
     /** A bottom sheet's controller over a remembered sheet state. */
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
@@ -538,5 +646,17 @@ object UiComponents {
     /** The projects overview screen as its route calls it. */
     @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
         KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+    }
+}
+
+/** LoadingContent's body for Kotlin callers: content gets the loaded data. */
+@Composable
+internal fun loadedContent(state: app.work.Load?, modifier: Modifier?, content: @Composable (Any?) -> Unit) {
+    val data = state?.data
+    val error = state?.error
+    when {
+        data != null -> content(data)
+        error != null -> KitBanner(error.message ?: "Couldn't load.", Tone.Danger, state.reload?.let { r -> { r.invoke() } }, modifier)
+        else -> KitMessage("Loading…", modifier)
     }
 }
