@@ -943,7 +943,7 @@ public abstract class IntegrationSectionsKt {
         // A missing or non-object items field yields the shared empty list.
         JsonObject items = JsonFields.asObject(JsonFields.element("items", integration));
         if (items != null) {
-            Set entries = items.content.entrySet();
+            Set entries = items.entrySet();
             if (entries != null) {
                 Iterable iterable = (Iterable) entries;
                 // The list is presized to the entry count, or 10 when that is unknown.

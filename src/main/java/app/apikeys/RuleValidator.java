@@ -73,7 +73,7 @@ public abstract class RuleValidator {
             array = null;
         }
         if (array != null) {
-            List items = array.d;
+            List items = array;
             if (!items.isEmpty()) {
                 int i = 0;
                 for (Object item : items) {
@@ -140,7 +140,7 @@ public abstract class RuleValidator {
                         } else {
                             toList = null;
                         }
-                        if (toList == null || toList.d.isEmpty()) {
+                        if (toList == null || toList.isEmpty()) {
                             return Strings.indexedError(i, "actions[", "].to must list at least one recipient.");
                         }
                     }
@@ -221,7 +221,7 @@ public abstract class RuleValidator {
                 return Strings.joinStrings(path, ".", key, " must be a list.");
             }
             int i = 0;
-            for (Object item : group.d) {
+            for (Object item : group) {
                 int i1 = i + 1;
                 if (i < 0) {
                     i3.m_2.d0();
@@ -327,7 +327,7 @@ public abstract class RuleValidator {
                 return i3.l_2.s0((Iterable) value, ",", "[", "]", new FieldSelector(23), 24);
             }
             if (value instanceof JsonObject) {
-                return i3.l_2.s0(i3.l_2.B0((Iterable) ((JsonObject) value).d.keySet()), ",", "{", "}",
+                return i3.l_2.s0(i3.l_2.B0((Iterable) ((JsonObject) value).keySet()), ",", "{", "}",
                         new JsonEntryMapper(value, 1), 24);
             }
             if (!(value instanceof JsonPrimitive)) {
