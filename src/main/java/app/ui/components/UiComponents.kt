@@ -524,6 +524,31 @@ object UiComponents {
         Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
     }
 
+    /** Called as in app/apikeys/TicketRulesScreens.java:156. */
+    @JvmStatic @Composable fun Badge(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
+        badge(p0, p1, p2)
+    }
+
+    // A load's content as the settings screens call it: the content gets the loaded data (a message while it loads
+    // or when it failed). Called as in app/apikeys/FilteredFieldListContent.java:134, HolidayListContent.java:97 and
+    // IntegrationSectionsKt.java:284.
+    @JvmStatic @Composable fun loadData(p0: Any?, p1: Any? = null, p2: Any? = null) = KitLoaded(p0, p2)
+    @JvmStatic @Composable fun LoadedContent(p0: Any?, p1: Any? = null, p2: Any? = null) = KitLoaded(p0, p2)
+    @JvmStatic @Composable fun loadState(p0: Any?, p1: Any? = null, p2: Any? = null) = KitLoaded(p0, p2)
+
+    @Suppress("UNCHECKED_CAST")
+    @Composable
+    private fun KitLoaded(state: Any?, content: Any?) {
+        val load = state as? B1.u_2
+        val data = load?.b
+        val error = load?.c as? Throwable
+        when {
+            data != null -> (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(data, P.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
+            error != null -> KitMessage(error.message ?: "Could not load.")
+            else -> KitBusy(true)
+        }
+    }
+
     /** Called as loadingContent is: the content of a load state. */
     @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
         KitSection(null, null, null, null, p2, null, card = false, onClick = null)
