@@ -81,7 +81,7 @@ public final class ComposeBlock implements Function2 {
                         remembered = new I3.d_2(13, items, state);
                         composer.i0(remembered);
                     }
-                    Function1 content = (Function1) remembered;
+                    v3.c_2 content = (v3.c_2) remembered;
                     composer.q(false);
                     AppComposablesKt.ContentPanel(modifier, null, null, null, null, null, false, null, content, composer, 6, 510);
                 }

@@ -141,7 +141,7 @@ public final class StaffPickerLambda implements v3.f_2 {
                 // remembered yet.
                 if (changedAll || remembered == P.k_2.a) {
                     // Both the filtered list and the full contacts list are passed on.
-                    final RuleListLazyContent content = new RuleListLazyContent(list, this.searchQuery, signInOnlyCount, this.roleFilter, roleFilter, this.state, navigator, (List) contacts, this.selectedRole);
+                    final RuleListLazyContent content = new RuleListLazyContent(list, this.searchQuery, signInOnlyCount, this.roleFilter, roleFilter, this.state, (app.work.ActionHolder) navigator, (List) contacts, this.selectedRole);
                     composer.i0(content);
                     remembered = content;
                 }
