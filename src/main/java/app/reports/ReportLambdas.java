@@ -6,7 +6,8 @@ import kotlin.jvm.functions.Function3;
 /**
  * The reports' shared button and label contents under the names the composable holders
  * (ReportComposables, ReportFilterComposables) and the builder read: each hands on to the
- * ReportButtons or ReportLabelContent instance that draws it. filterG is the finished run's CSV
+ * ReportButtons or ReportLabelContent instance that draws it. reportA is the SLA report's body
+ * (ReportScreens.slaReportScreen), filterG is the finished run's CSV
  * button, filterH the open-in-builder button, askLabel, newReportLabel and nameLabel the builder's
  * question field, new-report button and name field.
  */

@@ -331,6 +331,56 @@ public abstract class ReportScreens {
    }
 
    /**
+    * SLA attainment report. The range (end month and span) drives the fetch; the card holds the
+    * range pickers and the CSV export, the body the attainment figures once they load.
+    */
+   public static final void slaReportScreen(int changed, P.o_2 composer) {
+      composer.Z(-1425796061);
+      if (changed == 0 && composer.C()) {
+         composer.S();
+      } else {
+         Object empty = P.k_2.a;
+         composer.Y(1849434622);
+         Object periodInit = composer.M();
+         if (periodInit == empty) {
+            periodInit = new TicketPanels(0);
+            composer.i0(periodInit);
+         }
+
+         composer.q(false);
+         androidx.compose.runtime.MutableState periodState = (androidx.compose.runtime.MutableState) f4.d_2.M(new Object[0], null, (v3.a_2) periodInit, composer, 3072, 6);
+         composer.Y(1849434622);
+         Object spanInit = composer.M();
+         if (spanInit == empty) {
+            spanInit = new TicketPanels(5);
+            composer.i0(spanInit);
+         }
+
+         composer.q(false);
+         androidx.compose.runtime.MutableState spanState = (androidx.compose.runtime.MutableState) f4.d_2.M(new Object[0], null, (v3.a_2) spanInit, composer, 3072, 6);
+         ChartTheme theme = new ChartTheme((String) periodState.getValue(), ((Number) spanState.getValue()).intValue());
+         Object[] loadKeys = new Object[] { theme.periodKey() };
+         composer.Y(5004770);
+         boolean themeChanged = composer.h(theme);
+         Object loader = composer.M();
+         if (themeChanged || loader == empty) {
+            loader = new ReportFetch(theme, null, 1);
+            composer.i0(loader);
+         }
+
+         composer.q(false);
+         LoadState loadState = UiComponents.rememberLoader(loadKeys, (v3.c_2) loader, composer);
+         ChartFormats.card(X.j_2.d(-1083367020, new DocumentContent(periodState, spanState, loadState, theme, 5), composer), composer, 6);
+         UiComponents.loadingContent(loadState, null, ReportComposables.lambdaA, composer, 384, 2);
+      }
+
+      P.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new RowFormatter(changed, 4);
+      }
+   }
+
+   /**
     * Type report. loadKeys are the period start, period end and selected type. The fetch is
     * rebuilt when either theme or the type state holder changes.
     */

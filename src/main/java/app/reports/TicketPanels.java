@@ -3,7 +3,7 @@ package app.reports;
 /**
  * Initial values of the report screens' saved pickers (ReportScreens): kinds 0, 1 and 4 the range's
  * last month (this month), 2 and 5 the months it spans, 3 the volume grain and 6 the profitability
- * grouping. Kind 17 is the invoice breakdown's "all" item, which has nothing to change.
+ * grouping (the SLA report takes 0 and 5 too). Kind 17 is the invoice breakdown's "all" item, which has nothing to change.
  */
 public final class TicketPanels implements v3.a_2 {
     public final int kind;
