@@ -11,6 +11,20 @@ import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
+import app.format.ApiClient
+import app.ui.components.KitFormDialog
+import app.ui.components.KitKeyValue
+import app.ui.components.KitRow
+import app.ui.components.KitSection
+import app.ui.components.UiComponents
+import kotlinx.coroutines.launch
 
 /**
  * Names of programs, scripts and web pages, which cannot be attached to a ticket
@@ -58,5 +72,52 @@ object TicketViews {
     @JvmStatic
     fun g(field: JsonElement): Any? = (JsonFields.field("value", field) as? JsonPrimitive)?.let {
         if (it is JsonNull) null else it.booleanOrNull ?: it.longOrNull ?: it.doubleOrNull ?: it.content
+    }
+}
+
+/**
+ * A record's custom fields (GET /custom-fields for the entity): each label with its value; when
+ * editable, "Edit" opens them in a form whose changed values CustomFieldSaver saves.
+ */
+@Composable
+fun renderCustomFields(entityType: String, editable: Boolean, entityId: String) {
+    val load = UiComponents.rememberLoadState(entityType, entityId) {
+        ApiClient.getJson("/custom-fields", "entityType" to entityType, "entityId" to entityId)
+    }
+    val fields = JsonFields.getList(load.data)
+    if (fields.isEmpty()) return
+    var editing by remember { mutableStateOf(false) }
+    val scope = rememberCoroutineScope()
+    fun labelOf(field: JsonElement) = JsonFields.getStringOrNull("label", field) ?: JsonFields.getString("name", field)
+    KitSection(
+        "Custom fields",
+        action = if (editable) ({ TextButton(onClick = { editing = true }) { Text("Edit") } }) else null,
+        content = { fields.forEach { KitKeyValue(labelOf(it), TicketViews.g(it)?.toString() ?: "") } },
+    )
+    if (editing) {
+        KitFormDialog(
+            "Custom fields", fields.map { labelOf(it) }, fields.associate { labelOf(it) to (TicketViews.g(it) ?: "") }, null,
+            { editing = false }, "Save",
+        ) { values ->
+            editing = false
+            val byId = fields.associate { JsonFields.getString("id", it) to values[labelOf(it)] }
+            scope.launch { CustomFieldSaver(fields, entityId, load)(byId) }
+        }
+    }
+}
+
+/** A ticket's files: each name with its type and size; a tap reloads the ticket (onChanged). */
+@Composable
+fun renderAttachments(ticketId: Int, files: List<*>, onChanged: v3.a_2) {
+    if (files.isEmpty()) {
+        KitRow("No files on #$ticketId yet.")
+        return
+    }
+    files.forEach { file ->
+        KitRow(
+            JsonFields.getString("filename", file),
+            listOfNotNull(JsonFields.getStringOrNull("contentType", file), JsonFields.intOrNull("size", file)?.let { "$it bytes" }).joinToString(" · "),
+            onClick = { onChanged.invoke() },
+        )
     }
 }
