@@ -809,4 +809,33 @@ public abstract class BillingFormat {
         }
         return DisplayFormats.formatMoney(amount);
     }
+
+    /** options and choices: their callers only read them, which loads this class. */
+    public static final List options = monthNames, choices = monthNames;
+
+    /** An ISO day as "Mar 4, 2026" (withYear) or "Mar 4": InvoiceUiKt.formatDate under the name these callers use. */
+    public static final String formatDate(String day, boolean withYear) {
+        return InvoiceUiKt.formatDate(day, withYear);
+    }
+
+    /** A money amount (whole dollars or cents): formatMoney under the name the ledger rows use. */
+    public static final String formatAmount(Double amount, boolean whole) {
+        return formatMoney(amount, whole);
+    }
+
+    /** secondaryText under the name the batch rows use for a plain label ("Posted"). */
+    public static final void label(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
+        secondaryText(text, modifier, composer, changed, defaults);
+    }
+
+    /** secondaryText under the name the ledger rows use. */
+    public static final void mutedText(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
+        secondaryText(text, modifier, composer, changed, defaults);
+    }
+
+    /** caption (an amount with its detail below) under the name the ledger rows use. */
+    public static final void amountWithDetail(String text, boolean emphasized, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        caption(text, emphasized, content, composer, changed, defaults);
+    }
 }

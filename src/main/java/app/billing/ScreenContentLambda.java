@@ -180,7 +180,7 @@ public final class ScreenContentLambda implements Function3 {
 						manual = new FilterUpdater(5, state);
 						composer2.i0(manual);
 					}
-					final Function1 onChange = (Function1) manual;
+					final v3.c_2 onChange = (v3.c_2) manual;
 					composer2.q(false);
 					BillingFormat.periodPicker((String) first, onChange, composer2, 0);
 				}
@@ -200,7 +200,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Function1 onPeriodChange = (Function1) manual1;
 				composer2.q(false);
 				UiComponents.selectField("", period, periodOptions, onPeriodChange, null, composer2, 390);
-				final List list = BillingKt.agreementTypes;
+				final List list = BillingKt.KINDS;
 				composer2.Y(5004770);
 				final boolean changed2 = composer2.h(state);
 				Object manual2 = composer2.M();
@@ -211,7 +211,7 @@ public final class ScreenContentLambda implements Function3 {
 				final Function1 onChange2 = (Function1) manual2;
 				composer2.q(false);
 				UiComponents.selectField("Type", (String) second, list, onChange2, null, composer2, 6);
-				final List list2 = BillingKt.statusOptions;
+				final List list2 = BillingKt.STATUSES;
 				composer2.Y(5004770);
 				final boolean changed3 = composer2.h(state);
 				Object manual3 = composer2.M();
@@ -542,7 +542,7 @@ public final class ScreenContentLambda implements Function3 {
 							null, null, composer4, 384, 905969664, 7602120);
 					composer4.Y(1572025447);
 					if (flag) {
-						final Function1 onApply = (Function1) fourth;
+						final v3.c_2 onApply = (v3.c_2) fourth;
 						// The apply button needs flag set, an apply callback, and a query that
 						// differs from first, so an unchanged query offers no apply.
 						if (onApply != null
@@ -592,7 +592,7 @@ public final class ScreenContentLambda implements Function3 {
 						X.j_2.d(-2110318281,
 								new ClientSectionContent((ActionHolder) second, (ActionHolder) third, mutableState4),
 								composer5),
-						X.j_2.d(1322344854, new TrailScreenContent(mutableState4, (Function0) fourth, flag),
+						X.j_2.d(1322344854, new TrailScreenContent(mutableState4, (v3.a_2) fourth, flag),
 								composer5),
 						composer5, 3456);
 			}
@@ -699,7 +699,7 @@ public final class ScreenContentLambda implements Function3 {
 					final boolean changed27 = composer6.h(action6);
 					Object syncRunner = composer6.M();
 					if ((changed26 | changed27 | composer6.h(paneKey)) || syncRunner == empty) {
-						syncRunner = new ActionRunner(busyGuard, action6, paneKey, 1);
+						syncRunner = new SyncAction(busyGuard, (v3.a_2) action6, paneKey, 1);
 						composer6.i0(syncRunner);
 					}
 					final Function0 action7 = (Function0) syncRunner;

@@ -1,14 +1,10 @@
 package app.composables;
 
-import app.timesheet2.ReceiptButtonLambdas;
+import app.ui.AppContent;
 
-/**
- * The timesheet screen's cached composable lambda: the timesheets route's screen (its week tab), as
- * the previews in PsaTheme show it.
- */
+/** The app's content under the name PsaTheme's restart block reads it: AppContent.content. */
 public final class ComposableSingletons$TimesheetScreenKt {
-    public static final X.d_2 cachedLambda = new X.d_2(-1653946455, ReceiptButtonLambdas.cacheTwoFirst, false);
+    public static final X.d_2 cachedLambda = AppContent.content;
 
-    private ComposableSingletons$TimesheetScreenKt() {
-    }
+    private ComposableSingletons$TimesheetScreenKt() {}
 }

@@ -1,11 +1,11 @@
 package app.model;
 
-/** Where a technician is: the presence state ("onsite", "travelling", ...) and the company or destination, if any. */
+/** Where a teammate is today, as the dispatch screen reads it from a row's presence: the state and the place, if any. */
 public final class Presence {
     public final Object state;
     public final Object location;
 
-    public Presence(int flags, String state, String location) {
+    public Presence(int mask, String state, String location) {
         this.state = state;
         this.location = location;
     }

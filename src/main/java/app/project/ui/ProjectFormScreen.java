@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.billing.Helpers;
 import app.billing.SectionContent;
+import app.billing.DetailSections;
 import app.dashboard.ProjectSubmitAction;
 import app.data.JsonText;
 import app.format.DisplayFormats;
@@ -165,7 +166,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             composer.i0(loader);
                         }
                         v3.e_2 loadCompanies = (v3.e_2) loader;
-                        boolean companyChanged = Helpers.nextGroupChanged(composer, false, 5004770, company);
+                        boolean companyChanged = Helpers.updateAndCheck(composer, false, 5004770, company);
                         Object companySetter = composer.M();
                         // The setter is rebuilt when the company holder changes, so it never
                         // writes into a replaced state object.
@@ -198,7 +199,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         }
                         v3.c_2 onNameChange = (v3.c_2) nameSetter;
                         composer.q(false);
-                        w2.b(nameValue, onNameChange, nameModifier, false, false, null, ProjectFormComposables.nameLabel,
+                        w2.b(nameValue, onNameChange, nameModifier, false, false, null, TimelineSingletons.startDateLabel,
                                 null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer,
                                 1573248, 12582912, 8257464);
                         MutableState start = startDate;
@@ -249,7 +250,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                             }
                             v3.c_2 onFeeChange = (v3.c_2) feeSetter;
                             composer.q(false);
-                            w2.b(feeValue, onFeeChange, feeModifier, false, false, null, ProjectFormComposables.feeLabel,
+                            w2.b(feeValue, onFeeChange, feeModifier, false, false, null, TimelineSingletons.endDateLabel,
                                     null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null,
                                     composer, 1573248, 12779520, 8224696);
                         }
@@ -315,7 +316,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         v3.a_2 onSubmit = (v3.a_2) submit;
                         composer.q(false);
                         L2_2.b(onSubmit, null, canSubmit, null, null, null, null, null,
-                                ProjectFormComposables.submitContent, composer, 805306368, 506);
+                                TimelineSingletons.todayLabel, composer, 805306368, 506);
                         // Closes the row, then the column, in reverse of their opening.
                         composer.q(true);
                         composer.q(true);
@@ -345,7 +346,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         // The Work plan section gets the template's "tasks" value as its count and
                         // the template itself as content.
                         UiComponents.section("Work plan", JsonFields.intField("tasks", template), null, false,
-                                X.j_2.d(1246836188, new SectionContent(template, 17), composer), composer, 24582, 12);
+                                X.j_2.d(1246836188, new DetailSections(template, 17), composer), composer, 24582, 12);
                     }
                     return unit;
                 }
