@@ -46,10 +46,6 @@ object FormFields {
     @JvmStatic @Composable fun pickerField(p0: String?, p1: String?, p2: ((Any?) -> Any?)?, p3: Any? = null, p4: Boolean = false) {
         KitTextField(p1, p2, label = p0, placeholder = "yyyy-mm-dd", modifier = p3 as? Modifier)
     }
-    /** Called as in app/tickets/TicketFormScreen.java:185: the choice with its callback. */
-    @JvmStatic @Composable fun pickerField(p0: String?, p1: String?, p2: List<*>?, p3: Any? = null, p4: ((Any?) -> Any?)?) {
-        KitChoice(p0, p1, p2, p4, null)
-    }
     /** Called as in app/dashboard/TicketFormContent.java:185. */
     @JvmStatic @Composable fun searchField(p0: String?, p1: String?, p2: String?, p3: ((Any?, Any?) -> Any?)?, p4: Any?, p5: ((Any?) -> Any?)?) {
         KitTextField(p0, p5, placeholder = p1, modifier = null)
