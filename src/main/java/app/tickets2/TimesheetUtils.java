@@ -126,7 +126,7 @@ public abstract class TimesheetUtils {
             }
             v3.c_2 fetcher = (v3.c_2) rememberedFetcher;
             composer.q(false);
-            LoadState weekEntriesState = UiComponents.rememberLoadState(loadKeys, fetcher, composer);
+            app.work.ActionHolder weekEntriesState = UiComponents.rememberLoadState(loadKeys, fetcher, composer);
             List weekEntries = (List) weekEntriesState.data;
             List ticketList = i3.t_2.d;
             // While no week data is present, totals are computed over an empty list and show zero.
