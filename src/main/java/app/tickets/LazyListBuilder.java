@@ -26,6 +26,11 @@ public final class LazyListBuilder implements v3.c_2 {
     public final ActionHandler sizeClass;
     public final MutableState expandedState;
 
+    /** The builder as the tickets screen makes it, with the assignee names as a plain Kotlin function. */
+    public LazyListBuilder(List list, String str, kotlin.jvm.functions.Function1 names, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
+        this(list, str, TicketPanels.c(names), str2, j, actionHandler, mutableState);
+    }
+
     public LazyListBuilder(List list, String str, v3.c_2 suspendFunction, String str2, long j, ActionHandler actionHandler, MutableState mutableState) {
         this.sections = list;
         this.title = str;

@@ -16,8 +16,6 @@ public final class ScreenContent implements v3.e_2 {
     public final boolean EVENT_FLAG_PROC_LOST;
     public final String PLOG_TAG;
     public final boolean PLOG_TAG_SECURE;
-    /** 27: the restart block of TicketPanels.SectionTitle (title in PLOG_TAG, changed in BUILD_FROM_SOURCE). */
-    public final int kind;
 
     public ScreenContent(final String plog_TAG, final String event_FLAG_BEFORE, final int event_FLAG_CONFIG_DEVICE_LOST, final boolean plog_TAG_SECURE, final boolean event_FLAG_PROC_LOST, final v3.a_2 event_FLAG_MIDI, final int n, final int event_FLAG_GAMEPAD) {
         this.PLOG_TAG = plog_TAG;
@@ -28,27 +26,10 @@ public final class ScreenContent implements v3.e_2 {
         this.EVENT_FLAG_MIDI = event_FLAG_MIDI;
         this.BUILD_FROM_SOURCE = n;
         this.EVENT_FLAG_GAMEPAD = event_FLAG_GAMEPAD;
-        this.kind = 0;
-    }
-
-    public ScreenContent(final int changed, final int kind, final String title) {
-        this.PLOG_TAG = title;
-        this.EVENT_FLAG_BEFORE = null;
-        this.EVENT_FLAG_CONFIG_DEVICE_LOST = 0;
-        this.PLOG_TAG_SECURE = false;
-        this.EVENT_FLAG_PROC_LOST = false;
-        this.EVENT_FLAG_MIDI = null;
-        this.BUILD_FROM_SOURCE = changed;
-        this.EVENT_FLAG_GAMEPAD = 0;
-        this.kind = kind;
     }
 
     @Override
     public final Object invoke(final Object o, final Object o2) {
-        if (this.kind == 27) {
-            TicketPanels.SectionTitle(this.PLOG_TAG, (o_2)o, ComposerKt.updateChangedFlags(this.BUILD_FROM_SOURCE | 0x1));
-            return Unit.INSTANCE;
-        }
         // The stored flags get bit 0 set before updateChangedFlags, so 0x30 becomes 0x31.
         // EVENT_FLAG_GAMEPAD is passed unchanged after the composer.
         TicketPanels.CountRow(this.PLOG_TAG, this.EVENT_FLAG_BEFORE, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.PLOG_TAG_SECURE, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, (o_2)o, ComposerKt.updateChangedFlags(this.BUILD_FROM_SOURCE | 0x1), this.EVENT_FLAG_GAMEPAD);

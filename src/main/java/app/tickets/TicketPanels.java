@@ -80,6 +80,43 @@ public abstract class TicketPanels {
     /** The grouping options, as the ticket screen's content reads them. */
     public static final List options = groupOptions;
 
+    /** FilterPanel as the tickets screen calls it, with its callbacks as plain Kotlin functions. */
+    public static final void FilterPanel(int selectedCount, List resources, List queues, List boards, kotlin.jvm.functions.Function2 onAssign,
+            kotlin.jvm.functions.Function2 onStatus, kotlin.jvm.functions.Function1 onStatusName, kotlin.jvm.functions.Function1 onPriority,
+            kotlin.jvm.functions.Function2 onForward, kotlin.jvm.functions.Function0 onNewNote, kotlin.jvm.functions.Function0 onMark,
+            kotlin.jvm.functions.Function0 onAddException, kotlin.jvm.functions.Function0 onOpenCompanyPanel,
+            kotlin.jvm.functions.Function0 onClearSelection, P.o_2 composer, int changed) {
+        FilterPanel(selectedCount, resources, queues, boards, e(onAssign), e(onStatus), c(onStatusName), c(onPriority), e(onForward),
+                a(onNewNote), a(onMark), a(onAddException), a(onOpenCompanyPanel), a(onClearSelection), composer, changed);
+    }
+
+    private static v3.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof v3.a_2 ? (v3.a_2) f : new v3.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
+
+    static v3.c_2 c(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof v3.c_2 ? (v3.c_2) f : new v3.c_2() {
+            @Override
+            public Object i(Object p0) {
+                return f.invoke(p0);
+            }
+        };
+    }
+
+    private static v3.e_2 e(kotlin.jvm.functions.Function2 f) {
+        return f == null || f instanceof v3.e_2 ? (v3.e_2) f : new v3.e_2() {
+            @Override
+            public Object h(Object p0, Object p1) {
+                return f.invoke(p0, p1);
+            }
+        };
+    }
+
     public static final void FilterPanel(int selectedCount, List resources, List queues, List boards, v3.e_2 onAssign,
             v3.e_2 onStatus, v3.c_2 onStatusName, v3.c_2 onPriority, v3.e_2 onForward, v3.a_2 onNewNote,
             v3.a_2 onMark, v3.a_2 onAddException, v3.a_2 onOpenCompanyPanel, v3.a_2 onClearSelection,
