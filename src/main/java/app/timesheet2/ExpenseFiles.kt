@@ -19,8 +19,10 @@ fun decodeImage(source: ByteSource): ImageBitmap? = DecodeBitmapFromBytes(source
 fun decodeBitmap(context: Context, uri: Uri): Bitmap? =
     runCatching { ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), ImageSizeListener(2)) }.getOrNull()
 
-/** The picked receipt as a file to upload (loadReceiptFile). */
-suspend fun readFile(context: Context, uri: Uri): ReceiptFile = context.loadReceiptFile(uri)
+/** The picked receipt as a file to upload: images re-encoded as JPEG, anything else as it is (LoadReceiptFile's body). */
+fun Context.loadReceiptFile(uri: Uri): ReceiptFile = LoadReceiptFile(this, uri, null).invoke(null, null) as ReceiptFile
+
+fun readFile(context: Context, uri: Uri): ReceiptFile = context.loadReceiptFile(uri)
 
 /** The ticket number or charge code that the target text names. */
 fun parseTicketQuery(text: String, chargeCodes: List<Any>): TargetMatch = ExpenseScreens.parseTarget(text, chargeCodes)

@@ -734,4 +734,7 @@ public abstract class BottomNavTabs {
         // The destination is added to h only after every argument is in the builder's map.
         navGraphBuilder.h.add(destinationBuilder.a());
     }
+
+    /** The expanded (wide, 840 dp and up) flag, as the expense screens read it. */
+    public static final z_2 localWideLayout = tabsIndicator;
 }

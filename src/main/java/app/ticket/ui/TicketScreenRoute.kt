@@ -12,6 +12,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import app.intents.ActionHandler
 import app.intents.BusyGuard
 import app.intents.ErrorMessages
+import app.nav.tabs.BottomNavTabs
 import app.tickets.ActivityLambda
 import app.tickets.ActivitySectionComposable
 import app.tickets.TicketDetailScreen
@@ -45,8 +46,9 @@ fun ticketScreen(ticketId: Int) {
     val tab = remember { P.c0_2(0) }
     val notes = remember { mutableStateOf<List<*>?>(null) }
     val merging = remember { mutableStateOf(false) }
-    val body = remember(guard, load, queues, techs, actions) {
-        TicketDetailScreen(guard, load, ticketId, queues, false, actions, assigned, outbound, pending, techs, tab, notes, merging)
+    val wide = P.o_2.wrap(composer).l(BottomNavTabs.tabsIndicator) as Boolean
+    val body = remember(guard, load, queues, techs, actions, wide) {
+        TicketDetailScreen(guard, load, ticketId, queues, wide, actions, assigned, outbound, pending, techs, tab, notes, merging)
     }
     Column { body.invoke(t.b_2.adapt(this), composer, 0) }
 }
