@@ -84,10 +84,10 @@ public final class FormStateUpdater implements v3.a_2 {
                     String value = (String) jsonText.getValue();
                     if (value == null) {
                         // No text yet: show the current filter as JSON
-                        JsonObject json = ((FilterNode) parsed.getValue()).toJson();
+                        JsonElement json = ((FilterNode) parsed.getValue()).toJson();
                         List entries = ComposeWidgets.ENTRIES;
                         KSerializer serializer = JsonElement.Companion.serializer();
-                        jsonText.setValue(ComposeWidgets.json.encodeToString(serializer, json));
+                        jsonText.setValue(ComposeWidgets.cachedDefault.encodeToString(serializer, json));
                     } else {
                         Pair result = JsonTextParser.parse(value);
                         JsonElement element = (JsonElement) result.getFirst();

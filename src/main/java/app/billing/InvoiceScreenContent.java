@@ -80,7 +80,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                 if ((intValue & 0x11) == 16 && $composer.C()) {
                     $composer.S();
                 } else {
-                    BillingFormat.HintText(6, 2, $composer, "Time moves to Pending approval when its timesheet is submitted, to Ready to bill when it is approved, and to Billed or Covered when the invoice that carries it is issued.", false);
+                    BillingFormat.highlightedLabel(6, 2, $composer, "Time moves to Pending approval when its timesheet is submitted, to Ready to bill when it is approved, and to Billed or Covered when the invoice that carries it is issued.", false);
                     ActionHolder holder = (ActionHolder) this.items;
                     List list2 = (List) holder.value;
                     // A null holder value is replaced by i3.t_2.d, so ScreenLambda is never handed
