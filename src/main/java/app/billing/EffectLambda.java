@@ -59,7 +59,7 @@ public final class EffectLambda implements v3.e_2 {
                         v3.c_2 callback = (v3.c_2) remembered2;
                         composer.end(false);
                         // The content's action is passed through directly, not remembered.
-                        BillingScreens.AgreementCard(str, action, callback, (v3.a_2) this.content.action, composer, 0);
+                        BillingScreens.agreementCard(str, action, callback, (v3.a_2) this.content.action, composer, 0);
                     }
                 }
                 return Unit.INSTANCE;

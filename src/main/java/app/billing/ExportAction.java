@@ -150,22 +150,22 @@ public final class ExportAction implements Function2 {
                 Intrinsics.checkNotNullParameter(coroutineScope, "scope");
                 ArrayList arrayList = new ArrayList();
                 kotlinx.serialization.json.JsonElement jsonElement = (kotlinx.serialization.json.JsonElement) this.rows;
-                SlaExport.addTicketMetrics(arrayList, "Total", JsonFields.get("total", jsonElement));
+                DocumentContent.addTicketMetrics(arrayList, "Total", JsonFields.get("total", jsonElement));
                 Iterator it = JsonFields.asArray(JsonFields.get("byPriority", jsonElement)).iterator();
                 while (it.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Priority", (kotlinx.serialization.json.JsonElement) it.next());
+                    DocumentContent.addTicketMetrics(arrayList, "Priority", (kotlinx.serialization.json.JsonElement) it.next());
                 }
                 Iterator it2 = JsonFields.asArray(JsonFields.get("byQueue", jsonElement)).iterator();
                 while (it2.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Queue", (kotlinx.serialization.json.JsonElement) it2.next());
+                    DocumentContent.addTicketMetrics(arrayList, "Queue", (kotlinx.serialization.json.JsonElement) it2.next());
                 }
                 Iterator it3 = JsonFields.asArray(JsonFields.get("byCompany", jsonElement)).iterator();
                 while (it3.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Company", (kotlinx.serialization.json.JsonElement) it3.next());
+                    DocumentContent.addTicketMetrics(arrayList, "Company", (kotlinx.serialization.json.JsonElement) it3.next());
                 }
                 Iterator it4 = JsonFields.asArray(JsonFields.get("trend", jsonElement)).iterator();
                 while (it4.hasNext()) {
-                    SlaExport.addTicketMetrics(arrayList, "Month", (kotlinx.serialization.json.JsonElement) it4.next());
+                    DocumentContent.addTicketMetrics(arrayList, "Month", (kotlinx.serialization.json.JsonElement) it4.next());
                 }
                 ChartTheme chartTheme = (ChartTheme) this.headers;
                 // The header has nine columns, starting with Group and Name, in the order the

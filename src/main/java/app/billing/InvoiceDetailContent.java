@@ -383,7 +383,7 @@ public final class InvoiceDetailContent implements Function3 {
                Y3_2.b("Status", labelModifier, PsaTheme.colors(composer).labelColor, 0L, null, null, 0L, null, null, 0L,
                      0, false, 0, 0, labelStyle, composer, 54, 0, 65528);
                UiComponents.statusChip(JsonFields.getString("statusLabel", json),
-                     ProjectDetailKt.statusColor(JsonFields.optString("statusCategory", json)), null, composer, 0, 4);
+                     ProjectDetailKt.statusTone(JsonFields.optString("statusCategory", json)), null, composer, 0, 4);
                composer.q(true);
                UiComponents.keyValueRow("Manager", JsonFields.optString("managerName", json), true, null, null, composer,
                      390, 24);

@@ -26,15 +26,15 @@ public final class ParamInvoker implements v3.e_2 {
                 return h3.z_2.a;
             }
             case 2: {
-                MiscScreenKt.MiscScreen(this.target, composer, P.b_2.F(1));
+                BillingKt.InvoiceFilters(this.target, composer, P.b_2.F(1));
                 return h3.z_2.a;
             }
             case 3: {
-                app.workdata.util.SharedHelpers.DetailField(this.target, composer, P.b_2.F(1));
+                app.workdata.util.SharedHelpers.DraftSection(this.target, composer, P.b_2.F(1));
                 return h3.z_2.a;
             }
             case 4: {
-                app.workdata.util.SharedHelpers.MonthlyIssueSection(this.target, composer, P.b_2.F(1));
+                app.workdata.util.SharedHelpers.InvoiceMonthly(this.target, composer, P.b_2.F(1));
                 return h3.z_2.a;
             }
             default: {
