@@ -75,7 +75,7 @@ public final class ParamsComposable implements v3.e_2 {
             case 1:
                 {
                     int flags = P.b_2.F(changed | 1);
-                    CustomerScreenKt.CustomerSummary((t.t_2) this.first, (kotlinx.serialization.json.JsonElement) this.second, composer, flags);
+                    InvoiceDetailsKt.renderLineItems((androidx.compose.foundation.layout.ColumnScope) this.first, (kotlinx.serialization.json.JsonElement) this.second, composer, flags);
                     return h3.z_2.a;
                 }
             case 2:

@@ -39,12 +39,12 @@ public final class StepRunner implements Function2 {
             case 1:
                 ((Integer) obj2).intValue();
                 int changed2 = P.b_2.F(this.flags | 1);
-                CustomerScreenKt.DetailsCard(this.request, this.action, (P.o_2) obj, changed2);
+                InvoiceDetailsKt.renderPayments(this.request, (v3.a_2) this.action, (P.o_2) obj, changed2);
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).intValue();
                 int changed3 = P.b_2.F(this.flags | 1);
-                CustomerScreenKt.SummaryCard(this.request, this.action, (P.o_2) obj, changed3);
+                InvoiceDetailsKt.renderDialogHost(this.request, (v3.a_2) this.action, (P.o_2) obj, changed3);
                 return Unit.INSTANCE;
             // Kind 3 and every kind above 2 render the email list with the same arguments.
             case 3:
