@@ -328,7 +328,7 @@ public final class FormSections implements v3.f_2 {
             }
             v3.c_2 onName = (v3.c_2) rememberedValue;
             composer.endGroup(false);
-            ComposeWidgets.textField("Name", name, onName, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
+            ComposeWidgets.TextInput("Name", name, onName, null, null, false, false, false, false, 0, false, null, composer, 390, 0, 4088);
             androidx.compose.runtime.MutableState addressState = (androidx.compose.runtime.MutableState) this.lookup;
             String address = (String) addressState.getValue();
             composer.startGroup(5004770);
@@ -339,7 +339,7 @@ public final class FormSections implements v3.f_2 {
             }
             v3.c_2 onAddress = (v3.c_2) rememberedValue2;
             composer.endGroup(false);
-            ComposeWidgets.textField("Address", address, onAddress, null, "help@yourdomain", false, false, false, false, 0, false, null, composer,
+            ComposeWidgets.TextInput("Address", address, onAddress, null, "help@yourdomain", false, false, false, false, 0, false, null, composer,
                     24966, 0, 4072);
             androidx.compose.runtime.MutableState queueState = (androidx.compose.runtime.MutableState) this.tertiaryState;
             String queue = (String) queueState.getValue();
@@ -369,7 +369,7 @@ public final class FormSections implements v3.f_2 {
             }
             v3.c_2 onIgnored = (v3.c_2) rememberedValue4;
             composer.endGroup(false);
-            ComposeWidgets.textField("Also ignore these senders (addresses or local parts, comma separated)", ignored, onIgnored, null, null,
+            ComposeWidgets.TextInput("Also ignore these senders (addresses or local parts, comma separated)", ignored, onIgnored, null, null,
                     true, false, false, false, 2, false, null, composer, 805503366, 0, 3544);
             androidx.compose.runtime.MutableState createContactState = (androidx.compose.runtime.MutableState) this.quinaryState;
             boolean createContact = (Boolean) createContactState.getValue();
@@ -381,7 +381,7 @@ public final class FormSections implements v3.f_2 {
             }
             v3.c_2 onCreateContact = (v3.c_2) rememberedValue5;
             composer.endGroup(false);
-            ComposeWidgets.switchRow(24582, 10, composer, "Create a contact for unknown senders", null, onCreateContact, createContact, false);
+            ComposeWidgets.SwitchRow(24582, 10, composer, "Create a contact for unknown senders", null, onCreateContact, createContact, false);
             androidx.compose.runtime.MutableState readState = (androidx.compose.runtime.MutableState) this.senaryState;
             boolean read = (Boolean) readState.getValue();
             composer.startGroup(5004770);
@@ -392,7 +392,7 @@ public final class FormSections implements v3.f_2 {
             }
             v3.c_2 onRead = (v3.c_2) rememberedValue6;
             composer.endGroup(false);
-            ComposeWidgets.switchRow(24582, 10, composer, "Read this mailbox (on)", null, onRead, read, false);
+            ComposeWidgets.SwitchRow(24582, 10, composer, "Read this mailbox (on)", null, onRead, read, false);
             // The hint depends on the live read toggle. It appears only while reading is on and
             // the mailbox is either new (null) or not flagged active.
             if ((Boolean) readState.getValue()) {

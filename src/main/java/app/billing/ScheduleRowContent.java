@@ -71,7 +71,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         // the separator.
                         String classLabel = itemClass != null ? "Class ".concat(itemClass) : null;
                         String itemCode = JsonFields.getStringOrNull("item", item);
-                        ComposeWidgets.listRow(title, i3.l_2.s0(i3.k_2.f0(new String[]{classLabel, itemCode != null ? "Item ".concat(itemCode) : null}), " · ", null, null, null, 62), trailing, null, X.j_2.d(-910870956, new BillingRowContent(item, 8), composer), null, false, 0, composer, 24576, 232);
+                        app.ui.components.UiComponents.listRow(title, i3.l_2.s0(i3.k_2.f0(new String[]{classLabel, itemCode != null ? "Item ".concat(itemCode) : null}), " · ", null, null, null, 62), trailing, null, X.j_2.d(-910870956, new BillingRowContent(item, 8), composer), null, false, 0, composer, 24576, 232);
                         composer.q(false);
                     } else {
                         composer.S();
