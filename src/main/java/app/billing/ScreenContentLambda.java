@@ -588,7 +588,7 @@ public final class ScreenContentLambda implements Function3 {
 				}
 				final Function0 action5 = (Function0) dismiss;
 				composer5.q(false);
-				ComposeWidgets.modalPane(sheetOpen, action5,
+				app.apikeys.SettingsWidgetsKt.ClosableSheet(sheetOpen, action5,
 						X.j_2.d(-2110318281,
 								new ClientSectionContent((ActionHolder) second, (ActionHolder) third, mutableState4),
 								composer5),

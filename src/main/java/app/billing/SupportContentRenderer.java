@@ -307,7 +307,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     }
                     v3.c_2 onSelect = (v3.c_2) remembered;
                     composer.q(false);
-                    ComposeWidgets.SingleChoiceGroup(value, options, null, false, onSelect, composer, 0, 12);
+                    ComposeWidgets.OptionChips(value, options, null, false, onSelect, composer, 0, 12);
                 }
                 return unit;
             }
@@ -388,7 +388,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     }
                     v3.c_2 onSelect = (v3.c_2) remembered;
                     composer.q(false);
-                    ComposeWidgets.SingleChoiceGroup(value, options, null, false, onSelect, composer, 48, 12);
+                    ComposeWidgets.OptionChips(value, options, null, false, onSelect, composer, 48, 12);
                 }
                 return unit;
             }
@@ -444,7 +444,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     }
                     v3.c_2 onSelect = (v3.c_2) remembered;
                     composer.q(false);
-                    ComposeWidgets.SingleChoiceGroup(value, options, null, false, onSelect, composer, 48, 12);
+                    ComposeWidgets.OptionChips(value, options, null, false, onSelect, composer, 48, 12);
                 }
                 return unit;
             }
