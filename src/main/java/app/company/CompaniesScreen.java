@@ -2,8 +2,8 @@ package app.company;
 
 import L.d3_2;
 
-import common.AuthService;
-import app.billing.DefaultTextProvider;
+import app.billing.SuspendLoader;
+import app.billing.BillingFetchTask;
 import common.RowIcons;
 import common.ScreenActions;
 import app.actions.TextUtils;
@@ -55,7 +55,7 @@ public abstract class CompaniesScreen {
             // Each initializer is built only while its slot still holds the empty marker, so the
             // same instance is reused on later passes.
             if (kindSlot == empty) {
-                kindSlot = new TextUtils(8);
+                kindSlot = new DefaultTextProvider(8);
                 composer.i0(kindSlot);
             }
             v3.a_2 kindInit = (v3.a_2) kindSlot;
@@ -65,7 +65,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object searchSlot = composer.M();
             if (searchSlot == empty) {
-                searchSlot = new TextUtils(10);
+                searchSlot = new DefaultTextProvider(10);
                 composer.i0(searchSlot);
             }
             v3.a_2 searchInit = (v3.a_2) searchSlot;
@@ -75,7 +75,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object typeSlot = composer.M();
             if (typeSlot == empty) {
-                typeSlot = new TextUtils(11);
+                typeSlot = new DefaultTextProvider(11);
                 composer.i0(typeSlot);
             }
             v3.a_2 typeInit = (v3.a_2) typeSlot;
@@ -85,7 +85,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object statusSlot = composer.M();
             if (statusSlot == empty) {
-                statusSlot = new TextUtils(12);
+                statusSlot = new DefaultTextProvider(12);
                 composer.i0(statusSlot);
             }
             v3.a_2 statusInit = (v3.a_2) statusSlot;
@@ -95,7 +95,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object citySlot = composer.M();
             if (citySlot == empty) {
-                citySlot = new TextUtils(13);
+                citySlot = new DefaultTextProvider(13);
                 composer.i0(citySlot);
             }
             v3.a_2 cityInit = (v3.a_2) citySlot;
@@ -105,7 +105,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object industrySlot = composer.M();
             if (industrySlot == empty) {
-                industrySlot = new TextUtils(14);
+                industrySlot = new DefaultTextProvider(14);
                 composer.i0(industrySlot);
             }
             v3.a_2 industryInit = (v3.a_2) industrySlot;
@@ -115,7 +115,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object managerSlot = composer.M();
             if (managerSlot == empty) {
-                managerSlot = new TextUtils(15);
+                managerSlot = new DefaultTextProvider(15);
                 composer.i0(managerSlot);
             }
             v3.a_2 managerInit = (v3.a_2) managerSlot;
@@ -125,7 +125,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object sortSlot = composer.M();
             if (sortSlot == empty) {
-                sortSlot = new TextUtils(16);
+                sortSlot = new DefaultTextProvider(16);
                 composer.i0(sortSlot);
             }
             v3.a_2 sortInit = (v3.a_2) sortSlot;
@@ -135,7 +135,7 @@ public abstract class CompaniesScreen {
             composer.Y(1849434622);
             Object directionSlot = composer.M();
             if (directionSlot == empty) {
-                directionSlot = new TextUtils(9);
+                directionSlot = new DefaultTextProvider(9);
                 composer.i0(directionSlot);
             }
             v3.a_2 directionInit = (v3.a_2) directionSlot;
@@ -157,7 +157,7 @@ public abstract class CompaniesScreen {
             boolean kindChanged = composer.h(kindState);
             Object loaderSlot = composer.M();
             if (kindChanged || loaderSlot == empty) {
-                loaderSlot = new DefaultTextProvider(kindState, null, 2);
+                loaderSlot = new BillingFetchTask(kindState, null, 2);
                 composer.i0(loaderSlot);
             }
             v3.c_2 loader = (v3.c_2) loaderSlot;
@@ -180,7 +180,7 @@ public abstract class CompaniesScreen {
             // itself. Only dialogOpen goes to the actions block.
             Screens.screenScaffold("Companies", subtitle, false, X.j_2.d(1038012942, new ScreenActions(4, dialogOpen), composer),
                     X.j_2.d(893363831, new SearchScreenContent(tabsIndicator, searchState, loadState, kindState, sortState, typeFilter,
-                            statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, messageHost),
+                            statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, (app.intents.ActionHandler) messageHost),
                     composer), composer, 27654, 4);
             // The edit dialog and its remembered handlers exist only while dialogOpen is true.
             // Closing the dialog drops those slots.
@@ -286,7 +286,7 @@ public abstract class CompaniesScreen {
         composer.Y(1849434622);
         Object loaderSlot = composer.M();
         if (loaderSlot == P.k_2.a) {
-            loaderSlot = new AuthService(1, null, 9);
+            loaderSlot = new SuspendLoader(1, null, 9);
             composer.i0(loaderSlot);
         }
         v3.c_2 loader = (v3.c_2) loaderSlot;

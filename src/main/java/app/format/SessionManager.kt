@@ -31,6 +31,10 @@ object SessionManager {
     private val _userInfo = K3.I.c<kotlinx.serialization.json.JsonElement?>(null)
     val userInfo = _userInfo
 
+    /** userInfo under the names the menu and the workday screen read. */
+    @JvmField val userInfoAlias = _userInfo
+    @JvmField val profile = _userInfo
+
     private val _refreshState = K3.I.c(null)
 
     private val logoutListeners = ArrayList<v3.a_2>()
@@ -162,12 +166,21 @@ object SessionManager {
         H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
     }
 
+    @JvmStatic
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
     @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 
+    /** The signed-in user's role key, as the company screens ask it. */
+    @JvmStatic
+    fun role(): String = getUserRole()
+    @JvmStatic
     fun isAdmin(): Boolean = getUserRole() == "admin"
+
+    /** Whether settings such as integrations may be changed: admins only. */
+    @JvmStatic
+    fun canEdit(): Boolean = isAdmin()
 
     @JvmStatic
     fun isAdminOrFinance(): Boolean {

@@ -55,7 +55,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.format.DisplayFormats
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 import app.intents.Tone
 import app.sorting.SortState
 import app.ui.components.UiComponents
@@ -294,7 +294,7 @@ fun barChart(
                             .background(barColor),
                     contentAlignment = Alignment.BottomCenter,
                 ) {
-                    val part = entry.part
+                    val part = entry.ratio
                     if (part != null && part > 0.0) {
                         Box(
                             Modifier
@@ -463,7 +463,7 @@ fun progressBar(
     val fill =
         when (color) {
             null -> PsaTheme.currentColors().text
-            Tone.ACCENT -> MaterialTheme.colorScheme.primary
+            Tone.Accent -> MaterialTheme.colorScheme.primary
             else -> PsaTheme.toneBackground(color)
         }
     val markerColor = MaterialTheme.colorScheme.onSurface

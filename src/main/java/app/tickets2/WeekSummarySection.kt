@@ -24,7 +24,7 @@ import kotlinx.serialization.json.JsonElement
 
 import app.actions.TextUtils
 import app.format.DisplayFormats
-import app.intents.PsaTheme
+import app.theme.PsaTheme
 
 @Composable
 fun ColumnScope.WeekSummarySection(
