@@ -10,9 +10,9 @@ import org.osmdroid.views.overlay.Marker;
 public final class MarkerClickCallback implements Marker.OnMarkerClickListener {
     public final int kind;
     public final v3.c_2 onClick;
-    public final app.intents.MapMarker marker;
+    public final models.MapMarker marker;
 
-    public MarkerClickCallback(int kind, v3.c_2 onClick, app.intents.MapMarker marker) {
+    public MarkerClickCallback(int kind, v3.c_2 onClick, models.MapMarker marker) {
         this.kind = kind;
         this.onClick = onClick;
         this.marker = marker;

@@ -260,10 +260,8 @@ public abstract class Helpers {
    public static void invokeAndEnd(int flags, d_2 lambda, o_2 composer, boolean isNode) { invokeComposable(flags, lambda, composer, isNode); }
    public static String formatMoneyField(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
    public static String money(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
-   public static String concat(String first, String second, String third) { return concatThree(first, second, third); }
    public static String concat3(String first, String second, String third) { return concatThree(first, second, third); }
    public static String join3(String first, String second, String third) { return concatThree(first, second, third); }
-   public static String concat(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
    public static String concat5(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
    public static String join5(String first, String second, String third, String fourth, String fifth) { return concatFive(first, second, third, fourth, fifth); }
    public static List pairs(String first, String second) { return singletonPair(first, second); }

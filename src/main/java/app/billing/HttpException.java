@@ -41,9 +41,9 @@ import lazy.LazyListScope;
 import app.dashboard.CallbackListItem;
 import app.schedule.FieldMapper;
 import app.billing.InvoiceFilterState;
-import app.intents.MapPolygon;
-import app.intents.MapLine;
-import app.intents.MapMarker;
+import models.MapArea;
+import models.MapLine;
+import models.MapMarker;
 import app.core.coroutines.OpDispatcher;
 import app.format.ApiResult;
 import app.project.ui.RulesFilterContent;
@@ -294,7 +294,7 @@ public final class HttpException implements v3.c_2 {
          // rebuilds from the lists, so repeated passes never stack duplicate shapes.
          view.getOverlays().clear();
 
-         for (MapPolygon area : (List<MapPolygon>) items) {
+         for (MapArea area : (List<MapArea>) items) {
             for (List ring : (List<List>) area.rings) {
                // A ring with fewer than 3 points cannot enclose an area and is skipped.
                if (ring.size() >= 3) {

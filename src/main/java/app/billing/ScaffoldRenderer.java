@@ -34,7 +34,7 @@ public final class ScaffoldRenderer implements v3.e_2 {
                 return h3.z_2.a;
             default:
                 int iF02 = P.b_2.F(3457);
-                app.apikeys.SettingsWidgetsKt.ClosableSheet(this.enabled, this.callback, this.first, this.second, p02, iF02);
+                app.apikeys.SettingsWidgetsKt.ClosableSheet(this.enabled, (kotlin.jvm.functions.Function0) this.callback, this.first, this.second, p02, iF02);
                 return h3.z_2.a;
         }
     }

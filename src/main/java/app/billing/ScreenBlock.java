@@ -933,7 +933,7 @@ public final class ScreenBlock implements v3.f_2 {
                                 new CannedResponseForm(holder, extraState, stateValue, labelsState, targetState,
                                 (List) responses), composer);
                         androidx.compose.runtime.MutableState labelsState2 = (androidx.compose.runtime.MutableState) labels;
-                        app.apikeys.SettingsWidgetsKt.ClosableSheet(hasSelection, onDismiss, form,
+                        app.apikeys.SettingsWidgetsKt.ClosableSheet(hasSelection, (kotlin.jvm.functions.Function0) onDismiss, form,
                                 X.j_2.d(-291426588, new ClientSectionContent(selected, selectedId, labelsState2, 13),
                                 composer), composer, 3456);
                     }
