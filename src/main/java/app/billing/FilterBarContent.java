@@ -110,7 +110,7 @@ public final class FilterBarContent implements v3.f_2 {
                         }
                         v3.c_2 classSelector = (v3.c_2) selector;
                         composer.endReplaceableGroup(false);
-                        ArrayList classes = CatalogScreensKt.classOptions(items, classSelector);
+                        ArrayList classes = CatalogScreensKt.distinctValues(items, classSelector);
                         composer.startReplaceableGroup(5004770);
                         boolean classChanged = composer.changed(secondaryState);
                         Object onClassChange = composer.rememberedValue();

@@ -49,11 +49,11 @@ class ReportHelper(private val params: JsonElement, private val kind: Int) : v3.
                 scope as CoroutineScope,
                 "ticket-volume-" + JsonFields.getString("from", params) + "-" + JsonFields.getString("to", params) + "-" + JsonFields.getString("grain", params) + ".csv",
                 listOf("Source") + JsonFields.getStringList("periods", params) + "Total",
-                JsonFields.toObjectList(JsonFields.getElement("bySource", params)).map { source ->
+                ArrayList<Any?>(JsonFields.toObjectList(JsonFields.getElement("bySource", params)).map { source ->
                     val key = JsonFields.getString("key", source)
                     // A key with no label is shown as itself.
                     listOf<Any?>((ReportScreens.CONTACT_METHOD_LABELS as Map<*, *>)[key] ?: key) + ReportScreens.periodValues(source) + JsonFields.getDouble("sum", source)
-                },
+                }),
             )
             7 -> runComposable(P.o_2.unwrap(context as P.o_2)) { showTicketDetail(params) }
             8 -> RuleDescriptionsKt.renderAction(params, context as P.o_2, flags)

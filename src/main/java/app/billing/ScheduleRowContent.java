@@ -64,7 +64,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                             kind = JsonFields.getString("kind", item);
                         }
                         String title = kind;
-                        String trailing = CatalogScreensKt.trailingText(item);
+                        String trailing = CatalogScreensKt.filterLabel(item);
                         String itemClass = JsonFields.getStringOrNull("class", item);
                         // A missing class or item code gives a null entry instead of a label. For
                         // example, class "B" with no item passes {"Class B", null}, with " · " as
