@@ -1304,7 +1304,7 @@ public final class ScreenBlock implements v3.f_2 {
             }
             v3.c_2 onNameChange = (v3.c_2) nextSlot;
             composer.q(false);
-            ComposeWidgets.LabeledTextField("Integration name", name, onNameChange, null, "e.g. Example Sync", false,
+            ComposeWidgets.TextInput("Integration name", name, onNameChange, null, "e.g. Example Sync", false,
                     false, false, false, 0, false, null, composer, 24966, 0, 4072);
             TextStyle auditStyle = ((f4_2) composer.l(typography)).l;
             Y3_2.b("Shown in the audit log as API: name.", null, PsaTheme.currentColors(composer).text, 0L, null, null,
