@@ -219,7 +219,7 @@ public final class HttpException implements v3.c_2 {
          }
 
          ToggleState toggle = (ToggleState) items;
-         SnapshotStateList lines = toggle.lines;
+         SnapshotStateList lines = toggle.listState;
          // The rows are the result items followed by the toggle's lines. For example, 3 items and
          // 2 lines give 5 rows.
          ArrayList list = CollectionsKt.plus((Collection) result.items, lines);
