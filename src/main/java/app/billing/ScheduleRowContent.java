@@ -64,14 +64,14 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                             kind = JsonFields.getString("kind", item);
                         }
                         String title = kind;
-                        String trailing = CatalogScreensKt.trailingText(item);
+                        String trailing = CatalogScreensKt.filterLabel(item);
                         String itemClass = JsonFields.getStringOrNull("class", item);
                         // A missing class or item code gives a null entry instead of a label. For
                         // example, class "B" with no item passes {"Class B", null}, with " · " as
                         // the separator.
                         String classLabel = itemClass != null ? "Class ".concat(itemClass) : null;
                         String itemCode = JsonFields.getStringOrNull("item", item);
-                        ComposeWidgets.listRow(title, i3.l_2.s0(i3.k_2.f0(new String[]{classLabel, itemCode != null ? "Item ".concat(itemCode) : null}), " · ", null, null, null, 62), trailing, null, X.j_2.d(-910870956, new BillingRowContent(item, 8), composer), null, false, 0, composer, 24576, 232);
+                        app.ui.components.UiComponents.listRow(title, i3.l_2.s0(i3.k_2.f0(new String[]{classLabel, itemCode != null ? "Item ".concat(itemCode) : null}), " · ", null, null, null, 62), trailing, null, X.j_2.d(-910870956, new BillingRowContent(item, 8), composer), null, false, 0, composer, 24576, 232);
                         composer.q(false);
                     } else {
                         composer.S();
