@@ -11,7 +11,7 @@ public final class ArrayUtils {
     private ArrayUtils() {
     }
 
-    public static List filterNotNull(Object[] elements) {
-        return kotlin.collections.ArraysKt.filterNotNull(elements);
+    public static ArrayList filterNotNull(Object[] elements) {
+        return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 }

@@ -1,22 +1,38 @@
 package app.apikeys
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-/** A dialog's save button: marks saving, clears the error and runs the save, then onDone, on the scope. */
+/**
+ * A dialog's save button (DialogContentLambda variant 2): on [scope], marks [saving], clears
+ * [error], runs [save] and then [onDone]; a failure's message lands in [error], and saving is
+ * cleared whatever happens.
+ */
 class SaveClickAction(
-    private val scope: CoroutineScope,
-    private val saving: MutableState<Boolean>,
-    private val save: v3.c_2,
-    private val onDone: v3.a_2,
-    private val error: MutableState<String?>,
+    @JvmField val scope: CoroutineScope,
+    @JvmField val saving: MutableState<Boolean>,
+    @JvmField val save: v3.c_2,
+    @JvmField val onDone: v3.a_2,
+    @JvmField val error: MutableState<String?>,
 ) : v3.a_2 {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(): Any {
-        saving.value = true
-        error.value = null
-        scope.launch { GuardedCall(save as suspend () -> Unit, { onDone.invoke() }, error as MutableState<String>, saving).run() }
+    override fun a(): Any? {
+        scope.launch {
+            saving.value = true
+            error.value = null
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (save as suspend () -> Any?)()
+                onDone.a()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                error.value = e.message ?: e.javaClass.simpleName
+            } finally {
+                saving.value = false
+            }
+        }
         return Unit
     }
 }

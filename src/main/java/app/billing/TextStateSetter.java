@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One-argument callback that stores its input in state. The kind decides whether the input is read
  * as a String or a Boolean, and any kind above 28 falls to default and is handled as text.
  */
-public final class TextStateSetter implements Function1 {
+public final class TextStateSetter implements v3.c_2 {
     public final int kind;
     public final MutableState state;
 

@@ -53,7 +53,6 @@ import app.ui.material.Text;
 
 import app.ui.text.font.FontWeights;
 
-import app.util.Preconditions;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -175,7 +174,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     NodeUpdater.set(composer, scope, setModifier);
                     // The weight must be positive. With the constant 1.0 this check never fails.
                     if (!(1.0f > 0.0)) {
-                        Preconditions.fail("invalid weight; must be greater than zero");
+                        u.a_2.a("invalid weight; must be greater than zero");
                     }
                     // Weight 1 with fill true makes the text column take the row width left over
                     // after the Remove menu.

@@ -521,7 +521,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         // A missing "apply" field, or one that is not an object, shows as
                         // "Nothing".
                         if (applyObject != null) {
-                            Set entries = applyObject.d.entrySet();
+                            Set entries = applyObject.entrySet();
                             ArrayList kept = new ArrayList<>();
                             for (Object entry : entries) {
                                 // The match on "ignore" is exact and case-sensitive. A value such

@@ -54,7 +54,7 @@ public final class LazyListBuilder implements Function1 {
                     // list that call adds no rows.
                     v.f_2.n(lazyListScope, null, new X.d_2(-578312563, new SupportContentRenderer(6, (MutableState) this.state), true), 3);
                 }
-                lazyListScope.o(arrayList.size(), new ListKeyLambda(27, new JsonFieldExtractor(22), arrayList), new ContentTypeLambda(arrayList, 10), new X.d_2(-632812321, new LazyItemContent(arrayList, (Function1) this.other, this.month, (ActionHandler) this.extra), true));
+                lazyListScope.o(arrayList.size(), new ListKeyLambda(27, new JsonFieldExtractor(22), arrayList), new ContentTypeLambda(arrayList, 10), new X.d_2(-632812321, new LazyItemContent(arrayList, (v3.c_2) this.other, this.month, (ActionHandler) this.extra), true));
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");

@@ -179,7 +179,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                     }
                     kotlin.jvm.functions.Function1 onScope = (kotlin.jvm.functions.Function1) scopeSetter;
                     composer.q(false);
-                    CompanyScopeSelector.scopeSelector(48, composer, scope, scopeOptions, onScope);
+                    DetailScreens.SelectableChips(48, composer, scope, scopeOptions, (v3.c_2) onScope);
 
                     String sort = (String) sortOrder.getValue();
                     // Sort reuses CompaniesScreen.columnOptions, so its choices are the column

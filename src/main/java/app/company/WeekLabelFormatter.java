@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.intents.Tone;
 import app.reports.ChartFormats;
-import app.reports.ChartRow;
+import app.reports.ReportSeries;
 import app.reports.ReportScreens;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -54,7 +54,7 @@ public final class WeekLabelFormatter implements Function2 {
                 DetailScreens.WeeklyBarChart(arrayList, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 1:
-                ChartRow chartRow = (ChartRow) obj;
+                ReportSeries chartRow = (ReportSeries) obj;
                 int intValue = ((Number) obj2).intValue();
                 Intrinsics.checkNotNullParameter(chartRow, "l");
                 String str = "";
