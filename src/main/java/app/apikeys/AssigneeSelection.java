@@ -12,14 +12,17 @@ import java.util.List;
 
 public final class AssigneeSelection {
 
-    public final MutableState kind;
+    public final MutableState<String> kind;
 
     public final MutableState value;
+
+    /** The kind under the name the kind picker writes it by. */
+    public final MutableState<String> key;
 
     /**
      * Pairs of the value stored in kind and the label shown for it.
      */
-    public static final List kindOptions = Lists.listOf(new Pair[]{new Pair("role", "Role"), new Pair("user", "Person"), new Pair("team", "Team"), new Pair("email", "Email address")});
+    public static final List<Pair<String, String>> kindOptions = Lists.listOf(new Pair[]{new Pair("role", "Role"), new Pair("user", "Person"), new Pair("team", "Team"), new Pair("email", "Email address")});
 
     /**
      * Defaults to kind "role" with value "assignees".
@@ -31,6 +34,7 @@ public final class AssigneeSelection {
     public AssigneeSelection(String str, String str2) {
         this.kind = ComposerKt.mutableStateOf(str);
         this.value = ComposerKt.mutableStateOf(str2);
+        this.key = this.kind;
     }
 
     public final String getValue() {
@@ -66,5 +70,14 @@ public final class AssigneeSelection {
                 break;
         }
         return JsonFields.jsonObjectOf(new Pair("kind", "role"), new Pair("role", getValue()));
+    }
+
+    /** The editor's name for the value: a role key, a person's or team's name, or an address. */
+    public final String getTarget() {
+        return getValue();
+    }
+
+    public final void setTarget(String str) {
+        setValue(str);
     }
 }

@@ -28,6 +28,9 @@ public abstract class InvoiceDetailsKt {
      * Maps each payment method code to its display label. "credit" has a label here, but the
      * record-payment form never offers it, because that form's method list stops at "other".
      */
+    /** ENTRIES: its callers only read it, which loads this class. */
+    public static final List ENTRIES = java.util.Collections.emptyList();
+
     public static final Object paymentMethodLabels = i3.y_2.P(
             new kotlin.Pair("check", "Check"),
             new kotlin.Pair("ach", "Bank transfer"),
@@ -300,7 +303,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderLineItems(t.t_2 column, JsonElement invoice, P.o_2 composer, int i) {
+    public static final void renderLineItems(androidx.compose.foundation.layout.ColumnScope column, JsonElement invoice, P.o_2 composer, int i) {
         composer.Z(741333384);
         // Only the invoice flag (32/16) is tested, and column has no bit here. Masking with 17 and
         // getting 16 means the invoice check returned false and bit 1 is clear.
@@ -411,7 +414,7 @@ public abstract class InvoiceDetailsKt {
         }
     }
 
-    public static final void renderDetailsAndTotals(t.t_2 column, JsonElement invoice, v3.a_2 card, P.o_2 composer, int i) {
+    public static final void renderDetailsAndTotals(androidx.compose.foundation.layout.ColumnScope column, JsonElement invoice, v3.a_2 card, P.o_2 composer, int i) {
         composer.Z(-895278746);
         int _changed;
         if ((i & 48) == 0) {

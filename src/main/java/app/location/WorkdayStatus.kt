@@ -41,6 +41,9 @@ object WorkdayStatus {
         Triple("pto", "PTO", "Planned time off"),
     )
 
+    /** statusOptions under the name the check-in screen reads. */
+    @JvmField val options: List<*> = statusOptions
+
     /**
      * Ids outside statusOptions, except "off", show as the id with its first letter capitalized.
      */
