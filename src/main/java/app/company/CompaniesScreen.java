@@ -4,6 +4,7 @@ import L.d3_2;
 
 import app.billing.SuspendLoader;
 import app.billing.BillingFetchTask;
+import app.billing.DefaultTextProvider;
 import common.RowIcons;
 import common.ScreenActions;
 import app.actions.TextUtils;

@@ -42,7 +42,7 @@ public final class ComposeEffectLambda implements Function2 {
                 ProjectSections.TicketCard(this.json, this.number, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             default:
-                RuleDescriptions.renderConditions(this.number, RecomposeScopeImplKt.updateChangedFlags(1), this.flags, composer, this.json);
+                RuleDescriptions.renderConditions(this.number, RecomposeScopeImplKt.updateChangedFlags(1), this.flags, P.o_2.wrap(composer), this.json);
                 return Unit.INSTANCE;
         }
     }

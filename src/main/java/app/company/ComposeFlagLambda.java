@@ -46,7 +46,7 @@ public final class ComposeFlagLambda implements Function2 {
                 ((Integer) obj2).getClass();
                 Composer composer3 = composer;
                 JsonObject jsonObject2 = this.value;
-                ValidationException.reportRow(jsonObject2, this.payment, (v3.a_2) this.onClick, composer3, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ValidationException.reportRow(jsonObject2, this.payment, (v3.a_2) this.onClick, P.o_2.wrap(composer3), RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 ((Integer) obj2).getClass();

@@ -72,7 +72,7 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
                 return unit;
             }
 
-            for (Map.Entry entry : (Set<Map.Entry>) fieldsObject.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) (Set) fieldsObject.entrySet()) {
                 String key = (String) entry.getKey();
                 kotlinx.serialization.json.JsonElement value = (kotlinx.serialization.json.JsonElement) entry.getValue();
 

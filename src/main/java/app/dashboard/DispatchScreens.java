@@ -74,7 +74,6 @@ public abstract class DispatchScreens {
      */
     public static final E3.n_2 SERVICE_DESK_PATTERN = new E3.n_2("service ?desk|help ?desk|support", 0);
     /** SERVICE_DESK_PATTERN under the name the billing rows read. */
-    public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;    /** The same pattern under the name the form and list lambdas read. */
     public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
 
     /**
@@ -578,9 +577,6 @@ public abstract class DispatchScreens {
         // Every other state, including the "unknown" default from parsePresence, ends here.
         return "Location unknown";
     }
-
-    /** The service desk pattern, as the schedule's lists name it. */
-    public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
 
     /** Where a ticket's technician is, as the schedule's ticket list names parsePresence. */
     public static final Presence parseTicketLocation(JsonElement ticket) {
