@@ -128,7 +128,7 @@ public final class ActionLambda implements v3.e_2 {
                 P.o_2 composer4 = (P.o_2) p1;
                 ((Integer) p2).getClass();
                 int flags4 = P.b_2.F(0x31);
-                ApiKeyScreens.issueKeyForm((ArrayList) local2, (v3.a_2) local1, (v3.c_2) local0, composer4, flags4);
+                ApiKeyScreens.IssueKeyDialog((ArrayList) local2, (v3.a_2) local1, (v3.c_2) local0, composer4, flags4);
                 return defaultUnit;
             case 5:
                 P.o_2 composer5 = (P.o_2) p1;

@@ -52,7 +52,7 @@ public final class KeyLabelLambda implements v3.e_2 {
                 return h3.z_2.a;
             default:
                 int unchanged5 = P.b_2.F(0x1);
-                TimesheetComponents.showStatusLine(key, label, composer, unchanged5);
+                TimesheetComponents.statusTag(key, label, composer, unchanged5);
                 return h3.z_2.a;
         }
     }

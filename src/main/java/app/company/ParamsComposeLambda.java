@@ -58,7 +58,7 @@ public final class ParamsComposeLambda implements v3.e_2 {
                     Object items = this.items;
                     kotlinx.serialization.json.JsonElement filter = (kotlinx.serialization.json.JsonElement) this.onClick;
                     v3.e_2 content = (v3.e_2) this.modifier;
-                    ReportComposables.filterPanel(name, (v3.c_2) value, (List) items, filter, content, composer, changedFlags);
+                    app.reports.ValidationException.draftEditor(name, (v3.c_2) value, (List) items, filter, content, composer, changedFlags);
                     return h3.z_2.a;
                 }
             default:

@@ -49,7 +49,7 @@ public final class ScreenDispatch implements v3.e_2 {
                 o_2 composer3 = (o_2) obj;
                 ((Number) obj2).intValue();
                 int iUpdateChangedFlags3 = ComposerKt.updateChangedFlags(i3 | 1);
-                TimesheetComponents.showViewingBackBar(str2, str, action, composer3, iUpdateChangedFlags3);
+                TimesheetComponents.employeeHeader(str2, str, action, composer3, iUpdateChangedFlags3);
                 return Unit.INSTANCE;
         }
     }

@@ -59,7 +59,7 @@ public final class LinkLambda implements Function2 {
                 int buttonFlags = ComposerKt.updateChangedFlags(1);
                 // statusButton takes the flags first and the composer third, unlike the other
                 // calls here.
-                IntegrationScreens.statusButton(buttonFlags, this.millis, buttonComposer, (v3.a_2) this.target);
+                IntegrationScreens.showSignedRequest(buttonFlags, this.millis, buttonComposer, (v3.a_2) this.target);
                 return Unit.INSTANCE;
         }
     }
