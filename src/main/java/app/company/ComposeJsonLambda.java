@@ -30,7 +30,7 @@ public final class ComposeJsonLambda implements Function2 {
         switch (i) {
             case 0:
                 // Changed flags are always rebuilt from 1 rather than taken from the caller.
-                DetailScreens.AccountManagerCard(this.json, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                DetailScreens.ContactDetailsHeader(this.json, (v3.c_2) this.$onRefresh, P.o_2.wrap(composer), RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             default:
                 OutageScreens.TotalsSection(this.json, this.$onRefresh, composer, RecomposeScopeImplKt.updateChangedFlags(1));

@@ -430,7 +430,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         }
                         v3.a_2 onClick = (v3.a_2) it$iv;
                         $composer.q(false);
-                        IntegrationScreens.showApiKeyDetails(row, onClick, $composer, 0);
+                        IntegrationScreens.showApiKeyDetails((kotlinx.serialization.json.JsonObject) row, onClick, $composer, 0);
                         $composer.q(false);
                     } else {
                         $composer.S();
