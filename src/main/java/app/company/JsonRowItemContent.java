@@ -126,7 +126,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         JsonElement integration = (JsonElement) $items.get(index);
                         $composer.Y(599973732);
                         String key = JsonFields.getString("key", integration);
-                        Object scopeOptions = IntegrationSectionsKt.scopeOptions;
+                        Object scopeOptions = IntegrationScreens.scopeOptions;
                         // String.equals(null) is false, so no card is selected while the state
                         // holds null.
                         boolean selected = key.equals((String) mutableState.getValue());
