@@ -22,6 +22,11 @@ public final class StateUpdater implements v3.c_2 {
         this.periodState = periodState;
     }
 
+    /** Mode 11, the timesheets page's tabs: the index picks a tab of TimesheetScreens.tabNames and clears the second state. */
+    public StateUpdater(int mode, androidx.compose.runtime.MutableState tabState, androidx.compose.runtime.MutableState otherState) {
+        this(tabState, otherState, null, mode);
+    }
+
     @Override
     public final Object invoke(Object arg) {
         h3.z_2 unit = h3.z_2.a;
@@ -34,6 +39,10 @@ public final class StateUpdater implements v3.c_2 {
                 statusState.setValue((String) ((kotlin.Pair) CatalogScreensKt.sectionTabs.get(index)).getFirst());
                 this.userIdState.setValue(null);
                 this.periodState.setValue(null);
+                return unit;
+            case 11:
+                statusState.setValue(TimesheetScreens.tabNames.get((Integer) arg));
+                this.userIdState.setValue(null);
                 return unit;
             case 1:
                 // A row opens "mine" here and "week" in the timesheet branch. Only this branch

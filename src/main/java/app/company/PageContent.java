@@ -507,7 +507,7 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                             composer.q(false);
                             // accountManagers is passed through unchanged. For kind 3 it holds the
                             // action given to the constructor.
-                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (kotlin.jvm.functions.Function0) accountManagers, onType, onRefresh, composer, 3072);
+                            TimesheetScreens.sheetActionPanel(typeValue, sortValue, count, (v3.a_2) accountManagers, (v3.c_2) onType, (v3.a_2) onRefresh, composer, 3072);
                             composer.q(false);
                             return unit0;
                         }
@@ -538,12 +538,12 @@ public final class PageContent implements kotlin.jvm.functions.Function3 {
                         boolean updateChanged = Helpers.nextGroupChanged(composer, false, -1746271574, selectedOption) | composer.h(sortOrder) | composer.h(typeFilter);
                         Object updateHandler = composer.M();
                         if (updateChanged || updateHandler == empty) {
-                            updateHandler = new FormStateUpdater(selectedOption, sortOrder, typeFilter, 2);
+                            updateHandler = new StateUpdater(selectedOption, sortOrder, typeFilter, 2);
                             composer.i0(updateHandler);
                         }
                         kotlin.jvm.functions.Function1 onUpdate = (kotlin.jvm.functions.Function1) updateHandler;
                         composer.q(false);
-                        TimesheetScreens.sheetStatusCard(statusValue, cityValue, count, onStatus, onCity, onUpdate, composer, 0);
+                        TimesheetScreens.sheetStatusCard(statusValue, cityValue, count, (v3.c_2) onStatus, (v3.c_2) onCity, (v3.c_2) onUpdate, composer, 0);
                         composer.q(false);
                         return unit0;
                     }
