@@ -9,7 +9,7 @@ import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 
 public final class z_2 {
-    public static final PaddingValues a = ButtonDefaults.INSTANCE.getContentPadding();
+    public static final t.b0_2 a = t.b0_2.of(ButtonDefaults.INSTANCE.getContentPadding());
 
     private z_2() {
     }
