@@ -325,7 +325,7 @@ public final class SectionRenderer implements v3.e_2 {
                                 // appended.
                                 pairExpectedText = formatted != null ? formatted : "";
                             }
-                            sb.append(app.text.Strings.joinFive(" of ", expectedText, " h expected; ", pairHoursText, " h of ").append(pairExpectedText).append(" h over two weeks").toString());
+                            sb.append(app.text.Strings.builder(" of ", expectedText, " h expected; ", pairHoursText, " h of ").append(pairExpectedText).append(" h over two weeks").toString());
                         }
                         // Leave is mentioned only when it is non-zero.
                         if (JsonFields.getDouble("leave", week) != 0.0d) {
