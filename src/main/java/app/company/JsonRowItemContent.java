@@ -126,7 +126,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         JsonElement integration = (JsonElement) $items.get(index);
                         $composer.Y(599973732);
                         String key = JsonFields.getString("key", integration);
-                        Object scopeOptions = IntegrationSectionsKt.scopeOptions;
+                        Object scopeOptions = IntegrationScreens.scopeOptions;
                         // String.equals(null) is false, so no card is selected while the state
                         // holds null.
                         boolean selected = key.equals((String) mutableState.getValue());
@@ -430,7 +430,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         }
                         v3.a_2 onClick = (v3.a_2) it$iv;
                         $composer.q(false);
-                        IntegrationScreens.showApiKeyDetails(row, onClick, $composer, 0);
+                        IntegrationScreens.showApiKeyDetails((kotlinx.serialization.json.JsonObject) row, onClick, $composer, 0);
                         $composer.q(false);
                     } else {
                         $composer.S();
@@ -521,7 +521,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         // A missing "apply" field, or one that is not an object, shows as
                         // "Nothing".
                         if (applyObject != null) {
-                            Set entries = applyObject.d.entrySet();
+                            Set entries = applyObject.entrySet();
                             ArrayList kept = new ArrayList<>();
                             for (Object entry : entries) {
                                 // The match on "ignore" is exact and case-sensitive. A value such
