@@ -101,4 +101,19 @@ class LocationTrackingTest {
         assertNotNull(workday()["endedAt"])
         assertEquals(null, TrackingController.getTrackingUntil(app))
     }
+
+    @Test
+    fun anEndThatFailsIsRetriedByTheNextRefresh() {
+        runBlocking { WorkdayStatus.setStatus(app, "remote", null) }
+        val up = ApiClient.baseUrl
+        ApiClient.baseUrl = "http://127.0.0.1:" + java.net.ServerSocket(0).use { it.localPort }
+        runBlocking { WorkdayStatus.endWorkday(app) }
+        assertEquals(null, workday()["endedAt"])
+        assertEquals(true, app.getSharedPreferences("tracking", Context.MODE_PRIVATE).getBoolean("pending_end", false))
+
+        ApiClient.baseUrl = up
+        runBlocking { WorkdayStatus.refreshStatus(app) }
+        assertNotNull(workday()["endedAt"])
+        assertEquals(false, app.getSharedPreferences("tracking", Context.MODE_PRIVATE).getBoolean("pending_end", false))
+    }
 }
