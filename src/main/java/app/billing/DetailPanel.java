@@ -14,7 +14,7 @@ import charts.AxisLabels;
 import intents.BusyState;
 import common.Column;
 import common.Errors;
-import common.Navigator;
+import app.intents.ActionHandler;
 import common.Theme;
 import app.intents.Tone;
 import devices.WarrantyBadge;
@@ -33,7 +33,7 @@ import outlined.Outlines;
 import panels.Certifications;
 import panels.Delivery;
 import panels.ToggleState;
-import reports.Bar;
+import app.reports.LabeledValue;
 import reports.ChartLabels;
 import reports.FilterGroup;
 import reports.LegendKind;
@@ -41,7 +41,7 @@ import reports.Period;
 import reports.ReportSingletons;
 import reports.Reports;
 import reports.TableCells;
-import reports.Tile;
+import app.reports.MetricItem;
 import tasks.TaskDefaults;
 import tasks.TaskList;
 import widgets.Inputs;
@@ -326,7 +326,7 @@ public final class DetailPanel implements v3.f_2 {
                     closed = Helpers.concat("Closed ", Formats.elapsed(time), " ago");
                 }
                 composer.Y(-1633490746);
-                Navigator navigator = (Navigator) this.secondary;
+                ActionHandler navigator = (ActionHandler) this.secondary;
                 boolean invalid = composer.j(navigator) | composer.j(ticket);
                 Object remembered = composer.M();
                 if (invalid || remembered == empty) {
@@ -438,7 +438,7 @@ public final class DetailPanel implements v3.f_2 {
                 } else {
                     int number = ticketNumber.intValue();
                     composer.Y(-1633490746);
-                    Navigator navigator = (Navigator) this.tertiary;
+                    ActionHandler navigator = (ActionHandler) this.tertiary;
                     // The action is rebuilt when the navigator or the ticket number changes, so
                     // each review row keeps its own number.
                     boolean invalid = composer.j(navigator) | composer.f(number);
@@ -495,22 +495,22 @@ public final class DetailPanel implements v3.f_2 {
             Tone tone = minimum > 0.0 && hours < minimum
                     && JsonFields.asBoolean(JsonFields.element("submit", (kotlinx.serialization.json.JsonElement) tertiary))
                     ? Tone.Warn : null;
-            Tile loggedTile = new Tile("Logged", logged, loggedCaption, tone, false, 16);
+            MetricItem loggedTile = new MetricItem("Logged", logged, loggedCaption, tone, false, 16);
             String billable = Reports.hours(JsonFields.number("billable", week));
             // A week with 0.0 hours gets no caption instead of dividing by zero. Otherwise, for
             // example, 30 billable of 40 hours gives 30 / 40 * 100 = 75, shown as "75% of the
             // week".
             String billableShare = hours == 0.0 ? null
                     : Math.round(JsonFields.number("billable", week) / hours * 100) + "% of the week";
-            Tile billableTile = new Tile("Billable", billable, billableShare, null, false, 24);
+            MetricItem billableTile = new MetricItem("Billable", billable, billableShare, null, false, 24);
             String nonBillable = Reports.hours(JsonFields.number("nonBillable", week));
-            Tile nonBillableTile = new Tile("Not billable", nonBillable, "Do not bill and no charge", null, false, 24);
+            MetricItem nonBillableTile = new MetricItem("Not billable", nonBillable, "Do not bill and no charge", null, false, 24);
             String leave = Reports.hours(JsonFields.number("leave", week));
             // The Leave tile is flagged only when leave is exactly 0.0; any positive amount clears
             // the flag.
             boolean noLeave = JsonFields.number("leave", week) == 0.0;
-            Reports.tiles(i3.m_2.Z(new Tile[]{loggedTile, billableTile, nonBillableTile,
-                    new Tile("Leave", leave, "PTO and holiday", null, noLeave, 8)}), null, composer, 0);
+            Reports.tiles(i3.m_2.Z(new MetricItem[]{loggedTile, billableTile, nonBillableTile,
+                    new MetricItem("Leave", leave, "PTO and holiday", null, noLeave, 8)}), null, composer, 0);
         }
         return h3.z_2.a;
     }
@@ -567,7 +567,7 @@ public final class DetailPanel implements v3.f_2 {
                         composer.S();
                     } else if ((kotlinx.serialization.json.JsonElement) primary != null) {
                         composer.Y(-1633490746);
-                        Navigator navigator = (Navigator) secondary;
+                        ActionHandler navigator = (ActionHandler) secondary;
                         boolean navigatorChanged = composer.j(navigator);
                         String invoiceId = (String) tertiary;
                         boolean invalid = navigatorChanged | composer.h(invoiceId);
@@ -1047,7 +1047,7 @@ public final class DetailPanel implements v3.f_2 {
                                 secondValue = 0.0;
                             }
                             Double second = Math.max(0.0, ((Number) secondValue).doubleValue());
-                            bars.add(new Bar(label, first, second));
+                            bars.add(new LabeledValue(label, first, second));
                             index = next;
                         }
                         // The chart height is fixed at 130 here, while kind 12 passes 0.0F for its
@@ -1191,7 +1191,7 @@ public final class DetailPanel implements v3.f_2 {
                                 // labels is indexed in step with values, so it must be at least as
                                 // long. A shorter labels list throws IndexOutOfBoundsException at
                                 // the first value without a label.
-                                bars.add(new Bar((String) labels.get(index), value, null));
+                                bars.add(new LabeledValue((String) labels.get(index), value, null));
                                 index = next;
                             }
                             composer.Y(1849434622);
