@@ -23,7 +23,15 @@ object Rows {
     }
     /** Called as in app/billing/DetailPanel.java:338. */
     @JvmStatic @Composable fun item(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
-        KitRow(p0, p1, null, null, null, p5, p6, null)
+        @Suppress("UNCHECKED_CAST")
+        KitRow(p0, p1, null, null, (p4 as? Function2<*, *, *>)?.let { t -> { (t as @Composable () -> Unit)() } }, p5, p6, null)
+    }
+    /** A load state's content (app/billing/DetailPanel.java:745): UiComponents.LoadingContent. */
+    @JvmStatic @Composable fun loadable(state: app.work.Load?, modifier: Modifier? = null, content: Function3<*, *, *, *>) =
+        UiComponents.LoadingContent(state, modifier, content)
+    /** A message in a tone's colour (app/billing/DetailPanel.java:1293). */
+    @JvmStatic @Composable fun banner(text: String?, tone: Tone?, onClick: (() -> Any?)? = null) {
+        KitBanner(text, tone, onClick, null)
     }
     /** Called as in app/billing/DetailPanel.java:964. */
     @JvmStatic @Composable fun select(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
