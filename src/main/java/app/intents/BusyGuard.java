@@ -68,6 +68,22 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
     public final void launchWithMessage(String message, v3.a_2 then, v3.c_2 work) {
         run(message, then, work);
     }
+    /** runDefault under the name its callers use. */
+    public static void run(BusyGuard busyGuard, v3.a_2 then, v3.c_2 onComplete, int flags) {
+        runDefault(busyGuard, then, onComplete, flags);
+    }
+    /** runDefault and launch under the other names their callers use. */
+    public static void runDefault$default(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
+    public static void runWithDefaults$default(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
+
+    public static void launchGuarded(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
+        launch(busyGuard, then, work, flags);
+    }
 
     public final boolean isBusy() {
         return ((Boolean) this.busy.getValue()).booleanValue();
