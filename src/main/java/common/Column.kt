@@ -3,4 +3,4 @@ package common
 
 import app.intents.TableColumn
 
-class Column(title: String, width: Int, numeric: Boolean) : TableColumn(title, width, numeric)
+class Column(title: String, width: Float, numeric: Boolean) : TableColumn(title, width, numeric)

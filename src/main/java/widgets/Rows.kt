@@ -14,8 +14,8 @@ object Rows {
         KitButton(p0, p1, null)
     }
     /** Called as in app/billing/DetailPanel.java:210. */
-    @JvmStatic @Composable fun field(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: String? = null, p4: Any? = null) {
-        KitKeyValue(p0, p1, null, null, null)
+    @JvmStatic @Composable fun field(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: Any? = null) {
+        KitKeyValue(p0, p1, p3, null, null)
     }
     /** Called as in app/billing/DetailPanel.java:189. */
     @JvmStatic @Composable fun hint(p0: String?, p1: Any?) {
