@@ -8,8 +8,8 @@ import app.intents.ActionHandler;
 import app.intents.BusyGuard;
 import app.project.ui.ProjectAction;
 import app.reports.ReportCallbacks;
-import app.reports.ReportConfig;
-import app.reports.ReportOptions;
+import app.reports.ReportSettings;
+import app.reports.ChartFormats;
 import app.update.DownloadTask;
 import app.update.UpdateInfo;
 import app.update.Updater;
@@ -104,10 +104,10 @@ public final class ActionHandler2 implements v3.a_2 {
                 }
             case 2:
                 {
-                    List options = ReportOptions.defaults;
+                    List options = ChartFormats.defaults;
                     androidx.compose.runtime.State configState = (androidx.compose.runtime.MutableState) handlerValue;
-                    ReportConfig value = (ReportConfig) configState.getValue();
-                    // Nothing is launched while no ReportConfig is set, so the action then does
+                    ReportSettings value = (ReportSettings) configState.getValue();
+                    // Nothing is launched while no ReportSettings is set, so the action then does
                     // nothing.
                     if (value != null) {
                         v3.a_2 onSaved = (v3.a_2) callbackValue;
