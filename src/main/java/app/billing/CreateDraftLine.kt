@@ -29,3 +29,10 @@ suspend fun createDraftLine(
     ApiClient.request("POST", path, body)
     onComplete()
 }
+
+/** The add-line dialog's save as the draft editor builds it: (draftId, onComplete, continuation); the dialog runs it as (params, continuation). */
+class CreateDraftLine(private val draftId: String, private val onComplete: Function0<*>, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?) : v3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? =
+        (suspend { createDraftLine(p0 as Map<String, Any?>, draftId) { onComplete.invoke() } } as (Any?) -> Any?).invoke(p1)
+}
