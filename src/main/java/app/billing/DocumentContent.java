@@ -15,7 +15,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.ui.components.UiComponents;
 import app.company.DetailScreens;
 import app.company.ReportActions;
-import app.export.Exporter;
+import app.charts.ChartTheme;
 import app.reports.SetFilterAction;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
@@ -964,7 +964,7 @@ public final class DocumentContent implements v3.e_2 {
                             // The ExportAction is rebuilt when either the report or the exporter
                             // changes, so a new exporter instance replaces the stored action even
                             // if the report is unchanged.
-                            Exporter exporter = (Exporter) payload;
+                            ChartTheme exporter = (ChartTheme) payload;
                             boolean changedExport = changedReport | composer.h(exporter);
                             Object rememberedContent = composer.M();
                             if (changedExport || rememberedContent == empty) {
