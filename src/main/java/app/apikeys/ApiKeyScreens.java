@@ -10,7 +10,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.billing.AdminActionContinuation;
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
-import app.billing.RouteCall;
+import app.billing.LoaderLambda;
 import app.company.ActionLambda;
 import app.intents.BusyGuard;
 import app.intents.PsaTheme;
@@ -64,6 +64,11 @@ public abstract class ApiKeyScreens {
      * Remembered values are read back by slot position, so the order of these remember blocks must
      * stay fixed across recompositions.
      */
+    /** The Compatibility API keys page under the name the settings routes call it by (ApiKeysScreen). */
+    public static final void compatibilityKeysSection(int changed, androidx.compose.runtime.Composer composer) {
+        ApiKeysScreen(changed, P.o_2.wrap(composer));
+    }
+
     public static final void ApiKeysScreen(int changed, P.o_2 composer) {
         composer.Z(1897355841);
         if (changed == 0 && composer.C()) {
@@ -75,7 +80,7 @@ public abstract class ApiKeyScreens {
             // P.k_2.a marks an empty slot, so each state is created only on the first composition
             // and reused after that.
             if (rememberedLoader == P.k_2.a) {
-                rememberedLoader = new RouteCall(1, null, 27);
+                rememberedLoader = new LoaderLambda(1, null, 27);
                 composer.i0(rememberedLoader);
             }
             v3.c_2 loader = (v3.c_2) rememberedLoader;
@@ -115,6 +120,11 @@ public abstract class ApiKeyScreens {
     /**
      * Draft fields start from the first preset in integrations, so that list must never be empty.
      */
+    /** The issue-key dialog under the name the rules list calls it by (IssueKeyDialog). */
+    public static final void createKeyDialog(final ArrayList scopes, final v3.a_2 onDismiss, final v3.c_2 onIssue, P.o_2 composer, final int changed) {
+        IssueKeyDialog(scopes, onDismiss, onIssue, composer, changed);
+    }
+
     public static final void IssueKeyDialog(final ArrayList scopes, final v3.a_2 onDismiss, final v3.c_2 onIssue, P.o_2 composer, final int changed) {
         composer.Z(92828958);
         // Per parameter, 4 or 256 means it changed and 2 or 128 means it is the same. onDismiss is
