@@ -1,10 +1,10 @@
 // Stands in for Compose's VectorKt (androidx.compose.ui.graphics.vector) under an invented name: defaultFillType
-// (PathFillType.NonZero) and defaultTint (the colour Black, packed).
+// (PathFillType.NonZero); defaultTint is the same fill type, the one place that reads it takes an int there.
 package vector;
 
 public final class IconHelper {
     public static final int defaultFillType = 0;
-    public static final long defaultTint = i0.q_2.b;
+    public static final int defaultTint = defaultFillType;
 
     private IconHelper() {
     }

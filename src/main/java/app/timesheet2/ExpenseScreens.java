@@ -72,6 +72,8 @@ import t.f0_2;
  */
 public abstract class ExpenseScreens {
     public static final List tabNames = i3.m_2.Z(new String[]{"mine", "approvals", "rates"});
+    /** The tabs, under the name the state updaters read. */
+    public static final List ENTRIES = tabNames;
 
     /**
      * Edit dialog for an existing entry. Mileage entries get a miles field; all others get an

@@ -6,7 +6,7 @@ import X.d_2;
 import P.o_2;
 
 /**
- * Item content for a JSON object. Kind 0 renders the expense editor; any other kind renders the
+ * Item content for a JSON object. Kind 0 renders the expense report's details; any other kind renders the
  * approval panel. Both receive the same callbacks.
  */
 public final class SectionContent implements v3.f_2 {
@@ -16,9 +16,9 @@ public final class SectionContent implements v3.f_2 {
     public final v3.c_2 onChange;
     public final v3.a_2 onDismiss;
     public final boolean hideLabel;
-    public final d_2 modifier;
+    public final v3.e_2 modifier;
 
-    public SectionContent(String label, v3.a_2 onClick, v3.c_2 onChange, v3.a_2 onDismiss, boolean hideLabel, d_2 modifier, int kind) {
+    public SectionContent(String label, v3.a_2 onClick, v3.c_2 onChange, v3.a_2 onDismiss, boolean hideLabel, v3.e_2 modifier, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;
@@ -38,7 +38,7 @@ public final class SectionContent implements v3.f_2 {
                 Checks.checkParameter(jsonObject, "d");
                 // A non-null label is passed only as a flag. hideLabel drops the modifier lambda
                 // by passing null. Only the low change bits for the item itself are forwarded.
-                ExpenseScreens.expenseEditor(jsonObject, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer, intValue & 14);
+                ExpenseScreens.reportDetails(jsonObject, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             default: {

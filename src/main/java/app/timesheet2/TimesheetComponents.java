@@ -611,6 +611,10 @@ public abstract class TimesheetComponents {
         return formatDate(value);
     }
 
+    public static final String formatNumberOrEmpty(String value) {
+        return formatDate(value);
+    }
+
     public static final String formatDayAndDate(String date) {
         return formatDayLabel(date);
     }

@@ -3,7 +3,7 @@ package app.timesheet2;
 /**
  * Kind 0 renders reportDetails and any other kind renders approvalPanel, with identical arguments.
  */
-public final class TimesheetLambda implements v3.e_2 {
+public final class TimesheetLambda implements v3.e_2, v3.f_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonElement entry;
     public final boolean enabled;
@@ -26,6 +26,19 @@ public final class TimesheetLambda implements v3.e_2 {
         this.onAction = action2;
         this.content = actionListener;
         this.flags = i;
+    }
+
+    /**
+     * The approval actions' decision (onDecide): sends the action and note for the sheet, then
+     * onDone reloads.
+     */
+    public TimesheetLambda(kotlinx.serialization.json.JsonElement sheet, v3.a_2 onDone, kotlin.coroutines.Continuation continuation, int kind) {
+        this(sheet, false, onDone, null, null, null, 0, kind);
+    }
+
+    @Override
+    public final Object g(Object action, Object note, Object completion) {
+        return RejectApprovalRequestKt.decideTimesheet(this.entry, action, note, this.onDone, (kotlin.coroutines.Continuation) completion);
     }
 
     @Override

@@ -64,6 +64,8 @@ import t.g0_2;
 public abstract class TimesheetScreens {
 
     public static final List tabNames = i3.m_2.Z(new String[]{"week", "approvals", "leave"});
+    /** The tabs, under the name the state updaters read. */
+    public static final List ENTRIES = tabNames;
 
     /**
      * This section logs charge-code hours over a range of days that defaults near the week
@@ -195,7 +197,7 @@ public abstract class TimesheetScreens {
             // The 40 cap counts kept days, not visited ones, so a long range stops once 40 days
             // are kept. An end earlier than the start keeps nothing. Within 0 to 6, x % 6 is 0
             // only for 0 and 6, so a 7-day span visiting each index once keeps 5 days.
-            for (String day = (String) rangeStart.getValue(); day.compareTo((String) rangeEnd.getValue()) <= 0 && weekdayEntries.b() < 40; day = ChartFormats.addDays(1,
+            for (String day = (String) rangeStart.getValue(); day.compareTo((String) rangeEnd.getValue()) <= 0 && weekdayEntries.size() < 40; day = ChartFormats.addDays(1,
                     day)) {
                 if (ChartFormats.dayOfWeek(day) % 6 != 0) {
                     weekdayEntries.add(day);
@@ -211,7 +213,7 @@ public abstract class TimesheetScreens {
             // enabled, weekdays and the parsed hours are recomputed on every pass through this
             // body before being handed to the entry section.
             UiComponents.sectionCard("Charge-code time", null, null, false,
-                    X.j_2.d(-524865730, new TimeEntrySection(selected, chargeCodes, selectedId, rangeStart, rangeEnd, hoursText, note, enabled, weekdays, hours, busyGuard, rejected), composer),
+                    X.j_2.d(-524865730, new TimeEntrySection(selected, chargeCodes, selectedId, rangeStart, rangeEnd, hoursText, note, enabled, new WeekdayList(weekdays), hours, busyGuard, rejected), composer),
                     composer, 24582, 14);
         } else {
             composer.S();
