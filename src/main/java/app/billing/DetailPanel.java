@@ -40,7 +40,7 @@ import reports.LegendKind;
 import reports.Period;
 import reports.ReportSingletons;
 import reports.Reports;
-import reports.TableCells;
+import app.reports.RowFormatter;
 import app.reports.MetricItem;
 import tasks.TaskDefaults;
 import tasks.TaskList;
@@ -1128,13 +1128,13 @@ public final class DetailPanel implements v3.f_2 {
                             composer.Y(1849434622);
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new TableCells(9);
+                                remembered = new RowFormatter(9);
                                 composer.i0(remembered);
                             }
                             v3.e_2 cell = (v3.e_2) remembered;
                             Object rememberedKey = Outlines.nextGroup(1849434622, composer, false);
                             if (rememberedKey == empty) {
-                                rememberedKey = new TableCells(10);
+                                rememberedKey = new RowFormatter(10);
                                 composer.i0(rememberedKey);
                             }
                             v3.e_2 rowKey = (v3.e_2) rememberedKey;
