@@ -13,6 +13,8 @@ public final class InvoiceFilterState {
     public final MutableState list;
     /** Whether the totals card is open (non-null) or closed (null): FilterAction toggles it, RowsContent reads it. */
     public final MutableState selected = P.b_2.w(null);
+    /** The id holder under the name ActionHandler's kind 8 clears it by. */
+    public final MutableState systemIds;
 
     /**
      * All nine holders must be non-null. query is checked under the name "q", and that is the name
@@ -30,6 +32,7 @@ public final class InvoiceFilterState {
         w3.j_2.g(list, "list");
         this.tab = tab;
         this.id = id;
+        this.systemIds = id;
         this.month = month;
         this.status = status;
         this.run = run;

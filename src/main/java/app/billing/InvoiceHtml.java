@@ -33,6 +33,11 @@ public abstract class InvoiceHtml {
     public static final long previouslyPaidTextColor;
     public static final long totalTextColor;
     public static final ArrayList pending;
+    /** The document's ink: headings and amounts, and the dividers (faint at 0.1 between lines). */
+    public static final long headerColor = app.canvas.E_2.d(4279308561L);
+    public static final long dividerColor = headerColor;
+    /** A covered line's amount. */
+    public static final long mutedColor = app.canvas.E_2.d(2566914048L);
 
     public static final void invoiceCard(String str, P.o_2 composer, int i) {
         composer.Z(858615068);

@@ -17,6 +17,16 @@ public final class ValueForwarder implements v3.c_2 {
         this.callback = callback;
     }
 
+    /** As ActionLambda builds it, round a plain Function1. */
+    public ValueForwarder(kotlin.jvm.functions.Function1 callback, int variant) {
+        this(callback instanceof v3.c_2 ? (v3.c_2) callback : new v3.c_2() {
+            @Override
+            public Object i(Object value) {
+                return callback.invoke(value);
+            }
+        }, variant);
+    }
+
     @Override
     public final Object i(Object arg) {
         switch (this.variant) {
