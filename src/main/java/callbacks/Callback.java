@@ -16,7 +16,9 @@ import java.util.List;
  * Callbacks by kind: 3 a new company saved (the list reloads and the company opens), 5 the contact
  * form's email edited (a new address clears the permission to save a duplicate), 7 the team-today
  * list (a heading and the people for each check-in status; a status outside the list counts as not
- * checked in).
+ * checked in), 6 the unassigned tickets list (a row a ticket; a tap makes it the chosen ticket), 10 a
+ * new rule saved (the list reloads and the saved rule opens), 11 an API key issued (the key list
+ * reloads and the new key is shown), 17 the search results list (each result drawn by the item content).
  */
 public final class Callback implements v3.c_2 {
     public final int kind;
@@ -70,6 +72,54 @@ public final class Callback implements v3.c_2 {
                             }
                         }, true));
                     }
+                }
+                return h3.z_2.a;
+            }
+            case 6: {
+                LazyListScope scope = (LazyListScope) arg;
+                for (Object row : (List) first) {
+                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296548, new v3.f_2() {
+                        @Override
+                        public Object g(Object itemScope, Object composer, Object changed) {
+                            Number number = JsonFields.getIntOrNull("ticketNumber", row);
+                            String subject = JsonFields.string("subject", row);
+                            UiComponents.listRow(number != null ? "#" + number + " " + subject : subject,
+                                    JsonFields.string("companyName", row), null, null, null,
+                                    new v3.a_2() {
+                                        @Override
+                                        public Object a() {
+                                            ((MutableState) second).setValue(row);
+                                            return h3.z_2.a;
+                                        }
+                                    }, false, 0, (P.o_2) composer, 0, 220);
+                            return h3.z_2.a;
+                        }
+                    }, true));
+                }
+                return h3.z_2.a;
+            }
+            case 10:
+                ((MutableState) second).setValue(JsonFields.string("id", arg));
+                ((v3.a_2) first).a();
+                return h3.z_2.a;
+            case 11: {
+                kotlin.jvm.functions.Function0 reload = ((Load) first).reload;
+                if (reload != null) {
+                    reload.invoke();
+                }
+                ((MutableState) second).setValue(arg);
+                return h3.z_2.a;
+            }
+            case 17: {
+                LazyListScope scope = (LazyListScope) arg;
+                for (Object row : (List) first) {
+                    scope.item(null, null, new X.d_2(-1517296549, new v3.f_2() {
+                        @Override
+                        public Object g(Object itemScope, Object composer, Object changed) {
+                            ((v3.e_2) second).invoke(row, composer);
+                            return h3.z_2.a;
+                        }
+                    }, true));
                 }
                 return h3.z_2.a;
             }

@@ -2,7 +2,7 @@ package app.apikeys;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import app.billing.LazyListLambda;
-import app.callbacks.Callback;
+import callbacks.Callback;
 import app.company.PageContent;
 import app.intents.BusyGuard;
 import app.json.JsonFields;

@@ -15,6 +15,9 @@ public final class Formatters {
     /** The date of an ISO text, or null when absent or unreadable. */
     public static LocalDate parseDate(String text) { return formats.Formats.parseDate(text); }
 
+    /** The epoch milliseconds of an ISO instant or date text, or null. */
+    public static Long parseEpochMillis(String raw) { return DisplayFormats.parseEpochMillis(raw); }
+
     /** The time since an epoch-millisecond instant ("now", "5m", "2h" ...); "" for null. */
     public static String relativeTime(Long epochMillis) { return DisplayFormats.INSTANCE.formatElapsedSinceNow(epochMillis); }
 }

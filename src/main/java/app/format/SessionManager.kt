@@ -170,6 +170,9 @@ object SessionManager {
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
     @JvmStatic
+    fun currentUserId(): String = getUserId()
+
+    @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 
     /** The signed-in user's role key, as the company screens ask it. */

@@ -14,7 +14,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.billing.Helpers;
-import app.callbacks.Callback;
+import callbacks.Callback;
 import app.timesheet2.StateSetterLambda;
 import app.ui.components.UiComponents;
 

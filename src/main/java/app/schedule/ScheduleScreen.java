@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
-import app.callbacks.Callback;
+import callbacks.Callback;
 import app.intents.ActionHandler;
 import app.text.Strings;
 import app.ui.components.UiComponents;

@@ -38,7 +38,7 @@ import app.intents.PsaTheme;
 
 import app.trail.TrailLoadState;
 
-import app.callbacks.Callback;
+import callbacks.Callback;
 
 import app.outage.OutageUtils;
 
