@@ -19,5 +19,6 @@ object c_2 {
     @JvmStatic fun t(): ImageVector = Icons.Filled.Close
     @JvmStatic fun v(): ImageVector = Icons.Filled.LocationOn
 
-    @JvmStatic fun a(builderAction: (JsonBuilder) -> Unit): Json = Json(builderAction = builderAction)
+    /** Json { ... }: the builder action may be any of the code's one-argument function types. */
+    @JvmStatic fun a(builderAction: Function1<in JsonBuilder, Any?>): Json = Json { builderAction(this) }
 }

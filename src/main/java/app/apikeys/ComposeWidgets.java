@@ -1634,6 +1634,12 @@ public abstract class ComposeWidgets {
         ClosableScreen(title, onClose, content, composer, changed, defaults);
     }
 
+    /** StyledText with a real Compose modifier (a row's weight). */
+    public static final void StyledText(int changed, int defaults, long color, P.o_2 composer, androidx.compose.ui.Modifier modifier,
+            String text) {
+        StyledText(changed, defaults, color, composer, modifier == null ? null : b0.r_2.of(modifier), text);
+    }
+
     public static final void StyledText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
         MonoText(changed, defaults, color, composer, modifier, text);

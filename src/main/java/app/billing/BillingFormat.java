@@ -287,6 +287,11 @@ public abstract class BillingFormat {
         }
     }
 
+    /** secondaryText with a real Compose modifier (a row's weight). */
+    public static final void secondaryText(String text, androidx.compose.ui.Modifier modifier, P.o_2 composer, int changed, int defaults) {
+        secondaryText(text, modifier == null ? null : b0.r_2.of(modifier), composer, changed, defaults);
+    }
+
     public static final void secondaryText(String text, b0.r_2 modifier, P.o_2 composer, int changed, int defaults) {
         composer.Z(1317407273);
         int flags;

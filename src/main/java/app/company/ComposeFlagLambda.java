@@ -29,6 +29,11 @@ public final class ComposeFlagLambda implements Function2 {
         this.changed = i;
     }
 
+    /** The restart blocks of the integration sections hand the integration as a JsonElement: it is an object. */
+    public ComposeFlagLambda(kotlinx.serialization.json.JsonElement json, boolean z, Function0 action, int i, int i2) {
+        this((JsonObject) json, z, action, i, i2);
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.classId;
