@@ -75,4 +75,10 @@ public abstract class ComposableCache {
 
    /** The "New invoice" button label (composableN) under the name the drafts header uses. */
    public static final d_2 addButtonContent = composableN;
+
+   /** The "Discard" label (composableB) under the name the invoice card's discard button uses. */
+   public static final d_2 textButtonContent = composableB;
+
+   /** The "Draft project bill" label (composableA) under the name the project bill button uses. */
+   public static final d_2 createButtonContent = composableA;
 }
