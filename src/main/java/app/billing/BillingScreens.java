@@ -25,6 +25,9 @@ public abstract class BillingScreens {
     public static final LinkedHashMap cycleOptions = i3.y_2.O(
             new kotlin.Pair[]{new kotlin.Pair("monthly", "Monthly"), new kotlin.Pair("annual", "Annual"), new kotlin.Pair("quarterly", "Quarterly"), new kotlin.Pair("semi_annual", "Twice a year"), new kotlin.Pair("one_time", "One time")});
 
+    /** The cycle options under the names the file's state setters read (StateSetter2, ValueSetter). */
+    public static final LinkedHashMap cache = cycleOptions, CACHE = cycleOptions;
+
     /** Status filter keys → display labels. */
     public static final List statusOptions = i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("active", "Active"), new kotlin.Pair("expired", "Expired"), new kotlin.Pair("cancelled", "Cancelled"), new kotlin.Pair("all", "All")});
 
@@ -276,6 +279,11 @@ public abstract class BillingScreens {
      * List of agreements filtered by status and search query, with a detail pane for the selected
      * one.
      */
+    /** AgreementListScreen as its restart (ParamInvoker 1) calls it. */
+    public static final void StatusChip(InvoiceFilterState state, P.o_2 composer, int i) {
+        AgreementListScreen(state, composer, i);
+    }
+
     public static final void AgreementListScreen(InvoiceFilterState state, P.o_2 composer, int i) {
         composer.Z(1863968557);
         int i2 = (composer.h(state) ? 4 : 2) | i;

@@ -36,7 +36,7 @@ import java.util.List;
  * receipt. Each constructor fixes which types go in which field, and the casts below throw
  * ClassCastException if kind and field types disagree.
  */
-public final class OrderListBuilder implements Function1 {
+public final class OrderListBuilder implements v3.c_2 {
     public final int kind;
     public final Object listItems;
     public final Object secondaryItems;

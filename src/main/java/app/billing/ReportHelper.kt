@@ -52,7 +52,7 @@ class ReportHelper(private val params: JsonElement, private val kind: Int) : v3.
                 ArrayList<Any?>(JsonFields.toObjectList(JsonFields.getElement("bySource", params)).map { source ->
                     val key = JsonFields.getString("key", source)
                     // A key with no label is shown as itself.
-                    listOf<Any?>((ReportScreens.CONTACT_METHOD_LABELS as Map<*, *>)[key] ?: key) + ReportScreens.periodValues(source) + JsonFields.getDouble("sum", source)
+                    listOf<Any?>((ReportScreens.CONTACT_METHOD_LABELS as Map<*, *>)[key] ?: key) + ReportScreens.parseValueList(source) + JsonFields.getDouble("sum", source)
                 }),
             )
             7 -> runComposable(P.o_2.unwrap(context as P.o_2)) { showTicketDetail(params) }

@@ -10,7 +10,7 @@ import navigation.NavigateOptions;
  * or one record's page, and go back. Screens reach it through ErrorMessages.errorLocal.
  */
 public final class ActionHandler implements Navigator, NavigationController, AppController, app.common.Navigator,
-        core.Navigator, ui.Navigator, model.ActionHandler, app.header.ActionHandler, theme.MessageHost {
+        core.Navigator, ui.Navigator, model.ActionHandler, app.header.ActionHandler, theme.MessageHost, common.Notifier {
 
     public final y1.C_2 controllerImpl;
 

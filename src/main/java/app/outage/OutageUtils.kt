@@ -451,10 +451,6 @@ fun legendEntry(changed: Int, composer: androidx.compose.runtime.Composer, icon:
 /** Whole minutes as h:mm (DisplayFormats.formatHoursMinutes); a gap past due reads as its size, "overdue" follows it. */
 private fun formatHoursMinutes(minutes: Double): String = DisplayFormats.formatHoursMinutes(kotlin.math.abs(minutes).roundToInt())
 
-/** StatusLabel as the Java rows call it: (feed status, modifier or null, composer, changed). */
-fun StatusLabel(s: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    app.ui.components.runComposable(composer) { StatusLabel(s, modifier ?: Modifier) }
-
 /** etaText of a restoration time the row hands over as text (epoch millis or an ISO instant). */
 fun etaText(at: String?, now: Long): String =
     etaText(at?.let { it.toLongOrNull() ?: runCatching { java.time.Instant.parse(it).toEpochMilli() }.getOrNull() }, now)
