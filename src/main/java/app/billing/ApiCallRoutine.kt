@@ -9,8 +9,17 @@ import app.json.JsonFields
 import app.reports.ReportSettings
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Runs one of several API calls, chosen by kind, with the payload and context it was built with.
-class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) {
+class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) : v3.c_2 {
+    /** As the invoice menu's Send builds it for BusyGuard.launch: (invoice id, no continuation), kind 1. */
+    constructor(invoiceId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(1, invoiceId, null)
+
+    /** The busy guard runs it as the suspend function it is: i(continuation). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? = (suspend { this@ApiCallRoutine.invoke() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
+
 
     /**
      * Any kind outside 0..6 falls through to contactsLookup. Each cast throws ClassCastException

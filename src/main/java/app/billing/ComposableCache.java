@@ -75,4 +75,13 @@ public abstract class ComposableCache {
 
    /** The "New invoice" button label (composableN) under the name the drafts header uses. */
    public static final d_2 addButtonContent = composableN;
+
+   /**
+    * The same contents under the names the invoice editor (Add line, Save draft), the line row (Description label,
+    * Remove line icon), the lines list (no lines) and the GL mapping list (Add mapping) read.
+    */
+   public static final d_2 lineButtonContent = composableC, submitButtonContent = composableE, emptyItem = composableG,
+         removeLineIcon = composableH;
+   public static final d_2 descriptionLabel = new d_2(-1191870163, ActionContent2.DescriptionField, false);
+   public static final d_2 buttonContent = new d_2(1360712546, BillingPanelContent.ADD_MAPPING_LABEL, false);
 }

@@ -6,8 +6,18 @@ import app.intents.ActionHandler
 import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class CreditMemoAction(private val invoiceId: String, private val listener: ActionHandler) {
+class CreditMemoAction(private val invoiceId: String, private val listener: ActionHandler) : v3.e_2 {
+  /** As the credit memo dialog builds its submit: (invoice id, handler, no continuation). */
+  constructor(invoiceId: String, listener: ActionHandler, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(invoiceId, listener)
+
+  /** The form dialog submits its fields through it: h(fields, continuation). */
+  @Suppress("UNCHECKED_CAST")
+  override fun h(p0: Any?, p1: Any?): Any? =
+    (suspend { this@CreditMemoAction.invoke(p0 as Map<String, Any?>) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+
   suspend fun invoke(params: Map<String, Any?>) {
     // A missing or non-String reason throws before posting; a missing amount sends the null
     // placeholder.

@@ -83,7 +83,7 @@ public final class InvoiceFormContent implements v3.e_2 {
                     // Weight 1 with fill true gives the title the row's free width, which keeps
                     // the button at the far end of the row.
                     Y3_2.b("New invoice", new LayoutWeightElement(1.0f, true), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).g, composer, 0, 0, 65532);
-                    X.d_2 buttonContent = ComposableCache.buttonContent;
+                    X.d_2 buttonContent = ComposableCache.composableO;
                     L2_2.f(this.onClick, null, false, null, buttonContent, composer, 196608, 30);
                     // Closes the row before the box opens, so the box becomes the column's second
                     // child rather than sitting inside the row.
