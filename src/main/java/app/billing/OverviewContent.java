@@ -590,7 +590,7 @@ public final class OverviewContent implements v3.f_2 {
                 if ((changedFlags & 0x11) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    for (Pair placeholder : (List<Pair>) app.apikeys.MailScreensKt.getPlaceholderLabels()) {
+                    for (Pair placeholder : (List<Pair>) (List) app.apikeys.MailScreensKt.getPlaceholderLabels()) {
                         String key = (String) placeholder.getFirst();
                         String description = (String) placeholder.getSecond();
                         Modifier chipShape = FoundationModifiers.padded(boxWithConstraints, Dp.dp(4));
