@@ -24,7 +24,7 @@ import java.util.List;
  * One instance stands for many different content lambdas. The kind field picks which body g runs,
  * and every body shares the same ActionHandler.
  */
-public final class ScreenContent implements v3.f_2 {
+public final class ScreenContent implements v3.f_2, v3.e_2 {
     /**
      * Set once in the constructor. Values 0 through 12 have their own case. Any other value,
      * including negatives, falls through to the default case.
@@ -35,6 +35,24 @@ public final class ScreenContent implements v3.f_2 {
     public ScreenContent(ActionHandler actionHandler, int i) {
         this.kind = i;
         this.actions = actionHandler;
+    }
+
+    /** The restart block's arguments (kind 27: TicketPanels.SectionTitle's changed flags and title). */
+    public int changed;
+    public String title;
+
+    /** Kind 27, the restart of TicketPanels.SectionTitle: (changed, 27, title). */
+    public ScreenContent(int changed, int kind, String title) {
+        this(null, kind);
+        this.changed = changed;
+        this.title = title;
+    }
+
+    /** As a restart block: composes SectionTitle again with the same title. */
+    @Override
+    public final Object h(Object composer, Object changedObj) {
+        app.tickets.TicketPanels.SectionTitle(title, (P.o_2) composer, P.b_2.F(changed | 1));
+        return h3.z_2.a;
     }
 
     /**
