@@ -814,6 +814,12 @@ public abstract class BillingFormat {
     public static final List options = monthNames, choices = monthNames;
 
     /** An ISO day as "Mar 4, 2026" (withYear) or "Mar 4": InvoiceUiKt.formatDate under the name these callers use. */
+    /** The totals card of the billing rows (RowsContent): its header toggles the body (UiComponents.ExpandableCard). */
+    public static final void expandableCard(boolean expanded, v3.a_2 onToggle, X.d_2 header, X.d_2 body, P.o_2 composer,
+            int changed) {
+        app.ui.components.UiComponents.ExpandableCard(expanded, onToggle, header, body, composer, changed);
+    }
+
     public static final String formatDate(String day, boolean withYear) {
         return InvoiceUiKt.formatDate(day, withYear);
     }

@@ -2,6 +2,11 @@
 package app.ui.components
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material.icons.filled.KeyboardArrowDown
+import androidx.compose.material.icons.filled.KeyboardArrowUp
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
@@ -61,6 +66,25 @@ object UiComponents {
     @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
         androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { p0?.invoke(this) }
+    }
+    /** Called as in app/billing/RowsContent.java:88 (BillingFormat.expandableCard): a card whose header row toggles its body. */
+    @JvmStatic @Composable fun ExpandableCard(expanded: Boolean, onToggle: (() -> Any?)?, header: (@Composable () -> Unit)?, body: (@Composable () -> Unit)?) {
+        androidx.compose.material3.Card(Modifier.fillMaxWidth()) {
+            Column {
+                androidx.compose.foundation.layout.Row(
+                    Modifier.fillMaxWidth().clickable { onToggle?.invoke() }.padding(12.dp),
+                    verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                ) {
+                    androidx.compose.foundation.layout.Box(Modifier.weight(1f)) { header?.invoke() }
+                    androidx.compose.material3.Icon(
+                        if (expanded) androidx.compose.material.icons.Icons.Filled.KeyboardArrowUp
+                        else androidx.compose.material.icons.Icons.Filled.KeyboardArrowDown,
+                        contentDescription = if (expanded) "Collapse" else "Expand",
+                    )
+                }
+                if (expanded) androidx.compose.foundation.layout.Box(Modifier.padding(12.dp)) { body?.invoke() }
+            }
+        }
     }
     /** Called as in app/company/DetailScreens.java:1774: the load's data through content, or its failure, or a busy bar. */
     @JvmStatic @Composable fun LoadStateContent(p0: app.work.Load?, p1: Modifier? = null, p2: (@Composable (Any?) -> Unit)?) {
