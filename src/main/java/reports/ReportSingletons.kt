@@ -1,15 +1,23 @@
-// Shared lambdas of the report lists: the selected filter chip's check icon (DetailPanel) and a list's empty item
-// (LazyListBuilder2).
+// Shared composable contents of the report panels: the filter chips' leading icon (app/billing/DetailPanel.java kind 13)
+// and a list's empty item (app/billing/LazyListBuilder2.java kind 1, BillingPanelContent's "Nothing here.").
 package reports
 
-import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.layout.size
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
-import app.ui.components.UiComponents
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.billing.BillingPanelContent
+import app.ui.components.runComposable
 
 object ReportSingletons {
-    @JvmField val chipIcon: @Composable () -> Unit = { Icon(Icons.Filled.Check, contentDescription = null) }
-    @JvmField val emptyListItem: @Composable LazyItemScope.() -> Unit = { UiComponents.EmptyText("No results.", null) }
+    @JvmField
+    val chipIcon = X.d_2(-1572840310, { composer: Any?, _: Any? ->
+        runComposable(composer as Composer) { Icon(Icons.Filled.Add, contentDescription = null, modifier = Modifier.size(18.dp)) }
+    }, false)
+
+    @JvmField
+    val emptyListItem = X.d_2(-1349620716, BillingPanelContent.NOTHING_HERE, false)
 }
