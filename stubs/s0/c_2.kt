@@ -19,5 +19,5 @@ object c_2 {
     @JvmStatic fun t(): ImageVector = Icons.Filled.Close
     @JvmStatic fun v(): ImageVector = Icons.Filled.LocationOn
 
-    @JvmStatic fun a(builderAction: (JsonBuilder) -> Unit): Json = Json(builderAction = builderAction)
+    @JvmStatic fun a(builderAction: (JsonBuilder) -> Any?): Json = Json { builderAction(this) }
 }

@@ -4,5 +4,5 @@ package settings;
 public final class CollectionLabels {
     private CollectionLabels() {}
 
-    public static String labelFor(String name) { return app.apikeys.ImportSectionKt.labelFor(name); }
+    public static String labelFor(String name) { return app.apikeys.ImportSection.labelFor(name); }
 }

@@ -60,6 +60,14 @@ public abstract class ApiKeyScreens {
      */
     public static final Object tagLabels = i3.y_2.P(new kotlin.Pair[]{new kotlin.Pair("system", "System"), new kotlin.Pair("company", "Company"), new kotlin.Pair("service", "Service"), new kotlin.Pair("project", "Project"), new kotlin.Pair("schedule", "Schedule"), new kotlin.Pair("time", "Time"), new kotlin.Pair("finance", "Finance"), new kotlin.Pair("procurement", "Procurement"), new kotlin.Pair("expense", "Expense"), new kotlin.Pair("sales", "Sales")});
 
+    /** The vendor presets, as the settings setters read them. */
+    public static final List items = integrations;
+
+    /** The modules a compatibility key can be limited to: (key, label) pairs. */
+    public static final List moduleOptions = kotlin.collections.MapsKt.toList((java.util.Map) tagLabels);
+
+    public static final List ENTRIES = integrations;
+
     /**
      * Remembered values are read back by slot position, so the order of these remember blocks must
      * stay fixed across recompositions.

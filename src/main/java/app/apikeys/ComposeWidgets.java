@@ -1736,4 +1736,117 @@ public abstract class ComposeWidgets {
     public static final String plural(int count, String singular) {
         return pluralize(count, singular);
     }
+
+    // ---- read by other screens to load this class ----
+
+    public static final List ENTRIES = java.util.Collections.emptyList();
+
+    // ---- more of the widgets above under the names and argument forms their callers use ----
+
+    private static v3.c_2 callback(kotlin.jvm.functions.Function1 f) {
+        if (f == null || f instanceof v3.c_2) return (v3.c_2) f;
+        return new v3.c_2() {
+            @Override
+            public Object invoke(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    private static b0.r_2 modifier(androidx.compose.ui.Modifier m) {
+        return m == null ? null : b0.r_2.of(m);
+    }
+
+    /** The list behind; while showing, the opened entry in its place with a close button. */
+    public static final void ClosableSheet(boolean isShowing, v3.a_2 close, X.d_2 back, X.d_2 front, P.o_2 composer,
+            int changed) {
+        SettingsWidgetsKt.ClosableSheet(isShowing, close, back, front, P.o_2.unwrap(composer), changed);
+    }
+
+    /** An opened entry with its title and a close button. */
+    public static final void section(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
+            int defaults) {
+        ClosableScreen(title, onClose, content, composer, changed, defaults);
+    }
+
+    public static final void LabeledValueRow(String label, String value, app.intents.Tone tone, b0.r_2 modifier,
+            P.o_2 composer, int changed) {
+        LabeledValue(label, value, tone, modifier, composer, changed);
+    }
+
+    public static final void labeledValue(String label, String value, boolean monospace, P.o_2 composer, int changed,
+            int defaults) {
+        CopyableRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    /** A key shown once, to copy. */
+    public static final void keyField(String label, String value, boolean monospace, P.o_2 composer, int changed,
+            int defaults) {
+        CopyableRow(label, value, monospace, composer, changed, defaults);
+    }
+
+    public static final void chunkedGrid(List items, int columns, P.o_2 composer, int changed, int defaults) {
+        LabeledValueGrid(items, columns, composer, changed, defaults);
+    }
+
+    public static final String countLabel(int count, String singular) {
+        return pluralize(count, singular);
+    }
+
+    public static final void captionText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        CaptionText(changed, defaults, color, composer, modifier, text);
+    }
+
+    public static final void hint(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        CaptionText(changed, defaults, color, composer, modifier, text);
+    }
+
+    public static final void hintText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
+            String text) {
+        CaptionText(changed, defaults, color, composer, modifier, text);
+    }
+
+    public static final void StyledText(int changed, int defaults, long color, P.o_2 composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        MonoText(changed, defaults, color, composer, modifier(modifier), text);
+    }
+
+    public static final void labeledToggle(int changed, int defaults, P.o_2 composer, String label, String subtitle,
+            v3.c_2 onChange, boolean checked, boolean enabled) {
+        SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
+    }
+
+    public static final void selector(Object selected, List options, androidx.compose.ui.Modifier modifier,
+            boolean enabled, kotlin.jvm.functions.Function1 onChange, P.o_2 composer, int changed, int defaults) {
+        OptionChips(selected, options, modifier(modifier), enabled, callback(onChange), composer, changed, defaults);
+    }
+
+    /** A notice in its tone's colour. */
+    public static final void noticeBanner(String text, app.intents.Tone tone, P.o_2 composer, int changed,
+            int defaults) {
+        StatusText(text, tone, composer, changed, defaults);
+    }
+
+    public static final void TextInputField(String label, String value, kotlin.jvm.functions.Function1 onChange,
+            androidx.compose.ui.Modifier modifier, String placeholder, boolean multiline, boolean numeric,
+            boolean readOnly, boolean password, int minLines, boolean monospace, X.d_2 trailingIcon, P.o_2 composer,
+            int changed, int changed1, int defaults) {
+        TextInput(label, value, callback(onChange), modifier(modifier), placeholder, multiline, numeric, readOnly,
+                password, minLines, monospace, trailingIcon, composer, changed, changed1, defaults);
+    }
+
+    public static final String formatTimestamp(Number timestamp) {
+        return formatDateTime(timestamp == null ? null : timestamp.longValue());
+    }
+
+    public static final void HashtagLabel(Number id, P.o_2 composer, int changed) {
+        IdLink(id == null ? null : id.longValue(), composer, changed);
+    }
+
+    /** A glyph in the given colour. */
+    public static final void glyph(graphics.Glyph glyph, long color, P.o_2 composer, int changed) {
+        GlyphIconKt.GlyphIcon(glyph, color, P.o_2.unwrap(composer), changed);
+    }
 }

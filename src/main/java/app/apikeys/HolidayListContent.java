@@ -84,7 +84,7 @@ public final class HolidayListContent implements v3.f_2 {
                 // Matching holidays are ordered by FieldComparator(1) before being handed to the
                 // card.
                 List schedule = i3.l_2.C0((Iterable) matching, new FieldComparator(1));
-                UiComponents.Card(null, X.j_2.d(-331336864, new PageContent(this.schedule, loaded, options, this.selectedDay, this.monthState, this.navigator, schedule, this.listState, this.pageState), comp), comp, 48);
+                UiComponents.Card(null, X.j_2.d(-331336864, new PageContent(this.schedule, loaded, options, this.selectedDay, this.monthState, (app.work.ActionHolder) this.navigator, schedule, this.listState, this.pageState), comp), comp, 48);
                 return h3.z_2.a;
             default:
                 t.t_2 screenScope = (t.t_2) data;

@@ -41,6 +41,7 @@ internal val actionTitles = listOf(
     "ignore" to "Ignored",
 )
 
+@JvmField
 internal val actionDescriptions = mapOf(
     "create" to "opened a new ticket",
     "append" to "added to an open ticket",
@@ -142,7 +143,7 @@ fun showIntakePage(changed: Int, composer: Composer) = app.ui.components.runComp
 
 /** The mailbox form under the name Java callers use. */
 @Composable
-fun showMailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) = mailboxForm(target, onCanceled, onSaved)
+fun showMailboxForm(target: JsonElement?, onCanceled: () -> Any?, onSaved: () -> Any?) = mailboxForm(target, { onCanceled() }, { onSaved() })
 
 @Composable
 fun mailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) {
@@ -334,3 +335,7 @@ fun showTicketDetail(item: JsonElement?) {
     }
     Divider(color = PsaTheme.currentColors().hint)
 }
+
+/** The intake actions with their titles, read by the settings forms' setters. */
+@JvmField
+val items: List<Pair<String, String>> = actionTitles

@@ -197,7 +197,7 @@ public abstract class IntegrationSectionsKt {
             composer.end(false);
             List events = JsonFields.elements(JsonFields.element("events", details));
             if (!events.isEmpty()) {
-                UiComponents.card("Event log", null, null, false, ComposableLambdas.rememberLambda(-404336877, new BillingPanels2(events, integration, 3), composer), composer, 24582, 14);
+                UiComponents.card("Event log", null, null, false, ComposableLambdas.rememberLambda(-404336877, new BillingPanels2(events, (JsonObject) integration, 3), composer), composer, 24582, 14);
             }
         } else {
             composer.skipToGroupEnd();
@@ -526,7 +526,7 @@ public abstract class IntegrationSectionsKt {
             }
             MutableState mutableState = (MutableState) remembered;
             composer.end(false);
-            UiComponents.card("Credentials", null, ComposableLambdas.rememberLambda(1416587862, new CredentialHeaderContent(canEdit, credential, mutableState, fields, 1), composer), false, ComposableLambdas.rememberLambda(660039272, new BillingPanels2(fields, credential, 4), composer), composer, 24966, 10);
+            UiComponents.card("Credentials", null, ComposableLambdas.rememberLambda(1416587862, new CredentialHeaderContent(canEdit, credential, mutableState, fields, 1), composer), false, ComposableLambdas.rememberLambda(660039272, new BillingPanels2(fields, (JsonObject) credential, 4), composer), composer, 24966, 10);
             // The credential dialog is composed only while this flag is true.
             if ((Boolean) mutableState.getValue()) {
                 composer.startReplaceGroup(1849434622);
@@ -577,7 +577,7 @@ public abstract class IntegrationSectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFlagLambda(integration, canEdit, action, i, 2);
+            scope.block = new ComposeFlagLambda((JsonObject) integration, canEdit, action, i, 2);
         }
     }
 
@@ -835,7 +835,7 @@ public abstract class IntegrationSectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ComposeFlagLambda(integration, canEdit, action, i, 3);
+            scope.block = new ComposeFlagLambda((JsonObject) integration, canEdit, action, i, 3);
         }
     }
 
@@ -962,5 +962,27 @@ public abstract class IntegrationSectionsKt {
             }
         }
         return EmptyList.INSTANCE;
+    }
+
+    /** Read by the settings setters to load this class: the item nouns. */
+    public static final Object SHARED = nounForms;
+
+    /** An integration's detail body under the name the settings pane uses. */
+    public static final void IntegrationSection(JsonElement integration, JsonElement details, boolean canEdit, v3.a_2 action, o_2 composer, int i) {
+        connectorDetails(integration, details, canEdit, action, composer, i);
+    }
+
+    /** Managed by the data importer (a one-way sync source), so it has no switch of its own. */
+    public static final boolean isManaged(JsonElement integration) {
+        return isSyncSource(integration);
+    }
+
+    /** Event rows of a sync source show their type only. */
+    public static final boolean isCompact(JsonElement integration) {
+        return isSyncSource(integration);
+    }
+
+    public static final String formatTime(Number at) {
+        return formatTimestamp(at == null ? null : at.longValue());
     }
 }

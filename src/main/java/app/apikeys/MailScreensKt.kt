@@ -41,6 +41,7 @@ import app.ui.StyledSwitchDialog
 import app.ui.components.UiComponents
 
 /** Display labels for mail kinds. */
+@JvmField
 val kindLabels =
     mapOf(
         "reply" to "Reply",
@@ -53,6 +54,7 @@ val kindLabels =
         "ticket_resolved" to "Ticket resolved",
     )
 
+@JvmField
 val templateLabels =
     mapOf(
         "reply" to "Reply to the client",
@@ -74,7 +76,8 @@ val statusLabels: List<Pair<String, Pair<String, Tone?>>> =
     )
 
 /** Placeholders a template may use, with what each one stands for. */
-val placeholderLabels =
+@JvmField
+val placeholderLabels: List<Pair<*, *>> =
     listOf(
         "ticket.number" to "Ticket number",
         "ticket.subject" to "Ticket summary",
@@ -92,7 +95,7 @@ val placeholderLabels =
 fun showDeliveryDetails(
     delivery: JsonElement,
     canSend: Boolean,
-    reload: () -> Unit,
+    reload: () -> Any?,
 ) {
     val isAdmin = SessionManager.isAdmin()
     val feedback = UiComponents.rememberDataState()
@@ -237,7 +240,7 @@ fun showLabeledField(
 @Composable
 fun showEmailList(
     letters: JsonElement,
-    reload: () -> Unit,
+    reload: () -> Any?,
 ) {
     val items = JsonFields.array(JsonFields.child("items", letters))
     val kindFilter = rememberSaveable { mutableStateOf("all") }
@@ -287,7 +290,7 @@ fun showNotifications(unavailable: String) {
 }
 
 @Composable
-fun showSenderSettings(reload: () -> Unit) {
+fun showSenderSettings(reload: () -> Any?) {
     // Delivery state and from-line default.
     val isAdmin = SessionManager.isAdmin()
     val settings = UiComponents.rememberLoadState { loadMailSettings() }
@@ -406,8 +409,8 @@ fun showDeliveryStatus(status: String) {
 @Composable
 fun showTemplateEditor(
     template: JsonElement,
-    reload: () -> Unit,
-    reloadList: () -> Unit,
+    reload: () -> Any?,
+    reloadList: () -> Any?,
 ) {
     val canEdit = SessionManager.isAdmin()
     val subject = remember { mutableStateOf(JsonFields.string("subject", template)) }
@@ -445,7 +448,7 @@ fun showTemplateEditor(
 }
 
 @Composable
-fun showTemplateList(templates: List<JsonElement>, reload: () -> Unit) {
+fun showTemplateList(templates: List<JsonElement>, reload: () -> Any?) {
     val chosen = rememberSaveable { mutableStateOf<String?>(null) }
     if (templates.isEmpty()) {
         UiComponents.centeredMessage("No templates. Built-in templates are created when the API starts.")
@@ -474,3 +477,32 @@ fun countByStatus(
  * so "bulk_notice" becomes "Bulk notice".
  */
 fun humanizeKey(key: String): String = kindLabels[key] ?: key.replace('_', ' ').replaceFirstChar { it.uppercase() }
+
+/** The delivery states a log filter offers, with their labels (statusLabels under its readers' name). */
+@JvmField
+val stateOptions: List<Pair<String, Pair<String, Tone?>>> = statusLabels
+
+/** The mail kind's label, as humanizeKey gives it. */
+fun kindLabel(kind: String): String = humanizeKey(kind)
+
+/** What the notification screens start from, read by their filter and field setters: the kind labels. */
+@JvmField
+val defaults: Map<String, String> = kindLabels
+
+/** The start value of the template preview: the template labels. */
+@JvmField
+val templateDefaults: Map<String, String> = templateLabels
+
+/** The start value of the notification filters ("all"), read before a filter is reset. */
+@JvmField
+val initial: String = "all"
+
+/** A line of muted text under a notification section. */
+@Composable
+fun infoLine(text: String) {
+    Text(text, color = AppColors.current.mutedText, style = MaterialTheme.typography.bodySmall)
+}
+
+/** A template opened from the list: its editor (the template's key, subject and body), back and reload. */
+@Composable
+fun messageView(template: JsonElement, onBack: () -> Any?, reload: () -> Any?) = showTemplateEditor(template, onBack, reload)

@@ -153,7 +153,7 @@ fun showEmailListContent(
 
 /** The opened letter: how its delivery went, then the message as written. */
 @Composable
-fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, letters: JsonElement, reload: () -> Unit) {
+fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, letters: JsonElement, reload: () -> Any?) {
     if (opened == null) return
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         showDeliveryDetails(opened, JsonFields.bool(JsonFields.child("enabled", letters)), reload)
@@ -163,7 +163,7 @@ fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, lett
 
 /** The opened template's editor in the list's place. */
 @Composable
-fun ListItemsRenderer(current: JsonElement?, chosen: MutableState<String?>, reload: () -> Unit) {
+fun ListItemsRenderer(current: JsonElement?, chosen: MutableState<String?>, reload: () -> Any?) {
     if (current != null) showTemplateEditor(current, { chosen.value = null }, reload)
 }
 
@@ -187,7 +187,7 @@ fun UiComponents.sectionCard(title: String?, content: @Composable () -> Unit) = 
 fun TemplateEditorFields(
     canEdit: Boolean, unknown: List<String>, template: JsonElement, subject: MutableState<String>,
     body: MutableState<TextFieldValue>, used: Set<String>, testRecipient: MutableState<String?>, dirty: Boolean,
-    scope: CoroutineScope, reloadList: () -> Unit, testing: MutableState<Boolean>, shown: MutableState<String>,
+    scope: CoroutineScope, reloadList: () -> Any?, testing: MutableState<Boolean>, shown: MutableState<String>,
     testOutcome: MutableState<String?>,
 ) {
     val preview = remember { mutableStateOf<JsonElement?>(null) }

@@ -85,7 +85,7 @@ fun parseJson(s: String): Pair<JsonElement?, String?> = try {
 fun isWholeNumber(s: String): Boolean = s.trim().toIntOrNull().let { it != null && it > 0 }
 
 @Composable
-fun JsonPreview(label: String, json: String, onChange: (String) -> Unit, error: String?, hint: String) {
+fun JsonPreview(label: String, json: String, onChange: (String) -> Any?, error: String?, hint: String) {
     textField("$label, as JSON", json, onChange, multiline = true, minLines = 8, monospace = true)
     Text(
         error ?: hint,
@@ -219,7 +219,7 @@ fun LeafCondition(node: FilterNode, onRemove: (() -> Unit)?, options: RuleOption
 }
 
 @Composable
-fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Unit)?, options: RuleOptions) {
+fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Any?)?, options: RuleOptions) {
     Column(
         modifier = fillWidthModifier
             .border(1.dp, appColors().outline, RoundedCornerShape(8.dp))
@@ -229,7 +229,7 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Unit)?, options: 
         Row(verticalAlignment = Alignment.CenterVertically) {
             selectField("Action ${index + 1}", action.type, actionTypeOptions, Modifier.weight(1f)) { action.type = it }
             if (onRemove != null) {
-                IconButton(onClick = onRemove) {
+                IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Default.Close, contentDescription = "Remove")
                 }
             }
@@ -305,14 +305,14 @@ fun RecipientList(label: String, recipients: SnapshotStateList<AssigneeSelection
 }
 
 @Composable
-fun RecipientRow(recipient: AssigneeSelection, label: String, onRemove: (() -> Unit)?, options: RuleOptions) {
+fun RecipientRow(recipient: AssigneeSelection, label: String, onRemove: (() -> Any?)?, options: RuleOptions) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             selectField(label, recipient.kind.value, AssigneeSelection.kindOptions, Modifier.weight(1f)) {
                 recipient.kind.value = it
             }
             if (onRemove != null) {
-                IconButton(onClick = onRemove) {
+                IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Default.Close, contentDescription = "Remove")
                 }
             }
@@ -659,7 +659,7 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
 
 /** The editor under the name Java callers use. */
 @Composable
-fun EditRule(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -> Unit) = RuleEditor(rule, onClose, onSaved)
+fun EditRule(rule: JsonElement?, onClose: () -> Any?, onSaved: (JsonElement) -> Any?) = RuleEditor(rule, { onClose() }, { onSaved(it) })
 
 /** A bordered panel under the name Java callers use. */
 @Composable

@@ -98,11 +98,11 @@ fun canonicalJson(json: JsonElement?): String = when (json) {
 /** A labelled text field (one line unless multiline; digits only when numeric). */
 @Composable
 fun textField(
-    label: String, value: String, onChange: (String) -> Unit, modifier: Modifier = Modifier, placeholder: String? = null,
+    label: String, value: String, onChange: (String) -> Any?, modifier: Modifier = Modifier, placeholder: String? = null,
     multiline: Boolean = false, minLines: Int = 1, monospace: Boolean = false, numeric: Boolean = false,
 ) {
     OutlinedTextField(
-        value = value, onValueChange = onChange, modifier = modifier.fillMaxWidth(), label = { Text(label) },
+        value = value, onValueChange = { onChange(it) }, modifier = modifier.fillMaxWidth(), label = { Text(label) },
         placeholder = placeholder?.let { { Text(it) } }, singleLine = !multiline, minLines = minLines,
         textStyle = if (monospace) MaterialTheme.typography.bodyMedium.copy(fontFamily = FontFamily.Monospace)
         else MaterialTheme.typography.bodyMedium,

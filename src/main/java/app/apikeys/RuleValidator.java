@@ -360,4 +360,9 @@ public abstract class RuleValidator {
         }
         return "null";
     }
+
+    /** The first problem of a conditions tree, or null (validateCondition under its callers' name). */
+    public static final String findError(String path, JsonElement value) {
+        return validateCondition(path, value);
+    }
 }

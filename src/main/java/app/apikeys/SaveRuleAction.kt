@@ -31,10 +31,10 @@ private class SaveRuleAction(
   /** The form Java callers build (the continuation of a suspend lambda, unused). */
   constructor(
     rule: JsonElement?, trigger: JsonObject, conditions: JsonElement, actions: JsonElement, repeat: JsonObject,
-    body: LinkedHashMap<String, Any?>, onSaved: (String) -> Unit, name: MutableState<String>, description: MutableState<String>,
+    onSaved: (String) -> Any?, body: LinkedHashMap<String, Any?>, name: MutableState<String>, description: MutableState<String>,
     entity: MutableState<String>, mode: MutableState<String>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>,
     continuation: kotlin.coroutines.Continuation<*>?,
-  ) : this(rule, trigger, conditions, actions, repeat, body, onSaved, name, description, entity, mode, errorMessage, saving)
+  ) : this(rule, trigger, conditions, actions, repeat, body, { id: String -> onSaved(id); Unit }, name, description, entity, mode, errorMessage, saving)
 
   /** Launched in the form's scope. */
   override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()

@@ -231,6 +231,23 @@ private suspend fun saveHoliday(
     startTime: MutableState<String>, endTime: MutableState<String>,
 ) = app.dashboard.saveHoliday(null, listId, onSaved, day, name, enabled, startTime, endTime)
 
+/** One holiday of calendar [listId] in a dialog: added when [holiday] is null, else edited; then [onSaved]. */
+@Composable
+fun HolidayDialog(listId: String, holiday: JsonElement?, onDismiss: () -> Any?, onSaved: () -> Any?) {
+    val initial = if (holiday == null) emptyMap() else listOf("name", "day", "startTime", "endTime")
+        .associateWith { JsonFields.stringOrNull(it, holiday) ?: "" }
+    FieldsDialog(
+        "Holiday", listOf("name" to "Name", "day" to "Date (YYYY-MM-DD)", "startTime" to "Closed from (HH:MM, blank: all day)", "endTime" to "Closed until (HH:MM)"),
+        initial, { onDismiss() },
+    ) { values ->
+        val start = values["startTime"].orEmpty()
+        app.dashboard.saveHoliday(
+            holiday as? kotlinx.serialization.json.JsonObject, listId, { onSaved() }, mutableStateOf(values["day"]?.trim()?.ifEmpty { null }),
+            mutableStateOf(values["name"] ?: ""), mutableStateOf(start.isNotBlank()), mutableStateOf(start), mutableStateOf(values["endTime"].orEmpty()),
+        )
+    }
+}
+
 /** Certifications: who holds which, from whom and until when; one can be added for a person, or removed. */
 @Composable
 fun CertificationsScreen() {

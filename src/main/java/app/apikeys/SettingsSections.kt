@@ -64,3 +64,8 @@ fun HolidaysSection(changed: Int, composer: androidx.compose.runtime.Composer) =
 
 fun CertificationsSection(changed: Int, composer: androidx.compose.runtime.Composer) =
     app.ui.components.runComposable(composer) { CertificationsScreen() }
+
+/** A holiday's add or edit dialog, as the calendars page's restart block calls it. */
+@Composable
+fun HolidayEditor(listId: String, holiday: kotlinx.serialization.json.JsonElement?, onDismiss: () -> Any?, onSaved: () -> Any?) =
+    HolidayDialog(listId, holiday, onDismiss, onSaved)

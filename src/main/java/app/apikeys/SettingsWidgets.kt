@@ -21,16 +21,16 @@ import androidx.compose.ui.unit.dp
 
 /** A header with a back button and a title. */
 @Composable
-fun BackHeader(title: String, onBack: () -> Unit) {
+fun BackHeader(title: String, onBack: () -> Any?) {
     Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-        IconButton(onClick = onBack) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
+        IconButton(onClick = { onBack() }) { Icon(Icons.Filled.ArrowBack, contentDescription = "Back") }
         Text(title, style = MaterialTheme.typography.titleMedium)
     }
 }
 
 /** The list behind; while showing, the opened entry in its place with a close button. */
 @Composable
-fun ClosableSheet(isShowing: Boolean, close: () -> Unit, back: @Composable () -> Unit, front: @Composable () -> Unit) {
+fun ClosableSheet(isShowing: Boolean, close: () -> Any?, back: @Composable () -> Unit, front: @Composable () -> Unit) {
     if (!isShowing) {
         back()
         return
@@ -38,7 +38,7 @@ fun ClosableSheet(isShowing: Boolean, close: () -> Unit, back: @Composable () ->
     Column(Modifier.fillMaxWidth()) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
             Text("", Modifier.weight(1f))
-            IconButton(onClick = close) { Icon(Icons.Filled.Close, contentDescription = "Close") }
+            IconButton(onClick = { close() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
         }
         front()
     }

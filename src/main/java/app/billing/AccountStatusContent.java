@@ -21,6 +21,13 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
         this.kind = kind;
     }
 
+    /** Kind 18: an integration's status card, (integration, its model.StatusLabel). */
+    public AccountStatusContent(int kind, Object a, Object b) {
+        this.a = a;
+        this.b = b;
+        this.kind = kind;
+    }
+
     public AccountStatusContent(boolean e, MutableState a, app.intents.ActionHandler b, MutableState c, MutableState d) {
         this.e = e;
         this.a = a;
@@ -42,6 +49,14 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
             case 0:
                 UiComponents.searchField((String) ((MutableState) c).getValue(), new StateAssigner(26, (MutableState) c), "Search", null, composer, 0, 0);
                 return h3.z_2.a;
+            case 18: {
+                model.StatusLabel status = (model.StatusLabel) b;
+                app.apikeys.IntegrationSectionsKt.summaryRow("Connection", status.label, status.tone, composer, 0, 0);
+                if (status.detail != null && !status.detail.isEmpty()) {
+                    app.apikeys.ComposeWidgets.CaptionText(0, 6, 0L, composer, null, status.detail);
+                }
+                return h3.z_2.a;
+            }
             default:
                 for (Object field : (java.util.List) a) {
                     final String key = JsonFields.getString("key", field);

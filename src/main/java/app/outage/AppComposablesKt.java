@@ -45,6 +45,27 @@ public abstract class AppComposablesKt {
      * Each parameter owns a 3-bit group in changed and dirty, starting at bit 1 for modifier. When
      * the caller already set a group, its bits are kept instead of comparing again.
      */
+    /** The lazy column as the settings lists call it, with any modifier (same arguments as ContentPanel). */
+    public static final void lazyColumn(androidx.compose.ui.Modifier modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            v3.c_2 content, P.o_2 composer, int changed, int defaults) {
+        ContentPanel(modifier == null ? null : b0.r_2.of(modifier), state, contentPadding, verticalArrangement, horizontalAlignment,
+                flingBehavior, userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    public static final void lazyList(androidx.compose.ui.Modifier modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, P.o_2 composer, int changed, int defaults) {
+        v3.c_2 items = content == null || content instanceof v3.c_2 ? (v3.c_2) content : new v3.c_2() {
+            @Override
+            public Object invoke(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, items, composer, changed, defaults);
+    }
+
     /** The lazy column as the company screens call it (same arguments as ContentPanel). */
     public static final void LazyList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,

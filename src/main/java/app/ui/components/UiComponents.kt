@@ -322,9 +322,7 @@ object UiComponents {
         KitRow(p0, p1, p2, null, p4, p5, p6, null)
     }
     /** Called as in app/company/SearchScreenContent.java:217. */
-    @JvmStatic @Composable fun loadingContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
-        KitSection(null, null, null, null, p2, null, card = false, onClick = null)
-    }
+    @JvmStatic @Composable fun loadingContent(p0: Any? = null, p1: Any? = null, p2: Any? = null) = contentOfLoad(p0, p1, p2)
     /** Called as in app/reports/ValidationException.java:1127. */
     @JvmStatic @Composable fun message(p0: String?, p1: Any?) {
         KitMessage(p0, null)
@@ -550,8 +548,16 @@ object UiComponents {
     }
 
     /** Called as loadingContent is: the content of a load state. */
-    @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: (@Composable () -> Unit)? = null) {
-        KitSection(null, null, null, null, p2, null, card = false, onClick = null)
+    @JvmStatic @Composable fun AsyncContent(p0: Any? = null, p1: Any? = null, p2: Any? = null) = contentOfLoad(p0, p1, p2)
+
+    /** A load state's content: a block of (data) gets the loaded data (LoadingContent); a block of no arguments is drawn as it is. */
+    @Composable private fun contentOfLoad(state: Any?, modifier: Any?, content: Any?) {
+        if (content is Function3<*, *, *, *> && (content !is kotlin.jvm.internal.FunctionBase<*> || content.arity == 3)) {
+            LoadingContent(state as? app.work.Load, modifier as? Modifier, content)
+            return
+        }
+        @Suppress("UNCHECKED_CAST")
+        KitSection(null, null, null, null, content as? @Composable () -> Unit, modifier as? Modifier, card = false, onClick = null)
     }
 
     // ---- called with the composer in the middle (R8 reordered): plain functions ----
