@@ -8,11 +8,20 @@ import java.util.concurrent.CancellationException
  * Runs [block], puts a failure's message into [errorMessage] and always returns the ``loading``
  * state to false even if it's cancelled.
  */
-private class ActionRunner(
+class ActionRunner(
   private val block: suspend () -> Unit,
   private val errorMessage: MutableState<String?>,
   private val loading: MutableState<Boolean>,
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+  /** The form Java callers build (the continuation of a suspend lambda, unused). */
+  constructor(
+    block: suspend () -> Unit, errorMessage: MutableState<String?>, loading: MutableState<Boolean>,
+    continuation: kotlin.coroutines.Continuation<*>?,
+  ) : this(block, errorMessage, loading)
+
+  /** Launched in the caller's scope. */
+  override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
   suspend operator fun invoke() {
     try {
       block()

@@ -76,8 +76,8 @@ val statusLabels: List<Pair<String, Pair<String, Tone?>>> =
     )
 
 /** Placeholders a template may use, with what each one stands for. */
-@JvmField
-val placeholderLabels: List<Pair<*, *>> =
+@get:JvmName("placeholderPairs")
+val placeholderLabels =
     listOf(
         "ticket.number" to "Ticket number",
         "ticket.subject" to "Ticket summary",
@@ -506,3 +506,7 @@ fun infoLine(text: String) {
 /** A template opened from the list: its editor (the template's key, subject and body), back and reload. */
 @Composable
 fun messageView(template: JsonElement, onBack: () -> Any?, reload: () -> Any?) = showTemplateEditor(template, onBack, reload)
+
+/** The placeholders for Java readers, who take them as a list of pairs. */
+@JvmName("getPlaceholderLabels")
+fun placeholderLabelList(): List<*> = placeholderLabels

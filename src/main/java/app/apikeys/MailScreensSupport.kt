@@ -64,21 +64,21 @@ internal fun BusyGuard.launchGuarded(work: suspend () -> Unit) {
 }
 
 /** Sends a held or failed email again, then reloads the list. */
-fun attemptSend(delivery: JsonElement, feedback: BusyGuard, reload: () -> Unit) = feedback.launchGuarded {
+fun attemptSend(delivery: JsonElement, feedback: BusyGuard, reload: () -> Any?) = feedback.launchGuarded {
     ApiClient.instance.post("/notifications/log/" + JsonFields.string("id", delivery) + "/send")
     MessageBus.post("Sent again.")
     reload()
 }
 
 /** Pauses outbound delivery at once. */
-fun pauseDelivery(write: BusyGuard, settings: ActionHolder, reload: () -> Unit) = write.launchGuarded {
+fun pauseDelivery(write: BusyGuard, settings: ActionHolder, reload: () -> Any?) = write.launchGuarded {
     ApiClient.instance.request("PUT", "/admin/settings/outbound", JsonFields.jsonObjectOf("enabled" to false))
     settings.reload.invoke()
     reload()
 }
 
 /** Switches outbound delivery back on (after the confirmation). */
-fun resumeDelivery(settings: ActionHolder, reload: () -> Unit) = settings.scopeless {
+fun resumeDelivery(settings: ActionHolder, reload: () -> Any?) = settings.scopeless {
     ApiClient.instance.request("PUT", "/admin/settings/outbound", JsonFields.jsonObjectOf("enabled" to true))
     settings.reload.invoke()
     reload()

@@ -9,13 +9,21 @@ import app.json.JsonFields
 import androidx.compose.runtime.MutableState
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ActionTask(
     private val kind: Int,
     private val source: Any?,
     private val extra: Any?,
     private val target: Any?,
-) {
+) : v3.c_2 {
+    /** The form Java callers build: (target, source, extra, the continuation of a suspend lambda, unused, kind). */
+    constructor(target: Any?, source: Any?, extra: Any?, continuation: Any?, kind: Int) : this(kind, source, extra, target)
+
+    /** Called as a suspend function of no arguments: [p0] is the caller's continuation. */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? =
+        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Each kind casts source, extra and target to different types; a mismatch throws
