@@ -7,6 +7,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.intents.Tone
 import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
+import kotlinx.coroutines.launch
 
 object ConfirmDialog {
     /** Called as in app/billing/ByStatusDialogs.java:201. */
@@ -14,8 +15,10 @@ object ConfirmDialog {
         val p7save = rememberSuspendCall(p7)
         KitConfirm(p0, p1, p5, p3, p6) { p7save(null) }
     }
-    /** Called as in app/apikeys/IntegrationScreens.java:504. */
+    /** Called as in app/apikeys/IntegrationScreens.java:504; the confirm action is a suspend function of no arguments, run in the dialog's scope. */
+    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun show(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        KitConfirm(p0, p1, p2, p3, p4) { p5?.invoke(null) }
+        val scope = androidx.compose.runtime.rememberCoroutineScope()
+        KitConfirm(p0, p1, p2, p3, p4) { if (p5 != null) scope.launch { (p5 as suspend () -> Any?).invoke() } }
     }
 }
