@@ -16,7 +16,7 @@ import java.util.List;
  * Callbacks by kind: 3 a new company saved (the list reloads and the company opens), 5 the contact
  * form's email edited (a new address clears the permission to save a duplicate), 7 the team-today
  * list (a heading and the people for each check-in status; a status outside the list counts as not
- * checked in).
+ * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book).
  */
 public final class Callback implements v3.c_2 {
     public final int kind;
@@ -70,6 +70,25 @@ public final class Callback implements v3.c_2 {
                             }
                         }, true));
                     }
+                }
+                return h3.z_2.a;
+            }
+            case 6: {
+                // The dispatch board's unassigned tickets: a tap picks the ticket to book (second).
+                LazyListScope scope = (LazyListScope) arg;
+                for (Object row : (List) first) {
+                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296548, new v3.f_2() {
+                        @Override
+                        public Object g(Object itemScope, Object composer, Object changed) {
+                            kotlin.jvm.functions.Function0<Object> pick = () -> {
+                                ((MutableState) second).setValue(row);
+                                return h3.z_2.a;
+                            };
+                            UiComponents.listRow("#" + JsonFields.string("id", row) + " " + JsonFields.string("subject", row),
+                                    JsonFields.string("companyName", row), null, null, null, pick, false, 0, (P.o_2) composer, 0, 220);
+                            return h3.z_2.a;
+                        }
+                    }, true));
                 }
                 return h3.z_2.a;
             }

@@ -44,6 +44,19 @@ public abstract class TicketScreens {
     /** The weekday choices of the schedule form: the WEEKDAYS pairs. */
     public static final List weekdayOptions = WEEKDAYS;
 
+    /** Read by the schedules tab's rows (which loads this class). */
+    public static final List items = WEEKDAYS;
+
+    /** A schedules tab's editable rows: the schedules matching the filter, each opening its editor. */
+    public static void EditableRow(JsonElement result, String query, v3.c_2 onEdit, P.o_2 $composer, int $changed) {
+        scheduleList(result, query, onEdit, $composer, $changed);
+    }
+
+    /** A schedules tab's read-only rows: the tickets the schedules created, matching the filter. */
+    public static void ReadOnlyRow(JsonElement result, String query, P.o_2 $composer, int $changed) {
+        ticketsScreen(result, query, $composer, $changed);
+    }
+
     public static void ticketsScreen(JsonElement result, final String query, P.o_2 $composer, int $changed) {
         $composer.Z(-227663879);
         int $dirty = $changed;

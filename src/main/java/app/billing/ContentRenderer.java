@@ -7,7 +7,8 @@ import app.ui.components.UiComponents;
 /**
  * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
  * estimate, 3 a report draft's refinement, 7 the schedule, 12 a rule editor, 13 the issue-key form, 14 the
- * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity.
+ * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
+ * (its tab chips).
  */
 public final class ContentRenderer implements v3.e_2, v3.f_2 {
     public final int kind;
@@ -135,6 +136,23 @@ public final class ContentRenderer implements v3.e_2, v3.f_2 {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return h3.z_2.a;
+            case 18: {
+                // The ticket activity's tab chips: all, one per entry kind (the tests by tab), files;
+                // the chosen one is marked and a tap hands its key to the tab change.
+                java.util.List<String> tabs = new java.util.ArrayList<>();
+                tabs.add("all");
+                for (Object key : ((java.util.Map) c).keySet()) tabs.add(String.valueOf(key));
+                tabs.add("files");
+                for (String key : tabs) {
+                    String label = (key.equals(d) ? "\u2022 " : "") + Character.toUpperCase(key.charAt(0)) + key.substring(1);
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((v3.c_2) e).invoke(key);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.textButton(label, onClick, null, composer, 0);
+                }
+                return h3.z_2.a;
+            }
             default:
                 for (Object row : (java.util.List) b) {
                     UiComponents.listRow(JsonFields.getStringOrNull("summary", row), JsonFields.getStringOrNull("at", row), null, null, null, null, false, 0, composer, 0, 0);

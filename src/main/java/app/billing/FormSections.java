@@ -70,6 +70,16 @@ public final class FormSections implements v3.f_2 {
         this.senaryState = mutableState6;
     }
 
+    /** Kind 5 as the tickets screen builds it: the staff-name function as a plain Function1. */
+    public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, kotlin.jvm.functions.Function1 staffName, androidx.compose.runtime.MutableState mutableState5) {
+        this(mutableState, list, mutableState2, mutableState3, str, mutableState4, staffName instanceof v3.c_2 ? (v3.c_2) staffName : new v3.c_2() {
+            @Override
+            public Object i(Object p0) {
+                return staffName.invoke(p0);
+            }
+        }, mutableState5);
+    }
+
     public FormSections(androidx.compose.runtime.MutableState mutableState, List list, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, String str, androidx.compose.runtime.MutableState mutableState4, v3.c_2 suspendFunction, androidx.compose.runtime.MutableState mutableState5) {
         // Kind 5 is the ticket filter bar. The ticket list is held in secondaryState and the
         // staff-name function in quaternaryState.

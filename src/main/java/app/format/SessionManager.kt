@@ -169,6 +169,10 @@ object SessionManager {
     @JvmStatic
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 
+    /** The signed-in user's id, as the ticket card reads it. */
+    @JvmStatic
+    fun currentUserId(): String = getUserId()
+
     @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 

@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Runs at most one task at a time in scope. Calls made while busy are dropped, not queued.
  */
-public final class BusyGuard implements Runner, intents.BusyState, ActionLauncher {
+public final class BusyGuard implements Runner, intents.BusyState, ActionLauncher, app.common.Mutator {
 
     public final kotlinx.coroutines.CoroutineScope scope;
 
@@ -83,6 +83,12 @@ public final class BusyGuard implements Runner, intents.BusyState, ActionLaunche
 
     public static void launchGuarded(BusyGuard busyGuard, kotlin.jvm.functions.Function0 then, kotlin.jvm.functions.Function1 work, int flags) {
         launch(busyGuard, then, work, flags);
+    }
+
+    /** Whether an action runs, as the billing panels ask it (app.common.Mutator). */
+    @Override
+    public final boolean isRunning() {
+        return isBusy();
     }
 
     public final boolean isBusy() {

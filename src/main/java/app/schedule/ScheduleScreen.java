@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
-import app.callbacks.Callback;
+import callbacks.Callback;
 import app.intents.ActionHandler;
 import app.text.Strings;
 import app.ui.components.UiComponents;
@@ -83,7 +83,7 @@ public final class ScheduleScreen implements v3.f_2 {
             if (changed$iv || it$iv == emptyKey) {
                 // The select callback is made for the current pagerState and reused until
                 // pagerState changes.
-                it$iv = new RuleActions(this.pagerState, 0);
+                it$iv = new SelectionListener(this.pagerState, 0);
                 $composer.i0(it$iv);
             }
             v3.c_2 onSelect = (v3.c_2) it$iv;
@@ -147,7 +147,7 @@ public final class ScheduleScreen implements v3.f_2 {
                         boolean changed$iv6 = changed$iv5 | $composer.j(callbacks);
                         Object it$iv2 = $composer.M();
                         if (changed$iv6 || it$iv2 == emptyKey) {
-                            it$iv2 = new ChartColors(list2, list3, errorState, counter, map, this.onTeamClick, callbacks);
+                            it$iv2 = new ScheduleListBuilder(list2, list3, errorState, counter, map, this.onTeamClick, callbacks);
                             $composer.i0(it$iv2);
                         }
                         v3.c_2 teamContent = (v3.c_2) it$iv2;

@@ -54,7 +54,7 @@ public final class DialogContent implements v3.e_2 {
         switch (this.PushEvents) {
             case 0: {
                 final o_2 composer = (o_2)o;
-                TicketViewsKt.renderReplyComposer((JsonElement)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, (JsonElement)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.PLOG_TAG, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, composer, ComposerKt.updateChangedFlags(1));
+                TicketReplyComposerKt.renderReplyComposer((JsonElement)this.ACCESSIBILITY_FOCUS_SYSTEM_AFTER, (JsonElement)this.EVENT_FLAG_GAMEPAD, this.EVENT_FLAG_CONFIG_DEVICE_LOST, this.EVENT_FLAG_BEFORE, this.PLOG_TAG, this.EVENT_FLAG_PROC_LOST, this.EVENT_FLAG_MIDI, composer, ComposerKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             default: {

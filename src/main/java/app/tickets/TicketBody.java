@@ -87,7 +87,7 @@ public final class TicketBody implements v3.e_2 {
          }
 
          composer.q(false);
-         TicketViewsKt.renderReplyComposer(this.description, this.sourceData, this.title, this.readOnly, canReply, value, (v3.a_2)replyAction, composer, 0);
+         TicketReplyComposerKt.renderReplyComposer(this.description, this.sourceData, this.title, this.readOnly, canReply, value, (v3.a_2)replyAction, composer, 0);
          // The files come from model.files, while the activity entries come from items. The two
          // lists are passed separately.
          List files = this.model.files;

@@ -28,6 +28,10 @@ object TicketPatchScheduler {
         runPeriodic()
     }
 
+    /** patchTickets as its continuation (TicketFormSectionContinuation) enters it again. */
+    suspend fun schedule(ids: List<Any?>?, patch: JsonElement?) =
+        patchTickets(ids.orEmpty(), patch ?: kotlinx.serialization.json.JsonNull)
+
     /** The same patch, as the reply composer calls it. */
     suspend fun patchTicket(ids: List<Any?>, patch: JsonElement) = patchTickets(ids, patch)
 

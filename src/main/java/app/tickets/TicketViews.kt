@@ -2,6 +2,7 @@ package app.tickets
 
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.json.JsonFields
 import app.ui.components.runComposable
@@ -120,4 +121,89 @@ fun renderAttachments(ticketId: Int, files: List<*>, onChanged: v3.a_2) {
             onClick = { onChanged.invoke() },
         )
     }
+}
+
+/** The number of follow-up steps. */
+@Composable
+fun FollowUpSteps(count: Int) {
+    KitRow(if (count == 1) "1 follow-up step" else "$count follow-up steps")
+}
+
+/** The number of follow-ups on the timeline. */
+@Composable
+fun FollowUpTimeline(count: Int) {
+    KitRow(if (count == 1) "1 follow-up" else "$count follow-ups")
+}
+
+/** The number of follow-ups still open. */
+@Composable
+fun FollowUpSummary(count: Int) {
+    KitRow(if (count == 1) "1 open follow-up" else "$count open follow-ups")
+}
+
+/**
+ * A ticket's checklist: each task with its description, ticked when done; when [editable], a tap
+ * ticks or unticks it (PATCH /tickets/{ticketId}/tasks/{id} {done}) and [onChanged] follows.
+ */
+@Composable
+fun renderChecklist(checklist: kotlinx.serialization.json.JsonObject, editable: Boolean, onChanged: () -> Any?) {
+    val scope = rememberCoroutineScope()
+    val ticketId = JsonFields.getString("ticketId", checklist)
+    val tasks = JsonFields.getList(JsonFields.field("items", checklist)).ifEmpty { JsonFields.getList(JsonFields.field("tasks", checklist)) }
+    tasks.forEach { task ->
+        val done = JsonFields.bool(JsonFields.field("done", task))
+        KitRow(
+            JsonFields.getString("description", task),
+            leading = { androidx.compose.material3.Checkbox(checked = done, onCheckedChange = null) },
+            onClick = if (!editable) null else ({
+                scope.launch {
+                    ApiClient.request("PATCH", "/tickets/$ticketId/tasks/" + JsonFields.getString("id", task), mapOf("done" to !done))
+                    onChanged()
+                }
+            }),
+        )
+    }
+}
+
+/**
+ * The ticket editor: subject, status (the queue's statuses), priority, queue and assignee; Save
+ * hands the changed fields to [onSave] (TicketSaver) and closes ([onDismiss]).
+ */
+@Composable
+fun renderTicketEditor(
+    ticket: JsonElement, queue: JsonElement?, queues: List<*>, techs: List<*>, meta: JsonElement?, fields: List<*>,
+    onDismiss: v3.a_2, onSave: v3.e_2,
+) {
+    val scope = rememberCoroutineScope()
+    val edits = remember { androidx.compose.runtime.mutableStateMapOf<String, Any?>() }
+    fun value(key: String) = if (edits.containsKey(key)) edits[key]?.toString() ?: "" else JsonFields.getString(key, ticket)
+    val statuses = JsonFields.getList(JsonFields.field("statuses", queue)).map { JsonFields.getString("label", it) }
+    androidx.compose.material3.AlertDialog(
+        onDismissRequest = { onDismiss.invoke() },
+        title = { Text("Edit #" + JsonFields.getString("id", ticket)) },
+        text = {
+            androidx.compose.foundation.layout.Column {
+                app.ui.components.KitTextField(value("subject"), { edits["subject"] = it }, "Subject")
+                if (statuses.isNotEmpty()) app.ui.components.KitChoice("Status", value("status"), statuses, { edits["status"] = it })
+                app.ui.components.KitChoice("Priority", value("priority"), listOf("1", "2", "3", "4"), { edits["priority"] = it?.toString()?.toIntOrNull() ?: it })
+                app.ui.components.KitChoice(
+                    "Queue", value("queueId"), queues.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, { edits["queueId"] = it },
+                )
+                app.ui.components.KitChoice(
+                    "Assignee", value("assigneeId"), techs.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, { edits["assigneeId"] = it },
+                )
+            }
+        },
+        confirmButton = {
+            TextButton(enabled = edits.isNotEmpty(), onClick = {
+                val patch = HashMap<String, Any?>(edits)
+                scope.launch {
+                    @Suppress("UNCHECKED_CAST")
+                    (onSave as suspend (Any?) -> Any?).invoke(patch)
+                    onDismiss.invoke()
+                }
+            }) { Text("Save") }
+        },
+        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+    )
 }

@@ -4,6 +4,7 @@ import app.entries.EntryDraft
 import app.format.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
 import androidx.compose.runtime.MutableState
 
@@ -11,7 +12,17 @@ class LoadTicketEffect(
   private val ticketState: EntryDraft,
   private val json: JsonElement?,
   private val ticketsState: MutableState<Pair<Int?, JsonElement?>?>
-) {
+) : v3.e_2 {
+  /** The form the time entry screen builds it in: the effect LaunchedEffect runs (R8 constructor). */
+  constructor(
+    ticketState: EntryDraft, json: JsonElement?, ticketsState: MutableState<Pair<Int?, JsonElement?>?>,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+  ) : this(ticketState, json, ticketsState)
+
+  @Suppress("UNCHECKED_CAST")
+  override fun h(p0: Any?, p1: Any?): Any? =
+    (suspend { invoke(p0 as CoroutineScope) }).startCoroutineUninterceptedOrReturn(p1 as kotlin.coroutines.Continuation<Any?>)
+
   suspend operator fun invoke(scope: CoroutineScope) {
     val tid = ticketState.ticketId ?: return
     if (json != null) return

@@ -166,7 +166,7 @@ public final class TimeEntrySection implements v3.f_2 {
             composer.q(false);
             X.d_2 helpAction = LogScreenActions.helpAction;
             String subject = null;
-            w2.b(value, onTextChange, fillModifier, false, false, null, null, helpAction, null, null, null, false, null, interactionOptions, keyboardActions, true, 0, 0, null, null, composer, 12583296, 12779520, 8159096);
+            w2.b(value, onTextChange, fillModifier, false, false, null, null, helpAction, null, null, null, false, null, interactionOptions, keyboardActions.a, true, 0, 0, null, null, composer, 12583296, 12779520, 8159096);
             T0_2 localTypography = g4_2.a;
             TextStyle hintStyle = ((f4_2) composer.l(localTypography)).o;
             Y3_2.b("Ticket number, time (30m, 1.5, 1:15), a work type word (phone, onsite, afterhours, admin, training, internal), your note. Add nb for not billable.", null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);

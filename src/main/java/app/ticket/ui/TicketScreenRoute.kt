@@ -87,3 +87,9 @@ fun ActivitySection(ticketId: Int, items: List<*>, files: List<*>, tab: String, 
     )
     KitSection("Activity", content = { Column { section.invoke(t.b_2.adapt(this), composer, 0) } })
 }
+
+/** The activity tab of a ticket: ActivitySection with the same arguments. */
+@Composable
+fun ActivityTab(ticketId: Int, items: List<*>, files: List<*>, tab: String, onTabChange: v3.c_2, title: String?, onChanged: v3.a_2) {
+    ActivitySection(ticketId, items, files, tab, onTabChange, title, onChanged)
+}

@@ -154,6 +154,11 @@ object UiComponents {
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
     }
+    /** Called as in app/tickets/TicketBody.java:68: a card with its title, subtitle, a header action (a composable lambda) and its content. */
+    @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, action: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean = false, content: (@Composable () -> Unit)? = null) {
+        val header = (action as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
+        KitSection(title, subtitle, null, header, content, null, card = true, onClick = null)
+    }
     /** Called as in app/billing/InvoiceBatchScreen.java:278: a card around its content alone. */
     @JvmStatic @Composable fun SectionCard(content: @Composable () -> Unit) {
         KitSection(null, null, null, null, content, null, card = true, onClick = null)

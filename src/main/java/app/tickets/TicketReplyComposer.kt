@@ -1,0 +1,36 @@
+package app.tickets
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import app.json.JsonFields
+import kotlinx.serialization.json.JsonElement
+
+/**
+ * The ticket's reply composer: Reply (to [contactName], when the ticket has a contact) or internal
+ * note, the text, minutes, work type, billable, the status to set after, and Send
+ * (TicketFormSection, whose submit runs TicketReplySubmitter); [onSent] reloads the ticket.
+ */
+@Composable
+fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: String?, hasContact: Boolean, canReply: Boolean, draft: String?, onSent: v3.a_2) {
+    val scope = rememberCoroutineScope()
+    val guard = remember(scope) { app.intents.BusyGuard(scope) }
+    val mode = remember { mutableStateOf(if (hasContact) "reply" else "note") }
+    val body = remember { mutableStateOf(draft ?: "") }
+    val workType = remember { mutableStateOf("") }
+    val billable = remember { mutableStateOf(true) }
+    val minutes = remember { mutableStateOf("") }
+    val timer = remember { P.c0_2(0) }
+    val noteText = remember { mutableStateOf("") }
+    val nextStatus = remember { mutableStateOf<JsonElement?>(null) }
+    val section = TicketFormSection(
+        !canReply, body, workType, billable, true, guard, onSent, true, JsonFields.getInt("id", ticket), mode,
+        minutes.value.toIntOrNull() ?: 0, nextStatus.value, minutes, timer, nextStatus, hasContact, contactName ?: "",
+        noteText, true, timer.intValue, ticket, JsonFields.getList(JsonFields.field("statuses", queue)), "Send",
+    )
+    val composer = currentComposer
+    androidx.compose.foundation.layout.Column { section.invoke(t.b_2.adapt(this), composer, 0) }
+}
+
