@@ -207,3 +207,30 @@ fun renderTicketEditor(
         dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
     )
 }
+
+/** A text field of a ticket form: its text, each change handed to [onChange]. */
+@Composable
+fun TicketField(text: String?, onChange: v3.c_2) {
+    app.ui.components.KitTextField(text, { onChange.invoke(it) })
+}
+
+/** A task's steps: each step's description, ticked when done. */
+@Composable
+fun renderTaskRows(steps: java.util.ArrayList<JsonElement>) {
+    steps.forEach { step ->
+        KitRow(
+            JsonFields.getStringOrNull("description", step) ?: JsonFields.getString("title", step),
+            leading = { androidx.compose.material3.Checkbox(checked = JsonFields.bool(JsonFields.field("done", step)), onCheckedChange = null) },
+        )
+    }
+}
+
+/** Items waiting for review: their count and each one's subject; Review runs [onReview]. */
+@Composable
+fun ModerationPanel(count: Int, items: List<*>, onReview: v3.a_2) {
+    KitSection(
+        "Waiting for review", count = count,
+        action = { TextButton(onClick = { onReview.invoke() }) { Text("Review") } },
+        content = { items.forEach { KitRow(JsonFields.getStringOrNull("subject", it) ?: JsonFields.getString("name", it)) } },
+    )
+}

@@ -208,7 +208,7 @@ public final class ToolbarAction implements v3.e_2 {
                     // only while that field is still null.
                     if (previousTicket == null) {
                         final ImageVectorBuilder builder = new ImageVectorBuilder("Filled.KeyboardArrowUp", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        final int defaultTint = IconHelper.defaultFillType;
+                        final int defaultTint = IconHelper.defaultTint;
                         final BorderLinePainter brush = new BorderLinePainter(ColorUtils.defaultColor);
                         final ArrayList list = new ArrayList(32);
                         // Path in the 24 by 24 viewport: from (7.41, 15.41) to (12, 10.83), then

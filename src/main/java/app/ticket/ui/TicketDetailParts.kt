@@ -95,3 +95,15 @@ fun TimelineEntry(entry: JsonElement, timeZoneId: String?, nowMillis: Long, note
 fun BillableSummary(count: Int, changed: Int, composer: Composer, label: String, enabled: Boolean) = runComposable(composer) {
     KitKeyValue(label, count.toString(), tone = if (enabled) null else app.intents.Tone.Neutral)
 }
+
+/** ChoiceRow under the name the team panel calls it (label, current value, icon, options). */
+@Composable
+fun summaryRow(label: String, value: String?, icon: (@Composable () -> Unit)? = null, options: List<*>) {
+    ChoiceRow(label, value, icon, options)
+}
+
+/** The same row as its restart block calls it. */
+@Composable
+fun SummaryRow(label: String, value: String?, icon: (@Composable () -> Unit)? = null, options: List<*>) {
+    ChoiceRow(label, value, icon, options)
+}

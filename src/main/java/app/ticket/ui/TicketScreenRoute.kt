@@ -93,3 +93,6 @@ fun ActivitySection(ticketId: Int, items: List<*>, files: List<*>, tab: String, 
 fun ActivityTab(ticketId: Int, items: List<*>, files: List<*>, tab: String, onTabChange: v3.c_2, title: String?, onChanged: v3.a_2) {
     ActivitySection(ticketId, items, files, tab, onTabChange, title, onChanged)
 }
+
+/** A ticket's long description (ticketui.ExpandableDescription), as the report cells call it. */
+fun ExpandableDescription(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = ticketui.ExpandableDescription(text, composer, changed)
