@@ -44,6 +44,21 @@ public abstract class TicketScreens {
     /** The weekday choices of the schedule form: the WEEKDAYS pairs. */
     public static final List weekdayOptions = WEEKDAYS;
 
+    /** The weekday chips of the schedule form, (key, label) pairs as its FlowRow reads them. */
+    public static final List options = WEEKDAYS;
+
+    /** Read by the template list's content (which loads this class). */
+    public static final List placeholderPairs = java.util.Collections.emptyList();
+
+    /** A report's ticket table (its restart form): the label, then each ticket's number, subject and company. */
+    public static void ticketTable(int $changed, P.o_2 $composer, String label, List items) {
+        L.Y3_2.b(label, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
+        for (Object row : items) {
+            UiComponents.listRow("#" + JsonFields.getString("id", row) + " " + JsonFields.getString("subject", row),
+                    JsonFields.getString("companyName", row), null, null, null, null, false, 0, $composer, 0, 252);
+        }
+    }
+
     /** Read by the schedules tab's rows (which loads this class). */
     public static final List items = WEEKDAYS;
 
