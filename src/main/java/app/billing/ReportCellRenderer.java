@@ -130,7 +130,7 @@ public final class ReportCellRenderer implements Function2 {
             case 11:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               ScheduleScreens.ScheduleScreen(this.key, composer, P.b_2.F(1));
+               app.schedule.DispatchBoard.showTab(this.key, composer, P.b_2.F(1));
                return Unit.INSTANCE;
             case 12:
                composer = (Composer)p1;
