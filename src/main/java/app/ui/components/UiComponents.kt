@@ -178,6 +178,11 @@ object UiComponents {
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, null, p4, null, card = true, onClick = null)
     }
+    /** Called as in app/tickets/TicketBody.java:68: a card with its title, subtitle, a header action (a composable lambda) and its content. */
+    @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, action: Any?, @Suppress("UNUSED_PARAMETER") flag: Boolean = false, content: (@Composable () -> Unit)? = null) {
+        val header = (action as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
+        KitSection(title, subtitle, null, header, content, null, card = true, onClick = null)
+    }
     /** Called as in app/billing/InvoiceBatchScreen.java:278: a card around its content alone. */
     @JvmStatic @Composable fun SectionCard(content: @Composable () -> Unit) {
         KitSection(null, null, null, null, content, null, card = true, onClick = null)
@@ -392,6 +397,14 @@ object UiComponents {
         KitText(p0, p1, null, null)
     }
     /** Called as in app/billing/DocumentContent.java:1023. */
+    /** Called as in app/tickets/TicketsScreen.java:444: a section around a column's content. */
+    @JvmStatic @JvmName("section") @Composable fun sectionColumn(content: @Composable ColumnScope.() -> Unit) {
+        KitSection(null, content = { Column { content() } })
+    }
+    /** Called as in app/tickets/TicketPanels.java:843: Screen under the name the workspace calls. */
+    @JvmStatic @Composable fun screenScaffold(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
+        Screen(p0, p1, p2, p3, p4)
+    }
     @JvmStatic @Composable fun section(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = false, onClick = null)
     }
