@@ -40,7 +40,12 @@ import app.apikeys.ComposeWidgets.pluralize
 import app.ui.StyledSwitchDialog
 import app.ui.components.UiComponents
 
+/** Read by the reports' and company's flag setters only to load this file's class. */
+@JvmField
+val initial: Any? = null
+
 /** Display labels for mail kinds. */
+@JvmField
 val kindLabels =
     mapOf(
         "reply" to "Reply",
@@ -53,6 +58,7 @@ val kindLabels =
         "ticket_resolved" to "Ticket resolved",
     )
 
+@JvmField
 val templateLabels =
     mapOf(
         "reply" to "Reply to the client",

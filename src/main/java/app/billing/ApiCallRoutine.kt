@@ -9,8 +9,16 @@ import app.json.JsonFields
 import app.reports.ReportSettings
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonElement
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Runs one of several API calls, chosen by kind, with the payload and context it was built with.
-class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) {
+class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) : v3.c_2 {
+
+    /** As the report screens build it, their loader: (payload, context, completion, kind). */
+    constructor(payload: Any?, context: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, payload, context)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? =
+        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Any kind outside 0..6 falls through to contactsLookup. Each cast throws ClassCastException

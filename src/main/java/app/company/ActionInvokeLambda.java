@@ -52,7 +52,7 @@ public final class ActionInvokeLambda implements v3.e_2 {
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = P.b_2.F(1);
-                    MailScreensKt.showSenderSettings(action, composer, changed);
+                    MailScreensKt.showSenderSettings((kotlin.jvm.functions.Function0) action, composer, changed);
                     return h3.z_2.a;
                 }
             default:
@@ -60,7 +60,7 @@ public final class ActionInvokeLambda implements v3.e_2 {
                     P.o_2 composer = (P.o_2) obj;
                     ((Integer) obj2).getClass();
                     int changed = P.b_2.F(1);
-                    MailScreensKt.showSenderSettings(action, composer, changed);
+                    MailScreensKt.showSenderSettings((kotlin.jvm.functions.Function0) action, composer, changed);
                     return h3.z_2.a;
                 }
         }

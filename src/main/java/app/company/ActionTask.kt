@@ -9,13 +9,27 @@ import app.json.JsonFields
 import androidx.compose.runtime.MutableState
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 internal class ActionTask(
     private val kind: Int,
     private val source: Any?,
     private val extra: Any?,
     private val target: Any?,
-) {
+) : v3.c_2 {
+
+    /** As the integration and schedule screens build it: (target, source, extra, completion, kind). */
+    constructor(target: Any?, source: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, source, extra, target)
+
+    /** As the projects list builds its loader: (status, query, manager, completion, kind, flag). */
+    constructor(source: Any?, extra: Any?, target: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int,
+        @Suppress("UNUSED_PARAMETER") flag: Boolean) : this(kind, source, extra, target)
+
+    /** Run as the suspend function its callers hold (a loader, a confirm or save action). */
+    @Suppress("UNCHECKED_CAST")
+    override fun i(p0: Any?): Any? =
+        (suspend { run() }).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Each kind casts source, extra and target to different types; a mismatch throws

@@ -85,8 +85,8 @@ class CompanySaveCoroutine(
     private val v: FieldMap,
     private val companyId: String?,
     private val cache: Cache,
-    private val onSaved: () -> Unit,
-    private val onCompanyCreated: (String) -> Unit,
+    private val onSaved: () -> Any?,
+    private val onCompanyCreated: (String) -> Any?,
     private val is24x7: MutableState<Boolean>,
     private val accountKind: MutableState<String>,
     private val status: MutableState<String?>,
@@ -94,5 +94,5 @@ class CompanySaveCoroutine(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) =
-        saveCompany(v, companyId, cache, onSaved, onCompanyCreated, is24x7, accountKind, status, saving)
+        saveCompany(v, companyId, cache, { onSaved() }, { id -> onCompanyCreated(id) }, is24x7, accountKind, status, saving)
 }

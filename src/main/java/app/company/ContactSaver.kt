@@ -40,11 +40,11 @@ class ContactSaver(
     /** As ContactSaveAction starts it: the same states, and the coroutine's completion. */
     constructor(
         form: SnapshotStateMap<String, String>, session: SnapshotStateList<String>, contactId: String?, companyId: String,
-        original: ActionHolder, originalJson: JsonElement?, onSaved: () -> Unit, onComplete: () -> Unit,
+        original: ActionHolder, originalJson: JsonElement?, onSaved: () -> Any?, onComplete: () -> Any?,
         primaryContact: MutableState<Boolean>, billingContact: MutableState<Boolean>, allowDuplicate: MutableState<Boolean>,
         isActive: MutableState<Boolean>, errorMessage: MutableState<String?>, saving: MutableState<Boolean>,
         @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    ) : this(form, session, contactId, companyId, original, originalJson, onSaved, onComplete, primaryContact, billingContact,
+    ) : this(form, session, contactId, companyId, original, originalJson, { onSaved() }, { onComplete() }, primaryContact, billingContact,
         allowDuplicate, isActive, errorMessage, saving)
 
     override suspend fun invoke(scope: CoroutineScope) = save()

@@ -249,7 +249,7 @@ public final class ProfileScreen implements v3.e_2 {
                     composer2.q(false);
                     app.reports.ChartFormats.radioGroup(6, composer2, scope, scopeOptions, onScopeChange);
                     composer2.Y(-1633490746);
-                    A2.G exportContext = (A2.G) this.fourth;
+                    app.charts.ChartTheme exportContext = (app.charts.ChartTheme) this.fourth;
                     boolean changedContext = composer2.h(exportContext);
                     ArrayList rows = (ArrayList) this.fifth;
                     // The export action captures both exportContext and rows, so a change to

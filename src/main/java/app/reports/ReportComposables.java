@@ -19,4 +19,9 @@ public abstract class ReportComposables {
       ReportLambdas reportD = ReportLambdas.reportD;
       lambdaD = new X.d_2(1165220405, reportD, false);
     }
+
+    /** A labelled on/off field (the report settings' switches): the company detail's ToggleRow draws it. */
+    public static final void labeledField(String label, boolean checked, v3.c_2 onChange, P.o_2 composer, int changed, int defaults) {
+        app.company.DetailScreens.ToggleRow(label, checked, onChange, composer, changed);
+    }
 }

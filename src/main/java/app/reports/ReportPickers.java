@@ -91,6 +91,11 @@ public abstract class ReportPickers {
         }
     }
 
+    /** rangeSelector under the name the SLA and volume reports call it by. */
+    public static final void periodPicker(String end, int span, List options, v3.c_2 onEnd, v3.c_2 onSpan, P.o_2 $composer, int changed) {
+        rangeSelector(end, span, options, onEnd, onSpan, $composer, changed);
+    }
+
     /** Lists the report types the signed-in role may open. */
     public static final void reportPicker(String appId, P.o_2 $composer, int changed) {
         $composer.Z(1935109114);

@@ -63,7 +63,7 @@ public final class ReportSaveAction implements v3.a_2 {
     /**
      * For kind 1, onDone and onAction are MutableStates, not callbacks.
      */
-    public ReportSaveAction(JsonElement jsonElement, v3.a_2 action, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) {
+    public ReportSaveAction(JsonElement jsonElement, kotlin.jvm.functions.Function0 action, MutableState mutableState, MutableState mutableState2, CoroutineScope coroutineScope, MutableState mutableState3, MutableState mutableState4) {
         this.kind = 1;
         this.state = jsonElement;
         this.onSave = action;

@@ -113,7 +113,7 @@ public abstract class ReportScreens {
 
          v3.c_2 loadBlock = (v3.c_2) loader;
          composer.q(false);
-         LoadState loadState = UiComponents.rememberLoader(loadKeys, loadBlock, composer);
+         app.work.ActionHolder loadState = UiComponents.rememberLoader(loadKeys, loadBlock, composer);
          androidx.compose.runtime.MutableState sortState = ChartFormats.rememberSortKey("rev", composer);
          String grouping = (String) groupingState.getValue();
          String nameTitle;
@@ -381,6 +381,106 @@ public abstract class ReportScreens {
    }
 
    /**
+    * Utilization report. The range (end month and span) drives the fetch; the card holds the range
+    * pickers, the staff scope and the CSV export, the body the table of people once they load
+    * ("staff" keeps the people in utilization reports, "all" everyone with time).
+    */
+   public static final void utilizationReportScreen(int changed, P.o_2 composer) {
+      composer.Z(-1002365011);
+      if (changed == 0 && composer.C()) {
+         composer.S();
+      } else {
+         androidx.compose.runtime.MutableState periodState = savedState(0, composer);
+         androidx.compose.runtime.MutableState spanState = savedState(7, composer);
+         androidx.compose.runtime.MutableState scopeState = savedState(8, composer);
+         ChartTheme theme = new ChartTheme((String) periodState.getValue(), ((Number) spanState.getValue()).intValue());
+         Object[] loadKeys = new Object[] { theme.periodKey() };
+         composer.Y(5004770);
+         boolean themeChanged = composer.h(theme);
+         Object loader = composer.M();
+         if (themeChanged || loader == P.k_2.a) {
+            loader = new ReportFetch(theme, null, 2);
+            composer.i0(loader);
+         }
+
+         composer.q(false);
+         LoadState loadState = UiComponents.rememberLoader(loadKeys, (v3.c_2) loader, composer);
+         ArrayList rows = new ArrayList();
+         boolean everyone = "all".equals(scopeState.getValue());
+         for (Object person : JsonFields.asList(JsonFields.getElement("people", (JsonElement) loadState.data))) {
+            if (everyone || JsonFields.getFlag("inUtilization", (JsonElement) person)) {
+               rows.add(person);
+            }
+         }
+
+         ChartFormats.card(X.j_2.d(-1002365012, new app.company.ProfileScreen(periodState, spanState, scopeState, theme, rows, 1), composer), composer, 6);
+         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365013, new ReportTables(rows, 0), composer), composer, 384, 2);
+      }
+
+      P.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new RowFormatter(8);
+      }
+   }
+
+   /**
+    * Time clock report: the weeks ending with the chosen one (4, 8 or 13) from /reports/timeclock;
+    * the card holds the week navigator, the span, who is listed and the CSV export, the body the
+    * weekly table ("timesheet" keeps the people who keep a timesheet, "all" everyone with time).
+    */
+   public static final void timeclockReportScreen(int changed, P.o_2 composer) {
+      composer.Z(-1002365021);
+      if (changed == 0 && composer.C()) {
+         composer.S();
+      } else {
+         androidx.compose.runtime.MutableState weekState = savedState(11, composer);
+         androidx.compose.runtime.MutableState weekCountState = savedState(10, composer);
+         androidx.compose.runtime.MutableState roleState = savedState(9, composer);
+         androidx.compose.runtime.MutableState selectedState = savedState(12, composer);
+         Object[] loadKeys = new Object[] { weekState.getValue(), weekCountState.getValue() };
+         composer.Y(-1633490746);
+         boolean inputsChanged = composer.h(weekCountState) | composer.h(weekState);
+         Object loader = composer.M();
+         if (inputsChanged || loader == P.k_2.a) {
+            loader = new ApiCallRoutine(weekCountState, weekState, null, 3);
+            composer.i0(loader);
+         }
+
+         composer.q(false);
+         app.work.ActionHolder loadState = UiComponents.rememberLoader(loadKeys, (v3.c_2) loader, composer);
+         ArrayList rows = new ArrayList();
+         boolean everyone = "all".equals(roleState.getValue());
+         for (Object person : JsonFields.asList(JsonFields.getElement("people", (JsonElement) loadState.data))) {
+            if (everyone || JsonFields.getFlag("requiresTimesheet", (JsonElement) person)) {
+               rows.add(person);
+            }
+         }
+
+         String thisWeek = ChartFormats.startOfWeek(java.time.LocalDate.now().toString());
+         ChartFormats.card(X.j_2.d(-1002365022, new ReportFilterLambda(weekState, thisWeek, weekCountState, roleState, loadState, rows), composer), composer, 6);
+         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365023, new ReportScreenLambda(rows, selectedState, 0), composer), composer, 384, 2);
+      }
+
+      P.o0_2 scope = composer.u();
+      if (scope != null) {
+         scope.d = new RowFormatter(5);
+      }
+   }
+
+   /** A picker's state kept across recompositions and restarts, first set by TicketPanels(kind). */
+   private static androidx.compose.runtime.MutableState savedState(int kind, P.o_2 composer) {
+      composer.Y(1849434622);
+      Object init = composer.M();
+      if (init == P.k_2.a) {
+         init = new TicketPanels(kind);
+         composer.i0(init);
+      }
+
+      composer.q(false);
+      return (androidx.compose.runtime.MutableState) f4.d_2.M(new Object[0], null, (v3.a_2) init, composer, 3072, 6);
+   }
+
+   /**
     * Type report. loadKeys are the period start, period end and selected type. The fetch is
     * rebuilt when either theme or the type state holder changes.
     */
@@ -631,6 +731,11 @@ public abstract class ReportScreens {
       }
 
       return f4.d_2.g(series);
+   }
+
+   /** A volume source's count per period (its "values"), as the CSV export reads them. */
+   public static final ArrayList periodValues(JsonElement source) {
+      return parseValueList(source);
    }
 
    public static final ArrayList parseValueList(JsonElement data) {

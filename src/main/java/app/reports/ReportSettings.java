@@ -38,6 +38,12 @@ public final class ReportSettings {
         return new ReportSettings(newName, newShared, newSchedule, newRecipientIds, newSummarize);
     }
 
+    /** copy under the name its callers use for it (Kotlin's copy with defaults). */
+    public static ReportSettings copy$default(ReportSettings settings, String name, boolean shared, kotlinx.serialization.json.JsonObject schedule,
+            ArrayList recipientIds, boolean summarize, int defaults) {
+        return copy(settings, name, shared, schedule, recipientIds, summarize, defaults);
+    }
+
     /** Key/value pairs of the settings; a missing schedule becomes JSON null. */
     public final kotlin.Pair[] toPairs() {
         kotlin.Pair namePair = new kotlin.Pair("name", name);

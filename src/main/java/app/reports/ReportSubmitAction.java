@@ -34,7 +34,7 @@ public final class ReportSubmitAction implements v3.a_2 {
         this.error.setValue(null);
         ReportSettings current = (ReportSettings) this.settings.getValue();
         SaveReportJobKt.SaveReportJob(this.scope, this.saved, ValidationException.mergeJson(this.draft, current.toPairs()),
-                this.onPending, this.onSaved, this.error);
+                (kotlin.jvm.functions.Function1) this.onPending, (kotlin.jvm.functions.Function2) this.onSaved, this.error);
         return h3.z_2.a;
     }
 }

@@ -550,7 +550,7 @@ public abstract class ValidationException {
             Object counterCached = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (counterCached == empty) {
-                counterCached = new Counter(0);
+                counterCached = new P.c0_2(0);
                 composer.updateRememberedValue(counterCached);
             }
             // The counter's current value is the only input of the report load at 496. Stepping it
@@ -1145,7 +1145,7 @@ public abstract class ValidationException {
             UiComponents.scrollPage(null,
                     Lambdas.remember(-1784101177,
                     new ReportDetailContent2(reportValue, runId, runValue, run, busyGuard, reportId, onChanged, selectRun, scope,
-                    context, reloadCounter, running, confirmDelete, editing, message, refresh), composer), composer, 48);
+                    context, (P.c0_2) reloadCounter, running, confirmDelete, editing, message, refresh), composer), composer, 48);
             // The confirm dialog is composed only while confirmDelete is true; dismiss is built
             // from that same flag.
             if ((Boolean) confirmDelete.getValue()) {

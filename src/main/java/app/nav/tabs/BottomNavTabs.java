@@ -737,4 +737,7 @@ public abstract class BottomNavTabs {
 
     /** The expanded (wide, 840 dp and up) flag, as the expense screens read it. */
     public static final z_2 localWideLayout = tabsIndicator;
+
+    /** The same expanded flag, as the report builder reads it (the prompt stays in its own pane). */
+    public static final z_2 localTabsVisible = tabsIndicator;
 }
