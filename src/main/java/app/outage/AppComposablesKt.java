@@ -53,6 +53,20 @@ public abstract class AppComposablesKt {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
+    /** ContentPanel for a caller that holds its list content as a plain Function1 (the projects list). */
+    public static final void ContentPanel(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            kotlin.jvm.functions.Function1 content, P.o_2 composer, int changed, int defaults) {
+        v3.c_2 listContent = content instanceof v3.c_2 ? (v3.c_2) content : new v3.c_2() {
+            @Override
+            public Object i(Object scope) {
+                return content.invoke(scope);
+            }
+        };
+        ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, listContent, composer, changed, defaults);
+    }
+
     public static final void ContentPanel(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
             v3.c_2 content, P.o_2 composer, int changed, int defaults) {

@@ -546,7 +546,7 @@ public abstract class ReportScreens {
          UiComponents.loadingContent(
             loadState,
             null,
-            X.j_2.d(2129531417, new ClientSectionContent(14, typeState, actionHolder), composer),
+            X.j_2.d(2129531417, new VolumeBody(typeState, actionHolder), composer),
             composer,
             384,
             2

@@ -32,6 +32,9 @@ public class Strings extends app.compose.ComposeGroups {
     public static String concatPair(String a, String b) { return a + b; }
     public static String concatFour(String a, String b, String c, String d) { return a + b + c + d; }
     public static String concatParts(String a, String b, String c, String d) { return a + b + c + d; }
+    public static StringBuilder concatParts(String a, String b, String c, String d, String e) { return new StringBuilder().append(a).append(b).append(c).append(d).append(e); }
+    public static String joinFour(String a, String b, String c, String d) { return a + b + c + d; }
+    public static String joinWith(String a, String b) { return a + b; }
     public static String concatAll(String a, String b, String c, String d) { return a + b + c + d; }
     public static String joinParts(String a, String b) { return a + b; }
     public static String joinParts(String a, String b, String c, String d) { return a + b + c + d; }
