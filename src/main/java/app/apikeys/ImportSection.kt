@@ -18,6 +18,10 @@ import kotlinx.serialization.json.JsonObject
     "queue_status" to "Statuses",
 )
 
+/** DataImportSection as the settings tab's restart block calls it: (changed, composer). */
+fun DataImportSection(@Suppress("UNUSED_PARAMETER") changed: Int, composer: androidx.compose.runtime.Composer) =
+    app.ui.components.runComposable(composer) { DataImportSection() }
+
 @Composable
 fun DataImportSection() {
     val import = UiComponents.rememberLoadState { DataImportFetcher.fetch() }
