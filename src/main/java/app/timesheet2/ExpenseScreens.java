@@ -22,6 +22,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.apikeys.EndpointFetcher;
 import app.apikeys.StateFactory;
+import app.work.ActionHolder;
 import app.billing.BillingActionRunner;
 import app.billing.ComposeHelpers;
 import app.billing.DelegatingComposable;
@@ -219,10 +220,10 @@ public abstract class ExpenseScreens {
             $composer.q(false);
             B1.u_2 summary = UiComponents.rememberLoad(keys, loader, $composer);
             ChartFormats.headerBar(
-                    X.j_2.d(-1958314304, new Content(reportId, onStatus, weekEnding, onList, summary, 0), $composer),
+                    X.j_2.d(-1958314304, new ScopeFilterLambda(reportId, onStatus, weekEnding, onList, (ActionHolder) summary, 0), $composer),
                     $composer, 6);
             UiComponents.loadContent(summary, null,
-                    X.j_2.d(103068884, new Content2(0, reportId, onSubmit), $composer), $composer, 384, 2);
+                    X.j_2.d(103068884, new ApproverListLambda(0, reportId, onSubmit), $composer), $composer, 384, 2);
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
@@ -759,7 +760,7 @@ public abstract class ExpenseScreens {
             B1.u_2 activeRate = UiComponents.rememberLoad(rateKeys, rateLoader, $composer);
             // Built once and used twice: inside Content3, and on wide layouts also in the 300-wide
             // scrolling side column.
-            X.d_2 expenseList = X.j_2.d(-2096142730, new Mapping2(activeRate, weekEnding, onApprove, 0), $composer);
+            X.d_2 expenseList = X.j_2.d(-2096142730, new HistorySectionContent((ActionHolder) activeRate, weekEnding, onApprove, 0), $composer);
             b0.o_2 modifier = b0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             t.g0_2 rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
@@ -805,7 +806,7 @@ public abstract class ExpenseScreens {
             }
             P.b_2.C($composer, boxModifier, setModifier);
             UiComponents.loadContent(summary, null, X.j_2.d(-737127931,
-                    new Content3(baseUrl, onOpenRates, onApprove, onSave, isWide, expenseList, 0), $composer),
+                    new SectionContent(baseUrl, onOpenRates, onApprove, onSave, isWide, expenseList, 0), $composer),
                     $composer, 384, 2);
             $composer.q(true);
             $composer.Y(155086689);
@@ -931,7 +932,7 @@ public abstract class ExpenseScreens {
             $composer.q(false);
             UiComponents.scrollColumn(null,
                     X.j_2.d(-720072171,
-                    new ReportDetailsContent(status, isManager, approverName, can, report, dash, rate, onReload, onSave,
+                    new ApprovalStatusContent(status, isManager, approverName, can, report, dash, rate, onReload, onSave,
                     onApprove, messages, totals, editExpense$delegate, deleteExpense$delegate,
                     openExpenseId$delegate),
                     $composer), $composer, 48);

@@ -16,9 +16,9 @@ public final class SectionContent implements v3.f_2 {
     public final v3.c_2 onChange;
     public final v3.a_2 onDismiss;
     public final boolean hideLabel;
-    public final v3.e_2 modifier;
+    public final d_2 modifier;
 
-    public SectionContent(String label, v3.a_2 onClick, v3.c_2 onChange, v3.a_2 onDismiss, boolean hideLabel, v3.e_2 modifier, int kind) {
+    public SectionContent(String label, v3.a_2 onClick, v3.c_2 onChange, v3.a_2 onDismiss, boolean hideLabel, d_2 modifier, int kind) {
         this.kind = kind;
         this.label = label;
         this.onClick = onClick;

@@ -569,7 +569,7 @@ public abstract class TimesheetScreens {
             composer.q(false);
             ActionHolder item = UiComponents.rememberLoad(keys, load, composer);
             ChartFormats.topBar(X.j_2.d(-918219469, new ScopeFilterLambda(onRefresh, onEdit, isLoading, onBack, item, 1), composer), composer, 6);
-            UiComponents.loadStateContent(item, null, X.j_2.d(1143163719, new LaunchedTask(1, onRefresh, approver), composer), composer, 384, 2);
+            UiComponents.loadStateContent(item, null, X.j_2.d(1143163719, new ApproverListLambda(1, onRefresh, approver), composer), composer, 384, 2);
         }
         o0_2 scope = composer.u();
         if (scope != null) {
@@ -774,7 +774,7 @@ public abstract class TimesheetScreens {
                 Helpers.applyModifier(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             P.b_2.C(composer, boxMaterialized, setModifier);
-            UiComponents.loadStateContent(item, null, X.j_2.d(-889083749, new SheetListContent(isLoading, onBack, approver, canEdit, tabsEnabled, historyContent, 1), composer), composer,
+            UiComponents.loadStateContent(item, null, X.j_2.d(-889083749, new SectionContent(isLoading, onBack, approver, canEdit, tabsEnabled, historyContent, 1), composer), composer,
                     384, 2);
             composer.q(true);
             composer.Y(411948371);

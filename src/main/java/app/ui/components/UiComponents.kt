@@ -350,8 +350,8 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
     /** Called as in app/apikeys/IntegrationSectionsKt.java:290. */
-    @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
+        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
     }
     /** Called as in app/reports/ValidationException.java:1141. */
     @JvmStatic @Composable fun scrollPage(p0: Any?, p1: (@Composable () -> Unit)?) {
