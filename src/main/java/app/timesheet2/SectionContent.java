@@ -28,6 +28,17 @@ public final class SectionContent implements v3.f_2 {
         this.modifier = modifier;
     }
 
+    /** The footer as the panels take it (none when hidden): the composable lambda, called with the composer and flags. */
+    private v3.e_2 footer() {
+        final d_2 lambda = this.hideLabel ? null : this.modifier;
+        return lambda == null ? null : new v3.e_2() {
+            @Override
+            public Object h(Object composer, Object changed) {
+                return lambda.invoke(composer, changed);
+            }
+        };
+    }
+
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         switch (this.kind) {
@@ -38,7 +49,7 @@ public final class SectionContent implements v3.f_2 {
                 Checks.checkParameter(jsonObject, "d");
                 // A non-null label is passed only as a flag. hideLabel drops the modifier lambda
                 // by passing null. Only the low change bits for the item itself are forwarded.
-                ExpenseScreens.reportDetails(jsonObject, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer, intValue & 14);
+                ExpenseScreens.reportDetails(jsonObject, this.label != null, this.onClick, this.onChange, this.onDismiss, footer(), composer, intValue & 14);
                 return Unit.INSTANCE;
             }
             default: {
@@ -46,7 +57,7 @@ public final class SectionContent implements v3.f_2 {
                 o_2 composer2 = (o_2) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 Checks.checkParameter(jsonObject2, "d");
-                TimesheetScreens.approvalPanel(jsonObject2, this.label != null, this.onClick, this.onChange, this.onDismiss, this.hideLabel ? null : this.modifier, composer2, intValue2 & 14);
+                TimesheetScreens.approvalPanel(jsonObject2, this.label != null, this.onClick, this.onChange, this.onDismiss, footer(), composer2, intValue2 & 14);
                 return Unit.INSTANCE;
             }
         }

@@ -381,6 +381,10 @@ object UiComponents {
     @JvmStatic @Composable fun sectionCard(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
     }
+    /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column. */
+    @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        KitSection(p0, p1, null, p2, { Column { p4?.invoke(this) } }, null, card = true)
+    }
     /** Called as in app/apikeys/KeysUiLambdas.java:106. */
     @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: String? = null, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
         KitRow(p0, p1, p2, p3, p4, p5, p6, null)
