@@ -6,22 +6,13 @@ import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
-class BillingActionRunner(private val entry: JsonElement, private val callback: () -> Unit, private val caseIndex: Int) : v3.c_2 : v3.c_2 {
+class BillingActionRunner(private val entry: JsonElement, private val callback: () -> Unit, private val caseIndex: Int) : v3.c_2 {
   /** As the confirm dialogs build it: (entry, callback, no continuation, case); the dialog runs it as a suspend function of its continuation. */
   constructor(entry: JsonElement, callback: Function0<*>, @Suppress("UNUSED_PARAMETER") unused: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
     this(entry, { callback.invoke(); Unit }, caseIndex)
 
   @Suppress("UNCHECKED_CAST")
   override fun i(p0: Any?): Any? = (suspend { invoke() } as (Any?) -> Any?).invoke(p0)
-
-  /** As the screens build it: the confirm dialog's suspend action (continuation as the third argument). */
-  constructor(entry: JsonElement, callback: Function0<*>, continuation: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
-    this(entry, { callback.invoke(); Unit }, caseIndex)
-
-  /** Runs [invoke] with the continuation it is handed. */
-  @Suppress("UNCHECKED_CAST")
-  override fun i(p0: Any?): Any? =
-    (suspend { invoke() } as Function1<Any?, Any?>).invoke(p0)
 
   /**
    * caseIndex 0 issues drafts for the run in entry; 1 deletes it as an expense; any other value

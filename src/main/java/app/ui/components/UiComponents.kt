@@ -382,7 +382,7 @@ object UiComponents {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
     }
     /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column. */
-    @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+    @JvmStatic @Composable fun sectionCard(p0: String?, p1: String?, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
         KitSection(p0, p1, null, p2, { Column { p4?.invoke(this) } }, null, card = true)
     }
     /** Called as in app/apikeys/KeysUiLambdas.java:106. */
