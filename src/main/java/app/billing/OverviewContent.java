@@ -122,23 +122,8 @@ public final class OverviewContent implements v3.f_2 {
         this(1, actionHandler, period, enabled);
     }
 
-    /**
-     * Kind 9, the expenses screen's tabs (ExpenseTabs.expenseTabs): the waiting count, the tab,
-     * user and month states, the reload, the approvals filter and the reload counter, in data.
-     */
-    public OverviewContent(Integer waiting, MutableState tab, MutableState user, v3.a_2 refresh, MutableState month,
-            MutableState status, P.c0_2 counter) {
-        this(9, new Object[]{waiting, tab, user, refresh, month, status, counter}, null, false);
-    }
-
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        if (kind == 9) {
-            Object[] args = (Object[]) this.data;
-            app.timesheet2.ExpenseTabs.expenseTabs((Integer) args[0], (MutableState) args[1], (MutableState) args[2],
-                    (v3.a_2) args[3], (MutableState) args[4], (MutableState) args[5], (P.c0_2) args[6], (P.o_2) composerArg, 0);
-            return Unit.INSTANCE;
-        }
         Shape shape = Shapes.instance;
         BoxWithConstraints boxWithConstraints = BoxWithConstraints.instance;
         // suffix is reassigned only by the void banner in kind 2. Every other block sees it

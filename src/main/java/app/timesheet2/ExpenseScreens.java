@@ -26,7 +26,7 @@ import app.work.ActionHolder;
 import app.billing.BillingActionRunner;
 import app.billing.ComposeHelpers;
 import app.billing.DelegatingComposable;
-import app.billing.OverviewContent;
+import app.billing.ScreenLambda;
 import app.billing.ResourceFetcher;
 import material.AppColors;
 import app.intents.DateField;
@@ -705,7 +705,7 @@ public abstract class ExpenseScreens {
             // gives null.
             Integer waiting = dash != null ? JsonFields.intOrNull("waiting", dash) : null;
             UiComponents.titledScreen("Expenses", "Mileage and reimbursable spend, reported monthly", false, null,
-                    X.j_2.d(-1710086483, new OverviewContent(waiting, baseUrl$delegate, dashboardBaseUrl$delegate,
+                    X.j_2.d(-1710086483, new ScreenLambda(waiting, baseUrl$delegate, dashboardBaseUrl$delegate,
                     refresh, receiptsBaseUrl$delegate, selection$delegate, refreshCounter), $composer),
                     $composer, 24630, 12);
         }

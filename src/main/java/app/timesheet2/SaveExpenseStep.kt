@@ -9,10 +9,10 @@ class SaveExpense(
     @JvmField val chargeCodes: List<Any>,
     @JvmField val milesMode: Boolean,
     @JvmField val expense: JsonElement,
-    @JvmField val onSaved: Function0<Unit>,
+    @JvmField val onSaved: Function0<*>,
     completion: Continuation<*>?,
 ) : v3.e_2 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p0: Any?, p1: Any?): Any? =
-        (suspend { saveExpense(p0 as Map<String, Any>, chargeCodes, milesMode, expense, onSaved) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
+        (suspend { saveExpense(p0 as Map<String, Any>, chargeCodes, milesMode, expense, { onSaved.invoke() }) }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }
