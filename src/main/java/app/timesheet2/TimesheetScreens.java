@@ -811,6 +811,16 @@ public abstract class TimesheetScreens {
         }
     }
 
+    /** The charge-code time card, under the name its restart block (ActionContent, kind 3) calls. */
+    public static final void EffectivePolicyToggle(String actedBy, v3.a_2 rejected, P.o_2 composer, int changed) {
+        chargeCodeTimeSection(actedBy, rejected, composer, changed);
+    }
+
+    /** A time entry row, in the form the week's day list calls it. */
+    public static final void entryRow(kotlinx.serialization.json.JsonElement entry, boolean showBilling, v3.a_2 onEditEntry, P.o_2 composer, int changed) {
+        timeEntryRow(entry, showBilling, onEditEntry, composer, changed);
+    }
+
     /**
      * The ticket number wins even when a charge code is present. Ticket 42 with subject "Fix
      * login" gives "#42 Fix login"; no ticket with chargeCode "ADMIN" gives "ADMIN"; with neither,
