@@ -5,7 +5,7 @@ import app.format.ApiClient
 import app.json.JsonFields
 
 /** Runs the request picked by [endpointIndex]; index 4 returns Unit, the others the response. */
-suspend fun fetchResource(primaryParam: String, queryText: String, endpointIndex: Int): Any? {
+suspend fun fetchResource(primaryParam: String, queryText: String?, endpointIndex: Int): Any? {
     val apiClient = ApiClient.instance
     // Any index outside 0–8, negative included, falls through to the weekly timesheet request.
     return when (endpointIndex) {
@@ -14,7 +14,7 @@ suspend fun fetchResource(primaryParam: String, queryText: String, endpointIndex
             apiClient.getJson(
                 "/billing/agreements",
                 "status" to primaryParam,
-                "q" to queryText.takeIf { !it.isBlank() }
+                "q" to queryText?.takeIf { !it.isBlank() }
             )
         )
 
