@@ -30,7 +30,6 @@ import androidx.compose.ui.unit.dp
 import app.billing.removeExpenseReceipt
 import app.billing.uploadExpenseReceipt
 import app.format.ApiClient
-import app.format.DisplayFormats
 import app.intents.BusyGuard
 import app.json.JsonFields
 import app.timesheet2.ExpenseUi
@@ -71,7 +70,7 @@ fun expenseSheet(expense: JsonElement, editable: Boolean, onDismiss: () -> Any?,
                 ReceiptList(receipts, editable, guard,
                     object : v3.a_2 { override fun a(): Any? = photo.Q(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) },
                     object : v3.a_2 { override fun a(): Any? = file.Q("*/*") },
-                    openReceipt).invoke(androidx.compose.runtime.currentComposer, 0)
+                    openReceipt).invoke(P.o_2.wrap(androidx.compose.runtime.currentComposer), 0)
             }
         },
     )
