@@ -377,8 +377,8 @@ object UiComponents {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
     /** Called as in app/apikeys/IntegrationSectionsKt.java:290. */
-    @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
+        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
     }
     /** Called as in app/reports/ValidationException.java:1141. */
     @JvmStatic @Composable fun scrollPage(p0: Any?, p1: (@Composable () -> Unit)?) {
@@ -415,6 +415,10 @@ object UiComponents {
     /** Called as in app/apikeys/RuleActions.java:396. */
     @JvmStatic @Composable fun sectionCard(p0: Any?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+    }
+    /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column. */
+    @JvmStatic @Composable fun sectionCard(p0: String?, p1: String?, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
+        KitSection(p0, p1, null, p2, { Column { p4?.invoke(this) } }, null, card = true)
     }
     /** Called as in app/apikeys/KeysUiLambdas.java:106. */
     @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: String? = null, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
