@@ -84,6 +84,11 @@ fun parseJson(s: String): Pair<JsonElement?, String?> = try {
  */
 fun isWholeNumber(s: String): Boolean = s.trim().toIntOrNull().let { it != null && it > 0 }
 
+/** JsonPreview as the mapping lambdas call it, the change handler a v3.c_2. */
+@Composable
+fun JsonPreview(label: String, json: String, onChange: v3.c_2, error: String?, hint: String) =
+    JsonPreview(label, json, { text: String -> onChange.invoke(text); Unit }, error, hint)
+
 @Composable
 fun JsonPreview(label: String, json: String, onChange: (String) -> Unit, error: String?, hint: String) {
     textField("$label, as JSON", json, onChange, multiline = true, minLines = 8, monospace = true)

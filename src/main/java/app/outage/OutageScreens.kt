@@ -1,5 +1,22 @@
 package app.outage
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
 /** The outage screens' shared lists and labels, under the name the site filters and rows call. */
@@ -30,4 +47,139 @@ object OutageScreens {
     @JvmStatic
     fun providerName(providerId: String?, providerNames: Map<*, *>?): String =
         providerNames?.get(providerId) as? String ?: providerId.orEmpty()
+
+    /** The Impacted tab: the impacted clients' section; a row's tap selects its site. */
+    @JvmStatic
+    @Composable
+    fun ImpactedOutages(impacted: List<*>?, loading: Boolean, data: JsonElement?, onSelect: ((Any?) -> Any?)?) {
+        OutageScreensKt.showImpactedClients(impacted, loading, data, onSelect?.let { f -> object : v3.c_2 { override fun i(p0: Any?) = f(p0) } }, null, P.o_2.wrap(currentComposer), 0)
+    }
+
+    /** The Sites tab: the site filter (all, affected, unmonitored, unplaced), then the sites it keeps; a tap selects one. */
+    @JvmStatic
+    @Composable
+    fun SitesScreen(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?) {
+        val labels = mapOf("all" to "All", "affected" to "Affected", "unmonitored" to "Not monitored", "unplaced" to "Not placed")
+        Column(Modifier.fillMaxWidth()) {
+            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 6.dp)) {
+                for (name in OutageScreensKt.filterNames) {
+                    FilterChip(
+                        selected = name == (filter ?: "all"),
+                        onClick = { onFilterChange?.invoke(name) },
+                        label = { Text(labels[name] ?: name.toString()) },
+                        modifier = Modifier.padding(end = 8.dp),
+                    )
+                }
+            }
+            val sites = JsonFields.items(JsonFields.field("sites", data))
+            val shown = sites.filter { site ->
+                val mark = JsonFields.stringOrNull("mark", site)
+                when (filter) {
+                    "affected" -> mark == "out" || mark == "warn"
+                    "unmonitored" -> mark == "unmonitored"
+                    "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
+                    else -> true
+                }
+            }
+            when {
+                data == null -> TitledText("", "Loading")
+                shown.isEmpty() && filter == "affected" -> TitledText("This counts monitored sites only. The Not monitored filter lists the ones nobody can vouch for.", "No site is at a reported outage")
+                shown.isEmpty() && filter == "unplaced" -> TitledText("Nothing to fix.", "Every site is placed")
+                sites.isEmpty() -> TitledText("Sites come from the companies in the PSA. Coordinates and providers arrive with the outage site import.", "No client sites yet")
+                shown.isEmpty() -> TitledText("No sites match.", null)
+            }
+            for (site in shown) {
+                val id = JsonFields.stringOrNull("id", site)
+                Column(Modifier.fillMaxWidth().clickable { onSelect?.invoke(id) }.padding(14.dp, 8.dp)) {
+                    Text(JsonFields.stringOrNull("name", site).orEmpty(), fontWeight = FontWeight.SemiBold)
+                    val provider = providerById?.get(JsonFields.stringOrNull("providerId", site))
+                    val line = listOfNotNull(
+                        outageStatusShortLabels[JsonFields.stringOrNull("mark", site)],
+                        feedStatusLabels[JsonFields.stringOrNull("feed", site)],
+                        provider?.let { JsonFields.stringOrNull("name", it) },
+                    ).joinToString(" · ")
+                    Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+
+    /** SitesScreen under the name the outage tabs call it. */
+    @JvmStatic
+    @Composable
+    fun showOutageMap(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?) =
+        SitesScreen(data, providerById, filter, onFilterChange, onSelect)
+
+    /** The Feeds tab: each utility's outage feed, its kind and its live status; the feeds' load failure first. */
+    @JvmStatic
+    @Composable
+    fun ProviderSearchPanel(feeds: List<*>?, error: Throwable?) {
+        Column(Modifier.fillMaxWidth()) {
+            if (error != null) statusBanner(app.intents.ErrorMessages.messageOf(error))
+            if (feeds == null) {
+                if (error == null) TitledText("", "Loading")
+            } else if (feeds.isEmpty()) {
+                TitledText("Utilities arrive with the outage site import.", "No feeds yet")
+            }
+            for (feed in feeds.orEmpty()) {
+                Column(Modifier.fillMaxWidth().padding(14.dp, 8.dp)) {
+                    Text(JsonFields.stringOrNull("name", feed).orEmpty(), fontWeight = FontWeight.SemiBold)
+                    val kind = JsonFields.stringOrNull("platform", feed) ?: JsonFields.stringOrNull("kind", feed)
+                    Text(providerLabels[kind] ?: kind.orEmpty(), style = MaterialTheme.typography.bodySmall)
+                    StatusLabel(JsonFields.stringOrNull("feed", feed) ?: "none")
+                }
+                HorizontalDivider()
+            }
+        }
+    }
+
+    /** An outage row: its kind, the customers out, when it started and the restoration estimate; a tap opens it. */
+    @JvmStatic
+    @Composable
+    fun OutageItem(outage: JsonElement, now: Long, onClick: (() -> Any?)?) {
+        Column(Modifier.fillMaxWidth().clickable { onClick?.invoke() }.padding(14.dp, 8.dp)) {
+            val type = JsonFields.stringOrNull("type", outage) ?: JsonFields.stringOrNull("kind", outage)
+            Text(outageTypeLabels[type] ?: capitalizeFirst(type), fontWeight = FontWeight.SemiBold)
+            val out = JsonFields.field("customersOut", outage)?.let { JsonFields.toDouble(it) }
+            val line = listOfNotNull(
+                out?.let { abbreviate(it) + " customers out" },
+                startedAgoText(outage, now),
+                etaText(JsonFields.stringOrNull("etrAt", outage), now),
+            ).joinToString(" · ")
+            Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /**
+     * The lazy list under ContentPanel (a column: [isVertical]) and ToolbarPanel (a row), as they call it: the
+     * arrangement and alignment of its direction, the rest as given; [content] builds the items.
+     */
+    @JvmStatic
+    fun LazyOutageList(
+        modifier: androidx.compose.ui.Modifier?, state: v.u_2?, contentPadding: Any?, isVertical: Boolean, flingBehavior: Any?,
+        userScrollEnabled: Boolean, overscrollEffect: Any?, horizontalAlignment: Any?, verticalArrangement: Any?,
+        verticalAlignment: Any?, horizontalArrangement: Any?, content: Function1<Any?, Any?>?,
+        composer: androidx.compose.runtime.Composer, changed: Int, changed1: Int, defaults: Int,
+    ) = app.ui.components.runComposable(P.o_2.unwrap(composer)) {
+        val listState = state?.real ?: androidx.compose.foundation.lazy.rememberLazyListState()
+        val padding = contentPadding as? androidx.compose.foundation.layout.PaddingValues ?: androidx.compose.foundation.layout.PaddingValues(0.dp)
+        val fling = flingBehavior as? androidx.compose.foundation.gestures.FlingBehavior
+            ?: androidx.compose.foundation.gestures.ScrollableDefaults.flingBehavior()
+        if (isVertical) {
+            androidx.compose.foundation.lazy.LazyColumn(
+                modifier ?: Modifier, listState, padding, false,
+                verticalArrangement as? androidx.compose.foundation.layout.Arrangement.Vertical ?: androidx.compose.foundation.layout.Arrangement.Top,
+                horizontalAlignment as? androidx.compose.ui.Alignment.Horizontal ?: androidx.compose.ui.Alignment.Start,
+                fling, userScrollEnabled,
+            ) { content?.invoke(lists.ListScope.wrap(this)) }
+        } else {
+            androidx.compose.foundation.lazy.LazyRow(
+                modifier ?: Modifier, listState, padding, false,
+                horizontalArrangement as? androidx.compose.foundation.layout.Arrangement.Horizontal ?: androidx.compose.foundation.layout.Arrangement.Start,
+                verticalAlignment as? androidx.compose.ui.Alignment.Vertical ?: androidx.compose.ui.Alignment.Top,
+                fling, userScrollEnabled,
+            ) { content?.invoke(lists.ListScope.wrap(this)) }
+        }
+    }
 }

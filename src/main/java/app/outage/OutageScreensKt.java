@@ -752,4 +752,35 @@ public abstract class OutageScreensKt {
     public static final void runAction(c0_2 state, int value) {
         state.f(value);
     }
+
+    /** showOutageMap as the outage screen's Map tab calls it: its callbacks as plain functions. */
+    public static final void showImpactedClients(kotlinx.serialization.json.JsonElement data, List impacted, boolean loading,
+            List sources, Map providerById, Set shown, String selectedId, String focusId, int mapRevision,
+            kotlin.jvm.functions.Function1 onToggleMark, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function0 onShowCoverage, kotlin.jvm.functions.Function0 onResetMap,
+            kotlin.jvm.functions.Function0 onRecenter, kotlin.jvm.functions.Function1 onOpenSite,
+            kotlin.jvm.functions.Function0 onOpenFeeds, kotlin.jvm.functions.Function0 onOpenProviders, P.o_2 composer,
+            int changed) {
+        showOutageMap(data, impacted, loading, sources, providerById, shown, selectedId, focusId, mapRevision,
+                c(onToggleMark), c(onSelect), a(onShowCoverage), a(onResetMap), a(onRecenter), c(onOpenSite), a(onOpenFeeds),
+                a(onOpenProviders), composer, changed);
+    }
+
+    private static v3.c_2 c(kotlin.jvm.functions.Function1 f) {
+        return f == null || f instanceof v3.c_2 ? (v3.c_2) f : new v3.c_2() {
+            @Override
+            public Object i(Object p0) {
+                return f.invoke(p0);
+            }
+        };
+    }
+
+    private static v3.a_2 a(kotlin.jvm.functions.Function0 f) {
+        return f == null || f instanceof v3.a_2 ? (v3.a_2) f : new v3.a_2() {
+            @Override
+            public Object a() {
+                return f.invoke();
+            }
+        };
+    }
 }

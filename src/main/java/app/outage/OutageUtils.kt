@@ -346,7 +346,7 @@ fun markLabels(): Map<String, String> = outageStatusMap()
 
 fun tierLabel(tier: String?): String = capitalizeFirst(tier)
 
-fun formatDistance(km: Double?): String = formatMiles(km)
+fun formatDistance(km: Number?): String = formatMiles(km)
 
 fun formatStart(outage: JsonElement, now: Long): String = startedAgoText(outage as JsonObject, now)
 
@@ -384,8 +384,9 @@ fun emptyState(text: String, s: String? = null) = TitledText(text, s)
 @Composable
 fun footnote(text: String) = NullableCaption(text)
 
+/** A note under a section: its title (when given) and its text. */
 @Composable
-fun InfoNote(text: String) = NullableCaption(text)
+fun InfoNote(text: String, s: String? = null) = TitledText(text, s)
 
 /** A one-line notice in the warning colour. */
 @Composable
@@ -423,7 +424,7 @@ fun outageMarker(color: Long, isCell: Boolean = false, planned: Boolean = false)
 fun legendDot(color: Long, showDetails: Boolean = false, compact: Boolean = false) =
     TimeBadge(Color(color.toULong()), showDetails, compact)
 
-/** StatusLabel as the Java screens call it, with the modifier always passed. */
+/** StatusLabel as the Java rows call it: (feed status, modifier or null, composer, changed). */
 @JvmName("StatusLabel")
 @Composable
 fun statusLabelWithModifier(s: String, modifier: Modifier?) = StatusLabel(s, modifier ?: Modifier)
@@ -450,10 +451,6 @@ fun legendEntry(changed: Int, composer: androidx.compose.runtime.Composer, icon:
 
 /** Whole minutes as h:mm (DisplayFormats.formatHoursMinutes); a gap past due reads as its size, "overdue" follows it. */
 private fun formatHoursMinutes(minutes: Double): String = DisplayFormats.formatHoursMinutes(kotlin.math.abs(minutes).roundToInt())
-
-/** StatusLabel as the Java rows call it: (feed status, modifier or null, composer, changed). */
-fun StatusLabel(s: String, modifier: Modifier?, composer: androidx.compose.runtime.Composer, @Suppress("UNUSED_PARAMETER") changed: Int) =
-    app.ui.components.runComposable(composer) { StatusLabel(s, modifier ?: Modifier) }
 
 /** etaText of a restoration time the row hands over as text (epoch millis or an ISO instant). */
 fun etaText(at: String?, now: Long): String =

@@ -48,6 +48,7 @@ public class Strings extends app.compose.ComposeGroups {
     public static String format(String a, String b, String c) { return a + b + c; }
     public static String format(String a, String b) { return a + b; }
     public static String join(String a, String b, String c) { return a + b + c; }
+    public static String join(String a, String b) { return a + b; }
     public static String joinParts(String a, String b, String c) { return a + b + c; }
     public static String concatString(String a, String b) { return a + b; }
     public static String concatByte(String a, byte b) { return a + b; }
