@@ -1670,6 +1670,11 @@ public abstract class ComposeWidgets {
         ToneDot(tone, composer, changed);
     }
 
+    /** HashtagLabel of an id read as any number. */
+    public static final void HashtagLabel(Number id, P.o_2 composer, int changed) {
+        HashtagLabel(id != null ? Long.valueOf(id.longValue()) : null, composer, changed);
+    }
+
     public static final void HashtagLabel(Long id, P.o_2 composer, int changed) {
         IdLink(id, composer, changed);
     }
@@ -1719,6 +1724,11 @@ public abstract class ComposeWidgets {
 
     public static final String relativeTime(Long timestamp) {
         return formatAgo(timestamp);
+    }
+
+    /** formatTimestamp of a time read as any number. */
+    public static final String formatTimestamp(Number timestamp) {
+        return formatTimestamp(timestamp != null ? Long.valueOf(timestamp.longValue()) : null);
     }
 
     public static final String formatTimestamp(Long timestamp) {

@@ -39,7 +39,7 @@ import java.util.List;
 
 import app.json.JsonFields;
 
-import model.Presence;
+import app.model.Presence;
 
 import rows.ItemRows;
 

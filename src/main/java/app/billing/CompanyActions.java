@@ -14,6 +14,11 @@ public final class CompanyActions implements v3.a_2 {
     public final JsonObject json;
 
 
+    /** As the list rows build it, from the row as read (a JSON object). */
+    public CompanyActions(InvoiceFilterState invoiceFilterState, kotlinx.serialization.json.JsonElement row, int i) {
+        this(invoiceFilterState, (JsonObject) row, i);
+    }
+
     public CompanyActions(InvoiceFilterState invoiceFilterState, JsonObject jsonObject, int i) {
         this.variant = i;
         this.repository = invoiceFilterState;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import androidx.compose.runtime.MutableState;
-public final class InvoiceFilterState {
+public final class InvoiceFilterState implements app.lists.BatchCallback {
     public final MutableState tab;
     public final MutableState id;
     public final MutableState month;
@@ -49,6 +49,11 @@ public final class InvoiceFilterState {
 
     public final void setId(String str) {
         this.id.setValue(str);
+    }
+
+    /** The open record's id, the detail pane's header; null when none is open. */
+    public final String getLabel() {
+        return getId();
     }
 
     /** Opens the record with this id, as setId does. */
