@@ -666,6 +666,11 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
 @Composable
 fun EditRule(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -> Unit) = RuleEditor(rule, onClose, onSaved)
 
+/** EditRule as the Java screens call it, with the code's function types. */
+@Composable
+fun EditRule(rule: JsonElement?, onClose: v3.a_2, onSaved: v3.c_2) =
+    EditRule(rule, { onClose.invoke(); Unit }, { saved: JsonElement -> onSaved.invoke(saved); Unit })
+
 /** A bordered panel under the name Java callers use. */
 @Composable
 fun RuleSection(content: @Composable ColumnScope.() -> Unit) = Panel(content)

@@ -4,9 +4,12 @@ package app.model;
 public final class Presence {
     public final Object state;
     public final Object location;
+    /** The state, under the name the visit rows read it. */
+    public final Object status;
 
     public Presence(int mask, String state, String location) {
         this.state = state;
         this.location = location;
+        this.status = state;
     }
 }

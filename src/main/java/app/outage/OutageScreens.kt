@@ -182,4 +182,80 @@ object OutageScreens {
             ) { content?.invoke(lists.ListScope.wrap(this)) }
         }
     }
+
+    /** The entries (a tap selects one by its id) and, unless editing, Edit for the contact. */
+    @JvmStatic
+    @Composable
+    fun EntryList(entries: List<*>?, isEditing: Boolean, contact: JsonElement?, onSelect: ((Any?) -> Any?)?, onEdit: (() -> Any?)?) {
+        Column(Modifier.fillMaxWidth()) {
+            for (entry in entries.orEmpty()) {
+                Text(
+                    JsonFields.stringOrNull("name", entry).orEmpty(),
+                    Modifier.fillMaxWidth().clickable { onSelect?.invoke(JsonFields.stringOrNull("id", entry)) }.padding(14.dp, 8.dp),
+                )
+                HorizontalDivider()
+            }
+            if (!isEditing && contact != null) {
+                androidx.compose.material3.TextButton(onClick = { onEdit?.invoke() }, Modifier.padding(horizontal = 6.dp)) { Text("Edit") }
+            }
+        }
+    }
+
+    /** A list row: its title and subtitle; a tap runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun LeaveRow(title: String?, subtitle: String?, onClick: (() -> Any?)?) {
+        Column(Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(14.dp, 8.dp)) {
+            Text(title.orEmpty())
+            if (!subtitle.isNullOrBlank()) {
+                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            }
+        }
+    }
+
+    /** The totals of [json] (each numeric field with its name); a tap on Refresh hands the totals on. */
+    @JvmStatic
+    @Composable
+    fun TotalsSection(json: JsonElement?, onRefresh: ((Any?) -> Any?)?) {
+        Column(Modifier.fillMaxWidth().padding(14.dp, 8.dp)) {
+            for ((key, value) in (json as? kotlinx.serialization.json.JsonObject).orEmpty()) {
+                val number = JsonFields.toDouble(value) ?: continue
+                Row(Modifier.fillMaxWidth()) {
+                    Text(capitalizeFirst(key), Modifier.weight(1f), style = MaterialTheme.typography.bodySmall)
+                    Text(app.format.DisplayFormats.formatCount(number), fontWeight = FontWeight.SemiBold)
+                }
+            }
+            if (onRefresh != null) androidx.compose.material3.TextButton(onClick = { onRefresh(json) }) { Text("Refresh") }
+        }
+    }
+
+    /** The leave tab's filters, as its page calls it: the year (a text field) and the sort, each with its setter. */
+    @JvmStatic
+    fun LeaveBalances(changed: Int, composer: androidx.compose.runtime.Composer, year: String?, sort: String?, onYear: Function1<Any?, Any?>?, onSort: Function1<Any?, Any?>?) =
+        app.ui.components.runComposable(P.o_2.unwrap(composer)) {
+            Row(Modifier.fillMaxWidth().padding(14.dp, 6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                androidx.compose.material3.OutlinedTextField(year.orEmpty(), { onYear?.invoke(it) }, Modifier.weight(1f), label = { Text("Year") }, singleLine = true)
+                for ((key, label) in listOf("name" to "Name", "balance" to "Balance")) {
+                    FilterChip(selected = sort == key, onClick = { onSort?.invoke(key) }, label = { Text(label) })
+                }
+            }
+        }
+
+    /** A JSON value's detail: each field as label and value; a tap on an object or list field hands it to [router]. */
+    @JvmStatic
+    @Composable
+    fun Content(element: JsonElement?, router: ((Any?) -> Any?)?) {
+        Column(Modifier.fillMaxWidth()) {
+            for ((key, value) in (element as? kotlinx.serialization.json.JsonObject).orEmpty()) {
+                val nested = value is kotlinx.serialization.json.JsonObject || value is kotlinx.serialization.json.JsonArray
+                Row(
+                    Modifier.fillMaxWidth().clickable(enabled = nested && router != null) { router?.invoke(value) }.padding(14.dp, 6.dp),
+                    horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
+                ) {
+                    Text(capitalizeFirst(key), style = MaterialTheme.typography.labelSmall)
+                    Text(if (nested) "…" else JsonFields.stringOrNull(key, element).orEmpty(), style = MaterialTheme.typography.bodySmall)
+                }
+            }
+        }
+    }
 }

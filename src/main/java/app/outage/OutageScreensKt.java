@@ -753,6 +753,17 @@ public abstract class OutageScreensKt {
         state.f(value);
     }
 
+    /** The outage summary's note (showSummary) as the dashboard's outage section calls it. */
+    public static final void outageSummary(kotlinx.serialization.json.JsonElement d, P.o_2 composer, int changed) {
+        showSummary(d, composer, changed);
+    }
+
+    /** The companies' entry list of the detail column: each entry's name (a tap selects it), and Edit. */
+    public static final void EntryList(List entries, boolean isEditing, kotlinx.serialization.json.JsonElement contact,
+            v3.c_2 onSelect, v3.a_2 onEdit, P.o_2 composer, int changed) {
+        OutageScreens.EntryList(entries, isEditing, contact, onSelect, onEdit, composer, changed);
+    }
+
     /** showOutageMap as the outage screen's Map tab calls it: its callbacks as plain functions. */
     public static final void showImpactedClients(kotlinx.serialization.json.JsonElement data, List impacted, boolean loading,
             List sources, Map providerById, Set shown, String selectedId, String focusId, int mapRevision,
