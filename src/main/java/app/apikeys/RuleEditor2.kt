@@ -84,6 +84,11 @@ fun parseJson(s: String): Pair<JsonElement?, String?> = try {
  */
 fun isWholeNumber(s: String): Boolean = s.trim().toIntOrNull().let { it != null && it > 0 }
 
+/** JsonPreview as the mapping lambdas call it, the change handler a v3.c_2. */
+@Composable
+fun JsonPreview(label: String, json: String, onChange: v3.c_2, error: String?, hint: String) =
+    JsonPreview(label, json, { text: String -> onChange.invoke(text); Unit }, error, hint)
+
 @Composable
 fun JsonPreview(label: String, json: String, onChange: (String) -> Any?, error: String?, hint: String) {
     textField("$label, as JSON", json, onChange, multiline = true, minLines = 8, monospace = true)
@@ -660,6 +665,11 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
 /** The editor under the name Java callers use. */
 @Composable
 fun EditRule(rule: JsonElement?, onClose: () -> Any?, onSaved: (JsonElement) -> Any?) = RuleEditor(rule, { onClose() }, { onSaved(it) })
+
+/** EditRule as the Java screens call it, with the code's function types. */
+@Composable
+fun EditRule(rule: JsonElement?, onClose: v3.a_2, onSaved: v3.c_2) =
+    EditRule(rule, { onClose.invoke(); Unit }, { saved: JsonElement -> onSaved.invoke(saved); Unit })
 
 /** A bordered panel under the name Java callers use. */
 @Composable

@@ -4,7 +4,8 @@ package app.model;
 public final class Presence {
     public final Object state;
     public final Object location;
-    /** state under the name the autofill rows read. */
+    /** The state, under the name the visit rows read it. */
+    public final Object status;    /** state under the name the autofill rows read. */
     public final Object status;
 
     public Presence(int mask, String state, String location) {
