@@ -12,14 +12,11 @@ import kotlinx.serialization.json.JsonElement
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 // Runs one of several API calls, chosen by kind, with the payload and context it was built with.
-class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) : v3.c_2 : v3.c_2 {
+class ApiCallRoutine(private val kind: Int, private val payload: Any?, private val context: Any?) : v3.c_2 {
 
     /** As the report screens build it, their loader: (payload, context, completion, kind). */
     constructor(payload: Any?, context: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) : this(kind, payload, context)
 
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?): Any? =
-        (suspend { invoke() }).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
     /** As the invoice menu's Send builds it for BusyGuard.launch: (invoice id, no continuation), kind 1. */
     constructor(invoiceId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(1, invoiceId, null)
 

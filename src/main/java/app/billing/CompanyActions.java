@@ -25,10 +25,6 @@ public final class CompanyActions implements v3.a_2 {
         this.json = jsonObject;
     }
 
-    /** The rows hand their item as a JsonElement: it is an object. */
-    public CompanyActions(InvoiceFilterState invoiceFilterState, kotlinx.serialization.json.JsonElement json, int i) {
-        this(invoiceFilterState, (JsonObject) json, i);
-    }
 
     @Override
     public final Object a() {

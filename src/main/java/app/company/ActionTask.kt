@@ -16,7 +16,7 @@ internal class ActionTask(
     private val source: Any?,
     private val extra: Any?,
     private val target: Any?,
-) : v3.c_2 : v3.c_2 {
+) : v3.c_2 {
 
     /** As the integration and schedule screens build it: (target, source, extra, completion, kind). */
     constructor(target: Any?, source: Any?, extra: Any?, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
@@ -30,13 +30,6 @@ internal class ActionTask(
     @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?): Any? =
         (suspend { run() }).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
-    /** The form Java callers build: (target, source, extra, the continuation of a suspend lambda, unused, kind). */
-    constructor(target: Any?, source: Any?, extra: Any?, continuation: Any?, kind: Int) : this(kind, source, extra, target)
-
-    /** Called as a suspend function of no arguments: [p0] is the caller's continuation. */
-    @Suppress("UNCHECKED_CAST")
-    override fun i(p0: Any?): Any? =
-        (this::run as suspend () -> Any?).startCoroutineUninterceptedOrReturn(p0 as kotlin.coroutines.Continuation<Any?>)
 
     /**
      * Each kind casts source, extra and target to different types; a mismatch throws

@@ -20,7 +20,4 @@ public final class Formatters {
 
     /** The time since an epoch-millisecond instant ("now", "5m", "2h" ...); "" for null. */
     public static String relativeTime(Long epochMillis) { return DisplayFormats.INSTANCE.formatElapsedSinceNow(epochMillis); }
-
-    /** The epoch milliseconds of a timestamp text (digits or an ISO date-time), or null when unreadable. */
-    public static Long parseEpochMillis(String text) { return DisplayFormats.INSTANCE.parseEpochMillis(text); }
 }

@@ -174,9 +174,6 @@ object SessionManager {
     fun currentUserId(): String = getUserId()
 
     @JvmStatic
-    fun currentUserId(): String = getUserId()
-
-    @JvmStatic
     fun getUserRole(): String = JsonFields.stringField("roleKey", _userInfo.value)
 
     /** The signed-in user's role key, as the company screens ask it. */

@@ -1,9 +1,9 @@
 package app.lists;
 
-/** Kind 1: the header action of a batch of rows, run when its header is tapped. */
+/** The detail pane header's back action (kind 1): closes the open record. */
 public final class BatchAction implements v3.a_2 {
-    private final int kind;
-    private final BatchCallback batch;
+    public final int kind;
+    public final BatchCallback batch;
 
     public BatchAction(int kind, BatchCallback batch) {
         this.kind = kind;
@@ -11,10 +11,8 @@ public final class BatchAction implements v3.a_2 {
     }
 
     @Override
-    public Object a() {
-        if (batch.getAction() != null) {
-            batch.getAction().invoke();
-        }
+    public final Object a() {
+        batch.select(null);
         return h3.z_2.a;
     }
 }

@@ -1,22 +1,8 @@
 package app.lists;
 
-import kotlin.jvm.functions.Function0;
+/** A list's open record as a detail pane's header reads it: its label (null when none is open), and select to open another or close it (null). */
+public interface BatchCallback {
+    String getLabel();
 
-/** A batch of list rows under one header: its label (null: no header) and what the header's action does. */
-public class BatchCallback {
-    private final String label;
-    private final Function0 action;
-
-    public BatchCallback(String label, Function0 action) {
-        this.label = label;
-        this.action = action;
-    }
-
-    public String getLabel() {
-        return label;
-    }
-
-    public Function0 getAction() {
-        return action;
-    }
+    void select(String id);
 }

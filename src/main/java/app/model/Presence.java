@@ -5,7 +5,6 @@ public final class Presence {
     public final Object state;
     public final Object location;
     /** The state, under the name the visit rows read it. */
-    public final Object status;    /** state under the name the autofill rows read. */
     public final Object status;
 
     public Presence(int mask, String state, String location) {
