@@ -62,7 +62,3 @@ fun ImportSummary(result: JsonObject, hasPendingImport: Boolean, importError: Bo
  */
 fun labelFor(entity: String): String =
     fieldLabels[entity] ?: entity.replace('_', ' ').replaceFirstChar { it.uppercase() }
-
-/** The section as the settings route calls it, the composer handed over after the flags (R8 order). */
-fun DataImportSection(changed: Int, composer: androidx.compose.runtime.Composer) =
-    app.ui.components.runComposable(composer) { DataImportSection() }

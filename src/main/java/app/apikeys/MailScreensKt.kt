@@ -40,10 +40,6 @@ import app.apikeys.ComposeWidgets.pluralize
 import app.ui.StyledSwitchDialog
 import app.ui.components.UiComponents
 
-/** Read by the reports' and company's flag setters only to load this file's class. */
-@JvmField
-val initial: Any? = null
-
 /** Display labels for mail kinds. */
 @JvmField
 val kindLabels =
