@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  * string, and every other kind passes the whole JSON element. The callback must accept the type its
  * kind delivers.
  */
-public final class ItemSelectAction implements Function0 {
+public final class ItemSelectAction implements Function0<Object>, v3.c_2 {
     public final int kind;
     public final Function1 callback;
     public final JsonElement item;
@@ -58,5 +58,42 @@ public final class ItemSelectAction implements Function0 {
                 this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
+    }
+    /** Kind 2 as a lazy-list builder: a row per entry of rows; a tap opens that entry (its id into the filters). */
+    public java.util.List rows;
+    public InvoiceFilterState filters;
+
+    public ItemSelectAction(java.util.List rows, JsonElement item, InvoiceFilterState filters, int kind) {
+        this(kind, item, null);
+        this.rows = rows;
+        this.filters = filters;
+    }
+
+    @Override
+    public final Object i(Object scope) {
+        if (rows == null) {
+            return Unit.INSTANCE;
+        }
+        for (Object row : rows) {
+            final JsonElement entry = (JsonElement) row;
+            String id = JsonFields.string("id", entry);
+            String number = JsonFields.string("number", entry);
+            String name = JsonFields.string("name", entry);
+            final String title = number != null && !number.isEmpty() ? number : (name != null && !name.isEmpty() ? name : id);
+            ((androidx.compose.foundation.lazy.LazyListScope) scope).item(id, null, new X.d_2(-1517296549, new v3.f_2() {
+                @Override
+                public Object g(Object itemScope, Object composer, Object changed) {
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        if (filters != null) {
+                            filters.setId(id);
+                        }
+                        return Unit.INSTANCE;
+                    };
+                    app.ui.components.UiComponents.listRow(title, JsonFields.string("status", entry), null, null, null, open, false, 0, (P.o_2) composer, 0, 220);
+                    return Unit.INSTANCE;
+                }
+            }, true));
+        }
+        return Unit.INSTANCE;
     }
 }

@@ -58,23 +58,6 @@ public final class ScreenContent implements v3.f_2, v3.e_2 {
         return h3.z_2.a;
     }
 
-    /** The restart block's arguments (kind 27: TicketPanels.SectionTitle's changed flags and title). */
-    public int changed;
-    public String title;
-
-    /** Kind 27, the restart of TicketPanels.SectionTitle: (changed, 27, title). */
-    public ScreenContent(int changed, int kind, String title) {
-        this(null, kind);
-        this.changed = changed;
-        this.title = title;
-    }
-
-    /** As a restart block: composes SectionTitle again with the same title. */
-    @Override
-    public final Object h(Object composer, Object changedObj) {
-        app.tickets.TicketPanels.SectionTitle(title, (P.o_2) composer, P.b_2.F(changed | 1));
-        return h3.z_2.a;
-    }
 
     /**
      * Each case casts obj and obj2 to the types that kind expects. A caller that pairs a kind with

@@ -76,6 +76,11 @@ public abstract class DispatchScreens {
     /** SERVICE_DESK_PATTERN under the name the billing rows read. */
     public static final E3.n_2 serviceDeskPattern = SERVICE_DESK_PATTERN;
 
+    /** The top bar's actions after the search button: the new-item menu. */
+    public static final void TopBarActions(int changed, o_2 composer) {
+        showNewItemMenu(changed, composer);
+    }
+
     /**
      * Builds a three-entry menu in the fixed order Ticket, Time entry, Expense, each bound to its
      * own stored action.

@@ -87,6 +87,13 @@ public abstract class AppComposablesKt {
         ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
                 userScrollEnabled, overscrollEffect, listContent, composer, changed, defaults);
     }
+    /** The lazy column of a list of records as the billing client section calls it (same arguments as ContentPanel). */
+    public static final void entityList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            v3.c_2 content, P.o_2 composer, int changed, int defaults) {
+        ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
     /** The lazy column as the billing screens call it (same arguments as ContentPanel). */
     public static final void ScrollingList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,

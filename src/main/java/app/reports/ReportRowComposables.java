@@ -5,6 +5,8 @@ package app.reports;
  */
 public abstract class ReportRowComposables {
     public static final X.d_2 rowLambda;
+    /** The top bar's new-report button icon (ScreenContent kind 9). */
+    public static final X.d_2 iconButtonContent = app.billing.ToolbarIcons.newReport;
 
     static {
         ReportLambdas2 row = ReportLambdas2.row;
