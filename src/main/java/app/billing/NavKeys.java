@@ -20,4 +20,6 @@ public abstract class NavKeys {
         editScreen = new X.d_2(-448193362, BillingPanelContent.ApplyButton, false);
         confirmScreen = new X.d_2(1809412163, EmptyStatePanels.noLines, false);
     }
+    /** The apply button's label (BillingPanels, the credit row). */
+    public static final X.d_2 applyButtonContent = BillingButtonLabels.apply;
 }

@@ -833,4 +833,9 @@ public abstract class CompanyScreens {
             restartScope.block = new ButtonRestart(changed, 0, onClick);
         }
     }
+
+    /** A chip that turns a flag on and off (the contact form's default/billing flags). */
+    public static final void toggleChip(String label, boolean selected, v3.c_2 onToggle, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.toggleChip(label, selected, onToggle, composer, 0);
+    }
 }

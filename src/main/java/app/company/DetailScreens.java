@@ -3562,4 +3562,9 @@ public abstract class DetailScreens {
             scope.d = new ProgressRestart(progress, color, modifier, changed);
         }
     }
+
+    /** A label and a value that opens its record (the billing documents' company link). */
+    public static final void linkRow(String label, String value, v3.a_2 onClick, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.linkRow(label, value, onClick, composer, changed & 0x3fe);
+    }
 }

@@ -794,4 +794,17 @@ public abstract class OutageScreensKt {
             }
         };
     }
+
+    /** A spinner with what is loading (modifier unused). */
+    public static final void loadingState(String text, Object modifier, P.o_2 composer, int changed, int defaults) {
+        app.billing.BillingRowComposables.loadingState(text, composer, 0);
+    }
+
+    /** An outage's feed status as a badge (modifier unused). */
+    public static final void feedBadge(String feed, Object modifier, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.feedBadge(feed, composer, 0);
+    }
+
+    /** The confidence labels under the name the outage detail reads. */
+    public static final java.util.Map confidenceLabels = OutageUtils.confidenceLabels;
 }

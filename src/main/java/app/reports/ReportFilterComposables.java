@@ -36,4 +36,6 @@ public abstract class ReportFilterComposables {
       ReportLambdas filterI = ReportLambdas.filterI;
       lambdaI = new X.d_2(1157117987, filterI, false);
     }
+    /** The save button's label (ScreenBlock, the settings form). */
+    public static final X.d_2 saveButtonContent = app.billing.BillingButtonLabels.save;
 }

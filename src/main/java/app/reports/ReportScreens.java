@@ -750,4 +750,9 @@ public abstract class ReportScreens {
 
       return list;
    }
+
+    /** A list to pick one entry from (the report filter's picker). */
+    public static final void picker(java.util.List items, v3.c_2 onFilter, v3.c_2 onPick, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.picker(items, onFilter, onPick, composer, 0);
+    }
 }

@@ -63,4 +63,6 @@ public abstract class ActionButtonSingletons {
     public static final d_2 SeventhStepLambda = whichSiteText;
     public static final d_2 NotWorkingTodayLambda = notWorkingTodayButton;
     public static final d_2 CancelLambda = cancelButton;
+    /** continueButton under the name DetailSectionContent reads. */
+    public static final d_2 ContinueLambda = continueButton;
 }

@@ -820,4 +820,14 @@ public abstract class TicketUtils {
 
    /** The work types, as the reply composer's work type field reads them. */
    public static final List workTypes = techGroups;
+
+    /** A ticket's priority as a coloured dot. */
+    public static final void priorityDot(int priority, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.priorityDot(priority, composer, changed & 0xe);
+    }
+
+    /** A ticket's number ("ticketNumber", else "number"). */
+    public static final String ticketNumber(kotlinx.serialization.json.JsonElement ticket) {
+        return app.billing.BillingRowComposables.ticketNumber(ticket);
+    }
 }

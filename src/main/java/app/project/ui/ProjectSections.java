@@ -798,4 +798,19 @@ public abstract class ProjectSections {
     public static final Object sourceOptions = i3.y_2.P(new kotlin.Pair("time_entries", "From logged time"),
             new kotlin.Pair("recorded", "From recorded actual hours"),
             new kotlin.Pair("mixed", "Logged time and recorded actual hours"));
+
+    /** A phase row of the project outline, indented by depth. */
+    public static final void phaseRow(kotlinx.serialization.json.JsonElement phase, int depth, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.outlineRow(phase, depth, true, composer, 0);
+    }
+
+    /** A task row of the project outline, indented by depth. */
+    public static final void taskRow(kotlinx.serialization.json.JsonElement task, int depth, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.outlineRow(task, depth, false, composer, 0);
+    }
+
+    /** The project's team, a row a member. */
+    public static final void teamList(kotlinx.serialization.json.JsonElement project, P.o_2 composer, int changed) {
+        app.billing.BillingRowComposables.teamList(project, composer, 0);
+    }
 }

@@ -1,0 +1,120 @@
+// Small rows and marks the billing screens draw through other screens' names (DetailScreens.linkRow,
+// TicketUtils.priorityDot, ProjectSections.phaseRow/taskRow/teamList, CompanyScreens.toggleChip,
+// OutageScreensKt.loadingState/feedBadge, ReportScreens.picker): the Java classes hand on to these.
+package app.billing
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.unit.dp
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+object BillingRowComposables {
+    private fun field(name: String, json: JsonElement?): String =
+        ((json as? JsonObject)?.get(name) as? JsonPrimitive)?.takeIf { it !is kotlinx.serialization.json.JsonNull }?.content ?: ""
+
+    /** A ticket's number as its list shows it ("ticketNumber", else "number"). */
+    @JvmStatic
+    fun ticketNumber(ticket: JsonElement?): String = field("ticketNumber", ticket).ifEmpty { field("number", ticket) }
+
+    /** A label and a value that opens its record when tapped. */
+    @JvmStatic @Composable
+    fun linkRow(label: String?, value: String?, onClick: (() -> Any?)?) {
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(label ?: "", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            Text(value ?: "", color = MaterialTheme.colorScheme.primary,
+                modifier = if (onClick != null) Modifier.clickable { onClick() } else Modifier)
+        }
+    }
+
+    /** A ticket's priority as a coloured dot: 1 urgent, 2 high, else normal. */
+    @JvmStatic @Composable
+    fun priorityDot(priority: Int) {
+        val color = when (priority) {
+            1 -> MaterialTheme.colorScheme.error
+            2 -> MaterialTheme.colorScheme.tertiary
+            else -> MaterialTheme.colorScheme.outline
+        }
+        Box(Modifier.size(10.dp).clip(CircleShape).background(color))
+    }
+
+    /** A project phase or task row, indented by its depth: its name and status. */
+    @JvmStatic @Composable
+    fun outlineRow(item: JsonElement?, depth: Int, bold: Boolean) {
+        Row(Modifier.fillMaxWidth().padding(start = (16 * depth).dp, top = 4.dp, bottom = 4.dp),
+            horizontalArrangement = Arrangement.SpaceBetween) {
+            Text(field("name", item).ifEmpty { field("title", item) }, color = MaterialTheme.colorScheme.onSurface,
+                style = if (bold) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
+            Text(field("status", item), color = MaterialTheme.colorScheme.onSurfaceVariant)
+        }
+    }
+
+    /** A project's team: a row a member (name and role). */
+    @JvmStatic @Composable
+    fun teamList(project: JsonElement?) {
+        val members = ((project as? JsonObject)?.get("team") as? JsonArray).orEmpty()
+        Column {
+            if (members.isEmpty()) Text("No team members", color = MaterialTheme.colorScheme.onSurfaceVariant)
+            members.forEach { m ->
+                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+                    Text(field("name", m), color = MaterialTheme.colorScheme.onSurface)
+                    Text(field("role", m), color = MaterialTheme.colorScheme.onSurfaceVariant)
+                }
+            }
+        }
+    }
+
+    /** A chip that turns a flag on and off. */
+    @JvmStatic @Composable
+    fun toggleChip(label: String?, selected: Boolean, onToggle: ((Any?) -> Any?)?) {
+        FilterChip(selected = selected, onClick = { onToggle?.invoke(!selected) }, label = { Text(label ?: "") })
+    }
+
+    /** A spinner with what is loading. */
+    @JvmStatic @Composable
+    fun loadingState(text: String?) {
+        Row(Modifier.padding(16.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            CircularProgressIndicator(Modifier.size(20.dp))
+            Text(text ?: "", color = MaterialTheme.colorScheme.onSurface)
+        }
+    }
+
+    /** An outage's feed status as a small badge ("no_feed" reads "No feed"). */
+    @JvmStatic @Composable
+    fun feedBadge(feed: String?) {
+        val label = (feed ?: "").replace('_', ' ').replaceFirstChar { it.uppercase() }
+        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurface,
+            modifier = Modifier.padding(4.dp))
+    }
+
+    /** A list to pick one entry from: a row an entry (its name), a tap picks it; onFilter gets the search text. */
+    @JvmStatic @Composable
+    fun picker(items: List<*>?, @Suppress("UNUSED_PARAMETER") onFilter: ((Any?) -> Any?)?, onPick: ((Any?) -> Any?)?) {
+        Column {
+            items.orEmpty().forEach { item ->
+                val el = item as? JsonElement
+                Text(if (el != null) field("name", el).ifEmpty { field("id", el) } else item.toString(),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    modifier = Modifier.fillMaxWidth().clickable { onPick?.invoke(item) }.padding(12.dp))
+            }
+        }
+    }
+}
