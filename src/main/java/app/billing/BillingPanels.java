@@ -1128,7 +1128,7 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.c_2 onSelect = (v3.c_2) remembered;
                         composer.q(false);
-                        MapView.show(mapModifier, (ArrayList) input, polylines, null, key, onSelect, composer,
+                        MapView.show(mapModifier, (ArrayList) input, polylines, null, key, (kotlin.jvm.functions.Function1) onSelect, composer,
                                 changed & 0xe, 8);
                     }
                     return unit;

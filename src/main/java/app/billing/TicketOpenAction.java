@@ -16,6 +16,11 @@ public final class TicketOpenAction implements v3.a_2 {
         this.kind = kind;
     }
 
+    /** The same action from the billing panels' navigator (an ActionHandler, which is both). */
+    public TicketOpenAction(app.common.Navigator navigator, int ticketNumber, int kind) {
+        this((core.Navigator) (Object) navigator, ticketNumber, kind);
+    }
+
     @Override
     public final Object invoke() {
         ((ActionHandler) navigator).openTicket(ticketNumber);
