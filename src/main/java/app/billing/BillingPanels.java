@@ -848,7 +848,7 @@ public final class BillingPanels implements v3.f_2 {
                     boolean anyChanged = listChanged | composer.j(navigator) | composer.i(money);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
-                        remembered = new BillingFormat(matching, totals, navigator, money);
+                        remembered = new BillingLines(matching, totals, navigator, money);
                         composer.i0(remembered);
                     }
                     v3.c_2 content = (v3.c_2) remembered;
