@@ -848,7 +848,7 @@ public final class BillingPanels implements v3.f_2 {
                     boolean anyChanged = listChanged | composer.j(navigator) | composer.i(money);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
-                        remembered = new BillingFormat(matching, totals, navigator, money);
+                        remembered = new BillingLines(matching, totals, navigator, money);
                         composer.i0(remembered);
                     }
                     v3.c_2 content = (v3.c_2) remembered;
@@ -1128,7 +1128,7 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.c_2 onSelect = (v3.c_2) remembered;
                         composer.q(false);
-                        MapView.show(mapModifier, (ArrayList) input, polylines, null, key, onSelect, composer,
+                        MapView.show(mapModifier, (ArrayList) input, polylines, null, key, (kotlin.jvm.functions.Function1) onSelect, composer,
                                 changed & 0xe, 8);
                     }
                     return unit;
