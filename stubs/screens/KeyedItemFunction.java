@@ -4,12 +4,15 @@ package screens;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 public final class KeyedItemFunction extends Lambda implements Function1 {
     public final int kind;
     public final Function1 selector;
     public final Object items;
+    /** An (index, item) key function, used instead of the selector when given. */
+    public Function2 indexed;
 
     public KeyedItemFunction(int kind, Function1 selector, Object items) {
         super(1);
@@ -18,8 +21,16 @@ public final class KeyedItemFunction extends Lambda implements Function1 {
         this.items = items;
     }
 
+    public KeyedItemFunction(int kind, Function2 indexed, Object items) {
+        this(kind, (Function1) null, items);
+        this.indexed = indexed;
+    }
+
     @Override
     public final Object invoke(Object index) {
+        if (indexed != null) {
+            return indexed.invoke(index, ((List) items).get(((Number) index).intValue()));
+        }
         return selector.invoke(((List) items).get(((Number) index).intValue()));
     }
 }

@@ -18,4 +18,6 @@ public abstract class ScreenLambdas {
     public static final X.d_2 cancelButton = new X.d_2(891411793, UiActions.cancelButton, false);
     /** The rule form's dismiss button (Cancel) under the name the form reads it by. */
     public static final X.d_2 dialogLambda = cancelButton;
+    /** The title of the button that opens the new-rule form. */
+    public static final X.d_2 titleLambda = new X.d_2(1948639774, ActionLabels.newRuleTitle, false);
 }

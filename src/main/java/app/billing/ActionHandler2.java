@@ -124,8 +124,8 @@ public final class ActionHandler2 implements v3.a_2 {
                     ArrayList list = (ArrayList) argumentValue;
                     kotlinx.serialization.json.JsonElement tab = (kotlinx.serialization.json.JsonElement) stateValue;
                     v3.a_2 after = (v3.a_2) handlerValue;
-                    ProjectAction action = new ProjectAction(list, tab, after, null);
-                    BusyGuard.launch$default((BusyGuard) ownerValue, (v3.a_2) callbackValue, action, 1);
+                    ProjectAction action = new ProjectAction(list, tab, (kotlin.jvm.functions.Function0) after);
+                    BusyGuard.launch$default((BusyGuard) ownerValue, (v3.a_2) callbackValue, (kotlin.jvm.functions.Function1) c -> action.merge((kotlin.coroutines.Continuation) c), 1);
                     return unit;
                 }
             default:

@@ -99,7 +99,7 @@ public final class ComposeLambda implements v3.e_2 {
                 List list = (List) first;
                 v3.a_2 action = (v3.a_2) second;
                 v3.a_2 action2 = (v3.a_2) third;
-                CompanyScreens.editCustomFieldsDialog(str5, list, action, action2, composer3, iUpdateChangedFlags3);
+                CompanyScreens.customFieldsDialog(str5, list, action, action2, composer3, iUpdateChangedFlags3);
                 return h3.z_2.a;
             case 3:
                 P.o_2 composer4 = (P.o_2) obj;

@@ -138,7 +138,7 @@ public final class CoroutineAction implements v3.a_2 {
                 // changes come ahead of any job work.
                 this.query.setValue(Boolean.TRUE);
                 this.result.setValue(null);
-                TicketUploadJob ticketUploadJob = new TicketUploadJob((v3.e_2) payload, (androidx.compose.runtime.snapshots.SnapshotStateMap) callback, (v3.a_2) extra, this.result, this.query, null);
+                TicketUploadJob ticketUploadJob = new TicketUploadJob((v3.e_2) payload, (androidx.compose.runtime.snapshots.SnapshotStateMap) callback, (kotlin.jvm.functions.Function0) (v3.a_2) extra, this.result, this.query);
                 H3.z_2.v((kotlinx.coroutines.CoroutineScope) scope, null, null, ticketUploadJob, 3);
                 return unit;
         }

@@ -11,7 +11,7 @@ import app.intents.Tone;
 import reports.ReportWidgets;
 import app.apikeys.IntegrationScreens;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
-import rules.MessagePreviews;
+import app.apikeys.MailScreensKt;
 import app.apikeys.RuleAction;
 import app.apikeys.RuleEditor2;
 import app.apikeys.SettingsSectionsKt;
@@ -185,7 +185,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     // runs.
                     Long timestamp = (Long) this.first;
                     String text = (String) this.third;
-                    MessagePreviews.showMessagePreview((kotlinx.serialization.json.JsonElement) this.second, timestamp, text, composer, flags);
+                    MailScreensKt.showMessagePreview((kotlinx.serialization.json.JsonElement) this.second, timestamp, text, composer, flags);
                     return h3.z_2.a;
                 }
             case 8:
@@ -210,14 +210,14 @@ public final class DelegatingComposable implements v3.e_2 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(1);
                     SnapshotStateList lines = (SnapshotStateList) this.second;
-                    RuleEditor2.ActionRow((RuleAction) this.first, this.changed, (v3.a_2) this.third, lines, composer, flags);
+                    RuleEditor2.ActionRow((RuleAction) this.first, this.changed, (v3.a_2) this.third, (app.apikeys.RuleOptions) (Object) lines, composer, flags);
                     return h3.z_2.a;
                 }
             case 11:
                 {
                     P.o_2 composer = (P.o_2) o;
                     int flags = P.b_2.F(this.changed | 1);
-                    RuleEditor2.RecipientList((String) this.first, (androidx.compose.runtime.snapshots.SnapshotStateList) this.second, (SnapshotStateList) this.third, composer, flags);
+                    RuleEditor2.RecipientList((String) this.first, (androidx.compose.runtime.snapshots.SnapshotStateList) this.second, (app.apikeys.RuleOptions) this.third, composer, flags);
                     return h3.z_2.a;
                 }
             case 12:

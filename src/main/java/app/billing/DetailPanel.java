@@ -510,7 +510,7 @@ public final class DetailPanel implements v3.f_2 {
             // the flag.
             boolean noLeave = JsonFields.number("leave", week) == 0.0;
             Reports.tiles(i3.m_2.Z(new MetricItem[]{loggedTile, billableTile, nonBillableTile,
-                    new MetricItem("Leave", leave, "PTO and holiday", null, noLeave, 8)}), null, composer, 0);
+                    new MetricItem("Leave", leave, "PTO and holiday", null, noLeave, 8)}), null, composer, 0, 2);
         }
         return h3.z_2.a;
     }

@@ -3562,4 +3562,9 @@ public abstract class DetailScreens {
             scope.d = new ProgressRestart(progress, color, modifier, changed);
         }
     }
+
+    /** Whether the session may change settings (admins only). */
+    public static final boolean canEdit() {
+        return SessionManager.canEdit();
+    }
 }

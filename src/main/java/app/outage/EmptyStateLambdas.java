@@ -12,4 +12,6 @@ public abstract class EmptyStateLambdas {
     public static final d_2 itemOne = new d_2(-594309902, ContentLambdas.nothingMatchesItem, false);
     public static final d_2 itemThree = new d_2(-1319001772, ContentLambdas.loadingItem, false);
     public static final d_2 itemTwo = new d_2(915996106, ContentLambdas.loadingSectionItem, false);
+    /** The item a list shows while its payload has not arrived (the Loading section). */
+    public static final d_2 missingDataItem = itemTwo;
 }

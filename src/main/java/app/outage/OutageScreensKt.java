@@ -794,4 +794,9 @@ public abstract class OutageScreensKt {
             }
         };
     }
+
+    /** The rule filter a JSON tree describes (the rule editor's "edit as JSON" pane). */
+    public static final app.apikeys.FilterNode parseFilter(kotlinx.serialization.json.JsonElement json) {
+        return app.rules.RuleModelsKt.filterNodeFromJson(json);
+    }
 }

@@ -88,3 +88,9 @@ fun receiptsButton(count: Int, onReceipts: () -> Any?) {
         Text(if (count == 0) "Add receipt" else if (count == 1) "1 receipt" else "$count receipts")
     }
 }
+
+/** How a staff record links to a sign-in ("sign_in_only" reads "sign in only"), as a badge. */
+@Composable
+fun LinkStatusLabel(link: String) {
+    if (link.isNotEmpty()) UiComponents.statusBadge(link.replace('_', ' '))
+}

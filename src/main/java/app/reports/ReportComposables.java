@@ -8,6 +8,8 @@ public abstract class ReportComposables {
     public static final X.d_2 lambdaB;
     public static final X.d_2 lambdaC;
     public static final X.d_2 lambdaD;
+    /** The Clear button's label (a text button that empties the state it is handed). */
+    public static final X.d_2 buttonContent = new X.d_2(-1530911964, app.intents.ButtonLabel.clearLabel, false);
 
     static {
       ReportLambdas reportA = ReportLambdas.reportA;

@@ -6,6 +6,8 @@ package app.reports;
  * edit button.
  */
 public abstract class ReportFilterComposables {
+    /** The Apply button's label. */
+    public static final X.d_2 actionContent = new X.d_2(-115377756, app.billing.BillingPanelContent.ApplyButton, false);
     public static final X.d_2 lambdaA;
     public static final X.d_2 lambdaB;
     public static final X.d_2 lambdaC;

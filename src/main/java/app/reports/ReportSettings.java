@@ -24,7 +24,7 @@ public final class ReportSettings {
 
     /** Copies the settings; each field whose bit is set in {@code defaults} keeps its current value. */
     public static ReportSettings copy(ReportSettings settings, String name, boolean shared, kotlinx.serialization.json.JsonObject schedule,
-            ArrayList recipientIds, boolean summarize, int defaults) {
+            List recipientIds, boolean summarize, int defaults) {
         // The bits are 1 name, 2 shared, 4 schedule, 8 recipientIds and 0x10 summarize. For
         // example, defaults 0x1E takes only the new name and keeps the other four.
         String newName = (defaults & 1) != 0 ? settings.name : name;
@@ -40,7 +40,7 @@ public final class ReportSettings {
 
     /** copy under the name its callers use for it (Kotlin's copy with defaults). */
     public static ReportSettings copy$default(ReportSettings settings, String name, boolean shared, kotlinx.serialization.json.JsonObject schedule,
-            ArrayList recipientIds, boolean summarize, int defaults) {
+            List recipientIds, boolean summarize, int defaults) {
         return copy(settings, name, shared, schedule, recipientIds, summarize, defaults);
     }
 

@@ -820,4 +820,9 @@ public abstract class TicketUtils {
 
    /** The work types, as the reply composer's work type field reads them. */
    public static final List workTypes = techGroups;
+
+   /** The ticket's number, the numeric "id" field. */
+   public static final Integer ticketNumber(JsonElement ticket) {
+      return ticketId(ticket);
+   }
 }
