@@ -3567,4 +3567,8 @@ public abstract class DetailScreens {
     public static final void linkRow(String label, String value, v3.a_2 onClick, P.o_2 composer, int changed) {
         app.billing.BillingRowComposables.linkRow(label, value, onClick, composer, changed & 0x3fe);
     }
+    /** Whether the session may change settings (admins only). */
+    public static final boolean canEdit() {
+        return SessionManager.canEdit();
+    }
 }

@@ -807,4 +807,8 @@ public abstract class OutageScreensKt {
 
     /** The confidence labels under the name the outage detail reads. */
     public static final java.util.Map confidenceLabels = OutageUtils.confidenceLabels;
+    /** The rule filter a JSON tree describes (the rule editor's "edit as JSON" pane). */
+    public static final app.apikeys.FilterNode parseFilter(kotlinx.serialization.json.JsonElement json) {
+        return app.rules.RuleModelsKt.filterNodeFromJson(json);
+    }
 }

@@ -821,6 +821,10 @@ public abstract class TicketUtils {
    /** The work types, as the reply composer's work type field reads them. */
    public static final List workTypes = techGroups;
 
+   /** The ticket's number, the numeric "id" field. */
+   public static final Integer ticketNumber(JsonElement ticket) {
+      return ticketId(ticket);
+   }
     /** A ticket's priority as a coloured dot. */
     public static final void priorityDot(int priority, P.o_2 composer, int changed) {
         app.billing.BillingRowComposables.priorityDot(priority, composer, changed & 0xe);
