@@ -76,24 +76,6 @@ public final class Callback implements v3.c_2 {
                 return h3.z_2.a;
             }
             case 6: {
-                // The dispatch board's unassigned tickets: a tap picks the ticket to book (second).
-                LazyListScope scope = (LazyListScope) arg;
-                for (Object row : (List) first) {
-                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296548, new v3.f_2() {
-                        @Override
-                        public Object g(Object itemScope, Object composer, Object changed) {
-                            kotlin.jvm.functions.Function0<Object> pick = () -> {
-                                ((MutableState) second).setValue(row);
-                                return h3.z_2.a;
-                            };
-                            UiComponents.listRow("#" + JsonFields.string("id", row) + " " + JsonFields.string("subject", row),
-                                    JsonFields.string("companyName", row), null, null, null, pick, false, 0, (P.o_2) composer, 0, 220);
-                            return h3.z_2.a;
-                        }
-                    }, true));
-                }
-                return h3.z_2.a;
-            }            case 6: {
                 LazyListScope scope = (LazyListScope) arg;
                 for (Object row : (List) first) {
                     scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296548, new v3.f_2() {

@@ -1824,11 +1824,6 @@ public abstract class ComposeWidgets {
         CaptionText(changed, defaults, color, composer, modifier, text);
     }
 
-    public static final void StyledText(int changed, int defaults, long color, P.o_2 composer,
-            androidx.compose.ui.Modifier modifier, String text) {
-        MonoText(changed, defaults, color, composer, modifier(modifier), text);
-    }
-
     public static final void labeledToggle(int changed, int defaults, P.o_2 composer, String label, String subtitle,
             v3.c_2 onChange, boolean checked, boolean enabled) {
         SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
@@ -1851,14 +1846,6 @@ public abstract class ComposeWidgets {
             int changed, int changed1, int defaults) {
         TextInput(label, value, callback(onChange), modifier(modifier), placeholder, multiline, numeric, readOnly,
                 password, minLines, monospace, trailingIcon, composer, changed, changed1, defaults);
-    }
-
-    public static final String formatTimestamp(Number timestamp) {
-        return formatDateTime(timestamp == null ? null : timestamp.longValue());
-    }
-
-    public static final void HashtagLabel(Number id, P.o_2 composer, int changed) {
-        IdLink(id == null ? null : id.longValue(), composer, changed);
     }
 
     /** A glyph in the given colour. */

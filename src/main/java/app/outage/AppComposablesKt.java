@@ -95,19 +95,6 @@ public abstract class AppComposablesKt {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** The lazy column as ScreenContentLambda calls it: any modifier, its list builder as a plain Function1. */
-    public static final void lazyList(androidx.compose.ui.Modifier modifier, v.u_2 state, b0_2 contentPadding,
-            t.h_2 verticalArrangement, b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled,
-            n.m_2 overscrollEffect, final kotlin.jvm.functions.Function1 content, P.o_2 composer, int changed, int defaults) {
-        v3.c_2 block = content instanceof v3.c_2 ? (v3.c_2) content : new v3.c_2() {
-            @Override
-            public Object i(Object scope) {
-                return content.invoke(scope);
-            }
-        };
-        ContentPanel(modifier == null ? null : b0.r_2.of(modifier), state, contentPadding, verticalArrangement,
-                horizontalAlignment, flingBehavior, userScrollEnabled, overscrollEffect, block, composer, changed, defaults);
-    }
     /** The lazy column as the settings, billing and list screens call it (same arguments as ContentPanel). */
     public static final void lazyColumn(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
@@ -123,7 +110,16 @@ public abstract class AppComposablesKt {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    public static final void ScrollingList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+    /** The lazy column as the work-data editors call it (same arguments as ContentPanel). */
+    public static final void effect(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
+            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
+            v3.c_2 content, P.o_2 composer, int changed, int defaults) {
+        ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
+                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
+    }
+
+    /** The lazy column as the entity pickers call it (same arguments as ContentPanel). */
+    public static final void entityList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
             v3.c_2 content, P.o_2 composer, int changed, int defaults) {
         ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,

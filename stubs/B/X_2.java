@@ -1,5 +1,0 @@
-// Stands in for merged lambda class (new/5)
-package B;
-
-public class X_2 {
-}
