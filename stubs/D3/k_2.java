@@ -1,4 +1,4 @@
-// Stands in for the obfuscated name of Kotlin's sequence functions (kotlin.sequences.SequencesKt; U = filter, W = map, Y = toList).
+// Stands in for the obfuscated name of Kotlin's sequence functions (kotlin.sequences.SequencesKt; U = filter or generateSequence, W = map, Y = toList).
 package D3;
 
 import java.util.List;
@@ -12,6 +12,10 @@ public final class k_2 {
 
     public static Sequence U(Sequence sequence, Function1 predicate) {
         return SequencesKt.filter(sequence, predicate);
+    }
+
+    public static Sequence U(Object seed, Function1 next) {
+        return SequencesKt.generateSequence(seed, next);
     }
 
     public static Sequence W(Sequence sequence, Function1 transform) {
