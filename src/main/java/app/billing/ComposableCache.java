@@ -84,6 +84,8 @@ public abstract class ComposableCache {
          removeLineIcon = composableH;
    public static final d_2 descriptionLabel = new d_2(-1191870163, ActionContent2.DescriptionField, false);
    public static final d_2 buttonContent = new d_2(1360712546, BillingPanelContent.ADD_MAPPING_LABEL, false);
+   /** The remove icon (composableK) under the name the amount row's trailing button uses. */
+   public static final d_2 iconContent = composableK;
    /** The "Discard" label (composableB) under the name the invoice card's discard button uses. */
    public static final d_2 textButtonContent = composableB;
 

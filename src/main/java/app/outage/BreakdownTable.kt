@@ -26,3 +26,6 @@ fun breakdownTable(changed: Int, composer: Composer, title: String, rows: Any?) 
         null,
     )
 }
+
+/** breakdownTable under the name its restart block (ReportContentLambda kind 0) calls. */
+fun BillingTable(changed: Int, composer: Composer, title: String, rows: Any?) = breakdownTable(changed, composer, title, rows)

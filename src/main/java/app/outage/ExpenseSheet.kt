@@ -110,6 +110,10 @@ fun RemoveReceiptDialog(receipt: JsonElement, editable: Boolean, onDismiss: () -
     )
 }
 
+/** attachmentField under the name its restart block (ReportActionLambda) calls. */
+@Composable
+fun ReceiptPhotoField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) = attachmentField(uri, busy, onChange)
+
 /** The add form's receipt: the picked file's name and Remove, or the add buttons; [onChange] gets the Uri (null to remove). */
 @Composable
 fun attachmentField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) {

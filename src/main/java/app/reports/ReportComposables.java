@@ -20,6 +20,18 @@ public abstract class ReportComposables {
       lambdaD = new X.d_2(1165220405, reportD, false);
     }
 
+    /** The values as a line chart over their labels, in the given height, each value written by format (Reports.lineChart). */
+    public static final void chart(java.util.ArrayList values, java.util.ArrayList labels, float height, v3.c_2 format,
+            P.o_2 composer, int changed) {
+        reports.Reports.INSTANCE.lineChart(values, labels, height, format, P.o_2.unwrap(composer), changed);
+    }
+
+    /** The month navigator (label between previous and next) under the name its restart block calls. */
+    public static final void builderScreen(String label, v3.a_2 onPrev, v3.a_2 onNext, boolean ok, String prevDescription,
+            String nextDescription, P.o_2 composer, int changed) {
+        ChartFormats.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription, composer, changed);
+    }
+
     /** A labelled on/off field (the report settings' switches): the company detail's ToggleRow draws it. */
     public static final void labeledField(String label, boolean checked, v3.c_2 onChange, P.o_2 composer, int changed, int defaults) {
         app.company.DetailScreens.ToggleRow(label, checked, onChange, composer, changed);

@@ -512,6 +512,12 @@ public abstract class ValidationException {
      * Wraps the filter toolbar in a card. filter is the selected filter key and onFilterChange
      * receives the new key.
      */
+    /** The filter editor's edit section (EditSection): title, the value's field, Clear and Save. */
+    public static final void editSection(String title, String value, v3.c_2 onValueChange, v3.a_2 onClear, v3.a_2 onSubmit,
+            o_2 composer, int changed) {
+        EditSectionKt.EditSection(title, value, onValueChange, onClear, onSubmit, composer, changed);
+    }
+
     public static final void sectionCard(String filter, v3.c_2 onFilterChange, o_2 composer, int changed) {
         composer.startRestartGroup(-888575732);
         int dirty;

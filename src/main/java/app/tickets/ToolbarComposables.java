@@ -49,4 +49,6 @@ public abstract class ToolbarComposables {
     // The canned text menu's group headers: "Standard notes" and "Signature".
     public static final d_2 standardHeader = standardNotesAction;
     public static final d_2 signatureHeader = timeToLogAction;
+    // The company screen's "Plan offboarding" button.
+    public static final d_2 buttonContent = uploadAction;
 }

@@ -635,6 +635,12 @@ public abstract class ProjectSections {
     }
 
     /** Clickable ticket row: number, subject, status chip, owner and work dates, hours. */
+    /** TicketRow as its restart block calls it, with the real composer. */
+    public static final void TicketCard(kotlinx.serialization.json.JsonObject ticket, int depth,
+            androidx.compose.runtime.Composer composer, int changed) {
+        TicketRow(ticket, depth, P.o_2.wrap(composer), changed);
+    }
+
     public static final void TicketRow(kotlinx.serialization.json.JsonElement ticket, int depth, P.o_2 $composer, int $changed) {
         $composer.Z(1679316258);
         int $dirty = $changed | ($composer.j(ticket) ? 4 : 2);

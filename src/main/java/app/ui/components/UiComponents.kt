@@ -376,6 +376,10 @@ object UiComponents {
     @JvmStatic @Composable fun screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, p1, null, p3, p4, null, card = false, onClick = null)
     }
+    /** Called as in app/project/ui/ProjectDetailKt.java:475 (the same screen). */
+    @JvmStatic @Composable fun screenLayout(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
+        screen(p0, p1, p2, p3, p4)
+    }
     /** Called as in app/apikeys/IntegrationSectionsKt.java:290. */
     @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
         Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
