@@ -6,7 +6,7 @@ import app.screens.EmptyScreenKt;
 import app.settings.PopupKt;
 
 /** Calls one of several row composables with the same JSON item and click callback. */
-public final class ComposableRouter implements v3.e_2 {
+public final class ComposableRouter implements v3.e_2, v3.a_2 {
     /**
      * kind picks the row composable in h(). 9 and any value not listed fall to the default branch.
      */
@@ -18,6 +18,29 @@ public final class ComposableRouter implements v3.e_2 {
         this.kind = kind;
         this.json = json;
         this.onClick = onClick;
+    }
+
+    public app.intents.BusyGuard busyGuard;
+    public v3.a_2 onClose;
+    public String id;
+
+    /** The draft's Discard (kind 2): voids draft id under busyGuard, then onChanged and onClose. */
+    public ComposableRouter(app.intents.BusyGuard busyGuard, v3.a_2 onChanged, v3.a_2 onClose, String id, int kind) {
+        this.kind = kind;
+        this.json = null;
+        this.onClick = onChanged;
+        this.busyGuard = busyGuard;
+        this.onClose = onClose;
+        this.id = id;
+    }
+
+    @Override
+    public final Object a() {
+        app.intents.BusyGuard.launch(busyGuard, () -> {
+            onClick.a();
+            return onClose.a();
+        }, (kotlin.jvm.functions.Function1) new ApiCallCoroutine(7, id, null), 1);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

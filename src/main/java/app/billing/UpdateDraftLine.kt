@@ -36,3 +36,10 @@ suspend fun updateDraftLine(
     }
     onComplete()
 }
+
+/** The line editor's save (a suspend function of the dialog's values): updateDraftLine for [json] of [draftId]. */
+class UpdateDraftLine(val skipDescription: Boolean, val json: JsonElement, val draftId: String, val onComplete: Function0<*>, unused: kotlin.coroutines.Continuation<*>?) : v3.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p0: Any?, p1: Any?): Any? =
+        (suspend { updateDraftLine(skipDescription, p0 as Map<String, Any?>, json, draftId) { onComplete.invoke() } } as (Any?) -> Any?).invoke(p1)
+}
