@@ -51,7 +51,7 @@ import java.util.Set;
  * One composable lambda whose invoke branches on kind; the four Object fields and flag mean
  * different things per kind, so each constructor and case must agree on which slot holds what.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class ScreenContentLambda implements Function3, kotlin.jvm.functions.Function2, kotlin.jvm.internal.FunctionBase {
 
 	public final int kind;
 	public final Object first;
@@ -142,6 +142,37 @@ public final class ScreenContentLambda implements Function3 {
 		this.fourth = invoiceFilterState;
 		this.second = filterValue;
 		this.third = statusValue;
+	}
+
+	/**
+	 * Kind 7, the rules sheet's front (a content without scope): first holds the rules, second the state of the
+	 * open rule's id, third the list's load state; the open rule shows in the rule editor or rule screen
+	 * (TrailScreenContent kind 5), and its done reloads the list.
+	 */
+	public ScreenContentLambda(final List rules, final boolean flag, final MutableState openRule, final ActionHolder load) {
+		this.kind = 7;
+		this.first = rules;
+		this.flag = flag;
+		this.second = openRule;
+		this.third = load;
+		this.fourth = null;
+	}
+
+	@Override
+	public int getArity() {
+		return kind == 7 ? 2 : 3;
+	}
+
+	@Override
+	public final Object invoke(final Object composer, final Object $changed) {
+		final v3.a_2 reload = new v3.a_2() {
+			@Override
+			public Object a() {
+				kotlin.jvm.functions.Function0 load = ((app.work.Load) third).reload;
+				return load == null ? kotlin.Unit.INSTANCE : load.invoke();
+			}
+		};
+		return new TrailScreenContent((MutableState) second, reload, flag).h(composer, $changed);
 	}
 
 	@Override
