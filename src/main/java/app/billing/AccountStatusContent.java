@@ -18,6 +18,8 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
     public AccountStatusContent(java.util.List a, androidx.compose.runtime.snapshots.SnapshotStateMap b, int kind) {
         this.a = a;
         this.b = b;
+        this.c = null;
+        this.d = null;
         this.kind = kind;
     }
 
@@ -25,6 +27,8 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
     public AccountStatusContent(int kind, Object a, Object b) {
         this.a = a;
         this.b = b;
+        this.c = null;
+        this.d = null;
         this.kind = kind;
     }
 

@@ -125,14 +125,6 @@ public abstract class AppComposablesKt {
                 userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
     }
 
-    /** The lazy column as the entity pickers call it (same arguments as ContentPanel). */
-    public static final void entityList(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
-            b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
-            v3.c_2 content, P.o_2 composer, int changed, int defaults) {
-        ContentPanel(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior,
-                userScrollEnabled, overscrollEffect, content, composer, changed, defaults);
-    }
-
     public static final void ContentPanel(b0.r_2 modifier, v.u_2 state, b0_2 contentPadding, t.h_2 verticalArrangement,
             b0.h_2 horizontalAlignment, p.m_2 flingBehavior, boolean userScrollEnabled, n.m_2 overscrollEffect,
             v3.c_2 content, P.o_2 composer, int changed, int defaults) {

@@ -829,9 +829,4 @@ public abstract class TicketUtils {
     public static final void priorityDot(int priority, P.o_2 composer, int changed) {
         app.billing.BillingRowComposables.priorityDot(priority, composer, changed & 0xe);
     }
-
-    /** A ticket's number ("ticketNumber", else "number"). */
-    public static final String ticketNumber(kotlinx.serialization.json.JsonElement ticket) {
-        return app.billing.BillingRowComposables.ticketNumber(ticket);
-    }
 }
