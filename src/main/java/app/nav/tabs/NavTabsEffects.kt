@@ -26,9 +26,13 @@ class HostStateEffect(@JvmField val hostState: L.m3_2, completion: Continuation<
     }
 }
 
-/** On resume: removes the shared capture files (receipt photos) older than a day from the cache folder. */
+/**
+ * On resume: refreshes today's check-in (WorkdayStatus.refreshStatus, which the signed-in screens wait on) and removes
+ * the shared capture files (receipt photos) older than a day from the cache folder.
+ */
 class CacheCleanupWorker(@JvmField val context: Context, completion: Continuation<*>?) : v3.e_2 {
     override fun h(p0: Any?, p1: Any?): Any? = runStep(p1) {
+        app.location.WorkdayStatus.refreshStatus(context)
         val cutoff = System.currentTimeMillis() - 24L * 60 * 60 * 1000
         File(context.cacheDir, "shared").listFiles()?.forEach { if (it.lastModified() < cutoff) it.delete() }
         kotlin.Unit
