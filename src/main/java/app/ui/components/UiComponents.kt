@@ -50,8 +50,8 @@ object UiComponents {
         KitBanner(p0, p1, p2, null)
     }
     /** Called as in app/apikeys/SettingsBodyLambda.java:97. */
-    @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+    @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
+        KitSection(null, null, null, null, p1?.let { { androidx.compose.foundation.layout.Column { it() } } }, null, card = false, onClick = null)
     }
     /** Called as in app/apikeys/HolidayListContent.java:87. */
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
