@@ -20,7 +20,7 @@ import app.common.Mutator;
 import app.common.Navigator;
 import app.intents.Option;
 import app.common.Polyline;
-import app.common.TicketDetailsAction;
+import app.intents.SelectFilterAction;
 import app.intents.Tone;
 import app.company.ActionRunner;
 import app.company.CompanyScreens;
@@ -1538,7 +1538,7 @@ public final class BillingPanels implements v3.f_2 {
                             Object remembered = composer.M();
                             if (selectChanged || remembered == empty) {
                                 androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) state;
-                                remembered = new TicketDetailsAction(onSelect, value, expanded, 1);
+                                remembered = new SelectFilterAction(onSelect, value, expanded, 1);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;
