@@ -7,22 +7,20 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 
 @SuppressWarnings("rawtypes")
 public final class k_2 implements i_2, j_2, kotlin.jvm.internal.FunctionBase {
-    private static final int CONSTRUCTOR = 0, MODIFIER = 1, LOCALS = 2, MEASURE_POLICY = 3, KEY_HASH = 4, DENSITY = 5,
-            LAYOUT_DIRECTION = 6;
+    private static final int CONSTRUCTOR = 0, MODIFIER = 1, LOCALS = 2, MEASURE_POLICY = 3, KEY_HASH = 4;
 
     public static final k_2 b = new k_2(CONSTRUCTOR);
     public static final k_2 d = new k_2(MODIFIER);
     public static final k_2 e = new k_2(LOCALS);
     public static final k_2 f = new k_2(MEASURE_POLICY);
     public static final k_2 g = new k_2(KEY_HASH);
-    public static final k_2 SET_DENSITY = new k_2(DENSITY);
-    public static final k_2 SET_LAYOUT_DIRECTION = new k_2(LAYOUT_DIRECTION);
+    /** The code's names SetDensity and SetLayoutDirection stand where the locals and the key hash are set. */
+    public static final k_2 SET_DENSITY = e;
+    public static final k_2 SET_LAYOUT_DIRECTION = g;
 
     private final int kind;
 
@@ -76,10 +74,6 @@ public final class k_2 implements i_2, j_2, kotlin.jvm.internal.FunctionBase {
                 return c.getSetMeasurePolicy().invoke(node, (MeasurePolicy) t.s_2.real(value));
             case KEY_HASH:
                 return c.getSetCompositeKeyHash().invoke(node, (Integer) value);
-            case DENSITY:
-                return c.getSetDensity().invoke(node, (Density) value);
-            case LAYOUT_DIRECTION:
-                return c.getSetLayoutDirection().invoke(node, (LayoutDirection) value);
             default:
                 throw new UnsupportedOperationException("the constructor takes no arguments");
         }

@@ -41,6 +41,7 @@ import androidx.lifecycle.ViewModelStoreOwner
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import java.io.File
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.Dispatchers
 import org.jetbrains.skia.Color
 import org.jetbrains.skia.EncodedImageFormat
@@ -88,7 +89,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
                 density = Density(density),
                 layoutDirection = LayoutDirection.Ltr,
                 size = IntSize(width, height),
-                coroutineContext = Dispatchers.Unconfined,
+                coroutineContext = Dispatchers.Unconfined + CoroutineExceptionHandler { _, e -> failure = failure ?: e },
                 composeSceneContext = object : ComposeSceneContext {
                     override val platformContext get() = this@ComposeHost.platformContext
                 },
@@ -118,7 +119,11 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         time += stepMillis * 1_000_000
         surface.canvas.clear(Color.TRANSPARENT)
         scene.render(surface.canvas.asComposeCanvas(), time)
+        failure?.let { failure = null; throw it }
     }
+
+    /** A failure in the scene's own coroutines (composition, effects), thrown by the next frame. */
+    private var failure: Throwable? = null
 
     /** Renders frames until [text] shows, letting work on other threads land; false after [timeoutMillis]. */
     fun waitFor(text: String, timeoutMillis: Long = 10_000): Boolean {

@@ -15,8 +15,9 @@ public final class k_2 {
         return (ArrayList) kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
+    /** R8's copy for its one caller (a route's query: mask 28 keeps the separator and prefix it was given, "&" and "?"). */
     public static String j0(Object[] elements, kotlin.jvm.functions.Function1 transform, int mask) {
-        return kotlin.collections.ArraysKt.joinToString(elements, ", ", "", "", -1, "...", transform);
+        return kotlin.collections.ArraysKt.joinToString(elements, "&", "?", "", -1, "...", transform);
     }
 
     public static Set m0(Object[] elements) {

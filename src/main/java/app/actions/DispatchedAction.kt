@@ -32,7 +32,7 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 
 /** Zero-argument action whose behaviour is selected by [kind], working on [v] and [arg]. */
-class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : () -> Any? {
+class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : v3.a_2 {
 
   @Suppress("UNCHECKED_CAST")
   override operator fun invoke(): Any? {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Composable titles and labels for dialogs and menus, picked by {@code kind}.
  * Each body skips its group when the composer reports that nothing changed.
  */
-public final class ActionLabels implements Function2 {
+public final class ActionLabels implements v3.e_2 {
     /**
      * Kinds 0 to 13 have their own case. removeRecipientTitle (14) is served by the default
      * branch.

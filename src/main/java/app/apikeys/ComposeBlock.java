@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function2;
  * variant 0 shows a button only for a non-empty list. Any other variant shows a panel whose
  * content is built from items and state.
  */
-public final class ComposeBlock implements Function2 {
+public final class ComposeBlock implements v3.e_2 {
     public final int variant;
     public final Object items;
     public final androidx.compose.runtime.MutableState state;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both variants make the same call, so variant has no effect on output.
  */
-public final class ComposerInvoker implements Function2 {
+public final class ComposerInvoker implements v3.e_2 {
     public final int variant;
     public final Long value;
 

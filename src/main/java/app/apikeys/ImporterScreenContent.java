@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * Variant 0 draws the import summary for one record `d`. Any other variant draws the importer
  * screen and uses variant 0 for each loaded item.
  */
-public final class ImporterScreenContent implements Function3 {
+public final class ImporterScreenContent implements v3.f_2 {
     public final int variant;
     public final BusyGuard viewModel;
 

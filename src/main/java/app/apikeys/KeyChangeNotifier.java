@@ -12,7 +12,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /** Moves a staff record to the chosen role key and reports it, unless that role is already assigned. */
-public final class KeyChangeNotifier implements Function1 {
+public final class KeyChangeNotifier implements v3.c_2 {
     public final kotlinx.serialization.json.JsonElement json;
     public final BusyGuard notifier;
     public final List records;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * variant 0 requires target to be a List, and any other variant requires a String. A wrong type
  * fails with ClassCastException.
  */
-public final class RecomposeHelper implements Function2 {
+public final class RecomposeHelper implements v3.e_2 {
     public final int variant;
     public final Object target;
     public final int option;

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  * Screen body: a status line, three counted tabs, a filter field, and content that depends on the
  * selected tab.
  */
-public final class ScheduleListContent implements Function3 {
+public final class ScheduleListContent implements v3.f_2 {
     public final boolean compact;
     public final int failedCount;
     public final androidx.compose.runtime.MutableState filterText;

@@ -22,7 +22,7 @@ import java.util.Set;
  * any other mode forwards two strings to a Function2. The types of source, value and target depend
  * on the mode.
  */
-public final class SignInSync implements Function0 {
+public final class SignInSync implements v3.a_2 {
     public final int mode;
     public final java.lang.Object source;
     public final java.lang.Object value;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Shared callback for many editor fields. `variant` picks the case. Every case writes its
  * argument, sometimes filtered or shortened, into `state` and returns Unit.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements v3.c_2 {
     public final int variant;
     public final androidx.compose.runtime.MutableState state;
 

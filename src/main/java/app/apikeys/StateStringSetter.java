@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
  * Each variant updates one part of the node: 0 the input text, 5 the kind, the last variant the
  * field name, and the rest the value text.
  */
-public final class StateStringSetter implements Function1 {
+public final class StateStringSetter implements v3.c_2 {
     public final int variant;
     public final FilterNode node;
 

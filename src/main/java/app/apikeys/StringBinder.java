@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * variant 0 shows StatusText, and any other variant shows statusBadge with the plain modifier.
  */
-public final class StringBinder implements Function2 {
+public final class StringBinder implements v3.e_2 {
     public final int variant;
     public final String text;
     public final Tone tone;

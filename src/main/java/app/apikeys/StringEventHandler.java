@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
  * variant 0 switches the key. Every other variant writes the input straight into the selection
  * value.
  */
-public final class StringEventHandler implements Function1 {
+public final class StringEventHandler implements v3.c_2 {
     public final int variant;
     public final AssigneeSelection selection;
 

@@ -18,7 +18,7 @@ import kotlinx.serialization.json.JsonObject;
  * Status rows for the importer: last run, initial load, imported records, native edits, and
  * records gone at the source. A last-error line follows when one exists.
  */
-public final class SyncStatusSection implements Function3 {
+public final class SyncStatusSection implements v3.f_2 {
     public final Object kinds;
     public final int importedCount;
     public final Object pendingRecords;

@@ -10,7 +10,7 @@ import java.util.Map;
  * Composable bodies for buttons, list placeholders and routed sections, picked by {@code kind}.
  * Each body skips its group when the composer reports that nothing changed.
  */
-public final class UiActions implements Function3 {
+public final class UiActions implements v3.f_2 {
     /**
      * Kinds 0 to 28 each have a body in invoke. noopHandler (29) falls to the default branch and
      * composes nothing.

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Shows the mapping summary, a percent bar and the matching rule. When showVendors is true, it
  * also lists vendors with an optional map button.
  */
-public final class VendorMappingSection implements Function3 {
+public final class VendorMappingSection implements v3.f_2 {
     public final int mappedCount;
     public final int totalCount;
     public final int percent;

@@ -44,7 +44,7 @@ import vector.ImageVectorBuilder;
  * on it: 0 Function0, 1 SiteSelection, 2 SnapshotStateList, 3 EntryDraft, 4 Function1, 5 DatePickerState,
  * any other kind Context.
  */
-public final class ActionLambda implements Function3 {
+public final class ActionLambda implements v3.f_2 {
     public final int kind;
     public final Object value;
 

@@ -18,7 +18,7 @@ import java.util.Locale;
  * value draws the entry list. The items field is cast to a JSON object in variant 0 and to a List
  * otherwise, so each constructor must stay paired with its own variant.
  */
-public final class AgreementContent implements Function3 {
+public final class AgreementContent implements v3.f_2 {
   public final int variant;
   public final double amount;
   public final kotlinx.serialization.json.JsonElement agreement;

@@ -31,7 +31,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind casts rows and headers to different types. Pairing a kind with the wrong arguments
  * fails with ClassCastException only when invoke runs.
  */
-public final class ExportAction implements Function2 {
+public final class ExportAction implements v3.e_2 {
     // Selects which bundled lambda body runs.
     public final int kind;
 

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonElement;
 
 // Passes a field of the JSON object (or the object itself) to the callback, chosen by kind.
-public final class IdSelectAction implements Function0 {
+public final class IdSelectAction implements v3.a_2 {
    public final int kind;
    public final JsonElement json;
    public final Function1 callback;

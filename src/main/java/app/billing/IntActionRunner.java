@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Passes value, boxed as an Integer, to handler on each call. Both kinds do the same thing, so
  * kind has no effect.
  */
-public final class IntActionRunner implements Function0 {
+public final class IntActionRunner implements v3.a_2 {
     public final int kind;
     public final ActionHandler handler;
     public final int value;

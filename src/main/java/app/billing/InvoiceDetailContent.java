@@ -38,7 +38,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Composable content for billing and project detail sections, chosen by kind.
-public final class InvoiceDetailContent implements Function3 {
+public final class InvoiceDetailContent implements v3.f_2 {
    public final int kind;
    public final JsonElement json;
    public final ActionHandler handler;

@@ -18,7 +18,7 @@ import java.util.Map;
  * Summary cell for one entry, showing hours, an optional amount, a status badge and an optional
  * invoice link. It adds a write-off menu when enabled.
  */
-public final class InvoiceSummaryContent implements Function2 {
+public final class InvoiceSummaryContent implements v3.e_2 {
     public final boolean writeOffEnabled;
     public final kotlinx.serialization.json.JsonElement entry;
     public final boolean showAmount;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 import app.text.Strings;
 
 // Single-argument lambdas: row keys, labels and invoice HTML fragments, chosen by kind.
-public final class JsonFieldExtractor implements Function1 {
+public final class JsonFieldExtractor implements v3.c_2 {
    /**
     * Selects the field or fragment produced. Kinds outside 0-28 fall to the default branch, which
     * returns the row id.

@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * still added with a size of zero. The two kinds differ only in the empty-state content and the
  * numeric selectors passed to the item helpers.
  */
-public final class LazyListBuilder3 implements Function1 {
+public final class LazyListBuilder3 implements v3.c_2 {
 
     // Selects which list this builder fills.
     public final int kind;

@@ -18,7 +18,7 @@ import java.util.List;
  * Fills a LazyColumn. The constructor used fixes the kind, and invoke casts source and extra back
  * to the types that constructor took, so a mismatch fails with ClassCastException.
  */
-public final class LazyListContent implements Function1 {
+public final class LazyListContent implements v3.c_2 {
     public final int kind;
     public final Object items;
     public final Object source;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Variant 0 casts onItemClick to ActionHandler, and other variants cast it to Function1. The
  * stored object must match the variant or the cast fails.
  */
-public final class LazyListContent3 implements Function1 {
+public final class LazyListContent3 implements v3.c_2 {
   public final int variant;
   public final List items;
   public final Object onItemClick;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * Composable body: the first argument is the composer and the second must be an Integer. The
  * second is unboxed but its value is never read.
  */
-public final class MapStateWriter implements Function2 {
+public final class MapStateWriter implements v3.e_2 {
     // Selects which screen this composable lambda renders.
     public final int kind;
 

@@ -41,7 +41,7 @@ import java.util.List;
  * additions and labour coverage, then child agreements and recent invoices when present, an
  * optional sync button and finally an entries caption.
  */
-public final class OrderDetailContent implements Function3 {
+public final class OrderDetailContent implements v3.f_2 {
     public final Object items;
     public final JsonObject details;
     public final boolean canSync;

@@ -22,7 +22,7 @@ import java.util.List;
  * Section body for billing lists. Kind 0 renders invoice rows, and any other kind renders ticket
  * rows from the same items list. Every element of items must be a JsonObject.
  */
-public final class OrderItemsContent implements Function3 {
+public final class OrderItemsContent implements v3.f_2 {
     public final int kind;
     public final Object items;
     public final ActionHandler navigator;

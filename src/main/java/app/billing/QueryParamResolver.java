@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Each kind turns one query parameter into initial state. A missing key yields null unless the
  * case supplies a default.
  */
-public final class QueryParamResolver implements Function0 {
+public final class QueryParamResolver implements v3.a_2 {
     // Selects which query parameter is turned into state.
     public final int kind;
 

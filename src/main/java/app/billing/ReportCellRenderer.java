@@ -30,7 +30,7 @@ import java.text.NumberFormat;
 import java.util.List;
 
 // Kinds 0-28 re-invoke a composable with the captured key; any other kind renders report cell text by column.
-public final class ReportCellRenderer implements Function2 {
+public final class ReportCellRenderer implements v3.e_2 {
    /**
     * Values 0-28 pick a composable; every other value, not only 29, takes the report-cell branch
     * of invoke.

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * Launches an export through the busy guard. Each call starts a new launch, and kind picks the
  * ExportFileAction variant.
  */
-public final class ReportLoader implements Function0 {
+public final class ReportLoader implements v3.a_2 {
     // Selects which export job is launched.
     public final int kind;
 

@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
  * Variants 0 to 3 pick a rendering. Any other value falls to the run-history text. The
  * two-argument constructor always uses variant 2.
  */
-public final class RowContent implements Function2 {
+public final class RowContent implements v3.e_2 {
   public final int variant;
   public final boolean showDetails;
   public final kotlinx.serialization.json.JsonElement row;

@@ -24,7 +24,7 @@ import java.util.List;
  * One instance stands for many different content lambdas. The kind field picks which body g runs,
  * and every body shares the same ActionHandler.
  */
-public final class ScreenContent implements v3.f_2, v3.e_2 {
+public final class ScreenContent implements v3.f_2, v3.e_2, kotlin.jvm.internal.FunctionBase<Object> {
     /**
      * Set once in the constructor. Values 0 through 12 have their own case. Any other value,
      * including negatives, falls through to the default case.
@@ -48,6 +48,12 @@ public final class ScreenContent implements v3.f_2, v3.e_2 {
         this.actions = null;
         this.changed = changed;
         this.title = title;
+    }
+
+    /** Kind 27 is a restart block (composer, changed); every other kind a scoped content (scope, composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 27 ? 2 : 3;
     }
 
     /** Kind 27: SectionTitle again with the same title. */

@@ -14,7 +14,7 @@ import java.util.Set;
  * Zero-argument callback that writes into state according to kind. The value is captured at
  * construction, so every call stores the same result.
  */
-public final class StateSetter implements Function0 {
+public final class StateSetter implements v3.a_2 {
     public final int kind;
     public final kotlinx.serialization.json.JsonElement value;
     public final MutableState state;

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Composable section body: every kind passes request and action through unchanged. The second
  * argument must be an Integer, although its value is never read.
  */
-public final class StepRunner implements Function2 {
+public final class StepRunner implements v3.e_2 {
     // Selects which section this composable lambda renders.
     public final int kind;
 

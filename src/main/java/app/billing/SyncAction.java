@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 runs the message through the default busy run. Any other kind shows a fixed sync notice
  * and runs a FormTask built from the message.
  */
-public final class SyncAction implements Function0 {
+public final class SyncAction implements v3.a_2 {
     public final int kind;
     public final BusyGuard controller;
     public final v3.a_2 onDone;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 // Passes a number to the handler; every kind does the same.
-public final class TicketSelectAction implements Function0 {
+public final class TicketSelectAction implements v3.a_2 {
    public final int kind;
    public final ActionHandler onSelect;
    public final int ticketNumber;

@@ -7,7 +7,7 @@ import java.util.List;
 /**
  * Resets a search field and its expanded flag, then runs the action held by owner at that moment.
  */
-public final class ClearFilterAction implements kotlin.jvm.functions.Function0 {
+public final class ClearFilterAction implements v3.a_2 {
     public final int kind;
 
     public final ActionHolder owner;

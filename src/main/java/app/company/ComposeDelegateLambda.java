@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Both branches make the same call. classId only tells call sites apart.
  */
-public final class ComposeDelegateLambda implements Function2 {
+public final class ComposeDelegateLambda implements v3.e_2 {
     public final int classId;
     public final Function2 $content;
     public final ToggleState $expanded$delegate;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Restart lambda for three composables that take a JSON object and two ints.
  */
-public final class ComposeEffectLambda implements Function2 {
+public final class ComposeEffectLambda implements v3.e_2 {
     public final int classId;
     public final int number;
     public final int flags;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.JsonObject;
  * Restart lambda for six composables sharing a JSON value, a boolean and a click action. Id 4 and
  * all unknown ids draw renderChecklist.
  */
-public final class ComposeFlagLambda implements Function2 {
+public final class ComposeFlagLambda implements v3.e_2 {
     public final int classId;
     public final Function0 onClick;
     public final int changed;

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
 /**
  * Restart lambda: 0 draws AccountManagerCard and any other id draws OutageScreens.TotalsSection.
  */
-public final class ComposeJsonLambda implements Function2 {
+public final class ComposeJsonLambda implements v3.e_2 {
     public final int classId;
     public final Function1 $onRefresh;
     public final JsonObject json;

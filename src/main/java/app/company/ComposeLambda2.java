@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonObject;
  * Restart lambda: it re-invokes one of three DetailScreens composables with the captured label,
  * JSON value and action.
  */
-public final class ComposeLambda2 implements Function2 {
+public final class ComposeLambda2 implements v3.e_2 {
     public final int classId;
     public final Function0 action;
     public final int changed;

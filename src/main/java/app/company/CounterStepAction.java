@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
  * Shared counter callback: classId picks whether the counter is incremented, decremented, reset or
  * handed to runAction.
  */
-public final class CounterStepAction implements Function0 {
+public final class CounterStepAction implements v3.a_2 {
     public final int classId;
     public final MutableIntState $counter;
 

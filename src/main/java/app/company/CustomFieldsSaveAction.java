@@ -11,7 +11,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Save callback for the custom fields dialog. It puts the UI into the saving state and hands the
  * real work to a coroutine.
  */
-public final class CustomFieldsSaveAction extends w3.h_2 implements Function0 {
+public final class CustomFieldsSaveAction extends w3.h_2 implements v3.a_2 {
     public final CoroutineScope scope;
     public final MutableState saving;
     public final MutableState errorState;

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  * Shared zero-argument callback: classId picks which fixed value, step or toggle is written into
  * the captured state, and every branch returns Unit.
  */
-public final class FlagSetter implements Function0 {
+public final class FlagSetter implements v3.a_2 {
     public final int classId;
     public final MutableState $state;
 

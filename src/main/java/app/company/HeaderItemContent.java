@@ -18,7 +18,7 @@ import java.util.List;
  * Content of the "load more" footer item of a paged list; {@code variant} selects
  * which page loader gets remembered for the footer.
  */
-public final class HeaderItemContent implements Function3 {
+public final class HeaderItemContent implements v3.f_2 {
     public final int variant;
     public final ToggleState listState;
     public final ApiResult itemsHolder;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonNull;
  * Writes a field edit into the JSON map under key. classId decides how the input is turned into an
  * element.
  */
-public final class JsonFieldUpdater implements Function1 {
+public final class JsonFieldUpdater implements v3.c_2 {
     public final int classId;
     public final SnapshotStateMap json;
     public final String key;

@@ -10,7 +10,7 @@ import kotlinx.serialization.json.JsonNull;
 /**
  * Keeps the raw text and its parsed JSON value in two maps under the same key.
  */
-public final class JsonNumberUpdater implements Function1 {
+public final class JsonNumberUpdater implements v3.c_2 {
     public final int classId;
     public final SnapshotStateMap json;
     public final String key;

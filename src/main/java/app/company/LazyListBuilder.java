@@ -20,7 +20,7 @@ import listkeys.ListKeyLambda;
  * LazyColumn content builder. Constructor 0 lists weeks with a single empty placeholder.
  * Constructor 1 lists feed items with staged empty states.
  */
-public final class LazyListBuilder implements Function1 {
+public final class LazyListBuilder implements v3.c_2 {
     public final int classId;
     public final Object extra;
     public final long month;

@@ -33,7 +33,7 @@ import java.util.List;
 
 // Composable content lambdas, selected by kind: the companies filter bar, the compatibility API keys body,
 // the holiday calendars body and the timesheet screen tabs.
-public final class PageContent implements kotlin.jvm.functions.Function3 {
+public final class PageContent implements v3.f_2 {
     /**
      * Selects the branch of invoke. Each constructor fixes it, so the other fields only mean what
      * that constructor put into them.

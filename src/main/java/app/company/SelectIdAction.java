@@ -10,7 +10,7 @@ import app.json.JsonFields;
 import java.util.List;
 
 // Click action on an item: either keeps its id in state or hands it on, depending on kind.
-public final class SelectIdAction implements kotlin.jvm.functions.Function0 {
+public final class SelectIdAction implements v3.a_2 {
     public final int kind;
 
     public final boolean useState;

@@ -25,7 +25,7 @@ import app.text.Strings;
  * column. The default returns a cell tone. Column 0 is the label, columns 1 to weeks.size are
  * weeks, and later columns are summaries.
  */
-public final class WeekLabelFormatter implements Function2 {
+public final class WeekLabelFormatter implements v3.e_2 {
     public final int classId;
     public final ArrayList weeks;
 

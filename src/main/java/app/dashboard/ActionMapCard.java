@@ -14,7 +14,7 @@ import runtime.ComposerEmpty;
  * Link rows for the dashboard. kind picks the label and NavigateAction id: 0 outage map (0), 1 my
  * tickets (2), 2 log time (6), any other value all queues (7).
  */
-public final class ActionMapCard implements Function2 {
+public final class ActionMapCard implements v3.e_2 {
     public final int kind;
     public final ActionHandler navigator;
 

@@ -18,7 +18,7 @@ import app.apikeys.IntegrationScreens;
  * kind decides how target is cast: 0 expects a String, 1 a Glyph, anything else an v3.a_2. A
  * mismatched target fails with ClassCastException at invoke, not at construction.
  */
-public final class LinkLambda implements Function2 {
+public final class LinkLambda implements v3.e_2 {
     public final int kind;
     public final long millis;
     public final Object target;

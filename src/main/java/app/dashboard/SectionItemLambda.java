@@ -29,7 +29,7 @@ import app.apikeys.ComposeWidgets;
  * the call in invoke. The untyped fields are cast back differently per kind, so a constructor and
  * its case must change together.
  */
-public final class SectionItemLambda implements Function2 {
+public final class SectionItemLambda implements v3.e_2 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -13,7 +13,7 @@ import runtime.ComposerKt;
  * Draws an elapsed-time label for millis. Every kind makes the same call, and updateChangedFlags
  * always receives 1, so no change flags from the caller are forwarded.
  */
-public final class TimeLogLambda implements Function2 {
+public final class TimeLogLambda implements v3.e_2 {
     public final int kind;
     public final long millis;
 

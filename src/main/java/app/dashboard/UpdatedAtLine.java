@@ -28,7 +28,7 @@ import units.TextUnits;
  * Trailing content for a ticket row: kind 0 prints how long ago updatedAt was, and any other kind
  * draws the SLA badge. Both are measured against the nowMillis fixed at construction.
  */
-public final class UpdatedAtLine implements Function2 {
+public final class UpdatedAtLine implements v3.e_2 {
     public final int kind;
     public final JsonElement item;
     public final long nowMillis;

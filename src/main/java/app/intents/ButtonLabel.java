@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * One Function3 class backs eight button contents, chosen by kind. Kinds 0, 3, 4 and 5 all show
  * "Cancel", kind 6 draws nothing, and any kind above 6 shows "Try again".
  */
-public final class ButtonLabel implements Function3 {
+public final class ButtonLabel implements v3.f_2 {
     public final int kind;
     public static final ButtonLabel cancelLabel = new ButtonLabel(0);
     public static final ButtonLabel okLabel = new ButtonLabel(1);

@@ -16,7 +16,7 @@ import java.util.List;
  * Behaviour is chosen by kind: 0 and 1 take a JSON object and read "siteId" or "id", 2 takes a
  * String, and any other value takes a Boolean.
  */
-public final class FeedActionHandler implements Function1 {
+public final class FeedActionHandler implements v3.c_2 {
     public final int kind;
     public final Function1 callback;
     public final MutableState state;

@@ -12,7 +12,7 @@ import java.util.List;
  * Adapts PowerCoverageCard to a two-argument composable lambda, holding the site JSON, the feed
  * list and the selection callback.
  */
-public final class FeedListContentLambda implements Function2 {
+public final class FeedListContentLambda implements v3.e_2 {
     public final int mode;
     public final List feeds;
     public final Function1 onSelect;

@@ -37,7 +37,7 @@ import java.util.Set;
  * Content for the outage screen: tab titles with counts, the tab row, warning lines, then one body
  * chosen by the pager's page index.
  */
-public final class ImpactedSitesScreen implements Function3 {
+public final class ImpactedSitesScreen implements v3.f_2 {
     public final MutableState filter;
     public final ActionHolder errorState;
     public final MutableState selectedIds;

@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * One class serves two composables, and mode decides which one invoke recomposes.
  */
-public final class LabelPainter implements Function2 {
+public final class LabelPainter implements v3.e_2 {
     public final int mode;
     public final String tag;
     public final float size;

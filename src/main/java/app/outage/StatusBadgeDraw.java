@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Only "out" uses color. "warn" and "clear" take their fill from OutageUtils.outageStatusColors,
  * and every other status draws a ring in altColor.
  */
-public final class StatusBadgeDraw implements Function1 {
+public final class StatusBadgeDraw implements v3.c_2 {
     public final String status;
     public final long color;
     public final boolean dashed;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws one status marker around the canvas center. Every size is a multiple of scale, so the
  * shapes keep their proportions at any canvas size.
  */
-public final class StatusMarkerDraw implements Function1 {
+public final class StatusMarkerDraw implements v3.c_2 {
     public final String status;
     public final long color;
 

@@ -11,7 +11,7 @@ import java.util.Map;
  * Adapts ReportedOutagesSection to a two-argument composable lambda, holding the site JSON and
  * labels.
  */
-public final class SummaryContentLambda implements Function2 {
+public final class SummaryContentLambda implements v3.e_2 {
     public final int mode;
     public final JsonElement siteJson;
     public final Map labels;

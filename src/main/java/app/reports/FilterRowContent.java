@@ -26,7 +26,7 @@ import app.json.JsonFields;
  * Builds the button row of a report's filter bar. The main action is always present. The status
  * button and the two edit buttons depend on statusData and permissionsData.
  */
-public final class FilterRowContent implements Function3 {
+public final class FilterRowContent implements v3.f_2 {
 
     public final BusyGuard metrics;
     public final P.c0_2 layoutOptions;

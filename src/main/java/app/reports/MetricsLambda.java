@@ -21,7 +21,7 @@ import app.ui.components.UiComponents;
  * variant draws the caption and the dropdown sections, and its first section wraps a variant-0
  * instance.
  */
-public final class MetricsLambda implements Function3 {
+public final class MetricsLambda implements v3.f_2 {
 
     public final int variant;
     public final kotlinx.serialization.json.JsonElement summary;

@@ -25,7 +25,7 @@ import app.ui.components.UiComponents;
  * builder data failed to load, otherwise the builder content. In the wide
  * layout a fixed-width list column and a divider sit to the left of it.
  */
-public final class ReportContent implements Function3 {
+public final class ReportContent implements v3.f_2 {
 
     public final ActionHolder state;
     public final boolean wide;

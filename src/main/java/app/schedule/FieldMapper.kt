@@ -20,7 +20,7 @@ import kotlinx.serialization.json.JsonElement
  * caseIndex picks one mapping. Any index above 28 formats a Double count. A wrong input type
  * throws ClassCastException.
  */
-class FieldMapper(val caseIndex: Int) : (Any?) -> Any? {
+class FieldMapper(val caseIndex: Int) : v3.c_2 {
     override fun invoke(p1: Any?): Any? = when (caseIndex) {
         0 -> ticketId(p1 as JsonElement)
         1 -> string("userId", p1 as JsonElement)

@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Click handler that selects a ticket by its id and resets the related states. */
-public final class SelectTicketAction implements Function0 {
+public final class SelectTicketAction implements v3.a_2 {
 
     public final int mode;
 

@@ -45,7 +45,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /** Composable body of the tickets list: a selection bar or a queue header with search, the ticket count line, and the grouped ticket list. */
-public final class TicketsScreen implements Function3 {
+public final class TicketsScreen implements v3.f_2 {
 
     public final BusyGuard header;
 

@@ -19,7 +19,7 @@ import app.reports.ReportScreens;
  * Two-argument callback whose branch is fixed by the constructor used, since each constructor sets
  * kind.
  */
-public final class CellLabelFormatter implements Function2 {
+public final class CellLabelFormatter implements v3.e_2 {
     // 0 renders the JSON table, 1 formats a report cell label
     public final int kind;
     public final Object source;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Values are captured at construction. Each invoke builds a fresh LaunchedTask from them and hands
  * it to BusyGuard.runDefault instead of running it here.
  */
-public final class DeferredLaunch implements Function0 {
+public final class DeferredLaunch implements v3.a_2 {
     public final BusyGuard scope;
     public final String title;
     public final boolean enabled;

@@ -16,7 +16,7 @@ import kotlinx.serialization.json.JsonElement;
 
 // Section header content: mode 0 shows the phase and task counts, mode 1 a
 // state chip, or a waiting count when there is no state.
-public final class PhaseStatus implements Function2 {
+public final class PhaseStatus implements v3.e_2 {
     /**
      * mode is fixed by the constructor used. The two constructors differ only in argument order,
      * so swapping the arguments switches the content.

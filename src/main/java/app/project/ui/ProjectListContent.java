@@ -28,7 +28,7 @@ import androidx.compose.runtime.MutableState;
  * Body for the loaded project data. It shows a message when "rows" is empty and otherwise a panel
  * listing the rows.
  */
-public final class ProjectListContent implements Function3 {
+public final class ProjectListContent implements v3.f_2 {
     public final boolean selected;
     public final boolean showDetail;
     public final MutableState selectedProjectId;

@@ -55,7 +55,7 @@ import app.billing.Helpers;
  * Projects screen body. It shows the filters and the search field, then a row holding the list.
  * When showDetail is on, the row also holds a divider and the detail pane.
  */
-public final class ProjectsScreenContent implements Function3 {
+public final class ProjectsScreenContent implements v3.f_2 {
     public final MutableState searchText;
     public final MutableState statusFilter;
     public final JsonElement filterOptions;

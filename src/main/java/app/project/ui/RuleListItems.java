@@ -16,7 +16,7 @@ import java.util.List;
  * Fills the LazyColumn body with one row per entry of the list held in END, each drawn by
  * LazyProjectRowItem.
  */
-public final class RuleListItems implements Function1 {
+public final class RuleListItems implements v3.c_2 {
     public final Object END;
     public final boolean STR_INVESTIGATOR;
     public final boolean STR_SCRIPT;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.serialization.json.JsonElement;
 
-public final class RulesActionContent implements Function2 {
+public final class RulesActionContent implements v3.e_2 {
     // Picks which composable this lambda renders.
     public final int selector;
     public final JsonElement data;

@@ -32,7 +32,7 @@ import java.util.List;
  * passed first gives the list header (1). Both have the same arity, so argument order alone
  * chooses the branch.
  */
-public final class RulesFilterContent implements Function3 {
+public final class RulesFilterContent implements v3.f_2 {
     public final int selector;
     public final MutableState logsFilter;
     public final JsonElement compose;

@@ -72,7 +72,7 @@ import kotlinx.serialization.json.JsonElement;
 
 // Body content: mode 0 lays out a project's details and sections, mode 1 the
 // message template editor with its preview.
-public final class TemplateEditor implements Function3 {
+public final class TemplateEditor implements v3.f_2 {
     /**
      * mode is set by the constructor and decides which branch invoke runs. Several fields hold
      * different types per mode: body is a MutableState of TextFieldValue in mode 1 but a JSON

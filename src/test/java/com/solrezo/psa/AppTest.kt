@@ -1,0 +1,72 @@
+package com.solrezo.psa
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import app.format.ApiClient
+import host.ComposeHost
+import java.net.HttpURLConnection
+import java.net.URL
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.test.resetMain
+import kotlinx.coroutines.test.setMain
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import server.PsaServer
+
+/**
+ * The app as a user runs it: the server stand-in on a free port, MainActivity in the Compose host (a phone's screen),
+ * and [signIn] through the stand-in's single sign-on and the app's deep link. Tests of the app's jobs extend it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp-xhdpi")
+abstract class AppTest {
+    lateinit var app: ActivityController<MainActivity>
+    lateinit var host: ComposeHost
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @Before
+    fun startApp() {
+        // The scene runs on the AWT thread; an unconfined Main keeps the desktop lifecycle's main-thread check from waiting on the Looper.
+        Dispatchers.setMain(Dispatchers.Unconfined)
+        ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
+        ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        app = Robolectric.buildActivity(MainActivity::class.java).setup()
+        host = ComposeHost.current!!
+    }
+
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @After
+    fun stopApp() {
+        app.pause().stop().destroy()
+        PsaServer.stop()
+        ComposeHost.idler = null
+        Dispatchers.resetMain()
+    }
+
+    /** Signs the first admin in from the sign-in screen; [workday] answers the workday question when it comes (null leaves it open). */
+    fun signIn(workday: String? = "Remote") {
+        show("Sign in with Microsoft")
+        host.click("Sign in with Microsoft")
+        // The browser opens the sign-in page; the stand-in signs in and redirects to the app's deep link.
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+        val link = (URL(page).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            getHeaderField("Location").also { disconnect() }
+        }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
+    }
+
+    /** Waits until [text] shows, or fails with what the screen shows. */
+    fun show(text: String) = assertTrue("No \"$text\" on ${host.texts()}", host.waitFor(text))
+}
