@@ -19,7 +19,7 @@ import app.intents.ExternalIntents.shareText
 import app.json.JsonFields.jsonObjectOf
 import app.links.Link
 import app.sharing.WorkStatusScreen.requestLocationPermissions
-import app.sorting.SortOption
+import app.reports.ReportType as SortOption
 import app.sorting.SortState
 import app.tickets.FullSyncTask
 import app.tickets.ThrottledAction as TicketListModel
@@ -76,7 +76,7 @@ class DispatchedAction(val kind: Int, val v: Any?, val arg: Any?) : v3.a_2 {
       }
       9 -> {
         val options = v as ArrayList<SortOption>
-        val match = options.firstOrNull { it.key == arg as String }
+        val match = options.firstOrNull { it.key == arg as String? }
         // Unknown arg falls back to the first option's key, or to null when options is empty.
         val key = if (match != null) match.key else options.firstOrNull()?.key
         P.b_2.w(key)

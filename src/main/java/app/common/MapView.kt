@@ -25,7 +25,7 @@ import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntSize
 import app.billing.HttpException
-import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
 import models.MapArea
 import models.MapLine
@@ -41,6 +41,9 @@ import org.jetbrains.skia.ImageInfo
  * whenever the inputs change; the camera is fitted again only when fitKey changes.
  */
 object MapView {
+  /** The main looper's thread, where Android views live (Dispatchers.Main may be another main, as under a desktop scene). */
+  private val mainLooper = java.util.concurrent.Executor { Handler(Looper.getMainLooper()).post(it) }.asCoroutineDispatcher()
+
   @JvmStatic
   @Composable
   fun show(
@@ -59,7 +62,7 @@ object MapView {
     val lastKey = remember { internal.ValueHolder().apply { value = arrayOfNulls<Any>(1) } }
     LaunchedEffect(context) {
       map =
-        withContext(Dispatchers.Main) {
+        withContext(mainLooper) {
           org.osmdroid.config.Configuration.getInstance().userAgentValue = context.packageName
           object : org.osmdroid.views.MapView(context) {
             // Off screen the view is never attached to a window, where View.post would hold the action for good.
@@ -71,7 +74,7 @@ object MapView {
     LaunchedEffect(map, markers, lines, areas, fitKey, size, taps) {
       val view = map ?: return@LaunchedEffect
       val laidOut = size.width > 0 && size.height > 0
-      withContext(Dispatchers.Main) {
+      withContext(mainLooper) {
         if (laidOut) layout(view, size)
         val click = onMarkerClick as? v3.c_2
           ?: object : v3.c_2 {
@@ -80,7 +83,7 @@ object MapView {
         HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
       }
       // Drawn in a later turn of the main looper, after the camera fit that the update posts.
-      frame = withContext(Dispatchers.Main) { if (laidOut) render(view, size) else null }
+      frame = withContext(mainLooper) { if (laidOut) render(view, size) else null }
     }
     Box(
       modifier

@@ -69,14 +69,14 @@ object ChartFormats {
         app.reports.progressBar(value, max, color, width, marker)
 
     @JvmStatic @Composable
-    fun sortableList(items: List<SortOption<*>>, state: MutableState<SortState>) = app.reports.sortableList(items, state)
+    fun sortableList(items: List<ValidatedField>, state: MutableState<SortState>) = app.reports.sortableList(items.map { sortOption<Any?>(it) }, state)
 
     @JvmStatic @Composable
     fun monthNavigator(label: String, onPrev: () -> Any?, onNext: () -> Any?, ok: Boolean, prevDescription: String?, nextDescription: String?) =
         app.reports.monthNavigator(label, { onPrev() }, { onNext() }, ok, prevDescription, nextDescription)
 
     @JvmStatic @Composable
-    fun card(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+    fun card(content: @Composable () -> Unit) = app.reports.card { content() }
 
     @JvmField val openWeeks: List<String> = monthNames
     @JvmField val items: List<String> = monthNames
@@ -175,10 +175,12 @@ object ChartFormats {
     @JvmStatic fun typeSelector(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         radioGroup(changed, composer, value, items, onChange)
 
-    @JvmStatic fun chipRow(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) =
-        runComposable(P.o_2.unwrap(composer)) { app.reports.chipRow(items, modifier ?: Modifier) }
+    /** The metrics of a summary side by side (its callers hand MetricItems). */
+    @JvmStatic fun chipRow(items: List<MetricItem>, modifier: Modifier?, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { metricGrid(items, modifier) }
 
-    @JvmStatic fun bulletList(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) = chipRow(items, modifier, composer, changed)
+    @JvmStatic fun bulletList(items: List<String>, modifier: Modifier?, composer: Composer, changed: Int) =
+        runComposable(P.o_2.unwrap(composer)) { app.reports.chipRow(items, modifier ?: Modifier) }
 
     @JvmStatic fun monthPicker(value: String, onChange: (String) -> Any?, maxMonth: String?, composer: Composer, changed: Int) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.monthPicker(value, { onChange(it) }, maxMonth) }
@@ -195,12 +197,12 @@ object ChartFormats {
     @JvmStatic @Composable
     fun legend(items: List<Pair<String, Any?>>) = app.reports.colorLegend(items.map { it.first to colorOf(it.second) })
 
-    /** The metrics side by side: label, value (in its tone's colour), note; excluded counts dimmed. */
+    /** The metrics side by side: label, value (in its tone's colour), note; excluded counts dimmed; an empty (null) place left out. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic @Composable
-    fun metricGrid(items: List<MetricItem>, modifier: Modifier?) {
+    fun metricGrid(items: List<MetricItem?>, modifier: Modifier?) {
         FlowRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (item in items) {
+            for (item in items.filterNotNull()) {
                 Column(Modifier.widthIn(min = 120.dp).alpha(if (item.dimmed) 0.6f else 1f)) {
                     Text(item.label, style = MaterialTheme.typography.bodySmall)
                     val tone = item.severity?.let { Color(AppTheme.toneColor(it, currentComposer).toULong()) } ?: Color.Unspecified
@@ -218,8 +220,15 @@ object ChartFormats {
     fun headerBar(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
 
     /** The rows in the sort's order (any of the sort's names). */
-    @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<SortOption<T>>, s: SortOrder): List<T> =
-        app.reports.replaceItem(list, items, SortState(s.key, s.direction))
+    @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<ValidatedField>, s: SortOrder): List<T> =
+        app.reports.replaceItem(list, items.map { sortOption<T>(it) }, SortState(s.key, s.direction))
+
+    /** A report's column (key, title, numeric, value of a row) as the sort choice that orders rows by that value, empty values first. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> sortOption(column: ValidatedField): SortOption<T> =
+        SortOption(column.label, column.hint, nullsFirst(compareBy<Any?> { it as Comparable<Any> }).let { values ->
+            Comparator<T> { a, b -> values.compare(column.value.invoke(a), column.value.invoke(b)) }
+        })
 
     @JvmStatic fun MutedText(text: String, modifier: Modifier?, color: i0.q_2?, composer: Composer, changed: Int, default: Int) =
         runComposable(P.o_2.unwrap(composer)) { Caption(text, modifier ?: Modifier, color) }

@@ -260,7 +260,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitTextField(null, null, label = p0, modifier = null)
+        KitSection(p0, null, p1, p2, p4, null, card = true)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
