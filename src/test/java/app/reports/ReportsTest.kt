@@ -1,21 +1,40 @@
 package app.reports
 
 import com.solrezo.psa.AppTest
+import org.junit.Assert.assertNull
 import org.junit.Test
 
 class ReportsTest : AppTest() {
 
-    @Test
-    fun standardReportsShowEachTab() {
+    private fun openReports() {
         signIn()
         host.click("More")
         host.click("Utilization, timeclock")
         show("Utilization")
-        for ((i, tab) in listOf("Utilization", "Time clock", "SLA attainment", "Ticket volume", "Revenue", "Agreement profitability").withIndex()) {
-            host.click(tab)
-            host.settle()
-            host.save("target/shots/reports-$i.png")
-            println("TEXTS $tab " + host.texts())
-        }
+    }
+
+    /** G1: the standard reports open on Utilization with the server's people; each tab draws its report. */
+    @Test
+    fun standardReportsShowTheServersFiguresOnEachTab() {
+        openReports()
+        show("Toby Tech")
+        show("Tess Tech")
+        // Staff outside utilization reports show only with "Everyone with time".
+        assertNull(host.find("Fran Finance"))
+        host.click("Everyone with time")
+        show("Fran Finance")
+
+        host.click("Time clock")
+        show("Weeks to")
+        host.click("SLA attainment")
+        show("Tickets measured")
+        host.click("Ticket volume")
+        show("Service tickets created")
+        host.click("Revenue")
+        show("Monthly average")
+        host.click("Agreement profitability")
+        show("Acme Dental")
+        show("\$3,200.00")
+        host.save("target/shots/reports-profitability.png")
     }
 }
