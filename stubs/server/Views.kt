@@ -144,16 +144,22 @@ class Views(private val store: Store, private val c: Collections) {
         val entities = (meta?.get("entities") as? JsonArray)?.mapNotNull { (it as? JsonObject)?.str("key") } ?: emptyList()
         if (source !in entities) throw ApiError(422, "Unknown source $source.")
         val columns = (definition["columns"] as? JsonArray)?.mapNotNull { Store.text(it) ?: (it as? JsonObject)?.str("field") } ?: emptyList()
-        val rows = store.all(source).map { r -> if (columns.isEmpty()) r else JsonObject(columns.associateWith { r[it] ?: JsonNull }) }
-        return c.insert("reportRuns", call, mapOf("reportId" to (reportId ?: JsonNull), "entity" to json(source), "columns" to json(columns), "rows" to JsonArray(rows), "rowCount" to json(rows.size)))
+        // A run as the app reads it: columns {name, type}, each row the cells in the columns' order.
+        val all = store.all(source)
+        val names = columns.ifEmpty { all.firstOrNull()?.keys?.toList().orEmpty() }
+        val rows = all.map { r -> JsonArray(names.map { r[it] ?: JsonNull }) }
+        val types = names.map { n -> obj("name" to n, "type" to if (all.any { (it[n] as? JsonPrimitive)?.let { p -> !p.isString && p.content.toDoubleOrNull() != null } == true }) "number" else "text") }
+        return c.insert("reportRuns", call, mapOf("reportId" to (reportId ?: JsonNull), "entity" to json(source), "status" to json("ok"), "columns" to JsonArray(types), "rows" to JsonArray(rows), "rowCount" to json(rows.size)))
     }
 
     fun runSaved(call: Call): JsonObject {
         val report = store.get("savedReports", call.param("id"))
         val definition = report["definition"] as? JsonObject ?: report
         val run = runReport(call, definition, report["id"])
-        store.update("savedReports", call.param("id"), mapOf("lastRunAt" to json(Collections.now()), "lastRunId" to run["id"]!!))
-        return run
+        val runs = (report["runs"] as? JsonArray).orEmpty() + obj("id" to run["id"], "createdAt" to run["createdAt"], "rowCount" to run["rowCount"])
+        store.update("savedReports", call.param("id"), mapOf("lastRunAt" to json(Collections.now()), "lastRunId" to run["id"]!!, "runs" to JsonArray(runs)))
+        // The app opens the new run by its runId.
+        return JsonObject(run + ("runId" to run["id"]!!))
     }
 
     /** POST /report-builder/compile {question}: a definition from the words matching a source of the meta. */
@@ -174,10 +180,10 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun runCsv(call: Call): Reply {
         val run = store.get("reportRuns", call.param("id"))
-        val rows = run.rows("rows")
-        val columns = (run["columns"] as? JsonArray)?.mapNotNull { Store.text(it) }?.takeIf { it.isNotEmpty() } ?: rows.firstOrNull()?.keys?.toList() ?: emptyList()
+        val rows = (run["rows"] as? JsonArray).orEmpty().map { it as JsonArray }
+        val columns = (run["columns"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.str("name") }
         fun cell(e: JsonElement?) = (if (e is JsonPrimitive) Store.text(e) else e?.toString()).orEmpty().let { if (it.any { ch -> ch == ',' || ch == '"' || ch == '\n' }) "\"" + it.replace("\"", "\"\"") + "\"" else it }
-        val text = (listOf(columns.joinToString(",")) + rows.map { r -> columns.joinToString(",") { cell(r[it]) } }).joinToString("\n") + "\n"
+        val text = (listOf(columns.joinToString(",")) + rows.map { r -> r.joinToString(",") { cell(it) } }).joinToString("\n") + "\n"
         return Reply(200, "text/csv; charset=utf-8", text.toByteArray(), mapOf("Content-Disposition" to "attachment; filename=\"report-${run.str("id")}.csv\""))
     }
 

@@ -94,7 +94,7 @@ public final class ReportFilterPanel implements v3.e_2 {
 
             v3.a_2 submitAction = (v3.a_2)rememberedAction;
             composer.q(false);
-            ValidationException.editSection(this.title, value, onValueChange, this.onClear, submitAction, composer, 3072);
+            ValidationException.runDetail(this.title, value, onValueChange, this.onClear, submitAction, composer, 3072);
             composer.q(false);
             composer.q(false);
          } else {

@@ -1,5 +1,5 @@
 // The report builder's saved reports as the billing panels list and edit them (app/billing/BillingPanels.java kinds
-// 10-12): tabs a kind (the entity a report's definition reads), the reports of a kind, a report's row, and the editor
+// 10-12): the list's filter and the reports it keeps, a report's row, and the editor
 // of a report's name and description with its Save.
 package app.reports
 
@@ -14,6 +14,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.json.JsonFields
@@ -28,17 +29,17 @@ object ReportLists {
 
     private val labels = mapOf("tickets" to "Tickets", "timeEntries" to "Time", "invoices" to "Invoices", "companies" to "Companies")
 
+    /** The list's filter (all, mine, sent to me, scheduled), as the builder's list card draws it. */
     @JvmStatic @Composable
     fun tabs(kind: String?, onSelect: (Any?) -> Any?) {
-        TabRow(selectedTabIndex = kinds.indexOf(kind).coerceAtLeast(0)) {
-            kinds.forEach { k -> Tab(selected = k == kind, onClick = { onSelect(k) }, text = { Text(labels[k] ?: k) }) }
-        }
+        val select = onSelect as? v3.c_2 ?: object : v3.c_2 { override fun invoke(p0: Any?): Any? = onSelect(p0) }
+        ValidationException.sectionCard(kind ?: "all", select, P.o_2.wrap(currentComposer), 0)
     }
 
-    /** The reports whose definition reads the entity [kind]. */
+    /** The reports that the filter [kind] keeps. */
     @JvmStatic
     fun filter(kind: String?, reports: List<*>): ArrayList<JsonElement> =
-        ArrayList(reports.filterIsInstance<JsonElement>().filter { JsonFields.string("entity", JsonFields.get("definition", it)) == kind })
+        @Suppress("UNCHECKED_CAST") (ValidationException.filterReports(kind ?: "all", reports) as ArrayList<JsonElement>)
 
     @JvmStatic @Composable
     fun row(report: JsonElement, selected: Boolean, onClick: () -> Any?) {

@@ -1,8 +1,8 @@
 package app.reports;
 
 /**
- * Initial value of a saved report-builder state: kind 14 a field's editing flag and 16 the preview's
- * side panel (both closed, false), 15 the builder's draft (none yet, null).
+ * Initial value of a saved report-builder state: kind 14 a field's editing flag (closed, false), 15 the
+ * saved reports' filter (all of them), 16 the text of the report to create (empty, ReportsPageBody).
  */
 public final class StateFactory implements v3.a_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class StateFactory implements v3.a_2 {
 
     @Override
     public final Object a() {
-        return P.b_2.w(kind == 15 ? null : Boolean.FALSE);
+        return P.b_2.w(kind == 15 ? "all" : kind == 16 ? "" : Boolean.FALSE);
     }
 }

@@ -512,12 +512,6 @@ public abstract class ValidationException {
      * Wraps the filter toolbar in a card. filter is the selected filter key and onFilterChange
      * receives the new key.
      */
-    /** The filter editor's edit section (EditSection): title, the value's field, Clear and Save. */
-    public static final void editSection(String title, String value, v3.c_2 onValueChange, v3.a_2 onClear, v3.a_2 onSubmit,
-            o_2 composer, int changed) {
-        EditSectionKt.EditSection(title, value, onValueChange, onClear, onSubmit, composer, changed);
-    }
-
     public static final void sectionCard(String filter, v3.c_2 onFilterChange, o_2 composer, int changed) {
         composer.startRestartGroup(-888575732);
         int dirty;
@@ -987,7 +981,7 @@ public abstract class ValidationException {
             composer.startReplaceGroup(1849434622);
             Object counterCached = composer.rememberedValue();
             if (counterCached == empty) {
-                counterCached = new Counter(0);
+                counterCached = new P.c0_2(0);
                 composer.updateRememberedValue(counterCached);
             }
             // The report reloads when reportId or the reload counter's value changes.

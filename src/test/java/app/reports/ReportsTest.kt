@@ -1,6 +1,8 @@
 package app.reports
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.jsonArray
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 
@@ -36,5 +38,21 @@ class ReportsTest : AppTest() {
         show("Acme Dental")
         show("\$3,200.00")
         host.save("target/shots/reports-profitability.png")
+    }
+
+    /** G2: the report builder lists the saved reports; one opens on its last run, Run now runs it again on the server. */
+    @Test
+    fun reportBuilderOpensAndRunsASavedReport() {
+        signIn()
+        host.click("More")
+        host.click("Saved and scheduled reports")
+        show("Open tickets")
+        host.click("Open tickets")
+        show("Run now")
+        show("Printer offline at front desk")
+        host.click("Run now")
+        show("New hire laptop setup")
+        assertEquals(2, server.store.all("savedReports").single()["runs"]!!.jsonArray.size)
+        host.save("target/shots/builder-run.png")
     }
 }
