@@ -614,7 +614,7 @@ public final class BillingPanels implements v3.f_2 {
                 }
                 composer.q(false);
                 UiComponents.listRow(title, subtitle, meta, null,
-                        X.j_2.d(-1301162565, new ExpandableDescription((Mutator) context, day, entry, 15), composer),
+                        X.j_2.d(-1301162565, new ClientSectionContent((Mutator) context, day, entry, 15), composer),
                         onOpen, false, 0, composer, 24576, 200);
             }
         }
@@ -1528,7 +1528,7 @@ public final class BillingPanels implements v3.f_2 {
                             String value = (String) option.getFirst();
                             String label = (String) option.getSecond();
                             String current = (String) context;
-                            X.d_2 text = X.j_2.d(-1698272761, new ExpandableDescription(label, value, current, 19),
+                            X.d_2 text = X.j_2.d(-1698272761, new ClientSectionContent(label, value, current, 19),
                                     composer);
                             composer.Y(-1746271574);
                             v3.c_2 onSelect = (v3.c_2) details;
