@@ -1,7 +1,7 @@
 // Stands in for kotlin.ranges.IntProgressionIterator under the name the code uses (hasNext = hasNext, nextInt = nextInt).
 package B3;
 
-public final class IntProgressionIterator implements java.util.Iterator<Integer> {
+public class IntProgressionIterator implements java.util.Iterator<Integer> {
     private final int step;
     private final int finalElement;
     public boolean hasNext;

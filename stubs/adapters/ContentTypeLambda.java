@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentTypeLambda extends Lambda implements Function1 {
+public class ContentTypeLambda extends Lambda implements Function1 {
     public final Object items;
     public final int kind;
 

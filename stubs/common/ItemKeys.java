@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 import kotlinx.serialization.json.JsonPrimitive;
 
-public final class ItemKeys extends Lambda implements Function1 {
+public class ItemKeys extends Lambda implements Function1 {
     public final int kind;
 
     public ItemKeys(int kind) {

@@ -1,37 +1,8 @@
-// Stands in for kotlin.ranges.IntProgressionIterator under the name the code uses (hasNext = hasNext, nextInt = nextInt).
+// Stands in for kotlin.ranges.IntProgressionIterator under another name the code uses: the one of B3.
 package ranges;
 
-public final class IntStepIterator implements java.util.Iterator<Integer> {
-    private final int step;
-    private final int finalElement;
-    public boolean hasNext;
-    private int next;
-
+public final class IntStepIterator extends B3.IntProgressionIterator {
     public IntStepIterator(int first, int last, int step) {
-        this.step = step;
-        this.finalElement = last;
-        this.hasNext = step > 0 ? first <= last : first >= last;
-        this.next = this.hasNext ? first : last;
-    }
-
-    @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value == finalElement) {
-            if (!hasNext) throw new java.util.NoSuchElementException();
-            hasNext = false;
-        } else {
-            next += step;
-        }
-        return value;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
+        super(first, last, step);
     }
 }

@@ -1,36 +1,11 @@
-// Stands in for a lazy list's key lambda (foundation's items(list, key) per-index key): the key of the
-// item at an index is the selector's value for it; kind names the merged lambda's branch.
+// Stands in for a lazy list's key lambda under another name the code uses: app.lists.ItemKeyLambda.
 package screens;
 
-import java.util.List;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.functions.Function2;
-import kotlin.jvm.internal.Lambda;
-
-public final class KeyedItemFunction extends Lambda implements Function1 {
-    public final int kind;
-    public final Function1 selector;
-    public final Object items;
-    /** An (index, item) key function, used instead of the selector when given. */
-    public Function2 indexed;
-
-    public KeyedItemFunction(int kind, Function1 selector, Object items) {
-        super(1);
-        this.kind = kind;
-        this.selector = selector;
-        this.items = items;
+public final class KeyedItemFunction extends app.lists.ItemKeyLambda {
+    public KeyedItemFunction(int kind, kotlin.jvm.functions.Function1 selector, Object items) {
+        super(kind, selector, items);
     }
-
-    public KeyedItemFunction(int kind, Function2 indexed, Object items) {
-        this(kind, (Function1) null, items);
-        this.indexed = indexed;
-    }
-
-    @Override
-    public final Object invoke(Object index) {
-        if (indexed != null) {
-            return indexed.invoke(index, ((List) items).get(((Number) index).intValue()));
-        }
-        return selector.invoke(((List) items).get(((Number) index).intValue()));
+    public KeyedItemFunction(int kind, kotlin.jvm.functions.Function2 indexed, Object items) {
+        super(kind, indexed, items);
     }
 }

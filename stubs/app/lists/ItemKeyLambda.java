@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemKeyLambda extends Lambda implements Function1 {
+public class ItemKeyLambda extends Lambda implements Function1 {
     public final int kind;
     public final Function1 selector;
     public final Object items;
