@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
+import app.format.SessionManager
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -48,6 +50,8 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
+        // The session lives as long as the process (SessionManager is one object): the next test starts signed out.
+        runCatching { runBlocking { SessionManager.signOutAsync() } }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()

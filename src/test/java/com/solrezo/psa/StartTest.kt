@@ -19,10 +19,13 @@ class StartTest : AppTest() {
         host.click("Remote")
         for (tab in listOf("Tickets", "Dispatch", "Time", "More")) show(tab)
         host.save("target/start/3-home.png")
-        for ((i, tab) in listOf("Tickets", "Dispatch", "Time", "More", "Home").withIndex()) {
-            host.click(tab)
-            host.settle()
-            host.save("target/start/${4 + i}-${tab.lowercase()}.png")
+        // Each tab opens its screen.
+        val screens = listOf("Tickets" to "Search tickets", "Dispatch" to "Schedule", "Time" to "My week",
+            "More" to "Sign out", "Home" to "My open tickets by status")
+        for ((i, screen) in screens.withIndex()) {
+            host.click(screen.first)
+            show(screen.second)
+            host.save("target/start/${4 + i}-${screen.first.lowercase()}.png")
         }
     }
 }
