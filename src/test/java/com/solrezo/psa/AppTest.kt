@@ -42,6 +42,9 @@ abstract class AppTest {
         Dispatchers.setMain(Dispatchers.Unconfined)
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        // The session lives as long as the process (SessionManager is one object): each test starts signed out.
+        SessionManager.init(RuntimeEnvironment.getApplication())
+        runBlocking { SessionManager.signOutAsync() }
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -50,8 +53,6 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
-        // The session lives as long as the process (SessionManager is one object): the next test starts signed out.
-        runCatching { runBlocking { SessionManager.signOutAsync() } }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
