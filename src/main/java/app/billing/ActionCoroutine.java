@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Runs one action of ActionCoroutine.kt, picked by kind: 1 postCompanyNote, 2 patchTicketsWithFeedback,
- * 3 setAutomationRuleMode, 4 saveOutboundSettings, 5 saveTemplate, 6 previewTemplate, 7 createApiKey.
+ * 3 setAutomationRuleMode, 4 saveOutboundSettings, 5 saveTemplate, 6 previewTemplate, 7 createApiKey, 9 logTimeEntry.
  */
 public final class ActionCoroutine extends SuspendLambda implements v3.c_2, v3.e_2 {
     public final int kind;
@@ -106,6 +106,8 @@ public final class ActionCoroutine extends SuspendLambda implements v3.c_2, v3.e
                 return ActionCoroutineKt.saveTemplate((kotlinx.serialization.json.JsonElement) first, (kotlin.jvm.functions.Function0) second, (MutableState) third, (MutableState) fourth, this);
             case 6:
                 return ActionCoroutineKt.previewTemplate(((Long) first).longValue(), (kotlinx.serialization.json.JsonElement) second, (MutableState) third, this);
+            case 9:
+                return ActionCoroutineKt.logTimeEntry((kotlinx.serialization.json.JsonElement) first, (app.entries.EntryDraft) second, (MutableState) third, (MutableState) fourth, this);
             default:
                 return ActionCoroutineKt.createApiKey((androidx.compose.runtime.snapshots.SnapshotStateList) first, (kotlin.jvm.functions.Function2) second, (MutableState) third, (MutableState) fourth, this);
         }
