@@ -115,10 +115,27 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return c.page(weeks, call)
     }
 
-    /** Sheets (or expense reports) waiting for, or past, a decision. */
-    fun approvals(call: Call, name: String): JsonObject =
-        c.page(c.filter(store.all(name).filter { it.str("status") != "open" && (call.query["status"] != "decided" || it.str("status") in setOf("approved", "rejected")) },
-            call, if (call.query["status"] == "decided") setOf("status") else emptySet()).map { r -> r.str("week")?.let { JsonObject(r + ("periodStart" to json(it))) } ?: r }, call)
+    /**
+     * Sheets (or expense reports) waiting for, or past, a decision, of the people the caller approves (everyone for admin and
+     * finance): with their hours (or total and miles), the caller's scope and the count waiting.
+     */
+    fun approvals(call: Call, name: String): JsonObject {
+        val everyone = call.user?.str("roleKey") in setOf("admin", "finance")
+        val mine = store.all(name).filter { r -> everyone || store.find("users", r.str("userId") ?: "")?.str("managerId") == call.userId }
+        val scope = if (everyone) "everyone" else if (store.all("users").any { it.str("managerId") == call.userId }) "reports" else "none"
+        val rows = c.filter(mine.filter { it.str("status") != "open" && (call.query["status"] != "decided" || it.str("status") in setOf("approved", "rejected")) },
+            call, if (call.query["status"] == "decided") setOf("status") else emptySet()).map { r ->
+            val week = r.str("week")
+            if (week != null) {
+                val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == r.str("userId") && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
+                JsonObject(r + mapOf("periodStart" to json(week), "hours" to json(cents(minutes / 60))))
+            } else {
+                val expenses = store.all("expenses").filter { it.str("userId") == r.str("userId") && it.str("day")?.startsWith(r.str("month") ?: "-") == true }
+                JsonObject(r + mapOf("total" to json(cents(expenses.sumOf { it.num("amount") })), "miles" to json(expenses.sumOf { it.num("miles") })))
+            }
+        }
+        return c.page(rows, call, mapOf("scope" to json(scope), "waiting" to json(mine.count { it.str("status") == "waiting" })))
+    }
 
     /** POST /timesheets/charge-time: the same hours on each weekday from..to, skipping days already logged on the code. */
     fun chargeTime(call: Call): JsonObject {

@@ -1,9 +1,12 @@
 package app.billing;
 
 import androidx.compose.runtime.MutableState;
+import app.timesheet2.ExpenseScreens;
+import app.timesheet2.TimesheetScreens;
 
 /**
- * Shows the ticket tab of the user's own tickets (kind 8).
+ * Back from a person's expense month (kind 8) or timesheet week (kind 9), their header's click:
+ * the approvals tab again, and no person picked.
  */
 public final class e_2 implements v3.a_2 {
     public final int kind;
@@ -18,8 +21,8 @@ public final class e_2 implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        tab.setValue(Integer.valueOf(0));
-        mine.setValue(Boolean.TRUE);
+        tab.setValue((kind == 8 ? ExpenseScreens.tabNames : TimesheetScreens.tabNames).get(1));
+        mine.setValue(null);
         return h3.z_2.a;
     }
 }

@@ -130,13 +130,13 @@ object ChartFormats {
     fun hintText(text: String, modifier: Modifier = Modifier, color: i0.q_2? = null) = Caption(text, modifier, color)
 
     @JvmStatic @Composable
-    fun ChartSection(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+    fun ChartSection(content: @Composable () -> Unit) = app.reports.card { content() }
 
     @JvmStatic @Composable
-    fun header(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+    fun header(content: @Composable () -> Unit) = app.reports.card { content() }
 
     @JvmStatic @Composable
-    fun topBar(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+    fun topBar(content: @Composable () -> Unit) = app.reports.card { content() }
 
     @JvmStatic @Composable
     fun UsageBar(value: Double, max: Double, color: Tone? = null, width: Float, marker: Double? = null) =
@@ -215,7 +215,7 @@ object ChartFormats {
     fun StatCardGrid(items: List<MetricItem>, modifier: Modifier?) = metricGrid(items, modifier)
 
     @JvmStatic @Composable
-    fun headerBar(content: @Composable RowScope.() -> Unit) = app.reports.card(content)
+    fun headerBar(content: @Composable () -> Unit) = app.reports.card { content() }
 
     /** The rows in the sort's order (any of the sort's names). */
     @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<SortOption<T>>, s: SortOrder): List<T> =

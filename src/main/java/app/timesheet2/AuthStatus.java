@@ -1,9 +1,9 @@
 package app.timesheet2;
 
 /**
- * The timesheet screens' initial states, by kind: 8 the chosen charge code id, 9 and 10 the
- * approvals panel's user and week, 11 the leave panel's choice, 12 the hours text and 13 the
- * note; each starts empty.
+ * The timesheet screens' initial states under a second name of TitleProvider, whose kinds they
+ * are: 8 the chosen charge code id, 9 the approvals status ("waiting"), 10 the approvals week,
+ * 11 the leave year, 12 the hours text ("8") and 13 the note.
  */
 public final class AuthStatus implements v3.a_2 {
     public final int kind;
@@ -14,6 +14,6 @@ public final class AuthStatus implements v3.a_2 {
 
     @Override
     public final Object a() {
-        return P.b_2.w("");
+        return new TitleProvider(kind).a();
     }
 }

@@ -149,7 +149,7 @@ public final class WeekStatusBody implements v3.f_2 {
             composer.end(false);
             final kotlinx.serialization.json.JsonElement decidedBy = this.decidedBy;
             final kotlinx.serialization.json.JsonElement submittedAt = this.submittedAt;
-            UiComponents.card(null, null, null, false, ComposableLambdas.composableLambda(-962241041, new DetailPanel(decidedBy, submittedAt, actions, 21), composer), composer, 24576, 15);
+            UiComponents.card(null, null, null, false, ComposableLambdas.composableLambda(-962241041, new DetailPanel(decidedBy, (Object) submittedAt, actions, 21), composer), composer, 24576, 15);
             composer.startReplaceGroup(1537248406);
             // The pending-entries card needs both a "submit" action and a non-empty list.
             // pendingEntries must be a List.

@@ -32,3 +32,22 @@ class TimeTest : AppTest() {
         assertNull(server.store.find("timeEntries", "5"))
     }
 }
+
+class TimesheetProbe : AppTest() {
+    @Test
+    fun probe() {
+        signIn()
+        host.click("Time")
+        show("Open timesheet")
+        host.click("Open timesheet")
+        show("Timesheets")
+        host.settle()
+        host.save("target/shots/ts-1.png")
+        host.click("Approvals")
+        host.settle()
+        host.save("target/shots/ts-2.png")
+        host.click("Leave")
+        host.settle()
+        host.save("target/shots/ts-3.png")
+    }
+}
