@@ -79,7 +79,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
     private fun permissions(call: Call, user: JsonObject?, status: String): JsonObject {
         val own = user?.str("id") == call.userId
         val open = status in setOf("open", "rejected")
-        return obj("add" to (own && open), "submit" to (own && open), "decide" to (status == "waiting" && approves(call, user)))
+        return obj("add" to (own && open), "submit" to (own && open), "decide" to (status == "submitted" && approves(call, user)))
     }
 
     /** The week's sheet of a user (the signed-in one by default) with its entries, totals and what the caller may do. */
@@ -123,8 +123,10 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val everyone = call.user?.str("roleKey") in setOf("admin", "finance")
         val mine = store.all(name).filter { r -> everyone || store.find("users", r.str("userId") ?: "")?.str("managerId") == call.userId }
         val scope = if (everyone) "everyone" else if (store.all("users").any { it.str("managerId") == call.userId }) "reports" else "none"
-        val rows = c.filter(mine.filter { it.str("status") != "open" && (call.query["status"] != "decided" || it.str("status") in setOf("approved", "rejected")) },
-            call, if (call.query["status"] == "decided") setOf("status") else emptySet()).map { r ->
+        // The status asked is a filter: waiting (submitted), decided (approved or rejected), or all.
+        val rows = c.filter(mine.filter { r -> r.str("status") != "open" && when (call.query["status"]) {
+            "waiting" -> r.str("status") == "submitted"; "decided" -> r.str("status") in setOf("approved", "rejected"); else -> true } },
+            call, setOf("status")).map { r ->
             val week = r.str("week")
             if (week != null) {
                 val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == r.str("userId") && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
@@ -134,7 +136,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
                 JsonObject(r + mapOf("total" to json(cents(expenses.sumOf { it.num("amount") })), "miles" to json(expenses.sumOf { it.num("miles") })))
             }
         }
-        return c.page(rows, call, mapOf("scope" to json(scope), "waiting" to json(mine.count { it.str("status") == "waiting" })))
+        return c.page(rows, call, mapOf("scope" to json(scope), "waiting" to json(mine.count { it.str("status") == "submitted" })))
     }
 
     /** POST /timesheets/charge-time: the same hours on each weekday from..to, skipping days already logged on the code. */
@@ -164,7 +166,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val key = if (period == "week") weekOf(value) else value
         val old = store.all(name).firstOrNull { it.str("userId") == me(call) && it.str(period) == key }
         if (old?.str("status") in setOf("approved", "billed")) throw ApiError(409, "This $period is approved already.")
-        val fields = mapOf(period to json(key), "userId" to call.user!!["id"]!!, "userName" to json(call.user.str("name")), "status" to json("waiting"), "submittedAt" to json(Collections.now()))
+        val fields = mapOf(period to json(key), "userId" to call.user!!["id"]!!, "userName" to json(call.user.str("name")), "status" to json("submitted"), "submittedAt" to json(Collections.now()))
         return if (old != null) store.update(name, old.str("id")!!, fields) else c.insert(name, call, fields)
     }
 
@@ -173,7 +175,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val action = call.fields.str("action") ?: throw ApiError(400, "Approve or reject?")
         val status = when (action) { "approve" -> "approved"; "reject" -> "rejected"; else -> throw ApiError(400, "Approve or reject?") }
         val item = store.get(name, call.param("id"))
-        if (item.str("status") != "waiting") throw ApiError(409, "This is not waiting for a decision.")
+        if (item.str("status") != "submitted") throw ApiError(409, "This is not waiting for a decision.")
         // An approved week's billable time is ready to bill.
         if (name == "timesheets" && status == "approved") {
             for (e in store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == item.str("userId") && it.str("day")?.let { d -> weekOf(d) } == item.str("week") })
@@ -220,7 +222,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val amount = if (miles != null && type?.str("ratePerMile") != null) cents(miles * type.num("ratePerMile")) else f.num("amount")
         if (amount <= 0) throw ApiError(422, if (miles != null) "Miles must be more than zero." else "Amount must be more than zero.")
         val report = store.all("expenseReports").firstOrNull { it.str("userId") == me(call) && it.str("month") == day.take(7) }
-        if (report?.str("status") in setOf("waiting", "approved")) throw ApiError(409, "This month is submitted already.")
+        if (report?.str("status") in setOf("submitted", "approved")) throw ApiError(409, "This month is submitted already.")
         return mapOf("day" to json(day), "amount" to json(amount), "userId" to call.user!!["id"]!!)
     }
 
@@ -234,7 +236,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
     fun deleteExpense(call: Call): JsonObject {
         val e = store.get("expenses", call.param("id"))
         val report = store.all("expenseReports").firstOrNull { it.str("userId") == e.str("userId") && it.str("month") == e.str("day")?.take(7) }
-        if (report?.str("status") in setOf("waiting", "approved")) throw ApiError(409, "This month is submitted already.")
+        if (report?.str("status") in setOf("submitted", "approved")) throw ApiError(409, "This month is submitted already.")
         return store.remove("expenses", call.param("id"))
     }
 

@@ -31,23 +31,24 @@ class TimeTest : AppTest() {
         show("1:30 logged")
         assertNull(server.store.find("timeEntries", "5"))
     }
-}
 
-class TimesheetProbe : AppTest() {
     @Test
-    fun probe() {
+    fun timesheetsSubmitMyWeekAndApproveAnother() {
         signIn()
         host.click("Time")
-        show("Open timesheet")
         host.click("Open timesheet")
-        show("Timesheets")
-        host.settle()
-        host.save("target/shots/ts-1.png")
-        host.click("Approvals")
-        host.settle()
-        host.save("target/shots/ts-2.png")
-        host.click("Leave")
-        host.settle()
-        host.save("target/shots/ts-3.png")
+        host.click("Submit week")
+        show("Timesheet submitted")
+        val mine = server.store.all("timesheets").single { Store.text(it["userId"]) == "1" }
+        assertEquals("submitted", Store.text(mine["status"]))
+
+        host.click("Approvals (2)")
+        show("Tess Tech")
+        host.click("Tess Tech")
+        show("Viewing Tess Tech")
+        host.click("Approve timesheet")
+        show("Approved Tess Tech's week")
+        show("Status: approved")
+        assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
     }
 }
