@@ -48,7 +48,7 @@ class TimeTest : AppTest() {
         show("Viewing Tess Tech")
         host.click("Approve timesheet")
         show("Approved Tess Tech's week")
-        show("Status: approved")
+        show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
     }
 }
