@@ -157,9 +157,9 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     /** Every text on the screen now, node by node. */
     fun texts(): List<String> = nodes().map { it.texts().joinToString(" ") }.filter { it.isNotEmpty() }
 
-    /** The node showing [text] (whole, or else as a part of its text), or null. */
+    /** The node showing [text] (whole, or else as a part of its text), or null; a dialog's or popup's (the top layer's) first. */
     fun find(text: String): SemanticsNode? {
-        val all = nodes()
+        val all = onEdt { owners.reversed().flatMap { it.getAllSemanticsNodes(mergingEnabled = true) } }
         return all.firstOrNull { node -> node.texts().any { it == text } }
             ?: all.firstOrNull { node -> node.texts().any { it.contains(text) } }
     }
@@ -173,7 +173,8 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
-            if (centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            // A node scrolled out of its list has its bounds clipped to nothing at the list's edge.
+            if (!bounds.isEmpty && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)

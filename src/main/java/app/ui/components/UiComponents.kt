@@ -258,9 +258,9 @@ object UiComponents {
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    /** A section card (title, count, action, content): called as in app/timesheet2/LeaveSummaryContent.java:109. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitTextField(null, null, label = p0, modifier = null)
+        KitSection(p0, count = p1, action = p2, content = p4, card = true)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
@@ -434,7 +434,16 @@ object UiComponents {
     }
     /** Called as in app/billing/ScreenBlock.java:348. */
     @JvmStatic @Composable fun segmentedChoice(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Modifier?) {
-        KitChoice(p0, p1, p2, p3, p4)
+        // Every option shows at once, the chosen one selected.
+        Column(p4.orEmpty()) {
+            if (!p0.isNullOrEmpty()) androidx.compose.material3.Text(p0, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+            androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                p2.orEmpty().forEach { item ->
+                    androidx.compose.material3.FilterChip(selected = valueOf(item) == p1, onClick = { p3?.invoke(valueOf(item)) },
+                        label = { androidx.compose.material3.Text(labelOf(item)) })
+                }
+            }
+        }
     }
     /** Called as in app/billing/ScreenContentLambda.java:202. */
     @JvmStatic @Composable fun selectField(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {

@@ -4,11 +4,15 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
+import app.format.SessionManager
+import app.status.WorkStatus
+import app.status.WorkStatusStore
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -32,6 +36,7 @@ import server.PsaServer
 abstract class AppTest {
     lateinit var app: ActivityController<MainActivity>
     lateinit var host: ComposeHost
+    lateinit var server: PsaServer
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Before
@@ -39,7 +44,10 @@ abstract class AppTest {
         // The scene runs on the AWT thread; an unconfined Main keeps the desktop lifecycle's main-thread check from waiting on the Looper.
         Dispatchers.setMain(Dispatchers.Unconfined)
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        server = PsaServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port
+        // As in a new process, today's check-in is not known until the signed-in screens load it.
+        WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -48,6 +56,8 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
+        // The session outlives the test in this process: the next test starts signed out.
+        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()

@@ -1,0 +1,82 @@
+package app.nav
+
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import app.format.ApiClient
+import app.format.SessionManager
+import app.intents.ThemeSettings
+import com.solrezo.psa.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.ServerSocket
+import java.net.URL
+
+/** The shell around the screens: the More menu, sign-out, the theme choice, snackbar messages and the offline screen. */
+class ShellTest : AppTest() {
+
+    @Test
+    fun moreMenuShowsTheUserAndOpensItsLinks() {
+        signIn()
+        host.click("More")
+        show("Alex Admin")
+        show("Version 1.0.169")
+        host.save("target/shots/more.png")
+        host.click("Dispatcher's workshop")
+        show("Unassigned")
+    }
+
+    @Test
+    fun signOutAsksFirstThenEndsTheSession() {
+        signIn()
+        val token = SessionManager.sessionToken!!
+        host.click("More")
+        host.click("Sign out")
+        show("Location sharing stops on this phone when you sign out.")
+        host.click("Cancel")
+        show("Alex Admin")
+        assertNotNull(SessionManager.sessionToken)
+
+        host.click("Sign out")
+        host.save("target/shots/sign-out.png")
+        host.click("Sign out")
+        show("Sign in with Microsoft")
+        assertNull(SessionManager.sessionToken)
+        assertNull(server.signIn.userOf("Bearer $token", null))
+    }
+
+    @Test
+    fun themeChoiceIsSavedAndApplied() {
+        signIn()
+        host.click("More")
+        host.click("Dark")
+        assertEquals("dark", ThemeSettings.current.value)
+        val prefs = RuntimeEnvironment.getApplication().getSharedPreferences("ui", Context.MODE_PRIVATE)
+        assertEquals("dark", prefs.getString("theme", null))
+        host.save("target/shots/dark.png")
+    }
+
+    @Test
+    fun offlineScreenRetriesUntilTheServerAnswers() {
+        show("Sign in with Microsoft")
+        host.click("Sign in with Microsoft")
+        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
+        val link = (URL(page).openConnection() as HttpURLConnection).run {
+            instanceFollowRedirects = false
+            getHeaderField("Location").also { disconnect() }
+        }
+        val up = ApiClient.baseUrl
+        ApiClient.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
+        show("Can't reach Acme Portal")
+        host.save("target/shots/offline.png")
+        ApiClient.baseUrl = up
+        host.click("Try again")
+        show("Where are you working today?")
+    }
+}
