@@ -70,6 +70,7 @@ private fun HomeDashboard() {
         JsonFields.asList(hours.data),
     )
     Column(Modifier.verticalScroll(rememberScrollState())) {
+        app.sharing.SharingCard()
         screen.g(t.b_2.adapt(this), P.o_2.wrap(currentComposer), 0)
     }
 }
