@@ -1,22 +1,51 @@
 package app.update
 
+import android.content.Intent
 import com.solrezo.psa.AppTest
-import org.junit.Test
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 
-/** #21: the update offer under the menu's version line, its download and the install hand-off. */
+/** #21: the update offer under the menu's version line, its download and the hand-off to the installer. */
 class UpdateTest : AppTest() {
+    private val context get() = RuntimeEnvironment.getApplication()
 
     @Test
     fun newerVersionIsOfferedDownloadedAndInstalled() {
-        val context = RuntimeEnvironment.getApplication()
         shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
         signIn()
         host.click("More")
         show("Version 1.0.170 is available")
         host.click("Update now")
-        host.save("target/shots/update.png")
+        val install = waitForActivity()
+        assertEquals(Intent.ACTION_VIEW, install.action)
+        assertEquals("application/vnd.android.package-archive", install.type)
+        assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
+        // The package the server holds, downloaded whole.
+        assertEquals(22L, File(context.cacheDir, "shared/update.apk").length())
+    }
+
+    @Test
+    fun installsNotAllowedOpenTheSettingsFirst() {
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(false)
+        signIn()
+        host.click("More")
+        host.click("Allow installs, then Update")
+        val settings = shadowOf(context).nextStartedActivity
+        assertEquals("android.settings.MANAGE_UNKNOWN_APP_SOURCES", settings.action)
+        assertEquals("package:" + context.packageName, settings.dataString)
+        assertTrue(!File(context.cacheDir, "shared/update.apk").exists())
+    }
+
+    private fun waitForActivity(): Intent {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(context).nextStartedActivity?.let { return it }
+            host.settle(2)
+        }
+        throw AssertionError("No activity started; the screen shows ${host.texts()}")
     }
 }
