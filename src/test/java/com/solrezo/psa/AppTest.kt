@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
 import app.format.SessionManager
+import app.status.WorkStatus
+import app.status.WorkStatusStore
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
@@ -48,6 +50,8 @@ abstract class AppTest {
         // The session lives as long as the process (SessionManager is one object): each test starts signed out.
         SessionManager.init(RuntimeEnvironment.getApplication())
         runBlocking { SessionManager.signOutAsync() }
+        // As in a new process, today's check-in is not known until the signed-in screens load it.
+        WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -56,6 +60,8 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
+        // The session outlives the test in this process: the next test starts signed out.
+        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
