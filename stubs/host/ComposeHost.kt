@@ -167,13 +167,15 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is off the screen. */
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen. */
     fun click(text: String) {
         val node = require(text)
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
-            if (centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
+            val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
+            if (whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)

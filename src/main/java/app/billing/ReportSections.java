@@ -76,7 +76,12 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
                 return h3.z_2.a;
             case 9:
                 for (Object item : (java.util.List) first) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    final app.menu.MenuItem entry = (app.menu.MenuItem) item;
+                    kotlin.jvm.functions.Function0<Object> open = () -> {
+                        ((app.intents.ActionHandler) second).navigate(entry.getRoute());
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(entry.getTitle(), entry.getSubtitle(), null, null, null, open, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 11:

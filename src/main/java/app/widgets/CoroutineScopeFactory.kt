@@ -40,10 +40,13 @@ fun SettingsScreen() {
     val aboutState = ActionHolder.remember(arrayOf(), loadAbout as Function1<Any?, Any?>, currentComposer)
     UiComponents.Screen(
         "Settings", null, false, null,
-        X.j_2.d(-1460241911, SettingsBodyLambda(showAdministration, adminState, isAdmin, signedInUser, handler, aboutState, 1), currentComposer)
-            as @Composable () -> Unit,
+        slot(X.j_2.d(-1460241911, SettingsBodyLambda(showAdministration, adminState, isAdmin, signedInUser, handler, aboutState, 1), currentComposer)),
     )
 }
+
+/** The body as the screen's content slot: it takes the column's scope (arity 3), which the slot hands it. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any?): T = content as T
 
 /** SettingsScreen as its restart block calls it: (changed, composer). */
 fun create(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) = runComposable(composer) { SettingsScreen() }

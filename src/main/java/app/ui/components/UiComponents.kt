@@ -258,9 +258,9 @@ object UiComponents {
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    /** A titled section (title, count, action, content): called as in app/timesheet2/LeaveSummaryContent.java:109, app/menu/AboutContent.java. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitTextField(null, null, label = p0, modifier = null)
+        KitSection(p0, null, p1, p2, p4, null, card = true, onClick = null)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
