@@ -15,7 +15,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
     fun register(r: Router) {
         // Session, health and the signed-in user.
-        r.on("GET", "/health") { obj("status" to "ok", "users" to store.all("users").size, "time" to Collections.now()) }
+        r.on("GET", "/health") { obj("status" to "ok", "ok" to true, "db" to true, "version" to "2.3", "users" to store.all("users").size, "time" to Collections.now()) }
         r.on("GET", "/auth/mobile/start") { signIn.start(it) }
         r.on("POST", "/auth/logout") { call ->
             signIn.logout(call.exchange.requestHeaders.getFirst("Authorization"), call.exchange.requestHeaders.getFirst("X-Session-Token"))

@@ -12,8 +12,9 @@ public final class a_2 {
 
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             SwitchColors colors, Composer composer, int changed, int defaults) {
-        // R8 dropped thumbContent (3) and interactionSource (6); enabled and colors are the real 4 and 5.
-        int real = defaults & 0b111 | (defaults >> 3 & 0b11) << 4 | 1 << 3 | 1 << 6;
+        // R8 dropped thumbContent (3) and interactionSource (6); the mask keeps the real bits (124: all after
+        // onCheckedChange; 108: enabled passed), so enabled and colors are the real 4 and 5.
+        int real = defaults | 1 << 3 | 1 << 6;
         SwitchKt.Switch(checked, onCheckedChange, modifier, null, enabled, colors, null, P.o_2.unwrap(composer), 0,
                 real);
     }

@@ -273,7 +273,7 @@ fun showEmailList(
 }
 
 @Composable
-fun showNotifications(unavailable: String) {
+fun showNotifications(unavailable: String?) {
     val selected = rememberSaveable { mutableStateOf(unavailable) }
     val log =
         UiComponents.rememberLoadState { loadMailLog() }

@@ -111,7 +111,7 @@ private fun ActionHolder.scopeless(work: suspend () -> Unit) {
 
 /** The notification section's tabs: the email log, the templates, the sender settings. */
 @Composable
-fun ComposeBlock(log: ActionHolder, logPayload: Any?, preferences: ActionHolder, selected: MutableState<String>) {
+fun ComposeBlock(log: ActionHolder, logPayload: Any?, preferences: ActionHolder, selected: MutableState<String?>) {
     val tabs = listOf("log" to "Email", "templates" to "Templates", "sender" to "Sender")
     KitTabs(tabs.map { it.second }, tabs.indexOfFirst { it.first == selected.value }.coerceAtLeast(0), {
         selected.value = tabs[it as Int].first

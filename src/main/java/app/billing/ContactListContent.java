@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * The contacts of a company (kind 3); a row opens its contact for editing.
  */
-public final class ContactListContent implements v3.e_2, v3.f_2 {
+public final class ContactListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final java.util.ArrayList contacts;
     public final MutableState editing;
@@ -18,6 +18,12 @@ public final class ContactListContent implements v3.e_2, v3.f_2 {
         this.contacts = contacts;
         this.editing = editing;
         this.staff = staff;
+    }
+
+    /** Both callers hand it a scope first: a list item's, or the loaded data. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

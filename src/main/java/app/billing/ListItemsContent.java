@@ -6,13 +6,19 @@ import app.ui.components.UiComponents;
 /**
  * Draws the rows of the list it holds (kind 6: the team of an invoice).
  */
-public final class ListItemsContent implements v3.e_2, v3.f_2 {
+public final class ListItemsContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final java.util.List items;
     public final int kind;
 
     public ListItemsContent(java.util.List items, int kind) {
         this.items = items;
         this.kind = kind;
+    }
+
+    /** Every caller hands it a scope first: a list item's or a flow row's. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

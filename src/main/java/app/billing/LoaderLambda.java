@@ -15,13 +15,13 @@ public final class LoaderLambda extends SuspendLambda implements v3.c_2, v3.e_2 
     public int label;
 
     public LoaderLambda(int arity, Continuation continuation, int kind) {
-        super(2, continuation);
+        super(arity, continuation);
         this.arity = arity;
         this.kind = kind;
     }
 
     private LoaderLambda(LoaderLambda other, Object value, Continuation continuation) {
-        super(2, continuation);
+        super(other.arity, continuation);
         this.arity = other.arity;
         this.kind = other.kind;
         this.value = value;

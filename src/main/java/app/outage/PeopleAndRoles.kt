@@ -45,7 +45,7 @@ private fun PeopleAndRoles() {
     val roleList = JsonFields.asItemList(roles.data)
     UiComponents.Screen("People and roles", "Staff records, Microsoft 365 sign-ins and PSA roles.") {
         Column {
-            StaffPickerLambda(busy, users, staff, query, filter, roleList, linking).g(this, P.o_2.wrap(currentComposer), 0)
+            StaffPickerLambda(busy, users, staff, query, filter, roleList, linking).g(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
         }
     }
     val record = linking.value ?: return

@@ -17,7 +17,7 @@ import app.apikeys.MailScreensKt;
 /**
  * One Function0 class for many flag states, where actionId chooses the write.
  */
-public final class SetFilterAction implements Function0<Object>, v3.c_2 {
+public final class SetFilterAction implements v3.a_2, v3.c_2 {
     public final int actionId;
     public final MutableState flagState;
 
