@@ -6,11 +6,11 @@ import app.ui.components.UiComponents;
 
 /**
  * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
- * estimate, 3 a report draft's refinement, 7 the schedule, 12 a rule editor, 13 the issue-key form, 14 the
+ * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules, 13 the issue-key form, 14 the
  * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
  * (its tab chips).
  */
-public final class ContentRenderer implements v3.e_2, v3.f_2 {
+public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -63,6 +63,12 @@ public final class ContentRenderer implements v3.e_2, v3.f_2 {
         this.kind = 3;
     }
 
+    /** Kind 12 is a loaded list's content: the loaded data comes first. */
+    @Override
+    public int getArity() {
+        return kind == 12 ? 3 : 2;
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         return g(null, composerArg, changedArg);
@@ -106,7 +112,18 @@ public final class ContentRenderer implements v3.e_2, v3.f_2 {
                 }
                 return h3.z_2.a;
             case 12:
-                UiComponents.keyValueRow("Rule", JsonFields.getStringOrNull("name", a), false, null, null, composer, 0, 0);
+                // The loaded rules, one card each; a tap selects the rule (d the selected id, e sets it).
+                for (Object row : JsonFields.asItemList(scopeArg)) {
+                    final String id = JsonFields.getString("id", row);
+                    v3.a_2 onSelect = new v3.a_2() {
+                        @Override
+                        public Object a() {
+                            ((v3.c_2) e).invoke(id);
+                            return kotlin.Unit.INSTANCE;
+                        }
+                    };
+                    app.apikeys.RuleActions.RuleStats((kotlinx.serialization.json.JsonElement) row, id.equals(d), onSelect, composer, 0);
+                }
                 return h3.z_2.a;
             case 13:
                 UiComponents.searchField((String) ((MutableState) e).getValue(), new StateAssigner(17, (MutableState) e), "Vendor name", null, composer, 0, 0);

@@ -108,7 +108,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/StaffFilterItem.java:48. */
     @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
     }
     /** Called as in app/project/ui/ProjectSections.java:627. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
