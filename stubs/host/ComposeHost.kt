@@ -168,8 +168,13 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
     /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen. */
-    fun click(text: String) {
-        val node = require(text)
+    fun click(text: String) = click(require(text), text)
+
+    /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
+    fun clickLast(text: String) =
+        click(nodes().lastOrNull { node -> node.texts().any { it == text } } ?: require(text), text)
+
+    private fun click(node: SemanticsNode, text: String) {
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {

@@ -218,7 +218,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/notifications/templates", handler = c.list("notificationTemplates"))
         r.on("PUT", "/notifications/templates/{key}", admin, c.patch("notificationTemplates", "key", "key"))
         r.on("POST", "/notifications/preview", admin) { views.previewNotification(it) }
-        r.on("GET", "/admin/settings/outbound", handler = c.document("outbound"))
+        // The sending mailbox as the app reads it (sender.address, sender.name), from the fields it saves.
+        r.on("GET", "/admin/settings/outbound") {
+            val d = store.document("outbound") as kotlinx.serialization.json.JsonObject
+            kotlinx.serialization.json.JsonObject(d + ("sender" to obj("address" to d.str("senderAddress"), "name" to d.str("senderName"))))
+        }
         r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
         r.on("GET", "/admin/roles", handler = c.list("roles"))
         r.on("GET", "/admin/users", handler = c.list("users"))

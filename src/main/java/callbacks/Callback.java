@@ -18,7 +18,7 @@ import java.util.List;
  * list (a heading and the people for each check-in status; a status outside the list counts as not
  * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book), 6 the unassigned tickets list (a row a ticket; a tap makes it the chosen ticket), 10 a
  * new rule saved (the list reloads and the saved rule opens), 11 an API key issued (the key list
- * reloads and the new key is shown), 17 the search results list (each result drawn by the item content).
+ * reloads and the new key is shown), 15 the recurring schedules (a tap edits one), 17 the search results list (each result drawn by the item content).
  */
 public final class Callback implements v3.c_2 {
     public final int kind;
@@ -108,6 +108,31 @@ public final class Callback implements v3.c_2 {
                     reload.invoke();
                 }
                 ((MutableState) second).setValue(arg);
+                return h3.z_2.a;
+            }
+            case 15: {
+                // The recurring schedules: a row each (subject or template, template and company, next date); a tap edits it.
+                LazyListScope scope = (LazyListScope) arg;
+                for (Object row : (List) first) {
+                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296550, new v3.f_2() {
+                        @Override
+                        public Object g(Object itemScope, Object composer, Object changed) {
+                            String template = JsonFields.string("template", row);
+                            String subject = JsonFields.string("subject", row);
+                            String next = JsonFields.string("nextOn", row);
+                            UiComponents.listRow(subject.isEmpty() ? template : subject,
+                                    template + " \u00b7 " + JsonFields.string("company", row), next.isEmpty() ? null : "Next " + next, null, null,
+                                    new v3.a_2() {
+                                        @Override
+                                        public Object a() {
+                                            ((v3.c_2) second).invoke(row);
+                                            return h3.z_2.a;
+                                        }
+                                    }, false, 0, (P.o_2) composer, 0, 216);
+                            return h3.z_2.a;
+                        }
+                    }, true));
+                }
                 return h3.z_2.a;
             }
             case 17: {

@@ -9,7 +9,7 @@ import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
 /** Runs the API action picked by [actionType] against the entity in [params]. */
-private class ApiActions(
+class ApiActions(
   private val actionType: Int,
   private val params: JsonElement,
 ) : v3.c_2 {

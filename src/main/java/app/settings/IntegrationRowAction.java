@@ -1,14 +1,13 @@
 package app.settings;
 
-import app.billing.ResourceRemover;
 import app.common.Mutator;
 import app.intents.BusyGuard;
 import app.work.ActionHolder;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * An API key row's revoke (BillingPanels kind 13): deletes the key (ResourceRemover kind 1, which
- * reloads the holder) with the screen's busy guard, once at a time.
+ * A compatibility API key row's revoke (BillingPanels kind 13): deletes the key (ApiActions kind 0) with
+ * the screen's busy guard, once at a time, then reloads the holder.
  */
 public final class IntegrationRowAction implements v3.a_2 {
     public final Mutator mutator;
@@ -27,12 +26,12 @@ public final class IntegrationRowAction implements v3.a_2 {
     public final Object a() {
         Object guard = mutator;
         if (guard instanceof BusyGuard) {
-            ((BusyGuard) guard).run(null, new v3.a_2() {
+            ((BusyGuard) guard).run("Key revoked. Requests with it are refused from now on.", new v3.a_2() {
                 @Override
                 public Object a() {
-                    return h3.z_2.a;
+                    return holder.reload != null ? holder.reload.invoke() : h3.z_2.a;
                 }
-            }, new ResourceRemover(1, key, holder));
+            }, new app.apikeys.ApiActions(0, key));
         }
         return h3.z_2.a;
     }
