@@ -60,8 +60,6 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
-        // The session outlives the test in this process: the next test starts signed out.
-        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
