@@ -21,6 +21,8 @@ class AgreementDialogBody(
             Column {
                 val c = P.o_2.wrap(currentComposer)
                 val companyId = JsonFields.stringOrNull("companyId", agreement)
+                // A row is clickable whatever it holds (KeyValueRow): one without an action does nothing.
+                val none = object : v3.a_2 { override fun a(): Any? = Unit }
                 DetailScreens.KeyValueRow("Company", companyName, companyId?.let {
                     object : v3.a_2 {
                         override fun a(): Any? {
@@ -29,13 +31,13 @@ class AgreementDialogBody(
                             return Unit
                         }
                     }
-                }, c, 0)
+                } ?: none, c, 0)
                 for ((label, key) in listOf("Type" to "type", "SLA" to "slaName", "Coverage" to "coverage", "Ends" to "end")) {
-                    DetailScreens.KeyValueRow(label, JsonFields.stringOrNull(key, agreement), null, c, 0)
+                    DetailScreens.KeyValueRow(label, JsonFields.stringOrNull(key, agreement), none, c, 0)
                 }
                 val included = JsonFields.get("hoursIncluded", agreement)
                 if (included != null) {
-                    DetailScreens.KeyValueRow("Hours", "${JsonFields.doubleValue("hoursUsed", agreement)} of ${JsonFields.doubleValue("hoursIncluded", agreement)}", null, c, 0)
+                    DetailScreens.KeyValueRow("Hours", "${JsonFields.doubleValue("hoursUsed", agreement)} of ${JsonFields.doubleValue("hoursIncluded", agreement)}", none, c, 0)
                 }
             }
         }

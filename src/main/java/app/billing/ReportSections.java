@@ -9,7 +9,7 @@ import app.ui.components.UiComponents;
  * status and health, 5 contact-type chips, 7 the schedule header, 8 a monthly chart's months, 9 menu
  * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an approval summary.
  */
-public final class ReportSections implements v3.e_2, v3.f_2 {
+public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -31,6 +31,12 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
         this.first = first;
         this.third = third;
         this.kind = kind;
+    }
+
+    /** Kinds 4 and 5 (a FlowRow's content) and 7 (a list item) take their scope (scope, composer, changed); the rest are plain content. */
+    @Override
+    public int getArity() {
+        return kind == 4 || kind == 5 || kind == 7 ? 3 : 2;
     }
 
     @Override

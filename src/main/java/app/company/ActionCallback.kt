@@ -37,12 +37,13 @@ class ActionCallback private constructor(
                     val phone = JsonFields.stringOrNull("phone", company)
                     val website = JsonFields.stringOrNull("website", company)
                     val address = JsonFields.stringOrNull("address", company)
-                    DetailScreens.KeyValueRow("Phone", phone, phone?.let { action { ExternalIntents.dialPhone(context, it) } }, here, 0)
-                    DetailScreens.KeyValueRow("Website", website, website?.let {
-                        action { ExternalIntents.openUrl(context, if (it.contains("://")) it else "https://$it") }
+                    // A row is clickable whatever it holds (KeyValueRow): one without an action does nothing.
+                    DetailScreens.KeyValueRow("Phone", phone, action { phone?.let { ExternalIntents.dialPhone(context, it) } }, here, 0)
+                    DetailScreens.KeyValueRow("Website", website, action {
+                        website?.let { ExternalIntents.openUrl(context, if (it.contains("://")) it else "https://$it") }
                     }, here, 0)
-                    DetailScreens.KeyValueRow("Address", address, address?.let { action { ExternalIntents.openMap(context, it) } }, here, 0)
-                    DetailScreens.KeyValueRow("Account manager", third as String?, null, here, 0)
+                    DetailScreens.KeyValueRow("Address", address, action { address?.let { ExternalIntents.openMap(context, it) } }, here, 0)
+                    DetailScreens.KeyValueRow("Account manager", third as String?, action {}, here, 0)
                 }
                 else -> {
                     @Suppress("UNCHECKED_CAST") val editing = third as MutableState<Any?>

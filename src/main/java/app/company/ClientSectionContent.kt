@@ -2,7 +2,11 @@ package app.company
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.ui.Modifier
 import app.billing.BillingScreens
+import app.billing.HttpException
 import app.format.ApiResult
 import app.json.JsonFields
 import app.ui.components.UiComponents
@@ -22,17 +26,17 @@ class ClientSectionContent private constructor(
     @JvmField val load: Load,
     @JvmField val filter: Any?,
     @JvmField val paging: Any?,
-    @JvmField val companyId: String,
+    @JvmField val companyId: String?,
     @JvmField val companyNames: Map<*, *>,
     @JvmField val selected: MutableState<Any?>,
     @JvmField val contracts: Boolean,
 ) : v3.e_2, v3.f_2 {
     constructor(search: MutableState<String>, load: Load, statusFilter: MutableState<String>, optionState: MutableState<*>,
-        companyId: String, companyNames: Map<*, *>, selected: MutableState<Any?>) :
+        companyId: String?, companyNames: Map<*, *>, selected: MutableState<Any?>) :
         this(search, load, statusFilter, optionState, companyId, companyNames, selected, true)
 
     constructor(search: MutableState<String>, load: Load, query: String, more: ToggleState,
-        companyId: String, companyNames: Map<*, *>, selected: MutableState<Any?>) :
+        companyId: String?, companyNames: Map<*, *>, selected: MutableState<Any?>) :
         this(search, load, query, more, companyId, companyNames, selected, false)
 
     override fun h(p0: Any?, p1: Any?): Any? = g(null, p0, p1)
@@ -60,11 +64,9 @@ class ClientSectionContent private constructor(
                 val query = filter as String
                 UiComponents.SearchBar(search.value, { search.value = it as String; Unit }, "Search contacts")
                 UiComponents.LoadStateContent(load) { data ->
-                    val page = data as ApiResult
-                    for (contact in page.items + (more.listState as List<JsonElement>)) {
-                        DetailScreens.ContactRow(0, here, companyNames[companyId] as String?, contact, action { selected.value = contact })
-                    }
-                    DetailScreens.LoadMoreFooter(more, page.items.size, page.total, ContactPageLoader(query, companyId) as Function2<Any?, Any?, Any?>, here, 0)
+                    // The page's rows, then the footer that loads the next page (app.billing.HttpException's variant 1).
+                    val rows = HttpException(data as ApiResult, more, query, companyId, companyNames, selected)
+                    LazyColumn(Modifier.fillMaxWidth()) { rows.invoke(lists.ListScope.wrap(this)) }
                 }
             }
         }

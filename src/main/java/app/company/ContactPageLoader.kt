@@ -5,10 +5,10 @@ import kotlin.coroutines.Continuation
 
 internal class ContactPageLoader(
     private val query: String,
-    private val companyId: String,
+    private val companyId: String?,
 ) : suspend (Int) -> Any? {
     /** As the contacts/configurations list's footer remembers it (HeaderItemContent): with the coroutine's completion. */
-    constructor(query: String, companyId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query, companyId)
+    constructor(query: String, companyId: String?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(query, companyId)
 
     override suspend fun invoke(offset: Int): Any? = load(offset)
 

@@ -19,6 +19,14 @@ public final class CustomFieldsLambda implements v3.e_2 {
     public java.util.List filled;
     public boolean editable;
 
+    /** A filled field's row does nothing when clicked (KeyValueRow's rows are all clickable). */
+    private static final v3.a_2 NO_ACTION = new v3.a_2() {
+        @Override
+        public Object a() {
+            return h3.z_2.a;
+        }
+    };
+
     public CustomFieldsLambda(int kind, java.util.List filled, boolean editable) {
         this.kind = kind;
         this.filled = filled;
@@ -36,7 +44,7 @@ public final class CustomFieldsLambda implements v3.e_2 {
                 String label = app.json.JsonFields.stringOrNull("label", field);
                 DetailScreens.KeyValueRow(label != null ? label : app.json.JsonFields.string("name", field),
                         value instanceof kotlinx.serialization.json.JsonPrimitive ? ((kotlinx.serialization.json.JsonPrimitive) value).getContent() : String.valueOf(value),
-                        null, (P.o_2) obj, 0);
+                        NO_ACTION, (P.o_2) obj, 0);
             }
             return h3.z_2.a;
         }

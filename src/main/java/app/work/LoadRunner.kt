@@ -33,7 +33,9 @@ class LoadRunner {
         try {
             @Suppress("UNCHECKED_CAST")
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (load as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+                // The code's loaders are often one SuspendLambda class for several lambdas, Function1 under the code's name (v3.c_2)
+                // whatever arity it tells; a cast to Kotlin's function type checks that arity, one to the code's name does not.
+                if (load is v3.c_2) load.invoke(continuation) else (load as Function1<Continuation<Any?>, Any?>).invoke(continuation)
             }
             state.value = ActionHolder(result, null, false, reload)
         } catch (e: CancellationException) {

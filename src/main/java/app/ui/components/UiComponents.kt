@@ -60,7 +60,7 @@ object UiComponents {
     /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
     @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
         p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
-        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { Slot(c) } } }, p2, card = true)
     }
     /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
     @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
