@@ -55,6 +55,8 @@ abstract class AppTest {
         // The session lives on in the app's objects after the test: sign out as a user does, so the next test starts at sign-in.
         if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         app.pause().stop().destroy()
+        // The session lives as long as the process (SessionManager is one object): the next test starts signed out.
+        runCatching { runBlocking { SessionManager.signOutAsync() } }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
