@@ -75,8 +75,13 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
                 }
                 return h3.z_2.a;
             case 9:
-                for (Object item : (java.util.List) first) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                for (Object row : (java.util.List) first) {
+                    final app.menu.MenuItem item = (app.menu.MenuItem) row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((app.intents.ActionHandler) second).navigate(item.route);
+                        return kotlin.Unit.INSTANCE;
+                    };
+                    UiComponents.listRow(item.title, item.subtitle, null, null, null, onClick, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 11:

@@ -1,8 +1,8 @@
 package app.work;
 
 /**
- * Initial holders of the invoice screen's saved state: kind 11 an empty list, kind 12 an empty
- * kind filter.
+ * Initial holders of the invoice screen's saved state: kind 11 the month scope ("all" or null), kind 12
+ * the kind filter (null for all); both start empty, as FilterUpdater's tab change leaves them.
  */
 public final class ActionLambda implements v3.a_2 {
     public final int kind;
@@ -13,9 +13,6 @@ public final class ActionLambda implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        if (this.kind == 11) {
-            return P.b_2.w(new java.util.ArrayList());
-        }
-        return P.b_2.w("");
+        return P.b_2.w(null);
     }
 }

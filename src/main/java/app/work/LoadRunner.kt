@@ -23,17 +23,19 @@ class LoadRunner {
 
     private var lastKeys: List<Any?>? = null
 
-    /** The effect that runs [load] (a suspend function of no arguments) for [keys]. */
-    fun effect(keys: Array<Any?>?, load: Function1<*, *>): suspend CoroutineScope.() -> Unit = { run(keys?.toList(), load) }
+    /**
+     * The effect that runs [load] (a suspend function of no arguments) for [keys]. The code's loaders take their
+     * continuation as Function1 while telling a second arity, so no function-type cast checks them here.
+     */
+    fun effect(keys: Array<Any?>?, load: Function1<Continuation<Any?>, Any?>): suspend CoroutineScope.() -> Unit = { run(keys?.toList(), load) }
 
-    private suspend fun run(keys: List<Any?>?, load: Function1<*, *>) {
+    private suspend fun run(keys: List<Any?>?, load: Function1<Continuation<Any?>, Any?>) {
         val kept = if (keys == lastKeys) state.value.data else null
         lastKeys = keys
         state.value = ActionHolder(kept, null, true, reload)
         try {
-            @Suppress("UNCHECKED_CAST")
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (load as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+                load.invoke(continuation)
             }
             state.value = ActionHolder(result, null, false, reload)
         } catch (e: CancellationException) {

@@ -120,11 +120,11 @@ object UiComponents {
     }
     /** Called as in app/billing/SupportContentRenderer.java:410. */
     @JvmStatic @Composable fun FilterBar(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        KitFilterBar(p0)
     }
     /** Called as in app/billing/InvoiceScreenContent.java:95. */
     @JvmStatic @Composable fun Header(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        KitFilterBar(p0)
     }
     /** Called as in app/tickets/TicketCard.java:292. */
     @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
@@ -258,9 +258,9 @@ object UiComponents {
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    /** Called as in app/menu/AboutContent.java:75 and app/billing/InvoiceDetailsKt.java:322: a card section (title, count, header action, content). */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitTextField(null, null, label = p0, modifier = null)
+        KitSection(p0, null, p1, p2, p4, null, card = true, onClick = null)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
