@@ -95,8 +95,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val run = c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
         var count = 0
         for (a in store.all("agreements").filter { it.str("status") == "active" }) {
-            val lines = listOf(obj("id" to 1, "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
-                a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(l + ("id" to json(i + 2))) }
+            val lines = listOf(obj("id" to 1, "kind" to "recurring", "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
+                a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(mapOf("kind" to json("recurring")) + l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
                 "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
                 "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
@@ -202,7 +202,10 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val live = invoice.str("status") != "void" && invoice.str("kind") != "credit_memo"
         val open = live && invoice.num("balance") > 0
         val credits = open && store.all("invoices").any { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }
-        return JsonObject(invoice + ("can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
+        // The payments section: its rows, the credit memos issued against it, the card surcharge and whether the company pays by AutoPay.
+        val given = store.all("invoices").filter { it.str("creditFor") == invoice.str("id") }.map { obj("number" to it.str("number"), "amount" to it.num("amount")) }
+        val payments = obj("rows" to JsonArray(invoice.rows("payments")), "creditsGiven" to JsonArray(given), "surcharge" to 0, "autoPay" to false)
+        return JsonObject(invoice + mapOf("payments" to payments, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
     }
 
     /** The invoice with its company, for printing. */

@@ -5,7 +5,7 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * A payment row (kind 1); it selects itself.
+ * A payment row's trailing part (kind 1): its amount and a Remove button that selects the row for removal.
  */
 public final class PaymentRowContent implements v3.e_2, v3.f_2 {
     public final kotlinx.serialization.json.JsonElement row;
@@ -26,11 +26,13 @@ public final class PaymentRowContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        kotlin.jvm.functions.Function0<Object> onClick = () -> {
+        // The payment's amount, then Remove: it puts the row up for the confirmation renderPayments shows.
+        kotlin.jvm.functions.Function0<Object> onRemove = () -> {
             selected.setValue(row);
             return kotlin.Unit.INSTANCE;
         };
-        UiComponents.listRow(JsonFields.getStringOrNull("date", row), JsonFields.getStringOrNull("method", row), JsonFields.getStringOrNull("amount", row), null, null, onClick, false, 0, composer, 0, 0);
+        L.Y3_2.b(Helpers.decodeJson(row, "amount", true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        L.L2_2.f(onRemove, null, false, null, NavKeys.dialogScreen, composer, 196608, 30);
         return h3.z_2.a;
     }
 }

@@ -11,6 +11,7 @@ import kotlinx.serialization.json.JsonElement
 object FormDialogs {
     /** Called as in app/billing/BillingScreens.java:83. */
     @JvmStatic @Composable fun showForm(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        KitFormDialog(p0, p1, p2, p3, p4, p5) { v -> p6?.invoke(v, null) }
+        val p6save = rememberSuspendCall(p6, p4)
+        KitFormDialog(p0, p1, p2, p5, p4, p3) { v -> p6save(formValues(p1, v)) }
     }
 }

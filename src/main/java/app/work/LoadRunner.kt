@@ -17,7 +17,8 @@ import kotlinx.coroutines.CoroutineScope
 class LoadRunner {
     val generation: MutableIntState = mutableIntStateOf(0)
 
-    val reload: () -> Unit = { generation.intValue++ }
+    /** Under the code's name of Function0 (v3.a_2): the screens cast the holder's action to it. */
+    val reload: v3.a_2 = object : v3.a_2 { override fun invoke(): Any? { generation.intValue++; return Unit } }
 
     val state: MutableState<ActionHolder> = mutableStateOf(ActionHolder(null, null, true, reload))
 

@@ -15,8 +15,8 @@ object Dialogs {
     }
     /** Called as in app/timesheet2/ExpenseScreens.java:183. */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        val p6save = rememberSuspendCall(p6)
-        KitFormDialog(p0, p1, p2, p3, p4, p5) { v -> p6save(v) }
+        val p6save = rememberSuspendCall(p6, p4)
+        KitFormDialog(p0, p1, p2, p5, p4, p3) { v -> p6save(formValues(p1, v)) }
     }
     /** Called as in app/tickets/TicketPanels.java:840. */
     @JvmStatic @Composable fun textInputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {

@@ -19,8 +19,8 @@ object TicketPanels {
     }
     /** Called as in app/workdata/util/SharedHelpers.java:801. */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        val p6save = rememberSuspendCall(p6)
-        KitFormDialog(p0, p1, p2, p3, p4, p5) { v -> p6save(v) }
+        val p6save = rememberSuspendCall(p6, p4)
+        KitFormDialog(p0, p1, p2, p5, p4, p3) { v -> p6save(formValues(p1, v)) }
     }
     /** Called as in app/workdata/util/SharedHelpers.java:1575. */
     @JvmStatic @Composable fun selectDialog(p0: String?, p1: String?, p2: Any?, p3: ((Any?, Any?) -> Any?)?, p4: Any?, p5: ((Any?) -> Any?)?) {

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
+import app.format.SessionManager
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -32,6 +34,8 @@ import server.PsaServer
 abstract class AppTest {
     lateinit var app: ActivityController<MainActivity>
     lateinit var host: ComposeHost
+    /** The server stand-in: tests read what it holds. */
+    lateinit var server: PsaServer
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Before
@@ -39,7 +43,8 @@ abstract class AppTest {
         // The scene runs on the AWT thread; an unconfined Main keeps the desktop lifecycle's main-thread check from waiting on the Looper.
         Dispatchers.setMain(Dispatchers.Unconfined)
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        server = PsaServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -47,6 +52,8 @@ abstract class AppTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @After
     fun stopApp() {
+        // The session lives on in the app's objects after the test: sign out as a user does, so the next test starts at sign-in.
+        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         app.pause().stop().destroy()
         PsaServer.stop()
         ComposeHost.idler = null
