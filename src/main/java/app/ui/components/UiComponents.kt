@@ -119,13 +119,13 @@ object UiComponents {
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
         KitMessage(p0, null)
     }
-    /** Called as in app/billing/SupportContentRenderer.java:410. */
+    /** Called as in app/billing/SupportContentRenderer.java:410: a row of filters (its content takes the row's scope). */
     @JvmStatic @Composable fun FilterBar(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/billing/InvoiceScreenContent.java:95. */
     @JvmStatic @Composable fun Header(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/tickets/TicketCard.java:292. */
     @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
