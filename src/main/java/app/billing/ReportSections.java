@@ -76,6 +76,16 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
                 return h3.z_2.a;
             case 9:
                 for (Object item : (java.util.List) first) {
+                    if (item instanceof app.menu.MenuItem) {
+                        // A menu entry: its title and line, opening its route.
+                        app.menu.MenuItem entry = (app.menu.MenuItem) item;
+                        kotlin.jvm.functions.Function0<Object> open = () -> {
+                            ((app.intents.ActionHandler) second).navigate(entry.route);
+                            return h3.z_2.a;
+                        };
+                        UiComponents.ListRow(entry.title, entry.subtitle, null, null, null, open, false, 0, composer, 0, 0);
+                        continue;
+                    }
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return h3.z_2.a;

@@ -36,7 +36,7 @@ fun card() {
     Column(Modifier.fillMaxWidth().padding(8.dp)) {
         Text("Version ${offer.versionName} is available")
         Button(onClick = { ActionHandler2(context, scope, error, progress, offer, 4).a() }) {
-            ActionLambda(6, context).invoke(this, P.o_2.wrap(currentComposer), 0)
+            ActionLambda(6, context).invoke(t.i0_2.of(this), P.o_2.wrap(currentComposer), 0)
         }
         if (progress.value > 0f) LinearProgressIndicator(progress = { progress.value }, modifier = Modifier.fillMaxWidth())
         error.value?.let { Text(it) }

@@ -260,7 +260,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitTextField(null, null, label = p0, modifier = null)
+        KitSection(p0, null, p1, p2, p4, null, card = true)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
@@ -390,7 +390,9 @@ object UiComponents {
     }
     /** Called as in app/billing/CatalogScreensKt.java:366. */
     @JvmStatic @Composable fun scrollableContent(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        // The code's FilterBar: a row of filters scrolling sideways, its content in the row's scope.
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { Slot(p0) }
     }
     /** Called as in app/intents/SearchResults.java:97. */
     @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
