@@ -9,6 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * One API call of ApiCallCoroutine.kt, picked by kind in the order the file declares them (0 batch,
  * 1 agreement changes, 2 agreement ... 29 report), for the id it was built with.
  */
+// A suspend function of no arguments (arity 1: its continuation), as the loaders and guards that run it cast it.
 public final class ApiCallCoroutine extends SuspendLambda implements v3.c_2, v3.e_2 {
     public final int kind;
     public final String id;
@@ -16,13 +17,13 @@ public final class ApiCallCoroutine extends SuspendLambda implements v3.c_2, v3.
     public int label;
 
     public ApiCallCoroutine(int kind, String id, Continuation continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.kind = kind;
         this.id = id;
     }
 
     private ApiCallCoroutine(ApiCallCoroutine other, Object value, Continuation continuation) {
-        super(2, continuation);
+        super(1, continuation);
         this.kind = other.kind;
         this.id = other.id;
         this.value = value;

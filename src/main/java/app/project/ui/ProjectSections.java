@@ -805,18 +805,18 @@ public abstract class ProjectSections {
             new kotlin.Pair("recorded", "From recorded actual hours"),
             new kotlin.Pair("mixed", "Logged time and recorded actual hours"));
 
-    /** A phase row of the project outline, indented by depth. */
+    /** A phase row of the project outline, indented by depth: TaskRow draws a phase (name, open of all tasks, hours). */
     public static final void phaseRow(kotlinx.serialization.json.JsonElement phase, int depth, P.o_2 composer, int changed) {
-        app.billing.BillingRowComposables.outlineRow(phase, depth, true, composer, 0);
+        TaskRow(phase, depth, composer, changed);
     }
 
-    /** A task row of the project outline, indented by depth. */
+    /** A task row of the project outline, indented by depth: a project task is a ticket (TicketRow). */
     public static final void taskRow(kotlinx.serialization.json.JsonElement task, int depth, P.o_2 composer, int changed) {
-        app.billing.BillingRowComposables.outlineRow(task, depth, false, composer, 0);
+        TicketRow(task, depth, composer, changed);
     }
 
-    /** The project's team, a row a member. */
+    /** The "Hours by person" section's body: the project's people and their hours (PeopleBreakdown). */
     public static final void teamList(kotlinx.serialization.json.JsonElement project, P.o_2 composer, int changed) {
-        app.billing.BillingRowComposables.teamList(project, composer, 0);
+        PeopleBreakdown(project, composer, changed);
     }
 }

@@ -4,11 +4,13 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
+import app.format.SessionManager
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
 import org.junit.After
@@ -48,6 +50,8 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
+        // SessionManager outlives a test in this process: sign out, so that the next test starts at the sign-in screen.
+        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
