@@ -33,7 +33,8 @@ public final class DialogContent implements v3.e_2, v3.f_2 {
             L.Y3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
         if (actions != null) {
-            actions.h(composer, 0);
+            // The code's actions are a row's content (the dialog's buttons, arity 3) or plain content.
+            if (actions.getArity() == 3) actions.g(t.i0_2.a, composer, 0); else actions.h(composer, 0);
         }
         UiComponents.textButton("Close", onClose, null, composer, 0);
         return h3.z_2.a;

@@ -6,7 +6,7 @@ import app.json.JsonFields;
 /**
  * A label: 0 the address field's label for the kind chosen, 9 the issue button of an invoice.
  */
-public final class LabelContent implements v3.e_2, v3.f_2 {
+public final class LabelContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object source;
 
@@ -18,6 +18,12 @@ public final class LabelContent implements v3.e_2, v3.f_2 {
     public LabelContent(int kind, MutableState source) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Kind 9 is a button's content (a row's scope, arity 3); kind 0 a field's label (arity 2). */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 3 : 2;
     }
 
     @Override

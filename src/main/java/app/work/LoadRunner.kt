@@ -17,23 +17,26 @@ import kotlinx.coroutines.CoroutineScope
 class LoadRunner {
     val generation: MutableIntState = mutableIntStateOf(0)
 
-    val reload: () -> Unit = { generation.intValue++ }
+    /** Under the code's name of Function0 (v3.a_2): the screens cast the holder's action to it. */
+    val reload: v3.a_2 = object : v3.a_2 { override fun invoke(): Any? { generation.intValue++; return Unit } }
 
     val state: MutableState<ActionHolder> = mutableStateOf(ActionHolder(null, null, true, reload))
 
     private var lastKeys: List<Any?>? = null
 
-    /** The effect that runs [load] (a suspend function of no arguments) for [keys]. */
-    fun effect(keys: Array<Any?>?, load: Function1<*, *>): suspend CoroutineScope.() -> Unit = { run(keys?.toList(), load) }
+    /**
+     * The effect that runs [load] (a suspend function of no arguments) for [keys]. The code's loaders take their
+     * continuation as Function1 while telling a second arity, so no function-type cast checks them here.
+     */
+    fun effect(keys: Array<Any?>?, load: Function1<Continuation<Any?>, Any?>): suspend CoroutineScope.() -> Unit = { run(keys?.toList(), load) }
 
-    private suspend fun run(keys: List<Any?>?, load: Function1<*, *>) {
+    private suspend fun run(keys: List<Any?>?, load: Function1<Continuation<Any?>, Any?>) {
         val kept = if (keys == lastKeys) state.value.data else null
         lastKeys = keys
         state.value = ActionHolder(kept, null, true, reload)
         try {
-            @Suppress("UNCHECKED_CAST")
             val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                (load as Function1<Continuation<Any?>, Any?>).invoke(continuation)
+                load.invoke(continuation)
             }
             state.value = ActionHolder(result, null, false, reload)
         } catch (e: CancellationException) {

@@ -1,30 +1,41 @@
 package app.project
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Test
 
+/** The projects jobs from the More menu: the list, a project's detail and its billing, the templates and a project from one. */
 class ProjectsTest : AppTest() {
 
     private fun openProjects() {
         signIn()
         host.click("More")
         host.click("Phases, tasks, hours against budget")
+        show("Birch office move")
     }
 
     @Test
     fun projectsListShowsTheServersProjects() {
         openProjects()
-        show("Birch office move")
         host.save("target/shots/projects-1-list.png")
     }
 
     @Test
-    fun projectDetailShowsPhasesTasksAndBilling() {
+    fun projectDetailShowsPhasesTasksAndDraftsAFixedFeeBill() {
         openProjects()
-        show("Birch office move")
         host.click("Birch office move")
-        host.settle()
-        host.save("target/shots/projects-2-detail.png")
         show("Site survey")
+        show("Hours by person")
+        host.save("target/shots/projects-2-detail.png")
+        show("Project billing")
+        host.type("% of fee", "25")
+        host.click("Draft project bill")
+        show("Project bill drafted")
+        val draft = server.store.all("drafts").last()
+        assertEquals("1", draft["projectId"]!!.jsonPrimitive.content)
+        assertEquals(1000.0, draft["lines"]!!.jsonArray[0].jsonObject["unitPrice"]!!.jsonPrimitive.content.toDouble(), 0.001)
     }
 }

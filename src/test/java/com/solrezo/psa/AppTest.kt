@@ -34,6 +34,8 @@ import server.PsaServer
 abstract class AppTest {
     lateinit var app: ActivityController<MainActivity>
     lateinit var host: ComposeHost
+    /** The server stand-in: tests read what it holds. */
+    lateinit var server: PsaServer
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Before
@@ -41,7 +43,8 @@ abstract class AppTest {
         // The scene runs on the AWT thread; an unconfined Main keeps the desktop lifecycle's main-thread check from waiting on the Looper.
         Dispatchers.setMain(Dispatchers.Unconfined)
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        server = PsaServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -49,9 +52,9 @@ abstract class AppTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @After
     fun stopApp() {
-        app.pause().stop().destroy()
-        // SessionManager outlives a test in this process: sign out, so that the next test starts at the sign-in screen.
+        // The session lives on in the app's objects after the test: sign out as a user does, so the next test starts at sign-in.
         if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
+        app.pause().stop().destroy()
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
