@@ -297,11 +297,17 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val template = store.get("projectTemplates", f.str("templateId") ?: throw ApiError(400, "Pick a template."))
         val company = store.get("companies", f.str("organizationId") ?: throw ApiError(422, "Pick a company."))
         if (company.str("blocked") == "true") throw ApiError(409, "This company's status blocks new work.")
-        val phases = template.rows("phases")
-        val tasks = phases.sumOf { it.rows("tasks").size }
-        val project = c.insert("projects", call, f + mapOf("status" to json("open"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
-            "managerId" to (call.user?.get("id") ?: json(null)), "phases" to JsonArray(phases), "templateName" to json(template.str("name"))))
-        return obj("id" to project.str("id"), "phases" to phases.size, "tasks" to tasks)
+        // The template's plan: phases by name, each with its tasks; the project gets the phases and a task ticket each.
+        val plan = template.rows("plan")
+        val phases = plan.mapIndexed { i, phase -> obj("id" to "${i + 1}", "name" to phase.str("phase"), "tasks" to phase.rows("tasks").size,
+            "openTasks" to phase.rows("tasks").size, "statusLabel" to "Not started") }
+        val tasks = plan.flatMapIndexed { i, phase -> phase.rows("tasks").map { obj("subject" to it.str("subject"), "phaseId" to "${i + 1}",
+            "statusLabel" to "New", "statusFamily" to "new", "hours" to obj("actual" to 0, "budget" to it["budgetHours"])) } }
+            .mapIndexed { i, task -> JsonObject(task + ("id" to json("${i + 1}")) + ("number" to json(i + 1))) }
+        val project = c.insert("projects", call, f + mapOf("status" to json("open"), "statusLabel" to json("New"), "companyId" to company["id"]!!,
+            "companyName" to json(company.str("name")), "managerId" to (call.user?.get("id") ?: json(null)), "managerName" to (call.user?.get("name") ?: json(null)),
+            "phases" to JsonArray(phases), "tasksList" to JsonArray(tasks), "tasks" to json(tasks.size), "openTasks" to json(tasks.size), "templateName" to json(template.str("name"))))
+        return obj("id" to project.str("id"), "phases" to phases.size, "tasks" to tasks.size)
     }
 
     private fun csv(s: String?): String = (s ?: "").let { if (it.any { ch -> ch == ',' || ch == '"' || ch == '\n' }) "\"" + it.replace("\"", "\"\"") + "\"" else it }

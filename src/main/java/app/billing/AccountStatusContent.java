@@ -5,10 +5,10 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * Kind 19: the credential form, one field a credential key; the form without a kind (0) shows the
- * search of a paged list.
+ * Kind 19: the credential form, one field a credential key; kind 0 the project templates' list (its
+ * loaded data comes as the first argument).
  */
-public final class AccountStatusContent implements v3.e_2, v3.f_2 {
+public final class AccountStatusContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -41,6 +41,12 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
         this.kind = 0;
     }
 
+    /** Kind 0 gets the loaded data (arity 3); the others are plain content (arity 2). */
+    @Override
+    public int getArity() {
+        return kind == 0 ? 3 : 2;
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         return g(null, composerArg, changedArg);
@@ -51,7 +57,7 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2 {
         P.o_2 composer = (P.o_2) composerArg;
         switch (kind) {
             case 0:
-                UiComponents.searchField((String) ((MutableState) c).getValue(), new StateAssigner(26, (MutableState) c), "Search", null, composer, 0, 0);
+                app.project.ui.TemplateScreens.templateList(scopeArg, e, (MutableState) a, (app.intents.ActionHandler) b, (MutableState) c, (MutableState) d, composer, 0);
                 return h3.z_2.a;
             case 18: {
                 model.StatusLabel status = (model.StatusLabel) b;

@@ -38,4 +38,17 @@ class ProjectsTest : AppTest() {
         assertEquals("1", draft["projectId"]!!.jsonPrimitive.content)
         assertEquals(1000.0, draft["lines"]!!.jsonArray[0].jsonObject["unitPrice"]!!.jsonPrimitive.content.toDouble(), 0.001)
     }
+
+    @Test
+    fun aProjectStartsFromATemplate() {
+        signIn()
+        host.click("More")
+        host.click("Work plans; start a project from one")
+        show("Office move")
+        show("Server refresh")
+        host.save("target/shots/projects-3-templates.png")
+        host.click("Server refresh")
+        show("New project from this template")
+        host.save("target/shots/projects-4-template.png")
+    }
 }

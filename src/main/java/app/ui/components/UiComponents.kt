@@ -250,9 +250,9 @@ object UiComponents {
     @JvmStatic @Composable fun dataTable(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
         KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3)
     }
-    /** Called as in app/project/ui/ProjectActionLambda.java:74. */
+    /** A project template, to start a project from (route projects/template/{id}; ProjectActionLambda.java:74). */
     @JvmStatic @Composable fun detailScreen(p0: String?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templateScreen(p0!!)
     }
     /** Called as in app/billing/ClientSectionContent.java:793. */
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
@@ -369,8 +369,9 @@ object UiComponents {
         KitLabel(p0, p1, null, null)
     }
     /** Called as in app/project/ui/ContentLambda.java:429. */
+    /** A project template's form and work plan (app.project.ui.TemplateScreens). */
     @JvmStatic @Composable fun projectDetails(p0: JsonElement?) {
-        KitSection(null, null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templateDetails(p0!!)
     }
     /** Called as in app/apikeys/IntegrationScreens.java:479. */
     @JvmStatic @Composable fun screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
@@ -723,8 +724,9 @@ object UiComponents {
     }
 
     /** The projects overview screen as its route calls it. */
+    /** The project templates screen (route projects/templates). */
     @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
-        KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templatesScreen()
     }
 }
 
