@@ -10,7 +10,14 @@ import kotlinx.serialization.json.JsonElement
 
 object OutageRows {
     /** Called as in app/dashboard/TicketSectionLambda.java:176. */
+    /** An impacted site's row: its name, then the outage's kind, provider, customers out and distance; a tap selects it. */
     @JvmStatic @Composable fun outageRow(p0: JsonElement?, p1: Long, p2: (() -> Any?)?) {
-        KitSection(null, null, null, null, null, null, card = false, onClick = p2)
+        val detail = listOfNotNull(
+            app.json.JsonFields.stringOrNull("kind", p0)?.replaceFirstChar { it.uppercase() },
+            app.json.JsonFields.stringOrNull("provider", p0),
+            app.json.JsonFields.stringOrNull("customersOut", p0)?.let { "$it out" },
+            app.json.JsonFields.stringOrNull("distanceKm", p0)?.let { "$it km" },
+        ).joinToString(" · ")
+        KitRow(app.json.JsonFields.stringOrNull("name", p0) ?: app.json.JsonFields.stringOrNull("client", p0), detail, null, onClick = p2)
     }
 }

@@ -74,8 +74,10 @@ object MapView {
     LaunchedEffect(map, markers, lines, areas, fitKey, size, taps) {
       val view = map ?: return@LaunchedEffect
       val laidOut = size.width > 0 && size.height > 0
+      // Unsized, osmdroid cannot fit the camera to a box (its zoom search never ends): the update waits for the size.
+      if (!laidOut) return@LaunchedEffect
       withContext(mainLooper) {
-        if (laidOut) layout(view, size)
+        layout(view, size)
         val click = onMarkerClick as? v3.c_2
           ?: object : v3.c_2 {
             override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
@@ -83,7 +85,7 @@ object MapView {
         HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
       }
       // Drawn in a later turn of the main looper, after the camera fit that the update posts.
-      frame = withContext(mainLooper) { if (laidOut) render(view, size) else null }
+      frame = withContext(mainLooper) { render(view, size) }
     }
     Box(
       modifier

@@ -89,8 +89,7 @@ object OutageScreens {
                 shown.isEmpty() -> TitledText("No sites match.", null)
             }
             for (site in shown) {
-                val id = JsonFields.stringOrNull("id", site)
-                Column(Modifier.fillMaxWidth().clickable { onSelect?.invoke(id) }.padding(14.dp, 8.dp)) {
+                Column(Modifier.fillMaxWidth().clickable { onSelect?.invoke(site) }.padding(14.dp, 8.dp)) {
                     Text(JsonFields.stringOrNull("name", site).orEmpty(), fontWeight = FontWeight.SemiBold)
                     val provider = providerById?.get(JsonFields.stringOrNull("providerId", site))
                     val line = listOfNotNull(
