@@ -173,7 +173,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
-            if (centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            if (!bounds.isEmpty && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)

@@ -64,12 +64,17 @@ private fun HomeDashboard() {
         }
     }
     val screen = DashboardScreenContent(
-        ErrorState(null, ticketsLoad.error, ticketsLoad.loading, ticketsLoad.reload), false, mine,
+        ErrorState(null, ticketsLoad.error, ticketsLoad.loading, ticketsLoad.reload), false, tickets,
         JsonFields.asList(queuesLoad.data), LocalTime.now().hour, profile, JsonFields.stringOrNull("siteId", profile.value), now,
-        actions, true, mine, breaching.size + dueSoon.size, breaching, dueSoon, breaching + dueSoon, onOpenTicket, weekStart,
+        actions, ticketsLoad.loading && ticketsLoad.data == null, mine, breaching.size + dueSoon.size, breaching, dueSoon, breaching + dueSoon, onOpenTicket, weekStart,
         JsonFields.asList(hours.data),
     )
+    // The top bar's actions in its row: search and the "New" menu (ScreenContent kind 3).
+    val topBar = @Composable { app.billing.ScreenContent(actions, 3).invoke(t.i0_2.a, P.o_2.wrap(currentComposer), 0); Unit }
     Column(Modifier.verticalScroll(rememberScrollState())) {
-        screen.g(t.b_2.adapt(this), P.o_2.wrap(currentComposer), 0)
+        val column = t.b_2.adapt(this)
+        UiComponents.screen(null, null, false, topBar) {
+            screen.g(column, P.o_2.wrap(currentComposer), 0)
+        }
     }
 }

@@ -10,7 +10,7 @@ import app.ui.components.UiComponents;
  * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
  * (its tab chips).
  */
-public final class ContentRenderer implements v3.e_2, v3.f_2 {
+public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object a;
     public final Object b;
@@ -66,6 +66,12 @@ public final class ContentRenderer implements v3.e_2, v3.f_2 {
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         return g(null, composerArg, changedArg);
+    }
+
+    /** Kind 18 is a FlowRow's content (scope, composer, changed); the other kinds are drawn as plain content. */
+    @Override
+    public int getArity() {
+        return kind == 18 ? 3 : 2;
     }
 
     @Override

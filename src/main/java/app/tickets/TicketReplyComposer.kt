@@ -1,11 +1,13 @@
 package app.tickets
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.json.JsonFields
+import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -22,13 +24,16 @@ fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: S
     val workType = remember { mutableStateOf("") }
     val billable = remember { mutableStateOf(true) }
     val minutes = remember { mutableStateOf("") }
+    // The time chip's stopwatch: seconds counted while it runs; its minutes stand for the minutes when none are typed.
     val timer = remember { P.c0_2(0) }
-    val noteText = remember { mutableStateOf("") }
+    val timing = remember { mutableStateOf(false) }
+    LaunchedEffect(timing.value) { while (timing.value) { delay(1000); timer.f(timer.e() + 1) } }
+    val counted = timer.e() / 60
     val nextStatus = remember { mutableStateOf<JsonElement?>(null) }
     val section = TicketFormSection(
         !canReply, body, workType, billable, true, guard, onSent, true, JsonFields.getInt("id", ticket), mode,
-        minutes.value.toIntOrNull() ?: 0, nextStatus.value, minutes, timer, nextStatus, hasContact, contactName ?: "",
-        noteText, true, timer.intValue, ticket, JsonFields.getList(JsonFields.field("statuses", queue)), "Send",
+        minutes.value.toIntOrNull() ?: counted, nextStatus.value, minutes, timer, nextStatus, hasContact, contactName ?: "",
+        timing, false, counted, ticket, JsonFields.getList(JsonFields.field("statuses", queue)), "Send",
     )
     val composer = currentComposer
     androidx.compose.foundation.layout.Column { section.invoke(t.b_2.adapt(this), composer, 0) }

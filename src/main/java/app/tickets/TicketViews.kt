@@ -48,9 +48,9 @@ fun getStringValue(edits: SnapshotStateMap<Any?, Any?>, ticket: Any?, key: Strin
 @JvmField
 val noteChipLabel = X.d_2(-1215405651, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Internal note") } }, false)
 
-/** The label of the composer's narrow label field. */
+/** The label of the composer's narrow minutes field. */
 @JvmField
-val narrowFieldLabel = X.d_2(1566349237, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Label") } }, false)
+val narrowFieldLabel = X.d_2(1566349237, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Minutes") } }, false)
 
 /**
  * A ticket form's choices of one kind as (id, name) pairs; a current id missing from them is kept

@@ -48,7 +48,8 @@ object FormFields {
     }
     /** Called as in app/dashboard/TicketFormContent.java:185. */
     @JvmStatic @Composable fun searchField(p0: String?, p1: String?, p2: String?, p3: ((Any?, Any?) -> Any?)?, p4: Any?, p5: ((Any?) -> Any?)?) {
-        KitTextField(p0, p5, placeholder = p1, modifier = null)
+        // label, the chosen value (an id), its name, the search, a modifier, the choice's callback
+        KitLookup(p0, p2 ?: p1, p3, p4 as? Modifier, p5)
     }
     /** Called as in app/project/ui/ProjectFormScreen.java:231. */
     @JvmStatic @Composable fun selectField(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Any? = null, p4: ((Any?) -> Any?)? = null) {

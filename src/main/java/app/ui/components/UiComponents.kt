@@ -214,7 +214,7 @@ object UiComponents {
     }
     /** Called as in app/apikeys/FieldRowContent.java:183. */
     @JvmStatic @Composable fun actionMenuList(p0: List<*>? = null, p1: ImageVector? = null) {
-        KitMenu(p0, modifier = null)
+        KitMenu(p0, p1, modifier = null)
     }
     /** Called as in app/apikeys/IntegrationScreens.java:633. */
     @JvmStatic @Composable fun badge(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
@@ -258,7 +258,7 @@ object UiComponents {
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    /** A titled section (title, count, action, content): called as in app/timesheet2/LeaveSummaryContent.java:109, app/menu/AboutContent.java. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, null, p1, p2, p4, null, card = true)
     }
@@ -342,9 +342,9 @@ object UiComponents {
     @JvmStatic @Composable fun linkButton(p0: String?, p1: (() -> Any?)?, p2: Modifier?) {
         KitButton(p0, p1, p2)
     }
-    /** Called as in app/dashboard/ActionMapCard.java:52. */
+    /** Called as in app/dashboard/ActionMapCard.java:52: a section header's link (a label and its action). */
     @JvmStatic @Composable fun linkRow(p0: String?, p1: (() -> Any?)?, p2: Any?) {
-        KitKeyValue(p0, null, null, p1, null)
+        KitButton(p0, p1, p2 as? Modifier)
     }
     /** Called as in app/billing/ListItemRenderer.java:132. */
     @JvmStatic @Composable fun listRow(p0: String? = null, p1: String? = null, p2: String? = null, p3: Any? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {

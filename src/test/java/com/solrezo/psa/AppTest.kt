@@ -34,6 +34,8 @@ import server.PsaServer
 abstract class AppTest {
     lateinit var app: ActivityController<MainActivity>
     lateinit var host: ComposeHost
+    /** The server stand-in: tests read what it holds. */
+    lateinit var server: PsaServer
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Before
@@ -41,7 +43,8 @@ abstract class AppTest {
         // The scene runs on the AWT thread; an unconfined Main keeps the desktop lifecycle's main-thread check from waiting on the Looper.
         Dispatchers.setMain(Dispatchers.Unconfined)
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
-        ApiClient.baseUrl = "http://127.0.0.1:" + PsaServer.start(0).port
+        server = PsaServer.start(0)
+        ApiClient.baseUrl = "http://127.0.0.1:" + server.port
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
