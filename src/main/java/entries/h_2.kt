@@ -1,9 +1,12 @@
 // The list content of two searched lists (ScreenLambda): kind 4, a loaded list whose row picks the record into the
-// data state; kind 5, the ticket search results, each opening its ticket.
+// data state; kind 5, the search results under their headings (Palette's): tickets opening the ticket, companies
+// opening the company, contacts opening their company.
 package entries
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import app.intents.ActionHandler
 import app.json.JsonFields
@@ -16,6 +19,8 @@ class h_2 private constructor(
     private val rows: List<*>,
     private val picked: MutableState<Any?>?,
     private val navigator: Any?,
+    private val companies: MutableState<Any?>? = null,
+    private val contacts: MutableState<Any?>? = null,
 ) : v3.c_2 {
     /** Kind 4: (loader, data state, counter, rows key, selection, filters, rows). */
     constructor(loader: loading.Loader?, data: MutableState<Any?>, counter: Any?, key: String?, selected: ArrayList<*>?,
@@ -23,20 +28,39 @@ class h_2 private constructor(
 
     /** Kind 5: (selected, callback, query, rows key, tickets, navigator, search). */
     constructor(selected: MutableState<Any?>?, callback: MutableState<Any?>?, query: MutableState<Any?>?, key: String?,
-                tickets: List<*>, navigator: common.Notifier?, search: v3.c_2?) : this(5, tickets, null, navigator)
+                tickets: List<*>, navigator: common.Notifier?, search: v3.c_2?) : this(5, tickets, null, navigator, selected, callback)
 
+    @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?): Any? {
         val scope = p0 as LazyListScope
-        scope.items(rows) { row ->
-            val item = row as JsonElement
-            if (kind == 5) {
+        if (kind == 5) {
+            val actions = navigator as ActionHandler
+            fun heading(content: X.d_2) = scope.item(content = content as @Composable LazyItemScope.() -> Unit)
+            if (rows.isNotEmpty()) heading(app.dashboard.Palette.alertStyle)
+            scope.items(rows) { row ->
+                val item = row as JsonElement
                 val number = TicketUtils.ticketId(item)
                 UiComponents.ListRow("#$number " + JsonFields.string("subject", item), JsonFields.stringOrNull("companyName", item),
-                    null, null, null, { (navigator as ActionHandler).handle(number) })
-            } else {
-                UiComponents.ListRow(JsonFields.stringOrNull("name", item) ?: JsonFields.string("title", item),
-                    JsonFields.stringOrNull("status", item), null, null, null, { picked?.value = item }, picked?.value == item)
+                    null, null, null, { actions.handle(number) })
             }
+            val companyRows = JsonFields.asList(companies?.value)
+            if (companyRows.isNotEmpty()) heading(app.dashboard.Palette.projectStyle)
+            scope.items(companyRows) { row ->
+                UiComponents.ListRow(JsonFields.string("name", row), JsonFields.stringOrNull("city", row),
+                    null, null, null, { actions.openCompany(JsonFields.string("id", row)) })
+            }
+            val contactRows = JsonFields.asList(contacts?.value)
+            if (contactRows.isNotEmpty()) heading(app.dashboard.Palette.queueStyle)
+            scope.items(contactRows) { row ->
+                UiComponents.ListRow(JsonFields.string("name", row), JsonFields.stringOrNull("companyName", row),
+                    null, null, null, { actions.openCompany(JsonFields.string("companyId", row)) })
+            }
+            return Unit
+        }
+        scope.items(rows) { row ->
+            val item = row as JsonElement
+            UiComponents.ListRow(JsonFields.stringOrNull("name", item) ?: JsonFields.string("title", item),
+                JsonFields.stringOrNull("status", item), null, null, null, { picked?.value = item }, picked?.value == item)
         }
         return Unit
     }

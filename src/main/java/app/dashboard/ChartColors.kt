@@ -1,12 +1,11 @@
 package app.dashboard
 
-import androidx.compose.foundation.layout.RowScope
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composable
-
-/** The labels of the new-ticket form: the company search field, the description field, the create button. */
+/**
+ * The labels of the new-ticket form under the names its Java calls them: the subject field's ("What's the problem?"),
+ * the description field's and the create button's, as Palette wraps them (TicketFormComposables, TicketListSections).
+ */
 object ChartColors {
-    @JvmField val fieldColors: @Composable () -> Unit = { Text("Company") }
-    @JvmField val descriptionColors: @Composable () -> Unit = { Text("Description") }
-    @JvmField val dividerColors: @Composable RowScope.() -> Unit = { Text("Create ticket") }
+    @JvmField val fieldColors: X.d_2 = Palette.timesheetStyle
+    @JvmField val descriptionColors: X.d_2 = Palette.clockStyle
+    @JvmField val dividerColors: X.d_2 = Palette.reportStyle
 }

@@ -1,61 +1,100 @@
 package app.tickets
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.Store
 
-/** The service desk's jobs from Home: the dashboard, search, a new ticket, the ticket list and a ticket's detail. */
+/** The service desk's jobs from Home and the Tickets tab: the dashboard, search, a new ticket, the ticket list and a ticket. */
 class TicketsTest : AppTest() {
+
+    private fun ticket(id: String): JsonObject = server.store.get("tickets", id)
+
+    private fun field(o: JsonObject?, key: String) = Store.text(o?.get(key))
 
     @Test
     fun homeCountsMyOpenTicketsAndOpensThem() {
         signIn()
-        show("My open tickets by status")
-        show("client replied")
-        assertTrue(host.texts().toString(), "Waiting 1" in host.texts())
-        host.save("target/shots/home.png")
+        show("assigned to you")
+        // Alex has one open ticket, waiting on the client; three queues hold open tickets.
+        assertTrue(host.texts().toString(), "Waiting 1" in host.texts() && "Queues (3)" in host.texts())
         host.click("Open my tickets")
-        show("Quote for office move")
-        host.save("target/shots/mine.png")
-        println("MINE: " + host.texts())
+        show("#1005 Quote for office move")
+        assertFalse(host.texts().any { "Printer offline" in it })
     }
 
     @Test
-    fun searchFindsTicketsAndCompanies() {
+    fun searchFindsTicketsAndCompaniesAndOpensAResult() {
         signIn()
         show("My open tickets by status")
         host.click("Search")
         host.type("Ticket number", "Birch")
-        host.settle(20)
-        host.save("target/shots/search.png")
-        println("SEARCH: " + host.texts())
+        show("Companies")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("#1003 ") } && "Birch Law LLP Shelbyville" in host.texts())
+        // A ticket number finds that ticket first.
+        host.type("Ticket number", "#1004")
+        show("#1004 Server room AC alarm")
+        host.click("#1004 Server room AC alarm")
+        show("Server room AC alarm")
+        show("Internal note")
     }
 
     @Test
-    fun newTicketIsCreatedOnTheServer() {
+    fun newTicketIsCreatedOnTheServerAndOpens() {
         signIn()
         show("My open tickets by status")
         host.click("Add")
         host.click("Ticket")
-        host.settle(20)
-        host.save("target/shots/new.png")
-        println("NEW: " + host.texts())
+        show("The SLA clock starts when you create it.")
+        host.type("What's the problem?", "Scanner jams on every page")
+        host.type("Company", "Acme")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("High")
+        host.click("Create ticket")
+        show("Created #1007")
+        val created = ticket("1007")
+        assertEquals("Scanner jams on every page", field(created, "subject"))
+        assertEquals("1", field(created, "companyId"))
+        assertEquals("2", field(created, "priority"))
+        show("Internal note")
+        assertTrue(host.texts().toString(), "Scanner jams on every page" in host.texts())
     }
 
     @Test
-    fun aNoteOnATicketReachesTheServer() {
+    fun ticketListNarrowsAndOpensATicket() {
+        signIn()
+        host.click("Tickets")
+        show("#1005 Quote for office move")
+        host.click("Mine")
+        host.click("All")
+        show("Printer offline at front desk")
+        host.type("Search tickets", "printer")
+        host.settle()
+        assertFalse(host.texts().toString(), host.texts().any { "Quote for office move" in it })
+        host.click("Printer offline at front desk")
+        show("Internal note")
+    }
+
+    @Test
+    fun aNoteAndAQuickActionOnATicketReachTheServer() {
         signIn()
         host.click("Tickets")
         host.click("Quote for office move")
-        show("Birch Law LLP")
+        show("Reply to Lee Lawson")
         host.click("Internal note")
         host.type("Add an internal note", "Called the client back")
         host.click("Send")
-        println("WAIT: " + host.waitFor("Note added", 5000))
-        host.save("target/shots/ticket.png")
-        println("TICKET: " + host.texts())
-        val notes = server.store.all("ticketTimeline").filter { it["ticketId"].toString().trim('"') == "1005" }
-        println("NOTES: $notes")
+        show("Note added")
+        val note = server.store.all("ticketTimeline").last()
+        assertEquals(listOf("1005", "note", "internal", "Called the client back"),
+            listOf("ticketId", "kind", "visibility", "body").map { field(note, it) })
+        show("Called the client back")
+        host.click("Complete")
+        host.settle()
+        assertEquals("resolved", field(ticket("1005"), "statusFamily"))
     }
 }

@@ -72,8 +72,11 @@ private fun KitLookup(label: String?, shown: String?, search: Function2<*, *, *>
     var options by remember { mutableStateOf(emptyList<Any?>()) }
     var open by remember { mutableStateOf(false) }
     LaunchedEffect(text) {
+        // The search is the code's suspend function (text, continuation), which is no kotlin SuspendFunction: called as one.
         @Suppress("UNCHECKED_CAST")
-        val found = (search as? suspend (String) -> Any?)?.invoke(text)
+        val found = (search as? Function2<Any?, Any?, Any?>)?.let { f ->
+            kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> f(text, c) }
+        }
         options = (found as? List<*>).orEmpty()
     }
     Box(modifier.orEmpty()) {
