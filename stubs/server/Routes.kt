@@ -15,7 +15,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
     fun register(r: Router) {
         // Session, health and the signed-in user.
-        r.on("GET", "/health") { obj("status" to "ok", "users" to store.all("users").size, "time" to Collections.now()) }
+        r.on("GET", "/health") { obj("status" to "ok", "ok" to true, "db" to true, "version" to "2.3", "users" to store.all("users").size, "time" to Collections.now()) }
         r.on("GET", "/auth/mobile/start") { signIn.start(it) }
         r.on("POST", "/auth/logout") { call ->
             signIn.logout(call.exchange.requestHeaders.getFirst("Authorization"), call.exchange.requestHeaders.getFirst("X-Session-Token"))
@@ -218,7 +218,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/notifications/templates", handler = c.list("notificationTemplates"))
         r.on("PUT", "/notifications/templates/{key}", admin, c.patch("notificationTemplates", "key", "key"))
         r.on("POST", "/notifications/preview", admin) { views.previewNotification(it) }
-        r.on("GET", "/admin/settings/outbound", handler = c.document("outbound"))
+        // The sending mailbox as the app reads it (sender.address, sender.name), from the fields it saves.
+        r.on("GET", "/admin/settings/outbound") {
+            val d = store.document("outbound") as kotlinx.serialization.json.JsonObject
+            kotlinx.serialization.json.JsonObject(d + ("sender" to obj("address" to d.str("senderAddress"), "name" to d.str("senderName"))))
+        }
         r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
         r.on("GET", "/admin/roles", handler = c.list("roles"))
         r.on("GET", "/admin/users", handler = c.list("users"))
@@ -229,7 +233,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
         r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
-        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }

@@ -74,6 +74,7 @@ private fun HomeDashboard() {
     Column(Modifier.verticalScroll(rememberScrollState())) {
         val column = t.b_2.adapt(this)
         UiComponents.screen(null, null, false, topBar) {
+            app.sharing.SharingCard()
             screen.g(column, P.o_2.wrap(currentComposer), 0)
         }
     }

@@ -35,7 +35,7 @@ class TicketsTest : AppTest() {
         show("Companies")
         assertTrue(host.texts().toString(), host.texts().any { it.startsWith("#1003 ") } && "Birch Law LLP Shelbyville" in host.texts())
         // A ticket number finds that ticket first.
-        host.type("Ticket number", "#1004")
+        host.type("Birch", "#1004")
         show("#1004 Server room AC alarm")
         host.click("#1004 Server room AC alarm")
         show("Server room AC alarm")

@@ -5,6 +5,8 @@ import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
 import app.format.SessionManager
+import app.status.WorkStatus
+import app.status.WorkStatusStore
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
@@ -45,6 +47,11 @@ abstract class AppTest {
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         server = PsaServer.start(0)
         ApiClient.baseUrl = "http://127.0.0.1:" + server.port
+        // The session lives as long as the process (SessionManager is one object): each test starts signed out.
+        SessionManager.init(RuntimeEnvironment.getApplication())
+        runBlocking { SessionManager.signOutAsync() }
+        // As in a new process, today's check-in is not known until the signed-in screens load it.
+        WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -53,8 +60,6 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
-        // The session lives as long as the process (SessionManager is one object): the next test starts signed out.
-        runCatching { runBlocking { SessionManager.signOutAsync() } }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
