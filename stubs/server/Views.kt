@@ -26,7 +26,8 @@ class Views(private val store: Store, private val c: Collections) {
             val day = store.all("workdays").lastOrNull { it.str("userId") == u.str("id") && it.str("date") == today() }
             val place = store.all("dispatchLocations").firstOrNull { it.str("userId") == u.str("id") }
             obj("id" to u["id"], "userId" to u["id"], "name" to u.str("name"), "roleKey" to u.str("roleKey"), "status" to (day?.str("status") ?: "unknown"),
-                "presence" to (day?.str("status") ?: "unknown"), "note" to day?.get("note"), "checkedInAt" to day?.get("createdAt"), "location" to place)
+                "presence" to (place?.let { obj("state" to it.str("state"), "company" to it.str("companyName")) } ?: "unknown"),
+                "note" to day?.get("note"), "checkedInAt" to day?.get("createdAt"), "location" to place)
         }
         return c.page(rows, call)
     }

@@ -27,6 +27,17 @@ class TicketsTest : AppTest() {
     }
 
     @Test
+    fun teamTodayShowsWhereEveryoneWorks() {
+        signIn()
+        host.click("More")
+        host.click("Team today")
+        // Grouped by today's check-in (Alex's own is Remote), each with where they are.
+        show("Onsite at Cedar Builders")
+        val texts = host.texts()
+        assertTrue(texts.toString(), texts.indexOf("Remote  1") + 1 == texts.indexOf("Alex Admin") && "Not checked in  1" in texts)
+    }
+
+    @Test
     fun searchFindsTicketsAndCompaniesAndOpensAResult() {
         signIn()
         show("My open tickets by status")
@@ -65,6 +76,22 @@ class TicketsTest : AppTest() {
     }
 
     @Test
+    fun aBlockedCompanyTakesNoNewTicket() {
+        signIn()
+        show("My open tickets by status")
+        host.click("Add")
+        host.click("Ticket")
+        host.type("What's the problem?", "Site survey")
+        host.type("Company", "Cedar")
+        show("Cedar Builders")
+        host.click("Cedar Builders")
+        show("Ticket entry is blocked for this organisation.")
+        show("Payment overdue: new work is blocked")
+        host.click("Create ticket")
+        assertEquals(6, server.store.all("tickets").size)
+    }
+
+    @Test
     fun ticketListNarrowsAndOpensATicket() {
         signIn()
         host.click("Tickets")
@@ -94,7 +121,7 @@ class TicketsTest : AppTest() {
             listOf("ticketId", "kind", "visibility", "body").map { field(note, it) })
         show("Called the client back")
         host.click("Complete")
-        host.settle()
+        show("Completed #1005")
         assertEquals("resolved", field(ticket("1005"), "statusFamily"))
     }
 }

@@ -6,7 +6,6 @@ package app.ticket.ui
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
-import app.format.ApiClient
 import app.format.DisplayFormats
 import app.intents.MessageBus
 import app.intents.Runner
@@ -22,7 +21,7 @@ import kotlinx.serialization.json.JsonElement
 // The ticket screens' small formatters and rows.
 
 /**
- * Saves changed fields of a ticket (PATCH /tickets/{id}) with the screen's runner, posts the
+ * Saves changed fields of a ticket (PATCH /tickets {ids, patch}, then the ticket list refreshes) with the screen's runner, posts the
  * message, then loads the ticket again.
  */
 @JvmName("TicketScreen\$set")
@@ -35,7 +34,7 @@ fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonEleme
         object : v3.c_2 {
             @Suppress("UNCHECKED_CAST")
             override fun i(p0: Any?): Any? = (suspend {
-                ApiClient.request("PATCH", "/tickets/$ticketId", fields)
+                app.tickets.TicketPatchScheduler.patchTickets(listOf(ticketId), fields)
                 MessageBus.post(message)
             }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
         },
