@@ -475,7 +475,7 @@ public abstract class TicketPanels {
         if (((changed | (composer.j(items) ? 4 : 2)) & 0x93) == 146 && composer.C()) {
             composer.S();
         } else {
-            SheetController sheet = UiComponents.rememberSheetController(composer);
+            BusyGuard sheet = UiComponents.rememberSheetController(composer);
             composer.Y(-1633490746);
             // The dismiss request is rebuilt only when the sheet controller instance changes.
             // onDismiss is taken from the first build until then.
@@ -676,7 +676,7 @@ public abstract class TicketPanels {
             // now is taken once per recomposition and passed into the content. Relative times only
             // move forward when the screen recomposes.
             long now = System.currentTimeMillis();
-            SheetController sheet = UiComponents.rememberSheetController(composer);
+            BusyGuard sheet = UiComponents.rememberSheetController(composer);
             Object[] filterInputs = new Object[0];
             composer.Y(-1746271574);
             int companyBits = dirty & 0x380;

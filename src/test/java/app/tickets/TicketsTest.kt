@@ -1,6 +1,7 @@
 package app.tickets
 
 import com.solrezo.psa.AppTest
+import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -12,6 +13,13 @@ import server.Store
 class TicketsTest : AppTest() {
 
     private fun ticket(id: String): JsonObject = server.store.get("tickets", id)
+
+    /** Ticks the checkbox in the row that shows [text] (its first child). */
+    private fun tick(text: String) {
+        val box = host.find(text)!!.children.first()
+        javax.swing.SwingUtilities.invokeAndWait { box.config[SemanticsActions.OnClick].action!!() }
+        host.settle()
+    }
 
     private fun field(o: JsonObject?, key: String) = Store.text(o?.get(key))
 
@@ -104,6 +112,24 @@ class TicketsTest : AppTest() {
         assertFalse(host.texts().toString(), host.texts().any { "Quote for office move" in it })
         host.click("Printer offline at front desk")
         show("Internal note")
+    }
+
+    @Test
+    fun selectedTicketsMergeIntoTheOneKept() {
+        signIn()
+        host.click("Tickets")
+        host.click("Mine")
+        host.click("All")
+        show("Printer offline at front desk")
+        tick("Printer offline at front desk")
+        tick("New hire laptop setup")
+        show("2 selected")
+        host.click("Change")
+        show("Keep which ticket? The others are merged into it and closed.")
+        host.click("#1001 Printer offline at front desk")
+        show("Merged #1002 into #1001")
+        assertEquals(listOf("1001", "closed"), listOf(field(ticket("1002"), "mergedIntoId"), field(ticket("1002"), "statusFamily")))
+        assertEquals(null, field(ticket("1001"), "mergedIntoId"))
     }
 
     @Test

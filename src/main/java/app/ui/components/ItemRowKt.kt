@@ -40,10 +40,15 @@ object ItemRowKt {
     /** A clock time ("3:05 PM") for epoch millis. */
     @JvmStatic fun formatClock(epochMillis: Long): String = DisplayFormats.formatTime(epochMillis)
 
-    /** A record's row: its title (or name) with a caption, clicked with the record, and a trailing slot. */
+    /**
+     * A ticket's row (the dashboard's lists; p2 is the user's site id, p3 compact): "#number subject" over its company
+     * and status, clicked with the ticket, and a trailing slot.
+     */
     @JvmStatic @Composable fun itemRow(p0: JsonElement? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitRow(p0?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, p2,
-            trailing = p4, onClick = p1?.let { { it(p0) } })
+        val title = p0?.let { JsonFields.stringOrNull("subject", it)?.let { s -> "#${app.tickets.TicketUtils.ticketId(it)} $s" }
+            ?: JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }
+        val subtitle = listOfNotNull(JsonFields.stringOrNull("companyName", p0), JsonFields.stringOrNull("status", p0)).joinToString(" · ")
+        KitRow(title, subtitle.ifEmpty { null }, trailing = p4, onClick = p1?.let { { it(p0) } })
     }
 
     /** How long ago the moment was. */

@@ -716,12 +716,8 @@ object UiComponents {
 
     @JvmStatic fun rememberCollectedState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = collectState(action, composer)
 
-    /** A bottom sheet's controller over a remembered sheet state. */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @JvmStatic fun rememberSheetController(composer: Composer): app.intents.SheetController = runComposable(composer) {
-        val state = androidx.compose.material3.rememberModalBottomSheetState()
-        remember(state) { app.intents.SheetController(state) }
-    }
+    /** The busy guard of the ticket workspace's merge sheet (its "Merging…" badge, its rows and buttons disabled while busy). */
+    @JvmStatic fun rememberSheetController(composer: Composer): app.intents.BusyGuard = rememberBusyGuard(composer)
 
     /** The messages of a form, kept across recompositions. */
     @JvmStatic fun rememberMessages(composer: Composer): app.fields.MessageState = runComposable(composer) {
