@@ -1,16 +1,14 @@
-// The app's shared component TicketSections, under the names its callers use (drawn in app.ui.components.ComponentKit).
+// The app's shared component TicketSections, under the names its callers use.
 package tickets
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import app.intents.Tone
-import app.ui.components.*
-import kotlinx.serialization.json.JsonElement
+import androidx.compose.runtime.Composer
 
 object TicketSections {
-    /** Called as in app/billing/ParamsComposable.java:112. */
-    @JvmStatic @Composable fun CollapsibleSection(p0: String?, p1: List<*>?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+    /**
+     * Called as in app/billing/ParamsComposable.java:112, the restart of TicketPanels.FilterSection (a chip whose menu
+     * lists (label, action) pairs): the same composable again.
+     */
+    @JvmStatic fun CollapsibleSection(label: String?, items: List<*>?, composer: Composer, changed: Int) {
+        app.tickets.TicketPanels.FilterSection(label, items as java.util.ArrayList<*>, P.o_2.wrap(composer), changed)
     }
 }

@@ -29,11 +29,14 @@ fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: S
     val timing = remember { mutableStateOf(false) }
     LaunchedEffect(timing.value) { while (timing.value) { delay(1000); timer.f(timer.e() + 1) } }
     val counted = timer.e() / 60
-    val nextStatus = remember { mutableStateOf<JsonElement?>(null) }
+    // The status to set after sending: its menu keeps the chosen status's id (ValueSetter kind 8), the form reads the status.
+    val statuses = JsonFields.getList(JsonFields.field("statuses", queue))
+    val nextStatusId = remember { mutableStateOf<String?>(null) }
+    val nextStatus = statuses.firstOrNull { JsonFields.getString("id", it) == nextStatusId.value }
     val section = TicketFormSection(
         !canReply, body, workType, billable, true, guard, onSent, true, JsonFields.getInt("id", ticket), mode,
-        minutes.value.toIntOrNull() ?: counted, nextStatus.value, minutes, timer, nextStatus, hasContact, contactName ?: "",
-        timing, false, counted, ticket, JsonFields.getList(JsonFields.field("statuses", queue)), "Send",
+        minutes.value.toIntOrNull() ?: counted, nextStatus, minutes, timer, nextStatusId, hasContact, contactName ?: "",
+        timing, false, counted, ticket, statuses, "Send",
     )
     val composer = currentComposer
     androidx.compose.foundation.layout.Column { section.invoke(t.b_2.adapt(this), composer, 0) }

@@ -30,6 +30,7 @@ class TicketsTest : AppTest() {
         // Alex has one open ticket, waiting on the client; three queues hold open tickets.
         assertTrue(host.texts().toString(), "Waiting 1" in host.texts() && "Queues (3)" in host.texts())
         host.click("Open my tickets")
+        show("My Workspace & Queues")
         show("#1005 Quote for office move")
         assertFalse(host.texts().any { "Printer offline" in it })
     }
@@ -112,6 +113,9 @@ class TicketsTest : AppTest() {
         assertFalse(host.texts().toString(), host.texts().any { "Quote for office move" in it })
         host.click("Printer offline at front desk")
         show("Internal note")
+        host.click("Assign to me")
+        show("Assigned to you: #1001")
+        assertEquals("1", field(ticket("1001"), "assigneeId"))
     }
 
     @Test
@@ -133,21 +137,23 @@ class TicketsTest : AppTest() {
     }
 
     @Test
-    fun aNoteAndAQuickActionOnATicketReachTheServer() {
+    fun aNoteWithAStatusChangeReachesTheServer() {
         signIn()
         host.click("Tickets")
         host.click("Quote for office move")
         show("Reply to Lee Lawson")
         host.click("Internal note")
-        host.type("Add an internal note", "Called the client back")
+        host.type("Add an internal note", "Client accepted the quote")
+        host.click("Keep Waiting on client")
+        host.click("Resolved · emails client")
+        show("then Resolved")
         host.click("Send")
-        show("Note added")
+        // The note is saved first, then the status changes.
+        show("Note added, Resolved")
         val note = server.store.all("ticketTimeline").last()
-        assertEquals(listOf("1005", "note", "internal", "Called the client back"),
-            listOf("ticketId", "kind", "visibility", "body").map { field(note, it) })
-        show("Called the client back")
-        host.click("Complete")
-        show("Completed #1005")
+        assertEquals(listOf("1005", "note", "internal", "Client accepted the quote", "true"),
+            listOf("ticketId", "kind", "visibility", "body", "resolution").map { field(note, it) })
         assertEquals("resolved", field(ticket("1005"), "statusFamily"))
+        show("Client accepted the quote")
     }
 }
