@@ -6,11 +6,20 @@ import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Before
 import org.junit.Test
 import server.Store
 
 /** The service desk's jobs from Home and the Tickets tab: the dashboard, search, a new ticket, the ticket list and a ticket. */
 class TicketsTest : AppTest() {
+
+    /** The polled lists outlive a test in the app's objects: as in a new process, the first screen showing them loads them. */
+    @Before
+    fun pollAfresh() {
+        for (poll in listOf(TicketPatchScheduler.fastPoll, TicketPatchScheduler.normalPoll, TicketPatchScheduler.slowPoll, TicketPatchScheduler.hourlyPoll)) {
+            poll.lastRunMillis = 0L
+        }
+    }
 
     private fun ticket(id: String): JsonObject = server.store.get("tickets", id)
 
@@ -32,7 +41,7 @@ class TicketsTest : AppTest() {
         host.click("Open my tickets")
         show("My Workspace & Queues")
         show("#1005 Quote for office move")
-        assertFalse(host.texts().any { "Printer offline" in it })
+        assertFalse(host.texts().toString(), host.texts().any { "Printer offline" in it })
     }
 
     @Test
