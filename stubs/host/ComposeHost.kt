@@ -167,13 +167,13 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is off the screen. */
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is off the screen (or clipped away). */
     fun click(text: String) {
         val node = require(text)
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
-            if (centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            if (!bounds.isEmpty && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)

@@ -133,7 +133,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
                 JsonObject(r + mapOf("periodStart" to json(week), "hours" to json(cents(minutes / 60))))
             } else {
                 val expenses = store.all("expenses").filter { it.str("userId") == r.str("userId") && it.str("day")?.startsWith(r.str("month") ?: "-") == true }
-                JsonObject(r + mapOf("total" to json(cents(expenses.sumOf { it.num("amount") })), "miles" to json(expenses.sumOf { it.num("miles") })))
+                JsonObject(r + mapOf("periodStart" to json(r.str("month") + "-01"), "total" to json(cents(expenses.sumOf { it.num("amount") })), "miles" to json(expenses.sumOf { it.num("miles") })))
             }
         }
         return c.page(rows, call, mapOf("scope" to json(scope), "waiting" to json(mine.count { it.str("status") == "submitted" })))
@@ -195,7 +195,8 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val status = stored?.str("status") ?: "open"
         val report = JsonObject(obj("userId" to userId, "userName" to user?.str("name"), "month" to month, "status" to status) + (stored ?: JsonObject(emptyMap())))
         val mileage = store.all("expenseTypes").firstOrNull { it.str("isMileage") == "true" }
-        return obj("report" to report, "can" to permissions(call, user, status),
+        // The month, the person and their name also stand at the top, where the month screen reads them.
+        return obj("month" to month, "userId" to userId, "userName" to user?.str("name"), "report" to report, "can" to permissions(call, user, status),
             "totals" to obj("amount" to cents(entries.sumOf { it.num("amount") }), "miles" to entries.sumOf { it.num("miles") },
                 "reimbursable" to cents(entries.filter { e -> store.find("expenseTypes", e.str("typeId") ?: "")?.str("reimbursable") != "false" }.sumOf { it.num("amount") })),
             "mileage" to obj("rate" to mileage?.get("ratePerMile")), "approverName" to user?.str("managerId")?.let { store.find("users", it)?.str("name") },

@@ -1,7 +1,8 @@
 package app.billing;
 
 /**
- * Header of the report runs (the month filter it holds).
+ * A cell of the expense approvals table (row, column), under a second name of ReportCellRenderer's
+ * report-cell kind: the filter picks what the last columns show.
  */
 public final class MonthRowContent implements v3.e_2 {
     public final String filter;
@@ -11,9 +12,7 @@ public final class MonthRowContent implements v3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(filter, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return h3.z_2.a;
+    public final Object h(Object row, Object column) {
+        return new ReportCellRenderer(filter).invoke(row, column);
     }
 }

@@ -249,7 +249,7 @@ public final class ScreenLambda implements v3.f_2 {
             // value is the P.k_2.a sentinel. Otherwise the object returned by the composer is
             // reused. The same rule applies to every cached callback in this file.
             if (invalid || tabCallback == empty) {
-                tabCallback = new N0_2(8, tabState, mineFilter);
+                tabCallback = new InputHandler(8, tabState, mineFilter);
                 composer.i0(tabCallback);
             }
             v3.c_2 onTabSelected = (v3.c_2) tabCallback;
@@ -644,7 +644,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // The filter bar and the loader content both receive callbackState. A
                         // change made in the bar is therefore visible to the list built by the
                         // loader content.
-                        ComponentsKt.FilterBar(X.j_2.d(-2094720908, new A_2(selectedState, loader, callbackState, 8),
+                        ComponentsKt.FilterBar(X.j_2.d(-2094720908, new DetailPanel(selectedState, loader, callbackState, 8),
                                 composer), composer, 6);
                         Map filterMap = (Map) filters;
                         androidx.compose.runtime.MutableState optionsState = (androidx.compose.runtime.MutableState) options;
@@ -1110,7 +1110,7 @@ public final class ScreenLambda implements v3.f_2 {
                             // The button label content gets the rows string, the report and the
                             // callback object.
                             L2_2.b(onSubmit, null, enabled, null, null, null, null, null,
-                                    X.j_2.d(1651537239, new A_2(rowsLabel, report, callbackObject, 20), composer),
+                                    X.j_2.d(1651537239, new DetailPanel(rowsLabel, report, callbackObject, 20), composer),
                                     composer, 805306368, 506);
                         }
                     }
