@@ -167,7 +167,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen (or clipped away, its bounds empty) or clipped out of it (empty bounds). */
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen (or clipped away) (or clipped away, its bounds empty) or clipped out of it (empty bounds). */
     fun click(text: String) = click(require(text), text)
 
     /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
@@ -181,7 +181,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
             // A node scrolled out of its list has its bounds clipped to nothing at the list's edge.
             // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
             val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
-            if (!bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            if (!bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)
