@@ -63,10 +63,10 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** Kind 12 is a loaded list's content: the loaded data comes first. */
+    /** Kind 12 is a loaded list's content: the loaded data comes first; kind 18 a FlowRow's content (scope, composer, changed). */
     @Override
     public int getArity() {
-        return kind == 12 ? 3 : 2;
+        return kind == 12 || kind == 18 ? 3 : 2;
     }
 
     @Override
