@@ -101,8 +101,9 @@ public final class ContentRenderer implements v3.e_2, v3.f_2 {
                 for (Object item : (java.util.List) a) {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
+                // The schedule's sideways row: each entry by its title.
                 for (Object row : (java.util.List) c) {
-                    UiComponents.listRow(JsonFields.getStringOrNull("title", row), JsonFields.getStringOrNull("start", row), null, null, null, null, false, 0, composer, 0, 0);
+                    UiComponents.pill(JsonFields.getStringOrNull("title", row), null, null, composer, 0, 6);
                 }
                 return h3.z_2.a;
             case 12:

@@ -3,6 +3,9 @@
 package app.schedule
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -12,6 +15,9 @@ import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
 import app.format.ApiClient
 import app.format.DisplayFormats
 import app.intents.MessageBus
@@ -57,7 +63,15 @@ fun showTab(tab: String?) {
         unassigned, pager, "Team map", !wide, board, techs, entries, dayOffset, ticketsById, actions,
         listOf(day), slot, entries, selectedDate, viewMode, teamPick, ticketPick,
     )
-    Column { screen.invoke(t.b_2.adapt(this), composer, 0) }
+    Column {
+        // The day's bar: the day shown, Previous day / Today / Next day (TodayButtonContent) and Refresh.
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            Text(DisplayFormats.formatDate(day), Modifier.weight(1f).padding(start = 14.dp))
+            TodayButtonContent(dayOffset, 1).invoke(t.i0_2.of(this), P.o_2.wrap(currentComposer), 0)
+            IconButton(onClick = { board.reload.invoke() }) { DayNavButtonContent.refreshButton.invoke(P.o_2.wrap(currentComposer), 0) }
+        }
+        screen.invoke(t.b_2.adapt(this), composer, 0)
+    }
     (ticketPick.value as? JsonElement)?.let { ticket ->
         BookDialog(ticket, day, techs.filterIsInstance<JsonElement>(), board) { ticketPick.value = null }
     }

@@ -9,6 +9,7 @@ import com.solrezo.psa.location.LocationDb
 import com.solrezo.psa.location.LocationService
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
@@ -50,6 +51,22 @@ class WorkdayTest : AppTest() {
         assertEquals(0, dao.getPoints().size)
         assertEquals(LocationService::class.java.name, shadowOf(context).nextStoppedService.component!!.className)
         assertNotNull(server.store.all("workdays").last()["endedAt"])
+    }
+
+    @Test
+    fun remoteSharesNothingAndChangingToTheFieldStartsSharing() {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
+        signIn(workday = "Remote")
+        show("Remote today · location sharing is off")
+        assertNull(shadowOf(context).nextStartedService)
+        host.click("Change")
+        host.type("Note for the team (optional)", "Cedar Builders")
+        host.click("In the field")
+        show("Sharing location with dispatch until")
+        assertEquals(LocationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+        val day = server.store.all("workdays").last()
+        assertEquals("\"field\"", day["status"].toString())
+        assertEquals("\"Cedar Builders\"", day["note"].toString())
     }
 
     private fun until(done: () -> Boolean) {

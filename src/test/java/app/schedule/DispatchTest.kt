@@ -13,6 +13,13 @@ class DispatchTest : AppTest() {
         host.click("Dispatch")
         show("#1004 Server room AC alarm")
         show("9:00 AM to 10:30 AM · Cedar Builders")
+        host.click("Next day")
+        show("New hire laptop setup")
+        host.save("target/shots/dispatch-next-day.png")
+        host.click("Next day")
+        show("Nothing is scheduled for this day yet.")
+        host.click("Today")
+        show("#1004 Server room AC alarm")
         host.click("Team map")
         show("onsite · Cedar Builders")
     }
