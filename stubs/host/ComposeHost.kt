@@ -167,21 +167,28 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is off the screen. */
-    fun click(text: String) {
-        val node = require(text)
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen (or clipped away, its bounds empty) or clipped out of it (empty bounds). */
+    fun click(text: String) = click(require(text), text)
+
+    /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
+    fun clickLast(text: String) =
+        click(nodes().lastOrNull { node -> node.texts().any { it == text } } ?: require(text), text)
+
+    private fun click(node: SemanticsNode, text: String) {
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
             // A node scrolled out of its list has its bounds clipped to nothing at the list's edge.
-            if (!bounds.isEmpty && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
+            val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
+            if (!bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)
                 scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
             } else {
                 val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-                    ?: throw AssertionError("\"$text\" is off the screen and has no click action")
+                    ?: throw AssertionError("\"$text\" is off the screen (or clipped out of it) and has no click action")
                 click()
             }
         }

@@ -60,7 +60,7 @@ object UiComponents {
     /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
     @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
         p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
-        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { Slot(c) } } }, p2, card = true)
     }
     /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
     @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
@@ -108,7 +108,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/StaffFilterItem.java:48. */
     @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
     }
     /** Called as in app/project/ui/ProjectSections.java:627. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
@@ -118,13 +119,13 @@ object UiComponents {
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
         KitMessage(p0, null)
     }
-    /** Called as in app/billing/SupportContentRenderer.java:410. */
+    /** Called as in app/billing/SupportContentRenderer.java:410: a row of filters (its content takes the row's scope). */
     @JvmStatic @Composable fun FilterBar(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/billing/InvoiceScreenContent.java:95. */
     @JvmStatic @Composable fun Header(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/tickets/TicketCard.java:292. */
     @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
@@ -250,9 +251,9 @@ object UiComponents {
     @JvmStatic @Composable fun dataTable(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
         KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3)
     }
-    /** Called as in app/project/ui/ProjectActionLambda.java:74. */
+    /** A project template, to start a project from (route projects/template/{id}; ProjectActionLambda.java:74). */
     @JvmStatic @Composable fun detailScreen(p0: String?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templateScreen(p0!!)
     }
     /** Called as in app/billing/ClientSectionContent.java:793. */
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
@@ -369,8 +370,9 @@ object UiComponents {
         KitLabel(p0, p1, null, null)
     }
     /** Called as in app/project/ui/ContentLambda.java:429. */
+    /** A project template's form and work plan (app.project.ui.TemplateScreens). */
     @JvmStatic @Composable fun projectDetails(p0: JsonElement?) {
-        KitSection(null, null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templateDetails(p0!!)
     }
     /** Called as in app/apikeys/IntegrationScreens.java:479. */
     @JvmStatic @Composable fun screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
@@ -732,8 +734,9 @@ object UiComponents {
     }
 
     /** The projects overview screen as its route calls it. */
+    /** The project templates screen (route projects/templates). */
     @JvmStatic fun overviewScreen(changed: Int, composer: Composer) = runComposable(composer) {
-        KitSection("Overview", null, null, null, null, null, card = false, onClick = null)
+        app.project.ui.templatesScreen()
     }
 }
 

@@ -36,6 +36,7 @@ import server.PsaServer
 abstract class AppTest {
     lateinit var app: ActivityController<MainActivity>
     lateinit var host: ComposeHost
+    /** The server stand-in: tests read what it holds. */
     lateinit var server: PsaServer
 
     @OptIn(ExperimentalCoroutinesApi::class)
@@ -46,6 +47,9 @@ abstract class AppTest {
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         server = PsaServer.start(0)
         ApiClient.baseUrl = "http://127.0.0.1:" + server.port
+        // The session lives as long as the process (SessionManager is one object): each test starts signed out.
+        SessionManager.init(RuntimeEnvironment.getApplication())
+        runBlocking { SessionManager.signOutAsync() }
         // As in a new process, today's check-in is not known until the signed-in screens load it.
         WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
@@ -56,8 +60,6 @@ abstract class AppTest {
     @After
     fun stopApp() {
         app.pause().stop().destroy()
-        // The session outlives the test in this process: the next test starts signed out.
-        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
