@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Runs the callback and opens the picker of the launcher it holds (kind 12); kind 13 is a date dialog's
+ * Kind 12 closes the background-location prompt (block) and asks for that permission through the launcher;
+ * the launcher's own result handler then runs the callback's submit. Kind 13 is a date dialog's
  * confirm: it closes the dialog (block) and hands the picked day, an ISO date in UTC, to onDate.
  */
 public final class LaunchAction implements v3.a_2 {
@@ -42,8 +43,10 @@ public final class LaunchAction implements v3.a_2 {
             }
             return h3.z_2.a;
         }
-        callback.invoke();
-        launcher.Q("*/*");
+        // The "Keep sharing when the app is closed" prompt: it closes and Android asks for background location;
+        // the launcher's result handler submits the status whatever the answer.
+        block.setValue(Boolean.FALSE);
+        launcher.Q("android.permission.ACCESS_BACKGROUND_LOCATION");
         return h3.z_2.a;
     }
 }

@@ -1,11 +1,10 @@
-// The label of the button that opens the file picker (LaunchAction kind 12), under the name ClientSectionContent reads.
+// The confirm label of the button ClientSectionContent kind 16 draws (the workday's background-location prompt, whose
+// launcher LaunchAction kind 12 runs): the prompt's second Continue.
 package app.picker
 
-import androidx.compose.material3.Text
-import androidx.compose.runtime.Composer
-import app.ui.components.runComposable
+import app.sharing.ActionButtonSingletons
 
 object PickerLambdas {
     @JvmField
-    val buttonContent = X.d_2(1675211446, { _: Any?, composer: Any?, _: Any? -> runComposable(composer as Composer) { Text("Choose file") } }, false)
+    val buttonContent: X.d_2 = ActionButtonSingletons.continueButtonSecond
 }

@@ -35,7 +35,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import app.tracking.LocationStatusAction;
 
-import app.billing.CancelBlock;
+import app.billing.ListLambda;
 import app.billing.ClientSectionContent;
 import app.billing.DetailSectionContent;
 import app.billing.ListItemRenderer2;
@@ -406,7 +406,7 @@ public abstract class WorkStatusScreen {
             boolean officeCallbackChanged = composer.j(context2) | composer.h(submit);
             Object officeCallbackValue = composer.M();
             if (officeCallbackChanged || officeCallbackValue == empty) {
-                officeCallbackValue = new CancelBlock(context2, submit, confirmField, 11);
+                officeCallbackValue = new ListLambda(context2, submit, confirmField, 11);
                 composer.i0(officeCallbackValue);
             }
             v3.c_2 onOfficeResult = (v3.c_2) officeCallbackValue;

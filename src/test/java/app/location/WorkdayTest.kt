@@ -69,6 +69,32 @@ class WorkdayTest : AppTest() {
         assertEquals("\"Cedar Builders\"", day["note"].toString())
     }
 
+    @Test
+    fun withoutPermissionTheOfficeAsksFirstThenShares() {
+        signIn(workday = null)
+        show("Where are you working today?")
+        host.click("In the office")
+        show("Share your location with dispatch?")
+        host.save("target/shots/workday-prompt.png")
+        host.click("Continue")
+        answer(Manifest.permission.ACCESS_FINE_LOCATION)
+        // Then sharing after the app is closed: Android asks for background location.
+        show("Keep sharing when the app is closed")
+        host.click("Continue")
+        answer(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+        show("Sharing location with dispatch until")
+        assertEquals(LocationService::class.java.name, shadowOf(context).nextStartedService.component!!.className)
+    }
+
+    /** Android asks for permissions including [wanted]; the user allows them. */
+    private fun answer(wanted: String) {
+        val asked = shadowOf(app.get()).lastRequestedPermission
+        assertEquals(true, wanted in asked.requestedPermissions)
+        shadowOf(context).grantPermissions(*asked.requestedPermissions)
+        app.get().onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        host.settle()
+    }
+
     private fun until(done: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (!done() && System.currentTimeMillis() < deadline) {
