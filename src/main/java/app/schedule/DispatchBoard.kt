@@ -27,11 +27,13 @@ import app.json.JsonFields
 import app.nav.tabs.BottomNavTabs
 import app.tickets.TicketPatchScheduler
 import app.ui.components.KitChoice
+import app.ui.components.KitTextField
 import app.ui.components.UiComponents
 import app.work.ActionHolder
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 import java.time.LocalDate
 
 /**
@@ -59,6 +61,7 @@ fun showTab(tab: String?) {
     val viewMode = remember { mutableStateOf<Any?>("day") }
     val teamPick = remember { mutableStateOf<Any?>(null) }
     val ticketPick = remember { mutableStateOf<Any?>(null) }
+    val holdOpen = remember { mutableStateOf(false) }
     val screen = ScheduleScreen(
         unassigned, pager, "Team map", !wide, board, techs, entries, dayOffset, ticketsById, actions,
         listOf(day), slot, entries, selectedDate, viewMode, teamPick, ticketPick,
@@ -69,37 +72,64 @@ fun showTab(tab: String?) {
             Text(DisplayFormats.formatDate(day), Modifier.weight(1f).padding(start = 14.dp))
             TodayButtonContent(dayOffset, 1).invoke(t.i0_2.of(this), P.o_2.wrap(currentComposer), 0)
             IconButton(onClick = { board.reload.invoke() }) { DayNavButtonContent.refreshButton.invoke(P.o_2.wrap(currentComposer), 0) }
+            TextButton(onClick = { holdOpen.value = true }) { EmptyStateContent.addHoldContent.invoke(t.i0_2.of(this), P.o_2.wrap(currentComposer), 0) }
         }
         screen.invoke(t.b_2.adapt(this), composer, 0)
     }
+    val techList = techs.filterIsInstance<JsonElement>()
     (ticketPick.value as? JsonElement)?.let { ticket ->
-        BookDialog(ticket, day, techs.filterIsInstance<JsonElement>(), board) { ticketPick.value = null }
+        EntryDialog(JsonFields.stringField("subject", ticket), "Book", ticket, techList, withLength = true, onClose = { ticketPick.value = null }) {
+            BookTicketCoroutine(ticket, day, techList, board)(it)
+        }
+    }
+    // A board entry picked on the Schedule tab moves to another resource or start.
+    (teamPick.value as? JsonObject)?.let { entry ->
+        EntryDialog(JsonFields.stringField("title", entry), "Move", entry, techList, withLength = false, onClose = { teamPick.value = null }) {
+            MoveToTechCoroutine(entry, techList, board)(it)
+        }
+    }
+    if (holdOpen.value) {
+        EntryDialog("Add hold", "Add", null, techList, withLength = true, withTitle = true, onClose = { holdOpen.value = false }) {
+            @Suppress("UNCHECKED_CAST")
+            addHold(day, board, it as Map<String, Any>)
+        }
     }
 }
 
 /**
- * Booking a ticket picked on the Unassigned tab: a resource, a start on the 15-minute slots and a length; Book hands
- * them to BookTicketCoroutine, which writes the board entry and posts its message.
+ * A board entry's resource, start on the 15-minute slots and (for a new one) length, title and reminder, started from
+ * [entry]; [confirm] hands the values to [save] (BookTicketCoroutine, MoveToTechCoroutine, addHold), which writes the
+ * entry and posts its message; a failure posts its message instead.
  */
 @Composable
-private fun BookDialog(ticket: JsonElement, day: String, techs: List<JsonElement>, board: ActionHolder, onClose: () -> Unit) {
+private fun EntryDialog(
+    heading: String, confirm: String, entry: JsonElement?, techs: List<JsonElement>, withLength: Boolean, withTitle: Boolean = false,
+    onClose: () -> Unit, save: suspend (Map<String, Any?>) -> Unit,
+) {
     val scope = rememberCoroutineScope()
-    val values = remember(ticket) { mutableStateMapOf("techId" to JsonFields.getString("id", techs.firstOrNull()), "start" to "540", "dur" to "60") }
+    val values = remember(entry) {
+        mutableStateMapOf<String, Any?>(
+            "techId" to (JsonFields.getStringOrNull("techId", entry) ?: JsonFields.getString("id", techs.firstOrNull())),
+            "start" to (JsonFields.getStringOrNull("startMin", entry) ?: "540"), "dur" to "60", "title" to "", "remind" to "0",
+        )
+    }
     AlertDialog(
         onDismissRequest = onClose,
-        title = { Text(JsonFields.stringField("subject", ticket)) },
+        title = { Text(heading) },
         text = {
             Column {
-                KitChoice("Resource", values["techId"], techs.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, onSelect = { values["techId"] = it as String })
-                KitChoice("Start", values["start"], ScheduleScreens.timeSlots.map { it.toString() to ScheduleScreens.formatTime(it) }, onSelect = { values["start"] = it as String })
-                KitChoice("Length", values["dur"], listOf(30, 60, 90, 120, 180, 240).map { it.toString() to DisplayFormats.formatMinutes(it) }, onSelect = { values["dur"] = it as String })
+                if (withTitle) KitTextField(values["title"] as String, { values["title"] = it }, label = "Title")
+                KitChoice("Resource", values["techId"], techs.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, onSelect = { values["techId"] = it })
+                KitChoice("Start", values["start"], ScheduleScreens.timeSlots.map { it.toString() to ScheduleScreens.formatTime(it) }, onSelect = { values["start"] = it })
+                if (withLength) KitChoice("Length", values["dur"], listOf(30, 60, 90, 120, 180, 240).map { it.toString() to DisplayFormats.formatMinutes(it) }, onSelect = { values["dur"] = it })
+                if (withTitle) KitChoice("Reminder", values["remind"], listOf(0, 5, 15, 30, 60).map { it.toString() to if (it == 0) "None" else "$it min before" }, onSelect = { values["remind"] = it })
             }
         },
         confirmButton = {
             TextButton(onClick = {
                 scope.launch {
                     try {
-                        BookTicketCoroutine(ticket, day, techs, board)(values.toMap())
+                        save(values.toMap())
                         onClose()
                     } catch (e: CancellationException) {
                         throw e
@@ -107,7 +137,7 @@ private fun BookDialog(ticket: JsonElement, day: String, techs: List<JsonElement
                         MessageBus.post(ErrorMessages.messageOf(e))
                     }
                 }
-            }) { Text("Book") }
+            }) { Text(confirm) }
         },
         dismissButton = { TextButton(onClick = onClose) { Text("Cancel") } },
     )

@@ -25,6 +25,31 @@ class DispatchTest : AppTest() {
     }
 
     @Test
+    fun anEntryMovesToAnotherTechAndAHoldIsAdded() {
+        signIn()
+        host.click("Dispatch")
+        host.click("#1004 Server room AC alarm")
+        host.click("Toby Tech")
+        host.click("Tess Tech")
+        host.click("Move")
+        show("Moved to Tess at 9:00 AM")
+        assertEquals("\"4\"", server.store.all("schedule").single { it["id"].toString() == "1" }["techId"].toString())
+
+        host.click("Add hold")
+        host.type("Title", "Parts run")
+        host.click("9:00 AM")
+        host.click("7:00 AM")
+        host.click("None")
+        host.click("15 min before")
+        host.click("Add")
+        show("Hold added at 7:00 AM")
+        val hold = server.store.all("schedule").last()
+        assertEquals("\"Parts run\"", hold["title"].toString())
+        assertEquals("420", hold["startMin"].toString())
+        assertEquals("15", hold["reminderMinutes"].toString())
+    }
+
+    @Test
     fun bookingAnUnassignedTicketKeepsItInsideTheDay() {
         signIn()
         host.click("Dispatch")
