@@ -75,13 +75,13 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
                 }
                 return h3.z_2.a;
             case 9:
-                for (Object item : (java.util.List) first) {
-                    final app.menu.MenuItem entry = (app.menu.MenuItem) item;
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
-                        ((app.intents.ActionHandler) second).navigate(entry.getRoute());
+                for (Object row : (java.util.List) first) {
+                    final app.menu.MenuItem item = (app.menu.MenuItem) row;
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
+                        ((app.intents.ActionHandler) second).navigate(item.route);
                         return kotlin.Unit.INSTANCE;
                     };
-                    UiComponents.listRow(entry.getTitle(), entry.getSubtitle(), null, null, null, open, false, 0, composer, 0, 0);
+                    UiComponents.listRow(item.title, item.subtitle, null, null, null, onClick, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 11:

@@ -45,6 +45,9 @@ abstract class AppTest {
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         server = PsaServer.start(0)
         ApiClient.baseUrl = "http://127.0.0.1:" + server.port
+        // The session lives as long as the process (SessionManager is one object): each test starts signed out.
+        SessionManager.init(RuntimeEnvironment.getApplication())
+        runBlocking { SessionManager.signOutAsync() }
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -52,8 +55,6 @@ abstract class AppTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @After
     fun stopApp() {
-        // The session lives on in the app's objects after the test: sign out as a user does, so the next test starts at sign-in.
-        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         app.pause().stop().destroy()
         PsaServer.stop()
         ComposeHost.idler = null
