@@ -231,7 +231,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))
         }
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
-        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
+        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
         r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })

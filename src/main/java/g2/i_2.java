@@ -6,13 +6,19 @@ import androidx.compose.runtime.MutableState;
  * Label of CopyableRow's copy button (kind 11): "Copied" once the value went to the clipboard,
  * "Copy" before.
  */
-public final class i_2 implements v3.e_2, v3.f_2 {
+public final class i_2 implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final MutableState copied;
 
     public i_2(int kind, MutableState copied) {
         this.kind = kind;
         this.copied = copied;
+    }
+
+    /** A button's label: the button hands it its row scope. */
+    @Override
+    public int getArity() {
+        return 3;
     }
 
     @Override

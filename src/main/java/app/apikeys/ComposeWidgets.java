@@ -1551,13 +1551,13 @@ public abstract class ComposeWidgets {
         return "";
     }
 
-    /** The queues of a lookup (a list, or an object with "items") as (name, id) choices. */
+    /** The queues of a lookup (a list, or an object with "items") as (id, name) choices. */
     public static final List queueItems(Object queues) {
         List items = queues instanceof kotlinx.serialization.json.JsonObject
                 ? app.json.JsonFields.array("items", queues) : app.json.JsonFields.array(queues);
         java.util.ArrayList choices = new java.util.ArrayList();
         for (Object queue : items) {
-            choices.add(new kotlin.Pair(app.json.JsonFields.string("name", queue), app.json.JsonFields.string("id", queue)));
+            choices.add(new kotlin.Pair(app.json.JsonFields.string("id", queue), app.json.JsonFields.string("name", queue)));
         }
         return choices;
     }

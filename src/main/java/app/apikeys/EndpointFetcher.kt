@@ -30,7 +30,7 @@ suspend fun fetchEndpoint(index: Int): Any? = when (index) {
     10 -> ApiClient.instance.getJson("/admin/webhooks")
     11 -> ApiClient.instance.getJson("/recurring")
     12 -> ApiClient.instance.getJson("/ticket-templates")
-    13 -> LookupCache.load("/techs")
+    13 -> JsonFields.asItemList(LookupCache.load("/techs"))
     14 -> ApiClient.instance.getJson("/admin/calendars")
     15 -> ApiClient.instance.getJson("/admin/canned-responses")
     16 -> LookupCache.load("/queues")

@@ -133,8 +133,8 @@ fun showEmailListContent(
 ) {
     Column(Modifier.fillMaxWidth()) {
         Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-            KitChoice("Kind", kindFilter.value, listOf("All" to "all") + kinds.map { humanizeKey(it) to it }, { kindFilter.value = it as String })
-            KitChoice("Status", statusFilter.value, listOf("All" to "all") + statusLabels.map { it.second.first to it.first }, {
+            KitChoice("Kind", kindFilter.value, listOf("all" to "All") + kinds.map { it to humanizeKey(it) }, { kindFilter.value = it as String })
+            KitChoice("Status", statusFilter.value, listOf("all" to "All") + statusLabels.map { it.first to it.second.first }, {
                 statusFilter.value = it as String
             })
         }

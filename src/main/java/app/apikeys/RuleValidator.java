@@ -167,7 +167,7 @@ public abstract class RuleValidator {
             ListIterator iterator = children.listIterator();
             String error;
             do {
-                A0.s_2 cursor = (A0.s_2) iterator;
+                A0.s_2 cursor = A0.s_2.of(iterator);
                 if (!cursor.hasNext()) {
                     return null;
                 }

@@ -180,8 +180,8 @@ fun CustomFieldsScreen() {
     val kind = remember { mutableStateOf("text") }
     FieldsDialog("New field", listOf("label" to "Name", "options" to "Choices, one per line (choice list)"), emptyMap(), { adding.value = false },
         extra = {
-            KitChoice("On", target.value, targetLabels.map { (key, label) -> label to key }, { target.value = it as String })
-            KitChoice("Type", kind.value, fieldTypes.map { (key, label) -> label to key }, { kind.value = it as String })
+            KitChoice("On", target.value, targetLabels.map { (key, label) -> key to label }, { target.value = it as String })
+            KitChoice("Type", kind.value, fieldTypes, { kind.value = it as String })
         },
     ) { values ->
         app.billing.addCustomField(load, mutableStateOf(values["label"] ?: ""), target, kind, mutableStateOf(values["options"] ?: ""))
@@ -274,7 +274,7 @@ fun CertificationsScreen() {
         listOf("name" to "Certification", "issuer" to "Issuer", "earnedOn" to "Earned on (YYYY-MM-DD)", "expiresOn" to "Expires on (YYYY-MM-DD)"),
         emptyMap(), { adding.value = false },
         extra = {
-            KitChoice("Person", person.value, entries(people.data).map { JsonFields.string("name", it) to JsonFields.string("id", it) },
+            KitChoice("Person", person.value, entries(people.data).map { JsonFields.string("id", it) to JsonFields.string("name", it) },
                 { person.value = it as String? })
         },
     ) { values ->

@@ -17,10 +17,10 @@ public final class KeySaveCallback implements v3.e_2 {
         this.status = status;
     }
 
+    /** Called with the issued key and its name (createApiKey's onCreated): the card shows the pair. */
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
-        status.setValue(changedArg);
+    public final Object h(Object key, Object name) {
+        status.setValue(new kotlin.Pair(key, name));
         holder.reload.invoke();
         return h3.z_2.a;
     }

@@ -79,6 +79,19 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun automationRuleIsCreated() {
+        open("Workflow rules")
+        show("Escalate critical tickets")
+        host.click("Edit")
+        show("New rule")
+        host.type("Name", "Close stale tickets")
+        host.click("Create rule")
+        host.settle()
+        host.save("target/shots/t-rule-new.png")
+        assertEquals("Close stale tickets", server.store.all("automationRules").last().str("name"))
+    }
+
+    @Test
     fun peopleListTheStaff() {
         open("People and roles")
         show("Fran Finance")
@@ -89,6 +102,19 @@ class SettingsTest : AppTest() {
     fun recurringListsTheSchedules() {
         open("Schedules and the tickets")
         show("Monthly patch review")
+    }
+
+    @Test
+    fun recurringScheduleIsAdded() {
+        open("Schedules and the tickets")
+        host.click("New schedule")
+        show("Add schedule")
+        host.click("Choose")
+        host.clickLast("Offboarding")
+        host.clickLast("Add schedule")
+        host.settle()
+        host.save("target/shots/t-recurring-new.png")
+        assertEquals(2, server.store.all("recurring").size)
     }
 
     @Test
@@ -116,8 +142,12 @@ class SettingsTest : AppTest() {
         open("REST API keys")
         show("Accounting sync")
         host.click("Issue key")
-        host.settle()
+        show("Issue a REST API key")
+        host.type("Integration name", "Build bot")
+        host.clickLast("Issue key")
+        show("Send it as Authorization: Bearer")
         host.save("target/shots/t-rest.png")
+        assertEquals("Build bot", server.store.all("apiKeys").last().str("name"))
     }
 
     @Test
@@ -134,6 +164,54 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-canned.png")
         assertEquals(null, stored("cannedResponses", "1"))
+    }
+
+    @Test
+    fun cannedTextIsAdded() {
+        open("Canned text")
+        host.click("New canned text")
+        host.type("Name", "Closing note")
+        host.type("Text", "Closing this ticket now.")
+        host.click("Save")
+        show("Closing note")
+        assertEquals("Closing this ticket now.", server.store.all("cannedResponses").last().str("body"))
+    }
+
+    @Test
+    fun customFieldIsAdded() {
+        open("Custom fields")
+        host.click("New field")
+        host.type("Name", "Warranty end")
+        host.click("Save")
+        show("Warranty end")
+        host.save("target/shots/t-custom-new.png")
+        assertEquals("ticket", server.store.all("customFields").last().str("entityType"))
+    }
+
+    @Test
+    fun certificationIsAdded() {
+        open("Certifications")
+        host.click("Add certification")
+        host.type("Certification", "Security+")
+        host.click("Choose")
+        host.clickLast("Tess Tech")
+        host.click("Save")
+        show("Security+")
+        assertEquals("4", server.store.all("certifications").last().str("userId"))
+    }
+
+    @Test
+    fun intakeMailboxIsAdded() {
+        open("Mailboxes and the messages")
+        host.click("Add a mailbox")
+        host.type("Name", "Billing")
+        host.type("Address", "Billing@Fernway.example")
+        host.click("Choose")
+        host.clickLast("Service Desk")
+        host.clickLast("Add mailbox")
+        host.settle()
+        host.save("target/shots/t-intake.png")
+        assertEquals("billing@fernway.example", server.store.all("intakeMailboxes").last().str("address"))
     }
 
     @Test
