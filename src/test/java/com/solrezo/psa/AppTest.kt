@@ -51,7 +51,8 @@ abstract class AppTest {
         SessionManager.init(RuntimeEnvironment.getApplication())
         runBlocking { SessionManager.signOutAsync() }
         // As in a new process, today's check-in is not known until the signed-in screens load it.
-        WorkStatusStore.status.value = WorkStatus.Unknown
+        WorkStatusStore.status.value = WorkStatus.Unknown>>>>>>>>> Temporary merge branch 2
+=======
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
