@@ -10,10 +10,16 @@ import org.junit.Test
 /** The projects jobs from the More menu: the list, a project's detail and its billing, the templates and a project from one. */
 class ProjectsTest : AppTest() {
 
-    private fun openProjects() {
+    /** Opens [entry] from the More menu, as a user does. */
+    private fun openMore(entry: String) {
         signIn()
+        show("More")
         host.click("More")
-        host.click("Phases, tasks, hours against budget")
+        host.click(entry)
+    }
+
+    private fun openProjects() {
+        openMore("Phases, tasks, hours against budget")
         show("Birch office move")
     }
 
@@ -41,14 +47,25 @@ class ProjectsTest : AppTest() {
 
     @Test
     fun aProjectStartsFromATemplate() {
-        signIn()
-        host.click("More")
-        host.click("Work plans; start a project from one")
+        openMore("Work plans; start a project from one")
         show("Office move")
         show("Server refresh")
         host.save("target/shots/projects-3-templates.png")
         host.click("Server refresh")
         show("New project from this template")
+        show("Creates 2 phases and 3 task tickets.")
+        host.type("Company", "Birch")
+        show("Birch Law LLP")
+        host.click("Birch Law LLP")
+        host.type("Project name", "Birch server refresh")
         host.save("target/shots/projects-4-template.png")
+        host.click("Create project")
+        show("Project created: 2 phases, 3 tasks")
+        show("Migrate data")
+        host.save("target/shots/projects-5-created.png")
+        val project = server.store.all("projects").last()
+        assertEquals("Birch server refresh", project["name"]!!.jsonPrimitive.content)
+        assertEquals("2", project["organizationId"]!!.jsonPrimitive.content)
+        assertEquals("2", project["templateId"]!!.jsonPrimitive.content)
     }
 }

@@ -1,6 +1,7 @@
 // The app's shared components FormFields, under the names its callers use (drawn in app.ui.components.ComponentKit).
 package app.ui.components
 
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -18,9 +19,9 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object FormFields {
-    /** Called as in app/project/ui/ProjectFormScreen.java:178. */
+    /** A choice found by searching, as dropdownField's (ProjectFormScreen.java:178): p1 is the chosen option's key (an id), so the field keeps the label picked. */
     @JvmStatic @Composable fun autocompleteField(p0: String?, p1: String?, p2: Any?, p3: ((Any?, Any?) -> Any?)?, p4: Any?, p5: ((Any?) -> Any?)?) {
-        KitSection(p0, p1, null, null, null, null, card = false, onClick = null)
+        KitLookup(p0, null, p3, p4 as? Modifier, p5)
     }
     /** Called as in app/apikeys/RuleEditorPanel.java:310. */
     @JvmStatic @Composable fun dateField(p0: String? = null, p1: String? = null, p2: ((Any?) -> Any?)? = null, p3: Any? = null, p4: Boolean = false) {
@@ -72,7 +73,8 @@ private fun KitLookup(label: String?, shown: String?, search: Function2<*, *, *>
     var open by remember { mutableStateOf(false) }
     LaunchedEffect(text) {
         @Suppress("UNCHECKED_CAST")
-        val found = (search as? suspend (String) -> Any?)?.invoke(text)
+        // The code's searches are suspend functions of the text as Function2 (text, continuation), not always marked suspend.
+        val found = search?.let { s -> suspendCoroutineUninterceptedOrReturn<Any?> { (s as Function2<Any?, Any?, Any?>).invoke(text, it) } }
         options = (found as? List<*>).orEmpty()
     }
     Box(modifier.orEmpty()) {
