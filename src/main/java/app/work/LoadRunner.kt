@@ -24,10 +24,7 @@ class LoadRunner {
 
     private var lastKeys: List<Any?>? = null
 
-    /**
-     * The effect that runs [load] (a suspend function of no arguments) for [keys]. The code's loaders take their
-     * continuation as Function1 while telling a second arity, so no function-type cast checks them here.
-     */
+    /** The effect that runs [load] (a suspend function of no arguments) for [keys]. */
     fun effect(keys: Array<Any?>?, load: Function1<Continuation<Any?>, Any?>): suspend CoroutineScope.() -> Unit = { run(keys?.toList(), load) }
 
     private suspend fun run(keys: List<Any?>?, load: Function1<Continuation<Any?>, Any?>) {
@@ -35,9 +32,7 @@ class LoadRunner {
         lastKeys = keys
         state.value = ActionHolder(kept, null, true, reload)
         try {
-            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                load.invoke(continuation)
-            }
+            val result = suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> load.invoke(continuation) }
             state.value = ActionHolder(result, null, false, reload)
         } catch (e: CancellationException) {
             throw e

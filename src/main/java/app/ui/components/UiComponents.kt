@@ -60,7 +60,7 @@ object UiComponents {
     /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
     @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
         p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
-        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { c() } } }, p2, card = true)
+        KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { Slot(c) } } }, p2, card = true)
     }
     /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
     @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
@@ -108,7 +108,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/StaffFilterItem.java:48. */
     @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
     }
     /** Called as in app/project/ui/ProjectSections.java:627. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
@@ -118,13 +119,13 @@ object UiComponents {
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
         KitMessage(p0, null)
     }
-    /** Called as in app/billing/SupportContentRenderer.java:410. */
+    /** Called as in app/billing/SupportContentRenderer.java:410: a row of filters (its content takes the row's scope). */
     @JvmStatic @Composable fun FilterBar(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/billing/InvoiceScreenContent.java:95. */
     @JvmStatic @Composable fun Header(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        scrollableContent(p0)
     }
     /** Called as in app/tickets/TicketCard.java:292. */
     @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
@@ -258,7 +259,7 @@ object UiComponents {
     @JvmStatic @Composable fun dropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:109. */
+    /** A section card (title, count, action, content): called as in app/timesheet2/LeaveSummaryContent.java:109. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
         KitSection(p0, null, p1, p2, p4, null, card = true)
     }
@@ -438,7 +439,16 @@ object UiComponents {
     }
     /** Called as in app/billing/ScreenBlock.java:348. */
     @JvmStatic @Composable fun segmentedChoice(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Modifier?) {
-        KitChoice(p0, p1, p2, p3, p4)
+        // Every option shows at once, the chosen one selected.
+        Column(p4.orEmpty()) {
+            if (!p0.isNullOrEmpty()) androidx.compose.material3.Text(p0, style = androidx.compose.material3.MaterialTheme.typography.labelMedium)
+            androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+                p2.orEmpty().forEach { item ->
+                    androidx.compose.material3.FilterChip(selected = valueOf(item) == p1, onClick = { p3?.invoke(valueOf(item)) },
+                        label = { androidx.compose.material3.Text(labelOf(item)) })
+                }
+            }
+        }
     }
     /** Called as in app/billing/ScreenContentLambda.java:202. */
     @JvmStatic @Composable fun selectField(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
