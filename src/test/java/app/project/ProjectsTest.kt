@@ -5,6 +5,8 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** The projects jobs from the More menu: the list, a project's detail and its billing, the templates and a project from one. */
@@ -18,6 +20,10 @@ class ProjectsTest : AppTest() {
         host.click(entry)
     }
 
+    /** Renders frames until [text] no longer shows. */
+    private fun gone(text: String) =
+        assertTrue("\"$text\" still on ${host.texts()}", (1..100).any { host.settle(2); host.find(text) == null })
+
     private fun openProjects() {
         openMore("Phases, tasks, hours against budget")
         show("Birch office move")
@@ -27,6 +33,21 @@ class ProjectsTest : AppTest() {
     fun projectsListShowsTheServersProjects() {
         openProjects()
         host.save("target/shots/projects-1-list.png")
+    }
+
+    @Test
+    fun projectsListFiltersByStatusAndSearch() {
+        openProjects()
+        // The list opens on open projects; the closed one shows under Closed, and the search narrows all of them.
+        assertNull(host.find("Acme server refresh"))
+        host.click("Closed")
+        show("Acme server refresh")
+        gone("Birch office move")
+        host.click("All")
+        show("Birch office move")
+        host.type("Search project or company", "Acme")
+        gone("Birch office move")
+        show("Acme server refresh")
     }
 
     @Test
@@ -51,6 +72,8 @@ class ProjectsTest : AppTest() {
         show("Office move")
         show("Server refresh")
         host.save("target/shots/projects-3-templates.png")
+        host.type("Search templates", "refresh")
+        gone("Office move")
         host.click("Server refresh")
         show("New project from this template")
         show("Creates 2 phases and 3 task tickets.")
@@ -67,5 +90,21 @@ class ProjectsTest : AppTest() {
         assertEquals("Birch server refresh", project["name"]!!.jsonPrimitive.content)
         assertEquals("2", project["organizationId"]!!.jsonPrimitive.content)
         assertEquals("2", project["templateId"]!!.jsonPrimitive.content)
+    }
+
+    @Test
+    fun aCompanyWhoseStatusBlocksNewWorkCannotStartAProject() {
+        openMore("Work plans; start a project from one")
+        show("Office move")
+        host.click("Office move")
+        host.type("Company", "Cedar")
+        show("Cedar Builders (blocked)")
+        host.click("Cedar Builders (blocked)")
+        show("This company's status blocks new work.")
+        host.type("Project name", "Cedar office move")
+        val projects = server.store.all("projects").size
+        host.click("Create project")
+        host.settle()
+        assertEquals(projects, server.store.all("projects").size)
     }
 }

@@ -391,11 +391,14 @@ object UiComponents {
         KitSection(null, null, null, null, p1, null, card = false, onClick = null)
     }
     /** Called as in app/billing/CatalogScreensKt.java:366. */
-    /** The filter bar (the callers' content is "$this$FilterBar", a row's scope): a row of filters that scrolls sideways. */
+    /**
+     * The filter bar (the callers' content is "$this$FilterBar", a row's scope): a row of filters that wraps, so that filters
+     * which scroll their own options sideways (segmentedChoice) get a bounded width.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @JvmStatic @Composable fun scrollableContent(p0: (@Composable () -> Unit)?) {
-        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) { Slot(p0) }
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { Slot(p0) }
     }
     /** Called as in app/intents/SearchResults.java:97. */
     @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
