@@ -178,10 +178,9 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         val bounds = node.boundsInRoot
         val centre = bounds.center
         onEdt {
-            // A node scrolled out of its list has its bounds clipped to nothing at the list's edge.
             // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
             val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
-            if (!bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && !bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            if (!bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)

@@ -12,6 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -51,8 +52,7 @@ abstract class AppTest {
         SessionManager.init(RuntimeEnvironment.getApplication())
         runBlocking { SessionManager.signOutAsync() }
         // As in a new process, today's check-in is not known until the signed-in screens load it.
-        WorkStatusStore.status.value = WorkStatus.Unknown>>>>>>>>> Temporary merge branch 2
-=======
+        WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -76,6 +76,8 @@ abstract class AppTest {
             instanceFollowRedirects = false
             getHeaderField("Location").also { disconnect() }
         }
+        // The button signs the old session out first; a person takes longer in the browser than that sign-out takes.
+        runBlocking { SessionManager.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
     }
