@@ -12,6 +12,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -75,6 +76,8 @@ abstract class AppTest {
             instanceFollowRedirects = false
             getHeaderField("Location").also { disconnect() }
         }
+        // The button signs the old session out first; a person takes longer in the browser than that sign-out takes.
+        runBlocking { SessionManager.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
     }
