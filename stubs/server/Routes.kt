@@ -92,8 +92,9 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
         // Projects.
         r.on("GET", "/projects", handler = c.list("projects") { _ ->
-            val ids = store.all("projects").mapNotNull { it.str("managerId") }.toSet()
-            mapOf("managers" to json(store.all("users").filter { it.str("id") in ids }.map { obj("id" to it["id"], "name" to it.str("name")) }))
+            // The managers of projects, each with how many projects they manage.
+            val counts = store.all("projects").mapNotNull { it.str("managerId") }.groupingBy { it }.eachCount()
+            mapOf("managers" to json(store.all("users").filter { it.str("id") in counts }.map { obj("id" to it["id"], "name" to it.str("name"), "count" to counts[it.str("id")]) }))
         })
         r.on("GET", "/projects/{id}", handler = c.get("projects"))
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }

@@ -95,9 +95,17 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 }
                 return h3.z_2.a;
             case 2:
-                UiComponents.keyValueRow("Template", JsonFields.getStringOrNull("name", b), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Hours", String.valueOf(c), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Amount", String.valueOf(d), false, null, null, composer, 0, 0);
+                // The project's template, its hours against budget (usage bar, percent d), the hours left (c, negative
+                // once over) and what is billed (finance e).
+                UiComponents.keyValueRow("Template", JsonFields.getStringOrNull("templateName", a), false, null, null, composer, 0, 0);
+                app.project.ui.ProjectDetailKt.usageSection(0, composer, (kotlinx.serialization.json.JsonElement) b, false);
+                if (c != null) {
+                    double left = (Double) c;
+                    UiComponents.keyValueRow(left < 0 ? "Hours over budget" : "Hours left", app.reports.ChartFormats.formatFixed(Math.abs(left), 1), false, null, null, composer, 0, 0);
+                }
+                if (e != null) {
+                    UiComponents.keyValueRow("Billed", app.reports.ChartFormats.formatAmount(JsonFields.getDouble("billed", e), false), false, null, null, composer, 0, 0);
+                }
                 return h3.z_2.a;
             case 3:
                 UiComponents.keyValueRow("Draft", JsonFields.getStringOrNull("description", a), false, null, null, composer, 0, 0);

@@ -56,6 +56,7 @@ class ProjectsTest : AppTest() {
         host.click("Birch office move")
         show("Site survey")
         show("Hours by person")
+        show("Hours left")
         host.save("target/shots/projects-2-detail.png")
         show("Project billing")
         host.type("% of fee", "25")
