@@ -57,6 +57,7 @@ class ProjectsTest : AppTest() {
         show("Site survey")
         show("Hours by person")
         show("Hours left")
+        show("Planned dates")
         host.save("target/shots/projects-2-detail.png")
         show("Project billing")
         host.type("% of fee", "25")
