@@ -1,5 +1,5 @@
 // Small rows and marks the billing screens draw through other screens' names (DetailScreens.linkRow,
-// TicketUtils.priorityDot, ProjectSections.phaseRow/taskRow/teamList, CompanyScreens.toggleChip,
+// TicketUtils.priorityDot, CompanyScreens.toggleChip,
 // OutageScreensKt.loadingState/feedBadge, ReportScreens.picker): the Java classes hand on to these.
 package app.billing
 
@@ -22,7 +22,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.unit.dp
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
@@ -54,32 +53,6 @@ object BillingRowComposables {
             else -> MaterialTheme.colorScheme.outline
         }
         Box(Modifier.size(10.dp).clip(CircleShape).background(color))
-    }
-
-    /** A project phase or task row, indented by its depth: its name and status. */
-    @JvmStatic @Composable
-    fun outlineRow(item: JsonElement?, depth: Int, bold: Boolean) {
-        Row(Modifier.fillMaxWidth().padding(start = (16 * depth).dp, top = 4.dp, bottom = 4.dp),
-            horizontalArrangement = Arrangement.SpaceBetween) {
-            Text(field("name", item).ifEmpty { field("title", item) }, color = MaterialTheme.colorScheme.onSurface,
-                style = if (bold) MaterialTheme.typography.titleSmall else MaterialTheme.typography.bodyMedium)
-            Text(field("status", item), color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
-    }
-
-    /** A project's team: a row a member (name and role). */
-    @JvmStatic @Composable
-    fun teamList(project: JsonElement?) {
-        val members = ((project as? JsonObject)?.get("team") as? JsonArray).orEmpty()
-        Column {
-            if (members.isEmpty()) Text("No team members", color = MaterialTheme.colorScheme.onSurfaceVariant)
-            members.forEach { m ->
-                Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-                    Text(field("name", m), color = MaterialTheme.colorScheme.onSurface)
-                    Text(field("role", m), color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-            }
-        }
     }
 
     /** A chip that turns a flag on and off. */
