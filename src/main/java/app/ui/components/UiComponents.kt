@@ -111,9 +111,9 @@ object UiComponents {
         // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
     }
-    /** Called as in app/project/ui/ProjectSections.java:627. */
+    /** A record's page (ProjectSections.ProjectHeader, ProjectSections.java:627): its title and line over its content, the page scrolling. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+        KitSection(p0, p1, null, null, p4, Modifier.verticalScroll(rememberScrollState()), card = false, onClick = null)
     }
     /** Called as in app/billing/SupportContentRenderer.java:172. */
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
