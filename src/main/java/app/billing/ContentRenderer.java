@@ -63,10 +63,10 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** Kind 12 is a loaded list's content: the loaded data comes first. */
+    /** Kind 12 is a loaded list's content (the loaded data comes first), kind 14 a form dialog's (its column scope). */
     @Override
     public int getArity() {
-        return kind == 12 ? 3 : 2;
+        return kind == 12 || kind == 14 ? 3 : 2;
     }
 
     @Override
@@ -134,8 +134,12 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
             case 14:
                 UiComponents.searchField((String) ((MutableState) b).getValue(), new StateAssigner(17, (MutableState) b), "Name", null, composer, 0, 0);
                 UiComponents.searchField((String) ((MutableState) d).getValue(), new StateAssigner(17, (MutableState) d), "URL", null, composer, 0, 0);
+                // The event types, a row each; a tap adds the type to the subscribed events (e) or takes it off.
                 for (Object item : (java.util.List) a) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    final Object type = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
+                    final androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) e;
+                    kotlin.jvm.functions.Function0<Object> toggle = () -> chosen.contains(type) ? chosen.remove(type) : chosen.add(type);
+                    UiComponents.listRow(String.valueOf(type), chosen.contains(type) ? "Subscribed" : null, null, null, null, toggle, chosen.contains(type), 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 15:

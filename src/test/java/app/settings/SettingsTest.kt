@@ -157,6 +157,18 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun webhookSubscriptionIsAdded() {
+        open("Webhooks")
+        host.click("New subscription")
+        host.type("Name", "Billing feed")
+        host.type("https://", "https://hooks.example/billing")
+        host.click("invoice.issued")
+        host.click("Add subscription")
+        show("Subscription added")
+        assertEquals("https://hooks.example/billing", server.store.all("webhooks").last().str("url"))
+    }
+
+    @Test
     fun cannedTextIsDeleted() {
         open("Canned text")
         show("Thanks, looking into it")
