@@ -145,9 +145,9 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
 	}
 
 	/**
-	 * Kind 7, the rules sheet's front (a content without scope): first holds the rules, second the state of the
-	 * open rule's id, third the list's load state; the open rule shows in the rule editor or rule screen
-	 * (TrailScreenContent kind 5), and its done reloads the list.
+	 * Kind 7, the vendor integrations sheet's front (a content without scope, ContentLambda's): first holds the
+	 * integrations, flag whether the user may edit, second the state of the open integration's key, third the
+	 * list's load state; the open integration shows as its card, and a change reloads the list.
 	 */
 	public ScreenContentLambda(final List rules, final boolean flag, final MutableState openRule, final ActionHolder load) {
 		this.kind = 7;
@@ -172,7 +172,26 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
 				return load == null ? kotlin.Unit.INSTANCE : load.invoke();
 			}
 		};
-		return new TrailScreenContent((MutableState) second, reload, flag).h(composer, $changed);
+		// Kind 7 is the vendor integration sheet: the chosen key's card (first the integrations, flag
+		// whether the user may edit), closing clears the choice; the list reloads after a change.
+		final MutableState chosen = (MutableState) second;
+		final String key = (String) chosen.getValue();
+		kotlinx.serialization.json.JsonElement integration = null;
+		for (Object item : (List) first) {
+			if (key != null && key.equals(JsonFields.getString("key", item))) {
+				integration = (kotlinx.serialization.json.JsonElement) item;
+			}
+		}
+		final v3.a_2 close = new v3.a_2() {
+			@Override
+			public Object a() {
+				chosen.setValue(null);
+				return kotlin.Unit.INSTANCE;
+			}
+		};
+		app.apikeys.IntegrationSectionsKt.integrationCard(key, integration, flag, close, reload,
+				P.o_2.wrap((androidx.compose.runtime.Composer) composer), 0);
+		return kotlin.Unit.INSTANCE;
 	}
 
 	@Override

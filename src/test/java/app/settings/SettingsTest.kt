@@ -34,10 +34,15 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun vendorIntegrationsListTheServersIntegrations() {
+    fun vendorIntegrationOpensAndIsSwitchedOff() {
         open("Vendor integrations")
-        show("NinjaOne")
         show("Microsoft 365")
+        host.click("NinjaOne")
+        show("Switch off")
+        host.click("Switch off")
+        host.settle()
+        host.save("target/shots/t-integration.png")
+        assertEquals("false", server.store.find("integrations", "ninja", "key")!!.str("enabled"))
     }
 
     @Test
@@ -92,10 +97,14 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun peopleListTheStaff() {
+    fun personsRoleIsChanged() {
         open("People and roles")
         show("Fran Finance")
+        host.click("Finance")
+        host.clickLast("Technician")
+        host.settle()
         host.save("target/shots/t-people.png")
+        assertEquals("tech", stored("users", "2")!!.str("roleKey"))
     }
 
     @Test
