@@ -157,9 +157,9 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     /** Every text on the screen now, node by node. */
     fun texts(): List<String> = nodes().map { it.texts().joinToString(" ") }.filter { it.isNotEmpty() }
 
-    /** The node showing [text] (whole, or else as a part of its text), or null. */
+    /** The node showing [text] (whole, or else as a part of its text), or null; a dialog's or popup's (the top layer's) first. */
     fun find(text: String): SemanticsNode? {
-        val all = nodes()
+        val all = onEdt { owners.reversed().flatMap { it.getAllSemanticsNodes(mergingEnabled = true) } }
         return all.firstOrNull { node -> node.texts().any { it == text } }
             ?: all.firstOrNull { node -> node.texts().any { it.contains(text) } }
     }
@@ -167,7 +167,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen. */
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen (or clipped away) (or clipped away, its bounds empty) or clipped out of it (empty bounds). */
     fun click(text: String) = click(require(text), text)
 
     /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
@@ -180,14 +180,14 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         onEdt {
             // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
             val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
-            if (whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
+            if (!bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
                 scene.sendPointerEvent(PointerEventType.Move, centre)
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)
                 scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
             } else {
                 val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-                    ?: throw AssertionError("\"$text\" is off the screen and has no click action")
+                    ?: throw AssertionError("\"$text\" is off the screen (or clipped out of it) and has no click action")
                 click()
             }
         }
