@@ -8,7 +8,7 @@ import kotlinx.serialization.json.JsonNull
 import kotlinx.serialization.json.JsonObject
 
 class BillingActions(private val store: Store, private val c: Collections) {
-    private fun lineTotal(line: JsonObject): Double = line.str("amount")?.toDoubleOrNull() ?: (line.num("quantity") * line.num("unitPrice"))
+    private fun lineTotal(line: JsonObject): Double = cents(line.num("quantity") * line.num("unitPrice"))
 
     /** The draft's totals follow its lines. */
     private fun retotal(draftId: String): JsonObject {
@@ -16,11 +16,12 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return store.update("drafts", draftId, totalsOf(draft, draft.rows("lines")))
     }
 
-    /** Subtotal of the lines, tax at the entry's rate on taxable lines, and the total. */
+    /** The lines, each with its amount; their subtotal, tax at the entry's rate on taxable lines, and the total. */
     private fun totalsOf(owner: JsonObject, lines: List<JsonObject>): Map<String, JsonElement> {
+        val priced = JsonArray(lines.map { JsonObject(it + ("amount" to json(lineTotal(it)))) })
         val subtotal = cents(lines.sumOf { lineTotal(it) })
         val tax = cents(lines.filter { it.str("isTaxable") == "true" }.sumOf { lineTotal(it) } * owner.num("taxRate") / 100)
-        return mapOf("total" to json(cents(subtotal + tax)), "totals" to obj("subtotal" to subtotal, "tax" to tax, "total" to cents(subtotal + tax)))
+        return mapOf("lines" to priced, "total" to json(cents(subtotal + tax)), "totals" to obj("subtotal" to subtotal, "tax" to tax, "total" to cents(subtotal + tax)))
     }
 
     private fun totalOf(invoice: JsonObject): Double = (invoice["totals"] as? JsonObject)?.str("total")?.toDoubleOrNull() ?: invoice.num("total")
@@ -63,7 +64,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
             store.update("drafts", draftId, mapOf("status" to json("posted")))
             return obj("posted" to true, "draftId" to draft["id"], "invoiceId" to null)
         }
-        val invoice = c.insert("invoices", call, draft.filterKeys { it !in setOf("id", "status", "runId", "createdAt", "createdBy") } + mapOf(
+        val invoice = c.insert("invoices", call, draft.filterKeys { it !in setOf("id", "status", "runId", "createdAt", "createdBy") } + mapOf("lines" to sums["lines"]!!,
             "number" to json(nextNumber()), "status" to json("open"), "issuedOn" to json(draft.str("issuedOn") ?: LocalDate.now().toString()),
             "dueOn" to json(LocalDate.now().plusDays(30).toString()), "total" to json(total), "paid" to json(0), "balance" to json(total),
             "totals" to JsonObject((sums["totals"] as JsonObject) + mapOf("paid" to json(0), "credits" to json(0), "balance" to json(total))),

@@ -9,8 +9,8 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object ItemListKt {
-    /** Called as in app/billing/ScreenLambda.java:742. */
-    @JvmStatic @Composable fun ItemList(p0: Modifier? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Boolean = false, p7: Any? = null, p8: ((Any?) -> Any?)? = null) {
+    /** Called as in app/billing/ScreenLambda.java:742: a LazyColumn, its rows built by p8 (the content: no default, whatever the mask says of its place). */
+    @JvmStatic @Composable fun ItemList(p0: Modifier? = null, p1: Any? = null, p2: Any? = null, p3: Any? = null, p4: Any? = null, p5: Any? = null, p6: Boolean = false, p7: Any? = null, p8: ((Any?) -> Any?)?) {
         androidx.compose.foundation.lazy.LazyColumn(p0.orEmpty()) { p8?.invoke(ListScope.wrap(this)) }
     }
 }

@@ -78,12 +78,13 @@ public abstract class ComposableCache {
 
    /**
     * The same contents under the names the invoice editor (Add line, Save draft), the line row (Description label,
-    * Remove line icon), the lines list (no lines) and the GL mapping list (Add mapping) read.
+    * Remove line icon) and the lines list (no lines) read.
     */
    public static final d_2 lineButtonContent = composableC, submitButtonContent = composableE, emptyItem = composableG,
          removeLineIcon = composableH;
    public static final d_2 descriptionLabel = new d_2(-1191870163, ActionContent2.DescriptionField, false);
-   public static final d_2 buttonContent = new d_2(1360712546, BillingPanelContent.ADD_MAPPING_LABEL, false);
+   /** The draft lines' footer button (Add line), composableI. */
+   public static final d_2 buttonContent = composableI;
    /** The remove icon (composableK) under the name the amount row's trailing button uses. */
    public static final d_2 iconContent = composableK;
    /** The "Discard" label (composableB) under the name the invoice card's discard button uses. */

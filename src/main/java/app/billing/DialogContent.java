@@ -3,7 +3,7 @@ package app.billing;
 import app.ui.components.UiComponents;
 
 /**
- * The body of a titled dialog (kind 0): title, subtitle, the actions and a close button.
+ * The body of a titled dialog (kind 0): title, subtitle and a close button (kind 1) over the dialog's content.
  */
 public final class DialogContent implements v3.e_2, v3.f_2 {
     public final X.d_2 actions;
@@ -28,14 +28,12 @@ public final class DialogContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (subtitle != null) {
-            L.Y3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (kind == 1) {
+            UiComponents.textButton("Close", onClose, null, composer, 0);
+            return h3.z_2.a;
         }
-        if (actions != null) {
-            actions.h(composer, 0);
-        }
-        UiComponents.textButton("Close", onClose, null, composer, 0);
+        // The dialog's card: its title and subtitle with Close beside them, over its body (actions, which may take the column's scope).
+        UiComponents.SectionCard(title, subtitle, X.j_2.d(-1280525174, new DialogContent(null, onClose, null, null, 1), composer), false, actions, composer, 0, 0);
         return h3.z_2.a;
     }
 }

@@ -6,7 +6,7 @@ import app.json.JsonFields;
 /**
  * A label: 0 the address field's label for the kind chosen, 9 the issue button of an invoice.
  */
-public final class LabelContent implements v3.e_2, v3.f_2 {
+public final class LabelContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object source;
 
@@ -18,6 +18,12 @@ public final class LabelContent implements v3.e_2, v3.f_2 {
     public LabelContent(int kind, MutableState source) {
         this.kind = kind;
         this.source = source;
+    }
+
+    /** Kind 9 is a button's label (row scope, composer, changed); kind 0 a field's label (composer, changed). */
+    @Override
+    public int getArity() {
+        return kind == 9 ? 3 : 2;
     }
 
     @Override
@@ -33,7 +39,9 @@ public final class LabelContent implements v3.e_2, v3.f_2 {
                 L.Y3_2.b("company".equals(((MutableState) source).getValue()) ? "Billing address" : "Address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             default:
-                L.Y3_2.b("Issue " + JsonFields.getStringOrNull("number", source), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // A draft has no number until it is issued.
+                String number = JsonFields.getStringOrNull("number", source);
+                L.Y3_2.b(number != null ? "Issue " + number : "Issue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
         }
     }

@@ -5,7 +5,7 @@ import app.json.JsonFields;
 import sheets.BottomSheetsKt;
 
 /**
- * Modes 0 and 1 show the rows in a PanelForm and differ only in the value passed to RowsBuilder.
+ * Modes 0 and 1 show the rows in a PanelForm and differ only in the value passed to LazyListBuilder.
  * Any other mode renders a report card.
  */
 public final class RowsContent implements v3.f_2 {
@@ -28,12 +28,12 @@ public final class RowsContent implements v3.f_2 {
                     composer.Y(-1633490746);
                     boolean rowsChanged = composer.j(rows);
                     InvoiceFilterState owner = this.owner;
-                    // A new RowsBuilder is made when composer.j(rows) or composer.h(owner) is
+                    // A new LazyListBuilder is made when composer.j(rows) or composer.h(owner) is
                     // true, or M() returns P.k_2.a. Otherwise the object from M() is reused.
                     boolean invalid = rowsChanged | composer.h(owner);
                     Object remembered = composer.M();
                     if (invalid || remembered == P.k_2.a) {
-                        remembered = new RowsBuilder(rows, owner, 0);
+                        remembered = new LazyListBuilder(rows, owner, 0);
                         composer.i0(remembered);
                     }
                     v3.c_2 builder = (v3.c_2) remembered;
@@ -52,8 +52,8 @@ public final class RowsContent implements v3.f_2 {
                     boolean invalid = rowsChanged | composer.h(owner);
                     Object remembered = composer.M();
                     if (invalid || remembered == P.k_2.a) {
-                        // Identical to mode 0 except that RowsBuilder receives 1.
-                        remembered = new RowsBuilder(rows, owner, 1);
+                        // Identical to mode 0 except that LazyListBuilder receives 1.
+                        remembered = new LazyListBuilder(rows, owner, 1);
                         composer.i0(remembered);
                     }
                     v3.c_2 builder = (v3.c_2) remembered;

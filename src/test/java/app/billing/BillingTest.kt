@@ -34,4 +34,22 @@ class BillingTest : AppTest() {
         assertEquals("paid", Store.text(paid["status"]))
         assertEquals(2, (paid["payments"] as kotlinx.serialization.json.JsonArray).size)
     }
+
+    @Test
+    fun draftIssuedFromTheDraftsTabThenPrinted() {
+        openBilling("Generate, review and issue")
+        show("Birch Law LLP")
+        host.click("Birch Law LLP")
+        show("Onsite time over block")
+        show("$225")
+        host.click("Issue")
+        show("Invoice 1005 issued")
+        show("Invoice 1005")
+        assertEquals("issued", Store.text(server.store.get("drafts", "1")["status"]))
+        assertEquals("1025.0", Store.text(invoice("5")["total"]))
+        host.click("Print or share")
+        show("BILL TO")
+        show("Please pay by")
+        show("Onsite time over block")
+    }
 }

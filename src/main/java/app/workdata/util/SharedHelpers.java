@@ -30,16 +30,14 @@ import app.billing.DismissAction;
 import app.billing.EffectLambda;
 import app.billing.Helpers;
 import app.billing.InvoiceBatchScreen;
-import app.billing.InvoiceEditDraftAction;
+import app.billing.LinesListBuilder;
 import app.billing.InvoiceFormContent;
 import app.billing.InvoiceSectionBuilder;
 import app.billing.InvoiceStatusSection;
 import app.billing.InvoiceUiKt;
 import app.billing.BillingFormat;
-import app.billing.IssueDraftAction;
 import app.billing.LabelContent;
 import app.billing.LineDraft;
-import app.billing.LoadedContent;
 import app.billing.NewInvoiceContent;
 import app.billing.ParamInvoker;
 import app.billing.ProjectDetailsAction;
@@ -757,7 +755,7 @@ public abstract class SharedHelpers {
             boolean zChangedWithKey = Strings.changedWithKey(-1224400529, composer, totals, false) | composer.changedInstance(draft) | composer.changedInstance(errorMessages) | composer.changed(zEquals);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedWithKey || objRememberedValue2 == empty) {
-                objRememberedValue2 = new InvoiceEditDraftAction(draft, zEquals, totals, errorMessages, mutableState, mutableState3, mutableState4, mutableState2);
+                objRememberedValue2 = new LinesListBuilder(draft, zEquals, totals, errorMessages, mutableState, mutableState3, mutableState4, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
             v3.c_2 editActions = (v3.c_2) objRememberedValue2;
@@ -1012,7 +1010,7 @@ public abstract class SharedHelpers {
             if (!(weight > 0.0)) {
                 ArgChecks.fail("invalid weight; must be greater than zero");
             }
-            UiComponents.loadingContent(loadState, new LayoutWeightElement(1.0f, true), ComposableLambdas.composableLambda(-372799569, new LoadedContent(0, reload), composer), composer, 384, 0);
+            UiComponents.loadingContent(loadState, new LayoutWeightElement(1.0f, true), ComposableLambdas.composableLambda(-372799569, new ActionLambda(0, reload), composer), composer, 384, 0);
             composer.startReplaceableGroup(-1477870351);
             if (jsonObject != null && JsonFields.string("status", jsonObject).equals("draft")) {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
@@ -1079,7 +1077,7 @@ public abstract class SharedHelpers {
                 boolean zChanged2 = composer.changed(busyGuard) | idFlags == 4 | onChangedFlags == 256 | composer.changedInstance(errorMessages) | onCloseFlags == 32;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == empty) {
-                    IssueDraftAction issueDraftAction = new IssueDraftAction(busyGuard, str, onChanged, errorMessages, onClose);
+                    ActionHandler2 issueDraftAction = new ActionHandler2(busyGuard, str, onChanged, errorMessages, onClose);
                     composer.updateRememberedValue(issueDraftAction);
                     objRememberedValue4 = issueDraftAction;
                 }
