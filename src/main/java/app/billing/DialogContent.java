@@ -3,7 +3,7 @@ package app.billing;
 import app.ui.components.UiComponents;
 
 /**
- * The body of a titled dialog (kind 0): title, subtitle and a close button (kind 1) over the dialog's content.
+ * The body of a titled dialog (kind 0): title, subtitle and a close button (kind 1) over the dialog's actions (kind 2).
  */
 public final class DialogContent implements v3.e_2, v3.f_2 {
     public final X.d_2 actions;
@@ -32,8 +32,14 @@ public final class DialogContent implements v3.e_2, v3.f_2 {
             UiComponents.textButton("Close", onClose, null, composer, 0);
             return h3.z_2.a;
         }
-        // The dialog's card: its title and subtitle with Close beside them, over its body (actions, which may take the column's scope).
-        UiComponents.SectionCard(title, subtitle, X.j_2.d(-1280525174, new DialogContent(null, onClose, null, null, 1), composer), false, actions, composer, 0, 0);
+        if (kind == 2) {
+            // The code's actions are a row's content (the dialog's buttons, arity 3) or plain content.
+            if (actions.getArity() == 3) actions.g(t.i0_2.a, composer, 0); else actions.h(composer, 0);
+            return h3.z_2.a;
+        }
+        // The dialog's card: its title and subtitle with Close beside them (kind 1), over its actions (kind 2).
+        UiComponents.SectionCard(title, subtitle, X.j_2.d(-1280525174, new DialogContent(null, onClose, null, null, 1), composer), false,
+                actions != null ? X.j_2.d(-1280525175, new DialogContent(actions, null, null, null, 2), composer) : null, composer, 0, 0);
         return h3.z_2.a;
     }
 }

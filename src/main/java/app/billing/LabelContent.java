@@ -20,7 +20,7 @@ public final class LabelContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.F
         this.source = source;
     }
 
-    /** Kind 9 is a button's label (row scope, composer, changed); kind 0 a field's label (composer, changed). */
+    /** Kind 9 is a button's content (a row's scope, arity 3); kind 0 a field's label (arity 2). */
     @Override
     public int getArity() {
         return kind == 9 ? 3 : 2;
@@ -39,9 +39,7 @@ public final class LabelContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.F
                 L.Y3_2.b("company".equals(((MutableState) source).getValue()) ? "Billing address" : "Address", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             default:
-                // A draft has no number until it is issued.
-                String number = JsonFields.getStringOrNull("number", source);
-                L.Y3_2.b(number != null ? "Issue " + number : "Issue", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b("Issue " + JsonFields.getStringOrNull("number", source), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
         }
     }

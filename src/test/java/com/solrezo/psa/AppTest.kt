@@ -5,11 +5,14 @@ import android.net.Uri
 import android.os.Looper
 import app.format.ApiClient
 import app.format.SessionManager
+import app.status.WorkStatus
+import app.status.WorkStatusStore
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.test.resetMain
 import kotlinx.coroutines.test.setMain
@@ -45,6 +48,11 @@ abstract class AppTest {
         ComposeHost.idler = Runnable { shadowOf(Looper.getMainLooper()).idle() }
         server = PsaServer.start(0)
         ApiClient.baseUrl = "http://127.0.0.1:" + server.port
+        // The session lives as long as the process (SessionManager is one object): each test starts signed out.
+        SessionManager.init(RuntimeEnvironment.getApplication())
+        runBlocking { SessionManager.signOutAsync() }
+        // As in a new process, today's check-in is not known until the signed-in screens load it.
+        WorkStatusStore.status.value = WorkStatus.Unknown
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
@@ -52,11 +60,7 @@ abstract class AppTest {
     @OptIn(ExperimentalCoroutinesApi::class)
     @After
     fun stopApp() {
-        // The session lives on in the app's objects after the test: sign out as a user does, so the next test starts at sign-in.
-        if (SessionManager.sessionToken != null) runBlocking { SessionManager.signOutAsync() }
         app.pause().stop().destroy()
-        // The session lives as long as the process (SessionManager is one object): the next test starts signed out.
-        runCatching { runBlocking { SessionManager.signOutAsync() } }
         PsaServer.stop()
         ComposeHost.idler = null
         Dispatchers.resetMain()
@@ -72,6 +76,8 @@ abstract class AppTest {
             instanceFollowRedirects = false
             getHeaderField("Location").also { disconnect() }
         }
+        // The button signs the old session out first; a person takes longer in the browser than that sign-out takes.
+        runBlocking { SessionManager.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
         if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
     }

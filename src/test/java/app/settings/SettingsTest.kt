@@ -1,0 +1,246 @@
+package app.settings
+
+import com.solrezo.psa.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import server.str
+
+/** The Settings hub (More, Admin, Settings) and its pages: each lists what the server holds and saves its changes. */
+class SettingsTest : AppTest() {
+
+    /** Signs in, opens More, its Admin section's Settings, then the hub's [link] (none: the hub). */
+    private fun open(link: String? = null) {
+        signIn()
+        show("More")
+        host.click("More")
+        show("Settings")
+        host.click("Settings")
+        if (link != null) {
+            show(link)
+            host.click(link)
+        }
+        host.settle()
+    }
+
+    private fun stored(name: String, id: String) = server.store.find(name, id)
+
+    @Test
+    fun hubListsTheSectionsAndTheServerHealth() {
+        open()
+        show("Signed in as Alex Admin")
+        show("Version 2.3, database connected")
+        show("Healthy")
+    }
+
+    @Test
+    fun vendorIntegrationsListTheServersIntegrations() {
+        open("Vendor integrations")
+        show("NinjaOne")
+        show("Microsoft 365")
+    }
+
+    @Test
+    fun compatibilityKeyIsRevoked() {
+        open("API keys for vendors")
+        show("ScalePad")
+        host.click("Revoke")
+        show("Key revoked")
+        assertNotNull(stored("facadeKeys", "1")!!["revokedAt"])
+    }
+
+    @Test
+    fun dataImportIsTurnedOn() {
+        open("Bring records in")
+        show("Companies: 4")
+        host.click("Turn import on")
+        host.settle()
+        host.save("target/shots/t-import.png")
+        assertEquals("true", server.store.document("dataImport").let { (it as kotlinx.serialization.json.JsonObject).str("enabled") })
+    }
+
+    @Test
+    fun notificationsListTheEmailsAndTheSender() {
+        open("Outbound email log")
+        show("Invoice 1002")
+        host.click("Sender")
+        show("help@fernway.example")
+        host.save("target/shots/t-sender.png")
+    }
+
+    @Test
+    fun automationRuleOpensFromTheList() {
+        open("Workflow rules")
+        show("Escalate critical tickets")
+        host.click("Escalate critical tickets")
+        host.settle()
+        host.save("target/shots/t-rule.png")
+        show("Assign critical tickets to the manager")
+    }
+
+    @Test
+    fun automationRuleIsCreated() {
+        open("Workflow rules")
+        show("Escalate critical tickets")
+        host.click("Edit")
+        show("New rule")
+        host.type("Name", "Close stale tickets")
+        host.click("Create rule")
+        host.settle()
+        host.save("target/shots/t-rule-new.png")
+        assertEquals("Close stale tickets", server.store.all("automationRules").last().str("name"))
+    }
+
+    @Test
+    fun peopleListTheStaff() {
+        open("People and roles")
+        show("Fran Finance")
+        host.save("target/shots/t-people.png")
+    }
+
+    @Test
+    fun recurringListsTheSchedules() {
+        open("Schedules and the tickets")
+        show("Monthly patch review")
+    }
+
+    @Test
+    fun recurringScheduleIsAdded() {
+        open("Schedules and the tickets")
+        host.click("New schedule")
+        show("Add schedule")
+        host.click("Choose")
+        host.clickLast("Offboarding")
+        host.clickLast("Add schedule")
+        host.settle()
+        host.save("target/shots/t-recurring-new.png")
+        assertEquals(2, server.store.all("recurring").size)
+    }
+
+    @Test
+    fun intakeListsTheMailboxes() {
+        open("Mailboxes and the messages")
+        show("help@fernway.example")
+        show("Printer offline")
+    }
+
+    @Test
+    fun serviceRuleTriggerIsRemoved() {
+        open("Service rules")
+        host.click("Template triggers")
+        show("Hardware / Printer / Offline")
+        host.click("Remove")
+        show("Remove trigger?")
+        host.clickLast("Remove")
+        host.settle()
+        host.save("target/shots/t-service.png")
+        assertEquals(null, stored("serviceTriggers", "1"))
+    }
+
+    @Test
+    fun restApiKeyIsIssued() {
+        open("REST API keys")
+        show("Accounting sync")
+        host.click("Issue key")
+        show("Issue a REST API key")
+        host.type("Integration name", "Build bot")
+        host.clickLast("Issue key")
+        show("Send it as Authorization: Bearer")
+        host.save("target/shots/t-rest.png")
+        assertEquals("Build bot", server.store.all("apiKeys").last().str("name"))
+    }
+
+    @Test
+    fun webhooksListTheSubscriptions() {
+        open("Webhooks")
+        show("Ops channel")
+    }
+
+    @Test
+    fun cannedTextIsDeleted() {
+        open("Canned text")
+        show("Thanks, looking into it")
+        host.click("Delete")
+        host.settle()
+        host.save("target/shots/t-canned.png")
+        assertEquals(null, stored("cannedResponses", "1"))
+    }
+
+    @Test
+    fun cannedTextIsAdded() {
+        open("Canned text")
+        host.click("New canned text")
+        host.type("Name", "Closing note")
+        host.type("Text", "Closing this ticket now.")
+        host.click("Save")
+        show("Closing note")
+        assertEquals("Closing this ticket now.", server.store.all("cannedResponses").last().str("body"))
+    }
+
+    @Test
+    fun customFieldIsAdded() {
+        open("Custom fields")
+        host.click("New field")
+        host.type("Name", "Warranty end")
+        host.click("Save")
+        show("Warranty end")
+        host.save("target/shots/t-custom-new.png")
+        assertEquals("ticket", server.store.all("customFields").last().str("entityType"))
+    }
+
+    @Test
+    fun certificationIsAdded() {
+        open("Certifications")
+        host.click("Add certification")
+        host.type("Certification", "Security+")
+        host.click("Choose")
+        host.clickLast("Tess Tech")
+        host.click("Save")
+        show("Security+")
+        assertEquals("4", server.store.all("certifications").last().str("userId"))
+    }
+
+    @Test
+    fun intakeMailboxIsAdded() {
+        open("Mailboxes and the messages")
+        host.click("Add a mailbox")
+        host.type("Name", "Billing")
+        host.type("Address", "Billing@Fernway.example")
+        host.click("Choose")
+        host.clickLast("Service Desk")
+        host.clickLast("Add mailbox")
+        host.settle()
+        host.save("target/shots/t-intake.png")
+        assertEquals("billing@fernway.example", server.store.all("intakeMailboxes").last().str("address"))
+    }
+
+    @Test
+    fun customFieldIsNoLongerOffered() {
+        open("Custom fields")
+        show("Asset tag")
+        host.click("Stop offering")
+        host.settle()
+        host.save("target/shots/t-custom.png")
+        assertEquals("false", stored("customFields", "1")!!.str("isActive"))
+    }
+
+    @Test
+    fun holidayIsRemoved() {
+        open("Calendars and holidays")
+        show("Office closed for inventory")
+        host.click("Remove")
+        host.settle()
+        host.save("target/shots/t-holiday.png")
+        assertEquals(null, stored("holidays", "1"))
+    }
+
+    @Test
+    fun certificationIsRemoved() {
+        open("Certifications")
+        show("CompTIA Network+")
+        host.click("Remove")
+        host.settle()
+        host.save("target/shots/t-cert.png")
+        assertEquals(null, stored("certifications", "1"))
+    }
+}
