@@ -151,7 +151,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/accounting/mappings", money, c.create("glMappings"))
         r.on("PUT", "/accounting/mappings/{id}", money, c.patch("glMappings"))
         r.on("DELETE", "/accounting/mappings/{id}", money, c.delete("glMappings"))
-        r.on("GET", "/catalog/products", handler = c.list("products"))
+        r.on("GET", "/catalog/products") { call ->
+            // active: "active", "inactive" or "all".
+            val active = call.query["active"]
+            c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")), call)
+        }
         r.on("GET", "/catalog/products/{id}", handler = c.get("products"))
         r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
         r.on("GET", "/catalog/opportunities", handler = c.list("opportunities"))

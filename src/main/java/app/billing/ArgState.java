@@ -1,8 +1,8 @@
 package app.billing;
 
 /**
- * Initial state of a catalog filter read from the route arguments: kind 7 the product search, 8 the
- * ticket search.
+ * Initial state of the catalog screen read from its route arguments: kind 7 the tab ("products" when none is
+ * given), 8 the open record's id (null when none is open).
  */
 public final class ArgState implements v3.a_2 {
     public final java.util.Map args;
@@ -17,9 +17,9 @@ public final class ArgState implements v3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 7:
-                return P.b_2.w(args.get("product") != null ? String.valueOf(args.get("product")) : "");
+                return P.b_2.w(args.get("tab") != null ? String.valueOf(args.get("tab")) : "products");
             default:
-                return P.b_2.w(args.get("q") != null ? String.valueOf(args.get("q")) : "");
+                return P.b_2.w(args.get("id") != null ? String.valueOf(args.get("id")) : null);
         }
     }
 }

@@ -6,9 +6,9 @@ import app.ui.components.UiComponents;
 
 /**
  * A list with its selection: 0 accounting batches (or GL accounts), a row selects itself; 2 the
- * product search.
+ * catalog's products (the load's data), a row opens its product.
  */
-public final class ListContent implements v3.e_2, v3.f_2 {
+public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
     public final Object rows;
     public final Object a;
@@ -43,6 +43,12 @@ public final class ListContent implements v3.e_2, v3.f_2 {
         this.d = null;
     }
 
+    /** Kind 2 is a load's content (data, composer, changed); the others take the composer alone. */
+    @Override
+    public int getArity() {
+        return kind == 2 ? 3 : 2;
+    }
+
     @Override
     public final Object h(Object composerArg, Object changedArg) {
         return g(null, composerArg, changedArg);
@@ -63,7 +69,18 @@ public final class ListContent implements v3.e_2, v3.f_2 {
                 }
                 return h3.z_2.a;
             default:
-                UiComponents.searchField((String) ((MutableState) a).getValue(), new StateAssigner(26, (MutableState) a), "Search products", null, composer, 0, 0);
+                // The loaded products matching the search (a) and the category (b); a row opens its product (rows: onSelect).
+                String category = (String) ((MutableState) b).getValue();
+                for (Object row : JsonFields.asList("rows", scopeArg)) {
+                    kotlinx.serialization.json.JsonElement product = (kotlinx.serialization.json.JsonElement) row;
+                    if (!CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
+                            || (category != null && !category.isEmpty() && !category.equals(JsonFields.getStringOrNull("category", product)))) {
+                        continue;
+                    }
+                    kotlin.jvm.functions.Function0<Object> onClick = () -> ((v3.c_2) rows).invoke(JsonFields.getString("id", product));
+                    UiComponents.listRow(JsonFields.getStringOrNull("name", product), JsonFields.getStringOrNull("sku", product) + " \u00b7 " + JsonFields.getStringOrNull("category", product),
+                            BillingFormat.formatMoney(JsonFields.number("price", product), true), null, null, onClick, false, 0, composer, 0, 0);
+                }
                 return h3.z_2.a;
         }
     }

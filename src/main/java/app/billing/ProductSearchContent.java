@@ -5,7 +5,8 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * The product search of a batch: the query, then the products; a row is handed to onSelect.
+ * The product catalog's filters: the status shown (active, inactive or all; a choice hands its key to onSelect, the
+ * screen's status change) and the category (first; empty for every category) among the products' categories.
  */
 public final class ProductSearchContent implements v3.e_2, v3.f_2 {
     public final String query;
@@ -32,15 +33,19 @@ public final class ProductSearchContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        UiComponents.searchField((String) query, null, "Search products", null, composer, 0, 0);
+        java.util.List statuses = java.util.Arrays.asList(new kotlin.Pair("active", "Active"), new kotlin.Pair("inactive", "Inactive"), new kotlin.Pair("all", "All"));
+        UiComponents.dropdownFilter("Status", query, statuses, value -> onSelect.invoke(value), null, composer, 0);
+        java.util.List categories = new java.util.ArrayList();
+        categories.add(new kotlin.Pair("", "All categories"));
         for (Object row : products) {
-            final Object item = row;
-            kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                onSelect.invoke(item);
-                return kotlin.Unit.INSTANCE;
-            };
-            UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("sku", row), null, null, null, onClick, false, 0, composer, 0, 0);
+            String category = JsonFields.getStringOrNull("category", row);
+            kotlin.Pair option = new kotlin.Pair(category, category);
+            if (category != null && !categories.contains(option)) categories.add(option);
         }
+        UiComponents.dropdownFilter("Category", (String) first.getValue(), categories, value -> {
+            first.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, null, composer, 0);
         return h3.z_2.a;
     }
 }

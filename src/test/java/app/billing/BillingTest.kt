@@ -52,4 +52,16 @@ class BillingTest : AppTest() {
         show("Please pay by")
         show("Onsite time over block")
     }
+
+    @Test
+    fun catalogListsActiveProductsAndTheSearchNarrowsThem() {
+        openBilling("Products, ticket products, opportunities")
+        show("Service hour")
+        show("Backup add-on")
+        // The fuser is inactive: the default status filter leaves it out.
+        assertEquals(null, host.find("LaserJet fuser"))
+        host.type("Search products", "backup")
+        show("Backup add-on")
+        assertEquals(null, host.find("Service hour"))
+    }
 }
