@@ -64,4 +64,34 @@ class BillingTest : AppTest() {
         show("Backup add-on")
         assertEquals(null, host.find("Service hour"))
     }
+
+    @Test
+    fun paymentWithoutAnAmountIsRefused() {
+        openBilling("Issued invoices and payments")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Record")
+        host.type("Amount", "")
+        host.click("Save")
+        show("Enter an amount.")
+        assertEquals(1, (invoice("4")["payments"] as kotlinx.serialization.json.JsonArray).size)
+    }
+
+    @Test
+    fun invoiceFiltersNarrowTheList() {
+        // The month filter starts at this month; all dates shows every invoice.
+        openBilling("Issued invoices and payments")
+        show("Acme Dental")
+        host.click("Month")
+        host.click("All dates")
+        show("Birch Law LLP")
+        show("Cedar Builders")
+        // Overdue: an open balance past its due date, whatever the month.
+        host.click("Any status")
+        host.click("Overdue")
+        host.settle()
+        show("Cedar Builders")
+        assertEquals(null, host.find("Birch Law LLP"))
+        assertEquals(null, host.find("Acme Dental"))
+    }
 }
