@@ -24,10 +24,10 @@ public final class TrailingContent implements v3.e_2, v3.f_2 {
         P.o_2 composer = (P.o_2) composerArg;
         switch (kind) {
             case 10:
-                L.Y3_2.b(JsonFields.getStringOrNull("amount", row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b(Helpers.decodeJson(row, "amount", true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             case 12:
-                L.Y3_2.b(JsonFields.getStringOrNull("amount", row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b(Helpers.decodeJson(row, "amount", true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             case 14:
                 L.Y3_2.b(JsonFields.getStringOrNull("hours", row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
