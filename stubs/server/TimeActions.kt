@@ -215,16 +215,22 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return JsonObject((report ?: obj("userId" to user, "month" to month, "status" to "open")) + mapOf("count" to json(entries.size), "total" to json(cents(entries.sumOf { it.num("amount") }))))
     }
 
+    /** The app sends {date, ticket, chargeCodeId, note, miles, typeId, amount}: miles without a type are mileage. */
     private fun checkExpense(call: Call, f: JsonObject): Map<String, JsonElement> {
-        val day = f.str("day") ?: today()
+        val day = f.str("day") ?: f.str("date")?.takeIf { it.isNotEmpty() } ?: today()
         if (LocalDate.parse(day.take(10)).isAfter(LocalDate.now())) throw ApiError(422, "The date cannot be in the future.")
-        val type = f.str("typeId")?.let { store.find("expenseTypes", it) } ?: f.str("type")?.let { t -> store.all("expenseTypes").firstOrNull { it.str("key") == t } }
         val miles = f.str("miles")?.toDoubleOrNull()
+        val type = f.str("typeId")?.let { store.find("expenseTypes", it) } ?: f.str("type")?.let { t -> store.all("expenseTypes").firstOrNull { it.str("key") == t } }
+            ?: if (miles != null) store.all("expenseTypes").firstOrNull { it.str("isMileage") == "true" } else null
         val amount = if (miles != null && type?.str("ratePerMile") != null) cents(miles * type.num("ratePerMile")) else f.num("amount")
         if (amount <= 0) throw ApiError(422, if (miles != null) "Miles must be more than zero." else "Amount must be more than zero.")
         val report = store.all("expenseReports").firstOrNull { it.str("userId") == me(call) && it.str("month") == day.take(7) }
         if (report?.str("status") in setOf("submitted", "approved")) throw ApiError(409, "This month is submitted already.")
-        return mapOf("day" to json(day), "amount" to json(amount), "userId" to call.user!!["id"]!!)
+        val ticket = (f.str("ticketId") ?: f.str("ticket"))?.let { store.find("tickets", it) }
+        val code = f.str("chargeCodeId")?.let { store.find("chargeCodes", it) }
+        return mapOf("day" to json(day), "amount" to json(amount), "userId" to call.user!!["id"]!!, "typeId" to (type?.get("id") ?: JsonNull), "type" to json(type?.str("key")),
+            "ticketId" to (ticket?.get("id") ?: JsonNull), "ticketNumber" to (ticket?.get("id") ?: JsonNull), "subject" to json(ticket?.str("subject")),
+            "companyName" to json(ticket?.str("companyName")), "chargeCode" to json(code?.str("code")))
     }
 
     fun addExpense(call: Call): JsonObject = c.insert("expenses", call, call.fields + checkExpense(call, call.fields) + ("receipts" to JsonArray(emptyList())))

@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * One section of a report or detail page, by kind: 1 child agreements, 2 a list header, 4 a company's
  * status and health, 5 contact-type chips, 7 the schedule header, 8 a monthly chart's months, 9 menu
- * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an approval summary.
+ * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
  */
 public final class ReportSections implements v3.e_2, v3.f_2 {
     public final int kind;
@@ -102,6 +102,17 @@ public final class ReportSections implements v3.e_2, v3.f_2 {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
                 return h3.z_2.a;
+            case 22: {
+                // The month's expenses: the total, what is reimbursed, and the miles at the mileage rate.
+                kotlinx.serialization.json.JsonElement totals = (kotlinx.serialization.json.JsonElement) first;
+                Double rate = (Double) second;
+                reports.Reports.tiles(i3.m_2.Z(new app.reports.MetricItem[]{
+                        new app.reports.MetricItem("Total", reports.Reports.money(JsonFields.number("amount", totals), true), null, null, false, 24),
+                        new app.reports.MetricItem("Reimbursable", reports.Reports.money(JsonFields.number("reimbursable", totals), true), null, null, false, 24),
+                        new app.reports.MetricItem("Miles", app.format.DisplayFormats.formatDecimal(JsonFields.getDouble("miles", totals), 0),
+                                rate != null ? "at " + reports.Reports.money(rate, true) + " a mile" : null, null, false, 24)}), null, composer, 0, 2);
+                return h3.z_2.a;
+            }
             default:
                 UiComponents.keyValueRow("Hours", String.valueOf(second), false, null, null, composer, 0, 0);
                 UiComponents.keyValueRow("Status", JsonFields.getStringOrNull("status", first), false, null, null, composer, 0, 0);

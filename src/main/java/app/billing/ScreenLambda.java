@@ -336,7 +336,7 @@ public final class ScreenLambda implements v3.f_2 {
                         | composer.h(mineFilter) | composer.h(searchFilter);
                 Object openCallback = composer.M();
                 if (openChanged || openCallback == empty) {
-                    openCallback = new M0_2(tabState, mineFilter, searchFilter, 1);
+                    openCallback = new StateUpdater(tabState, mineFilter, searchFilter, 1);
                     composer.i0(openCallback);
                 }
                 v3.c_2 onOpen = (v3.c_2) openCallback;

@@ -84,8 +84,7 @@ object ChartFormats {
     @JvmField val defaults: List<String> = monthNames
     @JvmField val presets: List<String> = monthNames
 
-    /** Money with cents when [cents] (expense amounts, mileage rates), else in whole units (report totals). */
-    @JvmStatic fun formatMoney(amount: Double?, cents: Boolean): String = app.reports.formatAmount(amount, !cents)
+    @JvmStatic fun formatMoney(amount: Double?, whole: Boolean): String = app.reports.formatAmount(amount, whole)
 
     /** Hours as "7.5 h" ("8 h" for whole hours); "" for null. */
     @JvmStatic fun formatHours(hours: Double?): String = formatHours(hours, 1)

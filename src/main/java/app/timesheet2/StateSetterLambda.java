@@ -5,8 +5,8 @@ import android.net.Uri;
 import java.util.List;
 
 /**
- * Stores p1 into state and returns unit. Kind 0 expects a Uri, kinds 1 to 14 a String, and any
- * other kind a Float. A different type throws at the cast.
+ * Stores p1 into state and returns unit. Kind 0 expects a Uri, kinds 1 to 14 and 23 to 29 a String,
+ * and any other kind a Float. A different type throws at the cast.
  */
 public final class StateSetterLambda implements v3.c_2 {
     public final int kind;
@@ -107,6 +107,11 @@ public final class StateSetterLambda implements v3.c_2 {
                 String it15 = (String) p1;
                 w3.j_2.g(it15, "it");
                 mutableState.setValue(it15);
+                break;
+            // The expense form's fields (type, date, amount, miles, expense type, other amount,
+            // note) store their text as typed.
+            case 23: case 24: case 25: case 26: case 27: case 28: case 29:
+                mutableState.setValue((String) p1);
                 break;
             default:
                 Float f = (Float) p1;

@@ -51,4 +51,36 @@ class TimeTest : AppTest() {
         show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
     }
+
+    @Test
+    fun expensesAddMileageSubmitTheMonthAndApproveAnother() {
+        signIn()
+        show("More")
+        host.click("More")
+        host.click("Mileage and reimbursable spend")
+        show("Add an expense")
+        host.type("Ticket # or charge code", "1001")
+        host.type("Miles", "24")
+        host.type("Note", "Printer visit")
+        show("= $16")
+        host.click("Add expense")
+        show("24 mi logged")
+        show("#1001 Printer offline at front desk")
+        val added = server.store.all("expenses").last()
+        assertEquals(listOf("1", "1001", "24.0", "16.08", "Printer visit"),
+            listOf("userId", "ticketId", "miles", "amount", "note").map { Store.text(added[it]) })
+
+        host.click("Submit Dec")
+        show("Expense report submitted")
+        assertEquals("submitted", Store.text(server.store.all("expenseReports").single { Store.text(it["userId"]) == "1" }["status"]))
+
+        host.click("Approvals (2)")
+        show("Tess Tech")
+        host.click("Tess Tech")
+        show("Viewing Tess Tech")
+        host.click("Approve")
+        show("Expense report approved")
+        show("Approved by Alex Admin")
+        assertEquals("approved", Store.text(server.store.get("expenseReports", "1")["status"]))
+    }
 }
