@@ -3,6 +3,7 @@ package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 class Routes(private val store: Store, private val signIn: SignIn) {
     private val c = Collections(store)
@@ -137,7 +138,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }
         r.on("GET", "/time-billing/entries", money) { call ->
             val status = call.query["status"]
-            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")), call)
+            // Each entry as the screen reads it: its status, who, company, hours and whether it bills.
+            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")).map {
+                JsonObject(it + mapOf("status" to json(it.str("billingStatus")), "who" to json(it.str("techName")), "company" to json(it.str("companyName")),
+                    "hours" to json(cents(it.num("minutes") / 60)), "amount" to json(it["rate"]?.let { _ -> cents(it.num("rate") * it.num("minutes") / 60) }), "billableState" to json(if (it.str("billable") == "true") "billable" else "not billable")))
+            }, call)
         }
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))

@@ -83,4 +83,22 @@ class TimeTest : AppTest() {
         show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("expenseReports", "1")["status"]))
     }
+
+    @Test
+    fun timeBillingStatusWritesOffAnEntry() {
+        signIn()
+        show("More")
+        host.click("More")
+        host.click("Where logged time is in billing")
+        show("Ready to bill 2")
+        show("#1004 · Cedar Builders")
+        host.click("More")
+        host.click("Write off")
+        show("Why is this time written off?")
+        host.type("Why is this time written off?", "Goodwill visit")
+        host.clickLast("Write off")
+        show("Written off")
+        val entry = server.store.get("timeEntries", "2")
+        assertEquals(listOf("written_off", "Goodwill visit"), listOf("billingStatus", "writeOffNote").map { Store.text(entry[it]) })
+    }
 }
