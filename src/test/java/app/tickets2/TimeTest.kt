@@ -33,6 +33,23 @@ class TimeTest : AppTest() {
     }
 
     @Test
+    fun myWeekSavesTimeWithoutATicketOnlyWithANote() {
+        signIn()
+        host.click("Time")
+        show("My week")
+        host.type("walked Alex", "45m")
+        host.click("Log 45m")
+        assertEquals(6, entries().size)
+
+        host.type("45m", "45m standup nb")
+        host.click("Log 45m")
+        show("1:30 logged")
+        val logged = entries().last()
+        assertEquals(listOf(null, "Internal", "45", "standup", "false"),
+            listOf("ticketId", "label", "minutes", "note", "billable").map { Store.text(logged[it]) })
+    }
+
+    @Test
     fun timesheetsSubmitMyWeekAndApproveAnother() {
         signIn()
         host.click("Time")
