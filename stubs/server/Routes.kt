@@ -93,8 +93,9 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
         // Projects.
         r.on("GET", "/projects", handler = c.list("projects") { _ ->
-            val ids = store.all("projects").mapNotNull { it.str("managerId") }.toSet()
-            mapOf("managers" to json(store.all("users").filter { it.str("id") in ids }.map { obj("id" to it["id"], "name" to it.str("name")) }))
+            // The managers of projects, each with how many projects they manage.
+            val counts = store.all("projects").mapNotNull { it.str("managerId") }.groupingBy { it }.eachCount()
+            mapOf("managers" to json(store.all("users").filter { it.str("id") in counts }.map { obj("id" to it["id"], "name" to it.str("name"), "count" to counts[it.str("id")]) }))
         })
         r.on("GET", "/projects/{id}", handler = c.get("projects"))
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
@@ -242,7 +243,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions"))
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
