@@ -17,10 +17,20 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
     /** The code lambda's arity, which Kotlin's function casts ask. */
     private int arity;
 
+    /** The block the real lambda runs. */
+    private Block block;
+
     public d_2(int key, Object block, boolean tracked) {
         Block b = new Block(block);
         arity = b.arity;
+        this.block = b;
         real = new ComposableLambdaImpl(key, tracked, b);
+    }
+
+    /** The real lambda is about to be called with {@code n} arguments: a block of the code that takes either form hears it. */
+    private ComposableLambdaImpl shape(int n) {
+        if (block.either) block.arity = n;
+        return real;
     }
 
     @Override public int getArity() {
@@ -29,16 +39,18 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
 
     public void update(Object block) {
         Block b = new Block(block);
+        if (b.either && this.block.either) b.arity = this.block.arity; // the form the real lambda last called, for its restarts
         arity = b.arity;
+        this.block = b;
         real.update(b);
     }
 
     public Object h(Composer composer, int changed) {
-        return real.invoke(o_2.unwrap(composer), changed);
+        return shape(2).invoke(o_2.unwrap(composer), changed);
     }
 
     public Object g(Object p1, Composer composer, int changed) {
-        return real.invoke(p1, o_2.unwrap(composer), changed);
+        return shape(3).invoke(p1, o_2.unwrap(composer), changed);
     }
 
     private static Composer c(Object composer) {
@@ -47,17 +59,17 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return real.invoke(c(composer), (Integer) changed);
+        return shape(2).invoke(c(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object composer, Object changed) {
-        return real.invoke(p1, c(composer), (Integer) changed);
+        return shape(3).invoke(p1, c(composer), (Integer) changed);
     }
 
     @Override
     public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-        return real.invoke(p1, p2, c(composer), (Integer) changed);
+        return shape(4).invoke(p1, p2, c(composer), (Integer) changed);
     }
 
     @Override
@@ -75,10 +87,13 @@ public class d_2 implements Function2, Function3, Function4, Function5, Function
             kotlin.jvm.internal.FunctionBase {
         final Object block;
         /** The code lambda's arity, which Kotlin's function casts in the real lambda ask. */
-        final int arity;
+        int arity;
+        /** A class of the code that takes either form, (composer, changed) or (scope or item, composer, changed), and tells no arity. */
+        final boolean either;
 
         Block(Object block) {
             this.block = block;
+            this.either = !(block instanceof kotlin.jvm.internal.FunctionBase) && block instanceof Function2 && block instanceof Function3;
             this.arity = block instanceof kotlin.jvm.internal.FunctionBase ? ((kotlin.jvm.internal.FunctionBase) block).getArity()
                     : block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4
                     : block instanceof Function5 ? 5 : 6;

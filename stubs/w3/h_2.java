@@ -2,7 +2,8 @@
 // their function type from the interface they implement (Kotlin's FunctionReference would give them a second, raw one).
 package w3;
 
-public abstract class h_2 implements java.io.Serializable {
+/** A Lambda too, as the code holds its save actions (CompanyScreens casts them to internal.Lambda). */
+public abstract class h_2 extends internal.Lambda implements java.io.Serializable {
     public final int arity;
     public final Class owner;
     public final String name;
@@ -10,6 +11,7 @@ public abstract class h_2 implements java.io.Serializable {
     public final int flags;
 
     public h_2(int arity, Class owner, String name, String signature, int flags) {
+        super(arity);
         this.arity = arity;
         this.owner = owner;
         this.name = name;

@@ -1,16 +1,14 @@
-// The app's shared component ReportWidgets, under the names its callers use (drawn in app.ui.components.ComponentKit).
+// The app's shared component ReportWidgets, under the names its callers use.
 package reports
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import app.intents.Tone
-import app.ui.components.*
-import kotlinx.serialization.json.JsonElement
+import androidx.compose.runtime.Composer
 
 object ReportWidgets {
-    /** Called as in app/billing/DelegatingComposable.java:129. */
-    @JvmStatic @Composable fun labeledField(p0: String?, p1: (() -> Any?)?, p2: ((Any?) -> Any?)?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = p1)
+    /**
+     * Called as in app/billing/DelegatingComposable.java:129, the restart block that CompanyScreens.editCompanyDialog
+     * registers (mode 1: company id, onDismiss, onSaved): the company dialog again, in the same group.
+     */
+    @JvmStatic fun labeledField(p0: String?, p1: Function0<Any?>?, p2: Function1<Any?, Any?>?, composer: Composer, changed: Int) {
+        app.company.CompanyScreens.editCompanyDialog(p0, p1 as v3.a_2, p2 as v3.c_2?, P.o_2.wrap(composer), changed)
     }
 }

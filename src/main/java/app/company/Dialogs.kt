@@ -2,6 +2,7 @@
 package app.company
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.intents.Tone
@@ -14,7 +15,7 @@ object Dialogs {
         androidx.compose.material3.AlertDialog(
             onDismissRequest = { p4?.invoke() },
             title = p0?.let { { androidx.compose.material3.Text(it) } },
-            text = { androidx.compose.foundation.layout.Column { if (p3 != null) KitText(p3, app.intents.Tone.Danger); p6?.invoke() } },
+            text = { androidx.compose.foundation.layout.Column(Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) { if (p3 != null) KitText(p3, app.intents.Tone.Danger); Slot(p6) } },
             confirmButton = { KitButton(p1 ?: "Save", p5, enabled = !p2) },
             dismissButton = { KitButton("Cancel", p4) },
         )

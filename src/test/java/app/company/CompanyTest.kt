@@ -2,6 +2,7 @@ package app.company
 
 import com.solrezo.psa.AppTest
 import org.junit.Test
+import server.str
 
 /** The CRM jobs: companies, a company's detail, its contacts, configuration items and contracts, from the More menu. */
 class CompanyTest : AppTest() {
@@ -28,12 +29,59 @@ class CompanyTest : AppTest() {
     }
 
     @Test
-    fun companyDetailShowsItsTabs() {
+    fun newCompanyNeedsANameThenTheServerHoldsIt() {
+        openMore("Clients, vendors and prospects")
+        show("Acme Dental")
+        host.click("New company")
+        show("Create company")
+        host.save("target/shots/company-new.png")
+        host.click("Create company")
+        show("A company needs a name.")
+        host.type("Name", "Dogwood Dental")
+        host.click("Create company")
+        show("Dogwood Dental")
+        assert(server.store.all("companies").any { it.str("name") == "Dogwood Dental" })
+    }
+
+    /** Opens Acme Dental's detail from the companies list. */
+    private fun openAcme() {
         openMore("Clients, vendors and prospects")
         show("Acme Dental")
         host.click("Acme Dental")
         show("Summary")
-        host.save("target/shots/company-detail.png")
+    }
+
+    @Test
+    fun companyDetailAddsANoteTheServerHolds() {
+        openAcme()
+        show("555-0110")
+        host.click("Notes")
+        show("Prefers calls before 9am.")
+        host.save("target/shots/company-notes.png")
+        host.type("Name", "Gate code is 4321.")
+        host.click("Add note")
+        show("Gate code is 4321.")
+        assert(server.store.all("companyNotes").any { it.str("companyId") == "1" && it.str("body") == "Gate code is 4321." })
+    }
+
+    @Test
+    fun contactNeedsAFirstNameAndASecondSaveAllowsADuplicateEmail() {
+        openAcme()
+        host.click("Contacts")
+        show("Dana Dent")
+        host.click("Add contact")
+        show("New contact")
+        host.save("target/shots/contact-new.png")
+        host.click("Add contact")
+        show("A contact needs a first name.")
+        host.type("First name", "Dora")
+        host.type("Email", "dana@acme.example")
+        host.click("Add contact")
+        show("Save again to add a second contact with the same address.")
+        host.click("Add contact")
+        host.settle()
+        val dora = server.store.all("contacts").single { it.str("firstName") == "Dora" }
+        assert(dora.str("email") == "dana@acme.example" && dora.str("companyId") == "1") { dora.toString() }
     }
 
     @Test

@@ -156,7 +156,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/ApiKeyScreens.java:105. */
     @JvmStatic @Composable fun Screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+        // p3: the header's actions (a row's content, as CompaniesScreen's "New company").
+        KitSection(p0, p1, null, p3?.let { a -> @Composable { androidx.compose.foundation.layout.Row { Slot(a) } } }, p4, null, card = false, onClick = null)
     }
     /** Called as in app/company/DetailScreens.java:2505. */
     @JvmStatic @Composable fun ScrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
