@@ -1,0 +1,73 @@
+package app.schedule
+
+import com.solrezo.psa.AppTest
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** The dispatch board: the day's schedule, unassigned tickets and booking them, the team map. */
+class DispatchTest : AppTest() {
+
+    @Test
+    fun boardShowsTheDayTheUnassignedAndTheTeamMap() {
+        signIn()
+        host.click("Dispatch")
+        show("#1004 Server room AC alarm")
+        show("9:00 AM to 10:30 AM · Cedar Builders")
+        host.click("Next day")
+        show("New hire laptop setup")
+        host.save("target/shots/dispatch-next-day.png")
+        host.click("Next day")
+        show("Nothing is scheduled for this day yet.")
+        host.click("Today")
+        show("#1004 Server room AC alarm")
+        host.click("Team map")
+        show("onsite · Cedar Builders")
+    }
+
+    @Test
+    fun anEntryMovesToAnotherTechAndAHoldIsAdded() {
+        signIn()
+        host.click("Dispatch")
+        host.click("#1004 Server room AC alarm")
+        host.click("Toby Tech")
+        host.click("Tess Tech")
+        host.click("Move")
+        show("Moved to Tess at 9:00 AM")
+        assertEquals("\"4\"", server.store.all("schedule").single { it["id"].toString() == "1" }["techId"].toString())
+
+        host.click("Add hold")
+        host.type("Title", "Parts run")
+        host.click("9:00 AM")
+        host.click("7:00 AM")
+        host.click("None")
+        host.click("15 min before")
+        host.click("Add")
+        show("Hold added at 7:00 AM")
+        val hold = server.store.all("schedule").last()
+        assertEquals("\"Parts run\"", hold["title"].toString())
+        assertEquals("420", hold["startMin"].toString())
+        assertEquals("15", hold["reminderMinutes"].toString())
+    }
+
+    @Test
+    fun bookingAnUnassignedTicketKeepsItInsideTheDay() {
+        signIn()
+        host.click("Dispatch")
+        host.click("Unassigned 1")
+        host.click("Email not syncing on phone")
+        host.click("Alex Admin")
+        host.click("Toby Tech")
+        host.click("9:00 AM")
+        host.click("5:45 PM")
+        host.save("target/shots/dispatch-book.png")
+        host.click("Book")
+        // A booking ends by 6 PM: an hour from 5:45 PM starts at 5 PM.
+        show("Scheduled with Toby at 5:00 PM")
+        host.save("target/shots/dispatch-booked.png")
+        val entry = server.store.all("schedule").last()
+        assertEquals("1020", entry["startMin"].toString())
+        assertEquals("\"3\"", entry["techId"].toString())
+        // The ticket is assigned with it.
+        assertEquals("\"3\"", server.store.all("tickets").single { it["subject"].toString() == "\"Email not syncing on phone\"" }["assigneeId"].toString())
+    }
+}
