@@ -1,16 +1,14 @@
-// The app's shared component NotesSectionKt, under the names its callers use (drawn in app.ui.components.ComponentKit).
+// The company notes section under the name its caller uses (app/nav/tabs/BodyLambda.java:198, the company's Notes tab).
 package app.notes
 
-import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import app.intents.Tone
-import app.ui.components.*
-import kotlinx.serialization.json.JsonElement
+import androidx.compose.runtime.Composer
 
 object NotesSectionKt {
-    /** Called as in app/nav/tabs/BodyLambda.java:198. */
-    @JvmStatic @Composable fun NotesSection(p0: String?, p1: String?, p2: String?, p3: (() -> Any?)?) {
-        KitSection(p0, p1, null, null, null, null, card = false, onClick = p3)
+    /**
+     * The Notes tab's body (company id, its "know before" notes, its warning, the edit action): CompanyScreens.companyDetail,
+     * whose signature it has.
+     */
+    @JvmStatic fun NotesSection(p0: String?, p1: String?, p2: String?, p3: Function0<Any?>?, composer: Composer, changed: Int) {
+        app.company.CompanyScreens.companyDetail(p0, p1, p2, p3 as v3.a_2?, P.o_2.wrap(composer), changed)
     }
 }
