@@ -28,17 +28,18 @@ class ConfigItemDialogBody(
         runComposable(p0 as Composer) {
             Column {
                 val companyId = JsonFields.stringOrNull("companyId", item)
-                DetailScreens.KeyValueRow("Company", JsonFields.stringOrNull("companyName", item), companyId?.let {
-                    action { onDismiss.a(); actions.openCompany(it) }
+                // A row is clickable whatever it holds (KeyValueRow): one without an action does nothing.
+                DetailScreens.KeyValueRow("Company", JsonFields.stringOrNull("companyName", item), action {
+                    companyId?.let { onDismiss.a(); actions.openCompany(it) }
                 }, here, 0)
                 for ((label, key) in listOf("Type" to "type", "Model" to "model", "OS" to "os", "Last user" to "lastUser")) {
-                    DetailScreens.KeyValueRow(label, JsonFields.stringOrNull(key, item), null, here, 0)
+                    DetailScreens.KeyValueRow(label, JsonFields.stringOrNull(key, item), action {}, here, 0)
                 }
                 if (warrantyLabel != null) UiComponents.statusText("Warranty: $warrantyLabel", warrantyTone)
                 if (ninja != null) {
                     val url = JsonFields.stringOrNull("url", ninja)
                     DetailScreens.KeyValueRow("Remote management", if (JsonFields.isTrue(JsonFields.get("online", ninja))) "Online" else "Offline",
-                        url?.let { action { ExternalIntents.openUrl(context, it) } }, here, 0)
+                        action { url?.let { ExternalIntents.openUrl(context, it) } }, here, 0)
                 }
             }
         }

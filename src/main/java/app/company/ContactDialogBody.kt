@@ -25,11 +25,12 @@ class ContactDialogBody(
         runComposable(p0 as Composer) {
             Column {
                 val companyId = JsonFields.stringOrNull("companyId", contact)
-                DetailScreens.KeyValueRow("Company", companyName, companyId?.let {
-                    action { onDismiss.a(); actions.openCompany(it) }
+                // A row is clickable whatever it holds (KeyValueRow): one without an action does nothing.
+                DetailScreens.KeyValueRow("Company", companyName, action {
+                    companyId?.let { onDismiss.a(); actions.openCompany(it) }
                 }, here, 0)
-                DetailScreens.KeyValueRow("Title", JsonFields.stringOrNull("title", contact), null, here, 0)
-                DetailScreens.KeyValueRow("Roles", JsonFields.strings("roles", contact).joinToString(", ") { DetailScreens.formatRole(it) }, null, here, 0)
+                DetailScreens.KeyValueRow("Title", JsonFields.stringOrNull("title", contact), action {}, here, 0)
+                DetailScreens.KeyValueRow("Roles", JsonFields.strings("roles", contact).joinToString(", ") { DetailScreens.formatRole(it) }, action {}, here, 0)
                 val email = JsonFields.stringOrNull("email", contact)
                 DetailScreens.KeyValueRow("Email", email, email?.let { action { ExternalIntents.openUrl(context, "mailto:$it") } }, here, 0)
                 for ((label, key) in listOf("Phone" to "phone", "Mobile" to "mobilePhone")) {

@@ -85,23 +85,44 @@ class CompanyTest : AppTest() {
     }
 
     @Test
-    fun contactsListShowsTheServersContacts() {
+    fun contactsListShowsTheServersContactsAndOneOpens() {
         openMore("People at every company")
         show("Dana Dent")
+        show("4 people")
         host.save("target/shots/contacts.png")
+        host.click("Lee Lawson")
+        show("Partner")
+        show("lee@birch.example")
     }
 
     @Test
-    fun configurationItemsListShowsTheServersDevices() {
+    fun configurationItemsSearchNarrowsAndAnItemOpens() {
         openMore("Workstations, servers, network gear")
         show("FRONT-PC01")
-        host.save("target/shots/configurations.png")
+        show("3 documented")
+        host.type("Search name, model, serial", "SNPRN")
+        show("1 documented")
+        assert(host.find("FRONT-PC01") == null) { host.texts().toString() }
+        host.click("FRONT-PRN")
+        show("LaserJet M404")
+        host.save("target/shots/configuration-item.png")
     }
 
     @Test
-    fun contractsListShowsTheServersAgreements() {
+    fun contractsShowActiveAgreementsAndTheStatusChipsAndSearchNarrowThem() {
         openMore("Recurring service agreements")
         show("Acme Managed Services")
+        show("2 active")
+        assert(host.find("Cedar Break-fix") == null) { host.texts().toString() }
+        host.click("Expired")
+        show("Cedar Break-fix")
+        assert(host.find("Acme Managed Services") == null) { host.texts().toString() }
+        host.click("All")
+        show("Acme Managed Services")
+        host.type("Search contracts", "birch")
+        host.settle()
+        show("Birch Block Hours")
+        assert(host.find("Acme Managed Services") == null && host.find("Cedar Break-fix") == null) { host.texts().toString() }
         host.save("target/shots/contracts.png")
     }
 }
