@@ -79,7 +79,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/companies", handler = c.list("companies"))
         r.on("POST", "/companies", handler = c.create("companies"))
         r.on("GET", "/companies/{id}", handler = c.get("companies"))
-        r.on("GET", "/companies/{id}/edit", handler = c.get("companies"))
+        // The edit form: the company's kind and its fields (the form keeps the ones it edits).
+        r.on("GET", "/companies/{id}/edit") { call -> store.get("companies", call.param("id")).let { obj("id" to it["id"], "kind" to it.str("kind"), "fields" to it) } }
         r.on("PATCH", "/companies/{id}", handler = c.patch("companies"))
         r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
         r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name"))) })

@@ -65,6 +65,19 @@ class CompanyTest : AppTest() {
     }
 
     @Test
+    fun companyEditSavesTheChangedPhone() {
+        openAcme()
+        host.click("Edit")
+        show("Save company")
+        host.type("Phone", "555-0199")
+        host.click("Save company")
+        repeat(50) { if (server.store.get("companies", "1").str("phone") != "555-0199") host.settle(2) }
+        host.save("target/shots/company-edit.png")
+        val acme = server.store.get("companies", "1")
+        assert(acme.str("phone") == "555-0199" && acme.str("name") == "Acme Dental") { acme.toString() + host.texts() }
+    }
+
+    @Test
     fun contactNeedsAFirstNameAndASecondSaveAllowsADuplicateEmail() {
         openAcme()
         host.click("Contacts")
