@@ -3,6 +3,7 @@ package server
 
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
 
 class Routes(private val store: Store, private val signIn: SignIn) {
     private val c = Collections(store)
@@ -79,7 +80,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/companies", handler = c.list("companies"))
         r.on("POST", "/companies", handler = c.create("companies"))
         r.on("GET", "/companies/{id}", handler = c.get("companies"))
-        r.on("GET", "/companies/{id}/edit", handler = c.get("companies"))
+        // The edit form: the company's kind and its fields (the form keeps the ones it edits).
+        r.on("GET", "/companies/{id}/edit") { call -> store.get("companies", call.param("id")).let { obj("id" to it["id"], "kind" to it.str("kind"), "fields" to it) } }
         r.on("PATCH", "/companies/{id}", handler = c.patch("companies"))
         r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
         r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name"))) })
@@ -92,8 +94,9 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
         // Projects.
         r.on("GET", "/projects", handler = c.list("projects") { _ ->
-            val ids = store.all("projects").mapNotNull { it.str("managerId") }.toSet()
-            mapOf("managers" to json(store.all("users").filter { it.str("id") in ids }.map { obj("id" to it["id"], "name" to it.str("name")) }))
+            // The managers of projects, each with how many projects they manage.
+            val counts = store.all("projects").mapNotNull { it.str("managerId") }.groupingBy { it }.eachCount()
+            mapOf("managers" to json(store.all("users").filter { it.str("id") in counts }.map { obj("id" to it["id"], "name" to it.str("name"), "count" to counts[it.str("id")]) }))
         })
         r.on("GET", "/projects/{id}", handler = c.get("projects"))
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
@@ -137,7 +140,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }
         r.on("GET", "/time-billing/entries", money) { call ->
             val status = call.query["status"]
-            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")), call)
+            // Each entry as the screen reads it: its status, who, company, hours and whether it bills.
+            c.page(c.filter(store.all("timeEntries").filter { status.isNullOrEmpty() || status == "all" || it.str("billingStatus") == status }, call, setOf("status")).map {
+                JsonObject(it + mapOf("status" to json(it.str("billingStatus")), "who" to json(it.str("techName")), "company" to json(it.str("companyName")),
+                    "hours" to json(cents(it.num("minutes") / 60)), "amount" to json(it["rate"]?.let { _ -> cents(it.num("rate") * it.num("minutes") / 60) }), "billableState" to json(if (it.str("billable") == "true") "billable" else "not billable")))
+            }, call)
         }
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
@@ -151,7 +158,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/accounting/mappings", money, c.create("glMappings"))
         r.on("PUT", "/accounting/mappings/{id}", money, c.patch("glMappings"))
         r.on("DELETE", "/accounting/mappings/{id}", money, c.delete("glMappings"))
-        r.on("GET", "/catalog/products", handler = c.list("products"))
+        r.on("GET", "/catalog/products") { call ->
+            // active: "active", "inactive" or "all".
+            val active = call.query["active"]
+            c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")), call)
+        }
         r.on("GET", "/catalog/products/{id}", handler = c.get("products"))
         r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
         r.on("GET", "/catalog/opportunities", handler = c.list("opportunities"))
@@ -231,13 +242,13 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))
         }
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
-        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys"))
+        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
         r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions"))
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))

@@ -63,10 +63,10 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** Kind 12 is a loaded list's content: the loaded data comes first. */
+    /** Kind 12 is a loaded list's content (the loaded data comes first), kind 14 a form dialog's (its column scope), kind 18 a FlowRow's content (scope, composer, changed). */
     @Override
     public int getArity() {
-        return kind == 12 ? 3 : 2;
+        return kind == 12 || kind == 14 || kind == 18 ? 3 : 2;
     }
 
     @Override
@@ -95,9 +95,17 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 }
                 return h3.z_2.a;
             case 2:
-                UiComponents.keyValueRow("Template", JsonFields.getStringOrNull("name", b), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Hours", String.valueOf(c), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Amount", String.valueOf(d), false, null, null, composer, 0, 0);
+                // The project's template, its hours against budget (usage bar, percent d), the hours left (c, negative
+                // once over) and what is billed (finance e).
+                UiComponents.keyValueRow("Template", JsonFields.getStringOrNull("templateName", a), false, null, null, composer, 0, 0);
+                app.project.ui.ProjectDetailKt.usageSection(0, composer, (kotlinx.serialization.json.JsonElement) b, false);
+                if (c != null) {
+                    double left = (Double) c;
+                    UiComponents.keyValueRow(left < 0 ? "Hours over budget" : "Hours left", app.reports.ChartFormats.formatFixed(Math.abs(left), 1), false, null, null, composer, 0, 0);
+                }
+                if (e != null) {
+                    UiComponents.keyValueRow("Billed", app.reports.ChartFormats.formatAmount(JsonFields.getDouble("billed", e), false), false, null, null, composer, 0, 0);
+                }
                 return h3.z_2.a;
             case 3:
                 UiComponents.keyValueRow("Draft", JsonFields.getStringOrNull("description", a), false, null, null, composer, 0, 0);
@@ -107,8 +115,9 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 for (Object item : (java.util.List) a) {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
+                // The schedule's sideways row: each entry by its title.
                 for (Object row : (java.util.List) c) {
-                    UiComponents.listRow(JsonFields.getStringOrNull("title", row), JsonFields.getStringOrNull("start", row), null, null, null, null, false, 0, composer, 0, 0);
+                    UiComponents.pill(JsonFields.getStringOrNull("title", row), null, null, composer, 0, 6);
                 }
                 return h3.z_2.a;
             case 12:
@@ -134,8 +143,12 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
             case 14:
                 UiComponents.searchField((String) ((MutableState) b).getValue(), new StateAssigner(17, (MutableState) b), "Name", null, composer, 0, 0);
                 UiComponents.searchField((String) ((MutableState) d).getValue(), new StateAssigner(17, (MutableState) d), "URL", null, composer, 0, 0);
+                // The event types, a row each; a tap adds the type to the subscribed events (e) or takes it off.
                 for (Object item : (java.util.List) a) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                    final Object type = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
+                    final androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) e;
+                    kotlin.jvm.functions.Function0<Object> toggle = () -> chosen.contains(type) ? chosen.remove(type) : chosen.add(type);
+                    UiComponents.listRow(String.valueOf(type), chosen.contains(type) ? "Subscribed" : null, null, null, null, toggle, chosen.contains(type), 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 15:

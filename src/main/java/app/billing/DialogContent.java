@@ -3,7 +3,7 @@ package app.billing;
 import app.ui.components.UiComponents;
 
 /**
- * The body of a titled dialog (kind 0): title, subtitle, the actions and a close button.
+ * The body of a titled dialog (kind 0): title, subtitle and a close button (kind 1) over the dialog's actions (kind 2).
  */
 public final class DialogContent implements v3.e_2, v3.f_2 {
     public final X.d_2 actions;
@@ -28,15 +28,18 @@ public final class DialogContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(title, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        if (subtitle != null) {
-            L.Y3_2.b(subtitle, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        if (kind == 1) {
+            UiComponents.textButton("Close", onClose, null, composer, 0);
+            return h3.z_2.a;
         }
-        if (actions != null) {
+        if (kind == 2) {
             // The code's actions are a row's content (the dialog's buttons, arity 3) or plain content.
             if (actions.getArity() == 3) actions.g(t.i0_2.a, composer, 0); else actions.h(composer, 0);
+            return h3.z_2.a;
         }
-        UiComponents.textButton("Close", onClose, null, composer, 0);
+        // The dialog's card: its title and subtitle with Close beside them (kind 1), over its actions (kind 2).
+        UiComponents.SectionCard(title, subtitle, X.j_2.d(-1280525174, new DialogContent(null, onClose, null, null, 1), composer), false,
+                actions != null ? X.j_2.d(-1280525175, new DialogContent(actions, null, null, null, 2), composer) : null, composer, 0, 0);
         return h3.z_2.a;
     }
 }

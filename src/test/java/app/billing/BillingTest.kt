@@ -34,4 +34,64 @@ class BillingTest : AppTest() {
         assertEquals("paid", Store.text(paid["status"]))
         assertEquals(2, (paid["payments"] as kotlinx.serialization.json.JsonArray).size)
     }
+
+    @Test
+    fun draftIssuedFromTheDraftsTabThenPrinted() {
+        openBilling("Generate, review and issue")
+        show("Birch Law LLP")
+        host.click("Birch Law LLP")
+        show("Onsite time over block")
+        show("$225")
+        host.click("Issue")
+        show("Invoice 1005 issued")
+        show("Invoice 1005")
+        assertEquals("issued", Store.text(server.store.get("drafts", "1")["status"]))
+        assertEquals("1025.0", Store.text(invoice("5")["total"]))
+        host.click("Print or share")
+        show("BILL TO")
+        show("Please pay by")
+        show("Onsite time over block")
+    }
+
+    @Test
+    fun catalogListsActiveProductsAndTheSearchNarrowsThem() {
+        openBilling("Products, ticket products, opportunities")
+        show("Service hour")
+        show("Backup add-on")
+        // The fuser is inactive: the default status filter leaves it out.
+        assertEquals(null, host.find("LaserJet fuser"))
+        host.type("Search products", "backup")
+        show("Backup add-on")
+        assertEquals(null, host.find("Service hour"))
+    }
+
+    @Test
+    fun paymentWithoutAnAmountIsRefused() {
+        openBilling("Issued invoices and payments")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Record")
+        host.type("Amount", "")
+        host.click("Save")
+        show("Enter an amount.")
+        assertEquals(1, (invoice("4")["payments"] as kotlinx.serialization.json.JsonArray).size)
+    }
+
+    @Test
+    fun invoiceFiltersNarrowTheList() {
+        // The month filter starts at this month; all dates shows every invoice.
+        openBilling("Issued invoices and payments")
+        show("Acme Dental")
+        host.click("Month")
+        host.click("All dates")
+        show("Birch Law LLP")
+        show("Cedar Builders")
+        // Overdue: an open balance past its due date, whatever the month.
+        host.click("Any status")
+        host.click("Overdue")
+        host.settle()
+        show("Cedar Builders")
+        assertEquals(null, host.find("Birch Law LLP"))
+        assertEquals(null, host.find("Acme Dental"))
+    }
 }

@@ -34,10 +34,15 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun vendorIntegrationsListTheServersIntegrations() {
+    fun vendorIntegrationOpensAndIsSwitchedOff() {
         open("Vendor integrations")
-        show("NinjaOne")
         show("Microsoft 365")
+        host.click("NinjaOne")
+        show("Switch off")
+        host.click("Switch off")
+        host.settle()
+        host.save("target/shots/t-integration.png")
+        assertEquals("false", server.store.find("integrations", "ninja", "key")!!.str("enabled"))
     }
 
     @Test
@@ -79,16 +84,46 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun peopleListTheStaff() {
+    fun automationRuleIsCreated() {
+        open("Workflow rules")
+        show("Escalate critical tickets")
+        host.click("Edit")
+        show("New rule")
+        host.type("Name", "Close stale tickets")
+        host.click("Create rule")
+        host.settle()
+        host.save("target/shots/t-rule-new.png")
+        assertEquals("Close stale tickets", server.store.all("automationRules").last().str("name"))
+    }
+
+    @Test
+    fun personsRoleIsChanged() {
         open("People and roles")
         show("Fran Finance")
+        host.click("Finance")
+        host.clickLast("Technician")
+        host.settle()
         host.save("target/shots/t-people.png")
+        assertEquals("tech", stored("users", "2")!!.str("roleKey"))
     }
 
     @Test
     fun recurringListsTheSchedules() {
         open("Schedules and the tickets")
         show("Monthly patch review")
+    }
+
+    @Test
+    fun recurringScheduleIsAdded() {
+        open("Schedules and the tickets")
+        host.click("New schedule")
+        show("Add schedule")
+        host.click("Choose")
+        host.clickLast("Offboarding")
+        host.clickLast("Add schedule")
+        host.settle()
+        host.save("target/shots/t-recurring-new.png")
+        assertEquals(2, server.store.all("recurring").size)
     }
 
     @Test
@@ -116,14 +151,30 @@ class SettingsTest : AppTest() {
         open("REST API keys")
         show("Accounting sync")
         host.click("Issue key")
-        host.settle()
+        show("Issue a REST API key")
+        host.type("Integration name", "Build bot")
+        host.clickLast("Issue key")
+        show("Send it as Authorization: Bearer")
         host.save("target/shots/t-rest.png")
+        assertEquals("Build bot", server.store.all("apiKeys").last().str("name"))
     }
 
     @Test
     fun webhooksListTheSubscriptions() {
         open("Webhooks")
         show("Ops channel")
+    }
+
+    @Test
+    fun webhookSubscriptionIsAdded() {
+        open("Webhooks")
+        host.click("New subscription")
+        host.type("Name", "Billing feed")
+        host.type("https://", "https://hooks.example/billing")
+        host.click("invoice.issued")
+        host.click("Add subscription")
+        show("Subscription added")
+        assertEquals("https://hooks.example/billing", server.store.all("webhooks").last().str("url"))
     }
 
     @Test
@@ -134,6 +185,54 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-canned.png")
         assertEquals(null, stored("cannedResponses", "1"))
+    }
+
+    @Test
+    fun cannedTextIsAdded() {
+        open("Canned text")
+        host.click("New canned text")
+        host.type("Name", "Closing note")
+        host.type("Text", "Closing this ticket now.")
+        host.click("Save")
+        show("Closing note")
+        assertEquals("Closing this ticket now.", server.store.all("cannedResponses").last().str("body"))
+    }
+
+    @Test
+    fun customFieldIsAdded() {
+        open("Custom fields")
+        host.click("New field")
+        host.type("Name", "Warranty end")
+        host.click("Save")
+        show("Warranty end")
+        host.save("target/shots/t-custom-new.png")
+        assertEquals("ticket", server.store.all("customFields").last().str("entityType"))
+    }
+
+    @Test
+    fun certificationIsAdded() {
+        open("Certifications")
+        host.click("Add certification")
+        host.type("Certification", "Security+")
+        host.click("Choose")
+        host.clickLast("Tess Tech")
+        host.click("Save")
+        show("Security+")
+        assertEquals("4", server.store.all("certifications").last().str("userId"))
+    }
+
+    @Test
+    fun intakeMailboxIsAdded() {
+        open("Mailboxes and the messages")
+        host.click("Add a mailbox")
+        host.type("Name", "Billing")
+        host.type("Address", "Billing@Fernway.example")
+        host.click("Choose")
+        host.clickLast("Service Desk")
+        host.clickLast("Add mailbox")
+        host.settle()
+        host.save("target/shots/t-intake.png")
+        assertEquals("billing@fernway.example", server.store.all("intakeMailboxes").last().str("address"))
     }
 
     @Test

@@ -33,6 +33,23 @@ class TimeTest : AppTest() {
     }
 
     @Test
+    fun myWeekSavesTimeWithoutATicketOnlyWithANote() {
+        signIn()
+        host.click("Time")
+        show("My week")
+        host.type("walked Alex", "45m")
+        host.click("Log 45m")
+        assertEquals(6, entries().size)
+
+        host.type("45m", "45m standup nb")
+        host.click("Log 45m")
+        show("1:30 logged")
+        val logged = entries().last()
+        assertEquals(listOf(null, "Internal", "45", "standup", "false"),
+            listOf("ticketId", "label", "minutes", "note", "billable").map { Store.text(logged[it]) })
+    }
+
+    @Test
     fun timesheetsSubmitMyWeekAndApproveAnother() {
         signIn()
         host.click("Time")
@@ -50,5 +67,55 @@ class TimeTest : AppTest() {
         show("Approved Tess Tech's week")
         show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
+    }
+
+    @Test
+    fun expensesAddMileageSubmitTheMonthAndApproveAnother() {
+        signIn()
+        show("More")
+        host.click("More")
+        host.click("Mileage and reimbursable spend")
+        show("Add an expense")
+        host.type("Ticket # or charge code", "1001")
+        host.type("Miles", "24")
+        host.type("Note", "Printer visit")
+        show("= $16")
+        host.click("Add expense")
+        show("24 mi logged")
+        show("#1001 Printer offline at front desk")
+        val added = server.store.all("expenses").last()
+        assertEquals(listOf("1", "1001", "24.0", "16.08", "Printer visit"),
+            listOf("userId", "ticketId", "miles", "amount", "note").map { Store.text(added[it]) })
+
+        host.click("Submit Dec")
+        show("Expense report submitted")
+        assertEquals("submitted", Store.text(server.store.all("expenseReports").single { Store.text(it["userId"]) == "1" }["status"]))
+
+        host.click("Approvals (2)")
+        show("Tess Tech")
+        host.click("Tess Tech")
+        show("Viewing Tess Tech")
+        host.click("Approve")
+        show("Expense report approved")
+        show("Approved by Alex Admin")
+        assertEquals("approved", Store.text(server.store.get("expenseReports", "1")["status"]))
+    }
+
+    @Test
+    fun timeBillingStatusWritesOffAnEntry() {
+        signIn()
+        show("More")
+        host.click("More")
+        host.click("Where logged time is in billing")
+        show("Ready to bill 2")
+        show("#1004 · Cedar Builders")
+        host.click("More")
+        host.click("Write off")
+        show("Why is this time written off?")
+        host.type("Why is this time written off?", "Goodwill visit")
+        host.clickLast("Write off")
+        show("Written off")
+        val entry = server.store.get("timeEntries", "2")
+        assertEquals(listOf("written_off", "Goodwill visit"), listOf("billingStatus", "writeOffNote").map { Store.text(entry[it]) })
     }
 }

@@ -111,9 +111,9 @@ object UiComponents {
         // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
         androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
     }
-    /** Called as in app/project/ui/ProjectSections.java:627. */
+    /** A record's page (ProjectSections.ProjectHeader, ProjectSections.java:627): its title and line over its content, the page scrolling. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+        KitSection(p0, p1, null, null, p4, Modifier.verticalScroll(rememberScrollState()), card = false, onClick = null)
     }
     /** Called as in app/billing/SupportContentRenderer.java:172. */
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
@@ -157,7 +157,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/ApiKeyScreens.java:105. */
     @JvmStatic @Composable fun Screen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, p1, null, null, p4, null, card = false, onClick = null)
+        // p3: the header's actions (a row's content, as CompaniesScreen's "New company").
+        KitSection(p0, p1, null, p3?.let { a -> @Composable { androidx.compose.foundation.layout.Row { Slot(a) } } }, p4, null, card = false, onClick = null)
     }
     /** Called as in app/company/DetailScreens.java:2505. */
     @JvmStatic @Composable fun ScrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
@@ -215,7 +216,7 @@ object UiComponents {
     }
     /** Called as in app/apikeys/FieldRowContent.java:183. */
     @JvmStatic @Composable fun actionMenuList(p0: List<*>? = null, p1: ImageVector? = null) {
-        KitMenu(p0, modifier = null)
+        KitMenu(p0, p1, modifier = null)
     }
     /** Called as in app/apikeys/IntegrationScreens.java:633. */
     @JvmStatic @Composable fun badge(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
@@ -343,9 +344,9 @@ object UiComponents {
     @JvmStatic @Composable fun linkButton(p0: String?, p1: (() -> Any?)?, p2: Modifier?) {
         KitButton(p0, p1, p2)
     }
-    /** Called as in app/dashboard/ActionMapCard.java:52. */
+    /** Called as in app/dashboard/ActionMapCard.java:52: a section header's link (a label and its action). */
     @JvmStatic @Composable fun linkRow(p0: String?, p1: (() -> Any?)?, p2: Any?) {
-        KitKeyValue(p0, null, null, p1, null)
+        KitButton(p0, p1, p2 as? Modifier)
     }
     /** Called as in app/billing/ListItemRenderer.java:132. */
     @JvmStatic @Composable fun listRow(p0: String? = null, p1: String? = null, p2: String? = null, p3: Any? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
@@ -391,11 +392,14 @@ object UiComponents {
         KitSection(null, null, null, null, p1, null, card = false, onClick = null)
     }
     /** Called as in app/billing/CatalogScreensKt.java:366. */
-    /** The filter bar (the callers' content is "$this$FilterBar", a row's scope): a row of filters that scrolls sideways. */
+    /**
+     * The filter bar (the callers' content is "$this$FilterBar", a row's scope): a row of filters that wraps, so that filters
+     * which scroll their own options sideways (segmentedChoice) get a bounded width.
+     */
+    @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @JvmStatic @Composable fun scrollableContent(p0: (@Composable () -> Unit)?) {
-        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
-            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) { Slot(p0) }
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(),
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { Slot(p0) }
     }
     /** Called as in app/intents/SearchResults.java:97. */
     @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
@@ -716,12 +720,8 @@ object UiComponents {
 
     @JvmStatic fun rememberCollectedState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = collectState(action, composer)
 
-    /** A bottom sheet's controller over a remembered sheet state. */
-    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    @JvmStatic fun rememberSheetController(composer: Composer): app.intents.SheetController = runComposable(composer) {
-        val state = androidx.compose.material3.rememberModalBottomSheetState()
-        remember(state) { app.intents.SheetController(state) }
-    }
+    /** The busy guard of the ticket workspace's merge sheet (its "Merging…" badge, its rows and buttons disabled while busy). */
+    @JvmStatic fun rememberSheetController(composer: Composer): app.intents.BusyGuard = rememberBusyGuard(composer)
 
     /** The messages of a form, kept across recompositions. */
     @JvmStatic fun rememberMessages(composer: Composer): app.fields.MessageState = runComposable(composer) {
