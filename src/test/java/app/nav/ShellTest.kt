@@ -13,9 +13,7 @@ import org.junit.Assert.assertNull
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.net.HttpURLConnection
 import java.net.ServerSocket
-import java.net.URL
 
 /** The shell around the screens: the More menu, sign-out, the theme choice, snackbar messages and the offline screen. */
 class ShellTest : AppTest() {
@@ -63,13 +61,7 @@ class ShellTest : AppTest() {
 
     @Test
     fun offlineScreenRetriesUntilTheServerAnswers() {
-        show("Sign in with Microsoft")
-        host.click("Sign in with Microsoft")
-        val page = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.data.toString()
-        val link = (URL(page).openConnection() as HttpURLConnection).run {
-            instanceFollowRedirects = false
-            getHeaderField("Location").also { disconnect() }
-        }
+        val link = signInLink()
         val up = ApiClient.baseUrl
         ApiClient.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
         app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))

@@ -68,6 +68,12 @@ abstract class AppTest {
 
     /** Signs the first admin in from the sign-in screen; [workday] answers the workday question when it comes (null leaves it open). */
     fun signIn(workday: String? = "Remote") {
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(signInLink())))
+        if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
+    }
+
+    /** Clicks "Sign in with Microsoft" and answers the stand-in's sign-in page: the app's deep link, which signs the user in. */
+    fun signInLink(): String {
         show("Sign in with Microsoft")
         host.click("Sign in with Microsoft")
         // The browser opens the sign-in page; the stand-in signs in and redirects to the app's deep link.
@@ -78,8 +84,7 @@ abstract class AppTest {
         }
         // The button signs the old session out first; a person takes longer in the browser than that sign-out takes.
         runBlocking { SessionManager.scope.coroutineContext[Job]!!.children.forEach { it.join() } }
-        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(link)))
-        if (workday != null && host.waitFor("Where are you working today?", 5_000)) host.click(workday)
+        return link
     }
 
     /** Waits until [text] shows, or fails with what the screen shows. */
