@@ -75,8 +75,6 @@ public class Strings extends app.compose.ComposeGroups {
     public static String wrapInt(int n, String before, String after) { return before + n + after; }
     public static String indexedError(int n, String before, String after) { return before + n + after; }
     public static String boundsMessage(int index, int size, String before, String middle) { return before + index + middle + size; }
-    public static String joinFive(String a, String b, String c, String d, String e) { return builder(a, b, c, d, e).toString(); }
-
     public static StringBuilder builder(String a, String b, String c, String d, String e) {
         return new StringBuilder().append(a).append(b).append(c).append(d).append(e);
     }

@@ -1,8 +1,4 @@
 package app.updates
 
-import android.content.Context
-
-/** Whether this app may hand packages to the installer ("install unknown apps" for this source). */
-object InstallPermissions {
-    fun canInstall(ctx: Context): Boolean = ctx.packageManager.canRequestPackageInstalls()
-}
+/** Whether this app may hand packages to the installer ("install unknown apps" for this source): the update offer reads it from the package manager. */
+object InstallPermissions
