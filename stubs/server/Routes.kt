@@ -69,7 +69,12 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/schedule") { tickets.schedule(it) }
         r.on("PATCH", "/schedule/{id}", handler = c.patch("schedule"))
         r.on("DELETE", "/schedule/{id}", handler = c.delete("schedule"))
-        r.on("GET", "/dispatch/locations", handler = c.list("dispatchLocations"))
+        // Each technician's last position, with where they are as the team screens read it (presence) and when it was taken (at).
+        r.on("GET", "/dispatch/locations") { call ->
+            c.page(c.filter(store.all("dispatchLocations"), call).map { loc ->
+                JsonObject(loc + mapOf("presence" to obj("state" to loc.str("state"), "company" to loc.str("companyName")), "at" to (loc["recordedAt"] ?: JsonNull)))
+            }, call)
+        }
         r.on("GET", "/dispatch/locations/{location}/trail") { call -> c.page(c.filter(store.all("locationPoints").filter { it.str("userId") == call.param("location") }, call), call) }
         r.on("GET", "/ops/outages/map", handler = c.document("outageMap"))
         r.on("GET", "/ops/outages/impacted", handler = c.list("outageImpacted"))

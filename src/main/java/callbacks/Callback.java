@@ -16,7 +16,7 @@ import java.util.List;
  * Callbacks by kind: 3 a new company saved (the list reloads and the company opens), 5 the contact
  * form's email edited (a new address clears the permission to save a duplicate), 7 the team-today
  * list (a heading and the people for each check-in status; a status outside the list counts as not
- * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book), 6 the unassigned tickets list (a row a ticket; a tap makes it the chosen ticket), 10 a
+ * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book), 10 a
  * new rule saved (the list reloads and the saved rule opens), 11 an API key issued (the key list
  * reloads and the new key is shown), 15 the recurring schedules (a tap edits one), 17 the search results list (each result drawn by the item content).
  */
@@ -76,26 +76,15 @@ public final class Callback implements v3.c_2 {
                 return h3.z_2.a;
             }
             case 6: {
-                LazyListScope scope = (LazyListScope) arg;
-                for (Object row : (List) first) {
-                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296548, new v3.f_2() {
-                        @Override
-                        public Object g(Object itemScope, Object composer, Object changed) {
-                            Number number = JsonFields.getIntOrNull("ticketNumber", row);
-                            String subject = JsonFields.string("subject", row);
-                            UiComponents.listRow(number != null ? "#" + number + " " + subject : subject,
-                                    JsonFields.string("companyName", row), null, null, null,
-                                    new v3.a_2() {
-                                        @Override
-                                        public Object a() {
-                                            ((MutableState) second).setValue(row);
-                                            return h3.z_2.a;
-                                        }
-                                    }, false, 0, (P.o_2) composer, 0, 220);
-                            return h3.z_2.a;
-                        }
-                    }, true));
+                // The tap hint, the empty list's message, then a row a ticket (TicketRowLambda 0: a tap makes it the
+                // chosen ticket, second).
+                v.f_2 scope = (v.f_2) arg;
+                List tickets = (List) first;
+                v.f_2.n(scope, null, app.schedule.ScheduleComposables.tapHintComposable, 3);
+                if (tickets.isEmpty()) {
+                    v.f_2.n(scope, null, app.schedule.ScheduleComposables.slotHintComposable, 3);
                 }
+                scope.o(tickets.size(), null, new app.billing.ListItemAccessor(tickets, 12), new X.d_2(-632812321, new app.schedule.TicketRowLambda(tickets, (MutableState) second, 0), true));
                 return h3.z_2.a;
             }
             case 10:

@@ -111,15 +111,19 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 UiComponents.keyValueRow("Draft", JsonFields.getStringOrNull("description", a), false, null, null, composer, 0, 0);
                 L.Y3_2.b(Boolean.TRUE.equals(((MutableState) d).getValue()) ? "Refining\u2026" : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
-            case 7:
-                for (Object item : (java.util.List) a) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                }
-                // The schedule's sideways row: each entry by its title.
-                for (Object row : (java.util.List) c) {
-                    UiComponents.pill(JsonFields.getStringOrNull("title", row), null, null, composer, 0, 6);
-                }
+            case 7: {
+                // The schedule's row: the week's days (c, the chosen one d; another day forgets the start slot picked, b)
+                // and the board's views (a, the chosen one e).
+                final MutableState date = (MutableState) d;
+                kotlin.jvm.functions.Function1<Object, Object> onDay = day -> {
+                    ((MutableState) b).setValue(null);
+                    date.setValue(day);
+                    return kotlin.Unit.INSTANCE;
+                };
+                UiComponents.segmentedChoice(null, (String) date.getValue(), (java.util.List) c, onDay, null, composer, 0);
+                UiComponents.segmentedChoice(null, (String) ((MutableState) e).getValue(), (java.util.List) a, new app.schedule.StateSetter(7, (MutableState) e), null, composer, 0);
                 return h3.z_2.a;
+            }
             case 12:
                 // The loaded rules, one card each; a tap selects the rule (d the selected id, e sets it).
                 for (Object row : JsonFields.asItemList(scopeArg)) {

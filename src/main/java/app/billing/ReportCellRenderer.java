@@ -130,7 +130,7 @@ public final class ReportCellRenderer implements v3.e_2 {
             case 11:
                composer = (Composer)p1;
                ((Number)p2).intValue();
-               app.schedule.DispatchBoard.showTab(this.key, composer, P.b_2.F(1));
+               ScheduleScreens.ScheduleScreen(this.key, composer, P.b_2.F(1));
                return Unit.INSTANCE;
             case 12:
                composer = (Composer)p1;

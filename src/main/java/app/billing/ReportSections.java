@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
 
 /**
  * One section of a report or detail page, by kind: 1 child agreements, 2 a list header, 4 a company's
- * status and health, 5 contact-type chips, 7 the schedule header, 8 a monthly chart's months, 9 menu
+ * status and health, 5 contact-type chips, 7 the team map list's heading, 8 a monthly chart's months, 9 menu
  * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
  */
 public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
@@ -73,7 +73,10 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 }
                 return h3.z_2.a;
             case 7:
-                L.Y3_2.b(((java.util.List) first).size() + " items", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // The team map list's heading: how many technicians share where they are, and Refresh (the locations
+                // load again as the counter, second, steps).
+                L.Y3_2.b(((java.util.List) first).size() + " sharing location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                UiComponents.textButton("Refresh", new app.company.CounterStepAction((P.c0_2) second, 5), null, composer, 0);
                 return h3.z_2.a;
             case 8:
                 for (Object month : third) {

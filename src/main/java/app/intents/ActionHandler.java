@@ -33,14 +33,12 @@ public final class ActionHandler implements Navigator, NavigationController, App
         controllerImpl.navigate(route, null, null);
     }
 
-    /** Opens a tab's route as the bottom bar does: the tab's own back stack is kept and restored. */
+    /** Opens a tab's route as the bottom bar does: the screens opened over the start are closed, and the tab shows its root. */
     public void select(String route) {
         controllerImpl.navigate(route, NavigateOptions.options(options -> {
             NavGraph graph = controllerImpl.getGraph();
             ((NavigateOptions) options).popUpToId = NavGraph.Companion.findStartDestination(graph).getId();
-            ((NavigateOptions) options).saveState = true;
             ((NavigateOptions) options).launchSingleTop = true;
-            ((NavigateOptions) options).restoreState = true;
             return kotlin.Unit.INSTANCE;
         }));
     }

@@ -63,7 +63,7 @@ public final class EmptyStateContent implements v3.f_2 {
                 // early return. A missing "tab" key passes null on.
                 Map map = (Map) receiver;
                 P.o_2 composer4 = (P.o_2) composer;
-                DispatchBoard.showTab((String) map.get("tab"), composer4, 0);
+                ScheduleScreens.showTab((String) map.get("tab"), composer4, 0);
                 return z_2.a;
             }
             case 3: {

@@ -17,6 +17,7 @@ import app.dashboard.DispatchScreens;
 import app.dashboard.Palette;
 import app.dashboard.PendingQueue;
 import app.intents.ActionHandler;
+import app.work.ActionHolder;
 
 import h3.z_2;
 
@@ -130,7 +131,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                 LinkedHashMap groupMap = (LinkedHashMap) this.groups;
                 B1.u_2 actionHolder = (B1.u_2) this.lookup;
                 ArrayList callbackList = (ArrayList) this.callback;
-                TechRowContent rowContent = new TechRowContent(itemList, assignedState, groupMap, actionHolder, callbackList);
+                TicketListContent rowContent = new TicketListContent(itemList, assignedState, groupMap, (ActionHolder) actionHolder, callbackList);
                 listScope.o(size, keyedItems, listItemAccessor, new X.d_2(-632812321, rowContent, true));
                 String label = (String) this.extra;
                 PlaceholderContent placeholderContent = new PlaceholderContent(label, 4);

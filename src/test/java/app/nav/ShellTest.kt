@@ -30,6 +30,28 @@ class ShellTest : AppTest() {
     }
 
     @Test
+    fun aTabTappedAgainShowsItsRoot() {
+        signIn()
+        host.click("More")
+        host.click("Clients, vendors and prospects")
+        show("Acme Dental")
+        // From another tab, More shows the menu again, not the screen opened from it.
+        host.click("Home")
+        host.click("More")
+        show("Version 1.0.169")
+        host.click("Clients, vendors and prospects")
+        show("Acme Dental")
+        host.click("More")
+        show("Version 1.0.169")
+        host.click("Tickets")
+        host.click("Quote for office move")
+        show("Reply to Lee Lawson")
+        host.click("Tickets")
+        show("Search tickets")
+        assertNull(host.find("Reply to Lee Lawson"))
+    }
+
+    @Test
     fun signOutAsksFirstThenEndsTheSession() {
         signIn()
         val token = SessionManager.sessionToken!!

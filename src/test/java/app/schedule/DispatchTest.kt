@@ -1,10 +1,13 @@
 package app.schedule
 
+import app.format.DisplayFormats
 import com.solrezo.psa.AppTest
+import java.time.LocalDate
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Test
 
-/** The dispatch board: the day's schedule, unassigned tickets and booking them, the team map. */
+/** The dispatch board: the day's schedule, the week's row, unassigned tickets and booking them, the team map. */
 class DispatchTest : AppTest() {
 
     @Test
@@ -20,8 +23,39 @@ class DispatchTest : AppTest() {
         show("Nothing is scheduled for this day yet.")
         host.click("Today")
         show("#1004 Server room AC alarm")
+    }
+
+    @Test
+    fun theWeeksRowPicksTheDayAndTheView() {
+        signIn()
+        host.click("Dispatch")
+        host.click("Next day")
+        show("New hire laptop setup")
+        // Today's day in the row: the board and the day counter follow it.
+        host.click(DisplayFormats.formatShortDay(LocalDate.now().toString()))
+        show("#1004 Server room AC alarm")
+        show(DisplayFormats.formatDate(LocalDate.now().toString()))
+        host.click("Free")
+        show("Fran Finance")
+        assertFalse(host.texts().contains("Toby Tech"))
+        host.save("target/shots/dispatch-free.png")
+        host.click("Booked")
+        show("Toby Tech")
+        assertFalse(host.texts().contains("Fran Finance"))
+    }
+
+    @Test
+    fun teamMapShowsEachTechAndTheChosenTechsTrail() {
+        signIn()
+        host.click("Dispatch")
         host.click("Team map")
-        show("onsite · Cedar Builders")
+        show("2 sharing location")
+        show("Onsite at Cedar Builders · #1004 · 5m ago · ±12 m")
+        show("At the office · 20m ago · ±30 m")
+        host.click("Toby Tech")
+        show("2 points today")
+        host.settle()
+        host.save("target/shots/dispatch-team-map.png")
     }
 
     @Test
@@ -54,6 +88,8 @@ class DispatchTest : AppTest() {
         signIn()
         host.click("Dispatch")
         host.click("Unassigned 1")
+        show("Tap a ticket to give it a resource and a time. It snaps to 15 minutes and assigns the ticket.")
+        show("#1003 · Birch Law LLP · 1:00")
         host.click("Email not syncing on phone")
         host.click("Alex Admin")
         host.click("Toby Tech")
@@ -63,6 +99,9 @@ class DispatchTest : AppTest() {
         host.click("Book")
         // A booking ends by 6 PM: an hour from 5:45 PM starts at 5 PM.
         show("Scheduled with Toby at 5:00 PM")
+        // The booked ticket leaves Unassigned at once.
+        show("Unassigned 0")
+        show("Everything open has a slot.")
         host.save("target/shots/dispatch-booked.png")
         val entry = server.store.all("schedule").last()
         assertEquals("1020", entry["startMin"].toString())
