@@ -58,7 +58,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.temporal.ChronoUnit
 
-/** The dispatch board's day: bookable slots, the tabs, clock labels and the colour of each entry kind. */
+/** The dispatch board: its screen and team map, bookable slots, the views, clock labels and the colour of each entry kind. */
 object ScheduleScreens {
     /** Bookable start minutes of the day, every 15 minutes from 07:00 to 18:00 (bookings snap to 15 minutes). */
     @JvmField

@@ -2,6 +2,7 @@ package app.schedule
 
 import app.format.DisplayFormats
 import com.solrezo.psa.AppTest
+import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,12 +30,14 @@ class DispatchTest : AppTest() {
     fun theWeeksRowPicksTheDayAndTheView() {
         signIn()
         host.click("Dispatch")
-        host.click("Next day")
-        show("New hire laptop setup")
-        // Today's day in the row: the board and the day counter follow it.
-        host.click(DisplayFormats.formatShortDay(LocalDate.now().toString()))
+        // Another day of the week in the row (a week runs Sunday to Saturday), then today: the board and the day bar follow.
+        val today = LocalDate.now()
+        val other = (if (today.dayOfWeek == DayOfWeek.SATURDAY) today.minusDays(1) else today.plusDays(1)).toString()
+        host.click(DisplayFormats.formatShortDay(other))
+        show(DisplayFormats.formatDate(other))
+        host.click(DisplayFormats.formatShortDay(today.toString()))
         show("#1004 Server room AC alarm")
-        show(DisplayFormats.formatDate(LocalDate.now().toString()))
+        show(DisplayFormats.formatDate(today.toString()))
         host.click("Free")
         show("Fran Finance")
         assertFalse(host.texts().contains("Toby Tech"))
