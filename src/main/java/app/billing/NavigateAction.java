@@ -5,7 +5,7 @@ import app.json.JsonFields;
 
 /**
  * One navigation step: kinds 3 to 5 open the row of a list (project, ticket, invoice); kinds 2 to 7
- * open a company's pages (directions, new ticket, contacts, configuration items, contracts, the company).
+ * open a company's pages (the new-ticket form from the button and the menu, contacts, configuration items, contracts, the company).
  */
 public final class NavigateAction implements v3.a_2 {
     public final int kind;
@@ -28,7 +28,8 @@ public final class NavigateAction implements v3.a_2 {
     public final Object invoke() {
         switch (kind) {
             case 2:
-                ((ActionHandler) navigator).navigate("dispatch?tab=map");
+                // The company header's new-ticket button (InvoiceNavigationAction's variant 2): the form for the company.
+                ((ActionHandler) navigator).navigate("new?company=" + android.net.Uri.encode((String) subject));
                 return h3.z_2.a;
             case 3:
                 if (subject instanceof String) {

@@ -64,7 +64,10 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 return h3.z_2.a;
             case 4:
                 UiComponents.pill(JsonFields.getStringOrNull("status", first), null, null, composer, 0, 6);
-                UiComponents.pill("Health " + second, null, null, composer, 0, 6);
+                // Health shows only where the company has a score, in the score's tone.
+                if (second != null) {
+                    UiComponents.pill("Health " + second, app.company.DetailScreens.scoreColor((Integer) second), null, composer, 0, 4);
+                }
                 return h3.z_2.a;
             case 5:
                 for (Object type : (java.util.List) first) {

@@ -1585,7 +1585,7 @@ public abstract class DetailScreens {
             // The edit button appears only for staff roles; the navigation menu below is shown to
             // everyone.
             if (hasStaffAccess()) {
-                L2_2.f(onEdit, null, false, null, DetailComposables.editLabel, composer, 196614, 30);
+                L2_2.f(onEdit, null, false, null, CompanyDetailLambdas.editCompany, composer, 196614, 30);
             }
             composer.q(false);
             composer.Y(-1633490746);
@@ -1604,7 +1604,7 @@ public abstract class DetailScreens {
             }
             v3.a_2 navigate = (v3.a_2) navigateObj;
             composer.q(false);
-            L2_2.f(navigate, null, false, null, DetailComposables.navigateLabel, composer, 196608, 30);
+            L2_2.f(navigate, null, false, null, CompanyDetailLambdas.newTicket, composer, 196608, 30);
             composer.Y(-1633490746);
             boolean ticketInvalid = composer.j(actions) | companyDirty == 4;
             Object ticketObj = composer.M();
@@ -1768,7 +1768,7 @@ public abstract class DetailScreens {
             QuickActions(companyId, startEditing, composer, companyDirty | 0x30);
             composer.q(true);
             composer.q(false);
-            UiComponents.LoadStateContent(load, null, X.j_2.d(-735195099, new StateContent(companyId, editing, 0),
+            UiComponents.LoadStateContent(load, null, X.j_2.d(-735195099, new ReportScreenContent(companyId, editing, 0),
                     composer), composer, 384, 2);
             composer.q(true);
             if ((Boolean) editing.getValue()) {
@@ -2321,7 +2321,7 @@ public abstract class DetailScreens {
                             }
                             v3.a_2 startAdding = (v3.a_2) addObj;
                             composer.t();
-                            X.d_2 addLabel = DetailComposables.addContactLabel;
+                            X.d_2 addLabel = CompanyDetailLambdas.newContactButton;
                             L2_2.b(startAdding, null, false, null, null, null, null, null, addLabel, composer,
                                     805306374, 510);
                             composer.s();
@@ -2358,7 +2358,7 @@ public abstract class DetailScreens {
                         UiComponents.SearchBar(configText, setSearch, "Search name, model, serial", null, composer, 384,
                                 24);
                         UiComponents.LoadStateContent(configsLoad, null, X.j_2.d(2118390260,
-                                new StateContent(configQuery, selectedItem, 1), composer), composer, 384, 2);
+                                new ReportScreenContent(configQuery, selectedItem, 1), composer), composer, 384, 2);
                         // Selecting a configuration item opens its dialog; clearing the selection
                         // through the dismiss action closes it.
                         kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selectedItem.getValue();
@@ -2826,7 +2826,7 @@ public abstract class DetailScreens {
                     subtitle = typeText;
                 }
             }
-            UiComponents.Screen(title, subtitle, false, X.j_2.d(-942893955, new StateContent(companyId, editing, 2),
+            UiComponents.Screen(title, subtitle, false, X.j_2.d(-942893955, new ReportScreenContent(companyId, editing, 2),
                     composer), X.j_2.d(1783231142, new ActionCallback(load, companyId, editing, 6), composer), composer,
                     27648, 4);
             if ((Boolean) editing.getValue()) {

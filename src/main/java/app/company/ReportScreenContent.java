@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.d_2.FillElement;
 
 import app.billing.LazyListLambda;
 import app.format.Page;
-import pageview.PageViews;
+import app.outage.AppComposablesKt;
 import state.StateValues;
 
 /**
@@ -67,7 +67,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 }
                 v3.c_2 invoke = (v3.c_2) enabledValue;
                 composer.q(false);
-                PageViews.PageView(fillElement, null, null, null, null, null, false, null, invoke, composer, 6, 510);
+                AppComposablesKt.ContentPanel(fillElement, null, null, null, null, null, false, null, invoke, composer, 6, 510);
                 return h3.z_2.a;
             }
             case 2: {
