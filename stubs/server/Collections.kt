@@ -3,6 +3,7 @@ package server
 
 import java.time.Instant
 import java.time.LocalDate
+import java.time.ZoneId
 import java.time.temporal.ChronoUnit
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
@@ -52,7 +53,9 @@ class Collections(val store: Store) {
 
     private fun dateMatch(item: JsonObject, key: String, value: String): Boolean? {
         if (key !in setOf("week", "month", "year", "day", "date")) return null
-        val date = dateFields.firstNotNullOfOrNull { Store.text(item[it]) } ?: return null
+        val raw = dateFields.firstNotNullOfOrNull { Store.text(item[it]) } ?: return null
+        // An instant in epoch milliseconds is matched by its local date and time.
+        val date = raw.toLongOrNull()?.let { Instant.ofEpochMilli(it).atZone(ZoneId.systemDefault()).toLocalDateTime().toString() } ?: raw
         return when (key) {
             "week" -> runCatching {
                 val start = LocalDate.parse(value)
@@ -82,19 +85,20 @@ class Collections(val store: Store) {
 
     fun get(name: String, param: String = "id", key: String = "id"): (Call) -> Any = { call -> store.get(name, call.param(param), key) }
 
-    /** A new entry: the seed's defaults for the collection, then the body, then who made it and when. */
+    /** A new entry: the seed's defaults for the collection, then the body, then who made it and when (instants in epoch milliseconds, as the app reads them). */
     fun create(name: String, parent: Pair<String, String>? = null, extra: (Call) -> Map<String, JsonElement> = { emptyMap() }): (Call) -> Any = { call ->
         insert(name, call, call.fields + (parent?.let { mapOf(it.second to idValue(call.param(it.first))) } ?: emptyMap()) + extra(call))
     }
 
     fun insert(name: String, call: Call, fields: Map<String, JsonElement>): JsonObject {
         val defaults = (store.documentOrNull("defaults") as? JsonObject)?.get(name) as? JsonObject ?: JsonObject(emptyMap())
-        val stamp = mapOf("createdAt" to JsonPrimitive(now()), "createdBy" to (call.user?.get("id") ?: JsonNull))
+        val at = JsonPrimitive(millis())
+        val stamp = mapOf("createdAt" to at, "updatedAt" to at, "createdBy" to (call.user?.get("id") ?: JsonNull))
         return store.insert(name, JsonObject(defaults + stamp + fields))
     }
 
     fun patch(name: String, param: String = "id", key: String = "id"): (Call) -> Any = { call ->
-        store.update(name, call.param(param), call.fields + ("updatedAt" to JsonPrimitive(now())), key)
+        store.update(name, call.param(param), call.fields + ("updatedAt" to JsonPrimitive(millis())), key)
     }
 
     fun delete(name: String, param: String = "id", key: String = "id"): (Call) -> Any = { call -> store.remove(name, call.param(param), key) }
@@ -112,7 +116,7 @@ class Collections(val store: Store) {
         val owner = store.get(name, call.param("id"))
         val rows = owner[field] as? JsonArray ?: JsonArray(emptyList())
         val next = (rows.mapNotNull { Store.text((it as JsonObject)["id"])?.toLongOrNull() }.maxOrNull() ?: (Store.text(owner["id"])!!.hashCode().toLong() and 0xffff) * 1000) + 1
-        val row = JsonObject(mapOf("id" to JsonPrimitive(next), "createdAt" to JsonPrimitive(now())) + call.fields + extra(call))
+        val row = JsonObject(mapOf("id" to JsonPrimitive(next), "createdAt" to JsonPrimitive(millis())) + call.fields + extra(call))
         store.update(name, call.param("id"), mapOf(field to JsonArray(rows + row)))
         row
     }
@@ -138,6 +142,9 @@ class Collections(val store: Store) {
 
     companion object {
         fun now(): String = Instant.now().truncatedTo(ChronoUnit.SECONDS).toString()
+
+        /** Now in epoch milliseconds: the form the app reads createdAt, updatedAt and a timeline entry's at in (JsonFields.asLong). */
+        fun millis(): Long = System.currentTimeMillis()
 
         /** A path id as the store keeps ids: a number when it reads as one. */
         fun idValue(id: String): JsonPrimitive = id.toLongOrNull()?.let { JsonPrimitive(it) } ?: JsonPrimitive(id)

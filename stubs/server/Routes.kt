@@ -77,9 +77,9 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/ops/outages/sites/{siteId}", handler = c.get("outageSites", "siteId"))
 
         // CRM.
-        r.on("GET", "/companies", handler = c.list("companies"))
+        r.on("GET", "/companies") { call -> c.page(c.filter(store.all("companies"), call).map { views.company(it) }, call) }
         r.on("POST", "/companies", handler = c.create("companies"))
-        r.on("GET", "/companies/{id}", handler = c.get("companies"))
+        r.on("GET", "/companies/{id}") { views.company(store.get("companies", it.param("id"))) }
         // The edit form: the company's kind and its fields (the form keeps the ones it edits).
         r.on("GET", "/companies/{id}/edit") { call -> store.get("companies", call.param("id")).let { obj("id" to it["id"], "kind" to it.str("kind"), "fields" to it) } }
         r.on("PATCH", "/companies/{id}", handler = c.patch("companies"))
@@ -90,7 +90,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/contacts/{id}", handler = c.get("contacts"))
         r.on("PATCH", "/contacts/{id}", handler = c.patch("contacts"))
         r.on("GET", "/configurations", handler = c.list("configurations"))
-        r.on("GET", "/agreements", handler = c.list("agreements"))
+        r.on("GET", "/agreements") { call -> c.page(c.filter(store.all("agreements"), call).map { views.agreement(it) }, call) }
 
         // Projects.
         r.on("GET", "/projects", handler = c.list("projects") { _ ->

@@ -31,7 +31,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
     fun patchMany(call: Call): JsonObject {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
         val patch = call.fields["patch"] as? JsonObject ?: throw ApiError(400, "Say what changes.")
-        val changes = patch + names(patch) + ("updatedAt" to JsonPrimitive(Collections.now()))
+        val changes = patch + names(patch) + ("updatedAt" to JsonPrimitive(Collections.millis()))
         val updated = ids.map { store.update("tickets", it, withStatus(store.get("tickets", it), changes)) }
         return obj("updated" to updated.size, "items" to updated)
     }
@@ -56,7 +56,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
     fun addTimeline(call: Call): JsonObject {
         val ticket = store.get("tickets", call.param("id"))
         val f = call.fields
-        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
+        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.millis()), "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
         val minutes = f.str("minutes")?.toDoubleOrNull()?.toInt()
         if (minutes != null && minutes > 0) {
             c.insert("timeEntries", call, mapOf("ticketId" to ticket["id"]!!, "label" to json(ticket.str("subject")), "day" to json(java.time.LocalDate.now().toString()),
@@ -102,7 +102,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
         val notes = ids.map { id ->
             val ticket = store.get("tickets", id)
-            c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
+            c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.millis()), "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
                 "visibility" to (call.fields["visibility"] ?: json("internal")), "author" to json(call.user?.str("name"))))
         }
         return obj("added" to notes.size, "items" to notes)

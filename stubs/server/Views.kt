@@ -53,6 +53,21 @@ class Views(private val store: Store, private val c: Collections) {
             "items" to today["out"], "closures" to today["closures"])
     }
 
+    /** A company as the CRM screens read it: its devices (configuration items) and open tickets counted from the store. */
+    fun company(company: JsonObject): JsonObject {
+        val id = company.str("id")
+        val open = store.all("tickets").count { it.str("companyId") == id && it.str("statusFamily") !in setOf("resolved", "closed") }
+        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open)))
+    }
+
+    /** An agreement as the CRM screens read it (the billing screens read the stored one): its status as shown, its term, active lines and monthly amount. */
+    fun agreement(agreement: JsonObject): JsonObject {
+        val lines = agreement.rows("additions").filter { it.str("status") == "active" }
+        val status = agreement.str("status")?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
+        return JsonObject(agreement + mapOf("status" to json(status), "start" to json(agreement["startsOn"]), "end" to json(agreement["endsOn"]), "lineItemCount" to json(lines.size),
+            "mrr" to json(cents(agreement.num("flatAmount") + lines.sumOf { it.num("quantity") * it.num("unitPrice") }))))
+    }
+
     fun customFields(call: Call): JsonObject {
         val type = call.query["entityType"]
         val entityId = call.query["entityId"]

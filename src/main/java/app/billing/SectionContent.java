@@ -197,7 +197,7 @@ public final class SectionContent implements v3.f_2 {
                      JsonFields.requireString("name", member),
                      JsonFields.requireString("role", member),
                      null,
-                     X.j_2.d(1172332222, new TrailingContent(member, 19), composer),
+                     X.j_2.d(1172332222, new BillingRowContent(member, 19), composer),
                      null,
                      null,
                      false,

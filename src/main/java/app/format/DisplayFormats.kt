@@ -16,6 +16,7 @@ import kotlin.math.roundToLong
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.contentOrNull
+import kotlinx.serialization.json.longOrNull
 
 object DisplayFormats {
     @JvmField
@@ -264,8 +265,10 @@ object DisplayFormats {
     @JvmField val integerFormat: NumberFormat = numberFormat
     @JvmField val dateTimeFormat: DateTimeFormatter = DateTimeFormatter.ofPattern("MMM d, h:mm a", Locale.US)
     @JvmStatic fun formatDate(epochMillis: Long?): String = epochMillis?.let { toLocalDateTime(it).format(dateFormat) } ?: ""
-    @JvmStatic fun formatDateTime(raw: JsonElement?): String =
-        formatParsedDateTime((raw as? JsonPrimitive)?.contentOrNull)
+    /** A time the server sends in epoch milliseconds (a number), or as text (an instant or a date). */
+    @JvmStatic fun formatDateTime(raw: JsonElement?): String = (raw as? JsonPrimitive)?.let { p ->
+        p.longOrNull?.takeIf { !p.isString }?.let { formatDateTime(it) } ?: formatParsedDateTime(p.contentOrNull)
+    } ?: ""
     @JvmStatic fun formatElapsed(epochMillis: Long?): String = formatElapsedSinceNow(epochMillis)
     @JvmStatic fun count(value: Number?): String = formatCount(value)
     @JvmStatic fun formatNumber(value: Number?): String = formatCount(value)

@@ -1,7 +1,9 @@
 package app.company
 
 import com.solrezo.psa.AppTest
+import java.time.LocalDate
 import org.junit.Test
+import org.robolectric.annotation.Config
 import server.str
 
 /** The CRM jobs: companies, a company's detail, its contacts, configuration items and contracts, from the More menu. */
@@ -41,6 +43,11 @@ class CompanyTest : AppTest() {
         host.click("Create company")
         show("Dogwood Dental")
         assert(server.store.all("companies").any { it.str("name") == "Dogwood Dental" })
+        // A new company has no health score: its header shows none (ReportSections 4), and no "null".
+        host.click("Dogwood Dental")
+        show("Summary")
+        host.save("target/shots/company-new-detail.png")
+        assert(host.texts().none { it.startsWith("Health") || it.contains("null") }) { host.texts().toString() }
     }
 
     /** Opens Acme Dental's detail from the companies list. */
@@ -67,7 +74,7 @@ class CompanyTest : AppTest() {
     @Test
     fun companyEditSavesTheChangedPhone() {
         openAcme()
-        host.click("Edit")
+        host.click("Edit company")
         show("Save company")
         host.type("Phone", "555-0199")
         host.click("Save company")
@@ -82,8 +89,8 @@ class CompanyTest : AppTest() {
         openAcme()
         host.click("Contacts")
         show("Dana Dent")
-        host.click("Add contact")
-        show("New contact")
+        host.click("New contact")
+        show("Add contact")
         host.save("target/shots/contact-new.png")
         host.click("Add contact")
         show("A contact needs a first name.")
@@ -137,5 +144,102 @@ class CompanyTest : AppTest() {
         show("Birch Block Hours")
         assert(host.find("Acme Managed Services") == null && host.find("Cedar Break-fix") == null) { host.texts().toString() }
         host.save("target/shots/contracts.png")
+    }
+
+    @Test
+    fun aContactOpensFromTheCompanysContactsTabAndIsEdited() {
+        openAcme()
+        host.click("Contacts 2")
+        show("Sam Smile")
+        host.click("Sam Smile")
+        show("Edit contact")
+        host.type("Phone", "555-0198")
+        host.click("Save contact")
+        repeat(50) { if (server.store.get("contacts", "2").str("phone") != "555-0198") host.settle(2) }
+        host.save("target/shots/company-contact-edit.png")
+        assert(server.store.get("contacts", "2").str("phone") == "555-0198") { server.store.get("contacts", "2").toString() }
+    }
+
+    @Test
+    fun theProjectsTabListsTheCompanysProjectsAndOneOpens() {
+        openAcme()
+        host.click("Projects 1")
+        show("Acme server refresh")
+        host.save("target/shots/company-projects.png")
+        assert(host.find("Birch office move") == null) { host.texts().toString() }
+        host.click("Acme server refresh")
+        show("Hours left")
+        assert("Company Acme Dental" in host.texts()) { host.texts().toString() }
+    }
+
+    @Test
+    fun theHeadersNewTicketButtonOpensTheFormForTheCompany() {
+        openAcme()
+        host.click("New ticket")
+        show("Create ticket")
+        host.save("target/shots/company-new-ticket.png")
+        // The form opens with the company picked.
+        assert("Company Acme Dental" in host.texts()) { host.texts().toString() }
+    }
+
+    @Test
+    fun theSummarysCountsAgreeWithTheTabsAndTheSeed() {
+        openAcme()
+        show("Contracts 1")
+        // The agreement is active (its status as the CRM reads it), the company has two configuration items, the team one role each.
+        show("Contracts (1)")
+        show("Acme Managed Services")
+        show("10 seats, 2 devices")
+        assert(host.texts().count { it == "Account manager" } == 1 && host.texts().count { it == "Primary tech" } == 1) { host.texts().toString() }
+        host.click("Contracts 1")
+        val ends = server.store.get("agreements", "1").str("endsOn")!!
+        assert(ends == LocalDate.now().plusDays(65).toString())
+        show("Renews $ends")
+        host.save("target/shots/company-contracts.png")
+    }
+
+    /** Asserts that a text on the screen matches [pattern]. */
+    private fun showMatch(pattern: String) {
+        val re = Regex(pattern)
+        repeat(50) { if (host.texts().none { re.containsMatchIn(it) }) host.settle(2) }
+        assert(host.texts().any { re.containsMatchIn(it) }) { "No /$pattern/ on " + host.texts() }
+    }
+
+    @Test
+    fun ticketTimesReadAsTimesOnHomeTheCompanyAndTheTicket() {
+        signIn()
+        // Recent activity: each ticket's last update, relative to now (the seed's 5 minutes ago).
+        showMatch("^#1001 Printer offline at front desk Acme Dental · In progress [56]m ago$")
+        show("More")
+        host.click("More")
+        show("Clients, vendors and prospects")
+        host.click("Clients, vendors and prospects")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Tickets 2")
+        showMatch("^Printer offline at front desk In progress · Toby Tech · updated [56]m #1001")
+        host.click("Printer offline at front desk")
+        // The description's byline: its author and when (the seed's 10 hours ago).
+        showMatch("^Dana Dent, [A-Z][a-z]{2} \\d{1,2}, \\d{1,2}:\\d{2} [AP]M$")
+        host.click("Details")
+        show("Last activity")
+        host.save("target/shots/ticket-details.png")
+        val texts = host.texts()
+        assert(texts[texts.indexOf("Created") + 1].matches(Regex("[A-Z][a-z]{2} \\d{1,2}, \\d{4}"))) { texts.toString() }
+        assert(texts[texts.indexOf("Last activity") + 1].matches(Regex("\\d+m ago"))) { texts.toString() }
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h1000dp-xhdpi")
+    fun onAWideScreenACompanyOpensWholeInTheSidePane() {
+        openMore("Clients, vendors and prospects")
+        show("Pick a company to see it here.")
+        host.click("Acme Dental")
+        show("Summary")
+        show("Contracts (1)")
+        show("Projects 1")
+        host.save("target/shots/company-wide.png")
+        // The list stays beside it.
+        show("Birch Law LLP")
     }
 }
