@@ -180,7 +180,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/timesheets/submit") { time.submit(it, "timesheets", "week") }
         r.on("POST", "/timesheets/{id}/decision") { time.decide(it, "timesheets") }
         r.on("DELETE", "/timesheets/entries/{id}") { time.deleteTime(it) }
-        r.on("GET", "/leave", handler = c.list("leave"))
+        r.on("GET", "/leave") { views.leave(it) }
         r.on("GET", "/leave/people") { views.leavePeople(it) }
         r.on("GET", "/expenses/approvals") { time.approvals(it, "expenseReports") }
         r.on("GET", "/expenses/types", handler = c.list("expenseTypes"))

@@ -122,14 +122,67 @@ class Views(private val store: Store, private val c: Collections) {
         return obj("byStatus" to rows, "entries" to entries.size, "minutes" to entries.sumOf { it.num("minutes") }, "since" to since)
     }
 
-    /** People with their leave in the year. */
-    fun leavePeople(call: Call): JsonObject {
-        val year = call.query["year"] ?: LocalDate.now().year.toString()
-        val rows = activeUsers().map { u ->
-            val taken = store.all("leave").filter { it.str("userId") == u.str("id") && it.str("from")?.startsWith(year) == true }
-            obj("userId" to u["id"], "id" to u["id"], "name" to u.str("name"), "allowanceDays" to u["leaveDays"], "takenDays" to taken.sumOf { it.num("days") }, "entries" to taken.size)
+    /** The people whose leave the caller sees: everyone for admin and finance, else the caller and those they approve. */
+    private fun leaveUsers(call: Call): List<JsonObject> = store.all("users").filter { u ->
+        call.user?.str("roleKey") in setOf("admin", "finance") || u.str("id") == call.userId || u.str("managerId") == call.userId
+    }
+
+    /**
+     * A person's days of leave, in hours: each day of the approved leave booked (a workday's 8 hours) and each entry logged on a
+     * leave charge code; a day's category is "holiday" for holidays (not drawn from the grant), else "leave".
+     */
+    private fun leaveDays(userId: String?): List<JsonObject> {
+        val codes = store.all("chargeCodes").filter { it.str("isLeave") == "true" }
+        val logged = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == userId }.mapNotNull { e ->
+            val code = codes.firstOrNull { it.str("id") == e.str("chargeCodeId") } ?: return@mapNotNull null
+            obj("day" to e.str("day"), "code" to code.str("code"), "category" to code.str("category"), "hours" to cents(e.num("minutes") / 60))
         }
-        return c.page(rows, call)
+        val booked = store.all("leave").filter { it.str("userId") == userId && it.str("status") == "approved" }.flatMap { l ->
+            val category = if (l.str("kind") == "holiday") "holiday" else "leave"
+            val code = codes.firstOrNull { it.str("category") == category }?.str("code") ?: l.str("kind")?.uppercase()
+            val from = LocalDate.parse(l.str("from")); val to = LocalDate.parse(l.str("to") ?: l.str("from"))
+            (0..ChronoUnit.DAYS.between(from, to)).map { obj("day" to from.plusDays(it).toString(), "code" to code, "category" to category, "hours" to 8.0) }
+        }
+        return (logged + booked).sortedBy { it.str("day") }
+    }
+
+    /** A person's leave in a year: the grants, hours granted, used (leave), remaining and holiday, and the days. */
+    private fun leaveYear(userId: String?, year: String): Map<String, Any?> {
+        val grants = store.all("leaveGrants").filter { it.str("userId") == userId && it.str("year") == year }
+        val days = leaveDays(userId).filter { it.str("day")?.startsWith(year) == true }
+        val granted = grants.sumOf { it.num("hours") }
+        val used = cents(days.filter { it.str("category") != "holiday" }.sumOf { it.num("hours") })
+        return mapOf("year" to year, "grants" to grants, "hasGrant" to grants.isNotEmpty(), "granted" to granted, "used" to used, "remaining" to cents(granted - used),
+            "holiday" to cents(days.filter { it.str("category") == "holiday" }.sumOf { it.num("hours") }),
+            "lastPto" to days.lastOrNull { it.str("category") != "holiday" }?.str("day"), "entries" to days)
+    }
+
+    /** GET /leave/people?year=: each person's leave balance for the year, and the totals. */
+    fun leavePeople(call: Call): JsonObject {
+        val year = call.query["year"]?.takeIf { it.isNotEmpty() } ?: LocalDate.now().year.toString()
+        val people = leaveUsers(call).map { u ->
+            val y = leaveYear(u.str("id"), year)
+            val remaining = y["remaining"] as Double
+            obj("userId" to u["id"], "name" to u.str("name"), "active" to (u.str("isActive") != "false"), "hasGrant" to y["hasGrant"], "granted" to y["granted"],
+                "used" to y["used"], "remaining" to remaining, "holiday" to y["holiday"], "lastPto" to y["lastPto"],
+                "ptoWithoutGrant" to (y["hasGrant"] == false && (y["used"] as Double) > 0), "negative" to (remaining < 0))
+        }
+        val totals = obj("people" to people.size, "withGrant" to people.count { it.str("hasGrant") == "true" }, "granted" to cents(people.sumOf { it.num("granted") }),
+            "used" to cents(people.sumOf { it.num("used") }), "remaining" to cents(people.sumOf { it.num("remaining") }),
+            "negative" to people.count { it.str("negative") == "true" }, "ptoWithoutGrant" to people.count { it.str("ptoWithoutGrant") == "true" })
+        return obj("year" to year, "people" to people, "totals" to totals)
+    }
+
+    /** GET /leave?year=&user=: one person's leave (the caller's without a user) for the year, with each year's history. */
+    fun leave(call: Call): JsonObject {
+        val year = call.query["year"]?.takeIf { it.isNotEmpty() } ?: LocalDate.now().year.toString()
+        val userId = call.query["user"]?.takeIf { it.isNotEmpty() } ?: call.userId
+        val user = leaveUsers(call).firstOrNull { it.str("id") == userId } ?: throw ApiError(403, "You can't see this person's leave.")
+        val tracked = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == userId }.mapNotNull { it.str("day")?.take(4) } +
+            leaveDays(userId).mapNotNull { it.str("day")?.take(4) }
+        val years = (store.all("leaveGrants").filter { it.str("userId") == userId }.mapNotNull { it.str("year") } + tracked + year).distinct().sortedDescending()
+        val history = years.map { y -> leaveYear(userId, y).filterKeys { it in setOf("year", "granted", "used", "remaining", "holiday") } + ("timeTracked" to (y in tracked)) }
+        return json(leaveYear(userId, year) + mapOf("userId" to userId, "userName" to user.str("name"), "history" to history)) as JsonObject
     }
 
     /** A report: the stored rows named for it, filtered by the query. */

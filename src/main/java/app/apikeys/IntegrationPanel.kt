@@ -850,7 +850,7 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                     if (rememberedValue3 === emptyKey) {
                         // Text and tone callbacks for history rows are each stored once, using
                         // BalanceRowLambda selectors 6 and 7.
-                        rememberedValue3 = BalanceRowLambda(6, 0)
+                        rememberedValue3 = BalanceRowLambda(6, 0.toByte())
                         composer.i0(rememberedValue3)
                     }
                     val cellText = rememberedValue3 as (JsonElement, Int) -> String
@@ -858,7 +858,7 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                     composer.Y(1849434622)
                     var rememberedValue4 = composer.M()
                     if (rememberedValue4 === emptyKey) {
-                        rememberedValue4 = BalanceRowLambda(7, 0)
+                        rememberedValue4 = BalanceRowLambda(7, 0.toByte())
                         composer.i0(rememberedValue4)
                     }
                     val cellTone = rememberedValue4 as (JsonElement, Int) -> Tone?
@@ -920,7 +920,7 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                         if (rememberedValue5 === emptyKey) {
                             // Day rows use selector 8 for text. No tone callback is passed, so
                             // cells keep the default tone.
-                            rememberedValue5 = BalanceRowLambda(8, 0)
+                            rememberedValue5 = BalanceRowLambda(8, 0.toByte())
                             composer.i0(rememberedValue5)
                         }
                         val cellText = rememberedValue5 as (JsonElement, Int) -> String

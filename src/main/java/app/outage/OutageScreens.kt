@@ -228,14 +228,35 @@ object OutageScreens {
         }
     }
 
-    /** The leave tab's filters, as its page calls it: the year (a text field) and the sort, each with its setter. */
+    /**
+     * The timesheets' Leave tab, as its page calls it with the year and the person viewed (null: the signed-in user) and their
+     * setters. The year navigator (YearHeader) offers My leave or everyone's to whoever sees others' (the approvals' scope);
+     * everyone's balances for the year are LeaveSummaryContent's chips and table (GET /leave/people), a row opening that
+     * person; one person's leave is SummaryContent's detail (GET /leave), under the header that goes back.
+     */
     @JvmStatic
-    fun LeaveBalances(changed: Int, composer: androidx.compose.runtime.Composer, year: String?, sort: String?, onYear: Function1<Any?, Any?>?, onSort: Function1<Any?, Any?>?) =
+    @Suppress("UNCHECKED_CAST")
+    fun LeaveBalances(changed: Int, composer: androidx.compose.runtime.Composer, year: String?, user: String?, onYear: Function1<Any?, Any?>?, onUser: Function1<Any?, Any?>?) =
         app.ui.components.runComposable(P.o_2.unwrap(composer)) {
-            Row(Modifier.fillMaxWidth().padding(14.dp, 6.dp), horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
-                androidx.compose.material3.OutlinedTextField(year.orEmpty(), { onYear?.invoke(it) }, Modifier.weight(1f), label = { Text("Year") }, singleLine = true)
-                for ((key, label) in listOf("name" to "Name", "balance" to "Balance")) {
-                    FilterChip(selected = sort == key, onClick = { onSort?.invoke(key) }, label = { Text(label) })
+            val c = P.o_2.wrap(currentComposer)
+            val session = app.ui.components.UiComponents.rememberLoad<app.work.ActionHolder>(arrayOf(), app.timesheet2.FetchTimesheetData(1, null, 1), c)
+            val scope = androidx.compose.runtime.remember { app.timesheet2.TitleProvider(6).a() as androidx.compose.runtime.MutableState<String> }
+            val canViewOthers = session.data != null && JsonFields.getString("scope", session.data as JsonElement) != "none"
+            val latestYear = app.actions.TextUtils.firstChars(4, app.format.DisplayFormats.todayString()).toInt()
+            val header = app.timesheet2.YearHeader(year, onYear as v3.c_2, latestYear, canViewOthers, user, session, scope)
+            app.ui.components.UiComponents.Card(null, X.j_2.d(-1512437105, header, c) as @Composable () -> Unit)
+            if (user == null && canViewOthers && scope.value != "mine") {
+                val people = app.ui.components.UiComponents.rememberLoad<app.work.ActionHolder>(arrayOf(year), app.reports.ApiCallCoroutine(8, year, null), c)
+                app.ui.components.UiComponents.loadStateContent(people, null) { data ->
+                    val body = app.timesheet2.LeaveSummaryContent(JsonFields.getElement("totals", data as JsonElement), data, onUser as v3.c_2, 1)
+                    app.ui.components.UiComponents.Body(null, X.j_2.d(-1101866306, body, c) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
+                }
+            } else {
+                val leave = app.ui.components.UiComponents.rememberLoad<app.work.ActionHolder>(arrayOf(year, user), app.billing.ResourceFetcher(year, user, null, 7), c)
+                app.ui.components.UiComponents.loadStateContent(leave, null) { data ->
+                    if (user != null) app.timesheet2.TimesheetComponents.employeeHeader(JsonFields.getString("userName", data as JsonElement), null, object : v3.a_2 { override fun a(): Any? = onUser?.invoke(null) }, c, 0)
+                    val body = app.billing.SummaryContent(data as JsonElement, data, 5)
+                    app.ui.components.UiComponents.Body(null, X.j_2.d(-1468960416, body, c) as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)
                 }
             }
         }

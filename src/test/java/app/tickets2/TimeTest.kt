@@ -118,4 +118,33 @@ class TimeTest : AppTest() {
         val entry = server.store.get("timeEntries", "2")
         assertEquals(listOf("written_off", "Goodwill visit"), listOf("billingStatus", "writeOffNote").map { Store.text(entry[it]) })
     }
+
+    /** The Leave tab: my leave, everyone's balances with their totals, a person's leave from its row, and the year before. */
+    @Test
+    fun leaveTabListsBalancesForTheYearAndOpensAPerson() {
+        signIn()
+        host.click("Time")
+        host.click("Open timesheet")
+        host.click("Leave")
+        val year = java.time.LocalDate.now().year
+        show("Granted for $year")
+        show("Annual PTO")
+
+        host.click("Everyone")
+        show("3 with a grant for $year")
+        show("Toby Tech (old)")
+        // Granted: the chip and the table's total.
+        assertEquals(2, host.texts().count { it == "456 h" })
+        host.click("Fran Finance")
+        show("Viewing Fran Finance")
+        show("152 h")
+        show("Leave days in $year")
+        show("PTO")
+
+        host.click("Previous year")
+        show("No leave logged in ${year - 1}.")
+        host.click("Back")
+        show("Everyone")
+        host.save("target/shots/leave.png")
+    }
 }

@@ -250,7 +250,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/LeaveSummaryContent.java:95. */
     @JvmStatic @Composable fun dataTable(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
-        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3)
+        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3, p6)
     }
     /** A project template, to start a project from (route projects/template/{id}; ProjectActionLambda.java:74). */
     @JvmStatic @Composable fun detailScreen(p0: String?) {
