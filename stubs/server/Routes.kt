@@ -11,6 +11,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
     private val billing = BillingActions(store, c)
     private val time = TimeActions(store, c)
     private val views = Views(store, c)
+    private val outages = Outages(store)
     private val money = setOf("admin", "finance")
     private val admin = setOf("admin")
 
@@ -74,7 +75,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/ops/outages/map", handler = c.document("outageMap"))
         r.on("GET", "/ops/outages/impacted", handler = c.list("outageImpacted"))
         r.on("GET", "/ops/outages/providers", handler = c.list("outageProviders"))
-        r.on("GET", "/ops/outages/sites/{siteId}", handler = c.get("outageSites", "siteId"))
+        r.on("GET", "/ops/outages/sites/{siteId}") { outages.site(it) }
 
         // CRM.
         r.on("GET", "/companies", handler = c.list("companies"))

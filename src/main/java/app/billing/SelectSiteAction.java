@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Selects a site of the outage map (kind 5): it becomes the selected and the focused site.
+ * Opens a site of the outage map from a list (kind 5): it becomes the selected and the focused site, on the map.
  */
 public final class SelectSiteAction implements v3.c_2 {
     public final MutableState selected;
@@ -22,6 +22,7 @@ public final class SelectSiteAction implements v3.c_2 {
     public final Object i(Object arg) {
         selected.setValue(arg);
         focus.setValue(arg);
+        section.f(0);
         return h3.z_2.a;
     }
 }

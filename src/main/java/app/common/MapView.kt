@@ -24,6 +24,7 @@ import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
 import app.billing.HttpException
 import kotlinx.coroutines.asCoroutineDispatcher
 import kotlinx.coroutines.withContext
@@ -59,6 +60,7 @@ object MapView {
     var size by remember { mutableStateOf(IntSize.Zero) }
     var frame by remember { mutableStateOf<ImageBitmap?>(null) }
     var taps by remember { mutableStateOf(0) }
+    var pins by remember { mutableStateOf<List<Pair<MapMarker, androidx.compose.ui.geometry.Offset>>>(emptyList()) }
     val lastKey = remember { internal.ValueHolder().apply { value = arrayOfNulls<Any>(1) } }
     LaunchedEffect(context) {
       map =
@@ -86,6 +88,10 @@ object MapView {
       }
       // Drawn in a later turn of the main looper, after the camera fit that the update posts.
       frame = withContext(mainLooper) { render(view, size) }
+      // Robolectric's canvas keeps no pixels of the view's own drawing: each pin is drawn below where osmdroid projects it.
+      pins = withContext(mainLooper) {
+        markers.map { m -> view.projection.toPixels(org.osmdroid.util.GeoPoint(m.latitude, m.longitude), null).let { m to androidx.compose.ui.geometry.Offset(it.x.toFloat(), it.y.toFloat()) } }
+      }
     }
     Box(
       modifier
@@ -106,6 +112,13 @@ object MapView {
         },
     ) {
       frame?.let { Image(it, contentDescription = null, modifier = Modifier.fillMaxSize()) }
+      androidx.compose.foundation.Canvas(Modifier.fillMaxSize()) {
+        for ((m, at) in pins) {
+          val radius = (if (m.label != null) 15 else 9).dp.toPx()
+          drawCircle(androidx.compose.ui.graphics.Color.White, radius, at)
+          drawCircle(androidx.compose.ui.graphics.Color(colors.ColorConversions.toArgb(m.color)), radius - 2.dp.toPx(), at)
+        }
+      }
     }
   }
 

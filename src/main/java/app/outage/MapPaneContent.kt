@@ -2,6 +2,7 @@ package app.outage
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -18,8 +19,8 @@ import models.MapMarker
 
 /**
  * The outage map's pane (handed the pane's modifier): the site pins, outage areas and planned-work outlines on the
- * osmdroid map, fitted again when the map revision changes; a pin's tap selects its site, and the buttons recentre
- * or reset the map. A focused site opens from its pin's tap once selected.
+ * osmdroid map, filling the pane, fitted again when the map revision changes; a pin's tap selects its site, a second
+ * tap opens it (LocalOpenSite), and the buttons recentre or reset the map.
  */
 class MapPaneContent(
     @JvmField val mapData: OutageMapData?,
@@ -42,16 +43,17 @@ class MapPaneContent(
     @Composable
     private fun Pane(modifier: Modifier) {
         val map = mapData
+        val open = LocalOpenSite.current
         Box(modifier) {
             if (map != null) {
                 MapView.show(
-                    Modifier,
+                    Modifier.fillMaxSize(),
                     map.markers as List<MapMarker>,
                     map.outlines as List<MapLine>,
                     map.polygons as List<MapArea>,
                     fitKey = focused?.id ?: mapRevision,
                     onMarkerClick = { marker ->
-                        if (marker.id == selectedId) onOpenSite?.invoke(marker.id) else onSelect?.invoke(marker.id)
+                        if (marker.id == selectedId) open?.value = marker.id else onSelect?.invoke(marker.id)
                     },
                 )
             }

@@ -1,6 +1,7 @@
 package app.outage
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -10,7 +11,9 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * The outage screen's body as showOutageScreen hands it to its Screen: ImpactedSitesScreen (tabs Map, Impacted,
- * Sites and Feeds over the map, impacted and providers loads), composed in a column.
+ * Sites and Feeds over the map, impacted and providers loads), composed in a column. The focused site is the one
+ * open (a list row, the route's site or a pin's Open focuses it): on a narrow screen its SiteDetailScreen is the page,
+ * on a wide one the map's side pane (SidePaneContent) shows it; its back closes it.
  */
 class OutageScreenBody(
     mapJson: JsonElement?,
@@ -28,6 +31,8 @@ class OutageScreenBody(
     shownMarks: MutableState<*>,
     mapRevision: P.c0_2,
 ) : Function2<Any?, Any?, Any?> {
+    private val focusSite = focusSite as MutableState<Any?>
+    private val providerById = providerById
     private val body = ImpactedSitesScreen(
         mapJson, mapLoad as ActionHolder, refresh, impactedLoad as ActionHolder, providersLoad as ActionHolder, section,
         badFeeds, providerById, selectedSite, focusSite, filter, selectSite, shownMarks, mapRevision,
@@ -35,8 +40,30 @@ class OutageScreenBody(
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         runComposable(P.o_2.unwrap(composer as Composer)) {
-            Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) }
+            val wide = P.o_2.wrap(currentComposer).l(app.ui.AppLocals.wideLayout) as Boolean
+            val open = focusSite.value as String?
+            androidx.compose.runtime.CompositionLocalProvider(LocalOpenSite provides focusSite) {
+                if (open != null && !wide) {
+                    Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                        SiteDetail(open, providerById) { focusSite.value = null }
+                    }
+                }
+                else Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) }
+            }
         }
         return Unit
     }
+}
+
+/** The outage screen's open (focused) site, for the map's panes to open a site and show it. */
+@JvmField val LocalOpenSite = androidx.compose.runtime.staticCompositionLocalOf<MutableState<Any?>?> { null }
+
+/** A site's SiteDetailScreen, loaded by ApiCallCoroutine kind 25 (GET /ops/outages/sites/{id}); [onBack] closes it. */
+@androidx.compose.runtime.Composable
+fun SiteDetail(siteId: String, providerById: Map<*, *>, onBack: () -> Unit) {
+    val c = P.o_2.wrap(currentComposer)
+    val load = app.ui.components.UiComponents.rememberLoad<ActionHolder>(arrayOf(siteId), app.billing.ApiCallCoroutine(25, siteId, null), c)
+    SiteDetailScreen(load.data as JsonElement?, load, object : v3.a_2 { override fun a(): Any? = onBack() },
+        app.intents.Navigation.LocalNavigator.real.current as app.intents.ActionHandler, providerById, System.currentTimeMillis(),
+        androidx.compose.ui.platform.LocalContext.current).h(c, 0)
 }

@@ -23,9 +23,10 @@ import app.ui.components.runComposable
 import kotlinx.serialization.json.JsonElement
 
 /**
- * The outage map's side pane (handed the pane's modifier), scrolled by [listState]: the selected site with its
- * status and a button that opens it, the impacted clients, the outages left off the map, and the feeds with the
- * buttons to power coverage and to the feeds' tab.
+ * The outage map's side pane (handed the pane's modifier), scrolled by [listState]: the open site's detail
+ * (LocalOpenSite, on a wide screen); else the selected site with its status and a button that opens it, the impacted
+ * clients (a row selects its site), the outages left off the map, and the feeds with the buttons to power coverage
+ * and to the feeds' tab.
  */
 class SidePaneContent(
     @JvmField val listState: n.v0_2,
@@ -49,6 +50,12 @@ class SidePaneContent(
 
     @Composable
     private fun Pane(modifier: Modifier) {
+        val open = app.outage.LocalOpenSite.current
+        val opened = open?.value as String?
+        if (opened != null) {
+            Column(modifier.verticalScroll(listState.real)) { app.outage.SiteDetail(opened, providerById.orEmpty()) { open.value = null } }
+            return
+        }
         Column(modifier.verticalScroll(listState.real)) {
             val site = selectedId?.let { id -> JsonFields.items(JsonFields.field("sites", data)).firstOrNull { JsonFields.stringOrNull("id", it) == id } }
             if (site != null) {
@@ -58,10 +65,12 @@ class SidePaneContent(
                         outageStatusShortLabels[JsonFields.stringOrNull("mark", site)] ?: "",
                         style = MaterialTheme.typography.bodySmall,
                     )
-                    TextButton(onClick = { onOpenSite?.invoke(selectedId) }) { Text("Open site") }
+                    TextButton(onClick = { open?.value = selectedId }) { Text("Open site") }
                 }
             }
-            OutageScreensKt.showImpactedClients(impacted, loading, data, onSelect, onOpenFeeds, P.o_2.wrap(currentComposer), 0)
+            // An impacted row hands on its site's id, as the Impacted tab's FeedActionHandler kind 0 does.
+            val onRow = object : v3.c_2 { override fun i(p0: Any?): Any? = onSelect?.i(JsonFields.getString("siteId", p0 as JsonElement)) }
+            OutageScreensKt.showImpactedClients(impacted, loading, data, onRow, onOpenFeeds, P.o_2.wrap(currentComposer), 0)
             val hidden = mapData?.hidden ?: 0
             if (hidden > 0) {
                 Text(

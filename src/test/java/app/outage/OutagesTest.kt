@@ -1,6 +1,10 @@
 package app.outage
 
 import com.solrezo.psa.AppTest
+import java.io.File
+import javax.imageio.ImageIO
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class OutagesTest : AppTest() {
@@ -25,5 +29,68 @@ class OutagesTest : AppTest() {
         show("Prairie Fiber")
         show("Stale")
         host.save("target/shots/outages-feeds.png")
+    }
+
+    /** The map's pins in their status colours (the legend hides a status's pins); the Affected filter keeps the site out. */
+    @Test
+    fun outageMapPinsTheSitesAndFiltersTheAffectedOne() {
+        signIn()
+        host.click("More")
+        host.click("Power and internet outages")
+        show("Power out · 1")
+        host.settle()
+        assertTrue(outPixels("outages-map") > 1500)
+        host.click("Power out · 1")
+        host.settle()
+        assertTrue(outPixels("outages-map-hidden") < 600)
+
+        host.click("Sites 2")
+        host.click("Affected")
+        show("Power out · Monitored · Springfield Electric")
+        assertFalse(host.texts().any { it.startsWith("Cedar Builders") })
+    }
+
+    /** A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row. */
+    @Test
+    fun aSiteOpensItsDetail() {
+        signIn()
+        host.click("More")
+        host.click("Power and internet outages")
+        // The side pane's impacted client selects its site, which the pane then offers to open.
+        host.click("Acme Dental - Main office")
+        host.click("Open site")
+        show("Power outage: 0.3 mi from the site, 1,240 customers out.")
+        show("Springfield, IL")
+        show("Springfield Electric")
+        show("#1001 Printer offline at front desk")
+        host.save("target/shots/outages-site.png")
+        host.click("Back")
+        show("Impacted clients (1)")
+
+        host.click("Sites 2")
+        host.click("Cedar Builders - Main office")
+        show("No outage reported by Springfield Electric.")
+        show("Capital City, IL")
+        show("#1004 Server room AC alarm")
+    }
+
+    /** Home shows the signed-in user's site (/api/me's siteId) and its outage status. */
+    @Test
+    fun homeShowsTheUsersSiteStatus() {
+        signIn()
+        show("Acme Dental - Main office")
+        show("Power outage at or near site · 1,240 customers out")
+    }
+
+    /** The pixels of the "out" colour on the screen, saved as [name]. */
+    private fun outPixels(name: String): Int {
+        host.save("target/shots/$name.png")
+        val image = ImageIO.read(File("target/shots/$name.png"))
+        var n = 0
+        for (x in 0 until image.width) for (y in 0 until image.height) {
+            val p = image.getRGB(x, y)
+            if (Math.abs((p shr 16 and 255) - 0xC6) < 12 && Math.abs((p shr 8 and 255) - 0x28) < 12 && Math.abs((p and 255) - 0x28) < 12) n++
+        }
+        return n
     }
 }

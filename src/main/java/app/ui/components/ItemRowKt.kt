@@ -61,9 +61,18 @@ object ItemRowKt {
         KitText(listOfNotNull(p0, DisplayFormats.formatElapsedSinceNow(p1)).joinToString(" "), null)
     }
 
-    /** A site's status text. */
-    @JvmStatic @Composable fun SiteStatus(p0: String?, p1: Long) {
-        KitLabel(p0, null)
+    /**
+     * The user's site and its outage status (Home), loaded by ApiCallCoroutine kind 25 (GET /ops/outages/sites/{id}):
+     * its name, the status and the customers out at a matched power outage. Nothing without a site.
+     */
+    @JvmStatic @Composable fun SiteStatus(siteId: String?, @Suppress("UNUSED_PARAMETER") now: Long) {
+        if (siteId == null) return
+        val load = UiComponents.rememberLoad<app.work.ActionHolder>(arrayOf(siteId), app.billing.ApiCallCoroutine(25, siteId, null),
+            P.o_2.wrap(androidx.compose.runtime.currentComposer))
+        val site = JsonFields.field("site", load.data as JsonElement?) ?: return
+        val out = JsonFields.toDouble(JsonFields.field("customersOut", JsonFields.field("powerMatch", site)))
+        KitRow(JsonFields.stringOrNull("name", site), listOfNotNull(app.outage.outageStatusLabels[JsonFields.stringOrNull("mark", site)],
+            out?.let { DisplayFormats.formatCount(it) + " customers out" }).joinToString(" · "))
     }
 
     /** When the figures were last updated. */

@@ -1,0 +1,52 @@
+// Server stand-in (stands in for the app's real server): a client site of the outage map, with the outages matched to it.
+package server
+
+import kotlin.math.asin
+import kotlin.math.cos
+import kotlin.math.pow
+import kotlin.math.sin
+import kotlin.math.sqrt
+import kotlinx.serialization.json.JsonObject
+
+class Outages(private val store: Store) {
+    /**
+     * GET /ops/outages/sites/{siteId}: the map's site with its utility and the nearest power outage matched to it
+     * (within [MATCH_KM]), every outage so matched, its providers, its address and its company's open tickets.
+     */
+    fun site(call: Call): JsonObject {
+        val id = call.param("siteId")
+        val map = store.document("outageMap") as JsonObject
+        val site = map.rows("sites").firstOrNull { it.str("id") == id } ?: throw ApiError(404, "No outage site $id.")
+        val record = store.all("outageSites").firstOrNull { it.str("id") == id }
+        val matches = map.rows("events").mapNotNull { o ->
+            val km = km(site.num("lat"), site.num("lon"), o.num("lat"), o.num("lon"))
+            if (km <= MATCH_KM) JsonObject(o + ("distanceKm" to json(Math.round(km * 10) / 10.0))) else null
+        }.sortedBy { it.num("distanceKm") }
+        val power = matches.firstOrNull { it.str("kind") == "power" }
+        val internet = matches.firstOrNull { it.str("kind") == "internet" }
+        val providers = listOfNotNull(site.str("providerId"), site.str("ispId")).mapNotNull { p -> store.all("outageProviders").firstOrNull { it.str("id") == p } }.map { p ->
+            obj("providerId" to p["id"], "name" to p.str("name"), "kind" to (if (p.str("kind") == "power") "electric" else "internet"),
+                "isPrimary" to (p.str("id") == site.str("providerId")), "phone" to p["phone"], "lastOkAt" to p["lastOkAt"])
+        }
+        val tickets = store.all("tickets").filter { it.str("companyId") == site.str("companyId") && it.str("statusFamily") !in setOf("resolved", "closed") }
+            .map { obj("id" to it["id"], "title" to "#${it.str("number")} ${it.str("subject")}", "status" to it.str("status")) }
+        val detail = JsonObject(site + mapOf(
+            "utility" to obj("providerId" to site["providerId"]),
+            "powerMatch" to json(power?.let { obj("planned" to it["planned"], "customersOut" to it["customersOut"], "distanceKm" to it["distanceKm"], "basis" to "distance") }),
+            "internetMatch" to json(internet?.let { obj("distanceKm" to it["distanceKm"]) })))
+        return obj("site" to detail, "matches" to matches, "providers" to providers, "address" to record?.get("address"),
+            "postalCode" to record?.get("postalCode"), "phone" to record?.get("phone"), "tickets" to tickets)
+    }
+
+    /** The great-circle distance in km. */
+    private fun km(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
+        val r = Math.PI / 180
+        val a = sin((lat2 - lat1) * r / 2).pow(2) + cos(lat1 * r) * cos(lat2 * r) * sin((lon2 - lon1) * r / 2).pow(2)
+        return 2 * 6371 * asin(sqrt(a))
+    }
+
+    companion object {
+        /** How near an outage must be to a site to be matched to it. */
+        const val MATCH_KM = 5.0
+    }
+}
