@@ -11,6 +11,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
     private val billing = BillingActions(store, c)
     private val time = TimeActions(store, c)
     private val views = Views(store, c)
+    private val outages = Outages(store)
     private val money = setOf("admin", "finance")
     private val admin = setOf("admin")
 
@@ -79,7 +80,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/ops/outages/map", handler = c.document("outageMap"))
         r.on("GET", "/ops/outages/impacted", handler = c.list("outageImpacted"))
         r.on("GET", "/ops/outages/providers", handler = c.list("outageProviders"))
-        r.on("GET", "/ops/outages/sites/{siteId}", handler = c.get("outageSites", "siteId"))
+        r.on("GET", "/ops/outages/sites/{siteId}") { outages.site(it) }
 
         // CRM.
         r.on("GET", "/companies") { call -> c.page(c.filter(store.all("companies"), call).map { views.company(it) }, call) }
@@ -185,7 +186,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/timesheets/submit") { time.submit(it, "timesheets", "week") }
         r.on("POST", "/timesheets/{id}/decision") { time.decide(it, "timesheets") }
         r.on("DELETE", "/timesheets/entries/{id}") { time.deleteTime(it) }
-        r.on("GET", "/leave", handler = c.list("leave"))
+        r.on("GET", "/leave") { views.leave(it) }
         r.on("GET", "/leave/people") { views.leavePeople(it) }
         r.on("GET", "/expenses/approvals") { time.approvals(it, "expenseReports") }
         r.on("GET", "/expenses/types", handler = c.list("expenseTypes"))
