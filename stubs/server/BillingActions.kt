@@ -173,6 +173,12 @@ class BillingActions(private val store: Store, private val c: Collections) {
         JsonObject(d + mapOf("lines" to json(d.rows("lines").size), "tax" to ((d["totals"] as? JsonObject)?.get("tax") ?: json(0)), "total" to json(totalOf(d))))
     }, call)
 
+    /** A draft with the number of its invoice: the next number while it is open. */
+    fun draft(call: Call): JsonObject {
+        val draft = store.get("drafts", call.param("id"))
+        return JsonObject(draft + ("number" to json(draft.str("invoiceId")?.let { store.find("invoices", it)?.str("number") } ?: nextNumber())))
+    }
+
     /** Runs with the count of their drafts still open. */
     fun runs(call: Call): JsonObject = c.page(c.filter(store.all("runs"), call).map { r ->
         val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") }
@@ -284,14 +290,21 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "remaining" to fee?.let { cents(it - drafted - billed) })
     }
 
+    /** A project with what is billed on it: its invoices (not void) and their amount before tax. */
+    fun projectBilled(project: JsonObject): JsonObject {
+        val invoices = store.all("invoices").filter { it.str("projectId") == project.str("id") && it.str("status") != "void" }
+        val billed = cents(invoices.sumOf { (it["totals"] as? JsonObject)?.str("subtotal")?.toDoubleOrNull() ?: totalOf(it) })
+        return JsonObject(project + mapOf("billed" to json(billed), "finance" to obj("billed" to billed, "invoices" to invoices)))
+    }
+
     fun projectDraft(call: Call): JsonObject {
         val project = store.get("projects", call.param("id"))
         val basis = projectBasis(call)
         val percent = call.fields.str("percent")?.toDoubleOrNull()
         val amount = cents(if (percent != null) project.num("fixedFee") * percent / 100 else basis.num("timeValue"))
-        val lines = listOf(obj("id" to 1, "description" to (project.str("name") + if (percent != null) " ($percent%)" else ""), "quantity" to 1, "unitPrice" to amount))
+        val lines = listOf(obj("id" to 1, "kind" to "adjustment", "description" to (project.str("name") + if (percent != null) " (${java.math.BigDecimal.valueOf(percent).stripTrailingZeros().toPlainString()}%)" else ""), "quantity" to 1, "unitPrice" to amount))
         return c.insert("drafts", call, mapOf("kind" to json("progress"), "status" to json("draft"), "projectId" to project["id"]!!, "companyId" to (project["companyId"] ?: json(null)),
-            "companyName" to json(project.str("companyName")), "company" to json(project.str("companyName")), "title" to json(project.str("name")),
+            "companyName" to json(project.str("companyName")), "company" to json(project.str("companyName")), "title" to json(project.str("name")), "project" to json(project.str("name")),
             "lines" to JsonArray(lines)) + totalsOf(project, lines))
     }
 

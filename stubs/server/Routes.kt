@@ -93,12 +93,13 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/agreements", handler = c.list("agreements"))
 
         // Projects.
-        r.on("GET", "/projects", handler = c.list("projects") { _ ->
+        r.on("GET", "/projects") { call ->
             // The managers of projects, each with how many projects they manage.
             val counts = store.all("projects").mapNotNull { it.str("managerId") }.groupingBy { it }.eachCount()
-            mapOf("managers" to json(store.all("users").filter { it.str("id") in counts }.map { obj("id" to it["id"], "name" to it.str("name"), "count" to counts[it.str("id")]) }))
-        })
-        r.on("GET", "/projects/{id}", handler = c.get("projects"))
+            c.page(c.filter(store.all("projects"), call).map { billing.projectBilled(it) }, call,
+                mapOf("managers" to json(store.all("users").filter { it.str("id") in counts }.map { obj("id" to it["id"], "name" to it.str("name"), "count" to counts[it.str("id")]) })))
+        }
+        r.on("GET", "/projects/{id}") { billing.projectBilled(store.get("projects", it.param("id"))) }
         r.on("POST", "/projects/from-template") { billing.projectFromTemplate(it) }
         r.on("GET", "/projects/templates", handler = c.list("projectTemplates"))
         r.on("GET", "/projects/templates/{id}", handler = c.get("projectTemplates"))
@@ -117,7 +118,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/billing/invoices/{id}/payments/{paymentId}", money) { billing.deletePayment(it) }
         r.on("GET", "/billing/print/{id}", money) { billing.print(it) }
         r.on("GET", "/billing/drafts", money) { billing.drafts(it) }
-        r.on("GET", "/billing/drafts/{id}", money, c.get("drafts"))
+        r.on("GET", "/billing/drafts/{id}", money) { billing.draft(it) }
         r.on("PATCH", "/billing/drafts/{id}", money, c.patch("drafts"))
         r.on("POST", "/billing/drafts/{id}/issue", money) { billing.issue(it, it.param("id")) }
         r.on("POST", "/billing/drafts/{id}/void", money) { store.update("drafts", it.param("id"), mapOf("status" to json("void"))) }

@@ -62,7 +62,9 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val day = f.str("day") ?: today()
         if (locked(me(call), day)) throw ApiError(409, "Approved or billed time is locked.")
         val ticket = f.str("ticketId")?.let { store.get("tickets", it) }
-        return c.insert("timeEntries", call, f + mapOf("day" to json(day), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
+        // An entry on a ticket is titled with the ticket's subject, as the seeded entries and the expenses are.
+        val fromTicket = ticket?.let { mapOf("label" to json(it.str("subject")), "subject" to json(it.str("subject")), "ticketNumber" to (it["number"] ?: it["id"]!!)) } ?: emptyMap()
+        return c.insert("timeEntries", call, f + fromTicket + mapOf("day" to json(day), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
             "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending_approval")))
     }
 
@@ -170,7 +172,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return if (old != null) store.update(name, old.str("id")!!, fields) else c.insert(name, call, fields)
     }
 
-    /** {action: approve|reject, reason}: the decision on a submitted sheet or report. */
+    /** {action: approve|reject, note}: the decision on a submitted sheet or report, its note kept where the screens read it. */
     fun decide(call: Call, name: String): JsonObject {
         val action = call.fields.str("action") ?: throw ApiError(400, "Approve or reject?")
         val status = when (action) { "approve" -> "approved"; "reject" -> "rejected"; else -> throw ApiError(400, "Approve or reject?") }
@@ -181,7 +183,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
             for (e in store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == item.str("userId") && it.str("day")?.let { d -> weekOf(d) } == item.str("week") })
                 if (e.str("billingStatus") == "pending_approval" && e.str("billable") == "true") store.update("timeEntries", e.str("id")!!, mapOf("billingStatus" to json("ready_to_bill")))
         }
-        return store.update(name, call.param("id"), mapOf("status" to json(status), "reason" to (call.fields["reason"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")),
+        return store.update(name, call.param("id"), mapOf("status" to json(status), "note" to (call.fields["note"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")),
             "decidedByName" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
     }
 

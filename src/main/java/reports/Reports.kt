@@ -34,7 +34,7 @@ object Reports {
     /** A month key ("2024-05") as its short name ("May"). */
     @JvmStatic fun monthName(month: String): String = ChartFormats.shortMonthLabel(month)
 
-    @JvmStatic fun money(amount: Double?, whole: Boolean): String = ChartFormats.formatMoney(amount, whole)
+    @JvmStatic fun money(amount: Double?, cents: Boolean): String = ChartFormats.formatMoney(amount, cents)
 
     @JvmStatic fun hours(hours: Double?): String = ChartFormats.formatHours(hours)
 

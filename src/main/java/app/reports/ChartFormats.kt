@@ -84,7 +84,8 @@ object ChartFormats {
     @JvmField val defaults: List<String> = monthNames
     @JvmField val presets: List<String> = monthNames
 
-    @JvmStatic fun formatMoney(amount: Double?, whole: Boolean): String = app.reports.formatAmount(amount, whole)
+    /** Money with cents when [cents] (the expense screens' rates and amounts: "$0.67"), else in whole dollars (the reports' sums). */
+    @JvmStatic fun formatMoney(amount: Double?, cents: Boolean): String = app.reports.formatAmount(amount, !cents)
 
     /** Hours as "7.5 h" ("8 h" for whole hours); "" for null. */
     @JvmStatic fun formatHours(hours: Double?): String = formatHours(hours, 1)

@@ -1,9 +1,9 @@
 package app.timesheet2
 
-// Sends the "reject" action for the given approval id.
-suspend fun rejectApproval(api: suspend (String, String) -> Unit, id: String) {
-    // The action name goes first and the approval id second.
-    api("reject", id)
+// Sends the "reject" action with the reason typed in the reject form.
+suspend fun rejectApproval(api: suspend (String, String) -> Unit, reason: String) {
+    // The action name goes first and the reason second: api is the decision of one sheet (TimesheetLambda) or report (y_2).
+    api("reject", reason)
 }
 
 /** The decision on a submitted sheet ({action, note}), then [onDone] reloads. */

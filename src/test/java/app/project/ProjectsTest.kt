@@ -1,10 +1,15 @@
 package app.project
 
+import androidx.compose.ui.semantics.SemanticsProperties
 import com.solrezo.psa.AppTest
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -42,6 +47,7 @@ class ProjectsTest : AppTest() {
         assertNull(host.find("Acme server refresh"))
         host.click("Closed")
         show("Acme server refresh")
+        show("Alex Admin · No type · Actual rates")
         gone("Birch office move")
         host.click("All")
         show("Birch office move")
@@ -58,14 +64,30 @@ class ProjectsTest : AppTest() {
         show("Hours by person")
         show("Hours left")
         show("Planned dates")
+        show("Office move")
+        // A person's row ends with the first and last day of their time; each task has its dates.
+        val day = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
+        show("6 billable · 2 entries · " + LocalDate.now().minusDays(2).format(day) + " – " + LocalDate.now().minusDays(1).format(day))
+        assertNull(host.find("No dates"))
         host.save("target/shots/projects-2-detail.png")
         show("Project billing")
+        // The fixed-fee bill needs a percent above 0.
+        assertTrue(host.find("Draft project bill")!!.config.contains(SemanticsProperties.Disabled))
         host.type("% of fee", "25")
+        assertFalse(host.find("Draft project bill")!!.config.contains(SemanticsProperties.Disabled))
         host.click("Draft project bill")
         show("Project bill drafted")
+        show("Birch office move (25%)")
         val draft = server.store.all("drafts").last()
         assertEquals("1", draft["projectId"]!!.jsonPrimitive.content)
         assertEquals(1000.0, draft["lines"]!!.jsonArray[0].jsonObject["unitPrice"]!!.jsonPrimitive.content.toDouble(), 0.001)
+        // The draft is issued as the next invoice, which the project then counts as billed.
+        host.click("Issue 1005")
+        show("Invoice 1005 issued")
+        assertEquals("1", server.store.all("invoices").last()["projectId"]!!.jsonPrimitive.content)
+        host.clickLast("Birch office move")
+        show("Fee $4,000, billed $1,000, left $3,000")
+        show("1 · $1,000.00 before tax")
     }
 
     @Test
@@ -99,6 +121,8 @@ class ProjectsTest : AppTest() {
         openMore("Work plans; start a project from one")
         show("Office move")
         host.click("Office move")
+        // The template's fee as the form takes it.
+        assertTrue(host.texts().toString(), "Fee 4000" in host.texts())
         host.type("Company", "Cedar")
         show("Cedar Builders (blocked)")
         host.click("Cedar Builders (blocked)")

@@ -1,6 +1,9 @@
 package app.tickets2
 
 import com.solrezo.psa.AppTest
+import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -11,20 +14,37 @@ class TimeTest : AppTest() {
 
     private fun entries() = server.store.all("timeEntries")
 
+    /** The day [offset] days from today in [pattern]. */
+    private fun day(offset: Long, pattern: String) = LocalDate.now().plusDays(offset).format(DateTimeFormatter.ofPattern(pattern, Locale.US))
+
+    /** Opens the expenses from the More menu. */
+    private fun openExpenses() {
+        signIn()
+        show("More")
+        host.click("More")
+        host.click("Mileage and reimbursable spend")
+        show("Add an expense")
+    }
+
     @Test
     fun myWeekLogsTimeOnATicketAndDeletesAnEntry() {
         signIn()
         host.click("Time")
         show("My week")
+        // The strip holds the seven days from today on, as WeekSummary builds it.
+        show(day(0, "MMM d") + " to " + day(6, "MMM d"))
+        assertEquals((0L..6L).map { day(it, "EEE d") }, host.texts().filter { Regex("^[A-Z][a-z]{2} \\d+ (\\d+:\\d+|–)$").matches(it) }.map { it.substringBeforeLast(" ") })
         show("#1002 New hire laptop setup")
         host.type("walked Alex", "1001 1.5 onsite replaced toner")
         show("Printer offline")
         host.click("Log 1h 30m")
         show("1:30 logged on #1001")
         show("2:15 logged")
+        // The entry is titled with its ticket's subject.
+        show("#1001 Printer offline at front desk")
         val logged = entries().last()
-        assertEquals(listOf("1001", "90", "replaced toner", "1", "4) Onsite Support", "true"),
-            listOf("ticketId", "minutes", "note", "userId", "workType", "billable").map { Store.text(logged[it]) })
+        assertEquals(listOf("1001", "90", "replaced toner", "1", "4) Onsite Support", "true", "Printer offline at front desk", "1001"),
+            listOf("ticketId", "minutes", "note", "userId", "workType", "billable", "label", "ticketNumber").map { Store.text(logged[it]) })
 
         host.click("Delete entry")
         show("Entry deleted")
@@ -70,16 +90,34 @@ class TimeTest : AppTest() {
     }
 
     @Test
-    fun expensesAddMileageSubmitTheMonthAndApproveAnother() {
+    fun timesheetRejectAsksWhatNeedsFixingAndKeepsIt() {
         signIn()
-        show("More")
-        host.click("More")
-        host.click("Mileage and reimbursable spend")
-        show("Add an expense")
+        host.click("Time")
+        host.click("Open timesheet")
+        host.click("Approvals (1)")
+        host.click("Tess Tech")
+        show("Viewing Tess Tech")
+        host.click("Reject")
+        show("What needs fixing")
+        // With nothing typed the reject is refused: the week stays submitted.
+        host.clickLast("Reject timesheet")
+        assertEquals("submitted", Store.text(server.store.get("timesheets", "1")["status"]))
+        host.type("What needs fixing", "Missing Monday")
+        host.clickLast("Reject timesheet")
+        show("Rejected by Alex Admin")
+        show(": Missing Monday.")
+        val sheet = server.store.get("timesheets", "1")
+        assertEquals(listOf("rejected", "Missing Monday"), listOf("status", "note").map { Store.text(sheet[it]) })
+    }
+
+    @Test
+    fun expensesAddMileageSubmitTheMonthAndApproveAnother() {
+        openExpenses()
+        show("at $0.67/mi")
         host.type("Ticket # or charge code", "1001")
         host.type("Miles", "24")
         host.type("Note", "Printer visit")
-        show("= $16")
+        show("= $16.08")
         host.click("Add expense")
         show("24 mi logged")
         show("#1001 Printer offline at front desk")
@@ -99,6 +137,39 @@ class TimeTest : AppTest() {
         show("Expense report approved")
         show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("expenseReports", "1")["status"]))
+    }
+
+    @Test
+    fun anExpenseOnAChargeCodeKeepsItsCodeAndItsType() {
+        openExpenses()
+        host.type("Ticket # or charge code", "ADMIN")
+        show("Charge code ADMIN.")
+        host.click("Other")
+        // The type picker offers the active types other than mileage.
+        host.click("Meals")
+        host.click("Parts")
+        host.type("Amount", "12.5")
+        host.click("Add expense")
+        show(" · parts")
+        show("$12.50")
+        val added = server.store.all("expenses").last()
+        assertEquals(listOf("1", "ADMIN", "3", "12.5"), listOf("chargeCodeId", "chargeCode", "typeId", "amount").map { Store.text(added[it]) })
+    }
+
+    @Test
+    fun anExpenseReportRejectKeepsItsReason() {
+        openExpenses()
+        host.click("Approvals (1)")
+        show("Tess Tech")
+        host.click("Tess Tech")
+        show("Viewing Tess Tech")
+        host.click("Reject")
+        host.type("What needs fixing", "Receipt missing")
+        host.clickLast("Reject expense report")
+        show("Rejected by Alex Admin")
+        show(": Receipt missing.")
+        val report = server.store.get("expenseReports", "1")
+        assertEquals(listOf("rejected", "Receipt missing"), listOf("status", "note").map { Store.text(report[it]) })
     }
 
     @Test

@@ -55,7 +55,8 @@ fun templateDetails(template: JsonElement) {
     val projectName = remember(id) { mutableStateOf("") }
     val startDate = remember(id) { mutableStateOf<String?>(null) }
     val billingMethod = remember(id) { mutableStateOf(JsonFields.stringOrNull("billingMethod", template) ?: "actual_rates") }
-    val fixedFee = remember(id) { mutableStateOf(JsonFields.asDoubleOrNull(JsonFields.field("fixedFee", template))?.toString() ?: "") }
+    // The fee as typed ("4000", "4000.5"), which the form reads back with toDoubleOrNull.
+    val fixedFee = remember(id) { mutableStateOf(JsonFields.asDoubleOrNull(JsonFields.field("fixedFee", template))?.let { java.math.BigDecimal.valueOf(it).stripTrailingZeros().toPlainString() } ?: "") }
     // The company search records each company's blocked flag by id; a blocked company can't start a project.
     val companyOptions = remember { mutableStateMapOf<String, Boolean>() }
     val busy = UiComponents.rememberBusyGuard<BusyGuard>(currentComposer)
