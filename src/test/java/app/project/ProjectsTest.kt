@@ -68,7 +68,9 @@ class ProjectsTest : AppTest() {
         // A person's row ends with the first and last day of their time; each task has its dates.
         val day = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
         show("6 billable · 2 entries · " + LocalDate.now().minusDays(2).format(day) + " – " + LocalDate.now().minusDays(1).format(day))
-        assertNull(host.find("No dates"))
+        host.click("Phases and tasks")
+        show("Site survey")
+        assertFalse(host.texts().toString(), "No dates" in host.texts())
         host.save("target/shots/projects-2-detail.png")
         show("Project billing")
         // The fixed-fee bill needs a percent above 0.
