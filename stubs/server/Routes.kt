@@ -212,9 +212,9 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/report-builder/runs/{id}/csv") { views.runCsv(it) }
 
         // Settings.
-        r.on("GET", "/automation/rules", handler = c.list("automationRules"))
+        r.on("GET", "/automation/rules") { views.automationRules(it) }
         r.on("POST", "/automation/rules", admin, c.create("automationRules"))
-        r.on("GET", "/automation/rules/{id}", handler = c.get("automationRules"))
+        r.on("GET", "/automation/rules/{id}") { views.automationRule(it) }
         r.on("PATCH", "/automation/rules/{id}", admin, c.patch("automationRules"))
         r.on("DELETE", "/automation/rules/{id}", admin, c.delete("automationRules"))
         r.on("GET", "/automation/summary") { views.automationSummary(it) }

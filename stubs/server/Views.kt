@@ -189,13 +189,28 @@ class Views(private val store: Store, private val c: Collections) {
     }
 
     /** Rules by mode and the runs of the last day. */
+    /** The rule's firings, newest first, and its figures over the last 24 hours (what each outcome counts). */
+    private fun withStats(rule: JsonObject): JsonObject {
+        val runs = store.all("automationRuns").filter { it.str("ruleId") == rule.str("id") }.sortedByDescending { it.num("at") }
+        val since = System.currentTimeMillis() - 86_400_000L
+        val day = runs.filter { it.num("at") >= since }
+        fun count(outcome: String) = day.count { it.str("outcome") == outcome }
+        return JsonObject(rule + mapOf("stats" to obj("last24h" to day.size, "applied" to count("applied"), "previewed" to count("previewed"),
+            "paused" to count("paused"), "errors" to count("error")), "lastActivityAt" to (runs.firstOrNull()?.get("at") ?: JsonNull), "recent" to JsonArray(runs.take(20))))
+    }
+
+    fun automationRules(call: Call): JsonObject = c.page(c.filter(store.all("automationRules"), call).map(::withStats), call)
+
+    fun automationRule(call: Call): JsonObject = withStats(store.get("automationRules", call.param("id")))
+
     fun automationSummary(call: Call): JsonObject {
         val rules = store.all("automationRules")
-        val since = java.time.Instant.now().minus(1, ChronoUnit.DAYS).toString()
-        val recent = store.all("automationRuns").filter { (it.str("at") ?: "") >= since }
-        return obj("rules" to obj("total" to rules.size, "active" to rules.count { it.str("mode") == "active" }, "dryRun" to rules.count { it.str("mode") == "test" },
-            "off" to rules.count { it.str("mode") == "off" }),
-            "last24h" to obj("runs" to recent.size, "errors" to recent.count { it.str("status") == "failed" }), "items" to recent)
+        val stats = rules.map { withStats(it)["stats"] as JsonObject }
+        fun total(key: String) = stats.sumOf { it.num(key).toInt() }
+        val delivery = (store.documentOrNull("outbound") as? JsonObject)?.str("enabled") != "false"
+        return obj("deliveryEnabled" to delivery, "rules" to obj("total" to rules.size, "active" to rules.count { it.str("mode") == "active" },
+            "dryRun" to rules.count { it.str("mode") == "dry_run" }, "off" to rules.count { it.str("mode") == "off" }),
+            "last24h" to obj("applied" to total("applied"), "previewed" to total("previewed"), "paused" to total("paused"), "errors" to total("errors")))
     }
 
     fun storeCredentials(call: Call): JsonObject {

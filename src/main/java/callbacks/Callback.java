@@ -99,7 +99,8 @@ public final class Callback implements v3.c_2 {
                 return h3.z_2.a;
             }
             case 10:
-                ((MutableState) second).setValue(JsonFields.string("id", arg));
+                // The saved rule's id (SaveRuleAction's onSaved) becomes the selection.
+                ((MutableState) second).setValue(String.valueOf(arg));
                 ((v3.a_2) first).a();
                 return h3.z_2.a;
             case 11: {

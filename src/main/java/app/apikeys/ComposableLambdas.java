@@ -8,7 +8,4 @@ public abstract class ComposableLambdas {
     public static final X.d_2 newRuleTitleContent = new X.d_2(162253462, ActionLabels.newRuleTitle, false);
     public static final X.d_2 editButtonContent = new X.d_2(-559108882, UiActions.editButton, false);
     public static final X.d_2 deleteButtonContent = new X.d_2(-131845979, UiActions.deleteButton, false);
-
-    /** The custom fields' edit button icon (the Edit icon the company detail draws). */
-    public static final X.d_2 iconContent = app.company.DetailComposables.editLabel;
 }

@@ -664,12 +664,13 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
 
 /** The editor under the name Java callers use. */
 @Composable
-fun EditRule(rule: JsonElement?, onClose: () -> Any?, onSaved: (JsonElement) -> Any?) = RuleEditor(rule, { onClose() }, { onSaved(it) })
+@Suppress("UNCHECKED_CAST") // onSaved is handed on as it is: SaveRuleAction calls it with the saved rule's id.
+fun EditRule(rule: JsonElement?, onClose: () -> Any?, onSaved: (JsonElement) -> Any?) = RuleEditor(rule, { onClose() }, onSaved as (JsonElement) -> Unit)
 
 /** EditRule as the Java screens call it, with the code's function types. */
 @Composable
 fun EditRule(rule: JsonElement?, onClose: v3.a_2, onSaved: v3.c_2) =
-    EditRule(rule, { onClose.invoke(); Unit }, { saved: JsonElement -> onSaved.invoke(saved); Unit })
+    @Suppress("UNCHECKED_CAST") EditRule(rule, { onClose.invoke(); Unit }, onSaved as (JsonElement) -> Any?)
 
 /** A bordered panel under the name Java callers use. */
 @Composable

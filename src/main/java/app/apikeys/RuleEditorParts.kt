@@ -1,5 +1,5 @@
 // The rule editor's own pieces that RuleEditor2.kt calls by name: its fields, option lists (the rule descriptions'
-// lists, typed), the JSON checks (RuleValidator's) and the footer that saves (RuleFormSubmitAction).
+// lists, typed), the JSON checks (RuleValidator's) and the footer (the first commit's RuleEditor).
 package app.apikeys
 
 import androidx.compose.foundation.layout.Arrangement
@@ -11,7 +11,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
-import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -162,7 +161,7 @@ fun ConditionSummary(conditions: JsonElement) {
     RuleDescriptionsKt.renderConditions(0, 0, 0, P.o_2.wrap(currentComposer), conditions)
 }
 
-/** The editor's footer: the first problem or the save failure, Cancel, and Save (create for a new rule). */
+/** The editor's footer: the first commit's RuleEditor (the problem, Cancel, and SaveButton's Create rule / Save rule). */
 @Composable
 fun RuleEditorFooter(
     error: String?, rule: JsonElement?, scheduleChanged: Boolean, saveError: MutableState<String?>, valid: Boolean,
@@ -171,29 +170,12 @@ fun RuleEditorFooter(
     onClose: () -> Unit, saving: MutableState<Boolean>, name: MutableState<String>, description: MutableState<String>,
     entity: MutableState<String>, mode: MutableState<String>,
 ) {
-    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 8.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-        (saveError.value ?: error)?.let {
-            Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = onClose) { Text("Cancel") }
-            Button(
-                enabled = valid && (isNew || hasChanges) && !saving.value,
-                onClick = {
-                    // The id of the saved rule reaches onSaved as the save gives it.
-                    @Suppress("UNCHECKED_CAST")
-                    val saved = object : v3.c_2 {
-                        override fun invoke(p0: Any?): Any? {
-                            (onSaved as (Any?) -> Unit)(p0)
-                            return Unit
-                        }
-                    }
-                    RuleFormSubmitAction(
-                        valid, scope, saving, saveError, rule, triggerJson, conditions ?: JsonNull, actionsValue ?: JsonNull,
-                        repeatJson, saved, changes, name, description, entity, mode,
-                    ).invoke()
-                },
-            ) { Text(if (isNew) "Create rule" else if (scheduleChanged) "Save and re-check" else "Save") }
-        }
-    }
+    // SaveRuleAction hands onSaved the saved rule's id.
+    @Suppress("UNCHECKED_CAST")
+    val saved = object : v3.c_2 { override fun invoke(p0: Any?): Any? = (onSaved as (Any?) -> Any?)(p0) }
+    val close = object : v3.a_2 { override fun a(): Any? = onClose() }
+    RuleEditor(
+        error, rule, scheduleChanged, saveError, valid, isNew, hasChanges, scope, triggerJson, conditions, actionsValue, repeatJson,
+        saved, changes, close, saving, name, description, entity, mode,
+    ).h(P.o_2.wrap(currentComposer), 0)
 }

@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
 
 /**
  * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
- * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules, 13 the issue-key form, 14 the
+ * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules (filtered), 13 the issue-key form, 14 the
  * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
  * (its tab chips).
  */
@@ -120,20 +120,21 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                     UiComponents.pill(JsonFields.getStringOrNull("title", row), null, null, composer, 0, 6);
                 }
                 return h3.z_2.a;
-            case 12:
-                // The loaded rules, one card each; a tap selects the rule (d the selected id, e sets it).
+            case 12: {
+                // The loaded rules that match the filter text (b) and the mode chips (c), those with errors first, under the
+                // activity summary (a): HttpException's rule list, where a tap selects a rule (d the selected id, e sets it).
+                String query = ((String) ((MutableState) b).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
+                String mode = (String) ((MutableState) c).getValue();
+                java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
                 for (Object row : JsonFields.asItemList(scopeArg)) {
-                    final String id = JsonFields.getString("id", row);
-                    v3.a_2 onSelect = new v3.a_2() {
-                        @Override
-                        public Object a() {
-                            ((v3.c_2) e).invoke(id);
-                            return kotlin.Unit.INSTANCE;
-                        }
-                    };
-                    app.apikeys.RuleActions.RuleStats((kotlinx.serialization.json.JsonElement) row, id.equals(d), onSelect, composer, 0);
+                    String text = (JsonFields.getString("name", row) + " " + JsonFields.getString("description", row)).toLowerCase(java.util.Locale.ROOT);
+                    if (("all".equals(mode) || mode.equals(JsonFields.getString("mode", row))) && text.contains(query)) rows.add(row);
                 }
+                rows.sort(java.util.Comparator.comparingInt(row -> -JsonFields.getInt("errors", JsonFields.get("stats", row))));
+                app.outage.AppComposablesKt.ContentPanel(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
+                        new HttpException(rows, (kotlinx.serialization.json.JsonObject) a, (MutableState) b, (MutableState) c, (String) d, (v3.c_2) e), composer, 6, 510);
                 return h3.z_2.a;
+            }
             case 13:
                 UiComponents.searchField((String) ((MutableState) e).getValue(), new StateAssigner(17, (MutableState) e), "Vendor name", null, composer, 0, 0);
                 for (Object item : (java.util.List) a) {

@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement;
  * string, and every other kind passes the whole JSON element. The callback must accept the type its
  * kind delivers.
  */
-public final class ItemSelectAction implements Function0<Object>, v3.c_2 {
+public final class ItemSelectAction implements v3.a_2, v3.c_2 {
     public final int kind;
     public final Function1 callback;
     public final JsonElement item;

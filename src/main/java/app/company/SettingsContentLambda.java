@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements v3.f_2 {
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;
                         composer.q(false);
-                        L2_2.f(onClick, null, false, null, ComposableLambdas.iconContent, composer, 196608, 30);
+                        L2_2.f(onClick, null, false, null, ComposableLambdas.newRuleTitleContent, composer, 196608, 30);
                     }
                     return unit;
                 }

@@ -1,15 +1,13 @@
 package app.reports;
 
-import androidx.compose.runtime.MutableState;
 import kotlin.ResultKt;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
- * Runs apiCall(kind, arg) of ApiCallCoroutine.kt as a loader. Built with only a kind (18 the rule
- * templates, 19 the rule events), it is the initializer of a list state that starts empty.
+ * Runs apiCall(kind, arg) of ApiCallCoroutine.kt as a loader. Built with only a kind, it is the initializer of the
+ * rule list's filter states: 18 the mode chips ("all"), 19 the filter text ("").
  */
 public final class ApiCallCoroutine extends SuspendLambda implements v3.c_2, v3.a_2 {
     public final int kind;
@@ -28,8 +26,7 @@ public final class ApiCallCoroutine extends SuspendLambda implements v3.c_2, v3.
 
     @Override
     public final Object a() {
-        MutableState state = P.b_2.w(CollectionsKt.emptyList());
-        return state;
+        return P.b_2.w(kind == 18 ? "all" : "");
     }
 
     @Override
