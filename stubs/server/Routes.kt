@@ -218,8 +218,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PATCH", "/automation/rules/{id}", admin, c.patch("automationRules"))
         r.on("DELETE", "/automation/rules/{id}", admin, c.delete("automationRules"))
         r.on("GET", "/automation/summary") { views.automationSummary(it) }
-        r.on("GET", "/integrations", handler = c.list("integrations"))
-        r.on("GET", "/integrations/{key}", handler = c.get("integrations", "key", "key"))
+        r.on("GET", "/integrations") { views.integrations(it) }
+        r.on("GET", "/integrations/{key}") { views.integration(it) }
         r.on("PATCH", "/integrations/{key}", admin, c.patch("integrations", "key", "key"))
         r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.now()), "syncStatus" to json("queued")), "key") }
         r.on("PUT", "/integrations/{key}/credentials", admin) { views.storeCredentials(it) }
@@ -245,7 +245,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
         r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
-        r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { mapOf("modules" to (store.documentOrNull("facadeModules") ?: JsonNull)) })
+        r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
         r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
@@ -253,7 +253,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
         r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
-        r.on("GET", "/recurring", handler = c.list("recurring", named = "schedules") { mapOf("runs" to JsonArray(store.all("recurringRuns"))) })
+        r.on("GET", "/recurring") { views.recurring(it) }
         r.on("POST", "/recurring", admin, c.create("recurring"))
         r.on("PATCH", "/recurring/{id}", admin, c.patch("recurring"))
         r.on("DELETE", "/recurring/{id}", admin, c.delete("recurring"))
@@ -280,7 +280,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/admin/data-import", handler = c.document("dataImport"))
         r.on("PATCH", "/admin/data-import", admin, c.mergeDocument("dataImport"))
         r.on("GET", "/intake/messages", handler = c.list("intakeMessages") { mapOf("activeMailboxes" to json(store.all("intakeMailboxes").count { it.str("isActive") == "true" })) })
-        r.on("GET", "/intake/mailboxes", handler = c.list("intakeMailboxes"))
+        r.on("GET", "/intake/mailboxes") { views.intakeMailboxes(it) }
         r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))
     }

@@ -222,20 +222,46 @@ class Views(private val store: Store, private val c: Collections) {
         return store.update("integrations", key, mapOf("hasCredentials" to json(true), "credentialFields" to json(values.keys.toList()), "syncStatus" to json("queued")), "key")
     }
 
+    /** An integration as the app reads it: its vendor orgs counted (orgs {total, mapped}) and those not yet mapped. */
+    private fun integrationView(integration: JsonObject): JsonObject {
+        val orgs = integration.rows("vendorOrgs")
+        return JsonObject(integration + mapOf("orgs" to obj("total" to orgs.size, "mapped" to orgs.count { it.str("organizationId") != null }),
+            "unmappedOrgs" to JsonArray(orgs.filter { it.str("organizationId") == null })))
+    }
+
+    fun integrations(call: Call): JsonObject = c.page(c.filter(store.all("integrations"), call).map(::integrationView), call)
+
+    fun integration(call: Call): JsonObject = integrationView(store.get("integrations", call.param("key"), "key"))
+
     /** PUT /integrations/{key}/orgs/{externalId} {organizationId}: maps a vendor org to a company. */
     fun mapIntegrationOrg(call: Call): JsonObject {
         val integration = store.get("integrations", call.param("key"), "key")
         val company = call.fields.str("organizationId")?.let { store.get("companies", it) }
-        val orgs = integration.rows("orgs").map {
+        val orgs = integration.rows("vendorOrgs").map {
             if (it.str("externalId") == call.param("externalId")) JsonObject(it + mapOf("organizationId" to (company?.get("id") ?: JsonNull), "organizationName" to json(company?.str("name")))) else it
         }
-        return store.update("integrations", call.param("key"), mapOf("orgs" to JsonArray(orgs)), "key")
+        return integrationView(store.update("integrations", call.param("key"), mapOf("vendorOrgs" to JsonArray(orgs)), "key"))
     }
+
+    /** The intake mailboxes as the list reads them: the queue by name, whether unknown senders become contacts, messages read. */
+    fun intakeMailboxes(call: Call): JsonObject = c.page(c.filter(store.all("intakeMailboxes"), call).map { m ->
+        JsonObject(m + mapOf("queue" to json(m.str("queueId")?.let { store.find("queues", it)?.str("name") }),
+            "createsContacts" to json(m.str("createUnknownContacts") == "true"),
+            "messages" to json(store.all("intakeMessages").count { it.str("mailboxId") == m.str("id") })))
+    }, call)
+
+    /** The recurring schedules with their template and company by name (as the app sends only their ids), and the runs. */
+    fun recurring(call: Call): JsonObject = c.page(c.filter(store.all("recurring"), call).map { r ->
+        val template = r.str("templateId")?.let { store.find("ticketTemplates", it)?.str("name") }
+        val company = r.str("organizationId")?.let { store.find("companies", it)?.str("name") }
+        JsonObject(r + mapOf("template" to json(template), "templateName" to json(template), "company" to json(company), "companyName" to json(company),
+            "active" to json(r.str("isActive") != "false")))
+    }, call, mapOf("runs" to JsonArray(store.all("recurringRuns"))), named = "schedules")
 
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
         val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
-        return c.page(c.filter(all.sortedByDescending { it.str("createdAt") }, call), call, mapOf("totals" to JsonArray(totals)))
+        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call), call, mapOf("totals" to JsonArray(totals)))
     }
 
     /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */
@@ -243,7 +269,7 @@ class Views(private val store: Store, private val c: Collections) {
         val ticket = store.get("tickets", call.fields.str("ticket") ?: throw ApiError(422, "Enter a ticket number to preview with."))
         val template = store.get("notificationTemplates", call.fields.str("templateKey") ?: throw ApiError(400, "Pick a template."), "key")
         fun fill(s: String?) = Regex("\\{\\{\\s*(?:ticket\\.)?(\\w+)\\s*}}").replace(s.orEmpty()) { m -> ticket.str(m.groupValues[1]).orEmpty() }
-        return obj("subject" to fill(template.str("subject")), "body" to fill(template.str("body")), "to" to ticket.str("contactEmail"))
+        return obj("subject" to fill(template.str("subject")), "body" to fill(template.str("body")), "to" to listOfNotNull(ticket.str("contactEmail")))
     }
 
     /** Merges a duplicate user into another: their records move over and the duplicate is deactivated. */
@@ -299,6 +325,13 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun serviceRules(call: Call): JsonObject {
         val doc = store.documentOrNull("serviceRules") as? JsonObject ?: JsonObject(emptyMap())
-        return JsonObject(doc + mapOf("queues" to JsonArray(store.all("queues")), "triggers" to JsonArray(store.all("serviceTriggers"))))
+        // Each queue with its open tickets, those open of its placeholder type, and its template triggers, counted.
+        val open = store.all("tickets").filter { it.str("statusFamily") !in setOf("resolved", "closed") }
+        val queues = store.all("queues").map { q ->
+            val mine = open.filter { it.str("queueId") == q.str("id") }
+            JsonObject(q + mapOf("openCount" to json(mine.size), "placeholderOpen" to json(mine.count { q.str("placeholderType") != null && it.str("type") == q.str("placeholderType") }),
+                "triggers" to json(store.all("serviceTriggers").count { it.str("queueId") == q.str("id") })))
+        }
+        return JsonObject(doc + mapOf("queues" to JsonArray(queues), "triggers" to JsonArray(store.all("serviceTriggers"))))
     }
 }

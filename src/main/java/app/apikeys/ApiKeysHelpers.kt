@@ -1,8 +1,10 @@
 // Small helpers the settings files call by name: URL-encoding of one path segment, an id list from a text field,
-// and the named-argument forms of JsonSlotSet and RuleOptions that the Kotlin loaders use.
+// the named-argument forms of JsonSlotSet and RuleOptions that the Kotlin loaders use, and the issue-key form.
 package app.apikeys
 
 import android.net.Uri
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.json.JsonElement
@@ -42,3 +44,42 @@ private typealias Options = RuleOptions
 @Suppress("UNCHECKED_CAST")
 internal fun startSuspend(continuation: Any?, block: suspend () -> Any?): Any? =
     block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Any?>)
+
+/**
+ * The issue-key dialog's form (ContentRenderer 13): the vendor, one of ApiKeyScreens.integrations' presets or Other (a
+ * preset brings its name and its read and write modules), the key's name, and per module its Read and Write chips
+ * (ListLambdas.readButton, writeButton; ToggleItemAction 0 and 1).
+ */
+@androidx.compose.runtime.Composable
+fun IssueKeyFields(
+    modules: List<*>, presetId: androidx.compose.runtime.MutableState<String>, reads: androidx.compose.runtime.snapshots.SnapshotStateList<String>,
+    writes: androidx.compose.runtime.snapshots.SnapshotStateList<String>, name: androidx.compose.runtime.MutableState<String>,
+) {
+    val presets = ApiKeyScreens.integrations.map { it as KeyDraft }
+    val choose = object : v3.c_2 {
+        override fun invoke(p0: Any?): Any? {
+            presetId.value = p0 as String
+            presets.firstOrNull { it.id == p0 }?.let { preset ->
+                name.value = preset.name
+                reads.clear(); reads.addAll(preset.readScopes.map { it as String })
+                writes.clear(); writes.addAll(preset.writeScopes.map { it as String })
+            }
+            return Unit
+        }
+    }
+    ComposeWidgets.OptionChips(presetId.value, presets.map { it.id to it.name } + ("other" to "Other"), null, false, choose,
+        P.o_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
+    androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
+        label = { androidx.compose.material3.Text("Name") }, singleLine = true)
+    @Suppress("UNCHECKED_CAST") val labels = ApiKeyScreens.tagLabels as Map<String, String>
+    modules.map { (it as? kotlinx.serialization.json.JsonPrimitive)?.content ?: it.toString() }.forEach { module ->
+        androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+            horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) {
+            androidx.compose.material3.Text(labels[module] ?: module, androidx.compose.ui.Modifier.weight(1f))
+            for ((chosen, label, kind) in listOf(Triple(reads, ListLambdas.readButton, 0), Triple(writes, ListLambdas.writeButton, 1))) {
+                androidx.compose.material3.FilterChip(module in chosen, { ToggleItemAction(chosen, module, kind).a() },
+                    { @Suppress("UNCHECKED_CAST") (label as Function2<Any?, Any?, Any?>).invoke(androidx.compose.runtime.currentComposer, 0) })
+            }
+        }
+    }
+}

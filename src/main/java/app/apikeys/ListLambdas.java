@@ -20,6 +20,4 @@ public abstract class ListLambdas {
     public static final X.d_2 screenAction = new X.d_2(-1409311432, ActionLabels.issueKeyTitle, false);
 
     public static final X.d_2 otherScreenAction = new X.d_2(1566090104, ActionLabels.newSubscriptionTitle, false);
-    /** The button that switches a form to JSON text (DetailSectionContent kind 9). */
-    public static final X.d_2 secondaryLambda = app.billing.BillingButtonLabels.editAsJson;
 }

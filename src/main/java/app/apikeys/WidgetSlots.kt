@@ -36,7 +36,7 @@ class r_2(private val monospace: Boolean, private val value: String) : Function2
 /**
  * FormDialog's body (kind 1): the title, the fields (content, a column), the last failure, the footer (a row, told
  * whether a submit runs), Cancel, and the submit button labelled [message]: it runs onSubmit (a suspend function of no
- * arguments) in the dialog's scope while busy, a failure shown above the buttons.
+ * arguments) in the dialog's scope while busy and closes the dialog once it succeeds, a failure shown above the buttons.
  */
 class u_2(
     private val title: String,
@@ -67,6 +67,7 @@ class u_2(
                         scope.launch {
                             try {
                                 (onSubmit as suspend () -> Any?).invoke()
+                                onDismiss.invoke()
                             } catch (e: kotlinx.coroutines.CancellationException) {
                                 throw e
                             } catch (e: Exception) {

@@ -1,6 +1,5 @@
 // The labels of the billing screens' buttons, under the names those screens read them by
-// (NavKeys.applyButtonContent, ReportFilterComposables.saveButtonContent, ActionButtonSingletons.ContinueLambda,
-// ListLambdas.secondaryLambda).
+// (NavKeys.applyButtonContent, ReportFilterComposables.saveButtonContent, ActionButtonSingletons.ContinueLambda).
 package app.billing
 
 import androidx.compose.material3.Text
@@ -14,5 +13,4 @@ object BillingButtonLabels {
     @JvmField val apply = buttonLabel(-980000001, "Apply")
     @JvmField val save = buttonLabel(-980000002, "Save")
     @JvmField val next = buttonLabel(-980000003, "Continue")
-    @JvmField val editAsJson = buttonLabel(-980000004, "Edit as JSON")
 }

@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
 
 /**
  * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
- * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules (filtered), 13 the issue-key form, 14 the
+ * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules (filtered), 13 the issue-key form (ApiKeysHelpers' IssueKeyFields), 14 the
  * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
  * (its tab chips).
  */
@@ -63,10 +63,10 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** Kind 12 is a loaded list's content (the loaded data comes first), kind 14 a form dialog's (its column scope), kind 18 a FlowRow's content (scope, composer, changed). */
+    /** Kind 12 is a loaded list's content (the loaded data comes first), kinds 13 and 14 a form dialog's (its column scope), kind 18 a FlowRow's content (scope, composer, changed). */
     @Override
     public int getArity() {
-        return kind == 12 || kind == 14 || kind == 18 ? 3 : 2;
+        return kind == 12 || kind == 13 || kind == 14 || kind == 18 ? 3 : 2;
     }
 
     @Override
@@ -136,20 +136,32 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 return h3.z_2.a;
             }
             case 13:
-                UiComponents.searchField((String) ((MutableState) e).getValue(), new StateAssigner(17, (MutableState) e), "Vendor name", null, composer, 0, 0);
-                for (Object item : (java.util.List) a) {
-                    L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                }
+                app.apikeys.ApiKeysHelpersKt.IssueKeyFields((java.util.List) a, (MutableState) b, (androidx.compose.runtime.snapshots.SnapshotStateList) c,
+                        (androidx.compose.runtime.snapshots.SnapshotStateList) d, (MutableState) e, composer, 0);
                 return h3.z_2.a;
             case 14:
                 UiComponents.searchField((String) ((MutableState) b).getValue(), new StateAssigner(17, (MutableState) b), "Name", null, composer, 0, 0);
                 UiComponents.searchField((String) ((MutableState) d).getValue(), new StateAssigner(17, (MutableState) d), "URL", null, composer, 0, 0);
-                // The event types, a row each; a tap adds the type to the subscribed events (e) or takes it off.
+                // Each kind of event as a whole ("ticket.*", SetToggleHandler 1), then the event types, a row each
+                // (SetToggleHandler 0); a tap adds it to the subscribed events (e) or takes it off.
+                final androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) e;
+                java.util.LinkedHashSet<String> groups = new java.util.LinkedHashSet<>();
                 for (Object item : (java.util.List) a) {
-                    final Object type = item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item;
-                    final androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) e;
-                    kotlin.jvm.functions.Function0<Object> toggle = () -> chosen.contains(type) ? chosen.remove(type) : chosen.add(type);
-                    UiComponents.listRow(String.valueOf(type), chosen.contains(type) ? "Subscribed" : null, null, null, null, toggle, chosen.contains(type), 0, composer, 0, 0);
+                    String type = String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item);
+                    if (type.contains(".")) groups.add(type.substring(0, type.indexOf('.')));
+                }
+                for (String group : groups) {
+                    final app.apikeys.SetToggleHandler toggleGroup = new app.apikeys.SetToggleHandler(group, chosen);
+                    boolean all = chosen.contains(group + ".*");
+                    kotlin.jvm.functions.Function0<Object> onGroup = () -> toggleGroup.i(Boolean.TRUE);
+                    UiComponents.listRow("Every " + group + " event", all ? "Subscribed" : null, null, null, null, onGroup, all, 0, composer, 0, 0);
+                }
+                for (Object item : (java.util.List) a) {
+                    final String type = String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item);
+                    final app.apikeys.SetToggleHandler toggle = new app.apikeys.SetToggleHandler(chosen, type);
+                    boolean subscribed = chosen.contains(type) || type.contains(".") && chosen.contains(type.substring(0, type.indexOf('.')) + ".*");
+                    kotlin.jvm.functions.Function0<Object> onType = () -> toggle.i(!chosen.contains(type));
+                    UiComponents.listRow(type, subscribed ? "Subscribed" : null, null, null, null, onType, chosen.contains(type), 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
             case 15:

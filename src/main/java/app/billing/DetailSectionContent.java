@@ -472,7 +472,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     }
                     v3.a_2 action7 = (v3.a_2) remembered7;
                     composer10.q(false);
-                    L2_2.b(action7, null, false, null, null, null, null, null, ListLambdas.secondaryLambda, composer10,
+                    L2_2.b(action7, null, false, null, null, null, null, null, ListLambdas.issueKeyButton, composer10,
                             805306374, 510);
                     return unit;
                 }

@@ -3,7 +3,9 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Builds the resource list (the vendor integrations): the rows it holds, each opening its entry.
+ * Builds the resource list (the vendor integrations): the native ones (TicketRowLambda's status cards), then under
+ * "Other connections" the rest (JsonRowItemContent 1's), the note on what native means, or the empty message; a tap
+ * selects the card's key, which opens it.
  */
 public final class ResourceListContent implements v3.c_2 {
     public final java.util.List resources;
@@ -18,24 +20,16 @@ public final class ResourceListContent implements v3.c_2 {
         this.selected = selected;
     }
 
-    /** A row each (name, status); a tap selects the row's key, which opens it. */
     @Override
     public final Object i(Object arg) {
-        for (Object row : rows) {
-            final Object item = row;
-            v.f_2.n((v.f_2) arg, null, new X.d_2(6389842, new v3.f_2() {
-                @Override
-                public Object g(Object itemScope, Object composer, Object changed) {
-                    kotlin.jvm.functions.Function0<Object> open = () -> {
-                        selected.setValue(app.json.JsonFields.getString("key", item));
-                        return h3.z_2.a;
-                    };
-                    app.ui.components.UiComponents.listRow(app.json.JsonFields.getStringOrNull("name", item), app.json.JsonFields.getStringOrNull("status", item),
-                            null, null, null, open, false, 0, (P.o_2) composer, 0, 0);
-                    return h3.z_2.a;
-                }
-            }, true), 3);
+        v.f_2 scope = (v.f_2) arg;
+        kotlin.jvm.functions.Function1<Object, Object> noType = index -> null;
+        scope.o(resources.size(), null, noType, new X.d_2(-632812321, new app.schedule.TicketRowLambda(resources, selected, 1), true));
+        if (!rows.isEmpty()) {
+            v.f_2.n(scope, null, app.apikeys.ComposableSingletons.otherConnectionsLabel, 3);
+            scope.o(rows.size(), null, noType, new X.d_2(-632812321, new app.company.JsonRowItemContent(rows, selected, 1), true));
         }
+        v.f_2.n(scope, null, context.isEmpty() ? app.apikeys.ComposableSingletons.noConnectionsMessage : app.apikeys.ComposableSingletons.nativeReadNote, 3);
         return h3.z_2.a;
     }
 }
