@@ -32,7 +32,8 @@ public final class LazyListLambda implements v3.c_2 {
                 v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
                 return h3.z_2.a;
             case 8:
-                ((MutableState) third).setValue(null);
+                // The rule detail's editing flag: the saved rule is shown again.
+                ((MutableState) third).setValue(Boolean.FALSE);
                 ((app.work.Load) first).reload.invoke();
                 ((v3.a_2) second).invoke();
                 return h3.z_2.a;

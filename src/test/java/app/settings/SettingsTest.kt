@@ -36,8 +36,10 @@ class SettingsTest : AppTest() {
     @Test
     fun vendorIntegrationOpensAndIsSwitchedOff() {
         open("Vendor integrations")
+        show("1 live, 1 waiting on a credential or switched off")
         show("Microsoft 365")
         host.click("NinjaOne")
+        show("Reading the vendor API")
         show("Switch off")
         host.click("Switch off")
         host.settle()
@@ -55,6 +57,19 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun compatibilityKeyIsIssuedForAVendor() {
+        open("API keys for vendors")
+        show("/api/facade")
+        host.click("Issue a key")
+        host.click("WisePay")
+        host.clickLast("Issue key")
+        show("Key for WisePay")
+        val key = server.store.all("facadeKeys").last()
+        assertEquals("wisepay", key.str("connectionKey"))
+        assertEquals("[\"system:read\",\"company:read\",\"finance:read\",\"finance:write\"]", key["scopes"].toString())
+    }
+
+    @Test
     fun dataImportIsTurnedOn() {
         open("Bring records in")
         show("Companies: 4")
@@ -68,6 +83,7 @@ class SettingsTest : AppTest() {
     fun notificationsListTheEmailsAndTheSender() {
         open("Outbound email log")
         show("Invoice 1002")
+        show("ap@birch.example")
         host.click("Sender")
         show("help@fernway.example")
         host.save("target/shots/t-sender.png")
@@ -81,19 +97,46 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-rule.png")
         show("Assign critical tickets to the manager")
+        show("Assign to Alex Admin")
     }
 
     @Test
     fun automationRuleIsCreated() {
         open("Workflow rules")
         show("Escalate critical tickets")
-        host.click("Edit")
-        show("New rule")
+        host.click("New rule")
         host.type("Name", "Close stale tickets")
+        host.click("Active")
+        host.click("Make active")
         host.click("Create rule")
-        host.settle()
+        show("Rule created (active).")
         host.save("target/shots/t-rule-new.png")
-        assertEquals("Close stale tickets", server.store.all("automationRules").last().str("name"))
+        val rule = server.store.all("automationRules").last()
+        assertEquals("Close stale tickets", rule.str("name"))
+        assertEquals("active", rule.str("mode"))
+    }
+
+    @Test
+    fun automationRuleIsEdited() {
+        open("Workflow rules")
+        host.click("Escalate critical tickets")
+        host.click("Edit")
+        host.type("Description", "Hand them to the manager")
+        host.click("Save rule")
+        show("Rule saved.")
+        assertEquals("Hand them to the manager", stored("automationRules", "1")!!.str("description"))
+    }
+
+    @Test
+    fun automationRuleIsSwitchedOffThenPreviewed() {
+        open("Workflow rules")
+        host.click("Escalate critical tickets")
+        host.click("Off")
+        show("Rule is now off.")
+        assertEquals("off", stored("automationRules", "1")!!.str("mode"))
+        host.click("Dry run")
+        show("Rule is now dry run.")
+        assertEquals("dry_run", stored("automationRules", "1")!!.str("mode"))
     }
 
     @Test
@@ -108,14 +151,9 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun recurringListsTheSchedules() {
-        open("Schedules and the tickets")
-        show("Monthly patch review")
-    }
-
-    @Test
     fun recurringScheduleIsAdded() {
         open("Schedules and the tickets")
+        show("New hire onboarding · Acme Dental")
         host.click("New schedule")
         show("Add schedule")
         host.click("Choose")
@@ -123,19 +161,16 @@ class SettingsTest : AppTest() {
         host.clickLast("Add schedule")
         host.settle()
         host.save("target/shots/t-recurring-new.png")
+        show("Offboarding")
+        assertEquals(null, host.find("Cancel"))
         assertEquals(2, server.store.all("recurring").size)
-    }
-
-    @Test
-    fun intakeListsTheMailboxes() {
-        open("Mailboxes and the messages")
-        show("help@fernway.example")
-        show("Printer offline")
     }
 
     @Test
     fun serviceRuleTriggerIsRemoved() {
         open("Service rules")
+        show("3 open")
+        show("help@fernway.example")
         host.click("Template triggers")
         show("Hardware / Printer / Offline")
         host.click("Remove")
@@ -160,21 +195,20 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun webhooksListTheSubscriptions() {
-        open("Webhooks")
-        show("Ops channel")
-    }
-
-    @Test
     fun webhookSubscriptionIsAdded() {
         open("Webhooks")
+        show("Ops channel")
         host.click("New subscription")
         host.type("Name", "Billing feed")
         host.type("https://", "https://hooks.example/billing")
+        host.click("Every ticket event")
         host.click("invoice.issued")
         host.click("Add subscription")
         show("Subscription added")
-        assertEquals("https://hooks.example/billing", server.store.all("webhooks").last().str("url"))
+        assertEquals(null, host.find("Cancel"))
+        val hook = server.store.all("webhooks").last()
+        assertEquals("https://hooks.example/billing", hook.str("url"))
+        assertEquals("[\"invoice.issued\"]", hook["events"].toString())
     }
 
     @Test
@@ -224,6 +258,8 @@ class SettingsTest : AppTest() {
     @Test
     fun intakeMailboxIsAdded() {
         open("Mailboxes and the messages")
+        show("help@fernway.example → Service Desk")
+        show("Printer offline")
         host.click("Add a mailbox")
         host.type("Name", "Billing")
         host.type("Address", "Billing@Fernway.example")
