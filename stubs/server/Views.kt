@@ -299,7 +299,10 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun calendars(call: Call): JsonObject {
         val lists = store.all("holidayLists").map { l -> JsonObject(l + ("holidays" to JsonArray(store.all("holidays").filter { it.str("listId") == l.str("id") }))) }
-        return c.page(lists, call, named = "calendars")
+        // Where the staff work: each person's time zone (the default calendar's when they set none), counted.
+        val zone = lists.firstOrNull { it.str("isDefault") == "true" }?.str("timezone")
+        val zones = activeUsers().groupBy { it.str("timezone") ?: zone ?: "UTC" }.map { (tz, people) -> obj("timezone" to tz, "count" to people.size) }
+        return c.page(lists, call, mapOf("memberZones" to JsonArray(zones)), named = "calendars")
     }
 
     /** The list's usual holidays moved to the year asked, less those already there. */

@@ -188,48 +188,45 @@ fun CustomFieldsScreen() {
     }
 }
 
-/** Calendars: each calendar's holidays (name, day, closed hours); a holiday can be added to a calendar or removed. */
+/**
+ * Calendars: the first commit's HolidayListContent (kind 1, the Screen's body): the default calendar's holidays of the
+ * chosen year (PageContent 2, ScreenLambda 6), the business calendars' hours (SectionContent 12) and the staff time
+ * zones; a holiday is added or edited in HolidayEditor and removed once confirmed.
+ */
 @Composable
 fun HolidaysScreen() {
     val load = UiComponents.rememberLoadState { ApiClient.getJson("/admin/calendars") }
+    val year = remember { mutableStateOf(java.time.LocalDate.now().year) }
+    val rollForward = remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf<JsonElement?>(null) }
+    val removing = remember { mutableStateOf<JsonElement?>(null) }
     val scope = rememberCoroutineScope()
-    val addingTo = remember { mutableStateOf<String?>(null) }
-    AdminList("Calendars", load, "No calendars.", "Holiday", {
-        addingTo.value = entries(load.data).firstOrNull()?.let { JsonFields.string("id", it) }
-    }) { calendar ->
-        KitSection(JsonFields.string("name", calendar), content = {
-            JsonFields.array(JsonFields.element("holidays", calendar)).forEach { holiday ->
-                val start = JsonFields.stringOrNull("startTime", holiday)
-                KitRow(
-                    JsonFields.string("name", holiday), JsonFields.string("day", holiday),
-                    if (start != null) "Closed $start–${JsonFields.string("endTime", holiday)}" else "Closed all day",
-                    trailing = {
-                        if (SessionManager.isAdmin()) KitButton("Remove", {
-                            runAction(scope, load, "Removed") { ApiClient.delete("/admin/holidays/" + JsonFields.string("id", holiday).encode()) }
-                        })
-                    },
-                )
-            }
-            if (SessionManager.isAdmin()) KitButton("Holiday", { addingTo.value = JsonFields.string("id", calendar) })
+    val calendars = JsonFields.array(JsonFields.element("calendars", load.data))
+    val calendar = calendars.firstOrNull { JsonFields.bool("isDefault", it) } ?: calendars.firstOrNull()
+    val body = X.d_2(-1851744458, HolidayListContent(load as B1.u_2, year.value, calendar, year, rollForward, editing, removing), true)
+    UiComponents.Screen("Calendars", "Business hours, holidays, staff time zones", false, null) {
+        @Suppress("UNCHECKED_CAST") Column { (body as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
+    }
+    val holiday = editing.value
+    if (holiday != null && calendar != null) {
+        HolidayEditor(JsonFields.string("id", calendar), holiday.takeIf { it is JsonObject && it.isNotEmpty() }, { editing.value = null }, {
+            editing.value = null
+            load.reload.invoke()
         })
     }
-    val listId = addingTo.value ?: return
-    FieldsDialog(
-        "Holiday", listOf("name" to "Name", "day" to "Date (YYYY-MM-DD)", "startTime" to "Closed from (HH:MM, blank: all day)", "endTime" to "Closed until (HH:MM)"),
-        emptyMap(), { addingTo.value = null },
-    ) { values ->
-        val start = values["startTime"].orEmpty()
-        saveHoliday(
-            listId, { load.reload.invoke() }, mutableStateOf(values["day"]?.trim()?.ifEmpty { null }), mutableStateOf(values["name"] ?: ""),
-            mutableStateOf(start.isNotBlank()), mutableStateOf(start), mutableStateOf(values["endTime"].orEmpty()),
-        )
-    }
+    val removed = removing.value ?: return
+    AlertDialog(
+        onDismissRequest = { removing.value = null },
+        title = { Text("Remove " + JsonFields.string("name", removed) + "?") },
+        confirmButton = {
+            TextButton(onClick = {
+                removing.value = null
+                runAction(scope, load, "Removed") { ApiClient.delete("/admin/holidays/" + JsonFields.string("id", removed).encode()) }
+            }) { Text("Remove") }
+        },
+        dismissButton = { TextButton(onClick = { removing.value = null }) { Text("Cancel") } },
+    )
 }
-
-private suspend fun saveHoliday(
-    listId: String, onSaved: () -> Unit, day: MutableState<String?>, name: MutableState<String>, enabled: MutableState<Boolean>,
-    startTime: MutableState<String>, endTime: MutableState<String>,
-) = app.dashboard.saveHoliday(null, listId, onSaved, day, name, enabled, startTime, endTime)
 
 /** One holiday of calendar [listId] in a dialog: added when [holiday] is null, else edited; then [onSaved]. */
 @Composable

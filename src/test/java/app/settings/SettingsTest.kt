@@ -282,10 +282,14 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun holidayIsRemoved() {
+    fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
         open("Calendars and holidays")
+        show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
         show("Office closed for inventory")
+        host.click("More")
         host.click("Remove")
+        show("Remove Office closed for inventory?")
+        host.clickLast("Remove")
         host.settle()
         host.save("target/shots/t-holiday.png")
         assertEquals(null, stored("holidays", "1"))
