@@ -197,17 +197,17 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
         // Reports and the report builder.
         for (name in listOf("utilization", "sla", "profitability", "volume", "timeclock", "revenue")) {
-            r.on("GET", "/reports/$name", if (name == "profitability" || name == "revenue") money else null) { views.report(it, name) }
+            r.on("GET", "/reports/$name", if (name == "profitability" || name == "revenue") money else null) { ReportViews(store).report(it, name) }
         }
-        r.on("GET", "/report-builder/reports", handler = c.list("savedReports"))
-        r.on("POST", "/report-builder/reports", handler = c.create("savedReports"))
-        r.on("GET", "/report-builder/reports/{id}", handler = c.get("savedReports"))
-        r.on("PATCH", "/report-builder/reports/{id}", handler = c.patch("savedReports"))
-        r.on("DELETE", "/report-builder/reports/{id}", handler = c.delete("savedReports"))
-        r.on("POST", "/report-builder/reports/{id}/run") { views.runSaved(it) }
+        r.on("GET", "/report-builder/reports") { ReportBuilder(store, c).list(it) }
+        r.on("POST", "/report-builder/reports") { ReportBuilder(store, c).create(it) }
+        r.on("GET", "/report-builder/reports/{id}") { ReportBuilder(store, c).get(it) }
+        r.on("PATCH", "/report-builder/reports/{id}") { ReportBuilder(store, c).patch(it) }
+        r.on("DELETE", "/report-builder/reports/{id}") { ReportBuilder(store, c).delete(it) }
+        r.on("POST", "/report-builder/reports/{id}/run") { ReportBuilder(store, c).runSaved(it) }
         r.on("GET", "/report-builder/meta", handler = c.document("reportMeta"))
-        r.on("POST", "/report-builder/compile") { views.compile(it) }
-        r.on("POST", "/report-builder/preview") { views.preview(it) }
+        r.on("POST", "/report-builder/compile") { ReportBuilder(store, c).compile(it) }
+        r.on("POST", "/report-builder/preview") { ReportBuilder(store, c).preview(it) }
         r.on("GET", "/report-builder/runs/{id}", handler = c.get("reportRuns"))
         r.on("GET", "/report-builder/runs/{id}/csv") { views.runCsv(it) }
 

@@ -132,53 +132,6 @@ class Views(private val store: Store, private val c: Collections) {
         return c.page(rows, call)
     }
 
-    /** A report: the stored rows named for it, filtered by the query. */
-    fun report(call: Call, name: String): JsonObject {
-        val doc = store.document("report:$name") as JsonObject
-        val rows = c.filter(doc.rows("rows"), call)
-        return JsonObject(doc + mapOf("rows" to JsonArray(rows), "items" to JsonArray(rows)))
-    }
-
-    private fun runReport(call: Call, definition: JsonObject, reportId: JsonElement?): JsonObject {
-        val source = definition.str("entity") ?: definition.str("source") ?: throw ApiError(422, "The report needs a source.")
-        val meta = store.documentOrNull("reportMeta") as? JsonObject
-        val entities = (meta?.get("entities") as? JsonArray)?.mapNotNull { (it as? JsonObject)?.str("key") } ?: emptyList()
-        if (source !in entities) throw ApiError(422, "Unknown source $source.")
-        val columns = (definition["columns"] as? JsonArray)?.mapNotNull { Store.text(it) ?: (it as? JsonObject)?.str("field") } ?: emptyList()
-        // A run as the app reads it: columns {name, type}, each row the cells in the columns' order.
-        val all = store.all(source)
-        val names = columns.ifEmpty { all.firstOrNull()?.keys?.toList().orEmpty() }
-        val rows = all.map { r -> JsonArray(names.map { r[it] ?: JsonNull }) }
-        val types = names.map { n -> obj("name" to n, "type" to if (all.any { (it[n] as? JsonPrimitive)?.let { p -> !p.isString && p.content.toDoubleOrNull() != null } == true }) "number" else "text") }
-        return c.insert("reportRuns", call, mapOf("reportId" to (reportId ?: JsonNull), "entity" to json(source), "status" to json("ok"), "columns" to JsonArray(types), "rows" to JsonArray(rows), "rowCount" to json(rows.size)))
-    }
-
-    fun runSaved(call: Call): JsonObject {
-        val report = store.get("savedReports", call.param("id"))
-        val definition = report["definition"] as? JsonObject ?: report
-        val run = runReport(call, definition, report["id"])
-        val runs = (report["runs"] as? JsonArray).orEmpty() + obj("id" to run["id"], "createdAt" to run["createdAt"], "rowCount" to run["rowCount"])
-        store.update("savedReports", call.param("id"), mapOf("lastRunAt" to json(Collections.now()), "lastRunId" to run["id"]!!, "runs" to JsonArray(runs)))
-        // The app opens the new run by its runId.
-        return JsonObject(run + ("runId" to run["id"]!!))
-    }
-
-    /** POST /report-builder/compile {question}: a definition from the words matching a source of the meta. */
-    fun compile(call: Call): JsonObject {
-        val text = (call.fields.str("question") ?: call.fields.str("text") ?: "").lowercase()
-        val meta = store.document("reportMeta") as JsonObject
-        val entity = (meta["entities"] as? JsonArray)?.map { it as JsonObject }?.firstOrNull { e ->
-            text.contains(e.str("key")!!.lowercase()) || e.str("label")?.lowercase()?.let { text.contains(it) } == true
-        } ?: throw ApiError(422, "No source fits that question.")
-        return obj("definition" to obj("entity" to entity.str("key"), "columns" to entity["columns"]), "title" to call.fields.str("question"))
-    }
-
-    fun preview(call: Call): JsonObject {
-        val definition = call.fields["definition"] as? JsonObject ?: call.fields
-        val run = runReport(call, definition, null)
-        return JsonObject(run + ("rows" to JsonArray(run.rows("rows").take(50))))
-    }
-
     fun runCsv(call: Call): Reply {
         val run = store.get("reportRuns", call.param("id"))
         val rows = (run["rows"] as? JsonArray).orEmpty().map { it as JsonArray }

@@ -40,7 +40,6 @@ import app.projects.ReportStateSetter;
 import app.reports.ChartFormats;
 import app.reports.LabeledValue;
 import app.reports.LegendStyle;
-import app.reports.ReportLists;
 import app.reports.ReportPeriods;
 import app.schedule.MarkerSelectSetter;
 import app.schedule.ScheduleScreens;
@@ -51,6 +50,7 @@ import app.settings.IntegrationUi;
 import app.apikeys.NameLabelLambda;
 import app.settings.OutboundScreens;
 import app.reports.ReportScreens;
+import app.reports.ValidationException;
 import app.settings.RoleChipsLambda;
 import app.apikeys.SettingsSectionsKt;
 import app.apikeys.StateSetter;
@@ -1277,10 +1277,10 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         String kind = (String) input;
                         // state is the tab-change callback and context the open callback. The list
-                        // keeps only the reports ReportLists.filter selects for the kind in input,
+                        // keeps only the reports ValidationException.filterReports selects for the kind in input,
                         // and shows a caption when there are none.
-                        ReportLists.tabs(kind, (v3.c_2) state, composer, 0);
-                        ArrayList reports = ReportLists.filter(kind,
+                        ValidationException.sectionCard(kind, (v3.c_2) state, composer, 0);
+                        ArrayList reports = ValidationException.filterReports(kind,
                                 JsonFields.asList((kotlinx.serialization.json.JsonElement) details));
                         composer.Y(-645868287);
                         if (reports.isEmpty()) {
@@ -1304,7 +1304,7 @@ public final class BillingPanels implements v3.f_2 {
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;
                             composer.q(false);
-                            ReportLists.row(report, false, onClick, composer, 48);
+                            ValidationException.reportRow(report, false, onClick, composer, 48);
                         }
                     }
                     return unit;
@@ -1318,7 +1318,7 @@ public final class BillingPanels implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        List kinds = ReportLists.kinds;
+                        List kinds = ValidationException.sampleQuestions;
                         androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
                         String name = JsonFields.string("name", (kotlinx.serialization.json.JsonElement) editing.getValue());
                         TextStyle titleStyle = ((f4_2) composer.l(g4_2.a)).g;
@@ -1348,7 +1348,7 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;
                         composer.q(false);
-                        ReportLists.editor(value, onChange, (List) this.input, null, save, composer, 3120);
+                        ValidationException.draftEditor(value, onChange, (List) this.input, null, save, composer, 3120);
                     }
                     return unit;
                 }
@@ -1388,7 +1388,7 @@ public final class BillingPanels implements v3.f_2 {
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;
                         composer.q(false);
-                        ReportLists.editor((kotlinx.serialization.json.JsonElement) details, onChange, people,
+                        ValidationException.draftEditor((kotlinx.serialization.json.JsonElement) details, onChange, people,
                                 (kotlinx.serialization.json.JsonElement) input, save, composer, 48);
                     }
                     return unit;

@@ -35,7 +35,6 @@ import panels.Delivery;
 import panels.ToggleState;
 import app.reports.LabeledValue;
 import reports.ChartLabels;
-import reports.FilterGroup;
 import reports.LegendKind;
 import reports.Period;
 import reports.ReportSingletons;
@@ -1215,10 +1214,10 @@ public final class DetailPanel implements v3.f_2 {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.S();
                     } else {
-                        FilterGroup group = (FilterGroup) primary;
+                        app.reports.ReportSettings group = (app.reports.ReportSettings) primary;
                         // One chip is drawn per entry in group.values, in list order; an empty
                         // list draws nothing.
-                        for (String option : (List<String>) group.values) {
+                        for (String option : (List<String>) group.recipientIds) {
                             composer.Y(-1746271574);
                             v3.c_2 onToggle = (v3.c_2) secondary;
                             // Each chip's handler is rebuilt when the toggle callback, the group

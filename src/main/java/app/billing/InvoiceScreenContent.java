@@ -10,7 +10,7 @@ import app.intents.BusyGuard;
 import app.reports.ValidationException;
 import app.reports.ReportLabels;
 import app.reports.ReportSettings;
-import app.reports.ReportSubmitAction;
+import app.reports.ReportSaveAction;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
 
@@ -166,7 +166,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     boolean enabled = !((BusyGuard) this.busy).isBusy();
                     $composer2.Y(-1224400529);
                     // payload, scope and options are compared with j, and handler and callback
-                    // with h. ReportSubmitAction is remade when any of these differ. message and
+                    // with h. ReportSaveAction is remade when any of these differ. message and
                     // input are not part of the check.
                     kotlinx.serialization.json.JsonElement payload = (kotlinx.serialization.json.JsonElement) this.payload;
                     boolean payloadChanged = $composer2.j(payload);
@@ -180,7 +180,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     boolean callbackChanged = handlerChanged | $composer2.h(callback);
                     Object M3 = $composer2.M();
                     if (callbackChanged || M3 == empty) {
-                        M3 = new ReportSubmitAction(payload, scope, this.message, this.input, options, handler, callback);
+                        M3 = new ReportSaveAction(payload, scope, this.message, this.input, options, handler, callback);
                         $composer2.i0(M3);
                     }
                     v3.a_2 onSubmit = (v3.a_2) M3;

@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * One section of a report or detail page, by kind: 1 child agreements, 2 a list header, 4 a company's
  * status and health, 5 contact-type chips, 7 the schedule header, 8 a monthly chart's months, 9 menu
- * items, 11 a located marker, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
+ * items, 11 a located marker, 13 the revenue lines by month, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
  */
 public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -76,10 +76,8 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 L.Y3_2.b(((java.util.List) first).size() + " items", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             case 8:
-                for (Object month : third) {
-                    L.Y3_2.b(BillingFormat.formatPeriod(String.valueOf(month), false), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                }
-                return h3.z_2.a;
+                // The revenue report's card: the month field, its caption and the CSV of the series.
+                return new ClientSectionContent(second, first, third, 8).h(composer, changedArg);
             case 9:
                 for (Object row : (java.util.List) first) {
                     final app.menu.MenuItem item = (app.menu.MenuItem) row;
@@ -93,16 +91,41 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
             case 11:
                 L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
-            case 15:
-                UiComponents.searchField((String) ((MutableState) second).getValue(), new StateAssigner(17, (MutableState) second), "Report name", null, composer, 0, 0);
-                kotlin.jvm.functions.Function0<Object> create = () -> ((v3.c_2) first).invoke(((MutableState) second).getValue());
-                UiComponents.textButton("Create", create, null, composer, 0);
-                return h3.z_2.a;
-            case 16:
-                for (Object row : (java.util.List) first) {
-                    L.Y3_2.b(String.valueOf(row), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 13: {
+                // The revenue series by month (in thousands) and their totals, one row a line.
+                java.util.ArrayList months = (java.util.ArrayList) first;
+                java.util.ArrayList columns = new java.util.ArrayList();
+                columns.add(new app.intents.Heading("Line", 220, false));
+                for (Object month : months) {
+                    columns.add(new app.intents.Heading(app.reports.ChartFormats.shortMonthLabel(String.valueOf(month)), 64, true));
                 }
+                columns.add(new app.intents.Heading("Total", 80, true));
+                UiComponents.dataTable(columns, (java.util.List) second, new app.company.WeekLabelFormatter(months, 1, (byte) 0), null, 0, null, null, composer, 0, 0);
                 return h3.z_2.a;
+            }
+            case 15:
+                // The new-report form: a question (a sample question's chip fills it in), compiled into a draft that goes to first.
+                // Keyed on the question, so a chip's question starts the form afresh with it.
+                composer.W(1201729579, ((MutableState) second).getValue());
+                app.reports.ValidationException.askScreen(null, "lists open tickets by company", "Create report", (String) ((MutableState) second).getValue(), (v3.c_2) first, composer, 0, 0);
+                composer.q(false);
+                t.b_2.b(null, new t.g_2(6), new t.g_2(6), null, 0, 0, X.j_2.d(1201729578, new SupportContentRenderer(8, (MutableState) second), composer), composer, 1573296, 57);
+                return h3.z_2.a;
+            case 16: {
+                // A result's rows under its columns' names, each cell as formatCell shows the column's type.
+                java.util.List columns = (java.util.List) second;
+                java.util.ArrayList headings = new java.util.ArrayList();
+                for (Object column : columns) {
+                    headings.add(new app.intents.Heading(JsonFields.string("name", column), 140, false));
+                }
+                kotlin.jvm.functions.Function2<Object, Object, Object> cell = (row, index) -> {
+                    int i = ((Number) index).intValue();
+                    java.util.List cells = (java.util.List) row;
+                    return app.reports.ValidationException.formatCell(JsonFields.string("type", columns.get(i)), i < cells.size() ? (kotlinx.serialization.json.JsonElement) cells.get(i) : null);
+                };
+                UiComponents.dataTable(headings, (java.util.List) first, cell, null, 0, null, null, composer, 0, 0);
+                return h3.z_2.a;
+            }
             case 17:
                 for (Object item : (java.util.List) second) {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -113,7 +113,7 @@ object ChartFormats {
     @JvmStatic fun dayOfWeek(d: String): Int = app.reports.weekdayIndex(d)
 
     /** The share met of those measured, or null when nothing was measured. */
-    @JvmStatic fun metRatio(met: Double, measured: Double): Double? = if (measured > 0) met / measured else null
+    @JvmStatic fun metRatio(met: Double, measured: Double): Double? = app.reports.percentOf(met, measured)
 
     @JvmStatic fun ratio(part: Double?, total: Double?): Double? = if (part == null || total == null) null else metRatio(part, total)
 
