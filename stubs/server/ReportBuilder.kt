@@ -93,8 +93,11 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
         val types = preview.rows("columns")
         return obj("name" to (base?.str("name") ?: prompt.replaceFirstChar { it.uppercase() }), "description" to "${entity.str("label")}: " + columns.joinToString(", "),
             "sql" to sql, "prompts" to prompts,
-            "chart" to obj("x" to columns.firstOrNull(), "y" to types.firstOrNull { it.str("type") == "number" }?.str("name")), "preview" to preview)
+            "chart" to obj("x" to types.firstOrNull { it.str("type") == "text" }?.str("name"), "y" to types.firstOrNull { it.str("type") == "number" }?.str("name")), "preview" to preview)
     }
+
+    /** The meta: what reports can read, and the people a report can be sent to. */
+    fun meta(call: Call): JsonObject = JsonObject((store.document("reportMeta") as JsonObject) + ("people" to JsonArray(people())))
 
     /** POST /report-builder/preview {sql}. */
     fun preview(call: Call): JsonObject = execute(call.fields.str("sql").orEmpty())
@@ -109,12 +112,12 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
         val schedule = report["schedule"] as? JsonObject
         val label = schedule?.let { s ->
             val at = s.str("hour")?.let { " at %02d:00".format(it.toDouble().toInt()) } ?: ""
-            when (s.str("frequency")) {
+            when (s.str("freq") ?: s.str("frequency")) {
                 "daily" -> "Daily$at"
                 "weekly" -> "Weekly" + (s.str("weekday")?.toDoubleOrNull()?.let { " on " + listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")[it.toInt() % 7] } ?: "") + at
                 "monthly" -> "Monthly" + (s.str("dayOfMonth")?.let { " on day " + it.toDouble().toInt() } ?: "") + at
                 null -> null
-                else -> s.str("frequency")!!.replaceFirstChar { it.uppercase() } + at
+                else -> (s.str("freq") ?: s.str("frequency"))!!.replaceFirstChar { it.uppercase() } + at
             }
         }
         return JsonObject(report + obj("canEdit" to canEdit, "owner" to owner?.str("name"), "ownerName" to owner?.str("name"), "scheduleLabel" to label, "people" to people()))

@@ -205,7 +205,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PATCH", "/report-builder/reports/{id}") { ReportBuilder(store, c).patch(it) }
         r.on("DELETE", "/report-builder/reports/{id}") { ReportBuilder(store, c).delete(it) }
         r.on("POST", "/report-builder/reports/{id}/run") { ReportBuilder(store, c).runSaved(it) }
-        r.on("GET", "/report-builder/meta", handler = c.document("reportMeta"))
+        r.on("GET", "/report-builder/meta") { ReportBuilder(store, c).meta(it) }
         r.on("POST", "/report-builder/compile") { ReportBuilder(store, c).compile(it) }
         r.on("POST", "/report-builder/preview") { ReportBuilder(store, c).preview(it) }
         r.on("GET", "/report-builder/runs/{id}", handler = c.get("reportRuns"))

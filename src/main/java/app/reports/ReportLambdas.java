@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
  * (ReportComposables, ReportFilterComposables) and the builder read: each hands on to the
  * ReportButtons or ReportLabelContent instance that draws it. reportA is the SLA report's body
  * (ReportScreens.slaReportScreen), filterG is the finished run's CSV
- * button, filterH the open-in-builder button, askLabel, newReportLabel and nameLabel the builder's
+ * button, filterH the saved report's delete button (FilterRowContent), askLabel, newReportLabel and nameLabel the builder's
  * question field, new-report button and name field.
  */
 public final class ReportLambdas implements v3.f_2 {
@@ -18,7 +18,7 @@ public final class ReportLambdas implements v3.f_2 {
     public static final ReportLambdas filterC = new ReportLambdas(ReportButtons.INSTANCE$8);
     public static final ReportLambdas filterF = new ReportLambdas(ReportButtons.INSTANCE$10);
     public static final ReportLambdas filterG = new ReportLambdas(ReportButtons.INSTANCE$7);
-    public static final ReportLambdas filterH = new ReportLambdas(ReportLabelContent.buildIcon);
+    public static final ReportLambdas filterH = new ReportLambdas(ReportButtons.INSTANCE$8);
     public static final ReportLambdas filterI = new ReportLambdas(ReportButtons.INSTANCE$11);
     public static final X.d_2 askLabel = new X.d_2(-1553105435, ReportLabelContent.describeField, false);
     public static final X.d_2 newReportLabel = new X.d_2(1874532286, ReportButtons.INSTANCE$9, false);

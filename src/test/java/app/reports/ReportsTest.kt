@@ -1,9 +1,12 @@
 package app.reports
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReportsTest : AppTest() {
@@ -24,23 +27,23 @@ class ReportsTest : AppTest() {
         // Staff outside utilization reports show only with "Everyone with time".
         assertNull(host.find("Fran Finance"))
         host.click("Everyone with time")
-        Thread.sleep(1000); host.save("target/shots/tab-util.png")
         show("Fran Finance")
 
+        // The percentages are the server's (utilization-type hours over available hours), shown as percents.
+        assertNull(host.find("1%"))
         host.click("Time clock")
-        Thread.sleep(1500); host.save("target/shots/tab-Time_clock.png")
         show("Weeks to")
         host.click("SLA attainment")
-        Thread.sleep(1500); host.save("target/shots/tab-SLA_attainment.png")
         show("Tickets measured")
+        show("83.3%")
+        show("5 of 6")
         host.click("Ticket volume")
-        Thread.sleep(1500); host.save("target/shots/tab-Ticket_volume.png")
         show("Service tickets created")
         host.click("Revenue")
-        Thread.sleep(1500); host.save("target/shots/tab-Revenue.png")
         show("Monthly average")
+        show("\$4,610.00")
+        show("All invoices")
         host.click("Agreement profitability")
-        Thread.sleep(1500); host.save("target/shots/tab-Agreement_profitability.png")
         show("Acme Dental")
         show("\$3,200.00")
         host.save("target/shots/reports-profitability.png")
@@ -62,18 +65,57 @@ class ReportsTest : AppTest() {
         host.save("target/shots/builder-run.png")
     }
 
+
+    /** G3: a report created from a prompt previews its rows, is saved with a schedule and runs; its rows show under their columns. */
     @Test
-    fun explore() {
+    fun reportCreatedFromAPromptIsSavedWithAScheduleAndRuns() {
         signIn()
         host.click("More")
         host.click("Saved and scheduled reports")
-        show("Open tickets")
-        host.save("target/shots/b1.png")
         host.click("Open tickets by company")
-        Thread.sleep(500)
-        println("TEXTS3 " + host.texts())
         host.click("Create report")
-        Thread.sleep(2000); host.save("target/shots/b3.png")
-        println("TEXTS4 " + host.texts())
+        show("6 rows")
+        show("Cedar Builders")
+        host.click("Not scheduled (run on demand)")
+        host.clickLast("Weekly")
+        host.click("Submit")
+        val saved = server.store.all("savedReports").last()
+        assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
+        assertEquals(1, saved["runs"]!!.jsonArray.size)
+        host.click("Home")
+        host.click("More")
+        host.click("Weekly on Monday at 07:00")
+        show("companyName")
+        show("Server room AC alarm")
+        host.save("target/shots/builder-created.png")
+    }
+
+    /** G4: a saved report is deleted from its editor, after the question. */
+    @Test
+    fun savedReportIsDeleted() {
+        openSavedReport()
+        host.click("Delete report")
+        host.clickLast("Delete")
+        show("Create a report that")
+        assertTrue(server.store.all("savedReports").isEmpty())
+    }
+
+    /** G5: the server refuses a report saved with an empty title, and the editor says so. */
+    @Test
+    fun emptyTitleIsRefused() {
+        openSavedReport()
+        host.type("Open tickets", "")
+        host.click("Save")
+        show("Title is required.")
+        assertEquals("Open tickets", server.store.all("savedReports").single()["name"]!!.jsonPrimitive.content)
+    }
+
+    private fun openSavedReport() {
+        signIn()
+        host.click("More")
+        host.click("Saved and scheduled reports")
+        host.click("Open tickets")
+        host.click("Edit")
+        show("Schedule and delivery")
     }
 }

@@ -11,7 +11,9 @@ import kotlinx.serialization.json.JsonElement
 object TicketPanels {
     /** Called as in app/workdata/util/SharedHelpers.java:865. */
     @JvmStatic @Composable fun confirmDialog(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        KitConfirm(p0, p1, p2, p3, p4) { p5?.invoke(null) }
+        // The confirm action is a suspend block (a delete job): it runs on the dialog's scope.
+        val confirm = rememberSuspendCall(p5?.let { job -> { _: Any?, c: Any? -> job(c) } })
+        KitConfirm(p0, p1, p2, p3, p4) { confirm(null) }
     }
     /** Called as in app/reports/ValidationException.java:1250. */
     @JvmStatic @Composable fun dropdown(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Any? = null, p4: ((Any?) -> Any?)? = null) {
