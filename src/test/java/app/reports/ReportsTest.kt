@@ -1,9 +1,12 @@
 package app.reports
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class ReportsTest : AppTest() {
@@ -26,14 +29,20 @@ class ReportsTest : AppTest() {
         host.click("Everyone with time")
         show("Fran Finance")
 
+        // The percentages are the server's (utilization-type hours over available hours), shown as percents.
+        assertNull(host.find("1%"))
         host.click("Time clock")
         show("Weeks to")
         host.click("SLA attainment")
         show("Tickets measured")
+        show("83.3%")
+        show("5 of 6")
         host.click("Ticket volume")
         show("Service tickets created")
         host.click("Revenue")
         show("Monthly average")
+        show("\$4,610.00")
+        show("All invoices")
         host.click("Agreement profitability")
         show("Acme Dental")
         show("\$3,200.00")
@@ -54,5 +63,59 @@ class ReportsTest : AppTest() {
         show("New hire laptop setup")
         assertEquals(2, server.store.all("savedReports").single()["runs"]!!.jsonArray.size)
         host.save("target/shots/builder-run.png")
+    }
+
+
+    /** G3: a report created from a prompt previews its rows, is saved with a schedule and runs; its rows show under their columns. */
+    @Test
+    fun reportCreatedFromAPromptIsSavedWithAScheduleAndRuns() {
+        signIn()
+        host.click("More")
+        host.click("Saved and scheduled reports")
+        host.click("Open tickets by company")
+        host.click("Create report")
+        show("6 rows")
+        show("Cedar Builders")
+        host.click("Not scheduled (run on demand)")
+        host.clickLast("Weekly")
+        host.click("Submit")
+        val saved = server.store.all("savedReports").last()
+        assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
+        assertEquals(1, saved["runs"]!!.jsonArray.size)
+        host.click("Home")
+        host.click("More")
+        host.click("Weekly on Monday at 07:00")
+        show("companyName")
+        show("Server room AC alarm")
+        host.save("target/shots/builder-created.png")
+    }
+
+    /** G4: a saved report is deleted from its editor, after the question. */
+    @Test
+    fun savedReportIsDeleted() {
+        openSavedReport()
+        host.click("Delete report")
+        host.clickLast("Delete")
+        show("Create a report that")
+        assertTrue(server.store.all("savedReports").isEmpty())
+    }
+
+    /** G5: the server refuses a report saved with an empty title, and the editor says so. */
+    @Test
+    fun emptyTitleIsRefused() {
+        openSavedReport()
+        host.type("Open tickets", "")
+        host.click("Save")
+        show("Title is required.")
+        assertEquals("Open tickets", server.store.all("savedReports").single()["name"]!!.jsonPrimitive.content)
+    }
+
+    private fun openSavedReport() {
+        signIn()
+        host.click("More")
+        host.click("Saved and scheduled reports")
+        host.click("Open tickets")
+        host.click("Edit")
+        show("Schedule and delivery")
     }
 }
