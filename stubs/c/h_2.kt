@@ -1,4 +1,4 @@
-// Stands in for activity-compose's ManagedActivityResultLauncher (Q = launch) and rememberLauncherForActivityResult
+// Stands in for activity-compose's ManagedActivityResultLauncher (Q = launch; the code's app.progress.ResultLauncher) and rememberLauncherForActivityResult
 // (remember), which are built on Android Compose: the launchers register on one real ActivityResultRegistry whose
 // launches go to the Activity set in `host`; that Activity hands results back through onActivityResult and
 // onRequestPermissionsResult below. A result the contract knows at once (permissions already granted) needs no Activity.
@@ -17,20 +17,24 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.core.app.ActivityOptionsCompat
 import java.util.UUID
 
-class h_2(private val resultContract: ActivityResultContract<Any?, Any?>) : ActivityResultLauncher<Any?>() {
+class h_2(private val resultContract: ActivityResultContract<Any?, Any?>) : ActivityResultLauncher<Any?>(), app.progress.ResultLauncher {
     internal var launcher: ActivityResultLauncher<Any?>? = null
 
     override val contract: ActivityResultContract<Any?, *>
         get() = resultContract
 
-    /** launch; a pickers.PickRequest goes as the real PickVisualMediaRequest. */
+    /** launch, under its obfuscated name. */
     fun Q(input: Any?) {
-        launch(if (input is pickers.PickRequest) input.toRequest() else input)
+        launch(input)
     }
 
+    /** launch, as the code's ResultLauncher (the media picker) calls it. */
+    override fun launch(input: Any?) = launch(input, null)
+
+    /** A pickers.PickRequest goes as the real PickVisualMediaRequest. */
     override fun launch(input: Any?, options: ActivityOptionsCompat?) {
         val registered = launcher ?: throw IllegalStateException("Launcher has not been initialized")
-        registered.launch(input, options)
+        registered.launch(if (input is pickers.PickRequest) input.toRequest() else input, options)
     }
 
     override fun unregister() {

@@ -38,7 +38,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/tickets/{id}/timeline", handler = c.list("ticketTimeline", "id" to "ticketId"))
         r.on("POST", "/tickets/{id}/timeline") { tickets.addTimeline(it) }
         r.on("GET", "/tickets/{id}/attachments", handler = c.list("attachments", "id" to "ticketId"))
-        r.on("POST", "/tickets/{id}/attachments") { c.insert("attachments", it, Files.store(store, it.fields) + ("ticketId" to Collections.idValue(it.param("id")))) }
+        // An attachment's url is its download's path under /api, as the app fetches it.
+        r.on("POST", "/tickets/{id}/attachments") { call -> Files.store(store, call.fields).let { c.insert("attachments", call, it + mapOf("url" to json("/files/" + Store.text(it["fileId"])), "ticketId" to Collections.idValue(call.param("id")))) } }
         r.on("POST", "/tickets/{id}/tasks", handler = c.addNested("tickets", "tasks"))
         r.on("PATCH", "/tickets/{id}/tasks/{taskId}", handler = c.patchNested("tickets", "tasks", "taskId"))
         r.on("POST", "/tickets/{id}/apply-template") { tickets.applyTemplate(it) }

@@ -50,13 +50,18 @@ class TicketActions(private val store: Store, private val c: Collections) {
         return changes + mapOf("statusId" to status["id"]!!, "status" to (status["label"] ?: JsonPrimitive("")), "statusFamily" to (status["family"] ?: JsonPrimitive("")))
     }
 
-    fun detail(call: Call): JsonObject = store.get("tickets", call.param("id"))
+    /** The ticket with its contact's record (name, title, phone, e-mail), as the ticket page reads it. */
+    fun detail(call: Call): JsonObject {
+        val ticket = store.get("tickets", call.param("id"))
+        val contact = ticket.str("contactId")?.let { store.find("contacts", it) } ?: return ticket
+        return JsonObject(ticket + ("contact" to contact))
+    }
 
     /** A reply, note or time on the timeline; time also lands in the time entries. */
     fun addTimeline(call: Call): JsonObject {
         val ticket = store.get("tickets", call.param("id"))
         val f = call.fields
-        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "author" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
+        val entry = c.insert("ticketTimeline", call, f + mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "authorName" to json(call.user?.str("name")), "authorId" to (call.user?.get("id") ?: json(null))))
         val minutes = f.str("minutes")?.toDoubleOrNull()?.toInt()
         if (minutes != null && minutes > 0) {
             c.insert("timeEntries", call, mapOf("ticketId" to ticket["id"]!!, "label" to json(ticket.str("subject")), "day" to json(java.time.LocalDate.now().toString()),
@@ -73,17 +78,18 @@ class TicketActions(private val store: Store, private val c: Collections) {
         return entry
     }
 
-    /** The template's tasks are added to the ticket's checklist, once. */
+    /** The template's tasks are added to the ticket's checklist, once: {applied: the tasks added, already: whether it was on before}. */
     fun applyTemplate(call: Call): JsonObject {
         val ticket = store.get("tickets", call.param("id"))
         val templateId = call.fields.str("templateId") ?: throw ApiError(400, "Pick a template.")
         val template = store.get("ticketTemplates", templateId)
         val applied = (ticket["appliedTemplates"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
-        if (templateId in applied) throw ApiError(409, "That template is already on this ticket")
+        if (templateId in applied) return obj("applied" to JsonArray(emptyList()), "already" to true)
         val tasks = ticket.rows("tasks")
         var next = (tasks.mapNotNull { it.str("id")?.toLongOrNull() }.maxOrNull() ?: 0L)
         val added = template.rows("tasks").map { JsonObject(it + mapOf("id" to json(++next), "done" to json(false))) }
-        return store.update("tickets", ticket.str("id")!!, mapOf("tasks" to JsonArray(tasks + added), "appliedTemplates" to json(applied + templateId)))
+        store.update("tickets", ticket.str("id")!!, mapOf("tasks" to JsonArray(tasks + added), "appliedTemplates" to json(applied + templateId)))
+        return obj("applied" to json(added.map { it.str("description") }), "already" to false)
     }
 
     /** Merges the ticket into another: its timeline moves over and it closes as merged. */
@@ -103,7 +109,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val notes = ids.map { id ->
             val ticket = store.get("tickets", id)
             c.insert("ticketTimeline", call, mapOf("ticketId" to ticket["id"]!!, "at" to json(Collections.now()), "kind" to json("note"), "body" to (call.fields["body"] ?: json(null)),
-                "visibility" to (call.fields["visibility"] ?: json("internal")), "author" to json(call.user?.str("name"))))
+                "visibility" to (call.fields["visibility"] ?: json("internal")), "authorName" to json(call.user?.str("name"))))
         }
         return obj("added" to notes.size, "items" to notes)
     }

@@ -6,9 +6,14 @@ import kotlin.collections.SetsKt;
 /**
  * A click that sets a ticket screen's state: 3, 17, 26 and 27 open (true); 4, 6, 19 and 28 close
  * (false); 9 toggles the filter panel; 2, 7 and 8 clear the selection; 1, 5, 10 and 18 dismiss a
- * value (null); 15 and 16 open the editor in edit or forward mode; 29 selects the reply mode.
+ * value (null); 15 and 16 open the ticket editor with its fields for Edit or Forward; 29 selects the reply mode.
  */
 public final class ModelCallback implements v3.a_2 {
+    /** The ticket editor's fields (TicketFormScreen) that Edit opens: status, priority, the assignee and the classification. */
+    public static final java.util.List EDIT_FIELDS = java.util.Arrays.asList("status", "priority", "resource", "classification");
+    /** The fields of Forward / Modify: the queue and the assignee. */
+    public static final java.util.List FORWARD_FIELDS = java.util.Arrays.asList("queue", "resource");
+
     public final int kind;
     public final MutableState state;
 
@@ -41,10 +46,10 @@ public final class ModelCallback implements v3.a_2 {
                 state.setValue(SetsKt.emptySet());
                 break;
             case 15:
-                state.setValue("edit");
+                state.setValue(EDIT_FIELDS);
                 break;
             case 16:
-                state.setValue("forward");
+                state.setValue(FORWARD_FIELDS);
                 break;
             case 29:
                 state.setValue("reply");

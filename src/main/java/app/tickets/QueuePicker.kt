@@ -1,16 +1,17 @@
-// The app's shared component QueuePicker, under the names its callers use (drawn in app.ui.components.ComponentKit).
+// The reply composer's canned text for the ticket's queue (TicketFormSection's queue row): the queue's active canned
+// responses (app.reports apiCall kind 5, GET /canned-responses?queueId=); choosing one hands its text to the composer.
 package app.tickets
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.vector.ImageVector
-import app.intents.Tone
+import androidx.compose.runtime.currentComposer
+import app.json.JsonFields
 import app.ui.components.*
-import kotlinx.serialization.json.JsonElement
 
 object QueuePicker {
-    /** Called as in app/tickets/TicketFormSection.java:364. */
+    /** Called as in app/tickets/TicketFormSection.java:364: the queue's id, and what takes the chosen text. */
     @JvmStatic @Composable fun render(p0: String?, p1: ((Any?) -> Any?)?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = null)
+        val load = UiComponents.rememberLoad<app.work.Load>(arrayOf(p0), app.reports.ApiCallCoroutine(5, p0, null), currentComposer)
+        val responses = (load.data as? List<*>).orEmpty().map { JsonFields.getString("body", it) to JsonFields.getString("name", it) }
+        if (responses.isNotEmpty()) KitChoice(null, "Canned text", responses, p1)
     }
 }

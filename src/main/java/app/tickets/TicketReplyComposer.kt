@@ -13,7 +13,8 @@ import kotlinx.serialization.json.JsonElement
 /**
  * The ticket's reply composer: Reply (to [contactName], when the ticket has a contact) or internal
  * note, the text, minutes, work type, billable, the status to set after, and Send
- * (TicketFormSection, whose submit runs TicketReplySubmitter); [onSent] reloads the ticket.
+ * (TicketFormSection, whose submit runs TicketReplySubmitter), enabled once there is a body or
+ * minutes; [onSent] reloads the ticket.
  */
 @Composable
 fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: String?, hasContact: Boolean, canReply: Boolean, draft: String?, onSent: v3.a_2) {
@@ -33,9 +34,11 @@ fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: S
     val statuses = JsonFields.getList(JsonFields.field("statuses", queue))
     val nextStatusId = remember { mutableStateOf<String?>(null) }
     val nextStatus = statuses.firstOrNull { JsonFields.getString("id", it) == nextStatusId.value }
+    // Send needs something to send: a body that isn't blank, or minutes above 0.
+    val spent = minutes.value.toIntOrNull() ?: counted
     val section = TicketFormSection(
-        !canReply, body, workType, billable, true, guard, onSent, true, JsonFields.getInt("id", ticket), mode,
-        minutes.value.toIntOrNull() ?: counted, nextStatus, minutes, timer, nextStatusId, hasContact, contactName ?: "",
+        !canReply, body, workType, billable, body.value.isNotBlank() || spent > 0, guard, onSent, true, JsonFields.getInt("id", ticket), mode,
+        spent, nextStatus, minutes, timer, nextStatusId, hasContact, contactName ?: "",
         timing, false, counted, ticket, statuses, "Send",
     )
     val composer = currentComposer

@@ -107,18 +107,33 @@ fun renderCustomFields(entityType: String, editable: Boolean, entityId: String) 
     }
 }
 
-/** A ticket's files: each name with its type and size; a tap reloads the ticket (onChanged). */
+/**
+ * A ticket's files: Attach photo (the photo picker) and Attach file (any document) hand the picked
+ * files to AttachmentUriHandler, which uploads them under the busy guard and then reloads the ticket
+ * ([onChanged]); each file shows its name, type and size, and a tap downloads and opens it
+ * (ReportLoader kind 2).
+ */
 @Composable
 fun renderAttachments(ticketId: Int, files: List<*>, onChanged: v3.a_2) {
-    if (files.isEmpty()) {
-        KitRow("No files on #$ticketId yet.")
-        return
+    val context = androidx.compose.ui.platform.LocalContext.current
+    val scope = rememberCoroutineScope()
+    val guard = remember(scope) { app.intents.BusyGuard(scope) }
+    val uploading = remember { mutableStateOf<String?>(null) }
+    val internal = remember { mutableStateOf(false) }
+    val onPicked = AttachmentUriHandler(guard, onChanged, uploading, context, ticketId, internal)
+    val photos = c.h_2.remember(androidx.activity.result.contract.ActivityResultContracts.PickMultipleVisualMedia()) { onPicked.invoke(it) }
+    val documents = c.h_2.remember(androidx.activity.result.contract.ActivityResultContracts.GetMultipleContents()) { onPicked.invoke(it) }
+    androidx.compose.foundation.layout.Row {
+        TextButton(onClick = { PickerLauncher(photos, 1).invoke() }) { Text("Attach photo") }
+        TextButton(onClick = { PickerLauncher(documents, 0).invoke() }) { Text("Attach file") }
     }
+    uploading.value?.let { KitRow("Uploading $it\u2026") }
+    if (files.isEmpty()) KitRow("No files on #$ticketId yet.")
     files.forEach { file ->
         KitRow(
             JsonFields.getString("filename", file),
-            listOfNotNull(JsonFields.getStringOrNull("contentType", file), JsonFields.intOrNull("size", file)?.let { "$it bytes" }).joinToString(" · "),
-            onClick = { onChanged.invoke() },
+            listOfNotNull(JsonFields.getStringOrNull("contentType", file), JsonFields.intOrNull("size", file)?.let { "$it bytes" }).joinToString(" \u00b7 "),
+            onClick = { app.billing.ReportLoader(guard, context, file as JsonElement, 2).invoke() },
         )
     }
 }
@@ -142,70 +157,60 @@ fun FollowUpSummary(count: Int) {
 }
 
 /**
- * A ticket's checklist: each task with its description, ticked when done; when [editable], a tap
- * ticks or unticks it (PATCH /tickets/{ticketId}/tasks/{id} {done}) and [onChanged] follows.
+ * A ticket's checklist (ChecklistSection): its tasks, ticked under the busy guard, and when
+ * [editable], Add item (AddTaskAction) and Apply template (the ticket templates); [onChanged]
+ * reloads the ticket after each change.
  */
 @Composable
-fun renderChecklist(checklist: kotlinx.serialization.json.JsonObject, editable: Boolean, onChanged: () -> Any?) {
+fun renderChecklist(ticket: kotlinx.serialization.json.JsonObject, editable: Boolean, onChanged: () -> Any?) {
+    val composer = currentComposer
     val scope = rememberCoroutineScope()
-    val ticketId = JsonFields.getString("ticketId", checklist)
-    val tasks = JsonFields.getList(JsonFields.field("items", checklist)).ifEmpty { JsonFields.getList(JsonFields.field("tasks", checklist)) }
-    tasks.forEach { task ->
-        val done = JsonFields.bool(JsonFields.field("done", task))
-        KitRow(
-            JsonFields.getString("description", task),
-            leading = { androidx.compose.material3.Checkbox(checked = done, onCheckedChange = null) },
-            onClick = if (!editable) null else ({
-                scope.launch {
-                    ApiClient.request("PATCH", "/tickets/$ticketId/tasks/" + JsonFields.getString("id", task), mapOf("done" to !done))
-                    onChanged()
-                }
-            }),
-        )
+    val guard = remember(scope) { app.intents.BusyGuard(scope) }
+    val adding = remember { mutableStateOf(false) }
+    val templates = UiComponents.rememberLoad<app.work.Load>(arrayOf(), app.apikeys.EndpointFetcher(1, null, 12), composer)
+    val ticketId = JsonFields.getInt("id", ticket)
+    val reload = onChanged as? v3.a_2 ?: object : v3.a_2 { override fun a(): Any? = onChanged() }
+    val section = ChecklistSection(
+        JsonFields.getList(JsonFields.field("tasks", ticket)), editable, guard, reload, ticketId, JsonFields.getList(templates.data), adding,
+    )
+    UiComponents.Section("Checklist", null, null, false, slot(X.j_2.d(-1158019205, section, composer)))
+    if (adding.value) {
+        val add = remember(ticketId) { AddTaskAction(ticketId) { onChanged() } }
+        val submit: suspend (Any?) -> Unit = { text -> add.add(text.toString()) }
+        @Suppress("UNCHECKED_CAST")
+        app.ui.components.ConfirmDialogs.inputDialog("Add checklist item", "Item", null, true, false, "Add", { adding.value = false }, submit as (Any?, Any?) -> Any?)
     }
 }
 
+/** The choices of a ticket's impact and urgency. */
+private val impactLevels = listOf("low" to "Low", "medium" to "Medium", "high" to "High")
+
 /**
- * The ticket editor: subject, status (the queue's statuses), priority, queue and assignee; Save
- * hands the changed fields to [onSave] (TicketSaver) and closes ([onDismiss]).
+ * The ticket editor (TicketFormScreen in a dialog) with the [fields] the menu opened it with: the
+ * status of the chosen queue, priority, queue, assignee ([techs]), and the classification (the
+ * queue's, ApiCallRoutine 6), the company's sites and the contacts (ApiCallRoutine 7); Save hands the
+ * changed fields to [onSave] (TicketSaver) and closes ([onDismiss]).
  */
 @Composable
 fun renderTicketEditor(
-    ticket: JsonElement, queue: JsonElement?, queues: List<*>, techs: List<*>, meta: JsonElement?, fields: List<*>,
+    ticket: JsonElement, queue: JsonElement?, queues: List<*>, techs: List<*>, company: JsonElement?, fields: List<*>,
     onDismiss: v3.a_2, onSave: v3.e_2,
 ) {
+    val composer = currentComposer
     val scope = rememberCoroutineScope()
-    val edits = remember { androidx.compose.runtime.mutableStateMapOf<String, Any?>() }
-    fun value(key: String) = if (edits.containsKey(key)) edits[key]?.toString() ?: "" else JsonFields.getString(key, ticket)
-    val statuses = JsonFields.getList(JsonFields.field("statuses", queue)).map { JsonFields.getString("label", it) }
-    androidx.compose.material3.AlertDialog(
-        onDismissRequest = { onDismiss.invoke() },
-        title = { Text("Edit #" + JsonFields.getString("id", ticket)) },
-        text = {
-            androidx.compose.foundation.layout.Column {
-                app.ui.components.KitTextField(value("subject"), { edits["subject"] = it }, "Subject")
-                if (statuses.isNotEmpty()) app.ui.components.KitChoice("Status", value("status"), statuses, { edits["status"] = it })
-                app.ui.components.KitChoice("Priority", value("priority"), listOf("1", "2", "3", "4"), { edits["priority"] = it?.toString()?.toIntOrNull() ?: it })
-                app.ui.components.KitChoice(
-                    "Queue", value("queueId"), queues.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, { edits["queueId"] = it },
-                )
-                app.ui.components.KitChoice(
-                    "Assignee", value("assigneeId"), techs.map { JsonFields.getString("id", it) to JsonFields.getString("name", it) }, { edits["assigneeId"] = it },
-                )
-            }
-        },
-        confirmButton = {
-            TextButton(enabled = edits.isNotEmpty(), onClick = {
-                val patch = HashMap<String, Any?>(edits)
-                scope.launch {
-                    @Suppress("UNCHECKED_CAST")
-                    (onSave as suspend (Any?) -> Any?).invoke(patch)
-                    onDismiss.invoke()
-                }
-            }) { Text("Save") }
-        },
-        dismissButton = { TextButton(onClick = { onDismiss.invoke() }) { Text("Cancel") } },
+    val edits = remember { androidx.compose.runtime.mutableStateMapOf<Any?, Any?>() }
+    val error = remember { mutableStateOf<String?>(null) }
+    val saving = remember { mutableStateOf(false) }
+    val queueId = edits["queueId"] as? String ?: JsonFields.getString("queueId", ticket)
+    val chosen = queues.firstOrNull { JsonFields.getString("id", it) == queueId } as? JsonElement ?: queue
+    val tags = JsonFields.getStrings("tags", chosen)
+    val classification = UiComponents.rememberLoad<app.work.Load>(arrayOf(queueId, tags), app.billing.ApiCallRoutine(6, queueId, tags), composer)
+    val contacts = UiComponents.rememberLoad<app.work.Load>(arrayOf(tags, ticket), app.billing.ApiCallRoutine(7, tags, ticket), composer)
+    val form = TicketFormScreen(
+        fields, edits, ticket, chosen, queueId, queues, classification, company, contacts, impactLevels, techs, error,
+        onDismiss, scope, onSave, saving, 1,
     )
+    androidx.compose.ui.window.Dialog(onDismissRequest = { onDismiss.invoke() }) { form.invoke(currentComposer, 0) }
 }
 
 /** A text field of a ticket form: its text, each change handed to [onChange]. */
@@ -234,3 +239,7 @@ fun ModerationPanel(count: Int, items: List<*>, onReview: v3.a_2) {
         content = { items.forEach { KitRow(JsonFields.getStringOrNull("subject", it) ?: JsonFields.getString("name", it)) } },
     )
 }
+
+/** A content lambda of the code (X.d_2, taking its layout's scope) in a composable slot, which tells it by its arity. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any?): T = content as T

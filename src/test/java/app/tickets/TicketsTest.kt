@@ -8,6 +8,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 import server.Store
 
 /** The service desk's jobs from Home and the Tickets tab: the dashboard, search, a new ticket, the ticket list and a ticket. */
@@ -31,6 +32,28 @@ class TicketsTest : AppTest() {
     }
 
     private fun field(o: JsonObject?, key: String) = Store.text(o?.get(key))
+
+    /** Opens ticket #1001 from the Tickets tab (all tickets). */
+    private fun openPrinterTicket() {
+        signIn()
+        host.click("Tickets")
+        host.click("Mine")
+        host.click("All")
+        show("Printer offline at front desk")
+        host.click("Printer offline at front desk")
+        show("Internal note")
+    }
+
+    /** Renders frames until [done] holds (the server's answer has landed), or fails. */
+    private fun until(what: String, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            assertTrue("Not $what; the screen shows ${host.texts()}", System.currentTimeMillis() < end)
+            host.settle(2)
+        }
+    }
+
+    private fun tasks(id: String) = (ticket(id)["tasks"] as kotlinx.serialization.json.JsonArray).map { it as JsonObject }
 
     @Test
     fun homeCountsMyOpenTicketsAndOpensThem() {
@@ -164,5 +187,155 @@ class TicketsTest : AppTest() {
             listOf("ticketId", "kind", "visibility", "body", "resolution").map { field(note, it) })
         assertEquals("resolved", field(ticket("1005"), "statusFamily"))
         show("Client accepted the quote")
+        // The entry names its author.
+        assertEquals("Alex Admin", field(note, "authorName"))
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("Alex Admin") })
+    }
+
+    @Test
+    fun aChecklistItemIsTickedAndAnotherAdded() {
+        openPrinterTicket()
+        host.click("Details")
+        show("Check cabling")
+        host.click("Test print")
+        until("ticked") { field(tasks("1001")[1], "done") == "true" }
+        host.click("Add item")
+        host.type("Item", "Replace toner")
+        host.clickLast("Add")
+        until("added") { tasks("1001").any { field(it, "description") == "Replace toner" } }
+        show("Replace toner")
+    }
+
+    @Test
+    fun aTemplateAddsItsTasksToTheChecklistOnce() {
+        openPrinterTicket()
+        host.click("Details")
+        host.click("Apply template")
+        host.click("Offboarding")
+        show("Applied Disable accounts, Collect hardware")
+        show("Collect hardware")
+        assertEquals(listOf("Check cabling", "Test print", "Disable accounts", "Collect hardware"), tasks("1001").map { field(it, "description") })
+        // The same template again adds nothing.
+        host.click("Apply template")
+        host.click("Offboarding")
+        show("That template is already on this ticket")
+        assertEquals(4, tasks("1001").size)
+    }
+
+    /** A document the picker hands back: its name, size and type, served by a content provider (its bytes by the resolver). */
+    class PickedFiles : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = "text/plain"
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>("toner-log.txt", TONER_LOG.size.toLong())) }
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun aFileIsAttachedThroughThePickerAndOpens() {
+        org.robolectric.Robolectric.setupContentProvider(PickedFiles::class.java, "picked.files")
+        val picked = android.net.Uri.parse("content://picked.files/1")
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picked) { TONER_LOG.inputStream() }
+        openPrinterTicket()
+        host.click("Files")
+        show("printer-error.txt")
+        host.click("Attach file")
+        val activity = shadowOf(app.get())
+        val pick = activity.nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, pick.intent.action)
+        activity.receiveResult(pick.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        show("Attached toner-log.txt")
+        val attached = server.store.all("attachments").last()
+        assertEquals(listOf("1001", "toner-log.txt", "text/plain", TONER_LOG.size.toString()), listOf("ticketId", "filename", "contentType", "size").map { field(attached, it) })
+        assertEquals(String(TONER_LOG), String(java.util.Base64.getDecoder().decode(field(server.store.get("files", field(attached, "fileId")!!), "dataBase64"))))
+        // Listed once the ticket reloads; tapping it downloads it and hands it to another app.
+        show("text/plain · ${TONER_LOG.size} bytes")
+        host.click("toner-log.txt")
+        until("opened") { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
+        val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
+        val stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("toner-log.txt", stream.lastPathSegment)
+        assertEquals(String(TONER_LOG), java.io.File(app.get().cacheDir, "shared/toner-log.txt").readText())
+    }
+
+    @Test
+    fun customFieldsShowAndSave() {
+        openPrinterTicket()
+        host.click("Details")
+        show("PRN-0042")
+        host.click("Edit")
+        host.type("Asset tag", "PRN-0099")
+        host.clickLast("Save")
+        show("Saved")
+        show("PRN-0099")
+        val value = server.store.all("customFieldValues").single { field(it, "fieldId") == "1" && field(it, "entityId") == "1001" }
+        assertEquals("PRN-0099", field(value, "value"))
+    }
+
+    @Test
+    fun theMenusEditAssignsAnotherTech() {
+        openPrinterTicket()
+        host.click("More")
+        host.click("Edit")
+        show("Edit ticket")
+        host.click("Toby Tech (Field)")
+        host.click("Tess Tech (Service)")
+        host.click("Save changes")
+        until("assigned") { field(ticket("1001"), "assigneeId") == "4" }
+        assertEquals("Tess Tech", field(ticket("1001"), "assigneeName"))
+    }
+
+    @Test
+    fun theDetailsTabChangesStatusPriorityAndQueue() {
+        openPrinterTicket()
+        host.click("Details")
+        host.clickLast("In progress")
+        host.click("Waiting on client  · emails client")
+        until("waiting") { field(ticket("1001"), "statusId") == "waiting" }
+        show("Waiting on client")
+        host.clickLast("High")
+        host.click("Normal")
+        until("medium") { field(ticket("1001"), "priority") == "3" }
+        host.click("service")
+        host.click("Onsite")
+        until("moved") { field(ticket("1001"), "queueId") == "2" }
+        assertEquals("Onsite", field(ticket("1001"), "queueName"))
+    }
+
+    @Test
+    fun anEmptyReplyIsNotSentACannedTextFillsIt() {
+        openPrinterTicket()
+        val before = server.store.all("ticketTimeline").size
+        // Send stays off until there is something to send.
+        assertTrue(androidx.compose.ui.semantics.SemanticsProperties.Disabled in host.find("Send")!!.config)
+        show("Canned text")
+        host.click("Canned text")
+        host.click("Thanks, looking into it")
+        show("Thanks for reaching out. We are looking into it now.")
+        assertFalse(androidx.compose.ui.semantics.SemanticsProperties.Disabled in host.find("Send")!!.config)
+        assertEquals(before, server.store.all("ticketTimeline").size)
+        host.click("Send")
+        show("Reply sent")
+        assertEquals("Thanks for reaching out. We are looking into it now.", field(server.store.all("ticketTimeline").last(), "body"))
+    }
+
+    @Test
+    fun theContactsPhoneAndEmailStartTheirIntents() {
+        openPrinterTicket()
+        host.click("Insights")
+        show("Office manager")
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        host.click("555-0111")
+        started.nextStartedActivity.let { assertEquals(listOf(android.content.Intent.ACTION_DIAL, "tel:555-0111"), listOf(it.action, it.dataString)) }
+        host.click("dana@acme.example")
+        started.nextStartedActivity.let { assertEquals(listOf(android.content.Intent.ACTION_SENDTO, "mailto:dana@acme.example"), listOf(it.action, it.dataString)) }
+    }
+
+    companion object {
+        val TONER_LOG = "Toner replaced at 9:40 by Tess".toByteArray()
     }
 }

@@ -15,21 +15,29 @@ import app.intents.ErrorMessages
 import app.nav.tabs.BottomNavTabs
 import app.tickets.ActivityLambda
 import app.tickets.ActivitySectionComposable
+import app.tickets.TicketActionsPanel
+import app.tickets.TicketDetail
 import app.tickets.TicketDetailScreen
 import app.tickets.TicketDetailsSection
 import app.tickets.TicketLoader
 import app.tickets.TicketPatchScheduler
+import app.tickets.TicketUtils
+import app.tickets.renderChecklist
+import app.tickets.renderCustomFields
 import app.json.JsonFields
 import app.ui.components.KitRow
 import app.ui.components.KitSection
 import app.ui.components.UiComponents
 import java.util.TimeZone
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /**
  * The ticket route's screen: ticket #ticketId with its timeline, files and company (TicketLoader),
- * drawn by TicketDetailScreen with the queues and statuses the ticket screens poll, under the
- * screen's busy guard.
+ * drawn by TicketDetailScreen with the queues and techs the ticket screens poll, under the screen's
+ * busy guard; the header holds the ticket's menu (TicketActionsPanel: previous and next in the ticket
+ * list, Edit, Forward / Modify, Merge into…, Not a ticket, the company, Copy ticket link), whose
+ * editor and merge dialog TicketDetailScreen shows.
  */
 @Composable
 fun ticketScreen(ticketId: Int) {
@@ -39,37 +47,47 @@ fun ticketScreen(ticketId: Int) {
     val load = UiComponents.rememberLoadState(ticketId) { TicketLoader(ticketId).load() }
     val queues = UiComponents.collectState(TicketPatchScheduler.normalPoll, composer).data as? List<*> ?: emptyList<Any?>()
     val techs = UiComponents.collectState(TicketPatchScheduler.slowPoll, composer).data as? List<*> ?: emptyList<Any?>()
+    val tickets = UiComponents.collectState(TicketPatchScheduler.fastPoll, composer).data as? List<*> ?: emptyList<Any?>()
     val actions = P.o_2.wrap(composer).l(ErrorMessages.local) as ActionHandler
+    val clipboard = P.o_2.wrap(composer).l(B0.x0_2.e) as B0.u0_2
     val assigned = remember { mutableStateOf("") }
     val outbound = remember { mutableStateOf<Any?>(null) }
     val pending = remember { mutableStateOf("") }
     val tab = remember { P.c0_2(0) }
-    val notes = remember { mutableStateOf<List<*>?>(null) }
+    val editor = remember { mutableStateOf<List<*>?>(null) }
     val merging = remember { mutableStateOf(false) }
     val wide = P.o_2.wrap(composer).l(BottomNavTabs.tabsIndicator) as Boolean
+    val ticket = (load.data as? TicketDetail)?.ticket
+    val index = tickets.indexOfFirst { TicketUtils.ticketId(it as JsonElement) == ticketId }
+    val menu = TicketActionsPanel(index, actions, tickets, ticket, queues, guard, load, ticketId, clipboard, editor, merging)
     val body = remember(guard, load, queues, techs, actions, wide) {
-        TicketDetailScreen(guard, load, ticketId, queues, wide, actions, assigned, outbound, pending, techs, tab, notes, merging)
+        TicketDetailScreen(guard, load, ticketId, queues, wide, actions, assigned, outbound, pending, techs, tab, editor, merging)
     }
-    Column { body.invoke(t.b_2.adapt(this), composer, 0) }
+    UiComponents.screen(
+        "Ticket #$ticketId", null, false,
+        slot(X.j_2.d(-1746271575, menu, composer)), slot(X.j_2.d(-1944192748, body, composer)),
+    )
 }
 
 /**
- * A ticket's details: its company (opening it runs [onCompany]), then the Status, Priority and
- * Queue choices and the info rows (TicketDetailsSection) with the statuses the metadata offers;
- * a change goes through [onChange] (fields, message).
+ * A ticket's details: its company, then the Status, Priority and Queue choices of its [queue] and
+ * the info rows (TicketDetailsSection), a change going through [onChange] (fields, message); then
+ * its checklist and custom fields, whose changes reload the ticket ([onReload]).
  */
 @Composable
-fun TicketDetails(ticket: JsonElement, company: JsonElement?, queues: List<*>, techs: List<*>, meta: JsonElement?, onChange: v3.e_2, onCompany: () -> Any?) {
+fun TicketDetails(ticket: JsonElement, queue: JsonElement?, queues: List<*>, techs: List<*>, company: JsonElement?, onChange: v3.e_2, onReload: v3.a_2) {
     val composer = currentComposer
     val actions = P.o_2.wrap(composer).l(ErrorMessages.local) as ActionHandler
     val types = arrayListOf(JsonFields.getStringOrNull("typeName", ticket), JsonFields.getStringOrNull("subtypeName", ticket))
     val section = TicketDetailsSection(
-        ticket, meta, onChange, queues, types, JsonFields.getObject("sla", ticket), System.currentTimeMillis(),
-        JsonFields.bool(JsonFields.field("deliveryPaused", meta)), actions,
+        ticket, queue, onChange, queues, types, JsonFields.getObject("sla", ticket), System.currentTimeMillis(),
+        JsonFields.bool(JsonFields.field("deliveryPaused", company)), actions,
     )
     Column {
-        if (company != null) KitRow(JsonFields.getString("name", company), JsonFields.getStringOrNull("phone", company), onClick = onCompany)
+        if (company != null) KitRow(JsonFields.getString("name", company), JsonFields.getStringOrNull("phone", company))
         KitSection("Details", content = { Column { section.invoke(t.b_2.adapt(this), composer, 0) } })
+        renderChecklist(ticket as JsonObject, TicketUtils.isOpen(ticket), onReload)
+        renderCustomFields("ticket", true, JsonFields.getString("id", ticket))
     }
 }
 
@@ -96,3 +114,7 @@ fun ActivityTab(ticketId: Int, items: List<*>, files: List<*>, tab: String, onTa
 
 /** A ticket's long description (ticketui.ExpandableDescription), as the report cells call it. */
 fun ExpandableDescription(text: String, composer: androidx.compose.runtime.Composer, changed: Int) = ticketui.ExpandableDescription(text, composer, changed)
+
+/** A content lambda of the code (X.d_2, taking its layout's scope) in a composable slot, which tells it by its arity. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> slot(content: Any?): T = content as T

@@ -22,10 +22,10 @@ import kotlinx.serialization.json.JsonElement
 
 /**
  * Saves changed fields of a ticket (PATCH /tickets {ids, patch}, then the ticket list refreshes) with the screen's runner, posts the
- * message, then loads the ticket again.
+ * message (a choice of the Details tab has none), then loads the ticket again.
  */
 @JvmName("TicketScreen\$set")
-fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonElement, message: String) {
+fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonElement, message: String?) {
     runner.run(
         null,
         object : v3.a_2 {
@@ -35,7 +35,7 @@ fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonEleme
             @Suppress("UNCHECKED_CAST")
             override fun i(p0: Any?): Any? = (suspend {
                 app.tickets.TicketPatchScheduler.patchTickets(listOf(ticketId), fields)
-                MessageBus.post(message)
+                if (message != null) MessageBus.post(message)
             }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
         },
     )

@@ -20,7 +20,8 @@ object ConfirmDialogs {
     }
     /** Called as in app/tickets/TicketDetailScreen.java:444. */
     @JvmStatic @Composable fun inputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        val p7save = rememberSuspendCall(p7)
+        // p7 is the work done with the text (a suspend function); once it is done the dialog closes (p6).
+        val p7save = rememberSuspendCall(p7, p6)
         KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7save(t) }
     }
 }
