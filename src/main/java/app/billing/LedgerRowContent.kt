@@ -289,6 +289,6 @@ private fun ProgressBarRow(
 private fun openRow(handler: Any?, route: String, id: String?) {
     when (handler) {
         is InvoiceFilterState -> handler.select(id)
-        is ActionHandler -> handler.open(route + id)
+        is ActionHandler -> handler.navigate(route + id)
     }
 }

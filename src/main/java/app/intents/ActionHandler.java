@@ -49,9 +49,9 @@ public final class ActionHandler implements Navigator, NavigationController, App
         select(route);
     }
 
-    /** A route from a link or a row (a report row's url, a record's path). */
-    public void open(String route) {
-        navigate(route);
+    /** A company's page, as the company links call it with the company's id (InvoiceNavigationAction). */
+    public void open(String companyId) {
+        openCompany(companyId);
     }
 
     public void openUrl(String route) {

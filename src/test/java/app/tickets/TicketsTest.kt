@@ -253,9 +253,12 @@ class TicketsTest : AppTest() {
         assertEquals(String(TONER_LOG), String(java.util.Base64.getDecoder().decode(field(server.store.get("files", field(attached, "fileId")!!), "dataBase64"))))
         // Listed once the ticket reloads; tapping it downloads it and hands it to another app.
         show("text/plain · ${TONER_LOG.size} bytes")
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
         host.click("toner-log.txt")
-        until("opened") { shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null }
-        val chooser = shadowOf(org.robolectric.RuntimeEnvironment.getApplication()).nextStartedActivity
+        until("opened") { started.peekNextStartedActivity() != null }
+        val chooser = started.nextStartedActivity
+        assertEquals(android.content.Intent.ACTION_CHOOSER, chooser.action)
         val send = chooser.getParcelableExtra(android.content.Intent.EXTRA_INTENT, android.content.Intent::class.java)!!
         val stream = send.getParcelableExtra(android.content.Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
         assertEquals("toner-log.txt", stream.lastPathSegment)
@@ -287,6 +290,15 @@ class TicketsTest : AppTest() {
         host.click("Save changes")
         until("assigned") { field(ticket("1001"), "assigneeId") == "4" }
         assertEquals("Tess Tech", field(ticket("1001"), "assigneeName"))
+    }
+
+    @Test
+    fun theMenuOpensTheTicketsCompany() {
+        openPrinterTicket()
+        host.click("More")
+        host.click("Open Acme Dental")
+        show("Know before you touch anything")
+        assertTrue(host.texts().toString(), "Account manager Alex Admin" in host.texts())
     }
 
     @Test
