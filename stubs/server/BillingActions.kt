@@ -90,12 +90,17 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return obj("issued" to issued, "posted" to posted, "total" to cents(total), "failed" to failed)
     }
 
-    /** A run drafts one invoice per active agreement for the month. */
+    /** A run drafts one invoice per active agreement for the month; run again, it replaces the drafts not yet issued and leaves out an agreement already invoiced for the month. */
     fun startRun(call: Call): JsonObject {
         val month = call.fields.str("month") ?: throw ApiError(400, "Say which month.")
-        val run = c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
+        val run = store.all("runs").firstOrNull { it.str("month") == month }
+            ?: c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
+        store.removeWhere("drafts") { it.str("runId") == run.str("id") && it.str("status") == "draft" }
+        val invoiced = store.all("drafts").filter { it.str("month") == month && it.str("status") in setOf("issued", "posted") }.mapNotNull { it.str("agreementId") }.toSet()
         var count = 0
+        var already = 0
         for (a in store.all("agreements").filter { it.str("status") == "active" }) {
+            if (a.str("id") in invoiced) { already++; continue }
             val lines = listOf(obj("id" to 1, "kind" to "recurring", "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
                 a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(mapOf("kind" to json("recurring")) + l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
@@ -103,7 +108,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
             count++
         }
-        return JsonObject(store.update("runs", run.str("id")!!, mapOf("invoiceCount" to json(count))))
+        return JsonObject(store.update("runs", run.str("id")!!, mapOf("status" to json("draft"), "invoiceCount" to json(count), "alreadyInvoiced" to json(already))))
     }
 
     /** A manual draft {kind, organizationId, title, lines}. */
@@ -173,10 +178,18 @@ class BillingActions(private val store: Store, private val c: Collections) {
         JsonObject(d + mapOf("lines" to json(d.rows("lines").size), "tax" to ((d["totals"] as? JsonObject)?.get("tax") ?: json(0)), "total" to json(totalOf(d))))
     }, call)
 
-    /** Runs with the count of their drafts still open. */
+    /** Runs with their drafts counted (open, issued) and totalled, who started them, and a summary of what the drafts bill. */
     fun runs(call: Call): JsonObject = c.page(c.filter(store.all("runs"), call).map { r ->
-        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") }
-        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "drafts" to json(drafts.size)))
+        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") && it.str("status") != "void" }
+        val lines = drafts.flatMap { it.rows("lines") }
+        fun amount(kind: String) = cents(lines.filter { it.str("kind") == kind }.sumOf { lineTotal(it) })
+        val summary = obj("recurring" to amount("recurring"), "agreementInvoices" to drafts.count { it.str("kind") == "agreement" },
+            "alreadyInvoiced" to r.num("alreadyInvoiced"), "service" to amount("time"), "timeCovered" to lines.count { it.str("kind") == "time" && it.str("covered") == "true" },
+            "timeOverAllowance" to lines.count { it.str("kind") == "time" && it.str("overAllowance") == "true" }, "product" to amount("product"), "expense" to amount("expense"),
+            "coverageOnly" to drafts.count { it.str("coveredOnly") == "true" })
+        val by = r.str("createdBy")?.let { id -> store.find("users", id)?.str("name") ?: id }
+        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "issued" to json(drafts.count { it.str("status") in setOf("issued", "posted") }),
+            "drafts" to json(drafts.size), "invoiceCount" to json(drafts.size), "total" to json(cents(drafts.sumOf { totalOf(it) })), "createdBy" to json(by), "summary" to summary))
     }.sortedByDescending { it.str("month") }, call)
 
     /** Invoices by month, kind, search and status, where overdue and unsent are read from the dates and the sent flag. */
@@ -239,16 +252,31 @@ class BillingActions(private val store: Store, private val c: Collections) {
 
     fun pending(): List<JsonObject> = store.all("invoices").filter { it.str("batchId") == null && it.str("status") != "void" && it.str("kind") != "credit_memo" }
 
+    /** The invoices waiting for a batch, their journal lines (one per invoice line and one receivable each), the debits and credits, and the lines no GL mapping covers. */
+    fun pendingSummary(): JsonObject {
+        val invoices = pending()
+        val kinds = store.all("glMappings").mapNotNull { it.str("kind") }.toSet()
+        val lines = invoices.sumOf { it.rows("lines").size + 1 }
+        val unmapped = invoices.filter { it.str("kind") !in kinds }.sumOf { it.rows("lines").size }
+        val total = cents(invoices.sumOf { totalOf(it) })
+        return obj("invoices" to JsonArray(invoices), "lines" to lines, "unmapped" to unmapped, "debit" to total, "credit" to total)
+    }
+
     /** A GL batch of every issued invoice not yet exported. */
     fun createBatch(call: Call): JsonObject {
         val invoices = pending()
         if (invoices.isEmpty()) throw ApiError(409, "No invoices are waiting for export.")
         val number = store.all("batches").size + 1
-        val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size),
+        val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size), "lines" to json(invoices.sumOf { it.rows("lines").size + 1 }),
             "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
     }
+
+    /** The batches, each with the name of who created it. */
+    fun batches(call: Call): JsonObject = c.page(c.filter(store.all("batches"), call).map { b ->
+        JsonObject(b + ("createdBy" to json(b.str("createdBy")?.let { id -> store.find("users", id)?.str("name") ?: id })))
+    }, call)
 
     /** A batch with its invoices. */
     fun batch(call: Call): JsonObject {

@@ -149,11 +149,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
         }
-        r.on("GET", "/accounting/batches", money, c.list("batches"))
+        r.on("GET", "/accounting/batches", money) { billing.batches(it) }
         r.on("POST", "/accounting/batches", money) { billing.createBatch(it) }
         r.on("GET", "/accounting/batches/{id}", money) { billing.batch(it) }
         r.on("GET", "/accounting/batches/{id}/export", money) { billing.exportBatch(it) }
-        r.on("GET", "/accounting/pending", money) { c.page(billing.pending(), it) }
+        r.on("GET", "/accounting/pending", money) { billing.pendingSummary() }
         r.on("GET", "/accounting/mappings", money, c.list("glMappings"))
         r.on("POST", "/accounting/mappings", money, c.create("glMappings"))
         r.on("PUT", "/accounting/mappings/{id}", money, c.patch("glMappings"))

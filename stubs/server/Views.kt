@@ -109,7 +109,10 @@ class Views(private val store: Store, private val c: Collections) {
                 "current" to bucket(0, 0), "d30" to bucket(1, 30), "d60" to bucket(31, 60), "d90" to bucket(61, 90), "over90" to bucket(91, 100000),
                 "total" to cents(invoices.sumOf { it.num("balance") }), "invoices" to invoices.size)
         }
-        return c.page(c.filter(rows, call), call, mapOf("totalDue" to json(cents(rows.sumOf { it.num("total") }))))
+        // The summary: the open balance in all and per bucket, and the credit memos not yet applied.
+        val sums = listOf("total", "current", "d30", "d60", "d90", "over90").associateWith { key -> json(cents(rows.sumOf { it.num(key) })) }
+        val credits = cents(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("status") != "void" }.sumOf { it.num("remaining") })
+        return c.page(c.filter(rows, call), call, mapOf("totalDue" to json(cents(rows.sumOf { it.num("total") })), "credits" to json(credits)) + sums)
     }
 
     /** Time by billing status over the last 90 days. */

@@ -1,25 +1,12 @@
-// The client section's invoice rows (OrderListBuilder kind 0): BillingKt.InvoiceRow for each invoice, opening invoice/{id}.
+// A row of an invoice run's drafts (OrderListBuilder kind 0): the drafts list's row, BillingItemContent2's draft row
+// (SharedHelpers.InvoiceSummary), which opens the draft in the run's detail pane.
 package content
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composer
-import app.billing.BillingKt
-import app.intents.ActionHandler
-import app.intents.ErrorMessages
-import app.json.JsonFields
-import kotlinx.serialization.json.JsonElement
+import app.billing.BillingItemContent2
+import app.billing.InvoiceFilterState
 
-class ItemContentLambda(
-    private val kind: Int,
-    private val items: List<*>,
-    @Suppress("unused") private val actions: Any?,
-) : (LazyItemScope, Int, Composer, Int) -> Unit {
-    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
-        val c = P.o_2.wrap(composer)
-        val invoice = items[index] as JsonElement
-        val navigator = c.l(ErrorMessages.current) as ActionHandler
-        BillingKt.InvoiceRow(invoice, object : v3.a_2 {
-            override fun invoke(): Any? = navigator.openInvoice(JsonFields.string("id", invoice))
-        }, c, 0)
-    }
+class ItemContentLambda(@Suppress("UNUSED_PARAMETER") kind: Int, items: List<*>, filter: InvoiceFilterState) : v3.g_2 {
+    private val row = BillingItemContent2(items, filter, 2)
+
+    override fun f(p0: Any?, p1: Any?, p2: Any?, p3: Any?): Any? = row.f(p0, p1, p2, p3)
 }

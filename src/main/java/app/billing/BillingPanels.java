@@ -905,9 +905,9 @@ public final class BillingPanels implements v3.f_2 {
                     } else {
                         composer.Y(316152175);
                         kotlinx.serialization.json.JsonElement summary = JsonFields.get("summary", draft);
-                        DraftActions actions = (DraftActions) context;
+                        InvoiceFilterState actions = (InvoiceFilterState) context;
                         X.d_2 content = X.j_2.d(11183299,
-                                new SectionContentLambda((Object) draft, (Object) summary, (Object) actions, 3),
+                                new DetailPanel((Object) draft, (Object) summary, (Object) actions, 3),
                                 composer);
                         UiComponents.loadable((ActionHolder) state, null, content, composer, 384, 2);
                         composer.q(false);

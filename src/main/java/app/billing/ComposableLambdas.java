@@ -22,14 +22,6 @@ public abstract class ComposableLambdas {
         ListContent = new X.d_2(-1682148293, BillingPanelContent.AddMappingButton, false);
         MenuContent = new X.d_2(1105778618, ActionContent2.DeleteMapping, false);
     }
-    /** The ledger list's items (HttpException 0): the toggled note, the entries' header, the empty entries. */
-    public static final X.d_2 toggledItem = new X.d_2(-1025446931, BillingPanelContent.NOTHING_HERE_2, false);
-    public static final X.d_2 emptyItem = new X.d_2(1572958214, BillingPanelContent.NOTHING_HERE, false);
-    public static final X.d_2 sectionItem = new X.d_2(-1580395012, new v3.f_2() {
-        @Override
-        public Object g(Object scope, Object composer, Object changed) {
-            GlMappingScreens.SectionHeader("Entries", null, (P.o_2) composer, 6);
-            return h3.z_2.a;
-        }
-    }, false);
+    /** The accounting list's items (HttpException 0) under the names it reads: the GL mapping (shown by its toggle), the batches' header, no batches. */
+    public static final X.d_2 toggledItem = EmptyStateContent, sectionItem = LoadingContent, emptyItem = ErrorContent;
 }

@@ -64,7 +64,7 @@ public final class ComposableRouter implements v3.e_2, v3.a_2 {
             case 2:
                 {
                     int changed = P.b_2.F(1);
-                    InvoiceDetailsKt.renderDialogHost(json, onClick, composer, changed);
+                    InvoiceDetailsKt.renderActions(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 3:

@@ -617,7 +617,7 @@ public final class DetailPanel implements v3.f_2 {
                     boolean clientChanged = composer.j(client);
                     kotlinx.serialization.json.JsonElement settings = (kotlinx.serialization.json.JsonElement) secondary;
                     boolean dataChanged = clientChanged | composer.j(settings) | composer.j(active);
-                    InvoiceActions actions = (InvoiceActions) tertiary;
+                    InvoiceFilterState actions = (InvoiceFilterState) tertiary;
                     boolean invalid = dataChanged | composer.h(actions);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {

@@ -1,10 +1,6 @@
-// The empty item of a client's invoice list (OrderListBuilder kind 0).
+// The empty item of an invoice run's drafts (OrderListBuilder kind 0): "This run produced no drafts." as ComposableCache holds it.
 package app.billing
 
-import androidx.compose.foundation.lazy.LazyItemScope
-import androidx.compose.runtime.Composable
-import app.ui.components.UiComponents
-
 object EmptyListContent {
-    @JvmField val INSTANCE: @Composable LazyItemScope.() -> Unit = { UiComponents.EmptyText("No invoices yet.", null) }
+    @JvmField val INSTANCE: X.d_2 = ComposableCache.composableL
 }

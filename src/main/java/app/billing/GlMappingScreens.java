@@ -51,7 +51,7 @@ import runtime.RecomposeScope;
 import runtime.Remembered;
 import saveable.Saveables;
 import app.work.ActionHolder;
-import app.timesheet2.InitialState;
+import state.StateInitializer;
 import androidx.compose.ui.text.TextStyle;
 import ui.Alignments;
 import ui.ComposedModifiers;
@@ -125,7 +125,7 @@ public abstract class GlMappingScreens {
             composer.startReplaceGroup(1849434622);
             Object it$iv3 = composer.rememberedValue();
             if (it$iv3 == empty) {
-                it$iv3 = new InitialState(10);
+                it$iv3 = new StateInitializer(10);
                 composer.updateRememberedValue(it$iv3);
             }
             v3.a_2 queryInit = (v3.a_2) it$iv3;
@@ -151,7 +151,7 @@ public abstract class GlMappingScreens {
             // remembered lambdas, as static.
             BillingFormat.splitPanel(hasSelection, clearSelection,
                     ComposableLambdas.rememberComposableLambda(416788226,
-                            new InvoicesContent(batch, invoicesHolder, query$delegate, busy, invoiceList, holder, s, errorFn),
+                            new InvoiceBatchScreen(batch, invoicesHolder, query$delegate, busy, invoiceList, holder, s, errorFn),
                             composer),
                     ComposableLambdas.rememberComposableLambda(-569794463, new ContentLambda(1, s), composer),
                     composer, 3456);

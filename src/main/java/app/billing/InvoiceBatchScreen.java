@@ -159,12 +159,12 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         boolean changed = composer.h(selected);
                         Object remembered = composer.M();
                         if (changed || remembered == empty) {
-                            remembered = new StateActions(2, selected);
+                            remembered = new StateSetter2(2, selected);
                             composer.i0(remembered);
                         }
                         v3.a_2 stateAction = (v3.a_2) remembered;
                         composer.q(false);
-                        L2_2.g(stateAction, null, false, null, null, null, null, X.j_2.d(-1463142474, new StateContent(0, selected), composer), composer,
+                        L2_2.g(stateAction, null, false, null, null, null, null, X.j_2.d(-1463142474, new SupportContentRenderer(0, selected), composer), composer,
                                 805306368, 510);
                         BusyGuard busyGuard = (BusyGuard) guardValue;
                         boolean busy = busyGuard.isBusy();
@@ -412,7 +412,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         }
                         v3.a_2 generate = (v3.a_2) generateAction;
                         composer.q(false);
-                        L2_2.g(generate, null, enabled, null, null, null, null, X.j_2.d(1320963700, new GenerateButtonContent(busyGuard, draftRun, period, 2), composer),
+                        L2_2.g(generate, null, enabled, null, null, null, null, X.j_2.d(1320963700, new DetailPanel(busyGuard, draftRun, period, 2), composer),
                                 composer, 805306368, 506);
                         composer.Y(-258877161);
                         // The second button is only offered while open drafts exist.
@@ -423,13 +423,13 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                             // Built only when nothing is stored, with no change check. It keeps
                             // the this.state it was first built with.
                             if (issueAction == empty) {
-                                issueAction = new StateActions(16, this.state);
+                                issueAction = new StateSetter2(16, this.state);
                                 composer.i0(issueAction);
                             }
                             v3.a_2 issue = (v3.a_2) issueAction;
                             composer.q(false);
                             L2_2.b(issue, null, issueEnabled, null, null, null, null, null,
-                                    X.j_2.d(-1232010483, new JsonContent(draftRun, 10), composer), composer, 805306374, 506);
+                                    X.j_2.d(-1232010483, new DetailSections(draftRun, 10), composer), composer, 805306374, 506);
                         }
                         composer.q(false);
                         composer.q(true);
@@ -439,7 +439,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                                 false);
                         // The drafts list also receives period and filter, so it follows the
                         // period the selector shows.
-                        X.d_2 draftsContent = X.j_2.d(-427020829, new DraftListContent(draftRun, (ActionHolder) secondaryValue, period, filter, 1), composer);
+                        X.d_2 draftsContent = X.j_2.d(-427020829, new BillingPanels(draftRun, (ActionHolder) secondaryValue, period, filter, 1), composer);
                         UiComponents.LoadStateContent(this.holder, null, draftsContent, composer, 384, 2);
                         composer.q(true);
                     }

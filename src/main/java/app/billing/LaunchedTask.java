@@ -3,7 +3,7 @@ package app.billing;
 import app.json.JsonFields;
 
 /**
- * Leading content of a billing item (kind 2): its status.
+ * Trailing content of an accounting batch's card (kind 2): its total.
  */
 public final class LaunchedTask implements v3.e_2, v3.f_2 {
     public final kotlinx.serialization.json.JsonElement item;
@@ -22,7 +22,7 @@ public final class LaunchedTask implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(JsonFields.getStringOrNull("status", item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        L.Y3_2.b(BillingFormat.formatMoney(JsonFields.getDouble("total", item), true), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return h3.z_2.a;
     }
 }

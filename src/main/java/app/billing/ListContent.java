@@ -5,8 +5,8 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * A list with its selection: 0 accounting batches (or GL accounts), a row selects itself; 2 the
- * catalog's products (the load's data), a row opens its product.
+ * A list with its selection: 0 GL accounts, a row selects itself, or, built with the pending summary, the accounting
+ * export's list; 2 the catalog's products (the load's data), a row opens its product.
  */
 public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -15,8 +15,11 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
     public final Object b;
     public final Object c;
     public final Object d;
+    /** The accounting export's list: the batches (the load's data) below the pending invoices (rows) and their summary (a). */
+    public boolean batches;
 
     public ListContent(Object rows, kotlinx.serialization.json.JsonElement a, MutableState b, app.intents.ActionHandler c, InvoiceFilterState d, int kind) {
+        this.batches = true;
         this.rows = rows;
         this.a = a;
         this.b = b;
@@ -46,7 +49,7 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
     /** Kind 2 is a load's content (data, composer, changed); the others take the composer alone. */
     @Override
     public int getArity() {
-        return kind == 2 ? 3 : 2;
+        return kind == 2 || batches ? 3 : 2;
     }
 
     @Override
@@ -57,6 +60,12 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
+        if (batches) {
+            // One lazy column, HttpException's variant 0: the summary, the pending invoices, then the batches (a batch opens in the detail pane).
+            HttpException list = new HttpException((java.util.List) rows, JsonFields.asList(scopeArg), (kotlinx.serialization.json.JsonObject) a, (MutableState) b, (InvoiceFilterState) d, (InvoiceFilterState) d);
+            app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, true, null, list, composer, 0, 511);
+            return h3.z_2.a;
+        }
         switch (kind) {
             case 0:
                 for (Object row : JsonFields.asList(rows)) {

@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * Header of a list (kind 0): how many rows it holds.
+ * Header of the accounting list's invoices waiting for a batch (kind 0): the "Invoices" section header.
  */
 public final class ListHeaderContent implements v3.e_2, v3.f_2 {
     public final java.util.List items;
@@ -19,8 +19,6 @@ public final class ListHeaderContent implements v3.e_2, v3.f_2 {
 
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(items.size() + (items.size() == 1 ? " row" : " rows"), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-        return h3.z_2.a;
+        return BillingPanelContent.INVOICES_HEADER.invoke(scopeArg, composerArg, changedArg);
     }
 }

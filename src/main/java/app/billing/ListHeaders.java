@@ -1,13 +1,13 @@
 package app.billing;
 
 /**
- * The invoice list's actions header item (BillingPanelContent.INVOICE_ACTIONS).
+ * The accounting list's GL mapping item (BillingPanelContent.INVOICE_ACTIONS, shown by the "GL mapping" toggle).
  */
 public final class ListHeaders {
     private ListHeaders() {
     }
 
     public static void sectionActions(int changed, P.o_2 composer) {
-        GlMappingScreens.SectionHeader("Invoice actions", null, composer, 54);
+        GlMappingScreens.GlMappingScreen(composer, changed);
     }
 }

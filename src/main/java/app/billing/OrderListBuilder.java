@@ -88,7 +88,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 JsonObject selectedItem = (JsonObject) this.selection;
                 JsonObject secondaryItem = (JsonObject) this.secondaryItems;
-                HeaderContent header = new HeaderContent(secondaryItem, selectedItem, 0);
+                SummaryContent header = new SummaryContent(secondaryItem, selectedItem, 0);
                 // The header is always emitted. The empty placeholder follows it, and the footer
                 // appears only when the list has rows, so the two never show together.
                 ListScope.item(LazyColumn, null, new d_2(148176856, header, true), 3);
@@ -100,7 +100,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 int size = list2.size();
                 KeyLambda keyLambda = new KeyLambda(16, keyFn, list2);
                 ContentTypeLambda contentType = new ContentTypeLambda(list2, 6);
-                FilterState filterState = (FilterState) this.state;
+                InvoiceFilterState filterState = (InvoiceFilterState) this.state;
                 ItemContentLambda itemContent = new ItemContentLambda(1, list2, filterState);
                 LazyColumn.items(size, keyLambda, contentType, new d_2(-632812321, itemContent, true));
                 if (!list2.isEmpty()) {

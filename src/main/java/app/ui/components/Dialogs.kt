@@ -11,7 +11,9 @@ import kotlinx.serialization.json.JsonElement
 object Dialogs {
     /** Called as in app/timesheet2/ExpenseScreens.java:962. */
     @JvmStatic @Composable fun confirmDialog(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        KitConfirm(p0, p1, p2, p3, p4) { p5?.invoke(null) }
+        // p5 is the confirmed work, a suspend function of its continuation: run as formDialog runs its save, then dismissed.
+        val p5run = rememberSuspendCall(p5?.let { work -> { _: Any?, c: Any? -> work(c) } }, p4)
+        KitConfirm(p0, p1, p2, p3, p4) { p5run(null) }
     }
     /** Called as in app/timesheet2/ExpenseScreens.java:183. */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {

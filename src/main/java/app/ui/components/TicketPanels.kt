@@ -11,7 +11,7 @@ import kotlinx.serialization.json.JsonElement
 object TicketPanels {
     /** Called as in app/workdata/util/SharedHelpers.java:865. */
     @JvmStatic @Composable fun confirmDialog(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        KitConfirm(p0, p1, p2, p3, p4) { p5?.invoke(null) }
+        Dialogs.confirmDialog(p0, p1, p2, p3, p4, p5)
     }
     /** Called as in app/reports/ValidationException.java:1250. */
     @JvmStatic @Composable fun dropdown(p0: String? = null, p1: String? = null, p2: List<*>? = null, p3: Any? = null, p4: ((Any?) -> Any?)? = null) {

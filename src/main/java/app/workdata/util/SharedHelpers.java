@@ -47,6 +47,7 @@ import app.billing.RouteCall;
 import app.billing.ScreenAction;
 import app.billing.SectionRenderer;
 import app.billing.StateLoader;
+import app.billing.StateSetter2;
 import app.billing.StatusCallbackHolder;
 import app.billing.TextContent;
 import app.billing.TextStateSetter2;
@@ -779,7 +780,7 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (objRememberedValue3 == empty) {
-                    objRememberedValue3 = new ActionLambda(9, mutableState);
+                    objRememberedValue3 = new StateSetter2(9, mutableState);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
                 v3.a_2 action = (v3.a_2) objRememberedValue3;
@@ -816,7 +817,7 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (objRememberedValue5 == empty) {
-                    objRememberedValue5 = new ActionLambda(10, mutableState3);
+                    objRememberedValue5 = new StateSetter2(10, mutableState3);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
                 v3.a_2 action2 = (v3.a_2) objRememberedValue5;
@@ -844,7 +845,7 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue7 = composer.rememberedValue();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new ActionLambda(11, mutableState4);
+                    objRememberedValue7 = new StateSetter2(11, mutableState4);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 v3.a_2 action3 = (v3.a_2) objRememberedValue7;
@@ -876,7 +877,7 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue9 = composer.rememberedValue();
                 if (objRememberedValue9 == empty) {
-                    objRememberedValue9 = new ActionLambda(12, mutableState2);
+                    objRememberedValue9 = new StateSetter2(12, mutableState2);
                     composer.updateRememberedValue(objRememberedValue9);
                 }
                 v3.a_2 action4 = (v3.a_2) objRememberedValue9;
@@ -1758,7 +1759,7 @@ public abstract class SharedHelpers {
                 composer.startReplaceableGroup(5004770);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ActionLambda(8, mutableState);
+                    objRememberedValue6 = new StateSetter2(8, mutableState);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 v3.a_2 action3 = (v3.a_2) objRememberedValue6;
