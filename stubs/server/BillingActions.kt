@@ -125,12 +125,20 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val to = call.fields["to"] as? JsonArray
         store.insert("notificationLog", obj("kind" to "invoice", "invoiceId" to invoice["id"], "to" to (to ?: json(null)), "subject" to "Invoice ${invoice.str("number")}",
             "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.now()))
-        return store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null))))
+        // Each send is kept on the invoice as a delivery {at, method, to}; with no address it is marked for mailing.
+        val delivery = obj("at" to Collections.now(), "method" to if (to == null) "mail" else "email", "to" to (to ?: JsonArray(emptyList())))
+        val sent = store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null)),
+            "delivery" to JsonArray(invoice.rows("delivery") + delivery)))
+        val note = if (to == null) "Invoice ${invoice.str("number")} marked for mailing" else "Invoice ${invoice.str("number")} sent to ${to.mapNotNull { Store.text(it) }.joinToString(", ")}"
+        return JsonObject(sent + ("note" to json(note)))
     }
 
     fun void(call: Call): JsonObject {
         val reason = call.fields.str("reason") ?: throw ApiError(422, "Say why it is void.")
-        return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0)))
+        val invoice = store.get("invoices", call.param("id"))
+        val totals = JsonObject(((invoice["totals"] as? JsonObject) ?: JsonObject(emptyMap())) + ("balance" to json(0)))
+        return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0), "totals" to totals,
+            "voidedAt" to json(Collections.now()), "voidedBy" to json(call.user?.str("name"))))
     }
 
     /** A credit memo against the invoice, for the amount given or the whole balance. */
@@ -141,14 +149,15 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
         val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
             "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
-            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("total" to total, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
+            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
             "issuedOn" to json(LocalDate.now().toString()), "balance" to json(0)))
         return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
     }
 
     fun credits(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))
-        return c.page(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }, call)
+        return c.page(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }
+            .map { JsonObject(it + ("available" to json(it.num("remaining")))) }, call)
     }
 
     fun applyCredit(call: Call): JsonObject {
@@ -219,7 +228,10 @@ class BillingActions(private val store: Store, private val c: Collections) {
         // The payments section: its rows, the credit memos issued against it, the card surcharge and whether the company pays by AutoPay.
         val given = store.all("invoices").filter { it.str("creditFor") == invoice.str("id") }.map { obj("number" to it.str("number"), "amount" to it.num("amount")) }
         val payments = obj("rows" to JsonArray(invoice.rows("payments")), "creditsGiven" to JsonArray(given), "surcharge" to 0, "autoPay" to false)
-        return JsonObject(invoice + mapOf("payments" to payments, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
+        // Where the company takes its invoices: its invoice e-mail.
+        val company = invoice.str("companyId")?.let { store.find("companies", it) }
+        val preference = obj("method" to "email", "to" to company?.str("invoiceEmail"))
+        return JsonObject(invoice + mapOf("payments" to payments, "deliveryPreference" to preference, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
     }
 
     /** The invoice with its company, for printing. */

@@ -50,7 +50,7 @@ public final class JsonFieldExtractor implements v3.c_2 {
             // postal mail shows "mail", otherwise the recipient list
             it = Strings.join(BillingFormat.formatPeriod(TextUtils.takePrefix(10, JsonFields.getString("at", (JsonObject)p1)), true), " by ",
                     !JsonFields.getString("method", (JsonObject)p1).equals("mail")
-                    ? i3.l_2.s0(JsonFields.getList("to", (JsonObject)p1), ", ", null, null, null, 62) : "mail");
+                    ? i3.l_2.s0(JsonFields.getStringList("to", (JsonObject)p1), ", ", null, null, null, 62) : "mail");
             break;
          case 4: {
             // Both halves are escaped before entering the row, so markup in a label or value shows
