@@ -242,6 +242,23 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
     }
 
+    /** An agreement as its page reads it: each addition with its amount, the allowance in hours, and its company's labour over the last 90 days. */
+    fun agreement(call: Call): JsonObject {
+        val a = store.get("agreements", call.param("id"))
+        val additions = a.rows("additions").map { JsonObject(it + ("amount" to json(lineTotal(it)))) }
+        val since = LocalDate.now().minusDays(90).toString()
+        val time = store.all("timeEntries").filter { it.str("companyName") == a.str("companyName") && (it.str("day") ?: "") >= since }
+        fun value(status: String) = cents(time.filter { it.str("billingStatus") == status }.sumOf { it.num("minutes") / 60 * it.num("rate") })
+        val labour = obj("hours" to cents(time.sumOf { it.num("minutes") } / 60), "coveredValue" to value("covered"), "billed" to value("billed"), "entries" to time.size)
+        val allowance = (a["allowance"] as? JsonObject)?.let { JsonObject(mapOf("unit" to json("hours")) + it) } ?: JsonNull
+        return JsonObject(a + mapOf("additions" to JsonArray(additions), "labour90" to labour, "allowance" to allowance))
+    }
+
+    /** The agreements with the count of their additions still running. */
+    fun agreements(call: Call): JsonObject = c.page(c.filter(store.all("agreements"), call).map { a ->
+        JsonObject(a + ("lines" to json(a.rows("additions").count { it.str("cancelledOn") == null })))
+    }, call)
+
     fun patchAgreement(call: Call): JsonObject {
         val before = store.get("agreements", call.param("id"))
         val changed = call.fields.filter { (k, v) -> before[k] != v }

@@ -128,8 +128,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/billing/manual", money) { billing.manual(it) }
         r.on("GET", "/billing/runs", money) { billing.runs(it) }
         r.on("POST", "/billing/runs", money) { billing.startRun(it) }
-        r.on("GET", "/billing/agreements", money, c.list("agreements"))
-        r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
+        r.on("GET", "/billing/agreements", money) { billing.agreements(it) }
+        r.on("GET", "/billing/agreements/{id}", money) { billing.agreement(it) }
         r.on("PATCH", "/billing/agreements/{id}", money) { billing.patchAgreement(it) }
         r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
         r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "additions") { mapOf("effectiveOn" to json(it.fields.str("effectiveOn") ?: java.time.LocalDate.now().toString())) })

@@ -213,7 +213,7 @@ public abstract class BillingScreens {
             // Weight 1 with fill gives the loaded content the column height left under the header.
             // The content receives the three dialog states, so it can open them.
             UiComponents.loadingContent(actionHolderRememberLoadState, new LayoutWeightElement(1.0F, true),
-                    X.j_2.d(1360486556, new StateAdapter(errorLocal, actionHolderRememberLoadState2, suspendFunction, mutableState, mutableState2, mutableState3, 0), composer), composer, 384, 0);
+                    X.j_2.d(1360486556, new ScreenBlock(errorLocal, actionHolderRememberLoadState2, suspendFunction, mutableState, mutableState2, mutableState3, 0), composer), composer, 384, 0);
             composer.q(true);
             // Every dialog below reads the agreement, so without it this returns early. That
             // restart is registered with last argument 1 rather than 0.
@@ -325,8 +325,8 @@ public abstract class BillingScreens {
             }
             v3.a_2 action = (v3.a_2) objRememberedValue2;
             composer.q(false);
-            BillingFormat.splitPanel(hasSelection, action, X.j_2.d(-380356902, new AgreementListPane(state, listLoadState, status, 0), composer),
-                    X.j_2.d(-1366939591, new AgreementDetailPane(state, listLoadState, 0), composer), composer, 3456);
+            BillingFormat.splitPanel(hasSelection, action, X.j_2.d(-380356902, new ClientSectionContent(state, listLoadState, status, 0), composer),
+                    X.j_2.d(-1366939591, new EffectLambda(state, (app.work.ActionHolder) listLoadState, 0), composer), composer, 3456);
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {

@@ -59,8 +59,8 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 }
                 return h3.z_2.a;
             case 2:
-                L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
-                L.Y3_2.b((String) ((InvoiceFilterState) second).query.getValue(), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // The agreements' status chips (BillingScreens.statusOptions): a pick sets the status filter (FilterUpdater 1).
+                UiComponents.segmentedChoice("", (String) first, BillingScreens.statusOptions, new FilterUpdater(1, (InvoiceFilterState) second), null, composer, 390);
                 return h3.z_2.a;
             case 4:
                 UiComponents.pill(JsonFields.getStringOrNull("status", first), null, null, composer, 0, 6);
