@@ -1,7 +1,10 @@
 package app.billing
 
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.Store
 
@@ -16,6 +19,16 @@ class BillingTest : AppTest() {
     }
 
     private fun invoice(id: String) = server.store.get("invoices", id)
+
+    /** Opens the newest invoice of [company] from the invoice list, whatever its month. */
+    private fun openInvoice(company: String) {
+        openBilling("Issued invoices and payments")
+        host.click("Month")
+        host.click("All dates")
+        show(company)
+        host.click(company)
+        host.settle()
+    }
 
     @Test
     fun paymentRecordedOnAnInvoiceFromTheList() {
@@ -93,5 +106,148 @@ class BillingTest : AppTest() {
         show("Cedar Builders")
         assertEquals(null, host.find("Birch Law LLP"))
         assertEquals(null, host.find("Acme Dental"))
+    }
+
+    @Test
+    fun invoiceRunDraftsAreGeneratedListedAndIssued() {
+        openBilling("Generate, review and issue")
+        host.click("Invoice run")
+        host.click("Generate drafts for")
+        // The month's run lists a draft per active agreement under its summary.
+        show("Drafts: 2 open, 0 issued")
+        show("Agreement · Acme Managed Services")
+        show("Agreement · Birch Block Hours")
+        show("by Alex Admin")
+        host.click("Issue 2 drafts")
+        show("Issue 2 drafts?")
+        host.clickLast("Issue")
+        show("Drafts: 0 open, 2 issued")
+        val run = server.store.all("runs").last()
+        val drafts = server.store.all("drafts").filter { Store.text(it["runId"]) == Store.text(run["id"]) }
+        assertEquals(listOf("issued", "issued"), drafts.map { Store.text(it["status"]) })
+        assertEquals(2, server.store.all("invoices").count { Store.text(it["draftId"]) in drafts.map { d -> Store.text(d["id"]) } })
+    }
+
+    @Test
+    fun receivablesSummaryAddsUpTheOpenBalancesPerBucket() {
+        openBilling("Aging by client")
+        // Birch Law LLP's $960 and Acme Dental's $1,100 are not yet due; Cedar Builders' $450 is 45 days late.
+        show("$2,510.00")
+        show("Owed · 3 companies")
+        show("$2,060.00")
+        show("$450.00")
+        // Birch Law LLP's credit memo 1000 is not applied yet.
+        show("-$100.00")
+    }
+
+    @Test
+    fun agreementPickedFromTheListOpensAndTakesAnAddition() {
+        openBilling("Additions, coverage, rates")
+        show("Birch Block Hours")
+        host.click("Acme Managed Services")
+        show("Backup add-on")
+        show("Backup add-on: Quantity 4 → 5 from")
+        host.click("Add addition")
+        host.type("What the client pays for", "Extra mailbox")
+        host.type("Quantity", "3")
+        host.type("Price", "6")
+        host.clickLast("Add")
+        show("Addition added")
+        show("Extra mailbox")
+        show("$1,618")
+        val added = server.store.get("agreements", "1")["additions"] as JsonArray
+        assertEquals(listOf("Backup add-on", "Extra mailbox"), added.map { Store.text((it as JsonObject)["description"]) })
+    }
+
+    @Test
+    fun additionWithANegativeQuantityIsRefused() {
+        openBilling("Additions, coverage, rates")
+        host.click("Acme Managed Services")
+        host.click("Add addition")
+        host.type("What the client pays for", "Extra mailbox")
+        host.type("Quantity", "-2")
+        host.type("Price", "6")
+        host.clickLast("Add")
+        show("Quantity and price can't be negative.")
+        assertEquals(1, (server.store.get("agreements", "1")["additions"] as JsonArray).size)
+    }
+
+    @Test
+    fun accountingExportListsPendingInvoicesAndCreatesABatch() {
+        openBilling("GL batches and mappings")
+        show("Waiting for a batch · 6 journal lines")
+        show("1002")
+        show("1003")
+        show("1004")
+        show("Batch GL-2026-1")
+        host.click("Create batch")
+        show("Batch GL-2026-2: 3 invoices")
+        val batch = server.store.all("batches").last()
+        assertEquals("GL-2026-2", Store.text(batch["identifier"]))
+        assertEquals(listOf("2", "3", "4"), server.store.all("invoices").filter { Store.text(it["batchId"]) == Store.text(batch["id"]) }.map { Store.text(it["id"]) })
+    }
+
+    @Test
+    fun invoiceSentToTheCompanysInvoiceAddress() {
+        openInvoice("Acme Dental")
+        host.click("Send")
+        // The company's invoice e-mail is filled in.
+        show("ap@acme.example")
+        host.clickLast("Send invoice")
+        show("Invoice 1004 sent to ap@acme.example")
+        show("Send again")
+        val sent = invoice("4")
+        assertEquals("true", Store.text(sent["sent"]))
+        assertEquals("email", Store.text(((sent["delivery"] as JsonArray).single() as JsonObject)["method"]))
+    }
+
+    @Test
+    fun invoiceCreditedWithACreditMemo() {
+        openInvoice("Acme Dental")
+        host.click("Credit")
+        host.type("Reason for the credit", "Outage in November")
+        host.type("Amount", "100")
+        host.clickLast("Issue credit memo")
+        show("Credit memo 1005 issued for $100")
+        show("Credit memo · Acme Dental")
+        val memo = server.store.all("invoices").single { Store.text(it["creditFor"]) == "4" }
+        assertEquals("credit_memo", Store.text(memo["kind"]))
+        assertEquals("100.0", Store.text(memo["remaining"]))
+    }
+
+    @Test
+    fun invoiceVoidedWithItsReason() {
+        openInvoice("Cedar Builders")
+        host.click("Void")
+        host.type("Why is it void?", "Billed twice")
+        host.clickLast("Void invoice")
+        show("by Alex Admin: Billed twice.")
+        assertEquals("void", Store.text(invoice("3")["status"]))
+        assertEquals("0", Store.text(invoice("3")["balance"]))
+    }
+
+    @Test
+    fun paymentRemovedFromAnInvoice() {
+        openInvoice("Acme Dental")
+        show("Check · CHK 2231")
+        host.click("Remove")
+        show("Remove payment?")
+        host.clickLast("Remove")
+        show("Open $1,600")
+        show("No payment recorded.")
+        assertEquals(0, (invoice("4")["payments"] as JsonArray).size)
+    }
+
+    @Test
+    fun creditMemoAppliedToAnOpenInvoice() {
+        openInvoice("Birch Law LLP")
+        show("Unapplied credit for this company")
+        show("1000 · $100")
+        host.click("Apply")
+        show("Applied $100")
+        show("Open $860")
+        assertEquals("860.0", Store.text(invoice("2")["balance"]))
+        assertEquals("0.0", Store.text(server.store.get("invoices", "cm1")["remaining"]))
+        assertTrue(host.find("Unapplied credit for this company") == null)
     }
 }
