@@ -90,12 +90,17 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return obj("issued" to issued, "posted" to posted, "total" to cents(total), "failed" to failed)
     }
 
-    /** A run drafts one invoice per active agreement for the month. */
+    /** A run drafts one invoice per active agreement for the month; run again, it replaces the drafts not yet issued and leaves out an agreement already invoiced for the month. */
     fun startRun(call: Call): JsonObject {
         val month = call.fields.str("month") ?: throw ApiError(400, "Say which month.")
-        val run = c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
+        val run = store.all("runs").firstOrNull { it.str("month") == month }
+            ?: c.insert("runs", call, mapOf("month" to json(month), "status" to json("draft")))
+        store.removeWhere("drafts") { it.str("runId") == run.str("id") && it.str("status") == "draft" }
+        val invoiced = store.all("drafts").filter { it.str("month") == month && it.str("status") in setOf("issued", "posted") }.mapNotNull { it.str("agreementId") }.toSet()
         var count = 0
+        var already = 0
         for (a in store.all("agreements").filter { it.str("status") == "active" }) {
+            if (a.str("id") in invoiced) { already++; continue }
             val lines = listOf(obj("id" to 1, "kind" to "recurring", "description" to "${a.str("name")} $month", "quantity" to 1, "unitPrice" to a.num("flatAmount"))) +
                 a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(mapOf("kind" to json("recurring")) + l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
@@ -103,7 +108,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
             count++
         }
-        return JsonObject(store.update("runs", run.str("id")!!, mapOf("invoiceCount" to json(count))))
+        return JsonObject(store.update("runs", run.str("id")!!, mapOf("status" to json("draft"), "invoiceCount" to json(count), "alreadyInvoiced" to json(already))))
     }
 
     /** A manual draft {kind, organizationId, title, lines}. */
@@ -120,12 +125,20 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val to = call.fields["to"] as? JsonArray
         store.insert("notificationLog", obj("kind" to "invoice", "invoiceId" to invoice["id"], "to" to (to ?: json(null)), "subject" to "Invoice ${invoice.str("number")}",
             "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.now()))
-        return store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null))))
+        // Each send is kept on the invoice as a delivery {at, method, to}; with no address it is marked for mailing.
+        val delivery = obj("at" to Collections.now(), "method" to if (to == null) "mail" else "email", "to" to (to ?: JsonArray(emptyList())))
+        val sent = store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null)),
+            "delivery" to JsonArray(invoice.rows("delivery") + delivery)))
+        val note = if (to == null) "Invoice ${invoice.str("number")} marked for mailing" else "Invoice ${invoice.str("number")} sent to ${to.mapNotNull { Store.text(it) }.joinToString(", ")}"
+        return JsonObject(sent + ("note" to json(note)))
     }
 
     fun void(call: Call): JsonObject {
         val reason = call.fields.str("reason") ?: throw ApiError(422, "Say why it is void.")
-        return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0)))
+        val invoice = store.get("invoices", call.param("id"))
+        val totals = JsonObject(((invoice["totals"] as? JsonObject) ?: JsonObject(emptyMap())) + ("balance" to json(0)))
+        return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0), "totals" to totals,
+            "voidedAt" to json(Collections.now()), "voidedBy" to json(call.user?.str("name"))))
     }
 
     /** A credit memo against the invoice, for the amount given or the whole balance. */
@@ -136,14 +149,15 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
         val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
             "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
-            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("total" to total, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
+            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
             "issuedOn" to json(LocalDate.now().toString()), "balance" to json(0)))
         return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
     }
 
     fun credits(call: Call): JsonObject {
         val invoice = store.get("invoices", call.param("id"))
-        return c.page(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }, call)
+        return c.page(store.all("invoices").filter { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }
+            .map { JsonObject(it + ("available" to json(it.num("remaining")))) }, call)
     }
 
     fun applyCredit(call: Call): JsonObject {
@@ -179,10 +193,18 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return JsonObject(draft + ("number" to json(draft.str("invoiceId")?.let { store.find("invoices", it)?.str("number") } ?: nextNumber())))
     }
 
-    /** Runs with the count of their drafts still open. */
+    /** Runs with their drafts counted (open, issued) and totalled, who started them, and a summary of what the drafts bill. */
     fun runs(call: Call): JsonObject = c.page(c.filter(store.all("runs"), call).map { r ->
-        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") }
-        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "drafts" to json(drafts.size)))
+        val drafts = store.all("drafts").filter { it.str("runId") == r.str("id") && it.str("status") != "void" }
+        val lines = drafts.flatMap { it.rows("lines") }
+        fun amount(kind: String) = cents(lines.filter { it.str("kind") == kind }.sumOf { lineTotal(it) })
+        val summary = obj("recurring" to amount("recurring"), "agreementInvoices" to drafts.count { it.str("kind") == "agreement" },
+            "alreadyInvoiced" to r.num("alreadyInvoiced"), "service" to amount("time"), "timeCovered" to lines.count { it.str("kind") == "time" && it.str("covered") == "true" },
+            "timeOverAllowance" to lines.count { it.str("kind") == "time" && it.str("overAllowance") == "true" }, "product" to amount("product"), "expense" to amount("expense"),
+            "coverageOnly" to drafts.count { it.str("coveredOnly") == "true" })
+        val by = r.str("createdBy")?.let { id -> store.find("users", id)?.str("name") ?: id }
+        JsonObject(r + mapOf("open" to json(drafts.count { it.str("status") == "draft" }), "issued" to json(drafts.count { it.str("status") in setOf("issued", "posted") }),
+            "drafts" to json(drafts.size), "invoiceCount" to json(drafts.size), "total" to json(cents(drafts.sumOf { totalOf(it) })), "createdBy" to json(by), "summary" to summary))
     }.sortedByDescending { it.str("month") }, call)
 
     /** Invoices by month, kind, search and status, where overdue and unsent are read from the dates and the sent flag. */
@@ -212,7 +234,10 @@ class BillingActions(private val store: Store, private val c: Collections) {
         // The payments section: its rows, the credit memos issued against it, the card surcharge and whether the company pays by AutoPay.
         val given = store.all("invoices").filter { it.str("creditFor") == invoice.str("id") }.map { obj("number" to it.str("number"), "amount" to it.num("amount")) }
         val payments = obj("rows" to JsonArray(invoice.rows("payments")), "creditsGiven" to JsonArray(given), "surcharge" to 0, "autoPay" to false)
-        return JsonObject(invoice + mapOf("payments" to payments, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
+        // Where the company takes its invoices: its invoice e-mail.
+        val company = invoice.str("companyId")?.let { store.find("companies", it) }
+        val preference = obj("method" to "email", "to" to company?.str("invoiceEmail"))
+        return JsonObject(invoice + mapOf("payments" to payments, "deliveryPreference" to preference, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
     }
 
     /** The invoice with its company, for printing. */
@@ -222,6 +247,23 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val billTo = obj("name" to (company?.str("name") ?: invoice.str("company")), "address" to listOfNotNull(company?.str("address")), "email" to company?.str("invoiceEmail"))
         return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
     }
+
+    /** An agreement as its page reads it: each addition with its amount, the allowance in hours, and its company's labour over the last 90 days. */
+    fun agreement(call: Call): JsonObject {
+        val a = store.get("agreements", call.param("id"))
+        val additions = a.rows("additions").map { JsonObject(it + ("amount" to json(lineTotal(it)))) }
+        val since = LocalDate.now().minusDays(90).toString()
+        val time = store.all("timeEntries").filter { it.str("companyName") == a.str("companyName") && (it.str("day") ?: "") >= since }
+        fun value(status: String) = cents(time.filter { it.str("billingStatus") == status }.sumOf { it.num("minutes") / 60 * it.num("rate") })
+        val labour = obj("hours" to cents(time.sumOf { it.num("minutes") } / 60), "coveredValue" to value("covered"), "billed" to value("billed"), "entries" to time.size)
+        val allowance = (a["allowance"] as? JsonObject)?.let { JsonObject(mapOf("unit" to json("hours")) + it) } ?: JsonNull
+        return JsonObject(a + mapOf("additions" to JsonArray(additions), "labour90" to labour, "allowance" to allowance))
+    }
+
+    /** The agreements with the count of their additions still running. */
+    fun agreements(call: Call): JsonObject = c.page(c.filter(store.all("agreements"), call).map { a ->
+        JsonObject(a + ("lines" to json(a.rows("additions").count { it.str("cancelledOn") == null })))
+    }, call)
 
     fun patchAgreement(call: Call): JsonObject {
         val before = store.get("agreements", call.param("id"))
@@ -245,16 +287,31 @@ class BillingActions(private val store: Store, private val c: Collections) {
 
     fun pending(): List<JsonObject> = store.all("invoices").filter { it.str("batchId") == null && it.str("status") != "void" && it.str("kind") != "credit_memo" }
 
+    /** The invoices waiting for a batch, their journal lines (one per invoice line and one receivable each), the debits and credits, and the lines no GL mapping covers. */
+    fun pendingSummary(): JsonObject {
+        val invoices = pending()
+        val kinds = store.all("glMappings").mapNotNull { it.str("kind") }.toSet()
+        val lines = invoices.sumOf { it.rows("lines").size + 1 }
+        val unmapped = invoices.filter { it.str("kind") !in kinds }.sumOf { it.rows("lines").size }
+        val total = cents(invoices.sumOf { totalOf(it) })
+        return obj("invoices" to JsonArray(invoices), "lines" to lines, "unmapped" to unmapped, "debit" to total, "credit" to total)
+    }
+
     /** A GL batch of every issued invoice not yet exported. */
     fun createBatch(call: Call): JsonObject {
         val invoices = pending()
         if (invoices.isEmpty()) throw ApiError(409, "No invoices are waiting for export.")
         val number = store.all("batches").size + 1
-        val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size),
+        val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size), "lines" to json(invoices.sumOf { it.rows("lines").size + 1 }),
             "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
     }
+
+    /** The batches, each with the name of who created it. */
+    fun batches(call: Call): JsonObject = c.page(c.filter(store.all("batches"), call).map { b ->
+        JsonObject(b + ("createdBy" to json(b.str("createdBy")?.let { id -> store.find("users", id)?.str("name") ?: id })))
+    }, call)
 
     /** A batch with its invoices. */
     fun batch(call: Call): JsonObject {

@@ -136,8 +136,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/billing/manual", money) { billing.manual(it) }
         r.on("GET", "/billing/runs", money) { billing.runs(it) }
         r.on("POST", "/billing/runs", money) { billing.startRun(it) }
-        r.on("GET", "/billing/agreements", money, c.list("agreements"))
-        r.on("GET", "/billing/agreements/{id}", money, c.get("agreements"))
+        r.on("GET", "/billing/agreements", money) { billing.agreements(it) }
+        r.on("GET", "/billing/agreements/{id}", money) { billing.agreement(it) }
         r.on("PATCH", "/billing/agreements/{id}", money) { billing.patchAgreement(it) }
         r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
         r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "additions") { mapOf("effectiveOn" to json(it.fields.str("effectiveOn") ?: java.time.LocalDate.now().toString())) })
@@ -157,11 +157,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/time-billing/entries/{id}/write-off", money) {
             store.update("timeEntries", it.param("id"), mapOf("billingStatus" to json("written_off"), "writeOffNote" to json(it.fields.str("note"))))
         }
-        r.on("GET", "/accounting/batches", money, c.list("batches"))
+        r.on("GET", "/accounting/batches", money) { billing.batches(it) }
         r.on("POST", "/accounting/batches", money) { billing.createBatch(it) }
         r.on("GET", "/accounting/batches/{id}", money) { billing.batch(it) }
         r.on("GET", "/accounting/batches/{id}/export", money) { billing.exportBatch(it) }
-        r.on("GET", "/accounting/pending", money) { c.page(billing.pending(), it) }
+        r.on("GET", "/accounting/pending", money) { billing.pendingSummary() }
         r.on("GET", "/accounting/mappings", money, c.list("glMappings"))
         r.on("POST", "/accounting/mappings", money, c.create("glMappings"))
         r.on("PUT", "/accounting/mappings/{id}", money, c.patch("glMappings"))
