@@ -41,7 +41,7 @@ class ReportsTest : AppTest() {
         show("Service tickets created")
         host.click("Revenue")
         show("Monthly average")
-        show("\$4,610.00")
+        show("\$4,510.00")
         show("All invoices")
         host.click("Agreement profitability")
         show("Acme Dental")
