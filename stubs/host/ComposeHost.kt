@@ -167,7 +167,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen (or clipped away) (or clipped away, its bounds empty) or clipped out of it (empty bounds). */
+    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen or clipped out of it (empty bounds); a disabled node takes no click. */
     fun click(text: String) = click(require(text), text)
 
     /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
@@ -185,7 +185,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
                 scene.sendPointerEvent(PointerEventType.Press, centre)
                 scene.sendPointerEvent(PointerEventType.Release, centre)
                 scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
-            } else {
+            } else if (SemanticsProperties.Disabled !in node.config) {
                 val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
                     ?: throw AssertionError("\"$text\" is off the screen (or clipped out of it) and has no click action")
                 click()
