@@ -3,6 +3,7 @@ package com.solrezo.psa
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import androidx.core.content.FileProvider
 import app.format.ApiClient
 import app.format.SessionManager
 import app.status.WorkStatus
@@ -53,6 +54,8 @@ abstract class AppTest {
         runBlocking { SessionManager.signOutAsync() }
         // As in a new process, today's check-in is not known until the signed-in screens load it.
         WorkStatusStore.status.value = WorkStatus.Unknown
+        // FileProvider keeps each authority's roots (the cache folder) for the process; each test has its own data folder.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
         host = ComposeHost.current!!
     }
