@@ -270,16 +270,16 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/admin/holidays", admin) { views.addHolidays(it) }
         r.on("PATCH", "/admin/holidays/{id}", admin, c.patch("holidays"))
         r.on("DELETE", "/admin/holidays/{id}", admin, c.delete("holidays"))
-        r.on("GET", "/admin/canned-responses", handler = c.list("cannedResponses"))
+        r.on("GET", "/admin/canned-responses") { call -> c.page(c.filter(store.all("cannedResponses"), call).map { views.settingsRow(it, "cannedResponses") }, call) }
         r.on("POST", "/admin/canned-responses", admin, c.create("cannedResponses"))
         r.on("PATCH", "/admin/canned-responses/{id}", admin, c.patch("cannedResponses"))
         r.on("DELETE", "/admin/canned-responses/{id}", admin, c.delete("cannedResponses"))
-        r.on("GET", "/admin/certifications", handler = c.list("certifications"))
+        r.on("GET", "/admin/certifications", handler = c.list("certifications", named = "certifications"))
         r.on("POST", "/admin/certifications", admin) { call ->
             c.insert("certifications", call, call.fields + ("userName" to json(call.fields.str("userId")?.let { store.find("users", it)?.str("name") })))
         }
         r.on("DELETE", "/admin/certifications/{id}", admin, c.delete("certifications"))
-        r.on("GET", "/admin/custom-fields", handler = c.list("customFields"))
+        r.on("GET", "/admin/custom-fields") { call -> c.page(c.filter(store.all("customFields"), call).map { views.settingsRow(it, "customFields") }, call) }
         r.on("POST", "/admin/custom-fields", admin, c.create("customFields"))
         r.on("PATCH", "/admin/custom-fields/{id}", admin, c.patch("customFields"))
         r.on("GET", "/service-rules") { views.serviceRules(it) }

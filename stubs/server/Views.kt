@@ -79,6 +79,12 @@ class Views(private val store: Store, private val c: Collections) {
         return c.page(rows, call)
     }
 
+    /** A canned text or custom field as the settings rows read it: active (isActive), a text's queue by name, a field's count of records with a value. */
+    fun settingsRow(item: JsonObject, name: String): JsonObject = JsonObject(item + ("active" to json(item.str("isActive") != "false")) + when (name) {
+        "cannedResponses" -> mapOf("queueName" to json(item.str("queueId")?.let { store.find("queues", it)?.str("name") }))
+        else -> mapOf("values" to json(store.all("customFieldValues").count { it.str("fieldId") == item.str("id") && it.str("value") != null }))
+    })
+
     /** PUT /custom-fields/values {entityType, entityId, values:[{fieldId, value}]} or {values:{fieldId: value}}. */
     fun saveCustomFields(call: Call): JsonObject {
         val f = call.fields

@@ -1,6 +1,6 @@
-// The settings pages UiActions opens that no file held whole: canned text, custom fields, calendars (holidays) and
-// certifications, each a list from its endpoint with its add form and row action, saving through the existing
-// helpers (saveCannedResponse, addCustomField, saveHoliday, addCertification).
+// The settings pages' pieces that no file of the first commit holds: the calendars page around HolidayListContent with
+// its holiday dialog (saveHoliday), and the canned text editor and the certification form (saveCannedResponse,
+// addCertification), which the pages in SettingsSections.kt open.
 package app.apikeys
 
 import androidx.compose.foundation.layout.Arrangement
@@ -99,47 +99,12 @@ private fun FieldsDialog(
     )
 }
 
-/** A settings page: its title, the add button (admins), the rows or the empty message. */
+/** The canned text editor: name and text; an edited text keeps its queue, signature and active flags. */
 @Composable
-private fun AdminList(
-    title: String, load: ActionHolder, empty: String, addLabel: String, onAdd: () -> Unit, row: @Composable (JsonElement) -> Unit,
-) {
-    KitSection(title, action = if (SessionManager.isAdmin()) ({ KitButton(addLabel, onAdd) }) else null, content = {
-        val data = load.data
-        if (data == null) {
-            KitMessage(load.error?.let { ErrorMessages.messageOf(it) } ?: "Loading…")
-        } else {
-            val items = entries(data)
-            if (items.isEmpty()) KitMessage(empty) else items.forEach { row(it) }
-        }
-    })
-}
-
-/** Canned text: name and text, optionally a queue's signature; rows open their editor, and can be deleted. */
-@Composable
-fun CannedTextScreen() {
-    val load = UiComponents.rememberLoadState { ApiClient.getJson("/admin/canned-responses") }
-    val scope = rememberCoroutineScope()
-    val editing = remember { mutableStateOf<Pair<JsonObject?, Boolean>?>(null) }
-    AdminList("Canned text", load, "No canned text yet.", "New canned text", { editing.value = null to true }) { item ->
-        KitRow(
-            JsonFields.string("name", item), JsonFields.string("body", item).lineSequence().firstOrNull(),
-            listOfNotNull(if (JsonFields.bool("isSignature", item)) "Signature" else null, if (!JsonFields.bool("isActive", item)) "Off" else null)
-                .joinToString(" · ").ifEmpty { null },
-            trailing = {
-                if (SessionManager.isAdmin()) KitButton("Delete", {
-                    runAction(scope, load, "Deleted") { ApiClient.delete("/admin/canned-responses/" + JsonFields.string("id", item).encode()) }
-                })
-            },
-            onClick = { editing.value = (item as? JsonObject) to true },
-        )
-    }
-    val open = editing.value ?: return
-    val existing = open.first
+fun CannedTextEditor(existing: JsonObject?, load: ActionHolder, onDone: () -> Unit) {
     FieldsDialog(
         if (existing == null) "New canned text" else "Edit canned text", listOf("name" to "Name", "body" to "Text"),
-        mapOf("name" to JsonFields.string("name", existing), "body" to JsonFields.string("body", existing)),
-        { editing.value = null },
+        mapOf("name" to JsonFields.string("name", existing), "body" to JsonFields.string("body", existing)), onDone,
     ) { values ->
         saveCannedResponse(
             mapOf(
@@ -149,42 +114,6 @@ fun CannedTextScreen() {
             ),
             existing, load,
         )
-    }
-}
-
-/** Custom fields: label, what it is on and its type; each can be switched off and on again. */
-@Composable
-fun CustomFieldsScreen() {
-    val load = UiComponents.rememberLoadState { ApiClient.getJson("/admin/custom-fields") }
-    val scope = rememberCoroutineScope()
-    val adding = remember { mutableStateOf(false) }
-    AdminList("Custom fields", load, "No custom fields.", "New field", { adding.value = true }) { field ->
-        val active = JsonFields.bool("isActive", field)
-        KitRow(
-            JsonFields.string("label", field),
-            (targetLabels[JsonFields.string("entityType", field)] ?: JsonFields.string("entityType", field)) + " · " +
-                JsonFields.string("dataType", field),
-            if (active) null else "Off",
-            trailing = {
-                if (SessionManager.isAdmin()) KitButton(if (active) "Stop offering" else "Offer again", {
-                    runAction(scope, load, "Saved") {
-                        ApiClient.request("PATCH", "/admin/custom-fields/" + JsonFields.string("id", field).encode(),
-                            JsonFields.jsonObjectOf("isActive" to !active))
-                    }
-                })
-            },
-        )
-    }
-    if (!adding.value) return
-    val target = remember { mutableStateOf("ticket") }
-    val kind = remember { mutableStateOf("text") }
-    FieldsDialog("New field", listOf("label" to "Name", "options" to "Choices, one per line (choice list)"), emptyMap(), { adding.value = false },
-        extra = {
-            KitChoice("On", target.value, targetLabels.map { (key, label) -> key to label }, { target.value = it as String })
-            KitChoice("Type", kind.value, fieldTypes, { kind.value = it as String })
-        },
-    ) { values ->
-        app.billing.addCustomField(load, mutableStateOf(values["label"] ?: ""), target, kind, mutableStateOf(values["options"] ?: ""))
     }
 }
 
@@ -245,31 +174,15 @@ fun HolidayDialog(listId: String, holiday: JsonElement?, onDismiss: () -> Any?, 
     }
 }
 
-/** Certifications: who holds which, from whom and until when; one can be added for a person, or removed. */
+/** A certification added for a person: its name, issuer and dates (addCertification). */
 @Composable
-fun CertificationsScreen() {
-    val load = UiComponents.rememberLoadState { ApiClient.getJson("/admin/certifications") }
+fun CertificationDialog(load: ActionHolder, onDone: () -> Unit) {
     val people = UiComponents.rememberLoadState { ApiClient.getJson("/admin/users") }
-    val scope = rememberCoroutineScope()
-    val adding = remember { mutableStateOf(false) }
-    AdminList("Certifications", load, "No certifications on file.", "Add certification", { adding.value = true }) { item ->
-        KitRow(
-            JsonFields.string("name", item),
-            listOfNotNull(JsonFields.stringOrNull("userName", item), JsonFields.stringOrNull("issuer", item)).joinToString(" · ").ifEmpty { null },
-            JsonFields.stringOrNull("expiresOn", item)?.let { "Expires $it" },
-            trailing = {
-                if (SessionManager.isAdmin()) KitButton("Remove", {
-                    runAction(scope, load, "Removed") { ApiClient.delete("/admin/certifications/" + JsonFields.string("id", item).encode()) }
-                })
-            },
-        )
-    }
-    if (!adding.value) return
     val person = remember { mutableStateOf<String?>(null) }
     FieldsDialog(
         "Add certification",
         listOf("name" to "Certification", "issuer" to "Issuer", "earnedOn" to "Earned on (YYYY-MM-DD)", "expiresOn" to "Expires on (YYYY-MM-DD)"),
-        emptyMap(), { adding.value = false },
+        emptyMap(), onDone,
         extra = {
             KitChoice("Person", person.value, entries(people.data).map { JsonFields.string("id", it) to JsonFields.string("name", it) },
                 { person.value = it as String? })

@@ -306,7 +306,7 @@ public final class BillingPanels implements v3.f_2 {
             String label = (String) context;
             androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.state;
             androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.details;
-            X.d_2 content = X.j_2.d(2053725810, new SectionContentLambda(first, label, second, 15), composer);
+            X.d_2 content = X.j_2.d(2053725810, new DetailPanel(first, label, second, 15), composer);
             UiComponents.loadable((ActionHolder) input, null, content, composer, 384, 2);
         }
         return h3.z_2.a;

@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Label of the dropdown button (kind 20): the chosen item or the first.
+ * Label of the button that shows or hides a list (kind 20, the vendor organisations no company is mapped to): "Show 2
+ * unmapped" while the state is false, "Hide 2 unmapped" while it is true.
  */
 public final class ButtonContent implements v3.e_2, v3.f_2 {
     public final java.util.List items;
@@ -24,8 +25,8 @@ public final class ButtonContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        Object chosen = state.getValue();
-        L.Y3_2.b(String.valueOf(chosen != null ? chosen : (items.isEmpty() ? "" : items.get(0))), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        String toggle = Boolean.TRUE.equals(state.getValue()) ? "Hide " : "Show ";
+        L.Y3_2.b(toggle + items.size() + " unmapped", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         return h3.z_2.a;
     }
 }

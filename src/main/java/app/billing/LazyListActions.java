@@ -195,8 +195,8 @@ public final class LazyListActions implements v3.c_2 {
             default:
                 v.f_2 f2Var4 = (v.f_2) obj;
                 Intrinsics.checkNotNullParameter(f2Var4, "$this$LazyColumn");
-                // The default option row always leads the list.
-                v.f_2.n(f2Var4, null, new X.d_2(1972311082, new DefaultOption(21, this.textState), true), 3);
+                // The search field always leads the list.
+                v.f_2.n(f2Var4, null, new X.d_2(1972311082, new SupportContentRenderer(21, this.textState), true), 3);
                 ArrayList arrayList2 = (ArrayList) this.dataState;
                 f2Var4.o(arrayList2.size(), new IndexedItemLambda(10, new FieldSelector(20), arrayList2), new ItemTypeLambda(arrayList2, 28), new X.d_2(-632812321, new ReportListItem(arrayList2, (MutableState) this.filterState, (MutableState) this.scope, (MutableState) this.ruleState), true));
                 // The subtitle appears only when there are no rows, and it follows the default

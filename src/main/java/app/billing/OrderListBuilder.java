@@ -22,7 +22,6 @@ import app.apikeys.DispatchingLambda;
 import screens.EmptyStates;
 import app.apikeys.FieldSelector;
 import screens.ListHeaders;
-import screens.Placeholders;
 import screens.Preset;
 import screens.Presets;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -186,7 +185,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 ListScope LazyColumn3 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 MutableState mutableState3 = (MutableState) this.secondaryItems;
-                StateHeader header2 = new StateHeader(17, mutableState3);
+                SupportContentRenderer header2 = new SupportContentRenderer(17, mutableState3);
                 // The header always comes first. The empty state is added only after the items,
                 // and only when there are none.
                 ListScope.item(LazyColumn3, null, new d_2(-465890567, header2, true), 3);
@@ -226,7 +225,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 ListScope LazyColumn5 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 MutableState mutableState6 = (MutableState) this.secondaryItems;
-                StateHeader header3 = new StateHeader(23, mutableState6);
+                SupportContentRenderer header3 = new SupportContentRenderer(23, mutableState6);
                 ListScope.item(LazyColumn5, null, new d_2(1022925501, header3, true), 3);
                 FieldSelector fieldSelector5 = new FieldSelector(21);
                 ArrayList items3 = (ArrayList) this.listItems;
@@ -235,11 +234,11 @@ public final class OrderListBuilder implements v3.c_2 {
                 ContentTypeLambda contentType5 = new ContentTypeLambda(items3, 29);
                 String str = (String) this.selection;
                 MutableState selectedTicket2 = (MutableState) this.state;
-                app.company.FilteredRowContent row = new app.company.FilteredRowContent(items3, str, selectedTicket2, 1);
+                app.company.BadgeRowContent row = new app.company.BadgeRowContent(items3, str, selectedTicket2, 1);
                 LazyColumn5.items(size6, dispatch4, contentType5, new d_2(-632812321, row, true));
                 // An empty result shows the no-matches placeholder. str is passed to every row.
                 if (items3.isEmpty()) {
-                    ListScope.item(LazyColumn5, null, Placeholders.NO_MATCHES, 3);
+                    ListScope.item(LazyColumn5, null, app.apikeys.SettingsLambdas.actionLambda, 3);
                 }
                 return unit;
             default:

@@ -852,7 +852,7 @@ public final class ScreenLambda implements v3.f_2 {
                             v3.a_2 onRollForward = (v3.a_2) rollForwardCallback;
                             composer.q(false);
                             L2_2.b(onRollForward, null, false, null, null, null, null, null,
-                                    X.j_2.d(-1043925385, new i_2(19, yearState), composer), composer, 805306374, 510);
+                                    X.j_2.d(-1043925385, new SupportContentRenderer(19, yearState), composer), composer, 805306374, 510);
                             composer.q(true);
                         }
                         composer.q(false);

@@ -215,9 +215,15 @@ class SettingsTest : AppTest() {
     fun cannedTextIsDeleted() {
         open("Canned text")
         show("Thanks, looking into it")
+        show("Text · Everyone · Every board · 52 characters")
+        show("Text · Everyone · Onsite · 47 characters")
+        host.click("More")
         host.click("Delete")
+        show("Delete \"Thanks, looking into it\"?")
+        host.clickLast("Delete")
         host.settle()
         host.save("target/shots/t-canned.png")
+        assertEquals(null, host.find("Cancel"))
         assertEquals(null, stored("cannedResponses", "1"))
     }
 
@@ -237,8 +243,9 @@ class SettingsTest : AppTest() {
         open("Custom fields")
         host.click("New field")
         host.type("Name", "Warranty end")
-        host.click("Save")
+        host.click("Add field")
         show("Warranty end")
+        show("On Tickets · text · 0 records with a value")
         host.save("target/shots/t-custom-new.png")
         assertEquals("ticket", server.store.all("customFields").last().str("entityType"))
     }
@@ -252,6 +259,7 @@ class SettingsTest : AppTest() {
         host.clickLast("Tess Tech")
         host.click("Save")
         show("Security+")
+        host.save("target/shots/t-cert-new.png")
         assertEquals("4", server.store.all("certifications").last().str("userId"))
     }
 
@@ -275,7 +283,9 @@ class SettingsTest : AppTest() {
     fun customFieldIsNoLongerOffered() {
         open("Custom fields")
         show("Asset tag")
-        host.click("Stop offering")
+        show("On Companies · select (3) · 1 records with a value")
+        host.click("More")
+        host.click("Stop offering this field")
         host.settle()
         host.save("target/shots/t-custom.png")
         assertEquals("false", stored("customFields", "1")!!.str("isActive"))
@@ -299,7 +309,11 @@ class SettingsTest : AppTest() {
     fun certificationIsRemoved() {
         open("Certifications")
         show("CompTIA Network+")
+        show("Toby Tech · CompTIA · 100%")
+        host.click("More")
         host.click("Remove")
+        show("Remove CompTIA Network+ (Toby Tech)?")
+        host.clickLast("Remove")
         host.settle()
         host.save("target/shots/t-cert.png")
         assertEquals(null, stored("certifications", "1"))

@@ -16,10 +16,24 @@ object ConfirmDialog {
         val p7save = rememberSuspendCall(p7)
         KitInputDialog(p0, p1, p2 as String?, p3, p4, p5, p6) { p7save(it) }
     }
-    /** Called as in app/apikeys/IntegrationScreens.java:504; the confirm action is a suspend function of no arguments, run in the dialog's scope. */
+    /**
+     * Called as in app/apikeys/IntegrationScreens.java:504; the confirm action is a suspend function of no arguments, run in
+     * the dialog's scope: once it is done the dialog closes (p4), and a failure is shown as a message.
+     */
     @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun show(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
         val scope = androidx.compose.runtime.rememberCoroutineScope()
-        KitConfirm(p0, p1, p2, p3, p4) { if (p5 != null) scope.launch { (p5 as suspend () -> Any?).invoke() } }
+        KitConfirm(p0, p1, p2, p3, p4) {
+            if (p5 != null) scope.launch {
+                try {
+                    (p5 as suspend () -> Any?).invoke()
+                    p4?.invoke()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    app.intents.MessageBus.post(app.intents.ErrorMessages.messageOf(e))
+                }
+            }
+        }
     }
 }
