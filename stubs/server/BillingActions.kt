@@ -124,7 +124,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val invoice = store.get("invoices", call.param("id"))
         val to = call.fields["to"] as? JsonArray
         store.insert("notificationLog", obj("kind" to "invoice", "invoiceId" to invoice["id"], "to" to (to ?: json(null)), "subject" to "Invoice ${invoice.str("number")}",
-            "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.now()))
+            "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.millis()))
         // Each send is kept on the invoice as a delivery {at, method, to}; with no address it is marked for mailing.
         val delivery = obj("at" to Collections.now(), "method" to if (to == null) "mail" else "email", "to" to (to ?: JsonArray(emptyList())))
         val sent = store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null)),

@@ -229,11 +229,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/integrations") { views.integrations(it) }
         r.on("GET", "/integrations/{key}") { views.integration(it) }
         r.on("PATCH", "/integrations/{key}", admin, c.patch("integrations", "key", "key"))
-        r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.now()), "syncStatus" to json("queued")), "key") }
+        r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.millis()), "syncStatus" to json("queued")), "key") }
         r.on("PUT", "/integrations/{key}/credentials", admin) { views.storeCredentials(it) }
         r.on("PUT", "/integrations/{key}/orgs/{externalId}", admin) { views.mapIntegrationOrg(it) }
         r.on("GET", "/notifications/log") { views.notificationLog(it) }
-        r.on("POST", "/notifications/log/{id}/send", admin) { store.update("notificationLog", it.param("id"), mapOf("status" to json("sent"), "sentAt" to json(Collections.now()))) }
+        r.on("POST", "/notifications/log/{id}/send", admin) { store.update("notificationLog", it.param("id"), mapOf("status" to json("sent"), "sentAt" to json(Collections.millis()))) }
         r.on("GET", "/notifications/templates", handler = c.list("notificationTemplates"))
         r.on("PUT", "/notifications/templates/{key}", admin, c.patch("notificationTemplates", "key", "key"))
         r.on("POST", "/notifications/preview", admin) { views.previewNotification(it) }
@@ -252,10 +252,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
         r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
-        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
+        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
-        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false))) }
         r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))

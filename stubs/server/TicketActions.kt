@@ -72,7 +72,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
             val outbound = store.documentOrNull("outbound") as? JsonObject
             val delivered = outbound?.str("enabled") != "false"
             store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to ticket.str("contactEmail"), "subject" to ticket.str("subject"),
-                "status" to if (delivered) "sent" else "held", "createdAt" to Collections.now()))
+                "status" to if (delivered) "sent" else "held", "createdAt" to Collections.millis()))
             return JsonObject(entry + ("emailed" to json(delivered)))
         }
         return entry

@@ -7,7 +7,7 @@ import material.Text;
 
 import app.actions.TextUtils;
 import app.billing.Helpers;
-import app.billing.KeyListContent;
+import app.billing.OrderListBuilder;
 import app.billing.KeySaveCallback;
 import app.canvas.Shapes;
 import app.format.ApiClient;
@@ -149,7 +149,7 @@ public final class ApiKeysScreenContent implements v3.f_2 {
                 // The empty sentinel means nothing is remembered yet, as on first composition, so
                 // the content is created then.
                 if (zM600e || objM588M == empty) {
-                    objM588M = new KeyListContent(list, searchState, inactiveState, editing, 5);
+                    objM588M = new OrderListBuilder(list, searchState, inactiveState, editing, 5);
                     composer.updateRememberedValue(objM588M);
                 }
                 v3.c_2 content = (v3.c_2) objM588M;

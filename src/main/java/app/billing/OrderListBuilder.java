@@ -19,7 +19,6 @@ import lists.ListScope;
 import rows.RowContent;
 import androidx.compose.runtime.MutableState;
 import app.apikeys.DispatchingLambda;
-import screens.EmptyStates;
 import app.apikeys.FieldSelector;
 import screens.ListHeaders;
 import screens.Preset;
@@ -199,7 +198,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 RowContent item = new RowContent(items, action, onSelect, 4);
                 LazyColumn3.items(size4, dispatch2, contentType3, new d_2(-632812321, item, true));
                 if (items.isEmpty()) {
-                    ListScope.item(LazyColumn3, null, EmptyStates.ENTRIES, 3);
+                    ListScope.item(LazyColumn3, null, app.apikeys.SettingsLambdas.headerLambda, 3);
                 }
                 return unit;
             case 5:
@@ -215,10 +214,10 @@ public final class OrderListBuilder implements v3.c_2 {
                 DispatchingLambda dispatch3 = new DispatchingLambda(5, fieldSelector4, items2);
                 ContentTypeLambda contentType4 = new ContentTypeLambda(items2, 23);
                 MutableState selectedTicket = (MutableState) this.state;
-                app.company.TicketItemContent ticketItem2 = new app.company.TicketItemContent(items2, selectedTicket, 4);
+                app.company.JsonRowItemContent ticketItem2 = new app.company.JsonRowItemContent(items2, selectedTicket, 4);
                 LazyColumn4.items(size5, dispatch3, contentType4, new d_2(-632812321, ticketItem2, true));
                 if (items2.isEmpty()) {
-                    ListScope.item(LazyColumn4, null, EmptyStates.ROWS, 3);
+                    ListScope.item(LazyColumn4, null, app.apikeys.SectionComposables.keysSectionLambda, 3);
                 }
                 return unit;
             case 6:

@@ -51,6 +51,7 @@ class SettingsTest : AppTest() {
     fun compatibilityKeyIsRevoked() {
         open("API keys for vendors")
         show("ScalePad")
+        host.save("target/shots/t-facade.png")
         host.click("Revoke")
         show("Key revoked")
         assertNotNull(stored("facadeKeys", "1")!!["revokedAt"])
@@ -185,6 +186,8 @@ class SettingsTest : AppTest() {
     fun restApiKeyIsIssued() {
         open("REST API keys")
         show("Accounting sync")
+        show("Last used 1h ago")
+        host.save("target/shots/t-rest-list.png")
         host.click("Issue key")
         show("Issue a REST API key")
         host.type("Integration name", "Build bot")
