@@ -59,7 +59,7 @@ public final class RuleListContent implements v3.f_2 {
                 P.o_2 composer = (P.o_2) composerArg;
                 ((Number) changedArg).intValue();
                 w3.j_2.g(data, "data");
-                ArrayList modules = JsonFields.getList("modules", data);
+                ArrayList modules = JsonFields.getStringList("modules", data);
                 // The keys are split in two passes on whether revokedAt is present, so each key
                 // lands in exactly one list and keeps its order. For example, three keys with one
                 // revokedAt give two active keys and one revoked key.

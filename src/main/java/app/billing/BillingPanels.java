@@ -43,7 +43,6 @@ import app.reports.LegendStyle;
 import app.reports.ReportPeriods;
 import app.schedule.MarkerSelectSetter;
 import app.schedule.ScheduleScreens;
-import app.settings.ApiKeyRows;
 import app.apikeys.ClearAndSubmitAction;
 import app.settings.IntegrationRowAction;
 import app.settings.IntegrationUi;
@@ -1437,7 +1436,7 @@ public final class BillingPanels implements v3.f_2 {
                             }
                             v3.a_2 onRevoke = (v3.a_2) remembered;
                             composer.q(false);
-                            ApiKeyRows.row(key, (ArrayList) state, showDivider, onRevoke, composer, 0);
+                            app.apikeys.ApiKeyScreens.ApiKeyRow(key, (ArrayList) state, showDivider, onRevoke, composer, 0);
                             position = next;
                         }
                     }

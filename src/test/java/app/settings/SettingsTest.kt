@@ -51,7 +51,10 @@ class SettingsTest : AppTest() {
     fun compatibilityKeyIsRevoked() {
         open("API keys for vendors")
         show("ScalePad")
+        show("Issued 34d ago")
+        show("Reads system, company, service")
         host.save("target/shots/t-facade.png")
+        host.click("More")
         host.click("Revoke")
         show("Key revoked")
         assertNotNull(stored("facadeKeys", "1")!!["revokedAt"])
