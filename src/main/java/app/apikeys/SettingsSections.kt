@@ -17,7 +17,8 @@ import kotlinx.serialization.json.JsonObject
 import app.json.JsonFields
 import app.ui.components.KitKeyValue
 
-// Settings sections' shared lists and helpers (custom fields, team hours, recurring).
+// Settings sections' shared lists and helpers (custom fields, team hours, recurring), and the canned text, custom field
+// and certification pages as UiActions and RowFormatter open them, built from the first commit's pieces.
 
 /** What a custom field can be attached to: key to label. */
 @JvmField

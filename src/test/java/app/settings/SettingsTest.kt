@@ -40,6 +40,7 @@ class SettingsTest : AppTest() {
         show("Microsoft 365")
         host.click("NinjaOne")
         show("Reading the vendor API")
+        show("Show 1 unmapped")
         show("Switch off")
         host.click("Switch off")
         host.settle()
@@ -301,6 +302,7 @@ class SettingsTest : AppTest() {
     fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
         open("Calendars and holidays")
         show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
+        show("Roll ${java.time.LocalDate.now().year - 1} forward")
         show("Office closed for inventory")
         host.click("More")
         host.click("Remove")
