@@ -229,11 +229,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/integrations") { views.integrations(it) }
         r.on("GET", "/integrations/{key}") { views.integration(it) }
         r.on("PATCH", "/integrations/{key}", admin, c.patch("integrations", "key", "key"))
-        r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.now()), "syncStatus" to json("queued")), "key") }
+        r.on("POST", "/integrations/{key}/sync", admin) { store.update("integrations", it.param("key"), mapOf("syncQueuedAt" to json(Collections.millis()), "syncStatus" to json("queued")), "key") }
         r.on("PUT", "/integrations/{key}/credentials", admin) { views.storeCredentials(it) }
         r.on("PUT", "/integrations/{key}/orgs/{externalId}", admin) { views.mapIntegrationOrg(it) }
         r.on("GET", "/notifications/log") { views.notificationLog(it) }
-        r.on("POST", "/notifications/log/{id}/send", admin) { store.update("notificationLog", it.param("id"), mapOf("status" to json("sent"), "sentAt" to json(Collections.now()))) }
+        r.on("POST", "/notifications/log/{id}/send", admin) { store.update("notificationLog", it.param("id"), mapOf("status" to json("sent"), "sentAt" to json(Collections.millis()))) }
         r.on("GET", "/notifications/templates", handler = c.list("notificationTemplates"))
         r.on("PUT", "/notifications/templates/{key}", admin, c.patch("notificationTemplates", "key", "key"))
         r.on("POST", "/notifications/preview", admin) { views.previewNotification(it) }
@@ -252,10 +252,10 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
         r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
-        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false), "active" to json(false))) }
+        r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
-        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.now()), "isActive" to json(false))) }
+        r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false))) }
         r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
@@ -270,16 +270,16 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/admin/holidays", admin) { views.addHolidays(it) }
         r.on("PATCH", "/admin/holidays/{id}", admin, c.patch("holidays"))
         r.on("DELETE", "/admin/holidays/{id}", admin, c.delete("holidays"))
-        r.on("GET", "/admin/canned-responses", handler = c.list("cannedResponses"))
+        r.on("GET", "/admin/canned-responses") { call -> c.page(c.filter(store.all("cannedResponses"), call).map { views.settingsRow(it, "cannedResponses") }, call) }
         r.on("POST", "/admin/canned-responses", admin, c.create("cannedResponses"))
         r.on("PATCH", "/admin/canned-responses/{id}", admin, c.patch("cannedResponses"))
         r.on("DELETE", "/admin/canned-responses/{id}", admin, c.delete("cannedResponses"))
-        r.on("GET", "/admin/certifications", handler = c.list("certifications"))
+        r.on("GET", "/admin/certifications", handler = c.list("certifications", named = "certifications"))
         r.on("POST", "/admin/certifications", admin) { call ->
             c.insert("certifications", call, call.fields + ("userName" to json(call.fields.str("userId")?.let { store.find("users", it)?.str("name") })))
         }
         r.on("DELETE", "/admin/certifications/{id}", admin, c.delete("certifications"))
-        r.on("GET", "/admin/custom-fields", handler = c.list("customFields"))
+        r.on("GET", "/admin/custom-fields") { call -> c.page(c.filter(store.all("customFields"), call).map { views.settingsRow(it, "customFields") }, call) }
         r.on("POST", "/admin/custom-fields", admin, c.create("customFields"))
         r.on("PATCH", "/admin/custom-fields/{id}", admin, c.patch("customFields"))
         r.on("GET", "/service-rules") { views.serviceRules(it) }

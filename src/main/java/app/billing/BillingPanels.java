@@ -43,7 +43,6 @@ import app.reports.LegendStyle;
 import app.reports.ReportPeriods;
 import app.schedule.MarkerSelectSetter;
 import app.schedule.ScheduleScreens;
-import app.settings.ApiKeyRows;
 import app.apikeys.ClearAndSubmitAction;
 import app.settings.IntegrationRowAction;
 import app.settings.IntegrationUi;
@@ -306,7 +305,7 @@ public final class BillingPanels implements v3.f_2 {
             String label = (String) context;
             androidx.compose.runtime.MutableState first = (androidx.compose.runtime.MutableState) this.state;
             androidx.compose.runtime.MutableState second = (androidx.compose.runtime.MutableState) this.details;
-            X.d_2 content = X.j_2.d(2053725810, new SectionContentLambda(first, label, second, 15), composer);
+            X.d_2 content = X.j_2.d(2053725810, new DetailPanel(first, label, second, 15), composer);
             UiComponents.loadable((ActionHolder) input, null, content, composer, 384, 2);
         }
         return h3.z_2.a;
@@ -1437,7 +1436,7 @@ public final class BillingPanels implements v3.f_2 {
                             }
                             v3.a_2 onRevoke = (v3.a_2) remembered;
                             composer.q(false);
-                            ApiKeyRows.row(key, (ArrayList) state, showDivider, onRevoke, composer, 0);
+                            app.apikeys.ApiKeyScreens.ApiKeyRow(key, (ArrayList) state, showDivider, onRevoke, composer, 0);
                             position = next;
                         }
                     }

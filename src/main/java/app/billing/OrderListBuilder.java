@@ -19,10 +19,8 @@ import lists.ListScope;
 import rows.RowContent;
 import androidx.compose.runtime.MutableState;
 import app.apikeys.DispatchingLambda;
-import screens.EmptyStates;
 import app.apikeys.FieldSelector;
 import screens.ListHeaders;
-import screens.Placeholders;
 import screens.Preset;
 import screens.Presets;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -186,7 +184,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 ListScope LazyColumn3 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn3, "$this$LazyColumn");
                 MutableState mutableState3 = (MutableState) this.secondaryItems;
-                StateHeader header2 = new StateHeader(17, mutableState3);
+                SupportContentRenderer header2 = new SupportContentRenderer(17, mutableState3);
                 // The header always comes first. The empty state is added only after the items,
                 // and only when there are none.
                 ListScope.item(LazyColumn3, null, new d_2(-465890567, header2, true), 3);
@@ -200,7 +198,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 RowContent item = new RowContent(items, action, onSelect, 4);
                 LazyColumn3.items(size4, dispatch2, contentType3, new d_2(-632812321, item, true));
                 if (items.isEmpty()) {
-                    ListScope.item(LazyColumn3, null, EmptyStates.ENTRIES, 3);
+                    ListScope.item(LazyColumn3, null, app.apikeys.SettingsLambdas.headerLambda, 3);
                 }
                 return unit;
             case 5:
@@ -216,17 +214,17 @@ public final class OrderListBuilder implements v3.c_2 {
                 DispatchingLambda dispatch3 = new DispatchingLambda(5, fieldSelector4, items2);
                 ContentTypeLambda contentType4 = new ContentTypeLambda(items2, 23);
                 MutableState selectedTicket = (MutableState) this.state;
-                app.company.TicketItemContent ticketItem2 = new app.company.TicketItemContent(items2, selectedTicket, 4);
+                app.company.JsonRowItemContent ticketItem2 = new app.company.JsonRowItemContent(items2, selectedTicket, 4);
                 LazyColumn4.items(size5, dispatch3, contentType4, new d_2(-632812321, ticketItem2, true));
                 if (items2.isEmpty()) {
-                    ListScope.item(LazyColumn4, null, EmptyStates.ROWS, 3);
+                    ListScope.item(LazyColumn4, null, app.apikeys.SectionComposables.keysSectionLambda, 3);
                 }
                 return unit;
             case 6:
                 ListScope LazyColumn5 = (ListScope) obj;
                 Intrinsics.checkNotNullParameter(LazyColumn5, "$this$LazyColumn");
                 MutableState mutableState6 = (MutableState) this.secondaryItems;
-                StateHeader header3 = new StateHeader(23, mutableState6);
+                SupportContentRenderer header3 = new SupportContentRenderer(23, mutableState6);
                 ListScope.item(LazyColumn5, null, new d_2(1022925501, header3, true), 3);
                 FieldSelector fieldSelector5 = new FieldSelector(21);
                 ArrayList items3 = (ArrayList) this.listItems;
@@ -235,11 +233,11 @@ public final class OrderListBuilder implements v3.c_2 {
                 ContentTypeLambda contentType5 = new ContentTypeLambda(items3, 29);
                 String str = (String) this.selection;
                 MutableState selectedTicket2 = (MutableState) this.state;
-                app.company.FilteredRowContent row = new app.company.FilteredRowContent(items3, str, selectedTicket2, 1);
+                app.company.BadgeRowContent row = new app.company.BadgeRowContent(items3, str, selectedTicket2, 1);
                 LazyColumn5.items(size6, dispatch4, contentType5, new d_2(-632812321, row, true));
                 // An empty result shows the no-matches placeholder. str is passed to every row.
                 if (items3.isEmpty()) {
-                    ListScope.item(LazyColumn5, null, Placeholders.NO_MATCHES, 3);
+                    ListScope.item(LazyColumn5, null, app.apikeys.SettingsLambdas.actionLambda, 3);
                 }
                 return unit;
             default:

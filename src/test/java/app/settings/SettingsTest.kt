@@ -40,6 +40,7 @@ class SettingsTest : AppTest() {
         show("Microsoft 365")
         host.click("NinjaOne")
         show("Reading the vendor API")
+        show("Show 1 unmapped")
         show("Switch off")
         host.click("Switch off")
         host.settle()
@@ -51,6 +52,10 @@ class SettingsTest : AppTest() {
     fun compatibilityKeyIsRevoked() {
         open("API keys for vendors")
         show("ScalePad")
+        show("Issued 34d ago")
+        show("Reads system, company, service")
+        host.save("target/shots/t-facade.png")
+        host.click("More")
         host.click("Revoke")
         show("Key revoked")
         assertNotNull(stored("facadeKeys", "1")!!["revokedAt"])
@@ -185,6 +190,8 @@ class SettingsTest : AppTest() {
     fun restApiKeyIsIssued() {
         open("REST API keys")
         show("Accounting sync")
+        show("Last used 1h ago")
+        host.save("target/shots/t-rest-list.png")
         host.click("Issue key")
         show("Issue a REST API key")
         host.type("Integration name", "Build bot")
@@ -215,9 +222,15 @@ class SettingsTest : AppTest() {
     fun cannedTextIsDeleted() {
         open("Canned text")
         show("Thanks, looking into it")
+        show("Text · Everyone · Every board · 52 characters")
+        show("Text · Everyone · Onsite · 47 characters")
+        host.click("More")
         host.click("Delete")
+        show("Delete \"Thanks, looking into it\"?")
+        host.clickLast("Delete")
         host.settle()
         host.save("target/shots/t-canned.png")
+        assertEquals(null, host.find("Cancel"))
         assertEquals(null, stored("cannedResponses", "1"))
     }
 
@@ -237,8 +250,9 @@ class SettingsTest : AppTest() {
         open("Custom fields")
         host.click("New field")
         host.type("Name", "Warranty end")
-        host.click("Save")
+        host.click("Add field")
         show("Warranty end")
+        show("On Tickets · text · 0 records with a value")
         host.save("target/shots/t-custom-new.png")
         assertEquals("ticket", server.store.all("customFields").last().str("entityType"))
     }
@@ -252,6 +266,7 @@ class SettingsTest : AppTest() {
         host.clickLast("Tess Tech")
         host.click("Save")
         show("Security+")
+        host.save("target/shots/t-cert-new.png")
         assertEquals("4", server.store.all("certifications").last().str("userId"))
     }
 
@@ -275,7 +290,9 @@ class SettingsTest : AppTest() {
     fun customFieldIsNoLongerOffered() {
         open("Custom fields")
         show("Asset tag")
-        host.click("Stop offering")
+        show("On Companies · select (3) · 1 records with a value")
+        host.click("More")
+        host.click("Stop offering this field")
         host.settle()
         host.save("target/shots/t-custom.png")
         assertEquals("false", stored("customFields", "1")!!.str("isActive"))
@@ -285,6 +302,7 @@ class SettingsTest : AppTest() {
     fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
         open("Calendars and holidays")
         show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
+        show("Roll ${java.time.LocalDate.now().year - 1} forward")
         show("Office closed for inventory")
         host.click("More")
         host.click("Remove")
@@ -299,7 +317,11 @@ class SettingsTest : AppTest() {
     fun certificationIsRemoved() {
         open("Certifications")
         show("CompTIA Network+")
+        show("Toby Tech · CompTIA · 100%")
+        host.click("More")
         host.click("Remove")
+        show("Remove CompTIA Network+ (Toby Tech)?")
+        host.clickLast("Remove")
         host.settle()
         host.save("target/shots/t-cert.png")
         assertEquals(null, stored("certifications", "1"))
