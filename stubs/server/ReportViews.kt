@@ -138,7 +138,7 @@ class ReportViews(private val store: Store) {
         fun period(d: LocalDate) = if (weekly) d.minusDays((d.dayOfWeek.value % 7).toLong()).toString() else YearMonth.from(d).toString()
         val periods = generateSequence(r.first) { it.plusDays(1) }.takeWhile { !it.isAfter(r.second) }.map { period(it) }.distinct().toList()
         val sources = tickets.groupBy { it.str("source") ?: "manual" }.map { (key, list) ->
-            obj("key" to key, "total" to list.size, "values" to periods.map { p -> list.count { period(day(it.str("createdAt"))!!) == p } })
+            obj("key" to key, "sum" to list.size, "values" to periods.map { p -> list.count { period(day(it.str("createdAt"))!!) == p } })
         }
         val auto = tickets.count { it.str("source") in automated }
         return obj("from" to r.first.toString(), "to" to r.second.toString(), "periods" to periods, "total" to tickets.size, "human" to tickets.size - auto, "automated" to auto,
@@ -171,8 +171,9 @@ class ReportViews(private val store: Store) {
     }
 
     /**
-     * Agreement profitability in the range: revenue from the agreement's invoices, labour from the hours on its company's work that the
-     * agreement covers (not billable time invoiced apart) at the person's hourly cost, product cost from the invoice lines' unit cost.
+     * Agreement profitability in the range: revenue from the agreement's invoices, labour from the hours on the agreement (its billable
+     * time left out where the agreement does not cover labour) at the entry's cost rate, else the person's hourly cost, product cost
+     * from the invoice lines' unit cost.
      */
     fun profitability(call: Call): JsonObject {
         val r = range(call)
@@ -180,8 +181,7 @@ class ReportViews(private val store: Store) {
         val rows = store.all("agreements").mapNotNull { a ->
             val billed = invoices.filter { agreementOf(it)?.str("id") == a.str("id") }
             val work = store.all("timeEntries").filter { e ->
-                val company = e.str("ticketId")?.let { store.find("tickets", it)?.str("companyId") } ?: store.all("companies").firstOrNull { it.str("name") == e.str("companyName") }?.str("id")
-                company == a.str("companyId") && within(day(e.str("day")), r) && !(e.str("billable") == "true" && e.str("billingStatus") != "covered")
+                e.str("agreementId") == a.str("id") && within(day(e.str("day")), r) && !(e.str("billable") == "true" && a.str("coversTime") != "true")
             }
             val revenue = billed.sumOf(::subtotal)
             if (revenue == 0.0 && work.isEmpty() && a.str("status") != "active") return@mapNotNull null

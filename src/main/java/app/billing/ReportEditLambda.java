@@ -1,7 +1,8 @@
 package app.billing;
 
 /**
- * Saves an edited report (kind 11): the report is handed on with its name, then the editor closes.
+ * A new report saved (kind 11): SaveReportJob's id and run id are handed on to onSave (the builder opens
+ * the report on that run), then onDone runs (the saved reports load again).
  */
 public final class ReportEditLambda implements v3.e_2 {
     public final int kind;
@@ -15,9 +16,8 @@ public final class ReportEditLambda implements v3.e_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        P.o_2 composer = (P.o_2) composerArg;
-        onSave.invoke(composerArg, changedArg);
+    public final Object h(Object id, Object runId) {
+        onSave.invoke(id, runId);
         onDone.invoke();
         return h3.z_2.a;
     }

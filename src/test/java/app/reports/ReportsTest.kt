@@ -39,6 +39,10 @@ class ReportsTest : AppTest() {
         show("5 of 6")
         host.click("Ticket volume")
         show("Service tickets created")
+        // By source: the phone row's total and share; the chart's legend names created and automated tickets; the detail table's row.
+        val volume = host.texts()
+        assertTrue(volume.toString(), volume.containsAll(listOf("100%", "Created", "Automated")))
+        assertEquals(listOf("Tickets", "Phone", "Phone", "6"), volume.subList(volume.indexOf("Detail") + 1, volume.indexOf("Detail") + 5))
         host.click("Revenue")
         show("Monthly average")
         show("\$4,510.00")
@@ -46,6 +50,14 @@ class ReportsTest : AppTest() {
         host.click("Agreement profitability")
         show("Acme Dental")
         show("\$3,200.00")
+        // Labour: the agreement's 70 minutes at each person's hourly cost; the effective rate is revenue over those hours, in the table too.
+        show("\$61")
+        show("1 h consumed")
+        show("\$2,743/h")
+        show("\$2,742.86/h")
+        // The Sort choice shows its option's label, not its key.
+        val profitability = host.texts()
+        assertEquals("Revenue", profitability[profitability.indexOf("Sort") + 1])
         host.save("target/shots/reports-profitability.png")
     }
 
@@ -79,6 +91,9 @@ class ReportsTest : AppTest() {
         host.click("Not scheduled (run on demand)")
         host.clickLast("Weekly")
         host.click("Submit")
+        // The new report opens on its first run.
+        show("Run now")
+        show("Server room AC alarm")
         val saved = server.store.all("savedReports").last()
         assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
         assertEquals(1, saved["runs"]!!.jsonArray.size)

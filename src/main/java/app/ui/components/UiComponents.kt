@@ -547,7 +547,7 @@ object UiComponents {
         LoadingContent(state, modifier, content)
     /** Called as in app/reports/Format.kt (sortableList): a labelled choice among (key, label) pairs. */
     @JvmStatic @Composable fun titledSection(p0: String?, p1: String?, p2: List<Pair<String, String>>?, p3: ((String) -> Unit)?, p4: Modifier?) {
-        KitChoice(p0, p1, p2?.map { Pair(it.second, it.first) }, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
+        KitChoice(p0, p1, p2, p3?.let { onChange -> { key: Any? -> onChange(key as String) } }, p4)
     }
 
     /** OpDispatcher's restart entry of a component content (its kind 27): nothing registers that kind and no such composable is drawn, so it composes nothing. */
