@@ -191,7 +191,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/leave") { views.leave(it) }
         r.on("GET", "/leave/people") { views.leavePeople(it) }
         r.on("GET", "/expenses/approvals") { time.approvals(it, "expenseReports") }
-        r.on("GET", "/expenses/types", handler = c.list("expenseTypes"))
+        r.on("GET", "/expenses/types") { time.expenseTypes(it) }
         r.on("GET", "/expenses/month") { time.month(it) }
         r.on("GET", "/expenses/months") { time.months(it) }
         r.on("POST", "/expenses") { time.addExpense(it) }
@@ -250,7 +250,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))
         }
         r.on("POST", "/admin/users/{id}/merge", admin) { views.mergeUser(it) }
-        r.on("GET", "/admin/api-keys", admin, c.list("apiKeys", named = "keys") { (store.documentOrNull("apiKeyOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
+        r.on("GET", "/admin/api-keys", admin) { views.apiKeys(it) }
         r.on("POST", "/admin/api-keys", admin) { views.issueKey(it, "apiKeys") }
         r.on("DELETE", "/admin/api-keys/{id}", admin) { store.update("apiKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false), "active" to json(false))) }
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })

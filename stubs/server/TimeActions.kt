@@ -205,6 +205,15 @@ class TimeActions(private val store: Store, private val c: Collections) {
             "entries" to entries)
     }
 
+    /** The expense types, each with its uses in the last 90 days (used90d) and the day it was last used (lastUsed). */
+    fun expenseTypes(call: Call): JsonObject {
+        val since = LocalDate.now().minusDays(90).toString()
+        return c.page(c.filter(store.all("expenseTypes"), call).map { t ->
+            val days = store.all("expenses").filter { it.str("typeId") == t.str("id") }.mapNotNull { it.str("day")?.take(10) }
+            JsonObject(t + mapOf("used90d" to json(days.count { it >= since }), "lastUsed" to json(days.maxOrNull())))
+        }, call)
+    }
+
     fun months(call: Call): JsonObject {
         val user = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
         val months = store.all("expenses").filter { it.str("userId") == user }.mapNotNull { it.str("day")?.take(7) }.toSortedSet().reversed()

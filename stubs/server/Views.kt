@@ -312,6 +312,24 @@ class Views(private val store: Store, private val c: Collections) {
         return into
     }
 
+    private fun keyRoles(): Map<String?, JsonObject> = ((store.documentOrNull("apiKeyOptions") as? JsonObject)?.rows("roles") ?: emptyList()).associateBy { it.str("key") }
+
+    /**
+     * The REST keys with the options, each key with the scopes its role grants (effective): a role's
+     * permission grants a scope by its name, "*", "area:*", or "*:read" for a read scope.
+     */
+    fun apiKeys(call: Call): JsonObject {
+        val roles = keyRoles()
+        val keys = c.filter(store.all("apiKeys"), call).map { k ->
+            val permissions = roles[k.str("roleKey")]?.get("permissions") as? JsonArray ?: JsonArray(emptyList())
+            val granted = (k["scopes"] as? JsonArray ?: JsonArray(emptyList())).map { Store.text(it)!! }.filter { scope ->
+                permissions.map { Store.text(it) }.any { it == "*" || it == scope || it == scope.substringBefore(':') + ":*" || (scope.endsWith(":read") && it == "*:read") }
+            }
+            JsonObject(k + ("effective" to json(granted)))
+        }
+        return c.page(keys, call, (store.documentOrNull("apiKeyOptions") as? JsonObject) ?: emptyMap(), named = "keys")
+    }
+
     /** A new key: its secret is answered once and only its last characters are kept. */
     fun issueKey(call: Call, name: String): JsonObject {
         val f = call.fields
@@ -320,7 +338,8 @@ class Views(private val store: Store, private val c: Collections) {
         fun secret(n: Int) = HexFormat.of().formatHex(ByteArray(n).also { random.nextBytes(it) })
         return if (name == "apiKeys") {
             val key = "psa_" + secret(20)
-            JsonObject(c.insert(name, call, f + mapOf("last4" to json(key.takeLast(4)), "lastUsedAt" to JsonNull)) + ("key" to json(key)))
+            val role = keyRoles()[f.str("roleKey")]
+            JsonObject(c.insert(name, call, f + mapOf("last4" to json(key.takeLast(4)), "prefix" to json(key.take(8)), "roleName" to json(role?.str("name")), "createdBy" to json(call.user?.str("name")), "lastUsedAt" to JsonNull)) + ("key" to json(key)))
         } else {
             val publicKey = secret(8); val privateKey = secret(16)
             JsonObject(c.insert(name, call, f + mapOf("publicKey" to json(publicKey))) + ("privateKey" to json(privateKey)))

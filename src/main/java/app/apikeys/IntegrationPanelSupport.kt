@@ -26,15 +26,13 @@ fun UiComponents.DataTable(
         cellTone as ((Any?, Any?) -> Any?)?, null)
 }
 
-/** A card with a title and subtitle over its content (the header slot is not drawn). */
+/** A card with a title and subtitle over its content, which takes the card's column scope (the header slot is not drawn). */
+@Suppress("UNCHECKED_CAST")
 fun UiComponents.TitledCard(
     title: String?, subtitle: String?, header: Any?, highlighted: Boolean, content: Any?, composer: Composer, changed: Int,
     defaults: Int,
 ) = runComposable(composer) {
-    UiComponents.SectionCard(title, subtitle, highlighted, null) {
-        @Suppress("UNCHECKED_CAST")
-        (content as? Function2<Any?, Any?, Any?>)?.invoke(androidx.compose.runtime.currentComposer, 0)
-    }
+    UiComponents.Card(title, subtitle, null, highlighted, content as (@androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?)
 }
 
 /** A small label. */

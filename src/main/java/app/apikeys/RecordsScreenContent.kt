@@ -1,23 +1,18 @@
 package app.apikeys
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.unit.dp
-import app.json.JsonFields
+import androidx.compose.runtime.currentComposer
+import app.billing.SectionContent
+import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
 /**
- * The import summary's body: the total, one line a module (its label and records), the
- * collections and events, and for an admin the switch that turns the import on or off (not while
- * busy).
+ * The import summary's body, as ImportSummary calls it, drawn by the first commit's pieces: the
+ * importer's row with its switch for an admin, not while busy (RuleDetailContent's importer kind),
+ * the status rows (SyncStatusSection: last run, initial load, imported records over the modules'
+ * kinds), then the modules' table (SectionContent 8), or "Nothing imported" (IntegrationPanel 0),
+ * the collections' (SectionContent 9) and the events' (SectionContent 10).
  */
 @Composable
 fun RecordsScreenContent(
@@ -30,20 +25,10 @@ fun RecordsScreenContent(
     onAction: () -> Unit,
     records: Int,
 ) {
-    Column(Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
-        Text("$records records imported", fontWeight = FontWeight.Bold)
-        modules.forEach { module ->
-            Text(
-                labelFor(JsonFields.string("entity", module)) + ": " + JsonFields.intField("records", module),
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        Text("${collections.size} collections, ${events.size} events", style = MaterialTheme.typography.bodySmall)
-        if (importPending) {
-            val enabled = JsonFields.isTrue(JsonFields.field("enabled", result))
-            OutlinedButton(onClick = onAction, enabled = !importError) {
-                Text(if (enabled) "Turn import off" else "Turn import on")
-            }
-        }
-    }
+    UiComponents.Section { RuleDetailContent(importPending, result, importError, onAction, 2)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
+    UiComponents.Section { SyncStatusSection(result, collections, records, modules)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
+    if (modules.isEmpty()) IntegrationPanel(result, 0)(t.t_2.a, P.o_2.wrap(currentComposer), 0)
+    else UiComponents.Section { SectionContent(modules, 8)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
+    if (collections.isNotEmpty()) UiComponents.Section { SectionContent(collections, 9)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
+    if (events.isNotEmpty()) UiComponents.Section { SectionContent(events, 10)(t.t_2.a, P.o_2.wrap(currentComposer), 0) }
 }

@@ -71,7 +71,7 @@ public final class SyncStatusSection implements v3.f_2 {
         Option option5 = new Option(strFormat3, "Gone at the source: kept in the PSA unchanged", null);
         // Rows appear in this array order.
         UiComponents.keyValueList(i3.m_2.Z(new Option[]{option, option2, option3, option4, option5}), null, composer, 0);
-        String string = JsonFields.getString("lastError", jsonObject);
+        String string = JsonFields.getStringOrNull("lastError", jsonObject);
         // The error line is drawn only when "lastError" gives a non-null string.
         if (string != null) {
             String strConcat = "Last error: ".concat(string);

@@ -85,7 +85,7 @@ public final class BalanceRowLambda implements v3.e_2 {
                         if (rate != null) {
                             List<String> tabs = ExpenseScreens.tabNames;
                             String unit2 = JsonFields.asBoolean(JsonFields.getElement("isMileage", r)) ? " a mile" : "";
-                            result4 = ChartFormats.formatAmount(rate.doubleValue(), true).concat(unit2);
+                            result4 = ChartFormats.formatAmount(rate.doubleValue(), false).concat(unit2);
                             if (result4 != null) {
                                 return result4;
                             }

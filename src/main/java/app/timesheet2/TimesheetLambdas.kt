@@ -6,7 +6,6 @@ import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composer
-import app.json.JsonFields
 import app.ui.components.runComposable
 
 // The timesheet and expense screens' cached composable lambdas (their ComposableSingletons): labels,
@@ -33,14 +32,14 @@ object ExpenseSheetLambdas {
     @JvmField val THIS_WEEK_CONTENT = buttonLabel(1450672093, "This week")
 }
 
-/** The expense row's overflow icon, and the preview's list of expense types. */
+/** The expense row's overflow icon, and the Rates tab's expense types: IntegrationPanel 17, their table in a card. */
 object ExpenseLambdas {
     @JvmField val iconContent = X.d_2(-1244377425, { composer: Any?, _: Any? ->
         runComposable(composer as Composer) { Icon(Icons.Filled.MoreVert, contentDescription = "More") }
     }, false)
 
-    @JvmField val previewContent = X.d_2(1033468902, { data: Any?, composer: Any?, _: Any? ->
-        runComposable(composer as Composer) { JsonFields.getList(data).forEach { Text(JsonFields.getString("name", it)) } }
+    @JvmField val previewContent = X.d_2(1033468902, { data: Any?, composer: Any?, changed: Any? ->
+        app.apikeys.IntegrationPanel(data as kotlinx.serialization.json.JsonElement?, 17)(null, composer, changed)
     }, false)
 }
 

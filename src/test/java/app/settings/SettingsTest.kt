@@ -2,7 +2,9 @@ package app.settings
 
 import com.solrezo.psa.AppTest
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import server.str
 
@@ -77,8 +79,13 @@ class SettingsTest : AppTest() {
     @Test
     fun dataImportIsTurnedOn() {
         open("Bring records in")
-        show("Companies: 4")
-        host.click("Turn import on")
+        // The importer's status rows (SyncStatusSection): its last run, the records imported over their kinds, no error line.
+        show("3d ago")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("Last run, ") })
+        show("Imported records (5 kinds of record)")
+        show("Companies")
+        assertFalse(host.texts().toString(), host.texts().any { it.startsWith("Last error") })
+        host.click("Enable")
         host.settle()
         host.save("target/shots/t-import.png")
         assertEquals("true", server.store.document("dataImport").let { (it as kotlinx.serialization.json.JsonObject).str("enabled") })
@@ -191,12 +198,17 @@ class SettingsTest : AppTest() {
         open("REST API keys")
         show("Accounting sync")
         show("Last used 1h ago")
+        // The key's role grants its scope (effective), and a new key's role grants it its default scope.
+        show("Read invoices")
         host.save("target/shots/t-rest-list.png")
         host.click("Issue key")
         show("Issue a REST API key")
         host.type("Integration name", "Build bot")
         host.clickLast("Issue key")
         show("Send it as Authorization: Bearer")
+        show("Role: Read only")
+        show("Read tickets")
+        assertFalse(host.texts().toString(), "Nothing (role grants none of its scopes)" in host.texts())
         host.save("target/shots/t-rest.png")
         assertEquals("Build bot", server.store.all("apiKeys").last().str("name"))
     }

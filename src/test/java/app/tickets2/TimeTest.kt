@@ -154,6 +154,12 @@ class TimeTest : AppTest() {
         show("$12.50")
         val added = server.store.all("expenses").last()
         assertEquals(listOf("1", "ADMIN", "3", "12.5"), listOf("chargeCodeId", "chargeCode", "typeId", "amount").map { Store.text(added[it]) })
+        // The Rates tab: each type's rate, its uses in 90 days and its last day, the new parts expense counted.
+        host.click("Rates")
+        show("$0.67 a mile")
+        val texts = host.texts()
+        val parts = texts.indexOf("Parts")
+        assertEquals(listOf("Parts", "Amount spent", "none", "2", day(0, "MMM d, yyyy"), "Active"), texts.subList(parts, parts + 6))
     }
 
     @Test
