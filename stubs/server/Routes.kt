@@ -85,11 +85,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
 
         // CRM.
         r.on("GET", "/companies") { call -> c.page(c.filter(store.all("companies"), call).map { views.company(it) }, call) }
-        r.on("POST", "/companies", handler = c.create("companies"))
+        r.on("POST", "/companies") { call -> c.insert("companies", call, views.companyRecord(call.fields)) }
         r.on("GET", "/companies/{id}") { views.company(store.get("companies", it.param("id"))) }
         // The edit form: the company's kind and its fields (the form keeps the ones it edits).
-        r.on("GET", "/companies/{id}/edit") { call -> store.get("companies", call.param("id")).let { obj("id" to it["id"], "kind" to it.str("kind"), "fields" to it) } }
-        r.on("PATCH", "/companies/{id}", handler = c.patch("companies"))
+        r.on("GET", "/companies/{id}/edit") { call -> views.companyForm(store.get("companies", call.param("id"))) }
+        r.on("PATCH", "/companies/{id}") { call -> store.update("companies", call.param("id"), views.companyRecord(call.fields) + ("updatedAt" to json(Collections.millis()))) }
         r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
         r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name"))) })
         r.on("GET", "/contacts", handler = c.list("contacts"))

@@ -20,7 +20,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
     private fun names(f: Map<String, JsonElement>): Map<String, JsonElement> {
         val out = LinkedHashMap<String, JsonElement>()
         Store.text(f["companyId"])?.let { id -> store.find("companies", id)?.let { out["companyName"] = json(it.str("name")) } }
-        Store.text(f["queueId"])?.let { id -> store.find("queues", id)?.let { out["queueName"] = json(it.str("name")) } }
+        Store.text(f["queueId"])?.let { id -> store.find("queues", id)?.let { out["queueName"] = json(it.str("name")); out["board"] = json(it.str("key")) } }
         Store.text(f["contactId"])?.let { id -> store.find("contacts", id)?.let { out["contactName"] = json(it.str("name")) } }
         Store.text(f["assigneeId"])?.let { id -> store.find("users", id)?.let { out["assigneeName"] = json(it.str("name")) } }
         Store.text(f["priority"])?.let { p -> (store.documentOrNull("priorities") as? JsonObject)?.get(p)?.let { out["priorityLabel"] = it } }
@@ -36,15 +36,17 @@ class TicketActions(private val store: Store, private val c: Collections) {
         return obj("updated" to updated.size, "items" to updated)
     }
 
-    /** A status id or a status family alone sets the label and family from the queue's statuses. */
+    /** A status id, a status family or a disposition (not_a_ticket) alone sets the label and family from the queue's statuses. */
     private fun withStatus(ticket: JsonObject, changes: Map<String, JsonElement>): Map<String, JsonElement> {
         val queue = (Store.text(changes["queueId"]) ?: ticket.str("queueId"))?.let { store.find("queues", it) } ?: return changes
         val statuses = queue.rows("statuses")
         val statusId = Store.text(changes["statusId"])
         val family = Store.text(changes["statusFamily"])
+        val disposition = Store.text(changes["disposition"])
         val status = when {
             statusId != null -> statuses.firstOrNull { it.str("id") == statusId }
             family != null -> statuses.firstOrNull { it.str("family") == family }
+            disposition != null -> statuses.firstOrNull { it.str("disposition") == disposition }
             else -> null
         } ?: return changes
         return changes + mapOf("statusId" to status["id"]!!, "status" to (status["label"] ?: JsonPrimitive("")), "statusFamily" to (status["family"] ?: JsonPrimitive("")))

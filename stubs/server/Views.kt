@@ -53,11 +53,30 @@ class Views(private val store: Store, private val c: Collections) {
             "items" to today["out"], "closures" to today["closures"])
     }
 
-    /** A company as the CRM screens read it: its devices (configuration items) and open tickets counted from the store. */
+    /** A company as the CRM screens read it: its devices (configuration items), open tickets and monthly recurring (its active agreements' monthly amount) from the store. */
     fun company(company: JsonObject): JsonObject {
         val id = company.str("id")
         val open = store.all("tickets").count { it.str("companyId") == id && it.str("statusFamily") !in setOf("resolved", "closed") }
-        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open)))
+        val mrr = store.all("agreements").filter { it.str("companyId") == id && it.str("status") == "active" }.sumOf { agreement(it).num("mrr") }
+        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "mrr" to json(cents(mrr))))
+    }
+
+    /** GET /companies/{id}/edit: the company's kind and its fields under the form's names (its status as statusId, its time zone as timezone). */
+    fun companyForm(company: JsonObject): JsonObject {
+        val statusId = store.all("orgStatuses").firstOrNull { it.str("name") == company.str("status") }?.get("id")
+        return obj("id" to company["id"], "kind" to company.str("kind"), "fields" to JsonObject(company + mapOf("statusId" to (statusId ?: JsonNull), "timezone" to (company["timeZone"] ?: JsonNull))))
+    }
+
+    /** The company form's fields as the record keeps them: statusId as the status's name (and whether it blocks new tickets), timezone as timeZone. */
+    fun companyRecord(fields: Map<String, JsonElement>): Map<String, JsonElement> {
+        val out = LinkedHashMap(fields)
+        if ("statusId" in out) {
+            val status = Store.text(out.remove("statusId"))?.let { store.find("orgStatuses", it) }
+            out["status"] = json(status?.str("name"))
+            out["blocked"] = json(status?.str("blocksTicketEntry") == "true")
+        }
+        out.remove("timezone")?.let { out["timeZone"] = it }
+        return out
     }
 
     /** An agreement as the CRM screens read it (the billing screens read the stored one): its status as shown, its term, active lines and monthly amount. */

@@ -63,7 +63,10 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 UiComponents.segmentedChoice("", (String) first, BillingScreens.statusOptions, new FilterUpdater(1, (InvoiceFilterState) second), null, composer, 390);
                 return h3.z_2.a;
             case 4:
-                UiComponents.pill(JsonFields.getStringOrNull("status", first), null, null, composer, 0, 6);
+                // A company with no status (the form's "No status") shows no status pill.
+                if (JsonFields.getStringOrNull("status", first) != null) {
+                    UiComponents.pill(JsonFields.getStringOrNull("status", first), null, null, composer, 0, 6);
+                }
                 // Health shows only where the company has a score, in the score's tone.
                 if (second != null) {
                     UiComponents.pill("Health " + second, app.company.DetailScreens.scoreColor((Integer) second), null, composer, 0, 4);

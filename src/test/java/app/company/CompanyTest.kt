@@ -76,12 +76,18 @@ class CompanyTest : AppTest() {
         openAcme()
         host.click("Edit company")
         show("Save company")
+        // The form opens with the company's status and time zone; a status that blocks tickets says so.
+        show("America/Chicago")
+        host.save("target/shots/company-edit-open.png")
+        host.click("Active")
+        host.click("On hold (blocks tickets)")
         host.type("Phone", "555-0199")
         host.click("Save company")
         repeat(50) { if (server.store.get("companies", "1").str("phone") != "555-0199") host.settle(2) }
         host.save("target/shots/company-edit.png")
         val acme = server.store.get("companies", "1")
         assert(acme.str("phone") == "555-0199" && acme.str("name") == "Acme Dental") { acme.toString() + host.texts() }
+        assert(listOf("status", "blocked", "timeZone").map { acme.str(it) } == listOf("On hold", "true", "America/Chicago")) { acme.toString() }
     }
 
     @Test
@@ -190,6 +196,8 @@ class CompanyTest : AppTest() {
         show("Contracts (1)")
         show("Acme Managed Services")
         show("10 seats, 2 devices")
+        // Monthly recurring: the active agreement's flat $1,500 and its $100 add-on.
+        show("\$1,600")
         assert(host.texts().count { it == "Account manager" } == 1 && host.texts().count { it == "Primary tech" } == 1) { host.texts().toString() }
         host.click("Contracts 1")
         val ends = server.store.get("agreements", "1").str("endsOn")!!

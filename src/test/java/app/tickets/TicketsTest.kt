@@ -280,7 +280,7 @@ class TicketsTest : AppTest() {
     }
 
     @Test
-    fun theMenusEditAssignsAnotherTech() {
+    fun theMenusEditAssignsAnotherTechAndNotATicketClosesIt() {
         openPrinterTicket()
         host.click("More")
         host.click("Edit")
@@ -290,6 +290,14 @@ class TicketsTest : AppTest() {
         host.click("Save changes")
         until("assigned") { field(ticket("1001"), "assigneeId") == "4" }
         assertEquals("Tess Tech", field(ticket("1001"), "assigneeName"))
+        // The queue's not-a-ticket status closes it.
+        host.click("More")
+        host.save("target/shots/ticket-menu.png")
+        host.click("Not a ticket")
+        show("Closed #1001 as not a ticket")
+        show("Not a ticket")
+        host.save("target/shots/ticket-not-a-ticket.png")
+        assertEquals(listOf("not_a_ticket", "Not a ticket", "closed"), listOf("statusId", "status", "statusFamily").map { field(ticket("1001"), it) })
     }
 
     @Test
@@ -316,6 +324,10 @@ class TicketsTest : AppTest() {
         host.click("Onsite")
         until("moved") { field(ticket("1001"), "queueId") == "2" }
         assertEquals("Onsite", field(ticket("1001"), "queueName"))
+        // The Queue row reads the ticket's board, which follows the queue.
+        show("onsite")
+        host.save("target/shots/ticket-queue-moved.png")
+        assertEquals(null, host.find("service"))
     }
 
     @Test
