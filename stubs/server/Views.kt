@@ -273,10 +273,11 @@ class Views(private val store: Store, private val c: Collections) {
         return integrationView(store.update("integrations", call.param("key"), mapOf("vendorOrgs" to JsonArray(orgs)), "key"))
     }
 
-    /** The intake mailboxes as the list reads them: the queue by name, whether unknown senders become contacts, messages read. */
+    /** The intake mailboxes as the list and editor read them: the queue by name, whether unknown senders become contacts and the mailbox is read, the other addresses, messages read. */
     fun intakeMailboxes(call: Call): JsonObject = c.page(c.filter(store.all("intakeMailboxes"), call).map { m ->
         JsonObject(m + mapOf("queue" to json(m.str("queueId")?.let { store.find("queues", it)?.str("name") }),
             "createsContacts" to json(m.str("createUnknownContacts") == "true"),
+            "active" to json(m.str("isActive") == "true"), "exclusions" to (m["senderExclusions"] ?: JsonArray(emptyList())),
             "messages" to json(store.all("intakeMessages").count { it.str("mailboxId") == m.str("id") })))
     }, call)
 
@@ -291,7 +292,9 @@ class Views(private val store: Store, private val c: Collections) {
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
         val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
-        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call), call, mapOf("totals" to JsonArray(totals)))
+        // Whether outbound delivery is on (the Sender tab's setting), which a held or failed entry's Retry reads.
+        val enabled = (store.documentOrNull("outbound") as? JsonObject)?.get("enabled") ?: json(false)
+        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call), call, mapOf("totals" to JsonArray(totals), "enabled" to enabled))
     }
 
     /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */
@@ -342,7 +345,7 @@ class Views(private val store: Store, private val c: Collections) {
             JsonObject(c.insert(name, call, f + mapOf("last4" to json(key.takeLast(4)), "prefix" to json(key.take(8)), "roleName" to json(role?.str("name")), "createdBy" to json(call.user?.str("name")), "lastUsedAt" to JsonNull)) + ("key" to json(key)))
         } else {
             val publicKey = secret(8); val privateKey = secret(16)
-            JsonObject(c.insert(name, call, f + mapOf("publicKey" to json(publicKey))) + ("privateKey" to json(privateKey)))
+            JsonObject(c.insert(name, call, f + mapOf("publicKey" to json(publicKey), "createdBy" to json(call.user?.str("name")))) + ("privateKey" to json(privateKey)))
         }
     }
 

@@ -3,6 +3,7 @@
 package app.apikeys
 
 import android.net.Uri
+import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
@@ -67,8 +68,11 @@ fun IssueKeyFields(
             return Unit
         }
     }
-    ComposeWidgets.OptionChips(presetId.value, presets.map { it.id to it.name } + ("other" to "Other"), null, false, choose,
-        P.o_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
+    // OptionChips is one plain row: it scrolls sideways, so that the vendors past the screen's edge can be reached.
+    androidx.compose.foundation.layout.Box(androidx.compose.ui.Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState())) {
+        ComposeWidgets.OptionChips(presetId.value, presets.map { it.id to it.name } + ("other" to "Other"), null, false, choose,
+            P.o_2.wrap(androidx.compose.runtime.currentComposer), 0, 12)
+    }
     androidx.compose.material3.OutlinedTextField(name.value, { name.value = it }, androidx.compose.ui.Modifier.fillMaxWidth(),
         label = { androidx.compose.material3.Text("Name") }, singleLine = true)
     @Suppress("UNCHECKED_CAST") val labels = ApiKeyScreens.tagLabels as Map<String, String>

@@ -2,12 +2,16 @@
 // noun, and the mailbox save in the form IntakeScreens calls it (handing on to app.dashboard's saveMailbox).
 package app.apikeys
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
@@ -32,13 +36,15 @@ import kotlinx.serialization.json.JsonObject
 /** "1 message", "3 messages" (the plural adds "s" unless given). */
 fun Int.pluralize(singular: String, plural: String = singular + "s"): String = ComposeWidgets.pluralize(this, singular, plural)
 
-/** A form: its title, the fields, the failure of the last submit, and submit and cancel buttons (submit busy while it runs). */
+/** A form over its page: its title, the fields, the failure of the last submit, and submit and cancel buttons (submit busy while it runs). */
 @Composable
 fun formSection(title: String, submitLabel: String, onSubmit: suspend () -> Unit, onCancel: () -> Unit, fields: @Composable () -> Unit) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
     val error = remember { mutableStateOf<String?>(null) }
-    Column(Modifier.fillMaxWidth().padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    // Drawn over the page it edits: the page's background under it, scrolling when it is taller than the screen.
+    Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).verticalScroll(rememberScrollState()).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         fields()
         error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }

@@ -3,7 +3,8 @@ package app.reports;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A click that opens what its state shows (sets it true): kind 27 the e-mail dialog, 15 the report dialog.
+ * A click on a state: kind 15 closes the compatibility key's panel (clears the selected key); the others open what
+ * their state shows (set it true).
  */
 public final class StateClickAction implements v3.a_2 {
     public final int kind;
@@ -16,7 +17,7 @@ public final class StateClickAction implements v3.a_2 {
 
     @Override
     public final Object a() {
-        state.setValue(Boolean.TRUE);
+        state.setValue(kind == 15 ? null : Boolean.TRUE);
         return h3.z_2.a;
     }
 }

@@ -338,4 +338,50 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-cert.png")
         assertEquals(null, stored("certifications", "1"))
     }
+
+    @Test
+    fun compatibilityKeyPastTheThirdVendorIsStoredAndItsPanelCloses() {
+        open("API keys for vendors")
+        host.click("Issue a key")
+        // Every vendor chip is laid out whole (the row scrolls), not squeezed to nothing past the third.
+        val chip = host.find("MSPCFO")!!
+        assertTrue("MSPCFO chip is ${chip.size}", chip.size.width > chip.size.height)
+        host.click("MSPCFO")
+        host.clickLast("Issue key")
+        show("Key for MSPCFO")
+        host.click("I've stored it")
+        host.settle()
+        host.save("target/shots/t-facade-stored.png")
+        assertEquals(null, host.find("Key for MSPCFO"))
+        show("Issued just now by Alex Admin")
+        assertEquals("mspcfo", server.store.all("facadeKeys").last().str("connectionKey"))
+    }
+
+    @Test
+    fun intakeMailboxKeepsItsOtherAddresses() {
+        open("Mailboxes and the messages")
+        host.click("help@fernway.example → Service Desk")
+        show("Edit mailbox")
+        show("noreply@vendor.example")
+        host.save("target/shots/t-intake-edit.png")
+        host.type("Other addresses", "noreply@vendor.example, Billing@Fernway.example")
+        host.click("Save mailbox")
+        show("Mailbox saved.")
+        assertEquals(null, host.find("Edit mailbox"))
+        assertEquals("[\"noreply@vendor.example\",\"billing@fernway.example\"]", stored("intakeMailboxes", "1")!!["senderExclusions"].toString())
+        host.click("help@fernway.example → Service Desk")
+        show("noreply@vendor.example, billing@fernway.example")
+    }
+
+    @Test
+    fun notificationRetryIsOfferedWhileDeliveryIsOn() {
+        open("Outbound email log")
+        host.click("Invoice 1002")
+        show("Retry")
+        host.save("target/shots/t-notification-retry.png")
+        assertEquals(null, host.find("Switch outbound client delivery on first."))
+        host.click("Retry")
+        show("Sent again.")
+        assertEquals("sent", stored("notificationLog", "2")!!.str("status"))
+    }
 }
