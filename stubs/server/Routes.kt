@@ -256,7 +256,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false))) }
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") { (store.documentOrNull("webhookOptions") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
+        // The event types, and when the dispatcher last ran: its newest delivery's time.
+        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") {
+            ((store.documentOrNull("webhookOptions") as? JsonObject) ?: emptyMap()) +
+                ("dispatcherLastRunAt" to json(store.all("webhookDeliveries").mapNotNull { it.str("createdAt")?.toLongOrNull() }.maxOrNull()))
+        })
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
         r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
         r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))

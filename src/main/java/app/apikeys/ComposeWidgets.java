@@ -1774,10 +1774,10 @@ public abstract class ComposeWidgets {
         return m == null ? null : b0.r_2.of(m);
     }
 
-    /** The list behind; while showing, the opened entry in its place with a close button. */
+    /** The list and the opened entry: MasterDetail, under the name its callers call it by. */
     public static final void ClosableSheet(boolean isShowing, v3.a_2 close, X.d_2 back, X.d_2 front, P.o_2 composer,
             int changed) {
-        SettingsWidgetsKt.ClosableSheet(isShowing, close, back, front, P.o_2.unwrap(composer), changed);
+        MasterDetail(isShowing, close, back, front, composer, changed);
     }
 
     /** An opened entry with its title and a close button. */

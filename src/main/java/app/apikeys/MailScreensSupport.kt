@@ -155,6 +155,7 @@ fun showEmailListContent(
 @Composable
 fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, letters: JsonElement, reload: () -> Any?) {
     if (opened == null) return
+    BackHeader(JsonFields.string("subject", opened).ifEmpty { humanizeKey(JsonFields.string("kind", opened)) }) { openedId.value = null }
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         showDeliveryDetails(opened, JsonFields.bool(JsonFields.child("enabled", letters)), reload)
         showMessagePreview(opened, JsonFields.longOrNull(JsonFields.child("createdAt", opened)), JsonFields.string("status", opened))

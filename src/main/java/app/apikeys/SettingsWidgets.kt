@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
-import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -15,6 +14,8 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -28,21 +29,18 @@ fun BackHeader(title: String, onBack: () -> Any?) {
     }
 }
 
-/** The list behind; while showing, the opened entry in its place with a close button. */
+/**
+ * The list, and while showing the opened entry (which draws its own close): the first commit's ComposeWidgets.MasterDetail,
+ * side by side on a wide screen, the entry in the list's place on a narrow one.
+ */
 @Composable
-fun ClosableSheet(isShowing: Boolean, close: () -> Any?, back: @Composable () -> Unit, front: @Composable () -> Unit) {
-    if (!isShowing) {
-        back()
-        return
-    }
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-            Text("", Modifier.weight(1f))
-            IconButton(onClick = { close() }) { Icon(Icons.Filled.Close, contentDescription = "Close") }
-        }
-        front()
-    }
-}
+fun ClosableSheet(isShowing: Boolean, close: () -> Any?, back: @Composable () -> Unit, front: @Composable () -> Unit) =
+    ComposeWidgets.MasterDetail(isShowing, object : v3.a_2 { override fun a(): Any? = close() }, slot(back), slot(front),
+        P.o_2.wrap(currentComposer), 0)
+
+/** A Kotlin composable, in a column, as the code's composable lambda (those of the Java callers already are). */
+private fun slot(content: @Composable () -> Unit): X.d_2 = content as? X.d_2
+    ?: X.d_2(0, { composer: Any?, _: Any? -> app.ui.components.runComposable(P.o_2.unwrap(composer as Composer)) { Column(Modifier.fillMaxWidth()) { content() } } }, false)
 
 /** A one-line text field of fixed height, with its label and an optional placeholder. */
 @Composable

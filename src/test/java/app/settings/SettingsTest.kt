@@ -44,6 +44,8 @@ class SettingsTest : AppTest() {
         show("Reading the vendor API")
         show("Show 1 unmapped")
         show("Switch off")
+        // The opened integration in the list's place, with its own close only.
+        assertEquals(host.texts().toString(), 1, host.texts().count { it == "Close" })
         host.click("Switch off")
         host.settle()
         host.save("target/shots/t-integration.png")
@@ -110,6 +112,7 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-rule.png")
         show("Assign critical tickets to the manager")
         show("Assign to Alex Admin")
+        assertEquals(host.texts().toString(), 1, host.texts().count { it == "Close" })
     }
 
     @Test
@@ -217,6 +220,8 @@ class SettingsTest : AppTest() {
     fun webhookSubscriptionIsAdded() {
         open("Webhooks")
         show("Ops channel")
+        // The dispatcher last ran at the newest delivery.
+        show("Delivery not configured · dispatcher ran 1h ago")
         host.click("New subscription")
         host.type("Name", "Billing feed")
         host.type("https://", "https://hooks.example/billing")
