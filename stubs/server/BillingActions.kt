@@ -105,7 +105,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 a.rows("additions").filter { it.str("cancelledOn") == null }.mapIndexed { i, l -> JsonObject(mapOf("kind" to json("recurring")) + l + ("id" to json(i + 2))) }
             c.insert("drafts", call, mapOf("runId" to run["id"]!!, "month" to json(month), "kind" to json("agreement"), "status" to json("draft"),
                 "companyId" to (a["companyId"] ?: json(null)), "companyName" to json(a.str("companyName")), "agreementId" to a["id"]!!,
-                "company" to json(a.str("companyName")), "title" to json(a.str("name")), "lines" to JsonArray(lines)) + totalsOf(a, lines))
+                "company" to json(a.str("companyName")), "title" to json(a.str("name")), "issuedOn" to json(LocalDate.now().toString()), "lines" to JsonArray(lines)) + totalsOf(a, lines))
             count++
         }
         return JsonObject(store.update("runs", run.str("id")!!, mapOf("status" to json("draft"), "invoiceCount" to json(count), "alreadyInvoiced" to json(already))))
@@ -117,7 +117,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val company = f.str("organizationId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
         val lines = (f["lines"] as? JsonArray)?.mapIndexed { i, l -> JsonObject((l as JsonObject) + ("id" to json(i + 1))) } ?: emptyList()
         return c.insert("drafts", call, f + mapOf("status" to json("draft"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
-            "company" to json(company.str("name")), "lines" to JsonArray(lines)) + totalsOf(f, lines))
+            "company" to json(company.str("name")), "issuedOn" to json(f.str("issuedOn") ?: LocalDate.now().toString()), "lines" to JsonArray(lines)) + totalsOf(f, lines))
     }
 
     fun send(call: Call): JsonObject {
@@ -134,7 +134,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
     }
 
     fun void(call: Call): JsonObject {
-        val reason = call.fields.str("reason") ?: throw ApiError(422, "Say why it is void.")
+        val reason = call.fields.str("reason")?.takeIf { it.isNotBlank() } ?: throw ApiError(422, "Say why it is void.")
         val invoice = store.get("invoices", call.param("id"))
         val totals = JsonObject(((invoice["totals"] as? JsonObject) ?: JsonObject(emptyMap())) + ("balance" to json(0)))
         return store.update("invoices", call.param("id"), mapOf("status" to json("void"), "voidReason" to json(reason), "balance" to json(0), "totals" to totals,
@@ -149,8 +149,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
         val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
             "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
-            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to 0), "amount" to json(amount), "remaining" to json(amount),
-            "issuedOn" to json(LocalDate.now().toString()), "balance" to json(0)))
+            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to total), "amount" to json(amount), "remaining" to json(amount),
+            "issuedOn" to json(LocalDate.now().toString()), "balance" to json(total)))
         return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
     }
 
@@ -165,7 +165,10 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val memo = store.get("invoices", call.fields.str("creditMemoId") ?: throw ApiError(400, "Pick a credit memo."))
         val applied = cents(minOf(memo.num("remaining"), invoice.num("balance")))
         if (applied <= 0.0) throw ApiError(409, "Nothing to apply.")
-        store.update("invoices", memo.str("id")!!, mapOf("remaining" to json(cents(memo.num("remaining") - applied))))
+        // The memo's balance is the credit left to apply, below zero until it is all applied.
+        val left = cents(memo.num("remaining") - applied)
+        store.update("invoices", memo.str("id")!!, mapOf("remaining" to json(left), "balance" to json(0 - left),
+            "totals" to JsonObject(((memo["totals"] as? JsonObject) ?: JsonObject(emptyMap())) + ("balance" to json(0 - left)))))
         store.update("invoices", invoice.str("id")!!, mapOf("credited" to json(cents(invoice.num("credited") + applied))))
         return JsonObject(rebalance(invoice.str("id")!!) + ("applied" to json(applied)))
     }
@@ -303,7 +306,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (invoices.isEmpty()) throw ApiError(409, "No invoices are waiting for export.")
         val number = store.all("batches").size + 1
         val batch = c.insert("batches", call, mapOf("identifier" to json("GL-${LocalDate.now().year}-$number"), "invoices" to json(invoices.size), "lines" to json(invoices.sumOf { it.rows("lines").size + 1 }),
-            "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) }))))
+            "invoiceIds" to json(invoices.map { it["id"] }), "total" to json(cents(invoices.sumOf { totalOf(it) })),
+            "exportedAt" to json(java.time.Instant.now().toString())))
         for (i in invoices) store.update("invoices", i.str("id")!!, mapOf("batchId" to batch["id"]!!))
         return batch
     }
@@ -317,7 +321,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun batch(call: Call): JsonObject {
         val batch = store.get("batches", call.param("id"))
         val ids = (batch["invoiceIds"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
-        return JsonObject(batch + mapOf("count" to json(ids.size), "invoices" to JsonArray(ids.mapNotNull { store.find("invoices", it) })))
+        return JsonObject(batch + mapOf("invoiceCount" to json(ids.size), "invoices" to JsonArray(ids.mapNotNull { store.find("invoices", it) })))
     }
 
     fun exportBatch(call: Call): Reply {
@@ -362,7 +366,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val lines = listOf(obj("id" to 1, "kind" to "adjustment", "description" to (project.str("name") + if (percent != null) " (${java.math.BigDecimal.valueOf(percent).stripTrailingZeros().toPlainString()}%)" else ""), "quantity" to 1, "unitPrice" to amount))
         return c.insert("drafts", call, mapOf("kind" to json("progress"), "status" to json("draft"), "projectId" to project["id"]!!, "companyId" to (project["companyId"] ?: json(null)),
             "companyName" to json(project.str("companyName")), "company" to json(project.str("companyName")), "title" to json(project.str("name")), "project" to json(project.str("name")),
-            "lines" to JsonArray(lines)) + totalsOf(project, lines))
+            "issuedOn" to json(LocalDate.now().toString()), "lines" to JsonArray(lines)) + totalsOf(project, lines))
     }
 
     /** A project from a template: its phases and tasks copied over. */

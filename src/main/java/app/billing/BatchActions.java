@@ -1,9 +1,7 @@
 package app.billing;
 
-import app.json.JsonFields;
-
 /**
- * Kind 0: the actions of a batch header (its status); kind 1 is the create-batch click: it posts a new
+ * Kind 0: the actions of a batch header (its CSV export, ReportLoader kind 0); kind 1 is the create-batch click: it posts a new
  * batch (ApiCallJob kind 0) and opens it.
  */
 public final class BatchActions implements v3.e_2, v3.f_2, v3.a_2 {
@@ -37,7 +35,10 @@ public final class BatchActions implements v3.e_2, v3.f_2, v3.a_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(JsonFields.getStringOrNull("status", a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        // The export is offered once the batch has loaded, and not while the busy guard runs.
+        app.intents.BusyGuard busy = (app.intents.BusyGuard) b;
+        L.L2_2.f(new ReportLoader(busy, (kotlinx.serialization.json.JsonElement) a, (android.content.Context) c), null, a != null && !busy.isBusy(), null,
+                ComposableLambdas.ActionIconContent, composer, 196608, 26);
         return h3.z_2.a;
     }
 

@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes the typed query (kind 0) into both states it holds: the text shown and the filter applied.
+ * The products' status filter (kind 0) writes both states it holds: the chosen status into the first, and
+ * closes the open product (the second, its id).
  */
 public final class PairedStateSetter implements v3.c_2 {
     public final int kind;
@@ -19,7 +20,7 @@ public final class PairedStateSetter implements v3.c_2 {
     @Override
     public final Object i(Object arg) {
         first.setValue(arg);
-        second.setValue(arg);
+        second.setValue(null);
         return h3.z_2.a;
     }
 }

@@ -159,7 +159,9 @@ object ChartFormats {
     @JvmStatic fun captionText(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.captionText(text, strong) }
 
-    @JvmStatic fun notice(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) = captionText(changed, default, composer, text, strong)
+    /** A week's notice: a rejection (strong) in the danger tone, as its status reads (rejectedColor), else as a caption. */
+    @JvmStatic fun notice(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
+        if (strong) runComposable(P.o_2.unwrap(composer)) { app.ui.components.UiComponents.Banner(text, Tone.Danger) } else captionText(changed, default, composer, text, false)
 
     @JvmStatic fun radioGroup(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.radioGroup(items, value) { onChange(it) } }

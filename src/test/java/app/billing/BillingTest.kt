@@ -1,11 +1,14 @@
 package app.billing
 
+import app.format.DisplayFormats
 import com.solrezo.psa.AppTest
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
 
 /** Billing (jobs D1-D4) as a user reaches it: More, then a Billing entry. */
@@ -76,6 +79,12 @@ class BillingTest : AppTest() {
         host.type("Search products", "backup")
         show("Backup add-on")
         assertEquals(null, host.find("Service hour"))
+        // Inactive lists the inactive products, with no product opened.
+        host.type("backup", "")
+        host.click("Active")
+        host.click("Inactive")
+        show("LaserJet fuser")
+        assertEquals(null, host.find("Backup add-on"))
     }
 
     @Test
@@ -185,6 +194,23 @@ class BillingTest : AppTest() {
         val batch = server.store.all("batches").last()
         assertEquals("GL-2026-2", Store.text(batch["identifier"]))
         assertEquals(listOf("2", "3", "4"), server.store.all("invoices").filter { Store.text(it["batchId"]) == Store.text(batch["id"]) }.map { Store.text(it["id"]) })
+        // The new batch opens on its own detail: its date and count, its invoices and its CSV export.
+        show(DisplayFormats.formatDate(java.time.LocalDate.now(java.time.ZoneOffset.UTC).toString()) + " · 3 invoices")
+        show("1002")
+        show("Cedar Builders")
+        assertEquals(null, host.find("1001"))
+        val started = shadowOf(RuntimeEnvironment.getApplication())
+        while (started.nextStartedActivity != null) continue
+        host.click("CSV")
+        val end = System.currentTimeMillis() + 10_000
+        while (started.peekNextStartedActivity() == null && System.currentTimeMillis() < end) host.settle(2)
+        assertEquals(android.content.Intent.ACTION_CHOOSER, started.nextStartedActivity?.action)
+        val csv = java.io.File(app.get().cacheDir, "shared/gl-batch-GL-2026-2.csv").readLines()
+        assertEquals(listOf("1002", "1003", "1004"), csv.drop(1).map { it.substringBefore(",") })
+        // Back returns to the batches.
+        host.click("Close")
+        show("Batch GL-2026-1")
+        assertEquals(null, host.find("1002"))
     }
 
     @Test
@@ -210,6 +236,9 @@ class BillingTest : AppTest() {
         host.clickLast("Issue credit memo")
         show("Credit memo 1005 issued for $100")
         show("Credit memo · Acme Dental")
+        // Not applied yet: the memo shows its credit.
+        show("Credit $100")
+        assertEquals(null, host.find("Applied"))
         val memo = server.store.all("invoices").single { Store.text(it["creditFor"]) == "4" }
         assertEquals("credit_memo", Store.text(memo["kind"]))
         assertEquals("100.0", Store.text(memo["remaining"]))
@@ -219,6 +248,11 @@ class BillingTest : AppTest() {
     fun invoiceVoidedWithItsReason() {
         openInvoice("Cedar Builders")
         host.click("Void")
+        // A blank reason is refused, as a missing one.
+        host.type("Why is it void?", "   ")
+        host.clickLast("Void invoice")
+        show("Say why it is void.")
+        assertEquals("open", Store.text(invoice("3")["status"]))
         host.type("Why is it void?", "Billed twice")
         host.clickLast("Void invoice")
         show("by Alex Admin: Billed twice.")
@@ -248,6 +282,7 @@ class BillingTest : AppTest() {
         show("Open $860")
         assertEquals("860.0", Store.text(invoice("2")["balance"]))
         assertEquals("0.0", Store.text(server.store.get("invoices", "cm1")["remaining"]))
+        assertEquals("0.0", Store.text((server.store.get("invoices", "cm1")["totals"] as JsonObject)["balance"]))
         assertTrue(host.find("Unapplied credit for this company") == null)
     }
 }

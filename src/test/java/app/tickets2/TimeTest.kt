@@ -192,6 +192,8 @@ class TimeTest : AppTest() {
         host.type("Why is this time written off?", "Goodwill visit")
         host.clickLast("Write off")
         show("Written off")
+        // Done, the dialog closes.
+        assertEquals(null, host.find("Why is this time written off?"))
         val entry = server.store.get("timeEntries", "2")
         assertEquals(listOf("written_off", "Goodwill visit"), listOf("billingStatus", "writeOffNote").map { Store.text(entry[it]) })
     }

@@ -9,7 +9,6 @@ import L.m3_2;
 import P.c0_2;
 
 import app.lists.BatchCallback;
-import app.lists.ListHeadersKt;
 import app.billing.StatusCallback;
 
 import h3.z_2;
@@ -88,7 +87,7 @@ public final class ContentLambda implements v3.e_2 {
                             // Closes the group opened by Y(5004770). Keep it on every path through
                             // this block.
                             composer.q(false);
-                            ListHeadersKt.ListHeader(label, action, composer, 0);
+                            app.billing.GlMappingScreens.BatchDetail(label, action, composer, 0);
                         }
                     }
                     return unit;

@@ -12,8 +12,9 @@ import kotlinx.coroutines.launch
 object ConfirmDialog {
     /** Called as in app/billing/ByStatusDialogs.java:201. */
     @JvmStatic @Composable fun Show(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        // A prompt: the confirm action takes the typed text (title, message, initial text, required, multiline, confirm label).
-        val p7save = rememberSuspendCall(p7)
+        // A prompt: the confirm action takes the typed text (title, message, initial text, required, multiline, confirm label);
+        // once it is done the dialog closes (p6).
+        val p7save = rememberSuspendCall(p7, p6)
         KitInputDialog(p0, p1, p2 as String?, p3, p4, p5, p6) { p7save(it) }
     }
     /**
