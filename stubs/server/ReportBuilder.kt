@@ -96,8 +96,9 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
             "chart" to obj("x" to types.firstOrNull { it.str("type") == "text" }?.str("name"), "y" to types.firstOrNull { it.str("type") == "number" }?.str("name")), "preview" to preview)
     }
 
-    /** The meta: what reports can read, and the people a report can be sent to. */
-    fun meta(call: Call): JsonObject = JsonObject((store.document("reportMeta") as JsonObject) + ("people" to JsonArray(people())))
+    /** The meta: what reports can read (as the collections' views, each with its columns), and the people a report can be sent to. */
+    fun meta(call: Call): JsonObject = JsonObject((store.document("reportMeta") as JsonObject) + ("people" to JsonArray(people())) +
+        ("views" to JsonArray(entities().map { obj("view" to it.str("key"), "columns" to it["columns"]) })))
 
     /** POST /report-builder/preview {sql}. */
     fun preview(call: Call): JsonObject = execute(call.fields.str("sql").orEmpty())
@@ -119,7 +120,7 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
                 null -> null
                 else -> (s.str("freq") ?: s.str("frequency"))!!.replaceFirstChar { it.uppercase() } + at
             }
-        }
+        } ?: "On demand"
         return JsonObject(report + obj("canEdit" to canEdit, "owner" to owner?.str("name"), "ownerName" to owner?.str("name"), "scheduleLabel" to label, "people" to people()))
     }
 
@@ -142,7 +143,7 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
     /** PATCH: the fields sent; a schedule, recipients and the rest are kept when not sent. */
     fun patch(call: Call): JsonObject {
         checkName(call.fields)
-        return view(call, store.update("savedReports", call.param("id"), call.fields + ("updatedAt" to JsonPrimitive(Collections.now()))))
+        return view(call, store.update("savedReports", call.param("id"), call.fields + ("updatedAt" to JsonPrimitive(Collections.millis()))))
     }
 
     fun delete(call: Call): JsonObject {
@@ -154,8 +155,10 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
     private fun run(call: Call, report: JsonObject): JsonObject {
         val result = execute(report.str("sql") ?: throw ApiError(422, "The report has no query."))
         val run = c.insert("reportRuns", call, result + mapOf("reportId" to report["id"]!!, "status" to JsonPrimitive("ok")))
-        val runs = (report["runs"] as? JsonArray).orEmpty() + obj("id" to run["id"], "createdAt" to run["createdAt"], "rowCount" to run["rowCount"], "status" to "done")
-        store.update("savedReports", report.str("id")!!, mapOf("lastRunAt" to JsonPrimitive(Collections.now()), "lastRunId" to run["id"]!!, "runs" to JsonArray(runs)))
+        // A run's time is read as an instant's text (ValidationException.formatRunTime); runs here are started by a person.
+        val at = Collections.now()
+        val runs = (report["runs"] as? JsonArray).orEmpty() + obj("id" to run["id"], "createdAt" to run["createdAt"], "startedAt" to at, "trigger" to "manual", "rowCount" to run["rowCount"], "status" to "ok")
+        store.update("savedReports", report.str("id")!!, mapOf("lastRun" to obj("status" to "ok", "rowCount" to run["rowCount"], "at" to at), "runs" to JsonArray(runs)))
         return run
     }
 

@@ -119,14 +119,16 @@ class ReportViews(private val store: Store) {
     fun sla(call: Call): JsonObject {
         val r = range(call)
         val inRange = store.all("tickets").filter { within(day(it.str("createdAt")), r) }
-        val noise = inRange.filter { it.str("statusFamily") == "merged" || it.str("source") in automated && store.all("timeEntries").none { e -> e.str("ticketId") == it.str("id") } }
+        val noisy = { t: JsonObject -> t.str("statusFamily") == "merged" || t.str("source") in automated && store.all("timeEntries").none { e -> e.str("ticketId") == t.str("id") } }
+        val noise = inRange.filter(noisy)
         val measured = (inRange - noise.toSet()).filter { it["sla"] is JsonObject }
         fun by(label: (JsonObject) -> String?) = obj("items" to measured.groupBy { label(it) ?: "None" }.map { (k, v) -> JsonObject(mapOf("label" to json(k)) + attainment(v).mapValues { json(it.value) }) })
-        val months = generateSequence(YearMonth.from(r.first)) { it.plusMonths(1) }.takeWhile { !it.isAfter(YearMonth.from(r.second)) }
+        // By month: the six months to the end of the range, whatever its start.
+        val months = generateSequence(YearMonth.from(r.second).minusMonths(5)) { it.plusMonths(1) }.take(6)
         val priorities = store.documentOrNull("priorities") as? JsonObject
         return obj("from" to r.first.toString(), "to" to r.second.toString(), "total" to attainment(measured),
             "excluded" to obj("noise" to noise.size, "noSla" to (inRange - noise.toSet()).count { it["sla"] !is JsonObject }),
-            "trend" to months.map { m -> JsonObject(mapOf("key" to json(m.toString())) + attainment(measured.filter { YearMonth.from(day(it.str("createdAt"))) == m }).mapValues { json(it.value) }) }.toList(),
+            "trend" to months.map { m -> JsonObject(mapOf("key" to json(m.toString())) + attainment(store.all("tickets").filter { it["sla"] is JsonObject && !noisy(it) && day(it.str("createdAt"))?.let(YearMonth::from) == m }).mapValues { json(it.value) }) }.toList(),
             "byPriority" to by { t -> t.str("priority")?.let { priorities?.str(it) ?: it } }, "byQueue" to by { it.str("queueName") }, "byCompany" to by { companyName(it.str("companyId")) })
     }
 

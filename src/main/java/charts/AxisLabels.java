@@ -1,8 +1,8 @@
 package charts;
 
 /**
- * A chart's axis label formatter: a value as shown on the axis, with up to one decimal ("12.5",
- * "8"). The kind tells which chart built it; the hour charts of the billing panels all read the same.
+ * A chart's bar value formatter, handing on to the first commit's formatter of the same kind (app.schedule.FieldMapper):
+ * kind 26, the revenue bars, shows whole thousands ("$3k") and smaller amounts in dollars, so a value fits its bar.
  */
 public final class AxisLabels implements v3.c_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class AxisLabels implements v3.c_2 {
 
     @Override
     public Object i(Object value) {
-        return app.format.DisplayFormats.INSTANCE.formatDecimal(((Number) value).doubleValue(), 1);
+        return new app.schedule.FieldMapper(kind).invoke(((Number) value).doubleValue());
     }
 }

@@ -1,7 +1,7 @@
-// Which series a report chart's legend names (app/billing/DetailPanel.java kind 10: the hours by month bars).
+// Which chart a report legend is for (app/billing/DetailPanel.java kind 10: the revenue bars by month).
 package reports
 
-enum class LegendKind(val total: String, val part: String) {
-    /** The bars' whole height and their coloured part, as the hour charts draw them. */
-    HOURS("Hours", "Billable"),
+enum class LegendKind {
+    /** The revenue bars: agreement invoices within all invoices (ReportChartLambdas.agreementChartLambda). */
+    HOURS,
 }

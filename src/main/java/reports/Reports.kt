@@ -2,22 +2,18 @@
 package reports
 
 import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import app.json.JsonFields
@@ -57,21 +53,11 @@ object Reports {
     @JvmStatic @Composable
     fun empty(text: String?, modifier: Modifier? = null, @Suppress("UNUSED_PARAMETER") action: (() -> Any?)? = null) = KitMessage(text, modifier)
 
-    /** What the bars of a chart stand for: a coloured label a series, in the bar chart's colours. */
+    /** What the bars of a chart stand for: the first commit's legend of the chart ([LegendKind]). */
     @JvmStatic @Composable
+    @Suppress("UNUSED_PARAMETER")
     fun legend(kind: LegendKind) {
-        Row(Modifier.padding(10.dp, 4.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            legendEntry(PsaTheme.currentColors().text.copy(alpha = 0.7f), kind.total)
-            legendEntry(MaterialTheme.colorScheme.primary, kind.part)
-        }
-    }
-
-    @Composable
-    private fun legendEntry(color: Color, label: String) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Box(Modifier.size(10.dp).background(color))
-            Text(" $label", color = PsaTheme.currentColors().text, fontSize = 11.sp)
-        }
+        app.reports.ReportChartLambdas.agreementChartLambda.invoke(currentComposer, 0)
     }
 
     /** The values as a line over their labels; the last value is written above it. A height of 0 takes the bar chart's 120. */

@@ -108,8 +108,9 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 }
                 return h3.z_2.a;
             case 3:
-                UiComponents.keyValueRow("Draft", JsonFields.getStringOrNull("description", a), false, null, null, composer, 0, 0);
-                L.Y3_2.b(Boolean.TRUE.equals(((MutableState) d).getValue()) ? "Refining\u2026" : "", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // The draft (a) refined by a further request, its result handed to b: the first commit's ask form with the
+                // draft as its base, busy only while the refine runs (d is the name-changed flag, not a busy one).
+                app.reports.ValidationException.askScreen((kotlinx.serialization.json.JsonObject) a, "Change it so\u2026", "Refine", null, (v3.c_2) b, composer, 0, 8);
                 return h3.z_2.a;
             case 7: {
                 // The schedule's row: the week's days (c, the chosen one d; another day forgets the start slot picked, b)

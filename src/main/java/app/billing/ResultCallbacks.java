@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * After a report is saved (kind 4): the saved state takes the config and onSaved runs.
+ * After a report's schedule and delivery are saved (kind 4): the editor closes (its editing flag, saved, goes false)
+ * and onSaved runs.
  */
 public final class ResultCallbacks implements v3.a_2 {
     public final v3.a_2 onSaved;
@@ -20,7 +21,7 @@ public final class ResultCallbacks implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        saved.setValue(config.getValue());
+        saved.setValue(Boolean.FALSE);
         onSaved.invoke();
         return h3.z_2.a;
     }

@@ -236,6 +236,7 @@ object ChartFormats {
 
     private fun colorOf(color: Any?): Color = when (color) {
         is i0.q_2 -> Color(color.a.toULong())
+        is app.canvas.ColorUtils -> Color(color.value.toULong())
         is Color -> color
         else -> Color.Unspecified
     }

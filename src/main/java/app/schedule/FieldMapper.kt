@@ -62,8 +62,8 @@ class FieldMapper(val caseIndex: Int) : v3.c_2 {
         24 -> string("id", p1 as JsonElement)
         25 -> string("id", p1 as JsonElement)
         // Amounts of 1000 and up are shortened. For example, 2500 gives round(2.5) = 3, shown as
-        // "$3k".
-        26 -> (p1 as Double).let { m -> if (m >= 1000) "$" + Math.round(m / 1000) + "k" else formatAmount(p1 as Double, false) }
+        // "$3k"; smaller ones are whole dollars (formatAmount's rounded).
+        26 -> (p1 as Double).let { m -> if (m >= 1000) "$" + Math.round(m / 1000) + "k" else formatAmount(p1 as Double, true) }
         27 -> formatPercent(p1 as Double, 0)
         28 -> formatPercent(p1 as Double, 0)
         else -> formatCount(p1 as Double)

@@ -8,6 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import java.time.YearMonth
+import java.time.format.TextStyle
+import java.util.Locale
 
 class ReportsTest : AppTest() {
 
@@ -37,6 +40,10 @@ class ReportsTest : AppTest() {
         show("Tickets measured")
         show("83.3%")
         show("5 of 6")
+        // By month spans the six months to the end of the range.
+        val sla = host.texts().let { it.subList(it.indexOf("Six months to the end of the range"), it.indexOf("By priority")) }
+        val months = (5 downTo 0).map { YearMonth.now().minusMonths(it.toLong()).month.getDisplayName(TextStyle.SHORT, Locale.US) }
+        assertTrue(sla.toString(), months.all { m -> sla.any { it.startsWith(m) } })
         host.click("Ticket volume")
         show("Service tickets created")
         // By source: the phone row's total and share; the chart's legend names created and automated tickets; the detail table's row.
@@ -47,6 +54,11 @@ class ReportsTest : AppTest() {
         show("Monthly average")
         show("\$4,510.00")
         show("All invoices")
+        // By month: the legend names agreement and other invoices; the bars' values fit them ($350, $2,560 as $3k).
+        show("Agreement invoices")
+        show("Other invoices")
+        val revenue = host.texts()
+        assertTrue(revenue.toString(), revenue.containsAll(listOf("\$350", "\$3k")))
         host.click("Agreement profitability")
         show("Acme Dental")
         show("\$3,200.00")
@@ -67,13 +79,17 @@ class ReportsTest : AppTest() {
         signIn()
         host.click("More")
         host.click("Saved and scheduled reports")
-        show("Open tickets")
+        // The row shows its last run's rows and time; the stand-in serves report logins.
+        show("On demand \u00b7 1 rows ")
+        assertNull(host.find("Report logins are not configured on this server yet."))
         host.click("Open tickets")
         show("Run now")
         show("Printer offline at front desk")
         host.click("Run now")
         show("New hire laptop setup")
         assertEquals(2, server.store.all("savedReports").single()["runs"]!!.jsonArray.size)
+        // Each run's chip shows when it started.
+        assertEquals(host.texts().toString(), 2, host.texts().count { Regex("[A-Z][a-z]{2} \\d+, \\d+:\\d\\d [AP]M").matches(it) })
         host.save("target/shots/builder-run.png")
     }
 
@@ -88,6 +104,10 @@ class ReportsTest : AppTest() {
         host.click("Create report")
         show("6 rows")
         show("Cedar Builders")
+        // The draft is refined by a further request on it; the field is cleared once the refined draft is back.
+        host.type("Describe the report", "with their priority")
+        host.clickLast("Refine")
+        assertTrue("The refine did not end", (1..250).any { host.settle(1); Thread.sleep(20); host.find("with their priority") == null })
         host.click("Not scheduled (run on demand)")
         host.clickLast("Weekly")
         host.click("Submit")
@@ -97,6 +117,7 @@ class ReportsTest : AppTest() {
         val saved = server.store.all("savedReports").last()
         assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
         assertEquals(1, saved["runs"]!!.jsonArray.size)
+        assertEquals(2, saved["prompts"]!!.jsonArray.size)
         host.click("More")
         host.click("Saved and scheduled reports")
         host.click("Weekly on Monday at 07:00")
@@ -123,6 +144,26 @@ class ReportsTest : AppTest() {
         host.click("Save")
         show("Title is required.")
         assertEquals("Open tickets", server.store.all("savedReports").single()["name"]!!.jsonPrimitive.content)
+    }
+
+    /** G6: a saved report's schedule and a person to deliver to are saved from its editor, which closes and shows them. */
+    @Test
+    fun scheduleAndDeliveryAreSaved() {
+        openSavedReport()
+        host.click("Not scheduled (run on demand)")
+        host.clickLast("Weekly")
+        host.click("Choose")
+        host.clickLast("Tess Tech")
+        host.clickLast("Save")
+        show("Weekly on Monday at 07:00 \u00b7 by Alex Admin")
+        assertNull(host.find("Schedule and delivery"))
+        val saved = server.store.all("savedReports").single()
+        assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
+        assertEquals("4", saved["recipientIds"]!!.jsonArray.single().jsonPrimitive.content)
+        // The person to deliver to is named on the delivery chip.
+        host.click("Edit")
+        show("Tess Tech")
+        host.save("target/shots/builder-schedule.png")
     }
 
     private fun openSavedReport() {
