@@ -59,6 +59,7 @@ class ReportsTest : AppTest() {
         show("Other invoices")
         val revenue = host.texts()
         assertTrue(revenue.toString(), revenue.containsAll(listOf("\$350", "\$3k")))
+        host.save("target/shots/reports-revenue.png")
         host.click("Agreement profitability")
         show("Acme Dental")
         show("\$3,200.00")
@@ -82,6 +83,7 @@ class ReportsTest : AppTest() {
         // The row shows its last run's rows and time; the stand-in serves report logins.
         show("On demand \u00b7 1 rows ")
         assertNull(host.find("Report logins are not configured on this server yet."))
+        host.save("target/shots/builder-list.png")
         host.click("Open tickets")
         show("Run now")
         show("Printer offline at front desk")
