@@ -365,24 +365,55 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "lines" to JsonArray(lines)) + totalsOf(project, lines))
     }
 
-    /** A project from a template: its phases and tasks copied over. */
+    /**
+     * A project from a template, planned as the template describes: its phases in the template's order (numbered), each
+     * with its planned hours and a task ticket for each of its tasks; the phases follow one another from the start day
+     * (today when none is given), each taking the working days its hours fill at the workday's hours (a fifth of the week's).
+     */
     fun projectFromTemplate(call: Call): JsonObject {
         val f = call.fields
         val template = store.get("projectTemplates", f.str("templateId") ?: throw ApiError(400, "Pick a template."))
         val company = store.get("companies", f.str("organizationId") ?: throw ApiError(422, "Pick a company."))
         if (company.str("blocked") == "true") throw ApiError(409, "This company's status blocks new work.")
-        // The template's plan: phases by name, each with its tasks; the project gets the phases and a task ticket each.
-        val plan = template.rows("plan")
-        val phases = plan.mapIndexed { i, phase -> obj("id" to "${i + 1}", "name" to phase.str("phase"), "tasks" to phase.rows("tasks").size,
-            "openTasks" to phase.rows("tasks").size, "statusLabel" to "Not started") }
-        val tasks = plan.flatMapIndexed { i, phase -> phase.rows("tasks").map { obj("subject" to it.str("subject"), "phaseId" to "${i + 1}",
-            "statusLabel" to "New", "statusFamily" to "new", "hours" to obj("actual" to 0, "budget" to it["budgetHours"])) } }
-            .mapIndexed { i, task -> JsonObject(task + ("id" to json("${i + 1}")) + ("number" to json(i + 1))) }
+        val start = f.str("startsOn")?.takeIf { it.isNotBlank() }?.let { runCatching { LocalDate.parse(it.take(10)) }.getOrNull() ?: throw ApiError(422, "The start date is yyyy-mm-dd.") } ?: LocalDate.now()
+        val dayHours = ((store.documentOrNull("workdaySettings") as? JsonObject)?.num("weekHours")?.takeIf { it > 0 } ?: 40.0) / 5
+        val queue = store.all("queues").firstOrNull { it.str("key") == "projects" }
         val project = c.insert("projects", call, f + mapOf("status" to json("open"), "statusLabel" to json("New"), "companyId" to company["id"]!!,
             "companyName" to json(company.str("name")), "managerId" to (call.user?.get("id") ?: json(null)), "managerName" to (call.user?.get("name") ?: json(null)),
-            "phases" to JsonArray(phases), "tasksList" to JsonArray(tasks), "tasks" to json(tasks.size), "openTasks" to json(tasks.size), "templateName" to json(template.str("name"))))
+            "type" to json(template.str("type")), "templateName" to json(template.str("name")), "startsOn" to json(start.toString())))
+        val phases = ArrayList<JsonObject>()
+        val tasks = ArrayList<JsonObject>()
+        var day = start
+        var budget = 0.0
+        for ((i, phase) in template.rows("plan").withIndex()) {
+            val planned = phase.rows("tasks")
+            val hours = planned.sumOf { it.num("budgetHours") }
+            budget += hours
+            val from = workday(day)
+            val to = (1 until Math.ceil(hours / dayHours).toInt().coerceAtLeast(1)).fold(from) { d, _ -> workday(d.plusDays(1)) }
+            day = to.plusDays(1)
+            val phaseId = "${i + 1}"
+            phases += obj("id" to phaseId, "name" to phase.str("phase"), "wbs" to phaseId, "sortOrder" to i + 1, "tasks" to planned.size, "openTasks" to planned.size,
+                "statusLabel" to "Not started", "hours" to obj("actual" to 0, "budget" to hours), "startsOn" to from.toString(), "endsOn" to to.toString(),
+                "spanFrom" to from.toString(), "spanTo" to to.toString(), "spanSource" to "dates")
+            for (task in planned) {
+                // The task's ticket, in the projects queue.
+                val inserted = c.insert("tickets", call, mapOf("subject" to json(task.str("subject")), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
+                    "company" to json(company.str("name")), "queueId" to (queue?.get("id") ?: JsonNull), "queueName" to json(queue?.str("name")), "board" to (queue?.get("key") ?: json("projects")),
+                    "projectId" to project["id"]!!, "projectName" to json(project.str("name")), "phaseId" to json(phaseId)))
+                val ticket = store.update("tickets", inserted.str("id")!!, mapOf("number" to inserted["id"]!!))
+                tasks += obj("id" to ticket.str("id"), "number" to ticket["number"], "subject" to ticket.str("subject"), "phaseId" to phaseId,
+                    "statusLabel" to ticket.str("status"), "statusFamily" to ticket.str("statusFamily"), "openedAt" to LocalDate.now().toString(),
+                    "hours" to obj("actual" to 0, "budget" to task["budgetHours"]))
+            }
+        }
+        store.update("projects", project.str("id")!!, mapOf("endsOn" to (phases.lastOrNull()?.get("endsOn") ?: json(start.toString())), "phases" to JsonArray(phases), "tasksList" to JsonArray(tasks),
+            "tasks" to json(tasks.size), "openTasks" to json(tasks.size), "hours" to obj("actual" to 0, "budget" to budget)))
         return obj("id" to project.str("id"), "phases" to phases.size, "tasks" to tasks.size)
     }
+
+    /** The day, or the Monday after it when it falls on a weekend. */
+    private fun workday(d: LocalDate): LocalDate = generateSequence(d) { it.plusDays(1) }.first { it.dayOfWeek.value <= 5 }
 
     private fun csv(s: String?): String = (s ?: "").let { if (it.any { ch -> ch == ',' || ch == '"' || ch == '\n' }) "\"" + it.replace("\"", "\"\"") + "\"" else it }
 }

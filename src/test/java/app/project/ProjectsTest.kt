@@ -47,7 +47,7 @@ class ProjectsTest : AppTest() {
         assertNull(host.find("Acme server refresh"))
         host.click("Closed")
         show("Acme server refresh")
-        show("Alex Admin · No type · Actual rates")
+        show("Alex Admin · Servers · Actual rates")
         gone("Birch office move")
         host.click("All")
         show("Birch office move")
@@ -65,6 +65,8 @@ class ProjectsTest : AppTest() {
         show("Hours left")
         show("Planned dates")
         show("Office move")
+        // Its type, contact, agreement and PO number.
+        listOf("Infrastructure", "Lee Lawson", "Birch Block Hours", "PO-2291").forEach { show(it) }
         // A person's row ends with the first and last day of their time; each task has its dates.
         val day = DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US)
         show("6 billable · 2 entries · " + LocalDate.now().minusDays(2).format(day) + " – " + LocalDate.now().minusDays(1).format(day))
@@ -107,15 +109,36 @@ class ProjectsTest : AppTest() {
         show("Birch Law LLP")
         host.click("Birch Law LLP")
         host.type("Project name", "Birch server refresh")
+        host.type("Start date", "2027-02-08")
         host.save("target/shots/projects-4-template.png")
         host.click("Create project")
         show("Project created: 2 phases, 3 tasks")
-        show("Migrate data")
         host.save("target/shots/projects-5-created.png")
+        // The project is planned as the template says: its 18 hours, its type, the phases one after another from the start
+        // (Build's 8 hours a day, Migrate's 10 two), numbered in the template's order, and a ticket for each task.
+        show("Servers")
+        show("0.0 / 18.0")
+        show("Feb 8 – Feb 10, 2027")
+        show("1 open of 1 · Feb 8 – Feb 8, 2027")
+        val rows = host.texts().let { it.subList(it.indexOf("2 phases · 3 tasks"), it.size) }
+        assertTrue(rows.toString(), rows.indexOf("1") + 1 == rows.indexOf("Build") && rows.indexOf("Build") < rows.indexOf("2") && rows.indexOf("2") + 1 == rows.indexOf("Migrate"))
         val project = server.store.all("projects").last()
         assertEquals("Birch server refresh", project["name"]!!.jsonPrimitive.content)
         assertEquals("2", project["organizationId"]!!.jsonPrimitive.content)
         assertEquals("2", project["templateId"]!!.jsonPrimitive.content)
+        assertEquals(listOf("2027-02-08", "2027-02-10", "18.0"),
+            listOf(project["startsOn"], project["endsOn"], project["hours"]!!.jsonObject["budget"]).map { it!!.jsonPrimitive.content })
+        assertEquals(listOf("1" to "1", "2" to "2"), project["phases"]!!.jsonArray.map { it.jsonObject["wbs"]!!.jsonPrimitive.content to it.jsonObject["sortOrder"]!!.jsonPrimitive.content })
+        val tickets = project["tasksList"]!!.jsonArray.map { server.store.get("tickets", it.jsonObject["id"]!!.jsonPrimitive.content) }
+        assertEquals(listOf("Build server", "Migrate data", "Cut over"), tickets.map { it["subject"]!!.jsonPrimitive.content })
+        assertTrue(tickets.all { it["projectId"] == project["id"] && it["companyId"]!!.jsonPrimitive.content == "2" })
+        // A task opens its ticket.
+        val number = tickets[1]["number"]!!.jsonPrimitive.content
+        host.click("#$number")
+        show("Ticket #$number")
+        host.click("Details")
+        show("Birch server refresh")
+        host.save("target/shots/projects-6-task.png")
     }
 
     @Test

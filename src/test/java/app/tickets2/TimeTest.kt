@@ -133,6 +133,9 @@ class TimeTest : AppTest() {
         show("Tess Tech")
         host.click("Tess Tech")
         show("Viewing Tess Tech")
+        // Her expense on a ticket names the ticket and its company.
+        show("#1001 Printer offline at front desk")
+        show("Acme Dental · Printer fuser")
         host.click("Approve")
         show("Expense report approved")
         show("Approved by Alex Admin")
