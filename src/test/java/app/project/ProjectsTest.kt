@@ -115,7 +115,7 @@ class ProjectsTest : AppTest() {
         show("Project created: 2 phases, 3 tasks")
         host.save("target/shots/projects-5-created.png")
         // The project is planned as the template says: its 18 hours, its type, the phases one after another from the start
-        // (Build's 8 hours a day, Migrate's 10 two), numbered in the template's order, and a ticket for each task.
+        // (Build's 8 hours take a day, Migrate's 10 two), numbered in the template's order, and a ticket for each task.
         show("Servers")
         show("0.0 / 18.0")
         show("Feb 8 – Feb 10, 2027")
@@ -136,6 +136,7 @@ class ProjectsTest : AppTest() {
         val number = tickets[1]["number"]!!.jsonPrimitive.content
         host.click("#$number")
         show("Ticket #$number")
+        show("Details")
         host.click("Details")
         show("Birch server refresh")
         host.save("target/shots/projects-6-task.png")
