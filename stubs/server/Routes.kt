@@ -256,14 +256,33 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/facade/keys", admin, c.list("facadeKeys", named = "keys") { (store.documentOrNull("facade") as? kotlinx.serialization.json.JsonObject) ?: emptyMap() })
         r.on("POST", "/facade/keys", admin) { views.issueKey(it, "facadeKeys") }
         r.on("DELETE", "/facade/keys/{id}", admin) { store.update("facadeKeys", it.param("id"), mapOf("revokedAt" to json(Collections.millis()), "isActive" to json(false))) }
-        // The event types, and when the dispatcher last ran: its newest delivery's time.
-        r.on("GET", "/admin/webhooks", admin, c.list("webhooks", named = "subscriptions") {
-            ((store.documentOrNull("webhookOptions") as? JsonObject) ?: emptyMap()) +
-                ("dispatcherLastRunAt" to json(store.all("webhookDeliveries").mapNotNull { it.str("createdAt")?.toLongOrNull() }.maxOrNull()))
-        })
+        // The subscriptions with their log's last day and newest entry (and their company's name), the event types, and
+        // when the dispatcher last ran: its newest delivery's time.
+        r.on("GET", "/admin/webhooks", admin) { call ->
+            val logged = store.all("webhookDeliveries").groupBy({ it.str("subscriptionId") }, { it.str("createdAt")?.toLongOrNull() ?: 0L })
+            val since = Collections.millis() - 86_400_000L
+            c.page(c.filter(store.all("webhooks"), call).map { w ->
+                val times = logged[w.str("id")].orEmpty()
+                JsonObject(w + mapOf("logged24h" to json(times.count { it >= since }), "lastAt" to json(times.maxOrNull()),
+                    "companyName" to json(w.str("companyId")?.let { store.find("companies", it)?.str("name") })))
+            }, call, ((store.documentOrNull("webhookOptions") as? JsonObject) ?: emptyMap()) +
+                ("dispatcherLastRunAt" to json(logged.values.flatten().maxOrNull())), named = "subscriptions")
+        }
         r.on("POST", "/admin/webhooks", admin, c.create("webhooks"))
-        r.on("DELETE", "/admin/webhooks/{id}", admin, c.delete("webhooks"))
-        r.on("GET", "/admin/webhooks/deliveries", admin, c.list("webhookDeliveries"))
+        // A subscription's log goes with it.
+        r.on("DELETE", "/admin/webhooks/{id}", admin) { call ->
+            store.removeWhere("webhookDeliveries") { it.str("subscriptionId") == call.param("id") }
+            store.remove("webhooks", call.param("id"))
+        }
+        // The log, newest first: each delivery's subscription by name, its ticket's number, when it was logged and its size.
+        r.on("GET", "/admin/webhooks/deliveries", admin) { call ->
+            c.page(c.filter(store.all("webhookDeliveries"), call).sortedByDescending { it.str("createdAt")?.toLongOrNull() }.map { d ->
+                val ticket = (d["payload"] as? JsonObject)?.str("ticketId")?.let { store.find("tickets", it) }
+                JsonObject(d + mapOf("subscription" to json(d.str("subscriptionId")?.let { store.find("webhooks", it)?.str("name") }),
+                    "ticketNumber" to json(ticket?.get("number")), "loggedAt" to json(d.str("createdAt")?.toLongOrNull()),
+                    "bytes" to json(d["payload"].toString().toByteArray().size)))
+            }, call)
+        }
         r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
         r.on("GET", "/recurring") { views.recurring(it) }
         r.on("POST", "/recurring", admin, c.create("recurring"))

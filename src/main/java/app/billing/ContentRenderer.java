@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
  * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules (filtered), 13 the issue-key form (ApiKeysHelpers' IssueKeyFields), 14 the
- * webhook form, 15 the webhook list, 16 report filters, 18 ticket activity
+ * webhook form, 15 the webhook subscriptions and their delivery log, 16 report filters, 18 ticket activity
  * (its tab chips).
  */
 public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
@@ -168,16 +168,47 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                     UiComponents.listRow(type, subscribed ? "Subscribed" : null, null, null, null, onType, chosen.contains(type), 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
-            case 15:
-                for (Object row : (java.util.List) a) {
-                    final Object item = row;
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                        ((MutableState) b).setValue(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("url", row), null, null, null, onClick, false, 0, composer, 0, 0);
-                }
+            case 15: {
+                // The subscriptions (a, IntegrationScreens.showWebhookList): a tap opens the subscription's delivery log
+                // (IntegrationScreens.showKeyEditor, loaded for the subscription id d, which its filter changes; b is 1
+                // while the log is open, Back closes it); Remove holds the subscription in e for the page's confirm.
+                final MutableState open = (MutableState) b;
+                final MutableState subscription = (MutableState) d;
+                final MutableState toRemove = (MutableState) e;
+                v3.c_2 onSelect = new v3.c_2() {
+                    @Override
+                    public Object i(Object item) {
+                        subscription.setValue(JsonFields.getString("id", item));
+                        open.setValue(1);
+                        return h3.z_2.a;
+                    }
+                };
+                v3.c_2 onRemove = new v3.c_2() {
+                    @Override
+                    public Object i(Object item) {
+                        toRemove.setValue(item);
+                        return h3.z_2.a;
+                    }
+                };
+                v3.c_2 onFilter = new v3.c_2() {
+                    @Override
+                    public Object i(Object id) {
+                        subscription.setValue(id);
+                        return h3.z_2.a;
+                    }
+                };
+                v3.a_2 onBack = new v3.a_2() {
+                    @Override
+                    public Object a() {
+                        open.setValue(0);
+                        return h3.z_2.a;
+                    }
+                };
+                app.apikeys.ComposeWidgets.masterDetail(((Number) open.getValue()).intValue() != 0, onBack,
+                        X.j_2.d(-1232736861, new app.company.ActionLambda((java.util.List) a, onSelect, onRemove, 0), composer),
+                        X.j_2.d(868068183, new app.company.ActionLambda(0, 5, onFilter, a, subscription.getValue(), false), composer), composer, 3456);
                 return h3.z_2.a;
+            }
             case 16:
                 for (Object item : (java.util.List) a) {
                     L.Y3_2.b(String.valueOf(item instanceof kotlin.Pair ? ((kotlin.Pair) item).getFirst() : item), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

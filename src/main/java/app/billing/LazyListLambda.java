@@ -3,7 +3,7 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Builds a lazy list (kinds 1, 4, 7, 9 and 10: the rows of the list it holds); kind 8 is the saved
+ * Builds a lazy list (kinds 1, 4, 7, 9 and 10: the rows of the list it holds; 9 is ListLambda's); kind 8 is the saved
  * callback of the rule editor: editing ends, the rule reloads and onChanged runs.
  */
 public final class LazyListLambda implements v3.c_2 {
@@ -41,8 +41,8 @@ public final class LazyListLambda implements v3.c_2 {
                 ((v3.a_2) second).invoke();
                 return h3.z_2.a;
             case 9:
-                v.f_2.n((v.f_2) arg, null, new X.d_2(31111493, new ListItemsContent((java.util.List) second, 6), true), 3);
-                return h3.z_2.a;
+                // The webhook delivery log (SupportScreenContent 4: the loaded log, its matching rows, the chosen delivery).
+                return new ListLambda((MutableState) third, first, second, 9).i(arg);
             default:
                 v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
                 return h3.z_2.a;

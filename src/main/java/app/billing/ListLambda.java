@@ -191,7 +191,7 @@ public final class ListLambda implements v3.c_2 {
                     v.f_2.n(lazyListScope5, null, SettingsLambdas.iconLambda, 3);
                 }
                 ArrayList arrayList2 = (ArrayList) obj2;
-                lazyListScope5.o(arrayList2.size(), new DispatchingLambda(4, new FieldSelector(13), arrayList2), new KeyLambda3(arrayList2, 22), new X.d_2(-632812321, new TicketItemContent(arrayList2, (androidx.compose.runtime.MutableState) obj4, 3), true));
+                lazyListScope5.o(arrayList2.size(), new DispatchingLambda(4, new FieldSelector(13), arrayList2), new KeyLambda3(arrayList2, 22), new X.d_2(-632812321, new app.company.JsonRowItemContent(arrayList2, (androidx.compose.runtime.MutableState) obj4, 3), true));
                 if (arrayList2.isEmpty()) {
                     v.f_2.n(lazyListScope5, null, SettingsLambdas.badgeLambda, 3);
                 }

@@ -16,7 +16,6 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import X.d_2;
 import lists.ListScope;
-import rows.RowContent;
 import androidx.compose.runtime.MutableState;
 import app.apikeys.DispatchingLambda;
 import app.apikeys.FieldSelector;
@@ -195,7 +194,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 ContentTypeLambda contentType3 = new ContentTypeLambda(items, 24);
                 Function1 action = (Function1) this.selection;
                 Function1 onSelect = (Function1) this.state;
-                RowContent item = new RowContent(items, action, onSelect, 4);
+                app.dashboard.CallbackListItem item = new app.dashboard.CallbackListItem(items, (v3.c_2) action, onSelect, 4);
                 LazyColumn3.items(size4, dispatch2, contentType3, new d_2(-632812321, item, true));
                 if (items.isEmpty()) {
                     ListScope.item(LazyColumn3, null, app.apikeys.SettingsLambdas.headerLambda, 3);

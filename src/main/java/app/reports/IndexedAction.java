@@ -1,8 +1,8 @@
 package app.reports;
 
 /**
- * Initial value of a saved API-keys screen state: kind 28 the selected key id and 29 the issued key
- * list start empty (null); kind 27, the REST key list's "show inactive keys" flag, starts off.
+ * Initial value of a saved integration screen state: kind 28, the delivery log's chosen delivery, starts empty (null),
+ * 29 its search text blank; kind 27, the REST key list's "show inactive keys" flag, starts off.
  */
 public final class IndexedAction implements v3.a_2 {
     public final int kind;
@@ -13,6 +13,6 @@ public final class IndexedAction implements v3.a_2 {
 
     @Override
     public final Object a() {
-        return P.b_2.w(kind == 27 ? Boolean.FALSE : null);
+        return P.b_2.w(kind == 27 ? Boolean.FALSE : kind == 29 ? "" : null);
     }
 }

@@ -389,4 +389,23 @@ class SettingsTest : AppTest() {
         show("Sent again.")
         assertEquals("sent", stored("notificationLog", "2")!!.str("status"))
     }
+
+    @Test
+    fun webhookLogOpensAndASubscriptionIsRemoved() {
+        open("Webhooks")
+        show("1 logged in 24 h · last event 1h ago")
+        host.save("target/shots/t-webhooks.png")
+        host.click("Ops channel")
+        show("Ops channel · #1003")
+        host.save("target/shots/t-webhook-log.png")
+        a.a_2.back()
+        show("Search subscriptions")
+        host.click("More")
+        host.click("Remove subscription")
+        show("Remove Ops channel? Its log goes with it.")
+        host.clickLast("Remove")
+        show("Subscription removed")
+        assertEquals(null, stored("webhooks", "1"))
+        assertEquals(0, server.store.all("webhookDeliveries").size)
+    }
 }
