@@ -106,7 +106,7 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
     /** The people a report can be sent to. */
     private fun people() = store.all("users").filter { it.str("isActive") != "false" }.map { obj("id" to it["id"], "name" to it.str("name"), "email" to it.str("email")) }
 
-    /** A saved report as the screens read it: what the caller may do, its owner, its schedule's label and who it can go to. */
+    /** A saved report as the screens read it: what the caller may do, its owner, whether it is the caller's own (mine) or goes to them (toMe), its schedule's label and who it can go to. */
     private fun view(call: Call, report: JsonObject): JsonObject {
         val owner = report.str("ownerId")?.let { store.find("users", it) }
         val canEdit = call.user?.str("roleKey") == "admin" || report.str("ownerId") == call.userId
@@ -121,7 +121,8 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
                 else -> (s.str("freq") ?: s.str("frequency"))!!.replaceFirstChar { it.uppercase() } + at
             }
         } ?: "On demand"
-        return JsonObject(report + obj("canEdit" to canEdit, "owner" to owner?.str("name"), "ownerName" to owner?.str("name"), "scheduleLabel" to label, "people" to people()))
+        return JsonObject(report + obj("canEdit" to canEdit, "mine" to (report.str("ownerId") == call.userId),
+            "toMe" to (report["recipientIds"] as? JsonArray).orEmpty().any { Store.text(it) == call.userId }, "owner" to owner?.str("name"), "ownerName" to owner?.str("name"), "scheduleLabel" to label, "people" to people()))
     }
 
     fun list(call: Call): JsonObject = c.page(c.filter(store.all("savedReports"), call).map { view(call, it) }, call)

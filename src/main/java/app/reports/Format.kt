@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.foundation.layout.wrapContentWidth
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -276,6 +277,7 @@ fun barChart(
             ) {
                 Text(
                     text = format(entry.amount),
+                    modifier = Modifier.wrapContentWidth(unbounded = true),
                     color = PsaTheme.currentColors().text,
                     fontSize = 9.sp,
                     overflow = TextOverflow.Clip,

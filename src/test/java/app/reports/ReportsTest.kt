@@ -1,7 +1,13 @@
 package app.reports
 
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.TextLayoutResult
 import com.solrezo.psa.AppTest
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.add
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
@@ -59,6 +65,9 @@ class ReportsTest : AppTest() {
         show("Other invoices")
         val revenue = host.texts()
         assertTrue(revenue.toString(), revenue.containsAll(listOf("\$350", "\$3k")))
+        // The label is drawn whole (on its one line and within its box), wider than its bar if need be.
+        val label = ArrayList<TextLayoutResult>().also { host.find("\$350")!!.config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single()
+        assertTrue(label.getLineEnd(0) == 4 && label.getLineRight(0) <= label.size.width)
         host.save("target/shots/reports-revenue.png")
         host.click("Agreement profitability")
         show("Acme Dental")
@@ -166,6 +175,25 @@ class ReportsTest : AppTest() {
         host.click("Edit")
         show("Tess Tech")
         host.save("target/shots/builder-schedule.png")
+    }
+
+    /** G7: the saved reports' Mine keeps the user's own reports, Sent to me those the user is a recipient of. */
+    @Test
+    fun savedReportsFilterMineAndSentToMe() {
+        signIn()
+        server.store.insert("savedReports", buildJsonObject {
+            put("name", "Tess's queue"); put("ownerId", "4"); put("recipientIds", buildJsonArray { add("1") })
+        })
+        host.click("More")
+        host.click("Saved and scheduled reports")
+        show("Tess's queue")
+        host.click("Mine")
+        show("On demand \u00b7 1 rows ")
+        assertNull(host.find("Tess's queue"))
+        host.click("Sent to me")
+        show("Tess's queue")
+        host.save("target/shots/builder-sent-to-me.png")
+        assertNull(host.find("On demand \u00b7 1 rows "))
     }
 
     private fun openSavedReport() {
