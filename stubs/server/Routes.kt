@@ -274,16 +274,21 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             store.removeWhere("webhookDeliveries") { it.str("subscriptionId") == call.param("id") }
             store.remove("webhooks", call.param("id"))
         }
-        // The log, newest first: each delivery's subscription by name, its ticket's number, when it was logged and its size.
+        // The log, newest first: each delivery's subscription by name, its ticket's number, when it was logged and its body's size.
         r.on("GET", "/admin/webhooks/deliveries", admin) { call ->
             c.page(c.filter(store.all("webhookDeliveries"), call).sortedByDescending { it.str("createdAt")?.toLongOrNull() }.map { d ->
                 val ticket = (d["payload"] as? JsonObject)?.str("ticketId")?.let { store.find("tickets", it) }
                 JsonObject(d + mapOf("subscription" to json(d.str("subscriptionId")?.let { store.find("webhooks", it)?.str("name") }),
                     "ticketNumber" to json(ticket?.get("number")), "loggedAt" to json(d.str("createdAt")?.toLongOrNull()),
-                    "bytes" to json(d["payload"].toString().toByteArray().size)))
+                    "bytes" to json(deliveryBody(d).toString().toByteArray().size)))
             }, call)
         }
-        r.on("GET", "/admin/webhooks/deliveries/{id}", admin, c.get("webhookDeliveries"))
+        // A delivery as the request it sends: POST to its subscription's url, a JSON body (no subscription holds a signing key).
+        r.on("GET", "/admin/webhooks/deliveries/{id}", admin) { call ->
+            val d = store.get("webhookDeliveries", call.param("id"))
+            obj("method" to "POST", "url" to d.str("subscriptionId")?.let { store.find("webhooks", it)?.str("url") },
+                "headers" to obj("Content-Type" to "application/json"), "body" to deliveryBody(d))
+        }
         r.on("GET", "/recurring") { views.recurring(it) }
         r.on("POST", "/recurring", admin, c.create("recurring"))
         r.on("PATCH", "/recurring/{id}", admin, c.patch("recurring"))
@@ -315,4 +320,8 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))
     }
+
+    /** A delivery's body: its event and its ticket (Entity, sent as a JSON string). */
+    private fun deliveryBody(d: JsonObject) = obj("event" to d.str("event"),
+        "Entity" to (d["payload"] as? JsonObject)?.str("ticketId")?.let { store.find("tickets", it) }?.toString())
 }

@@ -398,6 +398,13 @@ class SettingsTest : AppTest() {
         host.click("Ops channel")
         show("Ops channel · #1003")
         host.save("target/shots/t-webhook-log.png")
+        // A delivery opens as the request it sends: POST to the subscription's url, its ticket in the body.
+        host.click("Ops channel · #1003")
+        show("POST https://hooks.example/ops")
+        show("Email not syncing on phone")
+        host.save("target/shots/t-webhook-request.png")
+        host.click("Close")
+        show("Ops channel · #1003")
         a.a_2.back()
         show("Search subscriptions")
         host.click("More")
