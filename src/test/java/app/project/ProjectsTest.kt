@@ -73,6 +73,10 @@ class ProjectsTest : AppTest() {
         host.click("Phases and tasks")
         show("Site survey")
         assertFalse(host.texts().toString(), "No dates" in host.texts())
+        // The Plan phase's caption ends with its planned dates.
+        val md = DateTimeFormatter.ofPattern("MMM d", Locale.US)
+        val plan = host.texts().single { it.startsWith("1 open of 2 · ") }
+        assertTrue(plan, LocalDate.now().minusDays(20).format(md) in plan && LocalDate.now().plusDays(5).format(md) in plan)
         host.save("target/shots/projects-2-detail.png")
         show("Project billing")
         // The fixed-fee bill needs a percent above 0.
@@ -92,6 +96,14 @@ class ProjectsTest : AppTest() {
         host.clickLast("Birch office move")
         show("Fee $4,000, billed $1,000, left $3,000")
         show("1 · $1,000.00 before tax")
+        // A task opens its ticket, in the projects queue and on the project.
+        host.click("#2002")
+        show("Ticket #2002")
+        show("Details")
+        host.click("Details")
+        show("Birch office move")
+        show("Main office")
+        host.save("target/shots/projects-7-task.png")
     }
 
     @Test
