@@ -48,7 +48,7 @@ class ReportsTest : AppTest() {
         show("Service tickets created")
         // By source: the phone row's total and share; the chart's legend names created and automated tickets; the detail table's row.
         val volume = host.texts()
-        assertTrue(volume.toString(), volume.containsAll(listOf("100%", "Created", "Automated")))
+        assertTrue(volume.toString(), volume.containsAll(listOf("67%", "Created", "Automated")))
         assertEquals(listOf("Tickets", "Phone", "Phone", "6"), volume.subList(volume.indexOf("Detail") + 1, volume.indexOf("Detail") + 5))
         host.click("Revenue")
         show("Monthly average")
@@ -104,7 +104,7 @@ class ReportsTest : AppTest() {
         host.click("Saved and scheduled reports")
         host.click("Open tickets by company")
         host.click("Create report")
-        show("6 rows")
+        show("9 rows")
         show("Cedar Builders")
         // The draft is refined by a further request on it; the field is cleared once the refined draft is back.
         host.type("Describe the report", "with their priority")

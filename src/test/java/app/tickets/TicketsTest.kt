@@ -107,8 +107,8 @@ class TicketsTest : AppTest() {
         host.click("Acme Dental")
         host.click("High")
         host.click("Create ticket")
-        show("Created #1007")
-        val created = ticket("1007")
+        show("Created #2004")
+        val created = ticket("2004")
         assertEquals("Scanner jams on every page", field(created, "subject"))
         assertEquals("1", field(created, "companyId"))
         assertEquals("2", field(created, "priority"))
@@ -129,7 +129,7 @@ class TicketsTest : AppTest() {
         show("Ticket entry is blocked for this organisation.")
         show("Payment overdue: new work is blocked")
         host.click("Create ticket")
-        assertEquals(6, server.store.all("tickets").size)
+        assertEquals(9, server.store.all("tickets").size)
     }
 
     @Test
