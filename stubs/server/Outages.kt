@@ -38,6 +38,25 @@ class Outages(private val store: Store) {
             "postalCode" to record?.get("postalCode"), "phone" to record?.get("phone"), "tickets" to tickets)
     }
 
+    /** GET /ops/outages/map: the map's sites and outages; its summary counts the sites, each mark and each coverage from the sites. */
+    fun map(): JsonObject {
+        val map = store.document("outageMap") as JsonObject
+        val sites = map.rows("sites")
+        val marks = listOf("out", "warn", "clear", "unmonitored").associateWith { mark -> json(sites.count { it.str("mark") == mark }) }
+        val summary = (map["summary"] as? JsonObject).orEmpty() + marks + mapOf("sites" to json(sites.size),
+            "coverage" to json(sites.mapNotNull { it.str("coverage") }.groupingBy { it }.eachCount()))
+        return JsonObject(map + ("summary" to JsonObject(summary)))
+    }
+
+    /** An impacted site's row with its distance to the nearest outage of its kind matched to it, in km as [site] gives it. */
+    fun impacted(row: JsonObject): JsonObject {
+        val map = store.document("outageMap") as JsonObject
+        val site = map.rows("sites").firstOrNull { it.str("id") == row.str("siteId") } ?: return row
+        val km = map.rows("events").filter { it.str("kind") == row.str("kind") }
+            .minOfOrNull { km(site.num("lat"), site.num("lon"), it.num("lat"), it.num("lon")) }?.takeIf { it <= MATCH_KM } ?: return row
+        return JsonObject(row + ("distanceKm" to json(Math.round(km * 10) / 10.0)))
+    }
+
     /** The great-circle distance in km. */
     private fun km(lat1: Double, lon1: Double, lat2: Double, lon2: Double): Double {
         val r = Math.PI / 180

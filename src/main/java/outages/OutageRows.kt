@@ -16,7 +16,7 @@ object OutageRows {
             app.json.JsonFields.stringOrNull("kind", p0)?.replaceFirstChar { it.uppercase() },
             app.json.JsonFields.stringOrNull("provider", p0),
             app.json.JsonFields.stringOrNull("customersOut", p0)?.let { "$it out" },
-            app.json.JsonFields.stringOrNull("distanceKm", p0)?.let { "$it km" },
+            app.json.JsonFields.toDouble(app.json.JsonFields.field("distanceKm", p0))?.let { app.outage.formatDistance(it) },
         ).joinToString(" · ")
         KitRow(app.json.JsonFields.stringOrNull("name", p0) ?: app.json.JsonFields.stringOrNull("client", p0), detail, null, onClick = p2)
     }

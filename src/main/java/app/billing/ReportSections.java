@@ -78,7 +78,7 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
             case 7:
                 // The team map list's heading: how many technicians share where they are, and Refresh (the locations
                 // load again as the counter, second, steps).
-                L.Y3_2.b(((java.util.List) first).size() + " sharing location", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                L.Y3_2.b(((java.util.List) first).size() + " sharing location", androidx.compose.foundation.layout.c_2.k(b0.o_2.a, 14, 0), 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131068);
                 UiComponents.textButton("Refresh", new app.company.CounterStepAction((P.c0_2) second, 5), null, composer, 0);
                 return h3.z_2.a;
             case 8:

@@ -9,7 +9,7 @@ import org.junit.Test
 
 class OutagesTest : AppTest() {
 
-    /** B8: the outage map from the More menu: its summary, the impacted sites, the sites, the feeds. */
+    /** B8: the outage map from the More menu: its summary and legend (a count for each mark), the impacted sites, the sites, the feeds (each in its state). */
     @Test
     fun outageMapShowsImpactedSitesAndFeeds() {
         signIn()
@@ -17,9 +17,11 @@ class OutagesTest : AppTest() {
         host.click("Power and internet outages")
         show("1 site at or near a power outage")
         show("Power out · 1")
+        show("No outage reported · 1")
 
+        // The distance as the site's detail gives it (0.3 mi).
         host.click("Impacted 1")
-        show("Power · Springfield Electric · 1240 out")
+        show("Power · Springfield Electric · 1240 out · 0.3 mi")
 
         host.click("Sites 2")
         show("Acme Dental - Main office")
@@ -28,6 +30,7 @@ class OutagesTest : AppTest() {
         host.click("Feeds 2")
         show("Prairie Fiber")
         show("Stale")
+        show("Live")
         host.save("target/shots/outages-feeds.png")
     }
 

@@ -51,7 +51,11 @@ object UiComponents {
     }
     /** Called as in app/apikeys/SettingsBodyLambda.java:97. */
     @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
-        KitSection(null, null, null, null, p1?.let { { androidx.compose.foundation.layout.Column { it() } } }, null, card = false, onClick = null)
+        // The body keeps the side margin for its content.
+        val margin = LocalSideMargin.current
+        androidx.compose.runtime.CompositionLocalProvider(LocalSideMargin provides 0.dp) {
+            KitSection(null, null, null, null, p1?.let { { androidx.compose.foundation.layout.Column { it() } } }, Modifier.padding(horizontal = margin), card = false, onClick = null)
+        }
     }
     /** Called as in app/apikeys/HolidayListContent.java:87. */
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
@@ -398,12 +402,12 @@ object UiComponents {
      */
     @OptIn(androidx.compose.foundation.layout.ExperimentalLayoutApi::class)
     @JvmStatic @Composable fun scrollableContent(p0: (@Composable () -> Unit)?) {
-        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth(),
+        androidx.compose.foundation.layout.FlowRow(Modifier.fillMaxWidth().padding(horizontal = LocalSideMargin.current),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { Slot(p0) }
     }
     /** Called as in app/intents/SearchResults.java:97. */
     @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
-        KitTextField(p0, p1, placeholder = p2, modifier = p3)
+        KitTextField(p0, p1, placeholder = p2, modifier = p3.orEmpty().padding(horizontal = LocalSideMargin.current))
     }
     /** Called as in app/apikeys/RuleActions.java:306. */
     @JvmStatic @Composable fun secondaryText(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
