@@ -48,7 +48,8 @@ class OutageScreenBody(
                         SiteDetail(open, providerById) { focusSite.value = null }
                     }
                 }
-                else Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) }
+                // The screen's tabs and panes keep no margin of their own: their sections keep the side margin.
+                else androidx.compose.runtime.CompositionLocalProvider(app.ui.components.LocalInSection provides false) { Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) } }
             }
         }
         return Unit

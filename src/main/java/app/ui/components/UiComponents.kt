@@ -504,7 +504,7 @@ object UiComponents {
     }
     /** Called as in app/apikeys/DelegatingContent.java:59. */
     @JvmStatic @Composable fun statusText(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
-        KitText(p0, p1, null, p2)
+        KitText(p0, p1, Modifier.padding(horizontal = LocalSideMargin.current), p2)
     }
     /** Called as in app/billing/ScreenContentLambda.java:309. */
     @JvmStatic @Composable fun summaryRow(p0: List<*>?, p1: Any?) {
