@@ -109,7 +109,7 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 return h3.z_2.a;
             case 3:
                 // The draft (a) refined by a further request, its result handed to b: the first commit's ask form with the
-                // draft as its base, busy only while the refine runs (d is the name-changed flag, not a busy one).
+                // draft as its base, busy only while the refine runs (d is the name-changed flag).
                 app.reports.ValidationException.askScreen((kotlinx.serialization.json.JsonObject) a, "Change it so\u2026", "Refine", null, (v3.c_2) b, composer, 0, 8);
                 return h3.z_2.a;
             case 7: {
