@@ -116,7 +116,7 @@ class ReportBuilder(private val store: Store, private val c: Collections) {
             when (s.str("freq") ?: s.str("frequency")) {
                 "daily" -> "Daily$at"
                 "weekly" -> "Weekly" + (s.str("weekday")?.toDoubleOrNull()?.let { " on " + listOf("Sunday", "Monday", "Tuesday", "Wednesday", "Thursday", "Friday", "Saturday")[it.toInt() % 7] } ?: "") + at
-                "monthly" -> "Monthly" + (s.str("dayOfMonth")?.let { " on day " + it.toDouble().toInt() } ?: "") + at
+                "monthly" -> "Monthly" + (s.str("monthDay")?.let { " on day " + it.toDouble().toInt() } ?: "") + at
                 null -> null
                 else -> (s.str("freq") ?: s.str("frequency"))!!.replaceFirstChar { it.uppercase() } + at
             }

@@ -101,10 +101,11 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 return h3.z_2.a;
             case 13: {
-                // The revenue series by month (in thousands) and their totals, one row a line.
+                // The revenue series by month and their totals, one row a line; WeekLabelFormatter 1 writes them in
+                // thousands of dollars, as the first heading says.
                 java.util.ArrayList months = (java.util.ArrayList) first;
                 java.util.ArrayList columns = new java.util.ArrayList();
-                columns.add(new app.intents.Heading("Line", 220, false));
+                columns.add(new app.intents.Heading("Line ($ thousands)", 220, false));
                 for (Object month : months) {
                     columns.add(new app.intents.Heading(app.reports.ChartFormats.shortMonthLabel(String.valueOf(month)), 64, true));
                 }

@@ -24,12 +24,13 @@ object JsonFields {
 
     // ---- one field ----
 
+    /** The field's value; a missing field or JSON null reads as null (the callers test a field's absence by null). */
     @JvmStatic
     fun field(key: String, json: Any?): JsonElement? = when (json) {
         is JsonObject -> json[key]
         is Map<*, *> -> json[key]?.let { toJson(it) }
         else -> null
-    }
+    }?.takeIf { it != JsonNull }
 
     @JvmStatic fun get(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun element(key: String, json: Any?): JsonElement? = field(key, json)
