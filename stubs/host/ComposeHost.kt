@@ -157,6 +157,10 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     /** Every text on the screen now, node by node. */
     fun texts(): List<String> = nodes().map { it.texts().joinToString(" ") }.filter { it.isNotEmpty() }
 
+    /** The nodes showing exactly [text] as drawn, not merged into a clickable parent (a table row's cells). */
+    fun unmerged(text: String): List<SemanticsNode> =
+        onEdt { owners.flatMap { it.getAllSemanticsNodes(mergingEnabled = false) } }.filter { node -> node.texts().any { it == text } }
+
     /** The node showing [text] (whole, or else as a part of its text), or null; a dialog's or popup's (the top layer's) first. */
     fun find(text: String): SemanticsNode? {
         val all = onEdt { owners.reversed().flatMap { it.getAllSemanticsNodes(mergingEnabled = true) } }

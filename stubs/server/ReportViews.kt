@@ -66,7 +66,11 @@ class ReportViews(private val store: Store) {
         return obj("from" to r.first.toString(), "to" to r.second.toString(), "people" to people)
     }
 
-    /** Time clock: the weeks (Sunday starts) ending with `end`, each person's hours a week against 40 h, short weeks and the week's timesheet. */
+    /**
+     * Time clock: the weeks (Sunday starts) ending with `end`; a person's week: hours (time and leave) against 8 h an
+     * elapsed weekday, and over two weeks (this one and the one before); red where the week is more than a day short,
+     * amber where the two weeks are; the weekdays with no time and the week's timesheet.
+     */
     fun timeclock(call: Call): JsonObject {
         val count = call.query["weeks"]?.toIntOrNull() ?: 8
         val today = LocalDate.now()
@@ -76,29 +80,29 @@ class ReportViews(private val store: Store) {
         val people = activeUsers().mapNotNull { u ->
             val requires = u.str("requiresTimesheet")?.toBoolean() ?: (u.str("roleKey") == "tech")
             val entries = store.all("timeEntries").filter { it.str("userId") == u.str("id") }
-            var previous = 0.0
+            val days = { start: LocalDate -> if (start.isAfter(today)) emptyList() else weekdays(start, minOf(start.plusDays(6), today)) }
+            val leave = { start: LocalDate -> leaveHours(u.str("id"), start, start.plusDays(6)) }
+            val worked = { start: LocalDate -> hours(entries.filter { within(day(it.str("day")), start to start.plusDays(6)) }) + leave(start) }
             val rows = weeks.map { start ->
-                val last = minOf(start.plusDays(6), today)
-                val days = if (start.isAfter(today)) emptyList() else weekdays(start, last)
                 val mine = entries.filter { within(day(it.str("day")), start to start.plusDays(6)) }
-                val worked = hours(mine) + leaveHours(u.str("id"), start, start.plusDays(6))
-                val missing = days.count { d -> mine.none { day(it.str("day")) == d } }
-                val expected = days.size * 8.0
+                val expected = days(start).size * 8.0
+                val pairHours = worked(start.minusWeeks(1)) + worked(start)
+                val pairExpected = days(start.minusWeeks(1)).size * 8.0 + expected
                 val tone = when {
                     !requires -> null
-                    worked < expected - 8 -> "danger"
-                    previous + worked < expected + 40 -> "warn"
+                    worked(start) < expected - 8 -> "danger"
+                    pairHours < pairExpected -> "warn"
                     else -> null
                 }
-                previous = worked
                 val sheet = store.all("timesheets").firstOrNull { it.str("userId") == u.str("id") && day(it.str("week")) == start }
-                obj("week" to start.toString(), "hours" to worked, "missingDays" to missing, "tone" to tone, "current" to (start == thisWeek),
-                    "status" to (sheet?.str("status") ?: "open"))
+                obj("start" to start.toString(), "hours" to worked(start), "leave" to leave(start), "missingDays" to days(start).count { d -> mine.none { day(it.str("day")) == d } },
+                    "expected" to if (requires) expected else null, "pairHours" to pairHours, "pairExpected" to if (requires) pairExpected else null,
+                    "tone" to tone, "current" to (start == thisWeek), "status" to (sheet?.str("status") ?: "open"))
             }
             val total = rows.sumOf { it.num("hours") }
             if (!requires && total == 0.0) return@mapNotNull null
             obj("userId" to u["id"], "name" to u.str("name"), "requiresTimesheet" to requires, "weeks" to rows, "total" to total,
-                "expected" to if (requires) 40.0 * count else null, "shortWeeks" to rows.count { it.str("tone") != null })
+                "expected" to if (requires) rows.sumOf { it.num("expected") } else null, "shortWeeks" to rows.count { it.str("tone") != null })
         }
         return obj("weeks" to weeks.map { it.toString() }, "people" to people)
     }

@@ -426,7 +426,8 @@ public abstract class ReportScreens {
    /**
     * Time clock report: the weeks ending with the chosen one (4, 8 or 13) from /reports/timeclock;
     * the card holds the week navigator, the span, who is listed and the CSV export, the body the
-    * weekly table ("timesheet" keeps the people who keep a timesheet, "all" everyone with time).
+    * weekly table ("timesheet" keeps the people who keep a timesheet, "all" everyone with time), and
+    * the weeks of the person tapped in it.
     */
    public static final void timeclockReportScreen(int changed, P.o_2 composer) {
       composer.Z(-1002365021);
@@ -459,6 +460,8 @@ public abstract class ReportScreens {
          String thisWeek = ChartFormats.startOfWeek(java.time.LocalDate.now().toString());
          ChartFormats.card(X.j_2.d(-1002365022, new ReportFilterLambda(weekState, thisWeek, weekCountState, roleState, loadState, rows), composer), composer, 6);
          UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365023, new ReportScreenLambda(rows, selectedState, 0), composer), composer, 384, 2);
+         // The person tapped in the table, with each of their weeks.
+         app.outage.ScreenComposablesKt.TimeClockPerson(selectedState, composer, 0);
       }
 
       P.o0_2 scope = composer.u();

@@ -252,9 +252,9 @@ object UiComponents {
     @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
         KitLabel(p0, null, null, null)
     }
-    /** Called as in app/timesheet2/LeaveSummaryContent.java:95. */
+    /** Called as in app/timesheet2/LeaveSummaryContent.java:95: headings, rows, cell text, row click, _, cell tone (row, column), totals. */
     @JvmStatic @Composable fun dataTable(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: ((Any?) -> Any?)? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
-        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3, p6)
+        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, p3, p6, p5)
     }
     /** A project template, to start a project from (route projects/template/{id}; ProjectActionLambda.java:74). */
     @JvmStatic @Composable fun detailScreen(p0: String?) {
