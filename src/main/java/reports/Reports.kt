@@ -1,23 +1,10 @@
 // The report helpers under the name the time and invoice report panels (app/billing/DetailPanel.java) call: ChartFormats'.
 package reports
 
-import androidx.compose.foundation.Canvas
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.sp
 import app.json.JsonFields
-import app.theme.PsaTheme
 import app.reports.ChartFormats
 import app.reports.LabeledValue
 import app.reports.MetricItem
@@ -58,30 +45,6 @@ object Reports {
     @Suppress("UNUSED_PARAMETER")
     fun legend(kind: LegendKind) {
         app.reports.ReportChartLambdas.agreementChartLambda.invoke(currentComposer, 0)
-    }
-
-    /** The values as a line over their labels; the last value is written above it. A height of 0 takes the bar chart's 120. */
-    @Suppress("UNCHECKED_CAST")
-    @JvmStatic @Composable
-    fun lineChart(values: List<*>, labels: List<*>, height: Float, format: Function1<*, *>?) {
-        val points = values.map { (it as? Number)?.toDouble() ?: 0.0 }
-        val text = format as ((Double) -> Any?)?
-        val color = MaterialTheme.colorScheme.primary
-        Column(Modifier.fillMaxWidth().padding(10.dp, 8.dp)) {
-            points.lastOrNull()?.let { Text((text?.invoke(it) ?: it).toString(), color = PsaTheme.currentColors().text, fontSize = 11.sp) }
-            Canvas(Modifier.fillMaxWidth().height((if (height > 0f) height else 120f).dp)) {
-                if (points.isEmpty()) return@Canvas
-                val max = maxOf(1.0, points.max())
-                val step = if (points.size > 1) size.width / (points.size - 1) else 0f
-                val at = { i: Int -> Offset(i * step, size.height - (points[i] / max).toFloat().coerceIn(0f, 1f) * size.height) }
-                for (i in 1 until points.size) drawLine(color, at(i - 1), at(i), strokeWidth = 2.dp.toPx())
-                if (points.size == 1) drawCircle(color, 3.dp.toPx(), at(0))
-            }
-            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                labels.firstOrNull()?.let { Text(it.toString(), color = PsaTheme.currentColors().text, fontSize = 9.sp) }
-                if (labels.size > 1) Text(labels.last().toString(), color = PsaTheme.currentColors().text, fontSize = 9.sp)
-            }
-        }
     }
 
     /**

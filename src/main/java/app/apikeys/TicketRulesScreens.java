@@ -13,7 +13,7 @@ import app.intents.BusyGuard;
 import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.json.JsonFields;
-import app.screens.Chart;
+import app.reports.ReportActionLambda;
 import app.screens.ScreenRestart;
 import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
@@ -196,11 +196,11 @@ public abstract class TicketRulesScreens {
             L2_2.e(androidx.compose.foundation.layout.c_2.n(m, 0.0F, 6, 0.0F, 0.0F, 13), 0.0F, PsaTheme.colors(composer).divider, composer, 6, 2);
             composer.q(true);
         }
-        // The stored Chart re-runs this card with the same rule, readOnly, callback and original
+        // The stored ReportActionLambda re-runs this card with the same rule, readOnly, callback and original
         // changed bits.
         final P.o0_2 u2 = composer.u();
         if (u2 != null) {
-            u2.d = new Chart(rule, readOnly, onRequiresTimeChange, changed, 1);
+            u2.d = new ReportActionLambda(rule, readOnly, onRequiresTimeChange, changed, 1);
         }
     }
 

@@ -1168,7 +1168,7 @@ public final class DetailPanel implements v3.f_2 {
                             // compared.
                             v3.c_2 formatter = (v3.c_2) remembered;
                             composer.q(false);
-                            Reports.lineChart(values, labels, 0.0F, formatter, composer, 3072);
+                            app.reports.ReportComposables.chart(values, labels, 0.0F, formatter, composer, 3072);
                             composer.q(false);
                         } else {
                             composer.Y(-1080217924);

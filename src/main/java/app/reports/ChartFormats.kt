@@ -24,6 +24,10 @@ import app.intents.Tone
 import app.sorting.SortState
 import app.ui.components.runComposable
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.platform.LocalContext
 
 /**
  * The report formats and widgets of Format.kt, and the rest of them, under the names the Java
@@ -51,8 +55,11 @@ object ChartFormats {
     @JvmStatic fun weekdayIndex(d: String): Int = app.reports.weekdayIndex(d)
     @JvmStatic fun yPosition(scope: DrawScope, minVal: Double, maxVal: Double, v: Double): Float = app.reports.yPosition(scope, minVal, maxVal, v)
     @JvmStatic fun yPosition(scope: k0.d_2, minVal: Double, maxVal: Double, v: Double): Float = app.reports.yPosition(scope.scope, minVal, maxVal, v)
-    @JvmStatic fun exportToFile(context: Context, scope: CoroutineScope, filename: String, rows: List<Any?>, header: ArrayList<Any?>) =
-        app.reports.exportToFile(context, scope, filename, rows, header)
+    /** A report's CSV (the header, then a line a row) shared as [filename] (CsvExportCoroutine's exportCsv), in [scope]. */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic fun exportToFile(context: Context, scope: CoroutineScope, filename: String, header: List<Any?>, rows: List<Any?>) {
+        scope.launch { context.exportCsv(header.map { it.toString() }, rows.map { it as List<Any?> }, filename) }
+    }
 
     @JvmStatic @Composable
     fun barChart(values: ArrayList<LabeledValue>, height: Float = 120f, format: (Double) -> Any? = { it.toString() }) =
@@ -146,8 +153,13 @@ object ChartFormats {
     @JvmStatic @Composable
     fun chart(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)
 
+    /** The export as the SLA and volume reports' card offers it: the Download CSV button (ReportScreens2.reportContent). */
     @JvmStatic @Composable
-    fun reportContent(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)
+    fun reportContent(onClick: (Context, CoroutineScope) -> Any?) {
+        val context = LocalContext.current
+        val scope = rememberCoroutineScope()
+        OutlinedButton({ onClick(context, scope) }) { ReportScreens2.reportContent.invoke(this, currentComposer, 0) }
+    }
 
     @JvmStatic @Composable
     fun reportPage(onClick: (Context, CoroutineScope) -> Any?) = actionButton(onClick)

@@ -22,10 +22,18 @@ public abstract class ReportComposables {
       lambdaD = new X.d_2(1165220405, reportD, false);
     }
 
-    /** The values as a line chart over their labels, in the given height, each value written by format (Reports.lineChart). */
+    /**
+     * The values as a line over their labels, in the given height (none given: the chart's own), the top value written
+     * by format: Format.kt's labeledBarChart draws it; TicketFilterPredicate restarts it.
+     */
     public static final void chart(java.util.ArrayList values, java.util.ArrayList labels, float height, v3.c_2 format,
             P.o_2 composer, int changed) {
-        reports.Reports.INSTANCE.lineChart(values, labels, height, format, P.o_2.unwrap(composer), changed);
+        composer.Z(-1080220393);
+        FormatKt.labeledBarChart(values, labels, height, (kotlin.jvm.functions.Function1) format, composer, 0, height > 0.0F ? 0 : 4);
+        P.o0_2 scope = composer.u();
+        if (scope != null) {
+            scope.d = new TicketFilterPredicate(values, labels, height, format, changed, 0);
+        }
     }
 
     /** The month navigator (label between previous and next) under the name its restart block calls. */

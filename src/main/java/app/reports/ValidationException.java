@@ -377,7 +377,7 @@ public abstract class ValidationException {
         if (restartScope != null) {
             // The restart block gets the original changed and defaults, not the computed flags, so
             // a restart recomputes the bits from scratch.
-            restartScope.block = new AskRestart(api, title, prompt, text, onResult, changed, defaults);
+            restartScope.block = new ReportSectionLambda2(api, title, prompt, text, onResult, changed, defaults);
         }
     }
 
@@ -503,7 +503,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new PreviewRestart(result, chart, summary, onRunRequest, onAskRequest, busy, onSaveRequest,
+            restartScope.block = new ReportEditorLambda(result, chart, summary, onRunRequest, onAskRequest, busy, onSaveRequest,
                     changed);
         }
     }
@@ -733,7 +733,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListRestart(list, groupKey, comment, onFilterChange, onOpen, onNew, changed);
+            restartScope.block = new ReportSectionLambda(list, groupKey, comment, onFilterChange, onOpen, onNew, changed);
         }
     }
 
@@ -1020,10 +1020,10 @@ public abstract class ValidationException {
             boolean syncChanged = tierFlags == 32 | composer.changed(selectedRun);
             Object syncCached = composer.rememberedValue();
             if (syncChanged || syncCached == empty) {
-                syncCached = new SelectionSync(selectedRun, tier, null);
+                syncCached = new ApplyFilterCoroutine(selectedRun, tier, null);
                 composer.updateRememberedValue(syncCached);
             }
-            v3.e_2 sync = (v3.e_2) syncCached;
+            kotlin.jvm.functions.Function2 sync = (kotlin.jvm.functions.Function2) syncCached;
             composer.end(false);
             // The sync action runs as an effect keyed on tier, so it runs again whenever tier
             // changes.
@@ -1108,7 +1108,7 @@ public abstract class ValidationException {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DetailRestart(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 0);
+                    restartScope.block = new ReportActionLambda2(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 0);
                 }
                 return;
             }
@@ -1120,7 +1120,7 @@ public abstract class ValidationException {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DetailRestart(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 1);
+                    restartScope.block = new ReportActionLambda2(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 1);
                 }
                 return;
             }
@@ -1136,7 +1136,7 @@ public abstract class ValidationException {
                 composer.end(false);
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new DetailRestart(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 2);
+                    restartScope.block = new ReportActionLambda2(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 2);
                 }
                 return;
             }
@@ -1173,7 +1173,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new DetailRestart(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 3);
+            restartScope.block = new ReportActionLambda2(reportId, tier, onRunSelected, onChanged, onDeleted, changed, 3);
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class ValidationException {
             Object nameCached = composer.rememberedValue();
             Object empty = Slots.EMPTY;
             if (stateChanged || nameCached == empty) {
-                nameCached = new SettingsSetter(onChange, state, 2);
+                nameCached = new FilterChangeCallback(onChange, state, 2);
                 composer.updateRememberedValue(nameCached);
             }
             v3.c_2 onNameChange = (v3.c_2) nameCached;
@@ -1234,7 +1234,7 @@ public abstract class ValidationException {
             boolean freqChanged = composer.changedInstance(state) | composer.changedInstance(schedule);
             Object freqCached = composer.rememberedValue();
             if (freqChanged || freqCached == empty) {
-                freqCached = new ScheduleFieldSetter(onChange, state, schedule);
+                freqCached = new ScheduleFieldHandler(onChange, state, schedule);
                 composer.updateRememberedValue(freqCached);
             }
             v3.c_2 onFreqChange = (v3.c_2) freqCached;
@@ -1270,7 +1270,7 @@ public abstract class ValidationException {
                     boolean dayChanged = composer.changedInstance(schedule) | composer.changedInstance(state);
                     Object dayCached = composer.rememberedValue();
                     if (dayChanged || dayCached == empty) {
-                        dayCached = new ScheduleFieldSetter(schedule, onChange, state, 1);
+                        dayCached = new ScheduleFieldHandler(schedule, onChange, state, 1);
                         composer.updateRememberedValue(dayCached);
                     }
                     v3.c_2 onDayChange = (v3.c_2) dayCached;
@@ -1294,7 +1294,7 @@ public abstract class ValidationException {
                     boolean dayChanged = composer.changedInstance(schedule) | composer.changedInstance(state);
                     Object dayCached = composer.rememberedValue();
                     if (dayChanged || dayCached == empty) {
-                        dayCached = new ScheduleFieldSetter(schedule, onChange, state, 2);
+                        dayCached = new ScheduleFieldHandler(schedule, onChange, state, 2);
                         composer.updateRememberedValue(dayCached);
                     }
                     v3.c_2 onMonthDayChange = (v3.c_2) dayCached;
@@ -1313,7 +1313,7 @@ public abstract class ValidationException {
                 boolean hourChanged = composer.changedInstance(schedule) | composer.changedInstance(state);
                 Object hourCached = composer.rememberedValue();
                 if (hourChanged || hourCached == empty) {
-                    hourCached = new ScheduleFieldSetter(schedule, onChange, state, 3);
+                    hourCached = new ScheduleFieldHandler(schedule, onChange, state, 3);
                     composer.updateRememberedValue(hourCached);
                 }
                 v3.c_2 onHourChange = (v3.c_2) hourCached;
@@ -1327,7 +1327,7 @@ public abstract class ValidationException {
                     boolean weekdaysChanged = composer.changedInstance(schedule) | composer.changedInstance(state);
                     Object weekdaysCached = composer.rememberedValue();
                     if (weekdaysChanged || weekdaysCached == empty) {
-                        weekdaysCached = new ScheduleFieldSetter(schedule, onChange, state, 4);
+                        weekdaysCached = new ScheduleFieldHandler(schedule, onChange, state, 4);
                         composer.updateRememberedValue(weekdaysCached);
                     }
                     v3.c_2 onWeekdaysChange = (v3.c_2) weekdaysCached;
@@ -1372,7 +1372,7 @@ public abstract class ValidationException {
                 boolean addChanged = composer.changedInstance(state);
                 Object addCached = composer.rememberedValue();
                 if (addChanged || addCached == empty) {
-                    addCached = new SettingsSetter(onChange, state, 3);
+                    addCached = new FilterChangeCallback(onChange, state, 3);
                     composer.updateRememberedValue(addCached);
                 }
                 v3.c_2 onAddPerson = (v3.c_2) addCached;
@@ -1384,7 +1384,7 @@ public abstract class ValidationException {
             boolean shareChanged = composer.changedInstance(state);
             Object shareCached = composer.rememberedValue();
             if (shareChanged || shareCached == empty) {
-                shareCached = new SettingsSetter(onChange, state, 0);
+                shareCached = new FilterChangeCallback(onChange, state, 0);
                 composer.updateRememberedValue(shareCached);
             }
             v3.c_2 onShareChange = (v3.c_2) shareCached;
@@ -1394,7 +1394,7 @@ public abstract class ValidationException {
             boolean summaryChanged = composer.changedInstance(state);
             Object summaryCached = composer.rememberedValue();
             if (summaryChanged || summaryCached == empty) {
-                summaryCached = new SettingsSetter(onChange, state, 1);
+                summaryCached = new FilterChangeCallback(onChange, state, 1);
                 composer.updateRememberedValue(summaryCached);
             }
             v3.c_2 onSummaryChange = (v3.c_2) summaryCached;
@@ -1547,7 +1547,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CheckRowRestart(label, checked, onCheck, changed, 0);
+            restartScope.block = new ReportActionLambda(label, checked, onCheck, changed, 0);
         }
     }
 

@@ -47,7 +47,7 @@ import app.outage.OverviewRestart;
 import app.outage.ScreenComposablesKt;
 import app.reports.ChartFormats;
 import app.reports.ApiCallCoroutine;
-import app.reports.SectionRestart;
+import app.reports.ReportActionLambda2;
 import app.schedule.FilterStateSupplier;
 import app.tickets.FlowSlot;
 import app.tickets.LabelSelector;
@@ -838,7 +838,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new SectionRestart(weekEnding, baseUrl, editReportId, onOpenRates, onApprove, onSave,
+            endRestartGroup.d = new ReportActionLambda2(weekEnding, baseUrl, editReportId, onOpenRates, onApprove, onSave,
                     $changed, 4);
         }
     }

@@ -41,7 +41,7 @@ import app.nav.tabs.BottomNavTabs;
 
 import app.reports.ApiCallCoroutine;
 import app.reports.ChartFormats;
-import app.reports.SheetActionRestart;
+import app.reports.ReportActionLambda2;
 
 import app.rows.EntryRowRestart;
 
@@ -807,7 +807,7 @@ public abstract class TimesheetScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetActionRestart(onRefresh, isLoading, refreshKey, onBack, approver, canEdit, changed, 5);
+            scope.d = new ReportActionLambda2(onRefresh, isLoading, refreshKey, onBack, approver, canEdit, changed, 5);
         }
     }
 
