@@ -1,6 +1,7 @@
 package app.reports
 
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import com.solrezo.psa.AppTest
 import kotlinx.serialization.json.JsonObject
@@ -14,6 +15,11 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import android.content.Intent
+import java.io.File
+import java.time.LocalDate
 import java.time.YearMonth
 import java.time.format.TextStyle
 import java.util.Locale
@@ -56,10 +62,18 @@ class ReportsTest : AppTest() {
         val volume = host.texts()
         assertTrue(volume.toString(), volume.containsAll(listOf("67%", "Created", "Automated")))
         assertEquals(listOf("Tickets", "Phone", "Phone", "6"), volume.subList(volume.indexOf("Detail") + 1, volume.indexOf("Detail") + 5))
+        // Download CSV shares the report's rows as a CSV file.
+        host.click("Download CSV")
+        val sent = shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals("text/csv", sent.type)
+        val csv = File(RuntimeEnvironment.getApplication().cacheDir, "shared").listFiles()!!.single { it.name.startsWith("ticket-volume-") }.readText()
+        assertTrue(csv, csv.startsWith("Source,") && csv.lines().any { it.startsWith("Phone,") && it.endsWith(",6") })
         host.click("Revenue")
         show("Monthly average")
         show("\$4,510.00")
         show("All invoices")
+        // The lines by month are in thousands of dollars, as their heading says.
+        show("Line (\$ thousands)")
         // By month: the legend names agreement and other invoices; the bars' values fit them ($350, $2,560 as $3k).
         show("Agreement invoices")
         show("Other invoices")
@@ -81,6 +95,31 @@ class ReportsTest : AppTest() {
         val profitability = host.texts()
         assertEquals("Revenue", profitability[profitability.indexOf("Sort") + 1])
         host.save("target/shots/reports-profitability.png")
+    }
+
+    /** G8: the time clock colours its short weeks as its caption tells; a tapped person shows each of their weeks. */
+    @Test
+    fun timeClockColoursShortWeeksAndShowsATappedPersonsWeeks() {
+        signIn()
+        // Toby logs 36 h last week and none the week before: a day short of the two weeks' 80 h (amber), not of the week's 40 h.
+        val lastWeek = LocalDate.now().let { it.minusDays(it.dayOfWeek.value % 7L).minusWeeks(1) }
+        for (d in 1L..5L) server.store.insert("timeEntries", buildJsonObject { put("userId", "3"); put("day", lastWeek.plusDays(d).toString()); put("minutes", 432) })
+        host.click("More")
+        host.click("Utilization, timeclock")
+        host.click("Time clock")
+        host.click("4 weeks")
+        show("36.0")
+        // A week with no time is red (more than a day short), last week amber; a name in the ink of the page.
+        val ink = { text: String -> ArrayList<TextLayoutResult>().also { host.unmerged(text).first().config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color }
+        assertEquals(Color(0xFFB26A00), ink("36.0"))
+        assertTrue(ink("0 5d") !in listOf(Color.Unspecified, ink("Toby Tech"), ink("36.0")))
+        host.save("target/shots/reports-timeclock.png")
+        host.click("Toby Tech")
+        show("Week of " + ChartFormats.formatMonthLabel(lastWeek.toString(), true))
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("36.0 h of 40 h expected; 36.0 h of 80 h over two weeks\n0 weekdays with no time") })
+        host.save("target/shots/reports-timeclock-person.png")
+        host.click("Close")
+        assertTrue("The weeks stayed open", (1..100).any { host.settle(1); host.texts().none { it.startsWith("Week of") } })
     }
 
     /** G2: the report builder lists the saved reports; one opens on its last run, Run now runs it again on the server. */
@@ -157,19 +196,22 @@ class ReportsTest : AppTest() {
         assertEquals("Open tickets", server.store.all("savedReports").single()["name"]!!.jsonPrimitive.content)
     }
 
-    /** G6: a saved report's schedule and a person to deliver to are saved from its editor, which closes and shows them. */
+    /** G6: a saved report's schedule (monthly, on its day) and a person to deliver to are saved from its editor, which closes and shows them. */
     @Test
     fun scheduleAndDeliveryAreSaved() {
         openSavedReport()
         host.click("Not scheduled (run on demand)")
-        host.clickLast("Weekly")
+        host.clickLast("Monthly")
+        host.click("Day 1")
+        host.clickLast("Day 15")
         host.click("Choose")
         host.clickLast("Tess Tech")
         host.clickLast("Save")
-        show("Weekly on Monday at 07:00 \u00b7 by Alex Admin")
+        show("Monthly on day 15 at 07:00 \u00b7 by Alex Admin")
         assertNull(host.find("Schedule and delivery"))
         val saved = server.store.all("savedReports").single()
-        assertEquals("weekly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
+        assertEquals("monthly", (saved["schedule"] as JsonObject)["freq"]!!.jsonPrimitive.content)
+        assertEquals("15", (saved["schedule"] as JsonObject)["monthDay"]!!.jsonPrimitive.content)
         assertEquals("4", saved["recipientIds"]!!.jsonArray.single().jsonPrimitive.content)
         // The person to deliver to is named on the delivery chip.
         host.click("Edit")
@@ -177,12 +219,13 @@ class ReportsTest : AppTest() {
         host.save("target/shots/builder-schedule.png")
     }
 
-    /** G7: the saved reports' Mine keeps the user's own reports, Sent to me those the user is a recipient of. */
+    /** G7: the saved reports' Mine keeps the user's own reports, Sent to me those the user is a recipient of, Scheduled those with a schedule. */
     @Test
-    fun savedReportsFilterMineAndSentToMe() {
+    fun savedReportsFilterMineSentToMeAndScheduled() {
         signIn()
         server.store.insert("savedReports", buildJsonObject {
             put("name", "Tess's queue"); put("ownerId", "4"); put("recipientIds", buildJsonArray { add("1") })
+            put("schedule", buildJsonObject { put("freq", "daily"); put("hour", 7) })
         })
         host.click("More")
         host.click("Saved and scheduled reports")
@@ -193,6 +236,12 @@ class ReportsTest : AppTest() {
         host.click("Sent to me")
         show("Tess's queue")
         host.save("target/shots/builder-sent-to-me.png")
+        assertNull(host.find("On demand \u00b7 1 rows "))
+        // "Open tickets" has no schedule (null): Scheduled leaves it out.
+        host.click("All")
+        show("On demand \u00b7 1 rows ")
+        host.click("Scheduled")
+        show("Tess's queue")
         assertNull(host.find("On demand \u00b7 1 rows "))
     }
 
