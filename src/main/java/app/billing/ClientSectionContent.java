@@ -559,7 +559,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             boolean changed = composer.h(onShowUnplaced);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
-                                remembered = new BoundCallback(onShowUnplaced, 3);
+                                remembered = new StatusCallback(onShowUnplaced, 3);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;

@@ -1,4 +1,4 @@
 package app.intents
 
-/** A client site of the outage screens: its id, name and place. */
-class Site(@JvmField val id: String, @JvmField val name: String = id, @JvmField val latitude: Double? = null, @JvmField val longitude: Double? = null)
+/** A client site on the outage map: its id and place (a map pin is one: models.MapMarker). */
+open class Site(@JvmField val id: String, @JvmField val latitude: Double, @JvmField val longitude: Double) : SelectedSite()

@@ -1,20 +1,17 @@
 package app.intents
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.key
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import app.common.MapView
 import kotlinx.serialization.json.JsonElement
+import models.MapArea
+import models.MapLine
+import models.MapMarker
 
-/** The sites table: one row a site (how many outages are listed beside it); a tap hands on its SelectOption. */
+/**
+ * The map of the sites (SitesScreen's table): each site's pin, the outages' areas and outlines; the camera is fitted
+ * again when [selectedKey] changes (the focused site, or the map's revision); a pin's tap hands on its SelectOption.
+ */
 object SiteTable {
     @JvmStatic
     @Composable
@@ -22,21 +19,17 @@ object SiteTable {
         modifier: Modifier? = null,
         locations: List<*>? = null,
         outages: List<*>? = null,
-        status: JsonElement? = null,
+        @Suppress("UNUSED_PARAMETER") status: JsonElement? = null,
         selectedKey: String? = null,
         onSelect: ((Any?) -> Any?)? = null,
     ) {
-        key(selectedKey) {
-            LazyColumn(modifier ?: Modifier) {
-                items(locations.orEmpty().filterIsInstance<Site>()) { site ->
-                    Text(
-                        site.name + if (outages.isNullOrEmpty()) "" else " · ${outages.size} outages listed",
-                        Modifier.fillMaxWidth().clickable { onSelect?.invoke(SelectOption(site.id)) }.padding(14.dp, 10.dp),
-                        style = MaterialTheme.typography.bodyMedium,
-                    )
-                    HorizontalDivider()
-                }
-            }
-        }
+        MapView.show(
+            modifier ?: Modifier,
+            locations.orEmpty().filterIsInstance<MapMarker>(),
+            outages.orEmpty().filterIsInstance<MapLine>(),
+            outages.orEmpty().filterIsInstance<MapArea>(),
+            fitKey = selectedKey,
+            onMarkerClick = { marker -> onSelect?.invoke(SelectOption(marker.id)) },
+        )
     }
 }

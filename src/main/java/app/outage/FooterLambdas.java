@@ -9,6 +9,6 @@ public abstract class FooterLambdas {
      */
     public static final d_2 footerActionOne = new d_2(222065134, ActionLambdas.refreshButton, false);
     public static final d_2 footerActionTwo = new d_2(-1610723081, ContentLambdas.footerContent, false);
-    /** The sites list's button that clears its filter. */
-    public static final d_2 filterButtonLabel = new d_2(-1023310522, app.intents.ButtonLabel.clearLabel, false);
+    /** footerActionTwo under the name the map pane's button reads (it focuses the selected site). */
+    public static final d_2 filterButtonLabel = footerActionTwo;
 }

@@ -424,7 +424,7 @@ public abstract class OutageScreensKt {
             v3.e_2 effect = (v3.e_2) scrollEffect;
             composer.q(false);
             P.b_2.f(composer, selectedId, effect);
-            X.d_2 mapPane = X.j_2.d(2036059964, new MapPaneContent(mapData, focused, mapRevision, onSelect, data, onOpenSite,
+            X.d_2 mapPane = X.j_2.d(2036059964, new SitesScreen(mapData, focused, mapRevision, onSelect, data, onOpenSite,
                     onRecenter, selectedId, onResetMap, shown), composer);
             X.d_2 sidePane = X.j_2.d(917469620, new SidePaneContent(listState, selectedId, providerById, onShowCoverage,
                     impacted, loading, data, onSelect, onOpenFeeds, sources, onOpenSite, onOpenProviders, mapData), composer);
@@ -492,7 +492,7 @@ public abstract class OutageScreensKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new OutageMapContent(data, impacted, loading, sources, providerById, shown, selectedId, focusId,
+            scope.d = new SettingsLambda(data, impacted, loading, sources, providerById, shown, selectedId, focusId,
                     mapRevision, onToggleMark, onSelect, onShowCoverage, onResetMap, onRecenter, onOpenSite, onOpenFeeds,
                     onOpenProviders, changed);
         }
