@@ -11,8 +11,9 @@ public final class ListsKt {
     private ListsKt() {
     }
 
+    /** listOfNotNull of the array, as the feed card joins its parts (a part left out is null). */
     public static List arrayToList(Object[] elements) {
-        return kotlin.collections.ArraysKt.toList(elements);
+        return kotlin.collections.ArraysKt.filterNotNull(elements);
     }
 
     public static List asList(Object[] elements) {

@@ -25,7 +25,7 @@ class Outages(private val store: Store) {
         val power = matches.firstOrNull { it.str("kind") == "power" }
         val internet = matches.firstOrNull { it.str("kind") == "internet" }
         val providers = listOfNotNull(site.str("providerId"), site.str("ispId")).mapNotNull { p -> store.all("outageProviders").firstOrNull { it.str("id") == p } }.map { p ->
-            obj("providerId" to p["id"], "name" to p.str("name"), "kind" to (if (p.str("kind") == "power") "electric" else "internet"),
+            obj("providerId" to p["id"], "name" to p.str("name"), "kind" to p.str("kind"),
                 "isPrimary" to (p.str("id") == site.str("providerId")), "phone" to p["phone"], "lastOkAt" to p["lastOkAt"])
         }
         val tickets = store.all("tickets").filter { it.str("companyId") == site.str("companyId") && it.str("statusFamily") !in setOf("resolved", "closed") }
@@ -38,14 +38,38 @@ class Outages(private val store: Store) {
             "postalCode" to record?.get("postalCode"), "phone" to record?.get("phone"), "tickets" to tickets)
     }
 
-    /** GET /ops/outages/map: the map's sites and outages; its summary counts the sites, each mark and each coverage from the sites. */
+    /**
+     * GET /ops/outages/map: the map's sites (each with its utility and carriers as records) and outages; its summary
+     * counts the sites, each mark and each coverage, those placed on the map, those that can't be placed (an address
+     * but no place) or have no address (their outageSites record), and the carriers on record and live.
+     */
     fun map(): JsonObject {
         val map = store.document("outageMap") as JsonObject
         val sites = map.rows("sites")
         val marks = listOf("out", "warn", "clear", "unmonitored").associateWith { mark -> json(sites.count { it.str("mark") == mark }) }
+        val placed = sites.count { it["lat"] != null && it["lon"] != null }
+        val noAddress = sites.count { s -> store.all("outageSites").firstOrNull { it.str("id") == s.str("id") }?.str("address") == null }
+        val live = store.all("outageProviders").filter { it.str("feed") == "live" }.mapNotNull { it.str("id") }
         val summary = (map["summary"] as? JsonObject).orEmpty() + marks + mapOf("sites" to json(sites.size),
-            "coverage" to json(sites.mapNotNull { it.str("coverage") }.groupingBy { it }.eachCount()))
-        return JsonObject(map + ("summary" to JsonObject(summary)))
+            "coverage" to json(sites.mapNotNull { it.str("coverage") }.groupingBy { it }.eachCount()),
+            "onMap" to json(placed), "noAddress" to json(noAddress), "unplaced" to json(sites.size - placed - noAddress),
+            "isp" to obj("withIsp" to sites.count { it.str("ispId") != null }, "ispLive" to sites.count { it.str("ispId") in live }))
+        val rows = sites.map { s ->
+            JsonObject(s + mapOf("utility" to json(s.str("providerId")?.let { obj("providerId" to it, "confidence" to s.str("confidence")) }),
+                "isps" to json(listOfNotNull(s.str("ispId")).map { obj("providerId" to it) })))
+        }
+        return JsonObject(map + mapOf("summary" to JsonObject(summary), "sites" to json(rows)))
+    }
+
+    /** A provider (a feed) of GET /ops/outages/providers, with its client sites, those affected, its outages and the customers out. */
+    fun provider(p: JsonObject): JsonObject {
+        val map = store.document("outageMap") as JsonObject
+        val sites = map.rows("sites").filter { it.str("providerId") == p.str("id") || it.str("ispId") == p.str("id") }
+        // Affected: a site whose power (its utility's) is out, or whose carrier reports an incident near it.
+        val affected = sites.count { (it.str("providerId") == p.str("id") && it.str("power") == "out") || (it.str("ispId") == p.str("id") && it.str("internet") == "incident") }
+        val events = map.rows("events").filter { it.str("providerId") == p.str("id") }
+        return JsonObject(p + mapOf("sites" to json(sites.size), "sitesAffected" to json(affected),
+            "events" to json(events.size)) + (if (events.isEmpty()) emptyMap() else mapOf("customersOut" to json(events.sumOf { it.num("customersOut") }.toLong()))))
     }
 
     /** An impacted site's row with its distance to the nearest outage of its kind matched to it, in km as [site] gives it. */

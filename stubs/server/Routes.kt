@@ -80,7 +80,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/dispatch/locations/{location}/trail") { call -> c.page(c.filter(store.all("locationPoints").filter { it.str("userId") == call.param("location") }, call), call) }
         r.on("GET", "/ops/outages/map") { outages.map() }
         r.on("GET", "/ops/outages/impacted") { call -> c.page(c.filter(store.all("outageImpacted"), call).map { outages.impacted(it) }, call) }
-        r.on("GET", "/ops/outages/providers", handler = c.list("outageProviders"))
+        r.on("GET", "/ops/outages/providers") { call -> c.page(c.filter(store.all("outageProviders"), call).map { outages.provider(it) }, call) }
         r.on("GET", "/ops/outages/sites/{siteId}") { outages.site(it) }
 
         // CRM.

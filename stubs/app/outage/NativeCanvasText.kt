@@ -7,7 +7,9 @@ package app.outage
 import android.graphics.Paint
 
 fun org.jetbrains.skia.Canvas.drawText(text: String, x: Float, y: Float, paint: Paint) {
-    val font = org.jetbrains.skia.Font().apply { size = paint.textSize }
+    // The platform's sans-serif face (an empty Font has no glyphs here).
+    val face = org.jetbrains.skia.FontMgr.default.matchFamilyStyle("sans-serif", org.jetbrains.skia.FontStyle.NORMAL)
+    val font = org.jetbrains.skia.Font(face, paint.textSize)
     val width = font.measureTextWidth(text)
     val left = when (paint.textAlign) {
         Paint.Align.CENTER -> x - width / 2f

@@ -6,7 +6,6 @@ import app.outage.ACTIVE_CELL_FILL
 import app.outage.ACTIVE_FILL
 import app.outage.INACTIVE_FILL
 import app.outage.outageMarker
-import app.ui.components.runComposable
 
 /** An outage row's trailing glyph (kind 4): the outage's map fill and shape (a grid square, planned work, or a dot). */
 class ItemContent(@JvmField val outage: Any?, @JvmField val touchesSites: Boolean, @JvmField val provider: Any?, @JvmField val kind: Int) : v3.e_2 {
@@ -14,7 +13,7 @@ class ItemContent(@JvmField val outage: Any?, @JvmField val touchesSites: Boolea
         val cell = JsonFields.stringOrNull("precision", outage) == "cell"
         val planned = JsonFields.asBoolean(JsonFields.field("planned", outage))
         val fill = if (!touchesSites) INACTIVE_FILL else if (cell) ACTIVE_CELL_FILL else ACTIVE_FILL
-        runComposable(p0 as Composer) { outageMarker(fill, cell, planned) }
+        outageMarker(fill, cell, planned, p0 as Composer, 0, 0)
         return Unit
     }
 }

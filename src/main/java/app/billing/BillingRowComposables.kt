@@ -70,12 +70,15 @@ object BillingRowComposables {
         }
     }
 
-    /** An outage's feed status as a small badge ("no_feed" reads "No feed"). */
+    /** A feed's status as a small badge: its glyph (StatusMarkerDraw) and label ("none" reads "No feed"). */
     @JvmStatic @Composable
     fun feedBadge(feed: String?) {
-        val label = (feed ?: "").replace('_', ' ').replaceFirstChar { it.uppercase() }
-        Text(label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurface,
-            modifier = Modifier.padding(4.dp))
+        val label = app.outage.liveStatusLabels[feed] ?: (feed ?: "").replace('_', ' ').replaceFirstChar { it.uppercase() }
+        val color = MaterialTheme.colorScheme.onSurface
+        Row(Modifier.padding(4.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(4.dp)) {
+            androidx.compose.foundation.Canvas(Modifier.size(10.dp)) { app.outage.StatusMarkerDraw(feed ?: "", color.value.toLong()).invoke(k0.d_2(this)) }
+            Text(label, style = MaterialTheme.typography.labelSmall, color = color)
+        }
     }
 
     /** A list to pick one entry from: a row an entry (its name), a tap picks it; onFilter gets the search text. */

@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
-/** The map's legend: one chip a mark kind, with its count of sites; a tap shows or hides that kind on the map. */
+/** The map's legend: one chip a mark kind (its badge), with its count of sites; a tap shows or hides that kind on the map. */
 object MarkLegend {
     @JvmStatic
     @Composable
@@ -28,14 +28,21 @@ object MarkLegend {
         ) {
             for (kind in outageStatusKeys) {
                 val count = JsonFields.intField(kind, summary)
-                val color = outageStatusColors[kind]!!
                 FilterChip(
                     selected = shown?.contains(kind) == true,
                     onClick = { onToggleMark?.invoke(kind) },
                     label = { Text("${outageStatusShortLabels[kind]} · $count") },
-                    leadingIcon = { Canvas(Modifier.size(10.dp)) { drawCircle(color) } },
+                    leadingIcon = { MarkBadge(kind, 14) },
                 )
             }
         }
     }
+}
+
+/** A mark kind's badge, drawn by StatusBadgeDraw (a haloed dot, a diamond, a dot, or a dashed ring for the unmonitored). */
+@Composable
+fun MarkBadge(kind: String, size: Int) {
+    val ring = MARK_COLORS["unmonitored"]!!.a
+    val surface = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong()
+    Canvas(Modifier.size(size.dp)) { StatusBadgeDraw(kind, surface, ring, true).invoke(k0.d_2(this)) }
 }

@@ -16,8 +16,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composer
+import app.billing.HttpException
+import app.company.FeedSortComparator
+import app.company.LazyListBuilder
 import app.json.JsonFields
+import app.ui.components.runComposable
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 /** The outage screens' shared lists and labels, under the name the site filters and rows call. */
 object OutageScreens {
@@ -48,106 +55,91 @@ object OutageScreens {
     fun providerName(providerId: String?, providerNames: Map<*, *>?): String =
         providerNames?.get(providerId) as? String ?: providerId.orEmpty()
 
-    /** The Impacted tab: the impacted clients' section; a row's tap selects its site. */
+    /**
+     * The Impacted tab: SiteListContent in a lazy column (Loading; the summary's note when no client is impacted; one
+     * OutageItem a client, whose tap hands it to [onSelect]). SyncLambda restarts it.
+     */
     @JvmStatic
-    @Composable
-    fun ImpactedOutages(impacted: List<*>?, loading: Boolean, data: JsonElement?, onSelect: ((Any?) -> Any?)?) {
-        OutageScreensKt.showImpactedClients(impacted, loading, data, onSelect?.let { f -> object : v3.c_2 { override fun i(p0: Any?) = f(p0) } }, null, P.o_2.wrap(currentComposer), 0)
-    }
-
-    /** The Sites tab: the site filter (all, affected, unmonitored, unplaced), then the sites it keeps; a tap selects one. */
-    @JvmStatic
-    @Composable
-    fun SitesScreen(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?) {
-        val labels = mapOf("all" to "All", "affected" to "Affected", "unmonitored" to "Not monitored", "unplaced" to "Not placed")
-        Column(Modifier.fillMaxWidth()) {
-            Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 6.dp)) {
-                for (name in OutageScreensKt.filterNames) {
-                    FilterChip(
-                        selected = name == (filter ?: "all"),
-                        onClick = { onFilterChange?.invoke(name) },
-                        label = { Text(labels[name] ?: name.toString()) },
-                        modifier = Modifier.padding(end = 8.dp),
-                    )
-                }
-            }
-            val sites = JsonFields.items(JsonFields.field("sites", data))
-            val shown = sites.filter { site ->
-                val mark = JsonFields.stringOrNull("mark", site)
-                when (filter) {
-                    "affected" -> mark == "out" || mark == "warn"
-                    "unmonitored" -> mark == "unmonitored"
-                    "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
-                    else -> true
-                }
-            }
-            when {
-                data == null -> TitledText("", "Loading")
-                shown.isEmpty() && filter == "affected" -> TitledText("This counts monitored sites only. The Not monitored filter lists the ones nobody can vouch for.", "No site is at a reported outage")
-                shown.isEmpty() && filter == "unplaced" -> TitledText("Nothing to fix.", "Every site is placed")
-                sites.isEmpty() -> TitledText("Sites come from the companies in the PSA. Coordinates and providers arrive with the outage site import.", "No client sites yet")
-                shown.isEmpty() -> TitledText("No sites match.", null)
-            }
-            for (site in shown) {
-                Column(Modifier.fillMaxWidth().clickable { onSelect?.invoke(site) }.padding(14.dp, 8.dp)) {
-                    Text(JsonFields.stringOrNull("name", site).orEmpty(), fontWeight = FontWeight.SemiBold)
-                    val provider = providerById?.get(JsonFields.stringOrNull("providerId", site))
-                    val line = listOfNotNull(
-                        outageStatusShortLabels[JsonFields.stringOrNull("mark", site)],
-                        feedStatusLabels[JsonFields.stringOrNull("feed", site)],
-                        provider?.let { JsonFields.stringOrNull("name", it) },
-                    ).joinToString(" · ")
-                    Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-                }
-                HorizontalDivider()
+    fun ImpactedOutages(impacted: List<*>?, loading: Boolean, data: JsonElement?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) {
+        val c = P.o_2.wrap(composer).Z(-1079497352)
+        runComposable(P.o_2.unwrap(c)) {
+            LazyColumn(Modifier.fillMaxWidth()) {
+                SiteListContent(impacted, impacted.orEmpty(), ArrayList(impacted.orEmpty()), loading, data, System.currentTimeMillis(), onSelect as v3.c_2?)
+                    .invoke(lists.ListScope.wrap(this))
             }
         }
+        c.u()?.d = SyncLambda(changed, 0, onSelect as core.Callback<*>?, impacted, data, loading)
+    }
+
+    /**
+     * The Sites tab: the site filter (all, affected, unmonitored, unplaced: [onFilterChange]), then HttpException's
+     * sites list (its empty states, one row a site with its utility by name from [providerById]; a tap hands the site
+     * to [onSelect]). ActionLambda restarts it.
+     */
+    @JvmStatic
+    fun SitesScreen(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) {
+        val c = P.o_2.wrap(composer).Z(-2022316574)
+        val sites = JsonFields.items(JsonFields.field("sites", data))
+        val shown = sites.filter { site ->
+            val mark = JsonFields.stringOrNull("mark", site)
+            when (filter) {
+                "affected" -> mark == "out" || mark == "warn"
+                "unmonitored" -> mark == "unmonitored"
+                "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
+                else -> true
+            }
+        }
+        val names = providerById.orEmpty().mapValues { (_, provider) -> JsonFields.stringOrNull("name", provider) }
+        runComposable(P.o_2.unwrap(c)) {
+            val labels = mapOf("all" to "All", "affected" to "Affected", "unmonitored" to "Not monitored", "unplaced" to "Not placed")
+            Column(Modifier.fillMaxWidth()) {
+                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 6.dp)) {
+                    for (name in OutageScreensKt.filterNames) {
+                        FilterChip(
+                            selected = name == (filter ?: "all"),
+                            onClick = { (onFilterChange as ((Any?) -> Any?)?)?.invoke(name) },
+                            label = { Text(labels[name] ?: name.toString()) },
+                            modifier = Modifier.padding(end = 8.dp),
+                        )
+                    }
+                }
+                val list = HttpException(data as? JsonObject, shown, filter, sites, names, onSelect as v3.c_2?)
+                LazyColumn(Modifier.fillMaxWidth()) { list.invoke(lists.ListScope.wrap(this)) }
+            }
+        }
+        c.u()?.d = app.outage.ActionLambda(data, providerById, filter, onFilterChange as v3.c_2?, onSelect as v3.c_2?, 0)
     }
 
     /** SitesScreen under the name the outage tabs call it. */
     @JvmStatic
-    @Composable
-    fun showOutageMap(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: ((Any?) -> Any?)?, onSelect: ((Any?) -> Any?)?) =
-        SitesScreen(data, providerById, filter, onFilterChange, onSelect)
+    fun showOutageMap(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) =
+        SitesScreen(data, providerById, filter, onFilterChange, onSelect, composer, changed)
 
-    /** The Feeds tab: each utility's outage feed, its kind and its live status; the feeds' load failure first. */
+    /**
+     * The Feeds tab: the feeds' load failure, then app.company.LazyListBuilder's feed list (Loading, No providers yet,
+     * or one FeedItemContent card a feed: failing, then stale, then live, more sites first). ErrorLambda restarts it.
+     */
     @JvmStatic
-    @Composable
-    fun ProviderSearchPanel(feeds: List<*>?, error: Throwable?) {
-        Column(Modifier.fillMaxWidth()) {
-            if (error != null) statusBanner(app.intents.ErrorMessages.messageOf(error))
-            if (feeds == null) {
-                if (error == null) TitledText("", "Loading")
-            } else if (feeds.isEmpty()) {
-                TitledText("Utilities arrive with the outage site import.", "No feeds yet")
-            }
-            for (feed in feeds.orEmpty()) {
-                Column(Modifier.fillMaxWidth().padding(14.dp, 8.dp)) {
-                    Text(JsonFields.stringOrNull("name", feed).orEmpty(), fontWeight = FontWeight.SemiBold)
-                    val kind = JsonFields.stringOrNull("platform", feed) ?: JsonFields.stringOrNull("kind", feed)
-                    Text(providerLabels[kind] ?: kind.orEmpty(), style = MaterialTheme.typography.bodySmall)
-                    StatusLabel(JsonFields.stringOrNull("feed", feed) ?: "none")
-                }
-                HorizontalDivider()
+    fun ProviderSearchPanel(feeds: List<*>?, error: Throwable?, composer: Composer, changed: Int) {
+        val c = P.o_2.wrap(composer).Z(1519404254)
+        val ranks = FeedSortComparator(1, mapOf("failing" to 0, "stale" to 1, "live" to 2))
+        val sorted = feeds.orEmpty().sortedWith { a, b -> ranks.h(a, b) as Int }
+        runComposable(P.o_2.unwrap(c)) {
+            Column(Modifier.fillMaxWidth()) {
+                if (error != null) statusBanner(app.intents.ErrorMessages.messageOf(error))
+                val list = LazyListBuilder(feeds, feeds, ArrayList(sorted), System.currentTimeMillis(), androidx.compose.ui.platform.LocalContext.current)
+                LazyColumn(Modifier.fillMaxWidth()) { list.invoke(lists.ListScope.wrap(this)) }
             }
         }
+        c.u()?.d = ErrorLambda(feeds, error, 0, 0)
     }
 
-    /** An outage row: its kind, the customers out, when it started and the restoration estimate; a tap opens it. */
+    /** An outage row: OutageRows.outageRow (an impacted client's row); a tap runs [onClick]. ReadLambda restarts it. */
     @JvmStatic
-    @Composable
-    fun OutageItem(outage: JsonElement, now: Long, onClick: (() -> Any?)?) {
-        Column(Modifier.fillMaxWidth().clickable { onClick?.invoke() }.padding(14.dp, 8.dp)) {
-            val type = JsonFields.stringOrNull("type", outage) ?: JsonFields.stringOrNull("kind", outage)
-            Text(outageTypeLabels[type] ?: capitalizeFirst(type), fontWeight = FontWeight.SemiBold)
-            val out = JsonFields.field("customersOut", outage)?.let { JsonFields.toDouble(it) }
-            val line = listOfNotNull(
-                out?.let { abbreviate(it) + " customers out" },
-                startedAgoText(outage, now),
-                etaText(JsonFields.stringOrNull("etrAt", outage), now),
-            ).joinToString(" · ")
-            Text(line, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        }
+    fun OutageItem(outage: JsonElement?, now: Long, onClick: v3.a_2?, composer: Composer, changed: Int) {
+        val c = P.o_2.wrap(composer).Z(-1411264391)
+        runComposable(P.o_2.unwrap(c)) { outages.OutageRows.outageRow(outage, now, onClick) }
+        c.u()?.d = ReadLambda(outage, now, onClick, changed)
     }
 
     /**

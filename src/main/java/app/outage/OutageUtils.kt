@@ -399,25 +399,17 @@ fun statusBanner(text: String) {
     )
 }
 
-/** The coverage summary: how many client sites there are and how many of them a live feed watches. */
-@Composable
-fun showSummary(data: JsonElement) {
-    val sites = JsonFields.intField("sites", data)
-    val monitored = JsonFields.intField("monitored", data)
-    NullableCaption(pluralize(sites, "site") + " · " + formatCustomerCount(monitored.toDouble()) + " monitored")
-}
+/** The outage summary's note, OutageScreensKt.showSummary, under the name the impacted list's empty state calls. */
+fun showSummary(data: JsonElement, composer: androidx.compose.runtime.Composer, changed: Int) =
+    OutageScreensKt.showSummary(data, P.o_2.wrap(composer), changed)
 
-/** The legend glyph of an outage shape: a square for a grid square, a ring for planned work, else a dot. */
-@Composable
-fun outageMarker(color: Long, isCell: Boolean = false, planned: Boolean = false) {
-    val c = Color(color.toULong())
-    Canvas(modifier = Modifier.size(12.dp)) {
-        when {
-            isCell -> drawRect(color = c.copy(alpha = 0.6f))
-            planned -> drawCircle(color = c, style = Stroke(width = 1.5.dp.toPx()))
-            else -> drawCircle(color = c)
-        }
+/** The legend glyph of an outage shape, drawn by OutageMarkerPainter (a grid square, planned work's dashed ring, else a dot); SectionBinder restarts it. */
+fun outageMarker(color: Long, isCell: Boolean, planned: Boolean, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+    val c = P.o_2.wrap(composer).Z(-1467411473)
+    app.ui.components.runComposable(P.o_2.unwrap(c)) {
+        Canvas(modifier = Modifier.size(12.dp)) { OutageMarkerPainter(isCell, color, planned).i(k0.d_2(this)) }
     }
+    c.u()?.d = SectionBinder(color, isCell, planned, changed, defaults)
 }
 
 @Composable
@@ -429,9 +421,12 @@ fun legendDot(color: Long, showDetails: Boolean = false, compact: Boolean = fals
 @Composable
 fun statusLabelWithModifier(s: String, modifier: Modifier?) = StatusLabel(s, modifier ?: Modifier)
 
-/** MarkerLabel as its restart block calls it: size, flags, then the composer, the mark and filled. */
-fun MarkerLabel(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) =
-    app.ui.components.runComposable(composer) { MarkerLabel(mark, filled, size) }
+/** MarkerLabel as the Java rows call it: size, flags, then the composer, the mark and filled; LabelPainter restarts it. */
+fun MarkerLabel(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) {
+    val c = P.o_2.wrap(composer).Z(1578353520)
+    app.ui.components.runComposable(P.o_2.unwrap(c)) { MarkerLabel(mark, filled, size) }
+    c.u()?.d = LabelPainter(mark, filled, size, changed, defaults)
+}
 
 fun statusPin(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) =
     MarkerLabel(size, changed, defaults, composer, mark, filled)

@@ -3,14 +3,12 @@
 
 package app.outage
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -22,7 +20,7 @@ import androidx.compose.ui.unit.dp
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
-/** The map's key: a dot in each mark kind's colour and its short label, indented by [offset] dp. */
+/** The map's key: each mark kind's badge and its short label, indented by [offset] dp. */
 @Composable
 fun MapKeyLegend(offset: Int) {
     Row(
@@ -31,9 +29,8 @@ fun MapKeyLegend(offset: Int) {
         verticalAlignment = Alignment.CenterVertically,
     ) {
         for (kind in outageStatusKeys) {
-            val color = outageStatusColors[kind]!!
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                Canvas(Modifier.size(10.dp)) { drawCircle(color) }
+                MarkBadge(kind, 12)
                 Text(outageStatusShortLabels[kind].orEmpty(), style = MaterialTheme.typography.labelSmall)
             }
         }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Only "out" uses color. "warn" and "clear" take their fill from OutageUtils.outageStatusColors,
+ * Only "out" uses color. "warn" and "clear" take their fill from OutageUtils.MARK_COLORS,
  * and every other status draws a ring in altColor.
  */
 public final class StatusBadgeDraw implements v3.c_2 {
@@ -50,14 +50,14 @@ public final class StatusBadgeDraw implements v3.c_2 {
                 if (status.equals("out")) {
                     // The map must hold an entry for each named status. A missing entry makes
                     // checkNotNull throw instead of drawing.
-                    Object outColor = ((Map) OutageUtils.outageStatusColors).get("out");
+                    Object outColor = ((Map) OutageUtils.MARK_COLORS).get("out");
                     Intrinsics.checkNotNull(outColor);
                     // Circles are drawn largest first and each smaller one covers the last. As a
                     // result, color shows only as a band 0.8 units wide (5.4 minus 4.6) between
                     // the halo and the core.
                     k0.d_2.u(Canvas, i0.q_2.b(0.2f, ((i0.q_2) outColor).a), 8.5f * scale, center, null, 120);
                     k0.d_2.u(Canvas, color, 5.4f * scale, center, null, 120);
-                    Object outColor2 = ((Map) OutageUtils.outageStatusColors).get("out");
+                    Object outColor2 = ((Map) OutageUtils.MARK_COLORS).get("out");
                     Intrinsics.checkNotNull(outColor2);
                     k0.d_2.u(Canvas, ((i0.q_2) outColor2).a, 4.6f * scale, center, null, 120);
                     return Unit.INSTANCE;
@@ -76,7 +76,7 @@ public final class StatusBadgeDraw implements v3.c_2 {
                     path.c(Float.intBitsToFloat((int) (center >> 32)), Float.intBitsToFloat((int) (center & 4294967295L)) + halfSize);
                     path.c(Float.intBitsToFloat((int) (center >> 32)) - halfSize, Float.intBitsToFloat((int) (center & 4294967295L)));
                     path.a.close();
-                    Object warnColor = ((Map) OutageUtils.outageStatusColors).get("warn");
+                    Object warnColor = ((Map) OutageUtils.MARK_COLORS).get("warn");
                     Intrinsics.checkNotNull(warnColor);
                     k0.d_2.f(Canvas, path, ((i0.q_2) warnColor).a, 0.0f, null, 60);
                     return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class StatusBadgeDraw implements v3.c_2 {
                 break;
             case 94746189:
                 if (status.equals("clear")) {
-                    Object clearColor = ((Map) OutageUtils.outageStatusColors).get("clear");
+                    Object clearColor = ((Map) OutageUtils.MARK_COLORS).get("clear");
                     Intrinsics.checkNotNull(clearColor);
                     k0.d_2.u(Canvas, ((i0.q_2) clearColor).a, 3.0f * scale, center, null, 120);
                     return Unit.INSTANCE;

@@ -7,26 +7,31 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.json.JsonFields
 import app.outage.OutageMapData
 import app.outage.OutageScreensKt
+import app.outage.PointOutageNote
+import app.outage.PowerCoverageCard
+import app.outage.ReportedOutagesSection
+import app.outage.SummaryLambdas
 import app.outage.outageStatusShortLabels
-import app.outage.pluralize
 import app.ui.components.runComposable
 import kotlinx.serialization.json.JsonElement
 
 /**
  * The outage map's side pane (handed the pane's modifier), scrolled by [listState]: the open site's detail
- * (LocalOpenSite, on a wide screen); else the selected site with its status and a button that opens it, the impacted
- * clients (a row selects its site), the outages left off the map, and the feeds with the buttons to power coverage
- * and to the feeds' tab.
+ * (LocalOpenSite, on a wide screen); else the selected site (its status, Close: [onShowCoverage] clears the selection),
+ * the impacted clients (a row selects its site; more than six: [onOpenFeeds] shows them all), the reported outages
+ * (ReportedOutagesSection), the power coverage (PowerCoverageCard: Show them lists the sites by [onOpenSite]) and the
+ * map's legend (PointOutageNote, with the outages left off the map).
  */
 class SidePaneContent(
     @JvmField val listState: n.v0_2,
@@ -59,36 +64,21 @@ class SidePaneContent(
         Column(modifier.verticalScroll(listState.real)) {
             val site = selectedId?.let { id -> JsonFields.items(JsonFields.field("sites", data)).firstOrNull { JsonFields.stringOrNull("id", it) == id } }
             if (site != null) {
-                Column(Modifier.fillMaxWidth().padding(14.dp, 8.dp)) {
-                    Text(JsonFields.stringOrNull("name", site).orEmpty(), fontWeight = FontWeight.SemiBold)
-                    Text(
-                        outageStatusShortLabels[JsonFields.stringOrNull("mark", site)] ?: "",
-                        style = MaterialTheme.typography.bodySmall,
-                    )
-                    TextButton(onClick = { open?.value = selectedId }) { Text("Open site") }
+                Row(Modifier.fillMaxWidth().padding(start = 14.dp, top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text(JsonFields.stringOrNull("name", site).orEmpty(), fontWeight = FontWeight.SemiBold)
+                        Text(outageStatusShortLabels[JsonFields.stringOrNull("mark", site)] ?: "", style = MaterialTheme.typography.bodySmall)
+                    }
+                    IconButton(onClick = { onShowCoverage?.invoke() }) { (SummaryLambdas.summaryOne.real as @Composable () -> Unit)() }
                 }
             }
+            val c = P.o_2.wrap(currentComposer)
             // An impacted row hands on its site's id, as the Impacted tab's FeedActionHandler kind 0 does.
             val onRow = object : v3.c_2 { override fun i(p0: Any?): Any? = onSelect?.i(JsonFields.getString("siteId", p0 as JsonElement)) }
-            OutageScreensKt.showImpactedClients(impacted, loading, data, onRow, onOpenFeeds, P.o_2.wrap(currentComposer), 0)
-            val hidden = mapData?.hidden ?: 0
-            if (hidden > 0) {
-                Text(
-                    pluralize(hidden, "outage") + " not drawn on the map",
-                    modifier = Modifier.padding(14.dp, 6.dp),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            val feeds = sources.orEmpty()
-            Text(
-                pluralize(feeds.size, "feed") + " · " + pluralize(providerById?.size ?: 0, "provider"),
-                modifier = Modifier.padding(14.dp, 6.dp),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Row(Modifier.padding(horizontal = 6.dp)) {
-                TextButton(onClick = { onShowCoverage?.invoke() }) { Text("Power coverage") }
-                TextButton(onClick = { onOpenProviders?.invoke() }) { Text("Feeds") }
-            }
+            OutageScreensKt.showImpactedClients(impacted, loading, data, onRow, onOpenFeeds, c, 0)
+            ReportedOutagesSection(data, providerById, c, 0)
+            PowerCoverageCard(data, sources, onOpenSite, c, 0)
+            app.outage.MarginSection("Legend", null, X.j_2.d(223957835, PointOutageNote(mapData?.hidden ?: 0), c))
         }
     }
 }
