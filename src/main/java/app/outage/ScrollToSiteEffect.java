@@ -7,11 +7,13 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import n.v0_2;
 
-/** When a site is selected, the side pane scrolls back to its top, where the selected site is shown. */
+/** When a site is selected, the side pane scrolls back to its top, where the selected site is shown (StatusPollCoroutine). */
 public final class ScrollToSiteEffect extends SuspendLambda implements v3.e_2 {
     public final String selectedId;
     public final v0_2 listState;
     public int label;
+    /** The effect's coroutine scope, which StatusPollCoroutine runs in. */
+    public Object scope;
 
     public ScrollToSiteEffect(String selectedId, v0_2 listState, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +23,9 @@ public final class ScrollToSiteEffect extends SuspendLambda implements v3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new ScrollToSiteEffect(selectedId, listState, completion);
+        ScrollToSiteEffect effect = new ScrollToSiteEffect(selectedId, listState, completion);
+        effect.scope = value;
+        return effect;
     }
 
     @Override
@@ -33,11 +37,8 @@ public final class ScrollToSiteEffect extends SuspendLambda implements v3.e_2 {
     public final Object invokeSuspend(Object result) {
         if (label == 0) {
             ResultKt.throwOnFailure(result);
-            if (selectedId == null) {
-                return Unit.INSTANCE;
-            }
             label = 1;
-            result = listState.real.scrollTo(0, this);
+            result = new StatusPollCoroutine(selectedId, listState.real).run((kotlinx.coroutines.CoroutineScope) scope, this);
             if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return result;
             }
