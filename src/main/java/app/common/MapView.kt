@@ -8,7 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import androidx.compose.foundation.Image
-import androidx.compose.foundation.gestures.detectTapGestures
+import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
@@ -37,7 +37,7 @@ import org.jetbrains.skia.ImageInfo
 /**
  * The osmdroid map of markers, lines and areas. Compose here has no AndroidView, so the osmdroid
  * MapView is kept off screen (made and driven on the main looper, as Android views are), laid out
- * at the composable's size, drawn into a bitmap that the composable shows, and given the taps, so a
+ * at the composable's size, drawn into a bitmap that the composable shows, and given the taps (ResponseForwarder), so a
  * tap on a marker reaches onMarkerClick once the main looper has run the gesture. Its overlays are rebuilt by HttpException's map variant
  * whenever the inputs change; the camera is fitted again only when fitKey changes.
  */
@@ -97,8 +97,8 @@ object MapView {
       modifier
         .onSizeChanged { size = it }
         .pointerInput(map) {
-          detectTapGestures { offset ->
-            val view = map ?: return@detectTapGestures
+          val forwarder = app.upload.ResponseForwarder { offset ->
+            val view = map ?: return@ResponseForwarder
             Handler(Looper.getMainLooper()).post {
               val time = SystemClock.uptimeMillis()
               for (action in intArrayOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
@@ -109,6 +109,7 @@ object MapView {
             }
             taps++
           }
+          awaitEachGesture { with(forwarder) { invoke() } }
         },
     ) {
       frame?.let { Image(it, contentDescription = null, modifier = Modifier.fillMaxSize()) }

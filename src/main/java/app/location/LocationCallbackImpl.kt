@@ -10,7 +10,8 @@ import kotlinx.coroutines.launch
 
 /**
  * Receives the service's location fixes: each fix becomes the service's last
- * location and is queued as a point, with the battery level at that moment.
+ * location and is queued as a point, with the battery level at that moment; past the service's end time they are
+ * sent and the service stops.
  */
 class LocationCallbackImpl(private val service: LocationService) : LocationCallback() {
   override fun onLocationResult(result: LocationResult) {
@@ -34,5 +35,7 @@ class LocationCallbackImpl(private val service: LocationService) : LocationCallb
         )
       service.lifecycleScope.launch(block = LocationBatchCheck(service, point))
     }
+    // A fix once the service's end time has passed: what is recorded is sent and the service stops (ServiceRestartJob).
+    if (service.untilTime in 1..System.currentTimeMillis()) service.lifecycleScope.launch(block = ServiceRestartJob(service))
   }
 }

@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
 
 /** Consumes one press, hands its position to [sink] and consumes the matching release. */
-private class ResponseForwarder(
+internal class ResponseForwarder(
   private val sink: (Offset) -> Unit,
 ) {
   suspend operator fun AwaitPointerEventScope.invoke() {

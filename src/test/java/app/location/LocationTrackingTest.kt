@@ -92,6 +92,26 @@ class LocationTrackingTest {
         assertNotNull(workday()["endedAt"])
     }
 
+    /** A fix once the service's end time has passed: what is recorded is sent and the service stops. */
+    @Test
+    fun aFixPastTheEndSendsThePointsAndStops() {
+        runBlocking { WorkdayStatus.setStatus(app, "office", null) }
+        val started = shadowOf(RuntimeEnvironment.getApplication()).nextStartedService
+        val service = Robolectric.buildService(LocationService::class.java, started).create().startCommand(0, 1).get()
+        service.untilTime = System.currentTimeMillis() - 1
+        val locationManager = app.getSystemService(LocationManager::class.java)!!
+        val provider = if (LocationManager.FUSED_PROVIDER in locationManager.allProviders) LocationManager.FUSED_PROVIDER else LocationManager.NETWORK_PROVIDER
+        shadowOf(locationManager).simulateLocation(Location(provider).apply {
+            latitude = 41.9
+            longitude = -87.6
+            time = System.currentTimeMillis()
+        })
+        idleUntil { server.store.all("locationPoints").any { it["lat"].toString() == "41.9" } }
+        assertEquals(1, server.store.all("locationPoints").count { it["lat"].toString() == "41.9" })
+        idleUntil { shadowOf(service).isStoppedBySelf }
+        assertEquals(true, shadowOf(service).isStoppedBySelf)
+    }
+
     @Test
     fun bootEndsTheOpenWorkday() {
         runBlocking { WorkdayStatus.setStatus(app, "field", "Onsite") }
