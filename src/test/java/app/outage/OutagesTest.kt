@@ -2,6 +2,11 @@ package app.outage
 
 import com.solrezo.psa.AppTest
 import java.io.File
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.put
 import javax.imageio.ImageIO
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -49,8 +54,8 @@ class OutagesTest : AppTest() {
 
         host.click("Sites 2")
         host.click("Affected")
-        show("Power out · Monitored · Springfield Electric")
-        assertFalse(host.texts().any { it.startsWith("Cedar Builders") })
+        show("Monitored · Springfield Electric (Confirmed) · Internet: Prairie Fiber, no incident reported")
+        assertFalse(host.texts().any { it.contains("Cedar Builders") })
     }
 
     /** A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row. */
@@ -59,9 +64,9 @@ class OutagesTest : AppTest() {
         signIn()
         host.click("More")
         host.click("Power and internet outages")
-        // The side pane's impacted client selects its site, which the pane then offers to open.
+        // The side pane's impacted client selects its site, which the map's Site button then opens.
         host.click("Acme Dental - Main office")
-        host.click("Open site")
+        host.click(" Site")
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
         show("Springfield, IL")
         show("Springfield Electric")
@@ -72,9 +77,40 @@ class OutagesTest : AppTest() {
 
         host.click("Sites 2")
         host.click("Cedar Builders - Main office")
-        show("No outage reported by Springfield Electric.")
+        show("No outage reported by Springfield Electric, checked 2m ago.")
         show("Capital City, IL")
         show("#1004 Server room AC alarm")
+    }
+
+    /**
+     * The map reloads each minute (its poll): a site added to the server's store, which the import could not place,
+     * then counts in the map's caption and the power coverage, whose Show them lists it under Not placed with its values.
+     */
+    @Test
+    fun theMapReloadsEachMinuteWithTheStoresSites() {
+        signIn()
+        host.click("More")
+        host.click("Power and internet outages")
+        show("2 of 2 sites placed")
+        val map = server.store.document("outageMap") as JsonObject
+        val site = buildJsonObject {
+            for ((k, v) in listOf("id" to "s9", "name" to "Birch Clinic - Annex", "client" to "Birch Clinic", "city" to "Decatur", "state" to "IL",
+                "providerId" to "p1", "ispId" to "p2", "confidence" to "inferred", "coverage" to "unplaced", "mark" to "unmonitored", "internet" to "clear")) put(k, v)
+        }
+        server.store.putDocument("outageMap", JsonObject(map + ("sites" to JsonArray(map["sites"]!!.jsonArray + site))))
+        server.store.insert("outageSites", buildJsonObject { put("id", "s9"); put("address", "9 Birch Rd") })
+
+        Thread.sleep(55_000)
+        assertTrue(host.waitFor("2 of 3 sites placed", 20_000))
+        show("Sites 3")
+        show("2 of 3 sites are monitored. 1 are not: an outage there would not show on this screen.")
+        show("1 site cannot be placed: the address on file is not an address. Fix it on the company and it joins the map.")
+        host.click("Show them")
+        show("Birch Clinic - Annex · Decatur, IL")
+        show("Location too coarse to match · Springfield Electric (Guess) · Internet: Prairie Fiber, no incident reported")
+        show("No location on record")
+        assertFalse(host.texts().any { it.contains("Acme Dental") })
+        host.save("target/shots/outages-unplaced.png")
     }
 
     /** Home shows the signed-in user's site (/api/me's siteId) and its outage status. */
