@@ -70,6 +70,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "totals" to JsonObject((sums["totals"] as JsonObject) + mapOf("paid" to json(0), "credits" to json(0), "balance" to json(total))),
             "payments" to JsonArray(emptyList()), "draftId" to draft["id"]!!, "sent" to json(false)))
         store.update("drafts", draftId, mapOf("status" to json("issued"), "invoiceId" to invoice["id"]!!))
+        Events.fire(store, "invoice.issued", "invoiceId", invoice)
         return obj("posted" to false, "invoiceId" to invoice.str("id"), "number" to invoice.str("number"), "total" to total)
     }
 
@@ -124,7 +125,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val invoice = store.get("invoices", call.param("id"))
         val to = call.fields["to"] as? JsonArray
         store.insert("notificationLog", obj("kind" to "invoice", "invoiceId" to invoice["id"], "to" to (to ?: json(null)), "subject" to "Invoice ${invoice.str("number")}",
-            "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.millis()))
+            "body" to "Invoice ${invoice.str("number")} for ${invoice.str("total")}, due ${invoice.str("dueOn")}.", "status" to if (to == null) "queued" else "sent", "createdAt" to Collections.millis()))
         // Each send is kept on the invoice as a delivery {at, method, to}; with no address it is marked for mailing.
         val delivery = obj("at" to Collections.now(), "method" to if (to == null) "mail" else "email", "to" to (to ?: JsonArray(emptyList())))
         val sent = store.update("invoices", call.param("id"), mapOf("sent" to json(true), "sentAt" to json(Collections.now()), "sentTo" to (to ?: json(null)),

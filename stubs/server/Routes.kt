@@ -321,7 +321,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))
     }
 
-    /** A delivery's body: its event and its ticket (Entity, sent as a JSON string). */
-    private fun deliveryBody(d: JsonObject) = obj("event" to d.str("event"),
+    /** A delivery's body: the one it logged, else its event and its ticket (Entity, sent as a JSON string). */
+    private fun deliveryBody(d: JsonObject) = d["body"] as? JsonObject ?: obj("event" to d.str("event"),
         "Entity" to (d["payload"] as? JsonObject)?.str("ticketId")?.let { store.find("tickets", it) }?.toString())
 }

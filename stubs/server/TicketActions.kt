@@ -14,7 +14,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val company = f.str("companyId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
         if (company["blocked"]?.let { Store.text(it) } == "true") throw ApiError(409, "Ticket entry is blocked for this company.")
         val ticket = c.insert("tickets", call, f + names(f))
-        return store.update("tickets", ticket.str("id")!!, mapOf("number" to ticket["id"]!!))
+        return store.update("tickets", ticket.str("id")!!, mapOf("number" to ticket["id"]!!)).also { Events.fire(store, "ticket.created", "ticketId", it) }
     }
 
     private fun names(f: Map<String, JsonElement>): Map<String, JsonElement> {
@@ -32,7 +32,9 @@ class TicketActions(private val store: Store, private val c: Collections) {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")
         val patch = call.fields["patch"] as? JsonObject ?: throw ApiError(400, "Say what changes.")
         val changes = patch + names(patch) + ("updatedAt" to JsonPrimitive(Collections.millis()))
+        val wereOpen = ids.filter { store.get("tickets", it).str("statusFamily") != "closed" }
         val updated = ids.map { store.update("tickets", it, withStatus(store.get("tickets", it), changes)) }
+        updated.filter { it.str("statusFamily") == "closed" && it.str("id") in wereOpen }.forEach { Events.fire(store, "ticket.closed", "ticketId", it) }
         return obj("updated" to updated.size, "items" to updated)
     }
 
@@ -73,7 +75,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         if (f.str("visibility") == "external") {
             val outbound = store.documentOrNull("outbound") as? JsonObject
             val delivered = outbound?.str("enabled") != "false"
-            store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to ticket.str("contactEmail"), "subject" to ticket.str("subject"),
+            store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to ticket.str("contactEmail"), "subject" to ticket.str("subject"), "body" to f.str("body"),
                 "status" to if (delivered) "sent" else "held", "createdAt" to Collections.millis()))
             return JsonObject(entry + ("emailed" to json(delivered)))
         }

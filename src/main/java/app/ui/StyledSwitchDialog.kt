@@ -4,8 +4,11 @@ package app.ui
 import androidx.compose.runtime.Composable
 import app.ui.components.KitConfirm
 
-/** Asks to switch something on: a title, the message, the confirm label and a cancel. */
+/** Asks to switch something on: a title, the message, the confirm label and a cancel; confirming closes it too. */
 @Composable
 fun StyledSwitchDialog(title: String, message: String, confirmLabel: String, onCancel: () -> Unit, onConfirm: () -> Unit) {
-    KitConfirm(title, message, confirmLabel, danger = false, onDismiss = onCancel) { onConfirm() }
+    KitConfirm(title, message, confirmLabel, danger = false, onDismiss = onCancel) {
+        onConfirm()
+        onCancel()
+    }
 }
