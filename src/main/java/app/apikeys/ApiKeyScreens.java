@@ -72,11 +72,6 @@ public abstract class ApiKeyScreens {
      * Remembered values are read back by slot position, so the order of these remember blocks must
      * stay fixed across recompositions.
      */
-    /** The Compatibility API keys page under the name the settings routes call it by (ApiKeysScreen). */
-    public static final void compatibilityKeysSection(int changed, androidx.compose.runtime.Composer composer) {
-        ApiKeysScreen(changed, P.o_2.wrap(composer));
-    }
-
     public static final void ApiKeysScreen(int changed, P.o_2 composer) {
         composer.Z(1897355841);
         if (changed == 0 && composer.C()) {

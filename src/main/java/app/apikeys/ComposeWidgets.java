@@ -165,7 +165,7 @@ public abstract class ComposeWidgets {
         if (restartScope != null) {
             // The restart lambda gets the resolved subtitle and enabled values, together with the
             // original changed and defaults. This lets a restart rerun the same default handling.
-            restartScope.d = new l_2(label, checked, enabled, subtitleValue, onChange, changed, defaults);
+            restartScope.d = new HeaderContent(label, checked, enabled, subtitleValue, onChange, changed, defaults);
         }
     }
 
@@ -393,13 +393,21 @@ public abstract class ComposeWidgets {
             }
             v3.a_2 dismiss = (v3.a_2) dismissHolder;
             composer.q(false);
+            // The footer row's slot, told whether a submit runs (RuleFormScreen calls it as a Function4's f).
+            final X.d_2 footerSlot = footerValue;
+            v3.g_2 footerRow = footerSlot == null ? null : new v3.g_2() {
+                @Override
+                public Object f(Object row, Object submitting, Object slotComposer, Object slotChanged) {
+                    return footerSlot.invoke(row, submitting, slotComposer, slotChanged);
+                }
+            };
             f4.d_2.c(dismiss, new b1.n_2(3),
-                    X.j_2.d(-160465291, new u_2(title, content, error, footerValue, onDismiss, enabled, coroutineScope,
+                    X.j_2.d(-160465291, new RuleFormScreen(title, content, error, footerRow, onDismiss, enabled, coroutineScope,
                             onSubmit, busy, message, 1), composer), composer, 432);
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new h_2(title, message, onDismiss, enabled, footerValue, onSubmit, content, changed,
+            restartScope.d = new SettingRow(title, message, onDismiss, enabled, footerValue, onSubmit, content, changed,
                     defaults);
         }
     }
@@ -772,7 +780,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new m_2(changed, defaults, color, modifierValue, text);
+            restartScope.d = new TextContent(changed, defaults, color, modifierValue, text);
         }
     }
 
@@ -845,7 +853,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new k_2(title, onClose, contentValue, changed, defaults, 0);
+            restartScope.d = new DelegatingContent(title, onClose, contentValue, changed, defaults, 0);
         }
     }
 
@@ -1066,7 +1074,7 @@ public abstract class ComposeWidgets {
                 boolean optionsChanged = composer.j(options);
                 Object loadHolder = composer.M();
                 if (optionsChanged || loadHolder == empty) {
-                    loadHolder = new w_2(options, null);
+                    loadHolder = new SearchSuggestions(options, null);
                     composer.i0(loadHolder);
                 }
                 v3.e_2 loadOptions = (v3.e_2) loadHolder;
@@ -1093,7 +1101,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new n_2(label, value, onChange, options, modifierValue, placeholderValue, changed,
+            restartScope.d = new ActionContent(label, value, onChange, options, modifierValue, placeholderValue, changed,
                     defaults);
         }
     }
@@ -1221,7 +1229,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new l_2(label, subtitleValue, checked, enabled, onChange, changed, defaults);
+            restartScope.d = new HeaderContent(label, subtitleValue, checked, enabled, onChange, changed, defaults);
         }
     }
 
@@ -1392,7 +1400,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new i_2(label, value, onChange, modifierValue, placeholderValue, multiline, numeric,
+            restartScope.d = new StatusSection(label, value, onChange, modifierValue, placeholderValue, multiline, numeric,
                     readOnly, password, minLines, monospace, trailingIconValue, changed, changed1, defaults);
         }
     }
@@ -1408,7 +1416,7 @@ public abstract class ComposeWidgets {
             if (id == null || id <= 0L) {
                 P.o0_2 restartScope = composer.u();
                 if (restartScope != null) {
-                    restartScope.d = new o_2(changed, 0, id);
+                    restartScope.d = new ComposerInvoker(changed, 0, id);
                 }
                 return;
             }
@@ -1438,7 +1446,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new o_2(changed, 1, id);
+            restartScope.d = new ComposerInvoker(changed, 1, id);
             return;
         }
     }
@@ -1571,13 +1579,6 @@ public abstract class ComposeWidgets {
                 trailingIcon, composer, changed, changed1, defaults);
     }
 
-    public static final void TextInputField(String label, String value, v3.c_2 onChange, b0.r_2 modifier, String placeholder,
-            boolean multiline, boolean numeric, boolean readOnly, boolean password, int minLines, boolean monospace,
-            X.d_2 trailingIcon, P.o_2 composer, int changed, int changed1, int defaults) {
-        TextInput(label, value, onChange, modifier, placeholder, multiline, numeric, readOnly, password, minLines, monospace,
-                trailingIcon, composer, changed, changed1, defaults);
-    }
-
     public static final void switchRow(int changed, int defaults, P.o_2 composer, String label, String subtitle,
             v3.c_2 onChange, boolean checked, boolean enabled) {
         SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
@@ -1586,11 +1587,6 @@ public abstract class ComposeWidgets {
     public static final void SwitchSettingItem(int changed, int defaults, P.o_2 composer, String label, String subtitle,
             v3.c_2 onChange, boolean checked, boolean enabled) {
         SwitchRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
-    }
-
-    public static final void CheckboxField(int changed, int defaults, P.o_2 composer, String label, String subtitle,
-            v3.c_2 onChange, boolean checked, boolean enabled) {
-        CheckboxRow(changed, defaults, composer, label, subtitle, onChange, checked, enabled);
     }
 
     public static final void EditDialog(String title, String message, v3.a_2 onDismiss, boolean enabled, X.d_2 footer,
@@ -1625,11 +1621,6 @@ public abstract class ComposeWidgets {
     }
 
     public static final void titleBar(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
-            int defaults) {
-        ClosableScreen(title, onClose, content, composer, changed, defaults);
-    }
-
-    public static final void NotificationCard(String title, v3.a_2 onClose, X.d_2 content, P.o_2 composer, int changed,
             int defaults) {
         ClosableScreen(title, onClose, content, composer, changed, defaults);
     }

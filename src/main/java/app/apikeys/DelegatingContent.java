@@ -44,7 +44,7 @@ public final class DelegatingContent implements v3.e_2 {
         switch (kind) {
             case 0:
                 ((Number) obj2).intValue();
-                ComposeWidgets.NotificationCard((String) text, (v3.a_2) onClick, (X.d_2) extra, (P.o_2) obj, P.b_2.F(flags | 1), changed);
+                ComposeWidgets.ClosableScreen((String) text, (v3.a_2) onClick, (X.d_2) extra, (P.o_2) obj, P.b_2.F(flags | 1), changed);
                 return h3.z_2.a;
             case 1:
                 ((Number) obj2).intValue();

@@ -45,7 +45,7 @@ public final class HeaderContent implements v3.e_2 {
 				P.o_2 $composer = (P.o_2) p1;
 				// The low bit is always set on the flags passed on, whatever bitField0_ holds.
 				int $changed = P.b_2.F(bitField0_ | 1);
-				ComposeWidgets.CheckboxField(
+				ComposeWidgets.CheckboxRow(
 						$changed,
 						bitField1_,
 						$composer,
@@ -61,7 +61,7 @@ public final class HeaderContent implements v3.e_2 {
 				P.o_2 $composer = (P.o_2) p1;
 				// This does the same as variant 0 but draws SwitchSettingItem.
 				int $changed = P.b_2.F(bitField0_ | 1);
-				ComposeWidgets.SwitchSettingItem(
+				ComposeWidgets.SwitchRow(
 						$changed,
 						bitField1_,
 						$composer,

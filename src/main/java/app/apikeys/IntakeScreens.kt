@@ -141,10 +141,6 @@ fun showIntakePage() {
 /** The page as Java callers call it, the composer handed over after the flags (R8 order). */
 fun showIntakePage(changed: Int, composer: Composer) = app.ui.components.runComposable(composer) { showIntakePage() }
 
-/** The mailbox form under the name Java callers use. */
-@Composable
-fun showMailboxForm(target: JsonElement?, onCanceled: () -> Any?, onSaved: () -> Any?) = mailboxForm(target, { onCanceled() }, { onSaved() })
-
 @Composable
 fun mailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) {
     val queues = rememberLoadState(remember { EndpointFetcher("api/lookups/queues") }).data ?: emptyList<JsonElement>()

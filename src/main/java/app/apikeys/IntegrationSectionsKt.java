@@ -145,7 +145,7 @@ public abstract class IntegrationSectionsKt {
         if (scope != null) {
             // Registers how to rerun this section on its own when state it read changes.
             // connectorDetails uses the same class with 1 in place of 0.
-            scope.block = new ActivityAnswers(integration, details, canEdit, action, i, 0);
+            scope.block = new ButtonRowContent(integration, details, canEdit, action, i, 0);
         }
     }
 
@@ -204,7 +204,7 @@ public abstract class IntegrationSectionsKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActivityAnswers(integration, details, canEdit, action, i, 1);
+            scope.block = new ButtonRowContent(integration, details, canEdit, action, i, 1);
         }
     }
 

@@ -31,7 +31,7 @@ public final class RowLambda implements v3.e_2 {
                 ((Number) changedArg).intValue();
                 // The incoming flags are ignored. The stored flags are reused, with the low bit
                 // forced on.
-                RuleDescriptions.ShellFragment(this.value, (X.d_2) this.content, composer, P.b_2.F(this.changed | 1));
+                RuleDescriptionsKt.renderNested(this.value, (X.d_2) this.content, composer, P.b_2.F(this.changed | 1));
                 break;
             default:
                 ((Number) changedArg).intValue();

@@ -515,7 +515,7 @@ public abstract class RuleActions {
                 }
                 v3.c_2 onSaved = (v3.c_2) savedCached;
                 composer.q(false);
-                RuleEditor2.EditRule(body, onClose, onSaved, composer, 48);
+                RuleEditor2.RuleEditor(body, (kotlin.jvm.functions.Function0) onClose, (kotlin.jvm.functions.Function1) onSaved, composer, 48);
                 // This balances the Y call made before the editing check. The early return below
                 // skips the closing call further down, so removing this leaves the calls unpaired.
                 composer.q(false);

@@ -13,11 +13,6 @@ public abstract class RuleDescriptions extends RuleDescriptionsKt {
         return describeActor(actor);
     }
 
-    /** A group of conditions, indented under a divider past the top level. */
-    public static final void ShellFragment(int depth, X.d_2 content, P.o_2 composer, int changed) {
-        renderNested(depth, content, composer, changed);
-    }
-
     /** One rule action as its sentence and details. */
     public static final void RuleDescription(JsonElement action, P.o_2 composer, int changed) {
         renderAction(action, composer, changed);

@@ -511,7 +511,7 @@ public abstract class RuleDescriptionsKt {
 
         P.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new K1_2(depth, content, changed, 0);
+            recomposeScope.d = new RowLambda(depth, content, changed, 0);
         }
     }
 

@@ -661,21 +661,3 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
         )
     }
 }
-
-/** The editor under the name Java callers use. */
-@Composable
-@Suppress("UNCHECKED_CAST") // onSaved is handed on as it is: SaveRuleAction calls it with the saved rule's id.
-fun EditRule(rule: JsonElement?, onClose: () -> Any?, onSaved: (JsonElement) -> Any?) = RuleEditor(rule, { onClose() }, onSaved as (JsonElement) -> Unit)
-
-/** EditRule as the Java screens call it, with the code's function types. */
-@Composable
-fun EditRule(rule: JsonElement?, onClose: v3.a_2, onSaved: v3.c_2) =
-    @Suppress("UNCHECKED_CAST") EditRule(rule, { onClose.invoke(); Unit }, onSaved as (JsonElement) -> Any?)
-
-/** A bordered panel under the name Java callers use. */
-@Composable
-fun RuleSection(content: @Composable ColumnScope.() -> Unit) = Panel(content)
-
-/** A section label under the name Java callers use. */
-@Composable
-fun TicketFilterDropdown(text: String, modifier: Modifier = Modifier) = SectionLabel(text, modifier)

@@ -31,7 +31,7 @@ public final class SettingRow implements v3.e_2 {
     public final Object h(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         // flags always gets its lowest bit set, while changed is passed on unchanged.
-        ComposeWidgets.EditDialog(this.title, this.subtitle, this.onClick, this.enabled, this.icon, this.onChange, this.trailing, (P.o_2) obj, P.b_2.F(this.flags | 1), this.changed);
+        ComposeWidgets.FormDialog(this.title, this.subtitle, this.onClick, this.enabled, this.icon, this.onChange, this.trailing, (P.o_2) obj, P.b_2.F(this.flags | 1), this.changed);
         return h3.z_2.a;
     }
 }

@@ -44,7 +44,7 @@ public final class StatusSection implements v3.e_2 {
         ((Number) obj2).intValue();
         // flags gets its lowest bit set before P.b_2.F, and changed goes through P.b_2.F
         // unmodified. changedNext is passed as is.
-        ComposeWidgets.TextInputField(this.title, this.subtitle, this.onClick, this.modifier, this.label, this.enabled, this.checked, this.loading, this.expanded, this.maxLines, this.visible, this.trailing, (P.o_2) obj, P.b_2.F(this.flags | 1), P.b_2.F(this.changed), this.changedNext);
+        ComposeWidgets.TextInput(this.title, this.subtitle, this.onClick, this.modifier, this.label, this.enabled, this.checked, this.loading, this.expanded, this.maxLines, this.visible, this.trailing, (P.o_2) obj, P.b_2.F(this.flags | 1), P.b_2.F(this.changed), this.changedNext);
         return h3.z_2.a;
     }
 }

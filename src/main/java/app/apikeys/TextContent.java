@@ -20,7 +20,7 @@ public final class TextContent implements v3.e_2 {
 	public final Object h(Object p1, Object p2) {
 		P.o_2 $composer = (P.o_2) p1;
 		int changed = P.b_2.F(1);
-		ComposeWidgets.StyledText(
+		ComposeWidgets.MonoText(
 				changed,
 				style,
 				color,

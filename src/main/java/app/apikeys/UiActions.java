@@ -130,7 +130,7 @@ public final class UiActions implements v3.f_2 {
                 return Unit.INSTANCE;}
             case 15: {
                 Composer $composer = (Composer) arg2;
-                ApiKeyScreens.compatibilityKeysSection(0, $composer);
+                ApiKeyScreens.ApiKeysScreen(0, P.o_2.wrap($composer));
                 return Unit.INSTANCE;}
             case 16: {
                 Composer $composer = (Composer) arg2;

@@ -1,5 +1,5 @@
 // The slot lambdas of ComposeWidgets' widgets and of the import summary that no file held: a copyable value's text,
-// the form dialog's body, the empty header actions, and the import switch's click.
+// the empty header actions, and the import switch's click.
 package app.apikeys
 
 import androidx.compose.foundation.layout.Arrangement
@@ -30,56 +30,6 @@ import kotlinx.serialization.json.JsonObject
 class r_2(private val monospace: Boolean, private val value: String) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = runComposable(P.o_2.unwrap(composer as Composer)) {
         Text(value, fontFamily = if (monospace) FontFamily.Monospace else null, style = MaterialTheme.typography.bodyMedium)
-    }
-}
-
-/**
- * FormDialog's body (kind 1): the title, the fields (content, a column), the last failure, the footer (a row, told
- * whether a submit runs), Cancel, and the submit button labelled [message]: it runs onSubmit (a suspend function of no
- * arguments) in the dialog's scope while busy and closes the dialog once it succeeds, a failure shown above the buttons.
- */
-class u_2(
-    private val title: String,
-    private val content: Any?,
-    private val error: MutableState<String?>,
-    private val footer: Any?,
-    private val onDismiss: Function0<*>,
-    private val enabled: Boolean,
-    private val scope: CoroutineScope,
-    private val onSubmit: Function1<*, *>,
-    private val busy: MutableState<Boolean>,
-    private val message: String?,
-    private val kind: Int,
-) : Function2<Any?, Any?, Any?> {
-    @Suppress("UNCHECKED_CAST")
-    override fun invoke(composer: Any?, changed: Any?): Any? = runComposable(P.o_2.unwrap(composer as Composer)) {
-        Surface(shape = MaterialTheme.shapes.large, tonalElevation = 6.dp) {
-            Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
-                Text(title, style = MaterialTheme.typography.titleLarge)
-                (content as? Function3<Any?, Any?, Any?, Any?>)?.invoke(t.t_2.a, P.o_2.wrap(currentComposer), 0)
-                error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End)) {
-                    (footer as? Function4<Any?, Any?, Any?, Any?, Any?>)?.invoke(t.i0_2.a, busy.value, P.o_2.wrap(currentComposer), 0)
-                    TextButton(onClick = { onDismiss.invoke() }, enabled = !busy.value) { Text("Cancel") }
-                    Button(enabled = enabled && !busy.value, onClick = {
-                        busy.value = true
-                        error.value = null
-                        scope.launch {
-                            try {
-                                (onSubmit as suspend () -> Any?).invoke()
-                                onDismiss.invoke()
-                            } catch (e: kotlinx.coroutines.CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                error.value = app.intents.ErrorMessages.messageOf(e)
-                            } finally {
-                                busy.value = false
-                            }
-                        }
-                    }) { Text(message ?: "Save") }
-                }
-            }
-        }
     }
 }
 

@@ -41,7 +41,7 @@ public final class ContentLambda implements v3.e_2 {
                 P.o_2 composer3 = (P.o_2) composerArg;
                 ((Integer) changed).intValue();
                 int changedFlags3 = P.b_2.F(49);
-                IntakeScreens.showMailboxForm(this.json, this.onBack, this.onNext, composer3, changedFlags3);
+                IntakeScreens.mailboxForm(this.json, (kotlin.jvm.functions.Function0) this.onBack, (kotlin.jvm.functions.Function0) this.onNext, composer3, changedFlags3);
                 return h3.z_2.a;
             default:
                 P.o_2 composer4 = (P.o_2) composerArg;

@@ -202,7 +202,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     int flags = P.b_2.F(this.changed | 1);
                     v3.a_2 onSave = (v3.a_2) this.third;
                     v3.c_2 onChange = (v3.c_2) this.first;
-                    RuleEditor2.EditRule((kotlinx.serialization.json.JsonElement) this.second, onSave, onChange, composer, flags);
+                    RuleEditor2.RuleEditor((kotlinx.serialization.json.JsonElement) this.second, (kotlin.jvm.functions.Function0) onSave, (kotlin.jvm.functions.Function1) onChange, composer, flags);
                     return h3.z_2.a;
                 }
             case 10:

@@ -102,7 +102,7 @@ public final class ParamsComposable implements v3.e_2 {
             case 5:
                 {
                     int flags = P.b_2.F(7);
-                    RuleEditor2.TicketFilterDropdown((String) this.first, (b0.r_2) this.second, composer, flags, changed);
+                    RuleEditor2.SectionLabel((String) this.first, (b0.r_2) this.second, composer, flags, changed);
                     return h3.z_2.a;
                 }
             case 6:

@@ -36,7 +36,7 @@ public final class SlotLambda implements v3.e_2 {
          ChartFormats.ChartSection(this.content, composer, flags);
          return Unit.INSTANCE;
       case 2:
-         RuleEditor2.RuleSection(this.content, composer, flags);
+         RuleEditor2.Panel(this.content, composer, flags);
          return Unit.INSTANCE;
       default:
          UiComponents.ComponentSection(this.content, composer, flags);

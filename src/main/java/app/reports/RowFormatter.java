@@ -197,7 +197,7 @@ public final class RowFormatter implements v3.e_2 {
             }
             case 11: {
                 P.o_2 composer = (P.o_2) obj;
-                ApiKeyScreens.compatibilityKeysSection(P.b_2.F(1), composer);
+                ApiKeyScreens.ApiKeysScreen(P.b_2.F(1), composer);
                 return h3.z_2.a;
             }
             case 12: {

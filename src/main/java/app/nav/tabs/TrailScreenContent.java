@@ -304,7 +304,7 @@ public final class TrailScreenContent implements v3.e_2 {
                                 c6.i0(objM3);
                             }
                             c6.q(false);
-                            RuleEditor2.EditRule(null, action, (v3.c_2) objM3, c6, 6);
+                            RuleEditor2.RuleEditor(null, (kotlin.jvm.functions.Function0) action, (kotlin.jvm.functions.Function1) objM3, c6, 6);
                             c6.q(false);
                         } else {
                             c6.Y(-536907126);
