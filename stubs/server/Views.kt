@@ -376,13 +376,13 @@ class Views(private val store: Store, private val c: Collections) {
         return c.page(lists, call, mapOf("memberZones" to JsonArray(zones)), named = "calendars")
     }
 
-    /** The list's usual holidays moved to the year asked, less those already there. */
+    /** The list's usual holidays moved to the year asked, each marked when the list has its day already (exists). */
     fun holidayProposal(call: Call): JsonObject {
         val list = store.get("holidayLists", call.param("listId"))
         val year = call.query["year"] ?: LocalDate.now().year.toString()
         val have = store.all("holidays").filter { it.str("listId") == list.str("id") }.mapNotNull { it.str("day") }.toSet()
         val rows = list.rows("usual").map { h -> obj("listId" to list["id"], "name" to h.str("name"), "day" to "$year-${h.str("monthDay")}", "startTime" to h["startTime"], "endTime" to h["endTime"]) }
-            .filter { it.str("day") !in have }
+            .map { JsonObject(it + ("exists" to json(it.str("day") in have))) }
         return c.page(rows, call)
     }
 

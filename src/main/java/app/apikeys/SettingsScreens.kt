@@ -125,7 +125,8 @@ fun CannedTextEditor(existing: JsonObject?, load: ActionHolder, onDone: () -> Un
 @Composable
 fun HolidaysScreen() {
     val load = UiComponents.rememberLoadState { ApiClient.getJson("/admin/calendars") }
-    val year = remember { mutableStateOf(java.time.LocalDate.now().year) }
+    // The year shown first: this one, the next from October (MonthOffsetProvider).
+    @Suppress("UNCHECKED_CAST") val year = remember { MonthOffsetProvider(java.time.LocalDate.now().year).a() as MutableState<Int> }
     val rollForward = remember { mutableStateOf(false) }
     val editing = remember { mutableStateOf<JsonElement?>(null) }
     val removing = remember { mutableStateOf<JsonElement?>(null) }
