@@ -1640,18 +1640,28 @@ public abstract class ComposeWidgets {
     public static final void CaptionText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
         // The mask follows (text, color, modifier): 2 defaults the colour, 4 the modifier.
+        composer.Z(-1307451254);
         b0.r_2 modifierValue = (defaults & 4) != 0 || modifier == null ? b0.o_2.a : modifier;
         long colorValue = (defaults & 2) != 0 ? ((L.i0_2) composer.l(L.k0_2.a)).q : color;
         Y3_2.b(text, modifierValue, colorValue, S1.u_2.x(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0xc00, 0, 130992);
+        P.o0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new LabelledText(changed, defaults, color, modifier, text);
+        }
     }
 
     /** A paragraph of status text, in its tone's colour (plain text colour without a tone). */
     public static final void StatusText(String text, app.intents.Tone tone, P.o_2 composer, int changed, int defaults) {
+        composer.Z(1218393716);
         app.intents.Tone toneValue = (defaults & 2) != 0 ? null : tone;
         long color = toneValue == null ? ((L.i0_2) composer.l(L.k0_2.a)).q : app.intents.AppTheme.toneColor(toneValue, composer);
         Y3_2.b(text, b0.o_2.a, color, S1.u_2.x(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0xc00, 0, 130992);
+        P.o0_2 restartScope = composer.u();
+        if (restartScope != null) {
+            restartScope.d = new StringBinder(text, tone, changed, defaults, 0);
+        }
     }
 
     public static final void monoText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,

@@ -27,7 +27,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
-import app.intents.ErrorMessages
 import app.ui.components.KitChoice
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
@@ -41,29 +40,19 @@ fun Int.pluralize(singular: String, plural: String = singular + "s"): String = C
 fun formSection(title: String, submitLabel: String, onSubmit: suspend () -> Unit, onCancel: () -> Unit, fields: @Composable () -> Unit) {
     val scope = rememberCoroutineScope()
     val busy = remember { mutableStateOf(false) }
-    val error = remember { mutableStateOf<String?>(null) }
+    val error = remember { mutableStateOf("") }
     // Drawn over the page it edits: the page's background under it, scrolling when it is taller than the screen.
     Column(Modifier.fillMaxSize().background(MaterialTheme.colorScheme.background).verticalScroll(rememberScrollState()).padding(14.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(title, style = MaterialTheme.typography.titleMedium)
         fields()
-        error.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
+        if (error.value.isNotEmpty()) Text(error.value, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(enabled = !busy.value, onClick = {
                 busy.value = true
-                error.value = null
-                scope.launch {
-                    try {
-                        onSubmit()
-                        onCancel()
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        error.value = ErrorMessages.messageOf(e)
-                    } finally {
-                        busy.value = false
-                    }
-                }
+                error.value = ""
+                // The first commit's GuardedCall: the submit, then closing; a failure's message shows, busy ends.
+                scope.launch { GuardedCall(onSubmit, onCancel, error, busy).run() }
             }) { Text(submitLabel) }
             TextButton(onClick = onCancel) { Text("Cancel") }
         }
