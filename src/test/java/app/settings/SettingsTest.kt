@@ -27,6 +27,22 @@ class SettingsTest : AppTest() {
 
     private fun stored(name: String, id: String) = server.store.find(name, id)
 
+    /** A ticket of mine from Home's Add, then back to the Settings hub. */
+    private fun newTicket(subject: String) {
+        host.click("Home")
+        show("My open tickets by status")
+        host.click("Add")
+        host.click("Ticket")
+        host.type("What's the problem?", subject)
+        host.type("Company", "Acme")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Create ticket")
+        show("Created #2004")
+        host.clickLast("More")
+        host.click("Settings")
+    }
+
     @Test
     fun hubListsTheSectionsAndTheServerHealth() {
         open()
@@ -100,7 +116,16 @@ class SettingsTest : AppTest() {
         show("ap@birch.example")
         host.click("Sender")
         show("help@fernway.example")
+        // The mail connection is configured (transportConfigured); switching delivery back on closes its dialog.
+        assertFalse(host.texts().toString(), host.texts().any { "not configured" in it })
+        host.click("Pause delivery")
+        host.click("Resume delivery")
+        show("Switch delivery on?")
+        host.click("Switch on")
+        host.settle()
         host.save("target/shots/t-sender.png")
+        assertEquals(null, host.find("Switch delivery on?"))
+        assertEquals("true", (server.store.document("outbound") as kotlinx.serialization.json.JsonObject).str("enabled"))
     }
 
     @Test
@@ -112,34 +137,46 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-rule.png")
         show("Assign critical tickets to the manager")
         show("Assign to Alex Admin")
+        // When it was last evaluated, its condition by the priority's name, its firing by who it assigned.
+        assertTrue(host.texts().toString(), host.texts().any { "last evaluated" in it })
+        show("Priority is Critical")
+        show("Assign to Alex Admin: assigned")
         assertEquals(host.texts().toString(), 1, host.texts().count { it == "Close" })
     }
 
     @Test
-    fun automationRuleIsCreated() {
+    fun automationRuleOfMineIsMadeEditedAndRunsOnANewTicket() {
         open("Workflow rules")
         show("Escalate critical tickets")
         host.click("New rule")
         host.type("Name", "Close stale tickets")
         host.click("Active")
         host.click("Make active")
+        host.click("On a schedule")
+        host.clickLast("On an event")
         host.click("Create rule")
         show("Rule created (active).")
         host.save("target/shots/t-rule-new.png")
         val rule = server.store.all("automationRules").last()
         assertEquals("Close stale tickets", rule.str("name"))
         assertEquals("active", rule.str("mode"))
-    }
-
-    @Test
-    fun automationRuleIsEdited() {
-        open("Workflow rules")
-        host.click("Escalate critical tickets")
+        assertEquals("{\"type\":\"event\",\"event\":\"ticket.created\"}", rule["trigger"].toString())
+        host.click("Close stale tickets")
         host.click("Edit")
-        host.type("Description", "Hand them to the manager")
+        host.type("Description", "Close what comes in")
+        // The button shows once the last message has gone.
+        val end = System.currentTimeMillis() + 10_000
+        while (host.find("Rule created (active).") != null && System.currentTimeMillis() < end) host.settle(5)
         host.click("Save rule")
         show("Rule saved.")
-        assertEquals("Hand them to the manager", stored("automationRules", "1")!!.str("description"))
+        assertEquals("Close what comes in", stored("automationRules", rule.str("id")!!)!!.str("description"))
+        newTicket("Scanner jams on every page")
+        host.click("Workflow rules")
+        host.click("Close stale tickets")
+        show("Status \u2192 Closed: status set")
+        assertTrue(host.texts().toString(), host.texts().any { "last evaluated" in it })
+        host.save("target/shots/t-rule-ran.png")
+        assertEquals("closed", stored("tickets", "2004")!!.str("statusFamily"))
     }
 
     @Test
@@ -236,6 +273,26 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun webhookLogsADeliveryOfANewTicket() {
+        open("Webhooks")
+        host.click("New subscription")
+        host.type("Name", "Billing alerts")
+        host.type("https://", "https://hooks.example/billing")
+        host.click("invoice.issued")
+        host.click("Add subscription")
+        show("Subscription added")
+        newTicket("Scanner jams on every page")
+        host.click("Webhooks")
+        host.click("Billing alerts")
+        show("Billing alerts · #2004")
+        host.save("target/shots/t-webhook-delivery.png")
+        val delivery = server.store.all("webhookDeliveries").last()
+        assertEquals(server.store.all("webhooks").last().str("id"), delivery.str("subscriptionId"))
+        assertEquals("ticket.created", delivery.str("event"))
+        assertTrue(delivery["body"].toString(), "Scanner jams on every page" in delivery["body"].toString())
+    }
+
+    @Test
     fun cannedTextIsDeleted() {
         open("Canned text")
         show("Thanks, looking into it")
@@ -319,7 +376,9 @@ class SettingsTest : AppTest() {
     fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
         open("Calendars and holidays")
         show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
-        show("Roll ${java.time.LocalDate.now().year - 1} forward")
+        // The page opens on this year, the next from October.
+        val year = java.time.LocalDate.now().let { it.year + if (it.monthValue >= 10) 1 else 0 }
+        show("Roll ${year - 1} forward")
         show("Office closed for inventory")
         host.click("More")
         host.click("Remove")
@@ -328,6 +387,21 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-holiday.png")
         assertEquals(null, stored("holidays", "1"))
+    }
+
+    @Test
+    fun calendarIsRolledForward() {
+        open("Calendars and holidays")
+        val year = java.time.LocalDate.now().let { it.year + if (it.monthValue >= 10) 1 else 0 }
+        host.click("Roll ${year - 1} forward")
+        show("Christmas Day · " + java.time.LocalDate.of(year, 12, 25).dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.getDefault()))
+        // Each proposed holiday is ticked; one left out stays out.
+        host.click("New Year's Day")
+        host.save("target/shots/t-holiday-proposal.png")
+        host.click("Add 2")
+        show("2 holidays added for $year")
+        host.save("target/shots/t-holiday-roll.png")
+        assertEquals(listOf("$year-07-04", "$year-12-25"), server.store.all("holidays").drop(1).map { it.str("day") })
     }
 
     @Test
@@ -383,6 +457,9 @@ class SettingsTest : AppTest() {
         open("Outbound email log")
         host.click("Invoice 1002")
         show("Retry")
+        // Why it failed, and the message it was.
+        show("Not sent: Mailbox full.")
+        show("Invoice 1002 from Fernway is attached.")
         host.save("target/shots/t-notification-retry.png")
         assertEquals(null, host.find("Switch outbound client delivery on first."))
         host.click("Retry")
