@@ -22,7 +22,7 @@ object Events {
         if (key == "ticketId") runRules(store, event, entity)
     }
 
-    /** Each rule on [event] that is not off is evaluated; a match not yet fired on the ticket is applied (active) or previewed. */
+    /** Each rule on [event] that is not off is evaluated; a match not yet fired on the ticket (or one that repeats) is applied (active) or previewed. */
     private fun runRules(store: Store, event: String, ticket: JsonObject) {
         for (rule in store.all("automationRules")) {
             val trigger = rule["trigger"] as? JsonObject
@@ -31,10 +31,12 @@ object Events {
             store.update("automationRules", rule.str("id")!!, mapOf("lastEvaluatedAt" to json(now)))
             val fired = store.all("automationRuns").count { it.str("ruleId") == rule.str("id") && it.str("ticket") == ticket.str("id") }
             if (!matches(rule["conditions"], ticket) || fired > 0 && (rule["repeat"] as? JsonObject)?.str("mode") != "repeat") continue
+            // While outbound delivery is paused, an active rule only records what it would do.
+            val paused = (store.documentOrNull("outbound") as? JsonObject)?.str("enabled") == "false"
             val active = rule.str("mode") == "active"
-            val actions = (rule["actions"] as? JsonArray).orEmpty().map { act(store, it as JsonObject, ticket, active) }
+            val actions = (rule["actions"] as? JsonArray).orEmpty().map { act(store, it as JsonObject, ticket, active && !paused) }
             store.insert("automationRuns", obj("ruleId" to rule.str("id"), "ticket" to ticket["id"], "subject" to ticket.str("subject"),
-                "outcome" to if (active) "applied" else "previewed", "fireNo" to fired + 1, "actions" to actions, "at" to now))
+                "outcome" to if (!active) "previewed" else if (paused) "paused" else "applied", "fireNo" to fired + 1, "actions" to actions, "at" to now))
         }
     }
 
