@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * A dialog's save button (DialogContentLambda variant 2): on [scope], marks [saving], clears
+ * A form's save button (RuleFormScreen's, DialogContentLambda variant 2's): on [scope], marks [saving], clears
  * [error], runs [save] and then [onDone]; a failure's message lands in [error], and saving is
  * cleared whatever happens.
  */
