@@ -404,7 +404,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
                 // The task's ticket, in the projects queue.
                 val inserted = c.insert("tickets", call, mapOf("subject" to json(task.str("subject")), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
                     "company" to json(company.str("name")), "queueId" to (queue?.get("id") ?: JsonNull), "queueName" to json(queue?.str("name")), "board" to (queue?.get("key") ?: json("projects")),
-                    "projectId" to project["id"]!!, "projectName" to json(project.str("name")), "phaseId" to json(phaseId)))
+                    "projectId" to project["id"]!!, "projectName" to json(project.str("name")), "phaseId" to json(phaseId), "kind" to json("project")))
                 val ticket = store.update("tickets", inserted.str("id")!!, mapOf("number" to inserted["id"]!!))
                 tasks += obj("id" to ticket.str("id"), "number" to ticket["number"], "subject" to ticket.str("subject"), "phaseId" to phaseId,
                     "statusLabel" to ticket.str("status"), "statusFamily" to ticket.str("statusFamily"), "openedAt" to LocalDate.now().toString(),

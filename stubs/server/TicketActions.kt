@@ -24,6 +24,8 @@ class TicketActions(private val store: Store, private val c: Collections) {
         Store.text(f["contactId"])?.let { id -> store.find("contacts", id)?.let { out["contactName"] = json(it.str("name")) } }
         Store.text(f["assigneeId"])?.let { id -> store.find("users", id)?.let { out["assigneeName"] = json(it.str("name")) } }
         Store.text(f["priority"])?.let { p -> (store.documentOrNull("priorities") as? JsonObject)?.get(p)?.let { out["priorityLabel"] = it } }
+        // A ticket on a project is one of its tasks (the workspace's My tasks).
+        Store.text(f["projectId"])?.let { out["kind"] = json("project") }
         return out
     }
 

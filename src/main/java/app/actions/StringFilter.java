@@ -2,7 +2,7 @@ package app.actions;
 
 import app.json.JsonFields;
 
-/** The ticket-list predicate of one person's tickets (queue "mine"): assigned to {@code userId}. */
+/** The ticket-list predicate of one person's tickets (queue "mine"): open and assigned to {@code userId}. */
 public final class StringFilter implements v3.c_2 {
     public final String userId;
     public final int kind;
@@ -14,7 +14,7 @@ public final class StringFilter implements v3.c_2 {
 
     @Override
     public Object invoke(Object ticket) {
-        if (userId == null) {
+        if (userId == null || !app.tickets.TicketUtils.isOpen((kotlinx.serialization.json.JsonElement) ticket)) {
             return Boolean.FALSE;
         }
         if (userId.equals(JsonFields.getStringOrNull("assigneeId", ticket))) {

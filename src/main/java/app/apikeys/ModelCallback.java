@@ -4,8 +4,8 @@ import androidx.compose.runtime.MutableState;
 import kotlin.collections.SetsKt;
 
 /**
- * A click that sets a ticket screen's state: 3, 17, 26 and 27 open (true); 4, 6, 19 and 28 close
- * (false); 9 toggles the filter panel; 2, 7 and 8 clear the selection; 1, 5, 10 and 18 dismiss a
+ * A click that sets a ticket screen's state: 3, 10 (the selection bar's Merge: the item sheet), 17, 26 and 27 open
+ * (true); 4, 6, 19 and 28 close (false); 9 toggles the filter panel; 2, 7 and 8 clear the selection; 1, 5 and 18 dismiss a
  * value (null); 15 and 16 open the ticket editor with its fields for Edit or Forward; 29 selects the reply mode.
  */
 public final class ModelCallback implements v3.a_2 {
@@ -26,6 +26,7 @@ public final class ModelCallback implements v3.a_2 {
     public final Object a() {
         switch (kind) {
             case 3:
+            case 10:
             case 17:
             case 26:
             case 27:

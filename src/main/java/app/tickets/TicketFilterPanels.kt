@@ -1,25 +1,18 @@
 package app.tickets
 
-/** The ticket list's filter and grouping choices (its panels are drawn by the screens). */
+/** The ticket list's filter and grouping choices under the name the list's filter bar reads them by: TicketPanels' own. */
 object TicketFilterPanels {
-    /** The status families' names, in the order the filters list them. */
+    /** The fixed status names (TicketPanels.statusNames). */
     @JvmField
-    val statusNames: List<String> = listOf("New", "In progress", "Scheduled", "Waiting", "Resolved", "Closed")
+    val statusNames: List<*> = TicketPanels.statusNames
 
-    /** The grouping each preset view starts with, where it has one; without one the list is not grouped. */
+    /** The grouping each preset view starts with (TicketPanels.presetFilters), as TicketsScreen groups by it. */
     @JvmField
-    val presetFilters: Map<String, String> = emptyMap()
+    val presetFilters: Any = TicketPanels.presetFilters
 
-    /** The ways the list can be grouped: key to label (the keys TicketsScreen groups by). */
+    /** The ways the list can be grouped: key to label (TicketPanels.groupOptions). */
     @JvmField
-    val groupOptions: List<Pair<String, String>> = listOf(
-        "none" to "None",
-        "status" to "Status",
-        "priority" to "Priority",
-        "assignee" to "Assignee",
-        "company" to "Company",
-        "board" to "Board",
-    )
+    val groupOptions: List<*> = TicketPanels.groupOptions
 
     @JvmField
     val ENTRIES: List<Any> = emptyList()

@@ -136,7 +136,7 @@ public final class TicketListContent implements v3.f_2 {
                 boolean z2 = $composer.h(filterState) | $composer.j(it2) | $composer.h(selectedState) | $composer.h(highlightState);
                 Object boundFilter2 = $composer.M();
                 if (z2 || boundFilter2 == empty) {
-                    boundFilter2 = new SignOutContinuation(it2, filterState, selectedState, highlightState, listState, 0);
+                    boundFilter2 = new SelectTicketAction(it2, filterState, selectedState, highlightState, listState, 0);
                     $composer.i0(boundFilter2);
                 }
                 v3.a_2 onClick = (v3.a_2) boundFilter2;
@@ -174,7 +174,7 @@ public final class TicketListContent implements v3.f_2 {
                 boolean z5 = $composer.h(selectedState) | $composer.j(it4) | $composer.h(filterState) | $composer.h(highlightState);
                 Object obj3 = $composer.M();
                 if (z5 || obj3 == empty) {
-                    obj3 = new SignOutContinuation(it4, selectedState, filterState, highlightState, listState, 1);
+                    obj3 = new SelectTicketAction(it4, selectedState, filterState, highlightState, listState, 1);
                     $composer.i0(obj3);
                 }
                 v3.a_2 onClick2 = (v3.a_2) obj3;

@@ -387,7 +387,7 @@ public abstract class TicketPanels {
         // bits when this scope is invalidated.
         P.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new FilterPanelRecomposer(selectedCount, resources, queues, boards, onAssign, onStatus,
+            scopeUpdate.d = new ScreenRenderer(selectedCount, resources, queues, boards, onAssign, onStatus,
                     onStatusName, onPriority, onForward, onNewNote, onMark, onAddException, onOpenCompanyPanel,
                     onClearSelection, changed);
         }
@@ -645,7 +645,7 @@ public abstract class TicketPanels {
         }
         P.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CountRowRecomposer(title, subtitle, count, selected, highlight, onClick, changed,
+            scopeUpdate.d = new app.tickets.ScreenContent(title, subtitle, count, selected, highlight, onClick, changed,
                     defaults);
         }
     }
@@ -688,7 +688,7 @@ public abstract class TicketPanels {
             Object filterCached = composer.M();
             Object emptyMarker = P.k_2.a;
             if (filterChanged != 0 || filterCached == emptyMarker) {
-                filterCached = new WorkspaceStateInit(companyId, queueId, filterKey, 0);
+                filterCached = new QueueFilterProvider(companyId, queueId, filterKey, 0);
                 composer.i0(filterCached);
             }
             v3.a_2 filterInit = (v3.a_2) filterCached;
@@ -724,7 +724,7 @@ public abstract class TicketPanels {
             int groupingChanged = (companyBits == 256 ? 1 : 0) | (filterBits == 4 ? 1 : 0) | (queueBits == 32 ? 1 : 0);
             Object groupingCached = composer.M();
             if (groupingChanged != 0 || groupingCached == emptyMarker) {
-                groupingCached = new WorkspaceStateInit(companyId, filterKey, queueId, 1);
+                groupingCached = new QueueFilterProvider(companyId, filterKey, queueId, 1);
                 composer.i0(groupingCached);
             }
             v3.a_2 groupingInit = (v3.a_2) groupingCached;

@@ -181,7 +181,7 @@ public final class TicketScreenContent implements v3.f_2 {
         Object onTabValue = $composer.M();
         androidx.compose.runtime.MutableState familyIds = $familyIds;
         if (z5 || onTabValue == empty) {
-            onTabValue = new TabSelectHandler($showProjects, this.$queueFilter, familyIds, this.$assigneeFilter, this.$companyFilter, this.$breachFilter);
+            onTabValue = new FilterSelectionHandler($showProjects, this.$queueFilter, familyIds, this.$assigneeFilter, this.$companyFilter, this.$breachFilter);
             $composer.i0(onTabValue);
         }
         v3.c_2 onTabSelected = (v3.c_2) onTabValue;
@@ -322,7 +322,7 @@ public final class TicketScreenContent implements v3.f_2 {
         // slots, in that order.
         X.d_2 sidebar = X.j_2.d(1717692490, new TicketListContent(projects, all, viewId, this.$assigneeFilter, this.$companyFilter, this.$breachFilter, queues, userId, nowMillis2, familyIds), $composer);
         X.d_2 ticketList = X.j_2.d(-648151974,
-                new TicketListPane(this.$scope, selectedTickets, this.$all, queues, userId, $showProjects, projects, this.$breachFilter, this.$searchQuery, filteredTickets, visible, viewId, this.$request, $nowMillis, this.$dispatch, familyIds, this.$ticketSort, this.$newTicketForm, this.$queueFilter, this.$companyFilter, this.$priorityFilter, this.$statusFilter, this.$assigneeIdFilter, this.$rememberedSort), $composer);
+                new TicketsScreen((app.intents.BusyGuard) this.$scope, selectedTickets, this.$all, queues, userId, $showProjects, projects, this.$breachFilter, this.$searchQuery, filteredTickets, visible, viewId, this.$request, $nowMillis, this.$dispatch, familyIds, this.$ticketSort, this.$newTicketForm, this.$queueFilter, this.$companyFilter, this.$priorityFilter, this.$statusFilter, this.$assigneeIdFilter, this.$rememberedSort), $composer);
         // The queues tab with showProjects shows a 260-wide sidebar, a 1-wide divider and the list
         // in the remaining width. The queues tab with the breach flag on shows only the sidebar.
         // Every other case shows only the list.

@@ -656,7 +656,7 @@ public abstract class TicketUtils {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TicketRowRestart(ticket, techName, currentUserId, now, onClick, longClick, selected, showStatus, changed, defaults);
+         scope.updateBlock = new TicketSection(ticket, techName, currentUserId, now, onClick, longClick, selected, showStatus, changed, defaults);
       }
    }
 
@@ -798,11 +798,11 @@ public abstract class TicketUtils {
    public static final v3.c_2 queueFilter(String queue, String myUserId, long now) {
       switch (queue) {
          case "breaching":
-            return new DueQueuePredicate(now, 0);
+            return new SlaLambda(now, 0);
          case "alerts":
             return new QueuePredicate(1);
          case "overdue":
-            return new DueQueuePredicate(now, 1);
+            return new SlaLambda(now, 1);
          case "triage":
             return new QueuePredicate(0);
          case "mine":

@@ -414,10 +414,8 @@ object UiComponents {
         KitText(p0, p1, null, null)
     }
     /** Called as in app/billing/DocumentContent.java:1023. */
-    /** Called as in app/tickets/TicketsScreen.java:444: a section around a column's content. */
-    @JvmStatic @JvmName("section") @Composable fun sectionColumn(content: @Composable ColumnScope.() -> Unit) {
-        KitSection(null, content = { Column { content() } })
-    }
+    /** Called as in app/tickets/TicketsScreen.java:444: the list's filter bar (FormSections' content is "$this$FilterBar", a row's scope). */
+    @JvmStatic @JvmName("section") @Composable fun sectionFilterBar(content: (@Composable () -> Unit)?) = FilterBar(content)
     /** Called as in app/tickets/TicketPanels.java:843: Screen under the name the workspace calls. */
     @JvmStatic @Composable fun screenScaffold(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
         Screen(p0, p1, p2, p3, p4)
