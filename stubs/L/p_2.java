@@ -30,9 +30,9 @@ public class p_2 {
 
     public static void b(Function2 text, Function0 onClick, Modifier modifier, boolean enabled, MenuItemColors colors,
             PaddingValues contentPadding, Composer composer, int changed, int defaults) {
-        // R8 dropped leadingIcon (3), trailingIcon (4) and interactionSource (8); enabled, colors and contentPadding
-        // are the real 5, 6 and 7.
-        int real = defaults & 0b111 | (defaults >> 3 & 0b111) << 5 | 1 << 3 | 1 << 4 | 1 << 8;
+        // R8 dropped leadingIcon (3), trailingIcon (4) and interactionSource (8), which take their defaults; the mask keeps
+        // the real numbering (enabled, colors and contentPadding are 5, 6 and 7: a menu's header row, 476, is disabled).
+        int real = defaults | 1 << 3 | 1 << 4 | 1 << 8;
         SkikoMenu_skikoKt.DropdownMenuItem(text, onClick, modifier, null, null, enabled, colors, contentPadding, null,
                 P.o_2.unwrap(composer), 0, real);
     }

@@ -428,7 +428,7 @@ public final class TicketFormSection implements v3.f_2 {
             int usage = this.$usage;
             boolean usageChanged = compactChanged | composer.f(usage) | composer.h(mode) | composer.h(priority);
             int queueCount = this.$queueCount;
-            // These checks cover exactly the fourteen values BillingFormat captures. A value added
+            // These checks cover exactly the fourteen values TicketActionCallback captures. A value added
             // to its constructor must be added here too, or a stale handler keeps submitting the
             // old one.
             boolean anyChanged = usageChanged | composer.f(queueCount) | composer.h(workType) | composer.h(billable)
@@ -436,7 +436,7 @@ public final class TicketFormSection implements v3.f_2 {
                     | composer.h(statusLabel) | composer.h(actions);
             Object submitHandler = composer.M();
             if (anyChanged || submitHandler == empty) {
-                BillingFormat onSubmit = new BillingFormat(busy, action, compact, usage, queueCount, nextStatus,
+                TicketActionCallback onSubmit = new TicketActionCallback((app.intents.ActionLauncher) busy, action, compact, usage, queueCount, nextStatus,
                         deliveryPaused, mode, priority, workType, billable, labelText, statusLabel, actions);
                 composer.i0(onSubmit);
                 submitHandler = onSubmit;

@@ -7,7 +7,6 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.json.JsonFields
-import kotlinx.coroutines.delay
 import kotlinx.serialization.json.JsonElement
 
 /**
@@ -28,7 +27,7 @@ fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: S
     // The time chip's stopwatch: seconds counted while it runs; its minutes stand for the minutes when none are typed.
     val timer = remember { P.c0_2(0) }
     val timing = remember { mutableStateOf(false) }
-    LaunchedEffect(timing.value) { while (timing.value) { delay(1000); timer.f(timer.e() + 1) } }
+    LaunchedEffect(timing.value) { RefreshPoller(timing, timer).run() }
     val counted = timer.e() / 60
     // The status to set after sending: its menu keeps the chosen status's id (ValueSetter kind 8), the form reads the status.
     val statuses = JsonFields.getList(JsonFields.field("statuses", queue))

@@ -800,22 +800,22 @@ public abstract class TicketUtils {
          case "breaching":
             return new SlaLambda(now, 0);
          case "alerts":
-            return new QueuePredicate(1);
+            return new ActivityLambda(1);
          case "overdue":
             return new SlaLambda(now, 1);
          case "triage":
-            return new QueuePredicate(0);
+            return new ActivityLambda(0);
          case "mine":
             return new StringFilter(myUserId, 2);
          case "security":
-            return new QueuePredicate(3);
+            return new ActivityLambda(3);
          case "waiting":
-            return new QueuePredicate(2);
+            return new ActivityLambda(2);
          default:
             break;
       }
 
-      return new QueuePredicate(4);
+      return new ActivityLambda(4);
    }
 
    /** The work types, as the reply composer's work type field reads them. */

@@ -47,7 +47,7 @@ class ShellTest : AppTest() {
         host.click("Quote for office move")
         show("Reply to Lee Lawson")
         host.click("Tickets")
-        show("Search tickets")
+        show("Search these tickets")
         assertNull(host.find("Reply to Lee Lawson"))
     }
 

@@ -9,6 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import app.format.ApiClient
+import kotlinx.coroutines.runBlocking
 import server.Store
 
 /** The service desk's jobs from Home and the Tickets tab: the dashboard, search, a new ticket, the ticket list and a ticket. */
@@ -24,21 +26,28 @@ class TicketsTest : AppTest() {
 
     private fun ticket(id: String): JsonObject = server.store.get("tickets", id)
 
-    /** Ticks the checkbox in the row that shows [text] (its first child). */
-    private fun tick(text: String) {
-        val box = host.find(text)!!.children.first()
-        javax.swing.SwingUtilities.invokeAndWait { box.config[SemanticsActions.OnClick].action!!() }
+    private fun field(o: JsonObject?, key: String) = Store.text(o?.get(key))
+
+    /** Long-presses the ticket row that shows [text], which starts a selection. */
+    private fun longPress(text: String) {
+        var row = host.find(text)!!
+        while (SemanticsActions.OnLongClick !in row.config) row = row.parent!!
+        javax.swing.SwingUtilities.invokeAndWait { row.config[SemanticsActions.OnLongClick].action!!() }
         host.settle()
     }
 
-    private fun field(o: JsonObject?, key: String) = Store.text(o?.get(key))
+    /** A ticket of Alex's own, made through the server (POST /tickets); the ticket list loads it when it next shows. */
+    private fun myTicket(subject: String, queueId: String, vararg more: Pair<String, Any?>) {
+        runBlocking { ApiClient.instance.request("POST", "/tickets", mapOf("subject" to subject, "companyId" to "1", "queueId" to queueId, "assigneeId" to "1", "priority" to 3) + more) }
+        TicketPatchScheduler.fastPoll.lastRunMillis = 0L
+    }
 
-    /** Opens ticket #1001 from the Tickets tab (all tickets). */
+    /** Opens ticket #1001 from the Tickets tab (the Service Desk queue). */
     private fun openPrinterTicket() {
         signIn()
         host.click("Tickets")
-        host.click("Mine")
-        host.click("All")
+        host.click("Queues")
+        host.click("Service Desk")
         show("Printer offline at front desk")
         host.click("Printer offline at front desk")
         show("Internal note")
@@ -63,7 +72,7 @@ class TicketsTest : AppTest() {
         assertTrue(host.texts().toString(), "Waiting 1" in host.texts() && "Queues (3)" in host.texts())
         host.click("Open my tickets")
         show("My Workspace & Queues")
-        show("#1005 Quote for office move")
+        show("Quote for office move")
         assertFalse(host.texts().toString(), host.texts().any { "Printer offline" in it })
     }
 
@@ -136,13 +145,13 @@ class TicketsTest : AppTest() {
     fun ticketListNarrowsAndOpensATicket() {
         signIn()
         host.click("Tickets")
-        show("#1005 Quote for office move")
-        host.click("Mine")
-        host.click("All")
+        show("Quote for office move")
+        host.click("Queues")
+        host.click("All open")
+        show("Server room AC alarm")
+        host.type("Search these tickets", "printer")
         show("Printer offline at front desk")
-        host.type("Search tickets", "printer")
-        host.settle()
-        assertFalse(host.texts().toString(), host.texts().any { "Quote for office move" in it })
+        assertFalse(host.texts().toString(), host.texts().any { "Server room AC alarm" in it })
         host.click("Printer offline at front desk")
         show("Internal note")
         host.click("Assign to me")
@@ -151,16 +160,65 @@ class TicketsTest : AppTest() {
     }
 
     @Test
+    fun theWorkspacesTabsShowMyTicketsMyTasksAndTheQueues() {
+        signIn()
+        myTicket("Label the new racks", "3", "companyId" to "2", "projectId" to "1")
+        myTicket("Door access reader", "2")
+        // My tasks: the project's tickets assigned to me, the seed's and the one made here.
+        host.click("More")
+        host.click("My tasks")
+        show("Label the new racks")
+        assertTrue(host.texts().toString(), "My tasks 2" in host.texts() && "My tickets 2" in host.texts() && host.texts().none { "Door access reader" in it })
+        // My tickets, grouped by status as their preset; by company when chosen.
+        host.click("More")
+        host.click("My tickets")
+        show("Door access reader")
+        assertTrue(host.texts().toString(), "Waiting  1" in host.texts() && host.texts().none { "Label the new racks" in it })
+        host.click("Company")
+        show("Acme Dental  1")
+        // All queues: the views and the queues with their open counts; a queue, then another view.
+        host.click("More")
+        host.click("All queues")
+        show("Views")
+        assertTrue(host.texts().toString(), "Onsite 2" in host.texts() && "Projects 4" in host.texts())
+        host.click("Onsite")
+        show("Server room AC alarm")
+        assertTrue(host.texts().toString(), host.texts().any { "Door access reader" in it } && host.texts().none { "Label the new racks" in it })
+        host.save("target/shots/tickets-queue.png")
+        host.click("Change view or queue")
+        host.click("Overdue")
+        show("Email not syncing on phone")
+        assertTrue(host.texts().toString(), "1 open · 1 past SLA · long-press to select" in host.texts())
+    }
+
+    @Test
+    fun theSelectionBarsBulkActionChangesEachSelectedTicket() {
+        signIn()
+        myTicket("Door access reader", "2")
+        myTicket("Badge printer jammed", "1")
+        host.click("Tickets")
+        longPress("Door access reader")
+        host.click("Badge printer jammed")
+        show("2 selected")
+        host.save("target/shots/tickets-selected.png")
+        host.click("Priority")
+        host.clickLast("Critical")
+        show("Set critical priority on 2 tickets")
+        assertEquals(listOf("1", "1"), listOf("2004", "2005").map { field(ticket(it), "priority") })
+        // The selection is cleared: the search is back.
+        show("Search these tickets")
+    }
+
+    @Test
     fun selectedTicketsMergeIntoTheOneKept() {
         signIn()
         host.click("Tickets")
-        host.click("Mine")
-        host.click("All")
-        show("Printer offline at front desk")
-        tick("Printer offline at front desk")
-        tick("New hire laptop setup")
+        host.click("Queues")
+        host.click("Service Desk")
+        longPress("Printer offline at front desk")
+        host.click("New hire laptop setup")
         show("2 selected")
-        host.click("Change")
+        host.click("Merge")
         show("Keep which ticket? The others are merged into it and closed.")
         host.click("#1001 Printer offline at front desk")
         show("Merged #1002 into #1001")
@@ -338,6 +396,8 @@ class TicketsTest : AppTest() {
         assertTrue(androidx.compose.ui.semantics.SemanticsProperties.Disabled in host.find("Send")!!.config)
         show("Canned text")
         host.click("Canned text")
+        // The menu groups the standard notes and the signatures.
+        show("Standard notes")
         host.click("Thanks, looking into it")
         show("Thanks for reaching out. We are looking into it now.")
         assertFalse(androidx.compose.ui.semantics.SemanticsProperties.Disabled in host.find("Send")!!.config)
@@ -345,6 +405,19 @@ class TicketsTest : AppTest() {
         host.click("Send")
         show("Reply sent")
         assertEquals("Thanks for reaching out. We are looking into it now.", field(server.store.all("ticketTimeline").last(), "body"))
+    }
+
+    @Test
+    fun theActivitysTimeTabShowsOnlyLoggedTime() {
+        openPrinterTicket()
+        host.click("Internal note")
+        host.type("Add an internal note", "Toner is low")
+        host.click("Send")
+        show("Toner is low")
+        // Toby's 15 minutes stay on the Time tab, the note goes.
+        host.click("Time")
+        show("\u2022 Time")
+        assertTrue(host.texts().toString(), host.texts().any { "Logged 0:15" in it } && host.texts().none { it == "Toner is low" })
     }
 
     @Test

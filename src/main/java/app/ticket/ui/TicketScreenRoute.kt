@@ -5,6 +5,7 @@ package app.ticket.ui
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -15,11 +16,13 @@ import app.intents.ErrorMessages
 import app.nav.tabs.BottomNavTabs
 import app.tickets.ActivityLambda
 import app.tickets.ActivitySectionComposable
+import app.tickets.HasTimeFunction
 import app.tickets.TicketActionsPanel
 import app.tickets.TicketDetail
 import app.tickets.TicketDetailScreen
 import app.tickets.TicketDetailsSection
 import app.tickets.TicketLoader
+import app.tickets.TicketLogEffect
 import app.tickets.TicketPatchScheduler
 import app.tickets.TicketUtils
 import app.tickets.renderChecklist
@@ -29,6 +32,7 @@ import app.ui.components.KitRow
 import app.ui.components.KitSection
 import app.ui.components.UiComponents
 import java.util.TimeZone
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
 
@@ -58,6 +62,9 @@ fun ticketScreen(ticketId: Int) {
     val merging = remember { mutableStateOf(false) }
     val wide = P.o_2.wrap(composer).l(BottomNavTabs.tabsIndicator) as Boolean
     val ticket = (load.data as? TicketDetail)?.ticket
+    // Once loaded, the ticket is recorded among the recent items (TicketLogEffect: search's Recent list).
+    @Suppress("UNCHECKED_CAST")
+    if (ticket != null) LaunchedEffect(ticketId, ticket, block = TicketLogEffect(ticketId, ticket, null) as suspend CoroutineScope.() -> Unit)
     val index = tickets.indexOfFirst { TicketUtils.ticketId(it as JsonElement) == ticketId }
     val menu = TicketActionsPanel(index, actions, tickets, ticket, queues, guard, load, ticketId, clipboard, editor, merging)
     val body = remember(guard, load, queues, techs, actions, wide) {
@@ -93,12 +100,12 @@ fun TicketDetails(ticket: JsonElement, queue: JsonElement?, queues: List<*>, tec
 
 /**
  * A ticket's activity: the tab chips over its timeline ([items]), or its files on the "files" tab;
- * notes, emails and events each have a tab of their own.
+ * notes, emails, logged time (HasTimeFunction) and events each have a tab of their own.
  */
 @Composable
 fun ActivitySection(ticketId: Int, items: List<*>, files: List<*>, tab: String, onTabChange: v3.c_2, title: String?, onChanged: v3.a_2) {
     val composer = currentComposer
-    val tests = remember { mapOf("notes" to ActivityLambda(6), "emails" to ActivityLambda(7), "events" to ActivityLambda(8)) }
+    val tests = remember { mapOf("notes" to ActivityLambda(6), "emails" to ActivityLambda(7), "time" to HasTimeFunction.hasTimeFunction, "events" to ActivityLambda(8)) }
     val section = ActivitySectionComposable(
         tab.ifEmpty { "all" }, ticketId, files, onChanged, items, tests, System.currentTimeMillis(),
         TimeZone.getDefault().id, "Internal note", onTabChange,

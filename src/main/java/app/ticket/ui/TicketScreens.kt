@@ -7,7 +7,6 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.format.DisplayFormats
-import app.intents.MessageBus
 import app.intents.Runner
 import app.json.JsonFields
 import app.ui.components.KitKeyValue
@@ -21,8 +20,8 @@ import kotlinx.serialization.json.JsonElement
 // The ticket screens' small formatters and rows.
 
 /**
- * Saves changed fields of a ticket (PATCH /tickets {ids, patch}, then the ticket list refreshes) with the screen's runner, posts the
- * message (a choice of the Details tab has none), then loads the ticket again.
+ * Saves changed fields of a ticket with the screen's runner (TicketStatusUpdater: PATCH /tickets {ids, patch}, then the ticket list
+ * refreshes; it posts the message, a choice of the Details tab has none, or the failure), then loads the ticket again.
  */
 @JvmName("TicketScreen\$set")
 fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonElement, message: String?) {
@@ -34,8 +33,7 @@ fun ticketScreenSet(runner: Runner, load: Load, ticketId: Int, fields: JsonEleme
         object : v3.c_2 {
             @Suppress("UNCHECKED_CAST")
             override fun i(p0: Any?): Any? = (suspend {
-                app.tickets.TicketPatchScheduler.patchTickets(listOf(ticketId), fields)
-                if (message != null) MessageBus.post(message)
+                app.tickets.TicketStatusUpdater(ticketId, fields as kotlinx.serialization.json.JsonObject, message).run()
             }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
         },
     )

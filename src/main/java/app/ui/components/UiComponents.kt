@@ -716,7 +716,7 @@ object UiComponents {
      * being shown asks for a load, which the poll's interval throttles.
      */
     @JvmStatic fun collectState(action: app.tickets.ThrottledAction, composer: Composer): app.work.Load = runComposable(composer) {
-        androidx.compose.runtime.LaunchedEffect(action) { action.run(false) }
+        androidx.compose.runtime.LaunchedEffect(action) { app.tickets.PeriodicSyncTask(action)(this) }
         action.state.collectAsState().value
     }
 

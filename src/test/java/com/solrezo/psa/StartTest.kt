@@ -20,7 +20,7 @@ class StartTest : AppTest() {
         for (tab in listOf("Tickets", "Dispatch", "Time", "More")) show(tab)
         host.save("target/start/3-home.png")
         // Each tab opens its screen.
-        val screens = listOf("Tickets" to "Search tickets", "Dispatch" to "Schedule", "Time" to "My week",
+        val screens = listOf("Tickets" to "Search these tickets", "Dispatch" to "Schedule", "Time" to "My week",
             "More" to "Sign out", "Home" to "My open tickets by status")
         for ((i, screen) in screens.withIndex()) {
             host.click(screen.first)
