@@ -79,6 +79,10 @@ public class b_2 {
         if (arg instanceof androidx.compose.foundation.layout.PaddingValues) {
             return b0_2.of((androidx.compose.foundation.layout.PaddingValues) arg);
         }
+        // A real modifier (a weight the code makes, LayoutWeightElement) handed to a content lambda that takes its modifier.
+        if (arg instanceof Modifier && !(arg instanceof r_2)) {
+            return r_2.of((Modifier) arg);
+        }
         return arg;
     }
 

@@ -192,6 +192,19 @@ class TicketsTest : AppTest() {
     }
 
     @Test
+    @org.robolectric.annotation.Config(qualifiers = "w1000dp-h800dp-mdpi")
+    fun onAWideScreenTheViewsAndQueuesStandBesideTheList() {
+        signIn()
+        host.click("Tickets")
+        host.click("Queues")
+        host.click("Service Desk")
+        show("Printer offline at front desk")
+        host.save("target/shots/tickets-wide.png")
+        // No queue header to go back by: the sidebar stays.
+        assertTrue(host.texts().toString(), "Views" in host.texts() && host.texts().none { "Change view or queue" in it })
+    }
+
+    @Test
     fun theSelectionBarsBulkActionChangesEachSelectedTicket() {
         signIn()
         myTicket("Door access reader", "2")
