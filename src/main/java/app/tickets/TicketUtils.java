@@ -656,7 +656,7 @@ public abstract class TicketUtils {
 
       RecomposeScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.updateBlock = new TicketRowRestart(ticket, techName, currentUserId, now, onClick, longClick, selected, showStatus, changed, defaults);
+         scope.updateBlock = new TicketSection(ticket, techName, currentUserId, now, onClick, longClick, selected, showStatus, changed, defaults);
       }
    }
 
@@ -798,24 +798,24 @@ public abstract class TicketUtils {
    public static final v3.c_2 queueFilter(String queue, String myUserId, long now) {
       switch (queue) {
          case "breaching":
-            return new DueQueuePredicate(now, 0);
+            return new SlaLambda(now, 0);
          case "alerts":
-            return new QueuePredicate(1);
+            return new ActivityLambda(1);
          case "overdue":
-            return new DueQueuePredicate(now, 1);
+            return new SlaLambda(now, 1);
          case "triage":
-            return new QueuePredicate(0);
+            return new ActivityLambda(0);
          case "mine":
             return new StringFilter(myUserId, 2);
          case "security":
-            return new QueuePredicate(3);
+            return new ActivityLambda(3);
          case "waiting":
-            return new QueuePredicate(2);
+            return new ActivityLambda(2);
          default:
             break;
       }
 
-      return new QueuePredicate(4);
+      return new ActivityLambda(4);
    }
 
    /** The work types, as the reply composer's work type field reads them. */
