@@ -1,10 +1,13 @@
 package app.billing;
 
+import app.dashboard.SectionItemLambda;
+import app.dashboard.TimeLogLambda;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * The hours of the week starting on the date it holds (kind 8).
+ * The hours of the week starting on the date it holds (kind 8): each time entry a row (SectionItemLambda's item row:
+ * its ticket and label over its company) with the time it logs (TimeLogLambda's elapsed label) trailing it.
  */
 public final class DatedListContent implements v3.e_2, v3.f_2 {
     public final int kind;
@@ -29,7 +32,10 @@ public final class DatedListContent implements v3.e_2, v3.f_2 {
             UiComponents.emptyText("No hours since " + weekStart, null, composer, 0);
         }
         for (Object row : entries) {
-            UiComponents.listRow(JsonFields.getStringOrNull("ticketTitle", row), JsonFields.getStringOrNull("hours", row), null, null, null, null, false, 0, composer, 0, 0);
+            kotlinx.serialization.json.JsonElement entry = (kotlinx.serialization.json.JsonElement) row;
+            long logged = JsonFields.getInt("minutes", entry) * 60_000L;
+            X.d_2 trailing = X.j_2.d(1084537691, new TimeLogLambda(logged, 0, 0), composer);
+            new SectionItemLambda(entry, null, null, true, trailing, 0, 0).invoke(composer, 0);
         }
         return h3.z_2.a;
     }

@@ -17,7 +17,6 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.outage.AppComposablesKt;
 import app.ui.components.UiComponents;
-import base.JsonIntsPair;
 import kotlin.Pair;
 import kotlin.Unit;
 import cards.CoroutineScopeFactory;
@@ -500,11 +499,11 @@ public final class OverviewContent implements v3.f_2 {
                         UiComponents.centeredMessage(enabled ? "Loading" : "Every queue is empty.", null, composer, 0);
                     }
                     composer.endGroup(false);
-                    for (JsonIntsPair queueCount : (List<JsonIntsPair>) queues) {
-                        JsonElement queue = (JsonElement) queueCount.json;
+                    for (kotlin.Triple queueCount : (List<kotlin.Triple>) queues) {
+                        JsonElement queue = (JsonElement) queueCount.getFirst();
                         // counts must hold at least three entries: [0] open, [1] unassigned, [2]
                         // late.
-                        int[] counts = (int[]) queueCount.ints;
+                        int[] counts = (int[]) queueCount.getSecond();
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.e(boxWithConstraints, 1.0F);
                         composer.startReplaceGroup(-1633490746);
                         ActionHandler actionHandler = (ActionHandler) handler;

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
 import app.billing.DatedListContent;
-import app.billing.GroupedListContent;
 import app.billing.Helpers;
+import app.billing.OverviewContent;
 import app.billing.PairedListContent;
 import app.format.DisplayFormats;
 import app.intents.Navigator;
@@ -303,7 +303,7 @@ public final class DashboardBodyContent implements v3.f_2 {
             // The count shown is the number of queues with at least one open ticket, not the total
             // number of queues.
             UiComponents.Section("Queues", list.size(), X.j_2.d(418713703, new ActionMapCard((app.intents.ActionHandler) navigator, 3), composer), false,
-                    X.j_2.d(669210873, new GroupedListContent(4, list, navigator, showDetails), composer), composer, 24966, 8);
+                    X.j_2.d(669210873, new OverviewContent(4, list, navigator, showDetails), composer), composer, 24966, 8);
             X.d_2 activityHeader = DashboardSingletons.recentActivityHeader;
             long activityNow = this.nowMillis;
             boolean activityShowDetails = this.showDetails;

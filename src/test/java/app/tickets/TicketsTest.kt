@@ -359,6 +359,20 @@ class TicketsTest : AppTest() {
         started.nextStartedActivity.let { assertEquals(listOf(android.content.Intent.ACTION_SENDTO, "mailto:dana@acme.example"), listOf(it.action, it.dataString)) }
     }
 
+    @Test
+    fun homeShowsEachQueuesCountsAndMyHoursThisWeek() {
+        signIn()
+        show("Queues (3)")
+        show("Unassigned")
+        // Open, unassigned and late: Service Desk has three open tickets, one unassigned and one past its SLA.
+        val texts = host.texts().map { it.trim() }
+        assertTrue(texts.toString(), "Service Desk 3 1 1" in texts && "Projects 3" in texts && "Onsite 1" in texts)
+        // Alex's time this week: 45 minutes on #1002.
+        val row = texts.indexOf("#1002 New hire laptop setup")
+        assertEquals(texts.toString(), listOf("Acme Dental", "45m"), texts.subList(row + 1, row + 3))
+        host.save("target/shots/home-queues-hours.png")
+    }
+
     companion object {
         val TONER_LOG = "Toner replaced at 9:40 by Tess".toByteArray()
     }

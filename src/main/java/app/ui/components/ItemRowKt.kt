@@ -42,18 +42,20 @@ object ItemRowKt {
 
     /**
      * A ticket's row (the dashboard's lists; p2 is the user's site id, p3 compact): "#number subject" over its company
-     * and status, clicked with the ticket, and a trailing slot.
+     * and status, clicked with the ticket, and a trailing slot. A time entry (Home's hours) is titled by its label after
+     * its ticket's number, as the week's day list titles it.
      */
     @JvmStatic @Composable fun itemRow(p0: JsonElement? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        val title = p0?.let { JsonFields.stringOrNull("subject", it)?.let { s -> "#${app.tickets.TicketUtils.ticketId(it)} $s" }
+        val title = p0?.let { JsonFields.stringOrNull("label", it)?.let { l -> listOfNotNull(JsonFields.intOrNull("ticketId", it)?.let { n -> "#$n" }, l).joinToString(" ") }
+            ?: JsonFields.stringOrNull("subject", it)?.let { s -> "#${app.tickets.TicketUtils.ticketId(it)} $s" }
             ?: JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }
         val subtitle = listOfNotNull(JsonFields.stringOrNull("companyName", p0), JsonFields.stringOrNull("status", p0)).joinToString(" · ")
         KitRow(title, subtitle.ifEmpty { null }, trailing = p4, onClick = p1?.let { { it(p0) } })
     }
 
-    /** How long ago the moment was. */
+    /** An elapsed time of p0 milliseconds (the time a time entry logs: "45m", "1h 30m"). */
     @JvmStatic @Composable fun elapsedLabel(p0: Long) {
-        KitText(DisplayFormats.formatElapsedSinceNow(p0), null)
+        KitText(DisplayFormats.formatMinutes((p0 / 60_000).toInt()), null)
     }
 
     /** A label and how long ago its moment was. */
