@@ -373,6 +373,25 @@ class TicketsTest : AppTest() {
         host.save("target/shots/home-queues-hours.png")
     }
 
+    @Test
+    fun aNewTicketStartsInTheServiceDeskWhereNotATicketIsOffered() {
+        signIn()
+        show("My open tickets by status")
+        host.click("Add")
+        host.click("Ticket")
+        show("Service Desk")
+        host.type("What's the problem?", "Monitor flickers")
+        host.type("Company", "Acme")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Create ticket")
+        show("Created #2004")
+        assertEquals(listOf("1", "Service Desk"), listOf("queueId", "queueName").map { field(ticket("2004"), it) })
+        show("Internal note")
+        host.click("More")
+        show("Not a ticket")
+    }
+
     companion object {
         val TONER_LOG = "Toner replaced at 9:40 by Tess".toByteArray()
     }
