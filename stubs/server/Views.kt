@@ -53,12 +53,17 @@ class Views(private val store: Store, private val c: Collections) {
             "items" to today["out"], "closures" to today["closures"])
     }
 
-    /** A company as the CRM screens read it: its devices (configuration items), open tickets and monthly recurring (its active agreements' monthly amount) from the store. */
+    /**
+     * A company as the CRM screens read it: its devices (configuration items), open tickets and monthly recurring (its active
+     * agreements' monthly amount) from the store, its notes (what the form saves as statusNote) and its status's warning.
+     */
     fun company(company: JsonObject): JsonObject {
         val id = company.str("id")
         val open = store.all("tickets").count { it.str("companyId") == id && it.str("statusFamily") !in setOf("resolved", "closed") }
         val mrr = store.all("agreements").filter { it.str("companyId") == id && it.str("status") == "active" }.sumOf { agreement(it).num("mrr") }
-        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "mrr" to json(cents(mrr))))
+        val status = store.all("orgStatuses").firstOrNull { it.str("name") == company.str("status") }
+        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "mrr" to json(cents(mrr)),
+            "notes" to (company["statusNote"] ?: JsonNull), "warning" to (status?.get("warning") ?: JsonNull)))
     }
 
     /** GET /companies/{id}/edit: the company's kind and its fields under the form's names (its status as statusId, its time zone as timezone). */

@@ -250,4 +250,31 @@ class CompanyTest : AppTest() {
         // The list stays beside it.
         show("Birch Law LLP")
     }
+
+    @Test
+    fun aCompanysNotesAndWarningFollowWhatIsSaved() {
+        openMore("Clients, vendors and prospects")
+        show("Cedar Builders")
+        host.click("Cedar Builders")
+        show("Payment overdue: new work is blocked")
+        host.click("Edit company")
+        show("Save company")
+        host.click("On hold (blocks tickets)")
+        host.click("Active")
+        host.type("Know before you touch anything", "Call the site lead before any visit.")
+        host.click("Save company")
+        show("Company saved")
+        val cedar = server.store.get("companies", "3")
+        assert(listOf("status", "statusNote").map { cedar.str(it) } == listOf("Active", "Call the site lead before any visit.")) { cedar.toString() }
+        // The Summary shows the saved note, and the status's warning is gone with the status.
+        show("Call the site lead before any visit.")
+        assert(host.find("Payment overdue") == null) { host.texts().toString() }
+        host.click("New ticket")
+        show("Create ticket")
+        assert(host.find("Payment overdue") == null) { host.texts().toString() }
+        host.type("What's the problem?", "Site survey")
+        host.click("Create ticket")
+        show("Created #2004")
+        assert(server.store.get("tickets", "2004").str("companyId") == "3")
+    }
 }
