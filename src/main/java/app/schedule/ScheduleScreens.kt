@@ -255,7 +255,7 @@ object ScheduleScreens {
     private val techColors = listOf(0xFF1E88E5, 0xFFE53935, 0xFF43A047, 0xFFFB8C00, 0xFF8E24AA, 0xFF00897B)
 
     /**
-     * The team map tab: each technician's last position (GET /dispatch/locations, RouteCall 13) as a pin on the map, and
+     * The team map tab: each technician's last position (GET /dispatch/locations, RouteCall 13, again each minute) as a pin on the map, and
      * the chosen technician's trail on [day] (FilteredLoader 2) as a line (BillingPanels 6), over the list of technicians
      * (ScheduleListBuilder 1); on a wide screen the list stands beside the map.
      */
@@ -264,6 +264,8 @@ object ScheduleScreens {
     fun TechLocationMap(day: String?, compact: Boolean) {
         val composer = currentComposer
         val refresh = remember { P.c0_2(0) }
+        // The positions load again each minute while the map shows (RefreshTimerCoroutine steps the counter they are keyed on).
+        LaunchedEffect(refresh) { RefreshTimerCoroutine(refresh)(this) }
         val date = day ?: DisplayFormats.todayString()
         val locationsLoad = UiComponents.rememberLoad<app.work.ActionHolder>(arrayOf("locations", refresh.e()), RouteCall(1, null, 13), composer)
         val locations = JsonFields.getList(locationsLoad.data)

@@ -3,9 +3,9 @@ package app.project.ui
 import androidx.compose.runtime.MutableState
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.delay
+import kotlinx.coroutines.CoroutineScope
 
-/** The project search's effect, keyed on the typed text: applies the text once typing pauses. */
+/** The project search's effect, keyed on the typed text: applies the trimmed text once typing pauses (TrimAfterDelay). */
 class SearchQuerySync(
     @JvmField val queryState: MutableState<Any?>,
     @JvmField val appliedQuery: MutableState<Any?>,
@@ -14,7 +14,6 @@ class SearchQuerySync(
     @Suppress("UNCHECKED_CAST")
     override fun h(p0: Any?, p1: Any?): Any? =
         (suspend {
-            delay(300)
-            appliedQuery.value = queryState.value
+            TrimAfterDelay(queryState as MutableState<String>, appliedQuery as MutableState<String>).invoke(p0 as CoroutineScope)
         }).startCoroutineUninterceptedOrReturn(p1 as Continuation<Any?>)
 }

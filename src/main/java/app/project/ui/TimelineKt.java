@@ -130,7 +130,7 @@ public abstract class TimelineKt {
                 composer_composer.q(false);
                 o0_2 recomposeScopeU = composer_composer.u();
                 if (recomposeScopeU != null) {
-                    recomposeScopeU.d = new TimelineRestart(jsonObject_p, arrayList_items, z_showTickets, i_changedFlags, 0);
+                    recomposeScopeU.d = new ExpandableItemsLambda(jsonObject_p, arrayList_items, z_showTickets, i_changedFlags, 0);
                 }
                 return;
             }
@@ -388,7 +388,7 @@ public abstract class TimelineKt {
         o0_2 finish = composer_composer.u();
         if (finish != null) {
             // Lets the composer re-run this call with the same arguments.
-            finish.d = new TimelineRestart(jsonObject_p, arrayList_items, z_showTickets, i_changedFlags, 1);
+            finish.d = new ExpandableItemsLambda(jsonObject_p, arrayList_items, z_showTickets, i_changedFlags, 1);
         }
     }
 
