@@ -91,7 +91,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/companies/{id}/edit") { call -> views.companyForm(store.get("companies", call.param("id"))) }
         r.on("PATCH", "/companies/{id}") { call -> store.update("companies", call.param("id"), views.companyRecord(call.fields) + ("updatedAt" to json(Collections.millis()))) }
         r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
-        r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name"))) })
+        r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name")), "at" to json(Collections.millis())) })
         r.on("GET", "/contacts", handler = c.list("contacts"))
         r.on("POST", "/contacts") { views.createContact(it) }
         r.on("GET", "/contacts/{id}", handler = c.get("contacts"))

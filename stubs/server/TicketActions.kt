@@ -52,11 +52,13 @@ class TicketActions(private val store: Store, private val c: Collections) {
         return changes + mapOf("statusId" to status["id"]!!, "status" to (status["label"] ?: JsonPrimitive("")), "statusFamily" to (status["family"] ?: JsonPrimitive("")))
     }
 
-    /** The ticket with its contact's record (name, title, phone, e-mail), as the ticket page reads it. */
+    /** The ticket with its contact's record (name, title, phone, e-mail) and its contract's name (agreementName), as the ticket page reads it. */
     fun detail(call: Call): JsonObject {
         val ticket = store.get("tickets", call.param("id"))
-        val contact = ticket.str("contactId")?.let { store.find("contacts", it) } ?: return ticket
-        return JsonObject(ticket + ("contact" to contact))
+        // The contract it falls under: its company's active agreement.
+        val agreement = store.all("agreements").firstOrNull { it.str("companyId") == ticket.str("companyId") && it.str("status") == "active" }
+        val contact = ticket.str("contactId")?.let { store.find("contacts", it) }
+        return JsonObject(ticket + listOfNotNull(contact?.let { "contact" to it }, agreement?.let { "agreementName" to json(it.str("name")) }))
     }
 
     /** A reply, note or time on the timeline; time also lands in the time entries. */

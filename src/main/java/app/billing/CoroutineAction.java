@@ -2,7 +2,7 @@ package app.billing;
 
 import app.apikeys.ActionRunner;
 import app.apikeys.MailScreensKt;
-import app.forms.FormReset;
+import app.company.ClearFilterAction;
 import app.intents.BusyGuard;
 import app.reports.ReportSearchJob;
 import app.tickets.TicketUploadJob;
@@ -90,7 +90,7 @@ public final class CoroutineAction implements v3.a_2 {
                 BusyGuard.run$default((BusyGuard) scope, null, lineDraftRunner, 3);
                 return unit;
             case 1:
-                FormReset formReset = new FormReset((ActionHolder) payload, this.query, this.result, 0);
+                ClearFilterAction formReset = new ClearFilterAction((ActionHolder) payload, this.query, this.result, 0);
                 // The argument order differs from mode 3. Here extra comes third, after query;
                 // there extra comes second, cast to String.
                 ActionCoroutine actionCoroutine = new ActionCoroutine((String) callback, this.query, (androidx.compose.runtime.MutableState) extra, this.result, null, 1);
@@ -111,7 +111,7 @@ public final class CoroutineAction implements v3.a_2 {
                 }
                 return unit;
             case 3:
-                FormReset formReset2 = new FormReset((ActionHolder) payload, this.query, this.result, 1);
+                ClearFilterAction formReset2 = new ClearFilterAction((ActionHolder) payload, this.query, this.result, 1);
                 ActionCoroutine actionCoroutine2 = new ActionCoroutine((String) callback, (String) extra, this.query, this.result, null, 4);
                 ((BusyGuard) scope).runWithMessage("Sending mailbox saved.", formReset2, actionCoroutine2);
                 return unit;

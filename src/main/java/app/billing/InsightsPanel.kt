@@ -1,5 +1,6 @@
 // The ticket detail's insights (TicketDetailScreen, beside the ticket body): the company section of the ticket
-// (BillingPanels kind 20: the company with its site, the site's phone, the contact with their phone and e-mail).
+// (BillingPanels kind 20: the company with its site, the site's phone, the contact with their phone and e-mail), then
+// its contract and SLA.
 package app.billing
 
 import androidx.compose.runtime.Composable
@@ -24,6 +25,9 @@ class InsightsPanel(
         }
         val section = BillingPanels(ticket, site, JsonFields.getObject("contact", ticket), LocalContext.current, 20)
         UiComponents.Section("Company", null, null, false, slot(X.j_2.d(-1280214969, section, currentComposer)))
+        // The contract the ticket falls under and its SLA's progress (TicketSectionContent 1).
+        val terms = app.company.TicketSectionContent(ticket, JsonFields.field("sla", ticket), System.currentTimeMillis(), 1)
+        UiComponents.Section("Contract and SLA", null, null, false, slot(X.j_2.d(-1280214968, terms, currentComposer)))
     }
 }
 

@@ -1,6 +1,6 @@
 package app.billing;
 
-import app.company.CompanyLambdas;
+import app.company.CompanyListLambdas;
 import app.company.RuleItemContent;
 import app.intents.ActionHandler;
 import app.json.JsonFields;
@@ -124,7 +124,7 @@ public final class LazyListContent implements v3.c_2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List items = (List) this.items;
                 if (items.isEmpty()) {
-                    v.f_2.n(scope, null, CompanyLambdas.emptyState, 3);
+                    v.f_2.n(scope, null, CompanyListLambdas.emptyCompanies, 3);
                 }
                 JsonFieldExtractor keyOf = new JsonFieldExtractor(19);
                 int size = items.size();

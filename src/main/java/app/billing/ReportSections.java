@@ -75,7 +75,8 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
             case 5:
                 for (Object type : (java.util.List) first) {
                     final Object value = type;
-                    L.h0_2.b(((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value), (kotlin.jvm.functions.Function0) () -> ((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value) ? ((androidx.compose.runtime.snapshots.SnapshotStateList) second).remove(value) : ((androidx.compose.runtime.snapshots.SnapshotStateList) second).add(value), X.j_2.d(613074547, new TextContent(String.valueOf(value), 4), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    boolean selected = ((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value);
+                    L.h0_2.b(selected, new app.company.ToggleSelectionAction(selected, (androidx.compose.runtime.snapshots.SnapshotStateList) second, String.valueOf(value)), X.j_2.d(613074547, new TextContent(String.valueOf(value), 4), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 return h3.z_2.a;
             case 7:

@@ -22,7 +22,7 @@ import app.apikeys.StateSetter;
 import app.apikeys.SubmitActionHandler;
 import app.charts.ChartTheme;
 import app.company.ActionButtonContent;
-import app.company.CompanyLambdas;
+import app.company.CompanyNoteLambdas;
 import app.company.SupportScreenContent;
 import app.company.ToggleState;
 import app.format.DisplayFormats;
@@ -630,7 +630,7 @@ public final class ScreenBlock implements v3.f_2 {
                         }
                         v3.c_2 onNameChange = (v3.c_2) nextSlot;
                         composer.q(false);
-                        L.w2.b(nameValue, onNameChange, fillWidth, false, false, null, null, CompanyLambdas.nameLabel,
+                        L.w2.b(nameValue, onNameChange, fillWidth, false, false, null, null, CompanyNoteLambdas.addNote,
                                 null, null, null, false, null, null, null, false, 8, 3, null, null, composer, 12583344,
                                 905969664, 7602040);
                         b0.r_2 fillWidth2 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);

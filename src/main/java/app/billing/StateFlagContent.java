@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Title of the edit dialog (kind 3): new or edit, by the flag it holds.
+ * The custom fields section's Edit (kind 3): a text button (CompanyNoteLambdas.editButton, the edit icon and " Edit")
+ * that sets the flag it holds, which opens the editor.
  */
 public final class StateFlagContent implements v3.e_2, v3.f_2 {
     public final int kind;
@@ -22,7 +23,11 @@ public final class StateFlagContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        L.Y3_2.b(flag.getValue() != null ? "Edit" : "New", null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        kotlin.jvm.functions.Function0<Object> open = () -> {
+            flag.setValue(Boolean.TRUE);
+            return kotlin.Unit.INSTANCE;
+        };
+        L.L2_2.g(open, null, false, null, null, null, null, app.company.CompanyNoteLambdas.editButton, composer, 805306374, 510);
         return h3.z_2.a;
     }
 }

@@ -263,7 +263,7 @@ public abstract class CompaniesScreen {
         if (scope != null) {
             // Restarts with the caller's original changed value, not the locally computed dirty
             // bits.
-            scope.d = new CompanyRowRestart(company, managerName, onClick, changed, 0);
+            scope.d = new SectionLambda(company, managerName, onClick, changed, 0);
         }
     }
 

@@ -7,7 +7,4 @@ import app.billing.EmptyStatePanels;
  */
 public abstract class CompanyLambdas {
     public static final X.d_2 lambda6 = new X.d_2(-1721698862, EmptyStatePanels.nothingHere, false);
-    public static final X.d_2 emptyState = new X.d_2(-1721698862, EmptyStatePanels.nothingHere, false);
-    /** The company name field's label ("Name"). */
-    public static final X.d_2 nameLabel = new X.d_2(-1721698863, app.reports.ReportLabelContent.nameField, false);
 }

@@ -377,7 +377,7 @@ public abstract class CompanyScreens {
             List noteList = (List) notes.value;
             // The count is null until notes have loaded.
             UiComponents.genericContainer("Company notes", noteList != null ? Integer.valueOf(noteList.size()) : null, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(1161838095, new NotesListContent(noteList, notes, now, 0), composer),
+                    ComposableLambdaKt.rememberComposableLambda(1161838095, new TicketSectionContent(noteList, notes, now, 0), composer),
                     composer, 24582, 12);
             // Closes the node started by startReusableNode above. The two calls must stay paired.
             composer.endGroup(true);
@@ -535,7 +535,7 @@ public abstract class CompanyScreens {
             boolean effectInvalid = composer.changed(contact) | composer.changedInstance(membership);
             Object effectValue = composer.rememberedValue();
             if (effectInvalid || effectValue == empty) {
-                effectValue = new ContactLoadEffect(contact, fields, membership, selectedRoles, activeState, primaryContact,
+                effectValue = new ContactSaveSuspend(contact, fields, membership, selectedRoles, activeState, primaryContact,
                         billingContact, ready, null);
                 composer.updateRememberedValue(effectValue);
             }
@@ -830,7 +830,7 @@ public abstract class CompanyScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ButtonRestart(changed, 0, onClick);
+            restartScope.block = new ActionInvokeLambda(changed, 0, onClick);
         }
     }
 

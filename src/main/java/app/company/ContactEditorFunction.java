@@ -7,13 +7,13 @@ public final class ContactEditorFunction implements v3.e_2 {
     public final String label;
     public final String text;
     public final String placeholder;
-    public final b0.r_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean readOnly;
     public final int flags;
     public final int changed;
 
-    public ContactEditorFunction(String label, String text, String placeholder, b0.r_2 modifier, boolean enabled, boolean readOnly,
+    public ContactEditorFunction(String label, String text, String placeholder, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
             int flags, int changed) {
         this.label = label;
         this.text = text;

@@ -318,7 +318,7 @@ public abstract class DetailScreens {
         P.o0_2 scope = composer.u();
         if (scope != null) {
             // The restart receives heading, which is already null when the title was defaulted.
-            scope.d = new TextBlockRestart(text, changed, defaults, 0, heading);
+            scope.d = new TitledLambda(text, changed, defaults, 0, heading);
         }
     }
 
@@ -498,7 +498,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListRestart(sites, changed, 0);
+            scope.d = new FeedSortComparator(sites, changed, 0);
         }
     }
 
@@ -583,7 +583,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new LabeledValueRestart(label, value, caption, modifier, alert, strong, changed, defaults);
+            scope.d = new ContactEditorFunction(label, value, caption, modifier, alert, strong, changed, defaults);
         }
     }
 
@@ -709,7 +709,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketRowRestart(ticket, techName, now, onClick, changed, 0);
+            scope.d = new DelayedActionLambda(ticket, techName, now, onClick, changed, 0);
         }
     }
 
@@ -1372,7 +1372,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(agreement, companyName, onClick, changed, 2);
+            scope.d = new ComposeLambda2((kotlinx.serialization.json.JsonObject) agreement, companyName, onClick, changed, 2);
         }
     }
 
@@ -1393,7 +1393,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestart(agreement, companyName, onDismiss, changed, 2);
+            scope.d = new SectionLambda(agreement, companyName, onDismiss, changed, 2);
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ToggleRowRestart(label, checked, onChange, changed);
+            scope.d = new ComposeDispatchLambda(label, checked, onChange, changed);
         }
     }
 
@@ -1786,7 +1786,7 @@ public abstract class DetailScreens {
                 boolean loadChanged = composer.h(load);
                 Object reloadObj = composer.M();
                 if (loadChanged || reloadObj == empty) {
-                    reloadObj = new ReloadAction(load, 1);
+                    reloadObj = new ChangeHandler(load, 1);
                     composer.i0(reloadObj);
                 }
                 v3.c_2 onSaved = (v3.c_2) reloadObj;
@@ -1985,7 +1985,7 @@ public abstract class DetailScreens {
             v3.c_2 invoiceLoader = (v3.c_2) invoiceLoaderObj;
             composer.t();
             LoadState invoicesLoad = UiComponents.rememberLoad(invoiceKeys, invoiceLoader, composer);
-            LinkedHashMap techNames = TechNames.remember(composer);
+            LinkedHashMap techNames = CompaniesScreen.loadTechnicianNames(composer);
             composer.Y(5004770);
             boolean namesChanged = composer.j(techNames);
             Object lookupObj = composer.M();
@@ -2234,7 +2234,7 @@ public abstract class DetailScreens {
                                 | composer.g(now) | composer.j(actions);
                         Object listObj = composer.M();
                         if (listInvalid || listObj == empty) {
-                            listObj = new TicketListContent(shown, ticketFilter, techName, now, actions);
+                            listObj = new LazyListBuilder(shown, ticketFilter, techName, now, actions);
                             composer.i0(listObj);
                         }
                         v3.c_2 listContent = (v3.c_2) listObj;
@@ -2656,7 +2656,7 @@ public abstract class DetailScreens {
         if (scope != null) {
             // The restart keeps the caller's changed bits, not dirty, so each parameter is
             // compared again on the next run.
-            scope.f(new CardRestart(companyId, company, onRefresh, changed));
+            scope.f(new ComposeLambda2(companyId, (kotlinx.serialization.json.JsonObject) company, onRefresh, changed));
         }
     }
 
@@ -2714,7 +2714,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HeaderRestart(company, techName, changed, 0);
+            scope.d = new ComposeJsonLambda((kotlinx.serialization.json.JsonObject) company, techName, changed, 0);
         }
     }
 
@@ -2842,7 +2842,7 @@ public abstract class DetailScreens {
                 boolean loadChanged = composer.h(load);
                 Object reloadObj = composer.M();
                 if (loadChanged || reloadObj == empty) {
-                    reloadObj = new ReloadAction(load, 0);
+                    reloadObj = new ChangeHandler(load, 0);
                     composer.i0(reloadObj);
                 }
                 v3.c_2 onSaved = (v3.c_2) reloadObj;
@@ -3081,7 +3081,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(contact, companyName, onClick, changed, 1);
+            scope.d = new ComposeLambda2((kotlinx.serialization.json.JsonObject) contact, companyName, onClick, changed, 1);
         }
     }
 
@@ -3101,7 +3101,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DialogRestart(contact, companyName, onDismiss, changed, 1);
+            scope.d = new SectionLambda(contact, companyName, onDismiss, changed, 1);
         }
     }
 
@@ -3230,7 +3230,7 @@ public abstract class DetailScreens {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) != 16384 ? 0 : 1);
             Object dismissObj = composer.M();
             if (invalid != 0 || dismissObj == P.k_2.a) {
-                dismissObj = new GuardedDismiss(busy, onDismiss);
+                dismissObj = new SourceReplyLambda(busy, onDismiss);
                 composer.i0(dismissObj);
             }
             v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -3242,7 +3242,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FormDialogRestart(changed, content, title, confirmLabel, error, onDismiss, onSubmit, busy);
+            scope.d = new ComposeCallLambda(changed, content, title, confirmLabel, error, onDismiss, onSubmit, busy);
         }
     }
 
@@ -3304,7 +3304,7 @@ public abstract class DetailScreens {
             if (loadingMore == 0 && total <= loaded) {
                 P.o0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new FooterRestart(more, offset, total, fetch, changed, 0);
+                    earlyScope.d = new ComposeDelegateLambda(more, offset, total, fetch, changed, 0);
                     return;
                 }
                 return;
@@ -3344,7 +3344,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new FooterRestart(more, offset, total, fetch, changed, 1);
+            scope.d = new ComposeDelegateLambda(more, offset, total, fetch, changed, 1);
         }
     }
 
@@ -3407,7 +3407,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new MetricsRestart(company, healthScore, openCount, changed, 0);
+            scope.d = new ComposeEffectLambda((kotlinx.serialization.json.JsonObject) company, healthScore, openCount, changed, 0);
         }
     }
 
@@ -3559,7 +3559,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ProgressRestart(progress, color, modifier, changed);
+            scope.d = new SpacedBlock(progress, color, modifier, changed);
         }
     }
 

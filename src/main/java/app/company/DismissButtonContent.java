@@ -6,7 +6,7 @@ package app.company;
  */
 public final class DismissButtonContent implements v3.e_2 {
     /** The button's "Close" label. */
-    public static final X.d_2 closeLabel = new X.d_2(-1587345372, ScreenLambdas.closeDialogButton, false);
+    public static final X.d_2 closeLabel = DialogButtonLambdas.closeDialogButton;
     public final int kind;
     public final v3.a_2 onDismiss;
 

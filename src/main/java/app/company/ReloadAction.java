@@ -3,10 +3,9 @@ package app.company;
 import app.core.LoadState;
 
 /**
- * Loads again what a load holds: after a company is saved (kind 1 the section, 0 the block) or when
- * the custom fields ask for it.
+ * Loads again what a load holds: when the custom fields ask for it.
  */
-public final class ReloadAction implements v3.a_2, v3.c_2 {
+public final class ReloadAction implements v3.a_2 {
     public final LoadState load;
     public final int kind;
 
@@ -19,10 +18,5 @@ public final class ReloadAction implements v3.a_2, v3.c_2 {
     public final Object a() {
         load.reload.invoke();
         return h3.z_2.a;
-    }
-
-    @Override
-    public final Object i(Object saved) {
-        return a();
     }
 }

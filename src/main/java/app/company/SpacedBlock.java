@@ -2,7 +2,7 @@ package app.company;
 
 import P.o_2;
 import runtime.ComposerKt;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 public final class SpacedBlock implements v3.e_2 {

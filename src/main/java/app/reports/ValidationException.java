@@ -471,7 +471,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ComposeDispatchLambda(draft, onChange, list, existing, onSave, changed, 1);
+            restartScope.block = new app.company.ParamsComposeLambda(draft, onChange, list, existing, onSave, changed, 1);
         }
     }
 

@@ -20,7 +20,9 @@ import kotlinx.serialization.json.JsonElement
 fun renderReplyComposer(ticket: JsonElement, queue: JsonElement?, contactName: String?, hasContact: Boolean, canReply: Boolean, draft: String?, onSent: v3.a_2) {
     val scope = rememberCoroutineScope()
     val guard = remember(scope) { app.intents.BusyGuard(scope) }
-    val mode = remember { mutableStateOf(if (hasContact) "reply" else "note") }
+    // A reply where the ticket has a contact, and a note where its source is "ninja" (SourceReplyLambda 1).
+    @Suppress("UNCHECKED_CAST")
+    val mode = remember { app.company.SourceReplyLambda(ticket, hasContact).a() as androidx.compose.runtime.MutableState<String> }
     val body = remember { mutableStateOf(draft ?: "") }
     val workType = remember { mutableStateOf("") }
     val billable = remember { mutableStateOf(true) }

@@ -65,10 +65,13 @@ class CompanyTest : AppTest() {
         host.click("Notes")
         host.save("target/shots/company-notes.png")
         show("Prefers calls before 9am.")
-        host.type("Name", "Gate code is 4321.")
+        host.type("Add a note about this company", "Gate code is 4321.")
         host.click("Add note")
         show("Gate code is 4321.")
         assert(server.store.all("companyNotes").any { it.str("companyId") == "1" && it.str("body") == "Gate code is 4321." })
+        // Each note under its author, type and age: the seed's two days ago, the new one just now.
+        val texts = host.texts()
+        assert(texts.containsAll(listOf("Alex Admin", "general", "2d ago", "just now"))) { texts.toString() }
     }
 
     @Test
@@ -276,5 +279,38 @@ class CompanyTest : AppTest() {
         host.click("Create ticket")
         show("Created #2004")
         assert(server.store.get("tickets", "2004").str("companyId") == "3")
+    }
+
+    @Test
+    fun aCompanysCustomFieldsAreEditedByTheirKind() {
+        openAcme()
+        show("Contract tier")
+        assert("Contract tier Gold" in host.texts()) { host.texts().toString() }
+        host.click(" Edit")
+        show("After-hours line")
+        host.click("Silver")
+        host.type("After-hours line", "555-0999")
+        host.clickLast("Save")
+        show("After-hours line")
+        val values = server.store.all("customFieldValues").filter { it.str("entityId") == "1" }.associate { it.str("fieldId") to it.str("value") }
+        assert(values == mapOf("2" to "Silver", "3" to "555-0999")) { values.toString() }
+        assert(host.texts().containsAll(listOf("Contract tier Silver", "After-hours line 555-0999"))) { host.texts().toString() }
+    }
+
+    @Test
+    fun aTicketsInsightsShowItsContractAndSlaProgress() {
+        openAcme()
+        host.click("Tickets 2")
+        host.click("Printer offline at front desk")
+        show("Internal note")
+        host.click("Insights")
+        show("Contract and SLA")
+        host.save("target/shots/ticket-contract-sla.png")
+        // Acme's active agreement, and the resolution goal the ticket is on (response and plan met before it).
+        val texts = host.texts()
+        val contract = texts.indexOf("Contract")
+        assert(texts.subList(contract, contract + 7) == listOf("Contract", "Acme Managed Services", "Response", "Met", "Plan", "Met", "Resolution") &&
+            texts[contract + 7].endsWith("m left") &&
+            texts.any { it.startsWith("Resolution due ") }) { texts.toString() }
     }
 }

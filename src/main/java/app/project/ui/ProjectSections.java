@@ -23,7 +23,7 @@ import app.billing.ScreenContent2;
 import app.reports.ChartFormats;
 
 import app.company.JsonFlagLambda;
-import app.company.RowRestartLambda;
+import app.company.ComposeEffectLambda;
 
 import app.dashboard.DashboardAction;
 
@@ -771,7 +771,7 @@ public abstract class ProjectSections {
         }
         o0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RowRestartLambda(ticket, depth, $changed);
+            scope.d = new ComposeEffectLambda((kotlinx.serialization.json.JsonObject) ticket, depth, $changed);
         }
     }
 
