@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 /**
  * Builds a lazy list (kinds 1, 4, 7, 9 and 10: the rows of the list it holds; 9 is ListLambda's); kind 8 is the saved
- * callback of the rule editor: editing ends, the rule reloads and onChanged runs.
+ * callback of the rule editor: editing ends, the rule reloads and onChanged runs; kind 12 a form's number field changed.
  */
 public final class LazyListLambda implements v3.c_2 {
     public final Object first;
@@ -40,6 +40,13 @@ public final class LazyListLambda implements v3.c_2 {
                 ((app.work.Load) first).reload.invoke();
                 ((v3.a_2) second).invoke();
                 return h3.z_2.a;
+            case 12: {
+                // A number field of a form (SearchPanel): its text as typed, and the number it reads as (none while blank or not a number).
+                String key = ((app.intents.FormField) second).key;
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) first).put(key, arg);
+                ((androidx.compose.runtime.snapshots.SnapshotStateMap) third).put(key, kotlin.text.StringsKt.toDoubleOrNull(((String) arg).trim()));
+                return h3.z_2.a;
+            }
             case 9:
                 // The webhook delivery log (SupportScreenContent 4: the loaded log, its matching rows, the chosen delivery).
                 return new ListLambda((MutableState) third, first, second, 9).i(arg);

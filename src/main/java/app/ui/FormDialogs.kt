@@ -1,4 +1,4 @@
-// The app's shared component FormDialogs, under the names its callers use (drawn in app.ui.components.ComponentKit).
+// The app's shared component FormDialogs, under the names its callers use (the form dialog: Dialogs.formDialog).
 package app.ui
 
 import androidx.compose.runtime.Composable
@@ -11,7 +11,6 @@ import kotlinx.serialization.json.JsonElement
 object FormDialogs {
     /** Called as in app/billing/BillingScreens.java:83. */
     @JvmStatic @Composable fun showForm(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        val p6save = rememberSuspendCall(p6, p4)
-        KitFormDialog(p0, p1, p2, p5, p4, p3) { v -> p6save(formValues(p1, v)) }
+        Dialogs.formDialog(p0, p1, p2, p3, p4, p5, p6)
     }
 }

@@ -95,7 +95,8 @@ class BillingTest : AppTest() {
         host.click("Record")
         host.type("Amount", "")
         host.click("Save")
-        show("Enter an amount.")
+        // The form's required field (marked *) is asked for before anything is sent.
+        show("Amount is required.")
         assertEquals(1, (invoice("4")["payments"] as kotlinx.serialization.json.JsonArray).size)
     }
 
@@ -248,10 +249,10 @@ class BillingTest : AppTest() {
     fun invoiceVoidedWithItsReason() {
         openInvoice("Cedar Builders")
         host.click("Void")
-        // A blank reason is refused, as a missing one.
+        // A blank reason is refused, as a missing one: the form's required field (marked *).
         host.type("Why is it void?", "   ")
         host.clickLast("Void invoice")
-        show("Say why it is void.")
+        show("Why is it void? is required.")
         assertEquals("open", Store.text(invoice("3")["status"]))
         host.type("Why is it void?", "Billed twice")
         host.clickLast("Void invoice")

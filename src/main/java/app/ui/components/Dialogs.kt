@@ -2,6 +2,12 @@
 package app.ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.intents.Tone
@@ -15,10 +21,23 @@ object Dialogs {
         val p5run = rememberSuspendCall(p5?.let { work -> { _: Any?, c: Any? -> work(c) } }, p4)
         KitConfirm(p0, p1, p2, p3, p4) { p5run(null) }
     }
-    /** Called as in app/timesheet2/ExpenseScreens.java:183. */
+    /**
+     * Called as in app/timesheet2/ExpenseScreens.java:183: the form panel (SearchPanel's card: p0 its title, p5 the line
+     * under it, the fields p1 from the values p2, the message, Cancel (p4) and p3 or Save, which checks the required
+     * fields, runs p6 with the values and closes) over the screen. A number field's text stands beside its value.
+     */
     @JvmStatic @Composable fun formDialog(p0: String? = null, p1: List<*>? = null, p2: Map<*, *>? = null, p3: String? = null, p4: (() -> Any?)? = null, p5: String? = null, p6: ((Any?, Any?) -> Any?)? = null) {
-        val p6save = rememberSuspendCall(p6, p4)
-        KitFormDialog(p0, p1, p2, p5, p4, p3) { v -> p6save(formValues(p1, v)) }
+        val values = remember { SnapshotStateMap<Any?, Any?>().apply { p2?.forEach { (k, v) -> put(k, v) } } }
+        val texts = remember { SnapshotStateMap<Any?, Any?>().apply {
+            p1?.filterIsInstance<app.intents.LabelField>()?.forEach { f -> (p2?.get(f.key) as? Number)?.let { put(f.key, it.toString().removeSuffix(".0")) } } } }
+        val message = remember { mutableStateOf<String?>(null) }
+        val loading = remember { mutableStateOf(false) }
+        val scope = rememberCoroutineScope()
+        val dismiss = object : v3.a_2 { override fun a(): Any? = p4?.invoke() }
+        val save = object : v3.e_2 { override fun h(p0: Any?, p1: Any?): Any? = p6?.invoke(p0, p1) }
+        Dialog(onDismissRequest = { if (!loading.value) p4?.invoke() }) {
+            app.intents.SearchPanel(p0, p5, p1, values, texts, message, dismiss, scope, save, loading, p3 ?: "Save", 1).invoke(currentComposer, 0)
+        }
     }
     /** Called as in app/tickets/TicketPanels.java:840. */
     @JvmStatic @Composable fun textInputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
