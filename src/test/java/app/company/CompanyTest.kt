@@ -65,10 +65,13 @@ class CompanyTest : AppTest() {
         host.click("Notes")
         host.save("target/shots/company-notes.png")
         show("Prefers calls before 9am.")
-        host.type("Name", "Gate code is 4321.")
+        host.type("Add a note about this company", "Gate code is 4321.")
         host.click("Add note")
         show("Gate code is 4321.")
         assert(server.store.all("companyNotes").any { it.str("companyId") == "1" && it.str("body") == "Gate code is 4321." })
+        // Each note under its author, type and age: the seed's two days ago, the new one just now.
+        val texts = host.texts()
+        assert(texts.containsAll(listOf("Alex Admin", "general", "2d ago", "just now"))) { texts.toString() }
     }
 
     @Test
@@ -249,5 +252,65 @@ class CompanyTest : AppTest() {
         host.save("target/shots/company-wide.png")
         // The list stays beside it.
         show("Birch Law LLP")
+    }
+
+    @Test
+    fun aCompanysNotesAndWarningFollowWhatIsSaved() {
+        openMore("Clients, vendors and prospects")
+        show("Cedar Builders")
+        host.click("Cedar Builders")
+        show("Payment overdue: new work is blocked")
+        host.click("Edit company")
+        show("Save company")
+        host.click("On hold (blocks tickets)")
+        host.click("Active")
+        host.type("Know before you touch anything", "Call the site lead before any visit.")
+        host.click("Save company")
+        show("Company saved")
+        val cedar = server.store.get("companies", "3")
+        assert(listOf("status", "statusNote").map { cedar.str(it) } == listOf("Active", "Call the site lead before any visit.")) { cedar.toString() }
+        // The Summary shows the saved note, and the status's warning is gone with the status.
+        show("Call the site lead before any visit.")
+        assert(host.find("Payment overdue") == null) { host.texts().toString() }
+        host.click("New ticket")
+        show("Create ticket")
+        assert(host.find("Payment overdue") == null) { host.texts().toString() }
+        host.type("What's the problem?", "Site survey")
+        host.click("Create ticket")
+        show("Created #2004")
+        assert(server.store.get("tickets", "2004").str("companyId") == "3")
+    }
+
+    @Test
+    fun aCompanysCustomFieldsAreEditedByTheirKind() {
+        openAcme()
+        show("Contract tier")
+        assert("Contract tier Gold" in host.texts()) { host.texts().toString() }
+        host.click(" Edit")
+        show("After-hours line")
+        host.click("Silver")
+        host.type("After-hours line", "555-0999")
+        host.clickLast("Save")
+        show("After-hours line")
+        val values = server.store.all("customFieldValues").filter { it.str("entityId") == "1" }.associate { it.str("fieldId") to it.str("value") }
+        assert(values == mapOf("2" to "Silver", "3" to "555-0999")) { values.toString() }
+        assert(host.texts().containsAll(listOf("Contract tier Silver", "After-hours line 555-0999"))) { host.texts().toString() }
+    }
+
+    @Test
+    fun aTicketsInsightsShowItsContractAndSlaProgress() {
+        openAcme()
+        host.click("Tickets 2")
+        host.click("Printer offline at front desk")
+        show("Internal note")
+        host.click("Insights")
+        show("Contract and SLA")
+        host.save("target/shots/ticket-contract-sla.png")
+        // Acme's active agreement, and the resolution goal the ticket is on (response and plan met before it).
+        val texts = host.texts()
+        val contract = texts.indexOf("Contract")
+        assert(texts.subList(contract, contract + 7) == listOf("Contract", "Acme Managed Services", "Response", "Met", "Plan", "Met", "Resolution") &&
+            texts[contract + 7].endsWith("m left") &&
+            texts.any { it.startsWith("Resolution due ") }) { texts.toString() }
     }
 }

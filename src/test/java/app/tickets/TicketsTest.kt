@@ -445,6 +445,39 @@ class TicketsTest : AppTest() {
         started.nextStartedActivity.let { assertEquals(listOf(android.content.Intent.ACTION_SENDTO, "mailto:dana@acme.example"), listOf(it.action, it.dataString)) }
     }
 
+    @Test
+    fun homeShowsEachQueuesCountsAndMyHoursThisWeek() {
+        signIn()
+        show("Queues (3)")
+        show("Unassigned")
+        // Open, unassigned and late: Service Desk has three open tickets, one unassigned and one past its SLA.
+        val texts = host.texts().map { it.trim() }
+        assertTrue(texts.toString(), "Service Desk 3 1 1" in texts && "Projects 3" in texts && "Onsite 1" in texts)
+        // Alex's time this week: 45 minutes on #1002.
+        val row = texts.indexOf("#1002 New hire laptop setup")
+        assertEquals(texts.toString(), listOf("Acme Dental", "45m"), texts.subList(row + 1, row + 3))
+        host.save("target/shots/home-queues-hours.png")
+    }
+
+    @Test
+    fun aNewTicketStartsInTheServiceDeskWhereNotATicketIsOffered() {
+        signIn()
+        show("My open tickets by status")
+        host.click("Add")
+        host.click("Ticket")
+        show("Service Desk")
+        host.type("What's the problem?", "Monitor flickers")
+        host.type("Company", "Acme")
+        show("Acme Dental")
+        host.click("Acme Dental")
+        host.click("Create ticket")
+        show("Created #2004")
+        assertEquals(listOf("1", "Service Desk"), listOf("queueId", "queueName").map { field(ticket("2004"), it) })
+        show("Internal note")
+        host.click("More")
+        show("Not a ticket")
+    }
+
     companion object {
         val TONER_LOG = "Toner replaced at 9:40 by Tess".toByteArray()
     }
