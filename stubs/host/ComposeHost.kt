@@ -207,6 +207,14 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
         settle(3)
     }
 
+    /** Types [value] into the last field that shows [text]: a form's last row, under rows that show the same label. */
+    fun typeLast(text: String, value: String) {
+        val field = nodes().lastOrNull { node -> node.config.getOrNull(SemanticsActions.SetText) != null && node.texts().any { it.contains(text) } }
+            ?: throw AssertionError("No text field shows \"$text\"; the screen shows ${texts()}")
+        onEdt { field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) }
+        settle(3)
+    }
+
     /** Saves the screen as it is now to a PNG file. */
     fun save(path: String) {
         val png = onEdt {

@@ -116,7 +116,8 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun manual(call: Call): JsonObject {
         val f = call.fields
         val company = f.str("organizationId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
-        val lines = (f["lines"] as? JsonArray)?.mapIndexed { i, l -> JsonObject((l as JsonObject) + ("id" to json(i + 1))) } ?: emptyList()
+        // A line entered by hand is a service line ("adjustment"), as the draft's add-line form starts one.
+        val lines = (f["lines"] as? JsonArray)?.mapIndexed { i, l -> JsonObject(mapOf("kind" to json("adjustment")) + (l as JsonObject) + ("id" to json(i + 1))) } ?: emptyList()
         return c.insert("drafts", call, f + mapOf("status" to json("draft"), "companyId" to company["id"]!!, "companyName" to json(company.str("name")),
             "company" to json(company.str("name")), "issuedOn" to json(f.str("issuedOn") ?: LocalDate.now().toString()), "lines" to JsonArray(lines)) + totalsOf(f, lines))
     }

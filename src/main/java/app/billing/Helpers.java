@@ -254,10 +254,8 @@ public abstract class Helpers {
    public static void updateCompositeKey(int key, o_2 composer, int hash, ComposeUiNodeEmit setter) { applyModifier(key, composer, hash, setter); }
 
    // The other helpers above under the names their callers use.
-   public static Object startRemember(int key, o_2 composer) { return runWithKey(key, composer); }
    public static boolean nextGroupChanged(o_2 composer, boolean isNode, int key, MutableState state) { return updateAndCheck(composer, isNode, key, state); }
    public static boolean restartGroupChanged(o_2 composer, boolean isNode, int key, MutableState state) { return updateAndCheck(composer, isNode, key, state); }
-   public static void invokeAndEnd(int flags, d_2 lambda, o_2 composer, boolean isNode) { invokeComposable(flags, lambda, composer, isNode); }
    public static String formatMoneyField(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
    public static String money(kotlinx.serialization.json.JsonElement json, String key, boolean flag) { return decodeJson(json, key, flag); }
    public static String concat3(String first, String second, String third) { return concatThree(first, second, third); }

@@ -80,7 +80,7 @@ public final class InvoiceEditor implements v3.e_2 {
             P.b_2.C($composer, materialized, A0.k_2.d);
 
             androidx.compose.runtime.MutableState kindState = this.kindState;
-            UiComponents.panel(X.j_2.d(-1173500805, new PanelContent(2, kindState), $composer), $composer, 6);
+            UiComponents.FilterBar(X.j_2.d(-1173500805, new SupportContentRenderer(2, kindState), $composer), $composer, 6);
             // Only the exact value "project" takes the project branch. Any other kind, null
             // included, shows the company, address, lines and submit controls.
             boolean isProject = w3.j_2.b((String) kindState.getValue(), "project");
@@ -120,7 +120,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 v3.c_2 onAddressChange = (v3.c_2) addressChange;
                 $composer.q(false);
                 L.w2.b(address, onAddressChange, fieldModifier, false, false, null,
-                        X.j_2.d(1763154725, new LabelContent(0, kindState), $composer),
+                        X.j_2.d(1763154725, new PanelContent(0, kindState), $composer),
                         null, null, null, null, false, null, null, null, true, 0, 0, null, null, $composer,
                         1573296, 12582912, 8257464);
 
@@ -131,7 +131,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 while (true) {
                     // The list iterator must be an A0.s_2 and every element a LineDraft, or these
                     // casts throw.
-                    A0.s_2 lineIterator = (A0.s_2) iterator;
+                    A0.s_2 lineIterator = A0.s_2.of(iterator);
                     if (!lineIterator.hasNext()) {
                         break;
                     }
@@ -158,7 +158,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 // no longer shown.
                 Object addLine = Strings.endThenRemember(5004770, $composer, false);
                 if (addLine == empty) {
-                    addLine = new LineListAction(items, 0);
+                    addLine = new ListAppender(items, 0);
                     $composer.i0(addLine);
                 }
                 v3.a_2 onAdd = (v3.a_2) addLine;
@@ -202,7 +202,7 @@ public final class InvoiceEditor implements v3.e_2 {
                 $composer.q(false);
             } else {
                 $composer.Y(-1478362644);
-                SharedHelpers.invoke(onCompanySelect, $composer, 0);
+                SharedHelpers.ProjectSection(onCompanySelect, $composer, 0);
                 $composer.q(false);
             }
 

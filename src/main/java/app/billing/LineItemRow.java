@@ -109,7 +109,7 @@ public final class LineItemRow implements v3.e_2 {
             // Quantity and unit price split the row 1 : 1.4. Unit price therefore gets 1.4 / 2.4,
             // about 58%, of the width left after the 8-unit spacing.
             b0.r_2 quantityWeight = rowScope.b(modifier, 1.0F, true);
-            SharedHelpers.amountField(lineDraft.quantity, onQuantityChange, "Qty", quantityWeight, composer, 384);
+            SharedHelpers.ComposeTextField(lineDraft.quantity, onQuantityChange, "Qty", quantityWeight, composer, 384);
             composer.Y(-1746271574);
             boolean unitPriceChanged = composer.f(lineIndex) | composer.h(lineDraft);
             Object unitPriceUpdater = composer.M();
@@ -120,7 +120,7 @@ public final class LineItemRow implements v3.e_2 {
             v3.c_2 onUnitPriceChange = (v3.c_2) unitPriceUpdater;
             composer.q(false);
             b0.r_2 unitPriceWeight = rowScope.b(modifier, 1.4F, true);
-            SharedHelpers.amountField(lineDraft.unitPrice, onUnitPriceChange, "Unit price", unitPriceWeight, composer, 384);
+            SharedHelpers.ComposeTextField(lineDraft.unitPrice, onUnitPriceChange, "Unit price", unitPriceWeight, composer, 384);
             composer.q(true);
             t.g0_2 taxPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int taxHash = composer.P_3;

@@ -1873,13 +1873,13 @@ public abstract class DetailScreens {
                 composer.i0(counterInit);
             }
             P.c0_2 refreshCounter = (P.c0_2) counterInit;
-            Object editingInit = Helpers.startRemember(1849434622, composer);
+            Object editingInit = Helpers.runWithKey(1849434622, composer);
             if (editingInit == empty) {
                 editingInit = P.b_2.w(null);
                 composer.i0(editingInit);
             }
             androidx.compose.runtime.MutableState editingContact = (androidx.compose.runtime.MutableState) editingInit;
-            Object addingInit = Helpers.startRemember(1849434622, composer);
+            Object addingInit = Helpers.runWithKey(1849434622, composer);
             if (addingInit == empty) {
                 addingInit = P.b_2.w(Boolean.FALSE);
                 composer.i0(addingInit);
@@ -2614,7 +2614,7 @@ public abstract class DetailScreens {
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
-                Object savedObj = Helpers.startRemember(5004770, composer);
+                Object savedObj = Helpers.runWithKey(5004770, composer);
                 counter = refreshCounter;
                 if (savedObj == empty) {
                     savedObj = new RefreshCounterAction(counter, 0);
@@ -2639,7 +2639,7 @@ public abstract class DetailScreens {
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
-                Object savedObj = Helpers.startRemember(5004770, composer);
+                Object savedObj = Helpers.runWithKey(5004770, composer);
                 if (savedObj == empty) {
                     savedObj = new RefreshCounterAction(counter, 1);
                     composer.i0(savedObj);

@@ -800,7 +800,7 @@ public abstract class TimesheetScreens {
                 P.b_2.C(composer, columnMaterialized, setModifier);
                 // The same historyContent is also passed to SheetListContent together with
                 // tabsEnabled.
-                Helpers.invokeAndEnd(6, historyContent, composer, true);
+                Helpers.invokeComposable(6, historyContent, composer, true);
             }
             composer.q(false);
             composer.q(true);

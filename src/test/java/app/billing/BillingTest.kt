@@ -70,6 +70,45 @@ class BillingTest : AppTest() {
     }
 
     @Test
+    fun newInvoiceWithTwoLinesSavedThroughTheEditorAndIssued() {
+        openBilling("Generate, review and issue")
+        show("Birch Law LLP")
+        host.click("New invoice")
+        show("Invoice heading")
+        val drafts = server.store.all("drafts").size
+        // A blank form, then one with no heading, is not sent.
+        host.click("Save draft")
+        host.type("Company", "Cedar")
+        host.click("Cedar Builders")
+        show("Cedar Builders")
+        host.type("Description", "Site survey")
+        host.type("Qty", "2")
+        host.type("Unit price", "150")
+        host.click("Save draft")
+        assertEquals(drafts, server.store.all("drafts").size)
+        host.type("Invoice heading", "December site work")
+        host.click("Line")
+        host.typeLast("Description", "Cable runs")
+        host.typeLast("Qty", "3")
+        host.typeLast("Unit price", "45")
+        show("Before tax $435; tax follows the company's tax code.")
+        host.save("target/billing/new-invoice.png")
+        host.click("Save draft")
+        show("Draft saved: review it and issue it")
+        val draft = server.store.all("drafts").last()
+        assertEquals(listOf("3", "December site work", "miscellaneous"), listOf("companyId", "title", "kind").map { Store.text(draft[it]) })
+        assertEquals(listOf("Site survey 2.0 150.0", "Cable runs 3.0 45.0"), (draft["lines"] as JsonArray).map { l ->
+            listOf("description", "quantity", "unitPrice").joinToString(" ") { Store.text((l as JsonObject)[it]).toString() } })
+        show("Cable runs")
+        host.save("target/billing/new-invoice-draft.png")
+        host.click("Issue 1005")
+        show("Invoice 1005 issued")
+        assertEquals("issued", Store.text(server.store.get("drafts", Store.text(draft["id"])!!)["status"]))
+        val issued = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
+        assertEquals(listOf("3", "435.0"), listOf("companyId", "total").map { Store.text(issued[it]) })
+    }
+
+    @Test
     fun catalogListsActiveProductsAndTheSearchNarrowsThem() {
         openBilling("Products, ticket products, opportunities")
         show("Service hour")

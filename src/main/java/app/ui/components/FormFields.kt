@@ -69,7 +69,9 @@ object FormFields {
 /** A text field whose text runs the search; the options found show in a menu, and the chosen one's value goes to onSelect. */
 @Composable
 private fun KitLookup(label: String?, shown: String?, search: Function2<*, *, *>?, modifier: Modifier?, onSelect: ((Any?) -> Any?)?) {
-    var text by remember(shown) { mutableStateOf(shown.orEmpty()) }
+    // The option picked last: its value coming back as the shown value keeps its label in the field.
+    var picked by remember { mutableStateOf<Any?>(null) }
+    var text by remember(shown) { mutableStateOf(picked?.takeIf { valueOf(it)?.toString() == shown }?.let { labelOf(it) } ?: shown.orEmpty()) }
     var options by remember { mutableStateOf(emptyList<Any?>()) }
     var open by remember { mutableStateOf(false) }
     LaunchedEffect(text) {
@@ -87,6 +89,7 @@ private fun KitLookup(label: String?, shown: String?, search: Function2<*, *, *>
                 DropdownMenuItem(text = { Text(labelOf(item)) }, onClick = {
                     open = false
                     text = labelOf(item)
+                    picked = item
                     onSelect?.invoke(valueOf(item))
                 })
             }

@@ -38,7 +38,7 @@ import app.billing.InvoiceUiKt;
 import app.billing.BillingFormat;
 import app.billing.LabelContent;
 import app.billing.LineDraft;
-import app.billing.NewInvoiceContent;
+import app.billing.InvoiceEditor;
 import app.billing.ParamInvoker;
 import app.billing.ProjectDetailsAction;
 import app.billing.ProjectListLoader;
@@ -1508,7 +1508,7 @@ public abstract class SharedHelpers {
             }
             v3.a_2 dismiss = (v3.a_2) objRememberedValue2;
             composer.endGroup(false);
-            ModalSheet(dismiss, ComposableLambdas.composableLambda(-1144221735, new NewInvoiceContent(onDone, lineList2, signedTotal, validLines, busyGuard, mutableState, mutableState2, mutableState3, sign), composer), composer, 390);
+            ModalSheet(dismiss, ComposableLambdas.composableLambda(-1144221735, new InvoiceEditor(onDone, lineList2, signedTotal, validLines, busyGuard, mutableState, mutableState2, mutableState3, sign), composer), composer, 390);
         } else {
             composer.skipToGroupEnd();
         }
@@ -2053,11 +2053,6 @@ public abstract class SharedHelpers {
         throw (T) thrown;
     }
 
-    // The composables above under the names other files call them by.
-    public static final void DetailField(InvoiceFilterState state, o_2 composer, int i) { DraftSection(state, composer, i); }
-    public static final void MonthlyIssueSection(InvoiceFilterState state, o_2 composer, int i) { InvoiceMonthly(state, composer, i); }
-    public static final void invoke(v3.c_2 onCreated, o_2 composer, int i) { ProjectSection(onCreated, composer, i); }
-    public static final void amountField(String str, v3.c_2 onChange, String label, Modifier modifier, o_2 composer, int i) { ComposeTextField(str, onChange, label, modifier, composer, i); }
     // Callers that hold the draft or invoice as a plain JSON element (a list item), or the callback as a Function0.
     public static final void InvoiceSummary(kotlinx.serialization.json.JsonElement invoice, v3.a_2 onClick, o_2 composer, int i) { InvoiceSummary((JsonObject) invoice, onClick, composer, i); }
     public static final void InvoiceDetailsSection(kotlinx.serialization.json.JsonElement draft, kotlin.jvm.functions.Function0 onChanged, o_2 composer, int i) {
