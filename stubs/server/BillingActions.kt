@@ -151,7 +151,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         if (amount <= 0.0) throw ApiError(422, "Enter an amount.")
         val memo = c.insert("invoices", call, mapOf("number" to json(nextNumber()), "kind" to json("credit_memo"), "status" to json("open"),
             "companyId" to (invoice["companyId"] ?: json(null)), "companyName" to json(invoice.str("companyName")), "creditFor" to invoice["id"]!!,
-            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to total), "amount" to json(amount), "remaining" to json(amount),
+            "company" to json(invoice.str("company")), "reason" to json(call.fields.str("reason")), "title" to json(call.fields.str("reason")), "total" to json(total), "totals" to obj("subtotal" to total, "tax" to 0, "total" to total, "paid" to 0, "credits" to 0, "balance" to total), "amount" to json(amount), "remaining" to json(amount),
             "issuedOn" to json(LocalDate.now().toString()), "balance" to json(total)))
         return obj("creditMemoId" to memo.str("id"), "number" to memo.str("number"), "amount" to amount)
     }
@@ -237,12 +237,13 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val open = live && invoice.num("balance") > 0
         val credits = open && store.all("invoices").any { it.str("kind") == "credit_memo" && it.str("companyId") == invoice.str("companyId") && it.num("remaining") > 0 }
         // The payments section: its rows, the credit memos issued against it, the card surcharge and whether the company pays by AutoPay.
-        val given = store.all("invoices").filter { it.str("creditFor") == invoice.str("id") }.map { obj("number" to it.str("number"), "amount" to it.num("amount")) }
-        val payments = obj("rows" to JsonArray(invoice.rows("payments")), "creditsGiven" to JsonArray(given), "surcharge" to 0, "autoPay" to false)
-        // Where the company takes its invoices: its invoice e-mail.
-        val company = invoice.str("companyId")?.let { store.find("companies", it) }
-        val preference = obj("method" to "email", "to" to company?.str("invoiceEmail"))
-        return JsonObject(invoice + mapOf("payments" to payments, "deliveryPreference" to preference, "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
+        // A payment row may be removed while the invoice is not void; a memo given opens by its invoiceId.
+        val given = store.all("invoices").filter { it.str("creditFor") == invoice.str("id") }.map { obj("invoiceId" to it.str("id"), "number" to it.str("number"), "amount" to it.num("amount")) }
+        val rows = invoice.rows("payments").map { JsonObject(it + ("removable" to json(invoice.str("status") != "void"))) }
+        val payments = obj("rows" to JsonArray(rows), "creditsGiven" to JsonArray(given), "surcharge" to 0, "autoPay" to false)
+        // A credit memo names the invoice it credits.
+        val creditOf = invoice.str("creditFor")?.let { store.find("invoices", it) }?.let { obj("id" to it.str("id"), "number" to it.str("number")) } ?: json(null)
+        return JsonObject(invoice + mapOf("payments" to payments, "creditOf" to creditOf, "deliveryPreference" to preference(invoice), "can" to obj("send" to live, "void" to (live && invoice.rows("payments").isEmpty()), "credit" to live, "pay" to open, "applyCredit" to credits)))
     }
 
     /** The invoice with its company, for printing. */
@@ -250,8 +251,31 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val invoice = store.get("invoices", call.param("id"))
         val company = invoice.str("companyId")?.let { store.find("companies", it) }
         val billTo = obj("name" to (company?.str("name") ?: invoice.str("company")), "address" to listOfNotNull(company?.str("address")), "email" to company?.str("invoiceEmail"))
-        return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null))))
+        return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null)),
+            "deliveryPreference" to preference(invoice)))
     }
+
+    /**
+     * A product as its pane reads it: taxable, its GL mapping (its category's, else the standard invoices'), the active
+     * agreements whose running additions bill it (by product id, else by its name) and the tickets it is on.
+     */
+    fun product(call: Call): JsonObject {
+        val p = store.get("products", call.param("id"))
+        val mappings = store.all("glMappings")
+        val gl = mappings.firstOrNull { it.str("productCategory") != null && it.str("productCategory") == p.str("category") }?.let { it to "category ${p.str("category")}" }
+            ?: mappings.firstOrNull { it.str("kind") == "standard" }?.let { it to "standard invoices" }
+        val lines = store.all("agreements").filter { it.str("status") == "active" }.map { a ->
+            a to a.rows("additions").filter { it.str("cancelledOn") == null && (it.str("productId")?.let { id -> id == p.str("id") } ?: (it.str("description") == p.str("name"))) }
+        }.filter { it.second.isNotEmpty() }
+        val on = obj("count" to lines.size, "units" to lines.sumOf { (_, l) -> l.sumOf { it.num("quantity") } }, "monthly" to cents(lines.sumOf { (_, l) -> l.sumOf { lineTotal(it) } }))
+        return JsonObject(p + mapOf("taxable" to json(p.str("isTaxable") == "true"), "agreements" to on,
+            "gl" to (gl?.let { (m, rule) -> obj("account" to m.str("account"), "item" to m.str("item"), "kind" to "revenue_product", "rule" to rule) } ?: json(null)),
+            "ticketProducts" to JsonArray(store.all("ticketProducts").filter { it.str("productId") == p.str("id") })))
+    }
+
+    /** Where the company takes its invoices: its invoice e-mail. */
+    private fun preference(invoice: JsonObject): JsonObject =
+        obj("method" to "email", "to" to invoice.str("companyId")?.let { store.find("companies", it) }?.str("invoiceEmail"))
 
     /** An agreement as its page reads it: each addition with its amount, the allowance in hours, and its company's labour over the last 90 days. */
     fun agreement(call: Call): JsonObject {

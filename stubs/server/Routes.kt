@@ -171,7 +171,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             val active = call.query["active"]
             c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")), call)
         }
-        r.on("GET", "/catalog/products/{id}", handler = c.get("products"))
+        r.on("GET", "/catalog/products/{id}") { billing.product(it) }
         r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
         r.on("GET", "/catalog/opportunities", handler = c.list("opportunities"))
         r.on("GET", "/catalog/gl-mappings", handler = c.list("glMappings"))

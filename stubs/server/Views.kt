@@ -86,7 +86,8 @@ class Views(private val store: Store, private val c: Collections) {
 
     /** An agreement as the CRM screens read it (the billing screens read the stored one): its status as shown, its term, active lines and monthly amount. */
     fun agreement(agreement: JsonObject): JsonObject {
-        val lines = agreement.rows("additions").filter { it.str("status") == "active" }
+        // A line runs until it is cancelled, as billing counts it.
+        val lines = agreement.rows("additions").filter { it.str("cancelledOn") == null }
         val status = agreement.str("status")?.replace('_', ' ')?.replaceFirstChar { it.uppercase() }
         return JsonObject(agreement + mapOf("status" to json(status), "start" to json(agreement["startsOn"]), "end" to json(agreement["endsOn"]), "lineItemCount" to json(lines.size),
             "mrr" to json(cents(agreement.num("flatAmount") + lines.sumOf { it.num("quantity") * it.num("unitPrice") }))))

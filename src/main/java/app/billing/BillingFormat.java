@@ -213,7 +213,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PaymentStatusRestart(status, balance, total, type, changed, defaults);
+            scope.d = new TextFieldRenderer(status, balance, total, type, changed, defaults);
         }
     }
 

@@ -485,7 +485,7 @@ public final class FormSections implements v3.f_2 {
                                 i3.CollectionsKt.joinToString(i3.ArraysKt.filterNotNull(new String[]{str,
                                 !app.json.JsonFields.string("kind", row).equals("credit") ? app.json.JsonFields.stringOrNull("reference", row) : null,
                                 app.json.JsonFields.stringOrNull("note", row), app.json.JsonFields.stringOrNull("by", row)}), " \u00b7 ", null, null, null, 62), null,
-                                null, lambdas.ComposableLambdas.composableLambda(1957156492, new PaymentRowContent(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
+                                null, lambdas.ComposableLambdas.composableLambda(1957156492, new InvoiceLineRow(row, this.primaryState, 1), composer6), null, false, 0, composer6, 24576, 236);
                     }
                     composer6.endGroup(false);
                     List array = app.json.JsonFields.array(app.json.JsonFields.field("creditsGiven", invoice));

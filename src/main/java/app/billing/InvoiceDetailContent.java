@@ -71,7 +71,7 @@ public final class InvoiceDetailContent implements v3.f_2 {
             } else {
                JsonElement json = this.json;
                UiComponents.section("Product", null, null, false,
-                     X.j_2.d(395986248, new JsonSectionContent(json, 4), composer), composer, 24582, 14);
+                     X.j_2.d(395986248, new DetailSections(json, 4), composer), composer, 24582, 14);
                // The Accounting section appears only when a gl child exists, while the agreements
                // child below is passed on even when absent.
                JsonElement gl = JsonFields.optChild("gl", json);
@@ -80,12 +80,12 @@ public final class InvoiceDetailContent implements v3.f_2 {
                composer.Y(208734095);
                if (gl != null) {
                   UiComponents.section("Accounting", null, null, false,
-                        X.j_2.d(-985839079, new JsonSectionContent(gl, 5), composer), composer, 24582, 14);
+                        X.j_2.d(-985839079, new DetailSections(gl, 5), composer), composer, 24582, 14);
                }
                composer.q(false);
                JsonElement agreements = JsonFields.optChild("agreements", json);
                UiComponents.section("On active contracts", null, null, false,
-                     X.j_2.d(-1636716751, new JsonSectionContent(agreements, 6), composer), composer, 24582, 14);
+                     X.j_2.d(-1636716751, new DetailSections(agreements, 6), composer), composer, 24582, 14);
                List ticketProducts = JsonFields.asList(JsonFields.optChild("ticketProducts", json));
                // The count shown is the size of the same list the section renders.
                UiComponents.section("Recently on tickets", ticketProducts.size(), null, false,

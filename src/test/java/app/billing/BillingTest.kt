@@ -67,6 +67,8 @@ class BillingTest : AppTest() {
         show("BILL TO")
         show("Please pay by")
         show("Onsite time over block")
+        // Where Birch Law LLP takes its invoices: its invoice e-mail on file.
+        show("Delivery: e-mail to ap@birch.example.")
     }
 
     @Test
@@ -113,6 +115,13 @@ class BillingTest : AppTest() {
         openBilling("Products, ticket products, opportunities")
         show("Service hour")
         show("Backup add-on")
+        // A product's pane: its fields, its GL mapping, and the active agreement that bills it (Acme's 5 × $20 add-on).
+        host.click("Backup add-on")
+        show("Cloud backup of one server, by the month")
+        show("product revenue, standard invoices")
+        assertEquals(listOf("Contracts", "1", "Units billed", "5", "Monthly", "$100"), host.texts().dropWhile { it != "Contracts" }.take(6))
+        host.save("target/billing/catalog-product.png")
+        host.click("Close")
         // The fuser is inactive: the default status filter leaves it out.
         assertEquals(null, host.find("LaserJet fuser"))
         host.type("Search products", "backup")
@@ -206,6 +215,12 @@ class BillingTest : AppTest() {
         show("$1,618")
         val added = server.store.get("agreements", "1")["additions"] as JsonArray
         assertEquals(listOf("Backup add-on", "Extra mailbox"), added.map { Store.text((it as JsonObject)["description"]) })
+        // The company's monthly recurring counts the addition as billing does.
+        host.click("More")
+        host.click("Clients, vendors and prospects")
+        host.click("Acme Dental")
+        show("Summary")
+        show("$1,618")
     }
 
     @Test
@@ -276,9 +291,17 @@ class BillingTest : AppTest() {
         host.clickLast("Issue credit memo")
         show("Credit memo 1005 issued for $100")
         show("Credit memo · Acme Dental")
-        // Not applied yet: the memo shows its credit.
+        // Not applied yet: the memo shows its credit, what it is for and the invoice it credits.
         show("Credit $100")
         assertEquals(null, host.find("Applied"))
+        show("Outage in November")
+        host.click("1004")
+        // The invoice lists the memo given against it, which opens it.
+        show("Invoice 1004")
+        show("Applied to")
+        host.click("1005")
+        show("Credit memo 1005")
+        show("Outage in November")
         val memo = server.store.all("invoices").single { Store.text(it["creditFor"]) == "4" }
         assertEquals("credit_memo", Store.text(memo["kind"]))
         assertEquals("100.0", Store.text(memo["remaining"]))
@@ -315,6 +338,8 @@ class BillingTest : AppTest() {
     @Test
     fun creditMemoAppliedToAnOpenInvoice() {
         openInvoice("Birch Law LLP")
+        // Sent when it was issued, to the company's invoice e-mail.
+        show(DisplayFormats.formatDate(java.time.LocalDate.now().minusDays(20).toString()) + " by ap@birch.example")
         show("Unapplied credit for this company")
         show("1000 · $100")
         host.click("Apply")
