@@ -260,17 +260,31 @@ class BillingActions(private val store: Store, private val c: Collections) {
      * agreements whose running additions bill it (by product id, else by its name) and the tickets it is on.
      */
     fun product(call: Call): JsonObject {
-        val p = store.get("products", call.param("id"))
+        val p = productRow(store.get("products", call.param("id")))
         val mappings = store.all("glMappings")
         val gl = mappings.firstOrNull { it.str("productCategory") != null && it.str("productCategory") == p.str("category") }?.let { it to "category ${p.str("category")}" }
             ?: mappings.firstOrNull { it.str("kind") == "standard" }?.let { it to "standard invoices" }
-        val lines = store.all("agreements").filter { it.str("status") == "active" }.map { a ->
-            a to a.rows("additions").filter { it.str("cancelledOn") == null && (it.str("productId")?.let { id -> id == p.str("id") } ?: (it.str("description") == p.str("name"))) }
-        }.filter { it.second.isNotEmpty() }
-        val on = obj("count" to lines.size, "units" to lines.sumOf { (_, l) -> l.sumOf { it.num("quantity") } }, "monthly" to cents(lines.sumOf { (_, l) -> l.sumOf { lineTotal(it) } }))
-        return JsonObject(p + mapOf("taxable" to json(p.str("isTaxable") == "true"), "agreements" to on,
+        val lines = billedOn(p)
+        val on = obj("count" to lines.size, "units" to lines.sumOf { l -> l.sumOf { it.num("quantity") } }, "monthly" to cents(lines.sumOf { l -> l.sumOf { lineTotal(it) } }))
+        return JsonObject(p + mapOf("agreements" to on,
             "gl" to (gl?.let { (m, rule) -> obj("account" to m.str("account"), "item" to m.str("item"), "kind" to "revenue_product", "rule" to rule) } ?: json(null)),
             "ticketProducts" to JsonArray(store.all("ticketProducts").filter { it.str("productId") == p.str("id") })))
+    }
+
+    /** A product as the catalog lists it: taxable, and the number of active agreements that bill it. */
+    fun productRow(p: JsonObject): JsonObject = JsonObject(p + mapOf("taxable" to json(p.str("isTaxable") == "true"), "onAgreements" to json(billedOn(p).size)))
+
+    /** The running additions of each active agreement that bill the product (by product id, else by its name). */
+    private fun billedOn(p: JsonObject): List<List<JsonObject>> = store.all("agreements").filter { it.str("status") == "active" }.map { a ->
+        a.rows("additions").filter { it.str("cancelledOn") == null && (it.str("productId")?.let { id -> id == p.str("id") } ?: (it.str("description") == p.str("name"))) }
+    }.filter { it.isNotEmpty() }
+
+    /** The opportunities of an outcome ("open", "won", "lost" or "all"), with the count of each outcome. */
+    fun opportunities(call: Call): JsonObject {
+        val all = store.all("opportunities")
+        val status = call.query["status"]
+        val counts = obj("open" to all.count { it.str("status") == "open" }, "won" to all.count { it.str("status") == "won" }, "lost" to all.count { it.str("status") == "lost" })
+        return c.page(c.filter(all.filter { status.isNullOrEmpty() || status == "all" || it.str("status") == status }, call, setOf("status")), call, mapOf("counts" to counts))
     }
 
     /** Where the company takes its invoices: its invoice e-mail. */

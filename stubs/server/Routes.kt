@@ -169,11 +169,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/catalog/products") { call ->
             // active: "active", "inactive" or "all".
             val active = call.query["active"]
-            c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")), call)
+            c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")).map { billing.productRow(it) }, call)
         }
         r.on("GET", "/catalog/products/{id}") { billing.product(it) }
         r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
-        r.on("GET", "/catalog/opportunities", handler = c.list("opportunities"))
+        r.on("GET", "/catalog/opportunities") { billing.opportunities(it) }
         r.on("GET", "/catalog/gl-mappings", handler = c.list("glMappings"))
 
         // Time, timesheets, leave and expenses.

@@ -44,7 +44,7 @@ public final class BatchActions implements v3.e_2, v3.f_2, v3.a_2 {
 
     @Override
     public final Object invoke() {
-        ((app.intents.BusyGuard) a).run(null, new FilterStateAction(0, (InvoiceFilterState) d), new ApiCallJob(d, null, 0));
+        ((app.intents.BusyGuard) a).run(null, new ActionHandler(0, (InvoiceFilterState) d), new ApiCallJob(d, null, 0));
         return h3.z_2.a;
     }
 }

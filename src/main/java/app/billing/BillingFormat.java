@@ -121,7 +121,7 @@ public abstract class BillingFormat {
         // the same way.
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CaptionRestart(text, emphasized, actualContent, changed, defaults);
+            scope.d = new DeferredComposable(text, emphasized, actualContent, changed, defaults);
         }
     }
 
@@ -140,7 +140,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new CardRestart(content, changed, 0);
+            scope.d = new SlotLambda(content, changed, 0);
         }
     }
 
@@ -248,14 +248,14 @@ public abstract class BillingFormat {
             composer.Y(-1633490746);
             int onChangeFlags = flags & 0x70;
             int valueFlags = flags & 0xe;
-            // Each PeriodStep captures value and onChange, so it is rebuilt whenever either
+            // Each ToggleActions captures value and onChange, so it is rebuilt whenever either
             // changed (codes 4 or 32) or the slot still holds P.k_2.a. Reusing an old one would
             // step from a stale month.
             int previousChanged = (onChangeFlags == 32 ? 1 : 0) | (valueFlags == 4 ? 1 : 0);
             Object previousRemembered = composer.M();
             Object empty = P.k_2.a;
             if (previousChanged != 0 || previousRemembered == empty) {
-                previousRemembered = new PeriodStep(1, value, onChange);
+                previousRemembered = new ToggleActions(1, value, onChange);
                 composer.i0(previousRemembered);
             }
             v3.a_2 onPrevious = (v3.a_2) previousRemembered;
@@ -273,7 +273,7 @@ public abstract class BillingFormat {
             int nextChanged = (valueFlags == 4 ? 1 : 0) | (onChangeFlags == 32 ? 1 : 0);
             Object nextRemembered = composer.M();
             if (nextChanged != 0 || nextRemembered == empty) {
-                nextRemembered = new PeriodStep(0, value, onChange);
+                nextRemembered = new ToggleActions(0, value, onChange);
                 composer.i0(nextRemembered);
             }
             v3.a_2 onNext = (v3.a_2) nextRemembered;
@@ -379,7 +379,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new HighlightedLabelRestart(text, highlighted, changed, defaults, 0);
+            scope.d = new DetailScreenRenderer(text, highlighted, changed, defaults, 0);
         }
     }
 
@@ -436,7 +436,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TitledDialogRestart(title, subtitle, onClose, actualActions, changed, defaults);
+            scope.d = new ActionLambda3(title, subtitle, onClose, actualActions, changed, defaults);
         }
     }
 
@@ -587,7 +587,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SplitPanelRestart(open, onClose, list, detail, changed, 0);
+            scope.d = new ScaffoldRenderer(open, onClose, list, detail, changed, 0);
         }
     }
 
@@ -684,7 +684,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AmountRowRestart(label, value, isTotal, isBalance, changed, defaults);
+            scope.d = new SummaryLambda(label, value, isTotal, isBalance, changed, defaults);
         }
     }
 

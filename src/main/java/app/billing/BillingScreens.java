@@ -89,7 +89,7 @@ public abstract class BillingScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonSectionRestart(bVar, action, action2, i, 0);
+            scope.d = new ContentLambda(bVar, action, action2, i, 0);
         }
     }
 
@@ -220,7 +220,7 @@ public abstract class BillingScreens {
             if (agreement == null) {
                 P.o0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new AgreementCardRestart(str, action, suspendFunction, action2, i, 1);
+                    scope.d = new ActionLambda2(str, action, suspendFunction, action2, i, 1);
                     return;
                 }
                 return;
@@ -271,7 +271,7 @@ public abstract class BillingScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AgreementCardRestart(str, action, suspendFunction, action2, i, 0);
+            scope.d = new ActionLambda2(str, action, suspendFunction, action2, i, 0);
         }
     }
 
@@ -320,7 +320,7 @@ public abstract class BillingScreens {
             boolean stateChanged = (i2 & 0xe) == 4;
             Object objRememberedValue2 = composer.M();
             if (stateChanged || objRememberedValue2 == empty) {
-                objRememberedValue2 = new ListStateActions(2, state);
+                objRememberedValue2 = new app.billing.ActionHandler(2, state);
                 composer.i0(objRememberedValue2);
             }
             v3.a_2 action = (v3.a_2) objRememberedValue2;
@@ -373,7 +373,7 @@ public abstract class BillingScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonSectionRestart(bVar, action, action2, i, 1);
+            scope.d = new ContentLambda(bVar, action, action2, i, 1);
         }
     }
 
@@ -411,7 +411,7 @@ public abstract class BillingScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new AdditionRestart(str, action, action2, i, 0);
+            scope.d = new ButtonLambda(str, action, action2, i, 0);
         }
     }
 }

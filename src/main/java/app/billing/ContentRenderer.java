@@ -63,10 +63,16 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** Kind 12 is a loaded list's content (the loaded data comes first), kinds 13 and 14 a form dialog's (its column scope), kind 18 a FlowRow's content (scope, composer, changed). */
+    /** Whether a filter (its state: null or empty for any value) lets the value through. */
+    private static boolean chosen(Object filter, String value) {
+        Object wanted = ((MutableState) filter).getValue();
+        return wanted == null || "".equals(wanted) || wanted.equals(value);
+    }
+
+    /** Kinds 0 and 12 are a loaded list's content (the loaded data comes first), kinds 13 and 14 a form dialog's (its column scope), kind 18 a FlowRow's content (scope, composer, changed). */
     @Override
     public int getArity() {
-        return kind == 12 || kind == 13 || kind == 14 || kind == 18 ? 3 : 2;
+        return kind == 0 || kind == 12 || kind == 13 || kind == 14 || kind == 18 ? 3 : 2;
     }
 
     @Override
@@ -78,11 +84,21 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         switch (kind) {
-            case 0:
-                UiComponents.keyValueRow("All", String.valueOf(((MutableState) b).getValue()), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Won", String.valueOf(((MutableState) c).getValue()), false, null, null, composer, 0, 0);
-                UiComponents.keyValueRow("Lost", String.valueOf(((MutableState) d).getValue()), false, null, null, composer, 0, 0);
+            case 0: {
+                // The loaded opportunities matching the search (b) and the status, stage and sales rep chosen (c, d, e), in the
+                // first commit's list (LazyListContent3 0: ListItemRenderer 0's rows, which open through the handler a).
+                java.util.List shown = new java.util.ArrayList();
+                for (Object row : JsonFields.asList("rows", scopeArg)) {
+                    kotlinx.serialization.json.JsonElement opportunity = (kotlinx.serialization.json.JsonElement) row;
+                    if (CatalogScreensKt.matchesQuery(opportunity, String.valueOf(((MutableState) b).getValue()), "name", "company")
+                            && chosen(c, JsonFields.getStringOrNull("status", opportunity)) && chosen(d, JsonFields.getStringOrNull("stage", opportunity))
+                            && chosen(e, JsonFields.getStringOrNull("owner", opportunity))) {
+                        shown.add(opportunity);
+                    }
+                }
+                app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, false, null, new LazyListContent3(shown, a, true, 0), composer, 0, 511);
                 return h3.z_2.a;
+            }
             case 1:
                 UiComponents.searchField((String) a, null, "Search products", null, composer, 0, 0);
                 for (Object row : (java.util.List) c) {

@@ -17,7 +17,7 @@ public final class DeferredComposable implements v3.e_2 {
     public final String title;
     public final Object value;
 
-    public DeferredComposable(String title, boolean enabled, v3.e_2 content, int changedFlags, int defaultFlags) {
+    public DeferredComposable(String title, boolean enabled, X.d_2 content, int changedFlags, int defaultFlags) {
         this.kind = 0;
         this.title = title;
         this.enabled = enabled;

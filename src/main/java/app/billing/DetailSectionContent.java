@@ -134,7 +134,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     boolean changed2 = composer2.h(filterState);
                     Object remembered2 = composer2.M();
                     if (changed2 || remembered2 == empty) {
-                        remembered2 = new FilterStateAction(7, filterState);
+                        remembered2 = new app.billing.ActionHandler(7, filterState);
                         composer2.i0(remembered2);
                     }
                     v3.a_2 action2 = (v3.a_2) remembered2;
@@ -175,7 +175,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 boolean changed3 = composer3.h(filterState2);
                 Object remembered3 = composer3.M();
                 if (changed3 || remembered3 == empty) {
-                    remembered3 = new FilterStateAction(9, filterState2);
+                    remembered3 = new app.billing.ActionHandler(9, filterState2);
                     composer3.i0(remembered3);
                 }
                 v3.a_2 action3 = (v3.a_2) remembered3;

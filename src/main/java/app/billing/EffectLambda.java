@@ -43,7 +43,7 @@ public final class EffectLambda implements v3.e_2 {
                         Object remembered = composer.rememberedValue();
                         Object empty = ComposerEmpty.EMPTY;
                         if (changed || remembered == empty) {
-                            remembered = new FilterStateAction(3, invoiceFilterState);
+                            remembered = new ActionHandler(3, invoiceFilterState);
                             composer.updateRememberedValue(remembered);
                         }
                         v3.a_2 action = (v3.a_2) remembered;
@@ -74,7 +74,7 @@ public final class EffectLambda implements v3.e_2 {
                         boolean changed3 = composer.changed(invoiceFilterState2);
                         Object remembered3 = composer.rememberedValue();
                         if (changed3 || remembered3 == ComposerEmpty.EMPTY) {
-                            remembered3 = new FilterStateAction(6, invoiceFilterState2);
+                            remembered3 = new ActionHandler(6, invoiceFilterState2);
                             composer.updateRememberedValue(remembered3);
                         }
                         v3.a_2 action = (v3.a_2) remembered3;

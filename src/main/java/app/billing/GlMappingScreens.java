@@ -142,7 +142,7 @@ public abstract class GlMappingScreens {
             boolean invalid$iv = (dirty & 0xe) == 4;
             Object it$iv4 = composer.rememberedValue();
             if (invalid$iv || it$iv4 == empty) {
-                it$iv4 = new FilterStateAction(0, s);
+                it$iv4 = new app.billing.ActionHandler(0, s);
                 composer.updateRememberedValue(it$iv4);
             }
             v3.a_2 clearSelection = (v3.a_2) it$iv4;

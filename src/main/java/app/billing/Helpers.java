@@ -126,11 +126,6 @@ public abstract class Helpers {
       return concatFive(first, second, third, fourth, fifth);
    }
 
-   /** Runs the content with the composer, then ends the node or group that holds it (ComposeHelpers). */
-   public static void invokeAndEnd(int changed, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, boolean isNode) {
-      ComposeHelpers.invokeAndEnd(changed, content, composer, isNode);
-   }
-
    public static String concatFive(String first, String second, String third, String fourth, String fifth) {
       return (new StringBuilder(first)).append(second).append(third).append(fourth).append(fifth).toString();
    }

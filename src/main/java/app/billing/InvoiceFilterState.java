@@ -13,7 +13,7 @@ public final class InvoiceFilterState implements app.lists.BatchCallback {
     public final MutableState list;
     /** Whether the totals card is open (non-null) or closed (null): FilterAction toggles it, RowsContent reads it. */
     public final MutableState selected = P.b_2.w(null);
-    /** The id holder under the name ActionHandler's kind 8 clears it by. */
+    /** The company holder (org) under the name ActionHandler's kinds 8 and up clear it by. */
     public final MutableState systemIds;
 
     /**
@@ -32,11 +32,11 @@ public final class InvoiceFilterState implements app.lists.BatchCallback {
         w3.j_2.g(list, "list");
         this.tab = tab;
         this.id = id;
-        this.systemIds = id;
         this.month = month;
         this.status = status;
         this.run = run;
         this.org = org;
+        this.systemIds = org;
         this.query = query;
         this.kind = kind;
         this.list = list;

@@ -6,7 +6,7 @@ import app.ui.components.UiComponents;
 
 /**
  * A list with its selection: 0 GL accounts, a row selects itself, or, built with the pending summary, the accounting
- * export's list; 2 the catalog's products (the load's data), a row opens its product.
+ * export's list; 2 the catalog's products (the load's data) in LazyListContent3's list, a row opens its product.
  */
 public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -78,18 +78,18 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
                 }
                 return h3.z_2.a;
             default:
-                // The loaded products matching the search (a) and the category (b); a row opens its product (rows: onSelect).
+                // The loaded products matching the search (a) and the category (b), in the first commit's product list
+                // (LazyListContent3 1: their count, the rows of ListItemRenderer 1); a row opens its product (rows: onSelect).
                 String category = (String) ((MutableState) b).getValue();
+                java.util.List shown = new java.util.ArrayList();
                 for (Object row : JsonFields.asList("rows", scopeArg)) {
                     kotlinx.serialization.json.JsonElement product = (kotlinx.serialization.json.JsonElement) row;
-                    if (!CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
-                            || (category != null && !category.isEmpty() && !category.equals(JsonFields.getStringOrNull("category", product)))) {
-                        continue;
+                    if (CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
+                            && (category == null || category.isEmpty() || category.equals(JsonFields.getStringOrNull("category", product)))) {
+                        shown.add(product);
                     }
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> ((v3.c_2) rows).invoke(JsonFields.getString("id", product));
-                    UiComponents.listRow(JsonFields.getStringOrNull("name", product), JsonFields.getStringOrNull("sku", product) + " \u00b7 " + JsonFields.getStringOrNull("category", product),
-                            BillingFormat.formatMoney(JsonFields.number("price", product), true), null, null, onClick, false, 0, composer, 0, 0);
                 }
+                app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, false, null, new LazyListContent3(shown, rows, true, 1), composer, 0, 511);
                 return h3.z_2.a;
         }
     }

@@ -35,7 +35,8 @@ public final class NavigateAction implements v3.a_2 {
                 if (subject instanceof String) {
                     ((ActionHandler) navigator).navigate("new?company=" + subject);
                 } else {
-                    ((ActionHandler) navigator).openProject(JsonFields.getString("id", subject));
+                    // An opportunity of the catalog's list (ListItemRenderer 0): its company.
+                    ((ActionHandler) navigator).openCompany(JsonFields.getString("companyId", subject));
                 }
                 return h3.z_2.a;
             case 4:

@@ -1,7 +1,7 @@
 package app.billing;
 
 /**
- * Hands the row it holds to the selection callback (kind 0).
+ * Hands the id of the row it holds to the selection callback (kind 0: a product of the catalog's list).
  */
 public final class SelectRowAction implements v3.a_2 {
     public final int kind;
@@ -16,7 +16,7 @@ public final class SelectRowAction implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        onSelect.invoke(row);
+        onSelect.invoke(app.json.JsonFields.getString("id", row));
         return h3.z_2.a;
     }
 }

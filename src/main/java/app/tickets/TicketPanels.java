@@ -23,7 +23,7 @@ import app.billing.ParamsComposable;
 import app.billing.ScreenContent;
 import app.billing.StatusCallback;
 import app.billing.TextContent;
-import app.billing.ValueStepAction;
+import app.billing.ToggleActions;
 
 import app.company.CountLabel;
 import app.company.MapLookup;
@@ -293,7 +293,7 @@ public abstract class TicketPanels {
                     boolean changedItem = (dirty & 0x380000) == 1048576 | composer.h(status);
                     Object item = composer.M();
                     if (changedItem || item == empty) {
-                        item = new ValueStepAction(8, status, onStatusName);
+                        item = new ToggleActions(8, status, onStatusName);
                         composer.i0(item);
                     }
                     v3.a_2 onClick = (v3.a_2) item;

@@ -23,7 +23,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.actions.TextUtils;
 import app.billing.ActionLambda4;
 import app.billing.Helpers;
-import app.billing.ValueStepAction;
+import app.billing.ToggleActions;
 import app.canvas.ColorUtils;
 import app.canvas.Shapes;
 import app.company.IntKeyedComposeLambda;
@@ -508,7 +508,7 @@ public abstract class TimesheetComponents {
             Object previousValue = $composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (previousChanged || previousValue == empty) {
-                previousValue = new ValueStepAction(10, value, onChange);
+                previousValue = new ToggleActions(10, value, onChange);
                 $composer.updateRememberedValue(previousValue);
             }
             v3.a_2 previousWeek = (v3.a_2) previousValue;
@@ -517,7 +517,7 @@ public abstract class TimesheetComponents {
             boolean nextChanged = (valueBits == 4) | (onChangeBits == 32);
             Object nextValue = $composer.rememberedValue();
             if (nextChanged || nextValue == empty) {
-                nextValue = new ValueStepAction(11, value, onChange);
+                nextValue = new ToggleActions(11, value, onChange);
                 $composer.updateRememberedValue(nextValue);
             }
             v3.a_2 nextWeek = (v3.a_2) nextValue;
@@ -536,7 +536,7 @@ public abstract class TimesheetComponents {
                 boolean thisWeekChanged = $composer.changed(currentWeek) | onChangeChanged;
                 Object thisWeekValue = $composer.rememberedValue();
                 if (thisWeekChanged || thisWeekValue == empty) {
-                    thisWeekValue = new ValueStepAction(12, currentWeek, onChange);
+                    thisWeekValue = new ToggleActions(12, currentWeek, onChange);
                     $composer.updateRememberedValue(thisWeekValue);
                 }
                 v3.a_2 goThisWeek = (v3.a_2) thisWeekValue;

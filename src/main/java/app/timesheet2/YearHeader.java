@@ -1,6 +1,6 @@
 package app.timesheet2;
 
-import app.billing.ValueStepAction;
+import app.billing.ToggleActions;
 import kotlin.Pair;
 import kotlin.Unit;
 import app.reports.ChartFormats;
@@ -54,7 +54,7 @@ public final class YearHeader implements v3.e_2 {
             // Both step actions capture year, so each is rebuilt when either year or onYearChange
             // changes. Otherwise a click would step from an old year.
             if (changedAny || rememberedValue == empty) {
-                rememberedValue = new ValueStepAction(13, year, onYearChange);
+                rememberedValue = new ToggleActions(13, year, onYearChange);
                 composer2.updateRememberedValue(rememberedValue);
             }
             final v3.a_2 action = (v3.a_2)rememberedValue;
@@ -63,7 +63,7 @@ public final class YearHeader implements v3.e_2 {
             boolean changedAny2 = composer2.changed(onYearChange) | composer2.changed(year);
             Object rememberedValue2 = composer2.rememberedValue();
             if (changedAny2 || rememberedValue2 == empty) {
-                rememberedValue2 = new ValueStepAction(14, year, onYearChange);
+                rememberedValue2 = new ToggleActions(14, year, onYearChange);
                 composer2.updateRememberedValue(rememberedValue2);
             }
             final v3.a_2 action2 = (v3.a_2)rememberedValue2;

@@ -113,26 +113,38 @@ class BillingTest : AppTest() {
     @Test
     fun catalogListsActiveProductsAndTheSearchNarrowsThem() {
         openBilling("Products, ticket products, opportunities")
-        show("Service hour")
-        show("Backup add-on")
+        // Each product by its SKU, with its description, the agreements that bill it, its category and kind, and its price.
+        show("2 products")
+        show("SVC-HR")
+        show("Cloud backup of one server, by the month · On 1 contracts")
+        show("$20")
+        host.save("target/billing/catalog.png")
         // A product's pane: its fields, its GL mapping, and the active agreement that bills it (Acme's 5 × $20 add-on).
-        host.click("Backup add-on")
+        host.click("BKP-5")
         show("Cloud backup of one server, by the month")
         show("product revenue, standard invoices")
         assertEquals(listOf("Contracts", "1", "Units billed", "5", "Monthly", "$100"), host.texts().dropWhile { it != "Contracts" }.take(6))
         host.save("target/billing/catalog-product.png")
         host.click("Close")
         // The fuser is inactive: the default status filter leaves it out.
-        assertEquals(null, host.find("LaserJet fuser"))
+        assertEquals(null, host.find("FUS-404"))
         host.type("Search products", "backup")
-        show("Backup add-on")
-        assertEquals(null, host.find("Service hour"))
+        show("BKP-5")
+        assertEquals(null, host.find("SVC-HR"))
         // Inactive lists the inactive products, with no product opened.
         host.type("backup", "")
         host.click("Active")
         host.click("Inactive")
-        show("LaserJet fuser")
-        assertEquals(null, host.find("Backup add-on"))
+        show("FUS-404")
+        assertEquals(null, host.find("BKP-5"))
+        // The open opportunities, each opening its company.
+        host.click("Opportunities")
+        show("Open 1")
+        show("Proposal · 60%")
+        host.save("target/billing/catalog-opportunities.png")
+        host.click("Birch firewall upgrade")
+        show("Monthly recurring")
+        show("Birch Law LLP")
     }
 
     @Test

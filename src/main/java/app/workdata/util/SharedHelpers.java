@@ -40,15 +40,15 @@ import app.billing.LabelContent;
 import app.billing.LineDraft;
 import app.billing.InvoiceEditor;
 import app.billing.ParamInvoker;
-import app.billing.ProjectDetailsAction;
+import app.billing.StartupLoader;
 import app.billing.ProjectListLoader;
 import app.billing.ProjectsSearchAction;
 import app.billing.RouteCall;
-import app.billing.ScreenAction;
+import app.billing.ActionHandler;
 import app.billing.SectionRenderer;
 import app.billing.StateLoader;
 import app.billing.StateSetter2;
-import app.billing.StatusCallbackHolder;
+import app.billing.ButtonLambda;
 import app.billing.TextContent;
 import app.billing.TextStateSetter2;
 import app.billing.UpdateDraftHeader;
@@ -1093,7 +1093,7 @@ public abstract class SharedHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new StatusCallbackHolder(str, onClose, onChanged, i, 1);
+            recomposeScope.block = new ButtonLambda(str, onClose, onChanged, i, 1);
         }
     }
 
@@ -1241,7 +1241,7 @@ public abstract class SharedHelpers {
             boolean zChanged = stateFlags == 4;
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged || objRememberedValue3 == empty) {
-                objRememberedValue3 = new ScreenAction(4, state);
+                objRememberedValue3 = new ActionHandler(4, state);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             v3.a_2 action = (v3.a_2) objRememberedValue3;
@@ -1634,7 +1634,7 @@ public abstract class SharedHelpers {
                 boolean zChanged = composer.changed(busyGuard) | composer.changedInstance(project) | composer.changed(zEquals) | composer.changed(dParseAmount) | (i2 & 14) == 4;
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged || objRememberedValue5 == empty) {
-                    ProjectDetailsAction projectDetailsAction = new ProjectDetailsAction(busyGuard, project, zEquals, dParseAmount, onCreated);
+                    StartupLoader projectDetailsAction = new StartupLoader(busyGuard, project, zEquals, dParseAmount, onCreated);
                     composer.updateRememberedValue(projectDetailsAction);
                     objRememberedValue5 = projectDetailsAction;
                 }
@@ -1742,7 +1742,7 @@ public abstract class SharedHelpers {
             boolean zChanged2 = (i2 & 14) == 4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue5 == empty) {
-                objRememberedValue5 = new ScreenAction(5, state);
+                objRememberedValue5 = new ActionHandler(5, state);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             v3.a_2 action2 = (v3.a_2) objRememberedValue5;
