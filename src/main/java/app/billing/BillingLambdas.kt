@@ -1,5 +1,5 @@
 // Shared composable lambdas of the invoice screens: the print/share icon of the invoice header (opens
-// invoice-print/{id}) and the invoice list's empty item (BillingPanelContent.NO_INVOICES).
+// invoice-print/{id}).
 package app.billing
 
 import androidx.compose.material.icons.Icons
@@ -9,5 +9,4 @@ import androidx.compose.runtime.Composable
 
 object BillingLambdas {
     @JvmField val actionContent: @Composable () -> Unit = { Icon(Icons.Filled.Share, contentDescription = "Print or share") }
-    @JvmField val emptyState: X.d_2 = X.d_2(-1305493367, BillingPanelContent.NO_INVOICES, false)
 }

@@ -3,8 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes the expense entry it holds into one of the screen's states (9, 10 and 11: the entry to edit,
- * to attach a receipt to, to remove).
+ * Writes the expense entry it holds into one of the screen's states: 9 the entry to edit, 10 the entry to remove,
+ * 11 the id of the entry whose receipts open (reportDetails reads it as the id).
  */
 public final class EntryAction implements v3.a_2 {
     public final kotlinx.serialization.json.JsonElement entry;
@@ -27,7 +27,7 @@ public final class EntryAction implements v3.a_2 {
                 state.setValue(entry);
                 return h3.z_2.a;
             default:
-                state.setValue(entry);
+                state.setValue(app.json.JsonFields.getString("id", entry));
                 return h3.z_2.a;
         }
     }

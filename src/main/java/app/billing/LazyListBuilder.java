@@ -29,7 +29,7 @@ public final class LazyListBuilder implements v3.c_2 {
                 // An empty list gets only the empty-state item, because the footer below is added
                 // only when the list is not empty. The two never appear together.
                 if (list.isEmpty()) {
-                    v.f_2.n(LazyColumn, null, InvoiceListSingletons.emptyItem, 3);
+                    v.f_2.n(LazyColumn, null, ComposableLambdas2.BodyLambda, 3);
                 }
                 MappingFunction mappingFunction = new MappingFunction(15);
                 int size = list.size();

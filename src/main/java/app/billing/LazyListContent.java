@@ -78,7 +78,7 @@ public final class LazyListContent implements v3.c_2 {
                 // The empty-state entry is added after the header, not in its place. The item
                 // block below still runs, with a size of zero.
                 if (((List) items).isEmpty()) {
-                    v.f_2.n(scope, null, BillingLambdas.emptyState, 3);
+                    v.f_2.n(scope, null, SectionLambdas2.DefaultLambda, 3);
                 }
                 MappingFunction keyOf = new MappingFunction(16);
                 int size = ((List) items).size();

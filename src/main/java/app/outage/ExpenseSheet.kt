@@ -34,7 +34,11 @@ import app.intents.BusyGuard
 import app.json.JsonFields
 import app.timesheet2.ExpenseUi
 import app.timesheet2.ReceiptList
-import app.timesheet2.decodeImage
+import androidx.compose.runtime.currentComposer
+import app.timesheet2.ComposeLambdaCacheOne
+import app.timesheet2.DecodedImage
+import app.timesheet2.loadBitmapFromUri
+import app.timesheet2.loadImage
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
 
@@ -86,15 +90,15 @@ fun expenseSheet(expense: JsonElement, editable: Boolean, onDismiss: () -> Any?,
 }
 
 /**
- * The receipt viewer: the receipt (its picture where it is one, downloaded from its url), Close,
- * and Remove where the entry is [editable].
+ * The receipt viewer: the receipt (its picture where it is one, downloaded from its url by the first commit's
+ * loadImage, or why it can't be shown), Close, and Remove where the entry is [editable].
  */
 @Composable
 fun RemoveReceiptDialog(receipt: JsonElement, editable: Boolean, onDismiss: () -> Any?, onRemove: () -> Any?) {
-    var image by remember(receipt) { mutableStateOf<androidx.compose.ui.graphics.ImageBitmap?>(null) }
+    val image = remember(receipt) { mutableStateOf(DecodedImage(null, null)) }
     val url = JsonFields.stringOrNull("url", receipt)
     LaunchedEffect(url) {
-        if (url != null) image = runCatching { decodeImage(ApiClient.downloadFile(url.removePrefix(ApiClient.basePath))) }.getOrNull()
+        loadImage(image, url != null && JsonFields.string("contentType", receipt).startsWith("image/"), url.orEmpty().removePrefix(ApiClient.basePath))
     }
     AlertDialog(
         onDismissRequest = { onDismiss() },
@@ -103,7 +107,8 @@ fun RemoveReceiptDialog(receipt: JsonElement, editable: Boolean, onDismiss: () -
         title = { Text(JsonFields.string("filename", receipt).ifEmpty { "Receipt" }) },
         text = {
             Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                image?.let { Image(it, contentDescription = "Receipt", modifier = Modifier.fillMaxWidth().heightIn(max = 400.dp)) }
+                image.value.bitmap?.let { Image(it.image, contentDescription = "Receipt", modifier = Modifier.fillMaxWidth().heightIn(max = 400.dp)) }
+                image.value.name?.let { Text(it) }
                 Text(JsonFields.string("contentType", receipt), style = MaterialTheme.typography.bodySmall)
             }
         },
@@ -114,10 +119,15 @@ fun RemoveReceiptDialog(receipt: JsonElement, editable: Boolean, onDismiss: () -
 @Composable
 fun ReceiptPhotoField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) = attachmentField(uri, busy, onChange)
 
-/** The add form's receipt: the picked file's name and Remove, or the add buttons; [onChange] gets the Uri (null to remove). */
+/**
+ * The add form's receipt: the picked file's name and Remove, over its picture where it is one (the first commit's
+ * loadBitmapFromUri), or the add buttons; [onChange] gets the Uri (null to remove).
+ */
 @Composable
 fun attachmentField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) {
     val context: Context = LocalContext.current
+    val picture = remember(uri) { mutableStateOf<android.graphics.Bitmap?>(null) }
+    LaunchedEffect(uri) { if (uri != null) loadBitmapFromUri(picture, context, uri) }
     val photo = c.h_2.remember(ActivityResultContracts.PickVisualMedia()) { if (it != null) onChange(it) }
     val file = c.h_2.remember(ActivityResultContracts.GetContent()) { if (it != null) onChange(it) }
     if (uri != null) {
@@ -125,10 +135,16 @@ fun attachmentField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) {
             Text("Receipt: " + (queryDisplayName(context, uri) ?: "receipt"), modifier = Modifier.weight(1f))
             TextButton(onClick = { onChange(null) }, enabled = !busy) { Text("Remove") }
         }
+        picture.value?.let { bitmap ->
+            Image(remember(bitmap) { app.canvas.ImageBitmap(bitmap).image }, contentDescription = "Receipt", modifier = Modifier.fillMaxWidth().heightIn(max = 200.dp))
+        }
     } else {
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton(onClick = { photo.Q(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, enabled = !busy) { Text("Add photo") }
-            OutlinedButton(onClick = { file.Q("*/*") }, enabled = !busy) { Text("Attach file") }
+            // The buttons' labels are the form's own (ComposeLambdaCacheOne: Add photo, Add file).
+            OutlinedButton(onClick = { photo.Q(PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly)) }, enabled = !busy) {
+                ComposeLambdaCacheOne.lambdaSix.invoke(this, currentComposer, 0)
+            }
+            OutlinedButton(onClick = { file.Q("*/*") }, enabled = !busy) { ComposeLambdaCacheOne.lambdaSeven.invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -154,7 +154,7 @@ public final class ApprovalStatusContent implements v3.f_2 {
     // stringOrNull.
     if (JsonFields.isTrue(JsonFields.get("add", action))) {
         String monthLabel = JsonFields.string("month", entry);
-        ExpenseScreens.addEntryForm(monthLabel, hours, onAction, composer, 0);
+        ExpenseScreens.addExpenseScreen(monthLabel, hours, onAction, composer, 0);
     }
     composer.q(false);
     

@@ -227,7 +227,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new HeaderRestart(reportId, weekEnding, waiting, onStatus, onList, onSubmit, $changed, 0);
+            endRestartGroup.d = new ActionBarLambda(reportId, weekEnding, waiting, onStatus, onList, onSubmit, $changed, 0);
         }
     }
 
@@ -1184,10 +1184,5 @@ public abstract class ExpenseScreens {
             }
         }
         return new TargetMatch(ticket, chargeCode, query, 21);
-    }
-
-    /** The add-expense form, in the form the approval status section calls it. */
-    public static final void addEntryForm(String month, Double mileageRate, v3.a_2 add, P.o_2 $composer, int $changed) {
-        addExpenseScreen(month, mileageRate, add, $composer, $changed);
     }
 }

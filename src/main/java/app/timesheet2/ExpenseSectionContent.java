@@ -210,7 +210,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
             }
             v3.c_2 onAmountChange = (v3.c_2) amountSetter;
             composer.endGroup(false);
-            TextFieldBox.textField(amountValue, onAmountChange, amountModifier, false, false, null, SubmitHandlerLambdas.amountLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            TextFieldBox.textField(amountValue, onAmountChange, amountModifier, false, false, null, ComposeLambdaCacheOne.lambdaTwo, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // Only the exact key "mileage" shows the miles row. Any other value, including an
             // empty one, falls through to the expense-type row.
             if (Checks.areEqual((String) this.dateState.getValue(), "mileage")) {
@@ -249,7 +249,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 }
                 v3.c_2 onMilesChange = (v3.c_2) milesSetter;
                 composer.endGroup(false);
-                TextFieldBox.textField(milesValue, onMilesChange, milesWeight, false, false, null, SubmitHandlerLambdas.descriptionLabel, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                TextFieldBox.textField(milesValue, onMilesChange, milesWeight, false, false, null, ComposeLambdaCacheOne.lambdaThree, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.d_2.s(baseModifier, 10));
                 // The caption favours the override, shown as "= " plus the amount. Otherwise it
                 // shows "at " plus the rate plus "/mi". A rate of 0 is treated like a missing rate
@@ -327,7 +327,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 }
                 v3.c_2 onOtherAmountChange = (v3.c_2) otherAmountSetter;
                 composer.endGroup(false);
-                TextFieldBox.textField(otherAmount, onOtherAmountChange, otherAmountWeight, false, false, null, SubmitHandlerLambdas.descriptionValueLabel, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
+                TextFieldBox.textField(otherAmount, onOtherAmountChange, otherAmountWeight, false, false, null, ComposeLambdaCacheOne.lambdaFour, null, null, null, null, false, null, numberOptions, null, true, 0, 0, null, null, composer, 1572864, 12779520, 8224696);
                 composer.endGroup(true);
                 composer.endGroup(false);
             }
@@ -342,7 +342,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
             }
             v3.c_2 onNoteChange = (v3.c_2) noteSetter;
             composer.endGroup(false);
-            TextFieldBox.textField(noteValue, onNoteChange, noteModifier, false, false, null, SubmitHandlerLambdas.noteLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
+            TextFieldBox.textField(noteValue, onNoteChange, noteModifier, false, false, null, ComposeLambdaCacheOne.lambdaFive, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             // typeState holds the attachment Uri. Its picker is disabled while the guard is busy.
             Uri attachment = (Uri) this.typeState.getValue();
             BusyGuard busyGuard = this.uriState;

@@ -11,18 +11,11 @@ import app.ui.components.runComposable
 // The timesheet and expense screens' cached composable lambdas (their ComposableSingletons): labels,
 // button and icon contents, and the two routes' screens.
 
-private fun label(key: Int, text: String) =
-    X.d_2(key, { composer: Any?, _: Any? -> runComposable(composer as Composer) { Text(text) } }, false)
-
 private fun buttonLabel(key: Int, text: String) =
     X.d_2(key, { _: Any?, composer: Any?, _: Any? -> runComposable(composer as Composer) { Text(text) } }, false)
 
-/** The add-expense form's field labels and its save button's label. */
+/** The add-expense form's save button's label (its field labels are ComposeLambdaCacheOne's). */
 object SubmitHandlerLambdas {
-    @JvmField val amountLabel = label(-1471090350, "Ticket # or charge code")
-    @JvmField val descriptionLabel = label(1297612411, "Miles")
-    @JvmField val descriptionValueLabel = label(-213462812, "Amount")
-    @JvmField val noteLabel = label(1739245171, "Note")
     @JvmField val submitLabel = buttonLabel(-1051334920, "Add expense")
 }
 

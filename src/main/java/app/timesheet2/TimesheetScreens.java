@@ -573,7 +573,7 @@ public abstract class TimesheetScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new WeekCardRestart(onRefresh, isLoading, refreshKey, onEdit, onBack, approver, changed, 1);
+            scope.d = new ActionBarLambda(onRefresh, isLoading, refreshKey, onEdit, onBack, approver, changed, 1);
         }
     }
 

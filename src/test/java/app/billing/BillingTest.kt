@@ -362,4 +362,62 @@ class BillingTest : AppTest() {
         assertEquals("0.0", Store.text((server.store.get("invoices", "cm1")["totals"] as JsonObject)["balance"]))
         assertTrue(host.find("Unapplied credit for this company") == null)
     }
+
+    /** A photo the picker hands back: a PNG served by a content provider (its bytes by the resolver). */
+    class PickedPhotos : android.content.ContentProvider() {
+        override fun onCreate() = true
+        override fun getType(uri: android.net.Uri) = "image/png"
+        override fun query(uri: android.net.Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, order: String?) =
+            android.database.MatrixCursor(arrayOf(android.provider.OpenableColumns.DISPLAY_NAME, android.provider.OpenableColumns.SIZE))
+                .apply { addRow(arrayOf<Any>("fuel.png", PHOTO.size.toLong())) }
+        override fun insert(uri: android.net.Uri, values: android.content.ContentValues?) = null
+        override fun update(uri: android.net.Uri, values: android.content.ContentValues?, selection: String?, args: Array<out String>?) = 0
+        override fun delete(uri: android.net.Uri, selection: String?, args: Array<out String>?) = 0
+    }
+
+    @Test
+    fun receiptPictureShownWhenPickedAndWhenOpened() {
+        org.robolectric.Robolectric.setupContentProvider(PickedPhotos::class.java, "picked.photos")
+        val picked = android.net.Uri.parse("content://picked.photos/1")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picked) { PHOTO.inputStream() }
+        signIn()
+        host.click("More")
+        host.click("Mileage and reimbursable spend")
+        show("Add an expense")
+        host.type("Ticket # or charge code", "ADMIN")
+        host.click("Other")
+        host.type("Amount", "12.5")
+        host.click("Add photo")
+        val activity = shadowOf(app.get())
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(picked))
+        // The form shows the picked photo under its name.
+        show("Receipt: fuel.png")
+        showPicture()
+        host.click("Add expense")
+        show("1 receipt")
+        val receipt = (server.store.all("expenses").last()["receipts"] as JsonArray).single() as JsonObject
+        assertEquals("image/jpeg", Store.text(receipt["contentType"]))
+        // Opened, the receipt shows its picture, downloaded from the server.
+        host.click("1 receipt")
+        host.click("fuel.jpg")
+        show("Remove receipt")
+        showPicture()
+        host.save("target/billing/receipt.png")
+    }
+
+    /** Waits until a picture (the image node described "Receipt") shows. */
+    private fun showPicture() {
+        val end = System.currentTimeMillis() + 10_000
+        while ("Receipt" !in host.texts() && System.currentTimeMillis() < end) host.settle(2)
+        assertTrue(host.texts().toString(), "Receipt" in host.texts())
+    }
+
+    companion object {
+        /** A small two-colour PNG. */
+        val PHOTO: ByteArray = java.io.ByteArrayOutputStream().also { out ->
+            val image = java.awt.image.BufferedImage(160, 90, java.awt.image.BufferedImage.TYPE_INT_RGB)
+            for (x in 0 until 160) for (y in 0 until 90) image.setRGB(x, y, if (x < 80) 0x3366cc else 0xcc6633)
+            javax.imageio.ImageIO.write(image, "png", out)
+        }.toByteArray()
+    }
 }
