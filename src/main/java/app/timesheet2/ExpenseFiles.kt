@@ -2,7 +2,6 @@ package app.timesheet2
 
 import android.content.Context
 import android.graphics.Bitmap
-import android.graphics.ImageDecoder
 import android.net.Uri
 import app.canvas.ImageBitmap
 import app.format.ByteSource
@@ -15,9 +14,8 @@ import kotlinx.serialization.json.JsonObject
 /** A downloaded image decoded for display (longer side at most 1600 px), or null when it is no image. */
 fun decodeImage(source: ByteSource): ImageBitmap? = DecodeBitmapFromBytes(source, null).invoke(null, null) as ImageBitmap?
 
-/** A picked image decoded as a bitmap (longer side at most 400 px), or null when it can't be read. */
-fun decodeBitmap(context: Context, uri: Uri): Bitmap? =
-    runCatching { ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri), ImageSizeListener(2)) }.getOrNull()
+/** A picked image decoded as a bitmap (longer side at most 400 px: DecodeBitmapFromUri's body), or null when it can't be read. */
+fun decodeBitmap(context: Context, uri: Uri): Bitmap? = (DecodeBitmapFromUri(context, uri, null).invoke(null, null) as ImageBitmap?)?.bitmap
 
 /** The picked receipt as a file to upload: images re-encoded as JPEG, anything else as it is (LoadReceiptFile's body). */
 fun Context.loadReceiptFile(uri: Uri): ReceiptFile = LoadReceiptFile(this, uri, null).invoke(null, null) as ReceiptFile
