@@ -15,6 +15,7 @@ import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.InternalComposeUiApi
 import androidx.compose.ui.graphics.asComposeCanvas
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Rect
 import androidx.compose.ui.input.pointer.PointerEventType
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.platform.LocalContext
@@ -33,6 +34,7 @@ import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.toSize
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.LifecycleRegistry
@@ -171,38 +173,140 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private fun require(text: String): SemanticsNode =
         find(text) ?: throw AssertionError("No node shows \"$text\"; the screen shows ${texts()}")
 
-    /** Clicks the node showing [text]: a press and release at its centre, or its click action when it is (partly) off the screen or clipped out of it (empty bounds); a disabled node takes no click. */
-    fun click(text: String) = click(require(text), text)
+    /**
+     * Clicks the node showing [text] as a touch does: the node is brought on screen through the parents that scroll it, as a
+     * swipe would, then pressed and released at its centre (a disabled node takes the touch and does nothing); fails when it
+     * can't be brought on screen.
+     */
+    fun click(text: String) = click(find(text) ?: seek(text) ?: require(text), text)
+
+    /**
+     * Swipes the screen's scrolling views (the top layer's) on, a view's height at a time, until a node shows [text]: a lazy
+     * list composes its rows only as they come on screen. Null when none does.
+     */
+    private fun seek(text: String): SemanticsNode? {
+        val views = onEdt {
+            owners.reversed().map { o -> o.getAllSemanticsNodes(mergingEnabled = false).filter { SemanticsActions.ScrollBy in it.config && SemanticsProperties.VerticalScrollAxisRange in it.config } }
+                .firstOrNull { it.isNotEmpty() } ?: emptyList()
+        }
+        for (view in views) {
+            while (true) {
+                val (range, step) = onEdt { view.config[SemanticsProperties.VerticalScrollAxisRange] to shown(view).height }
+                val before = onEdt { range.value() }
+                if (before >= onEdt { range.maxValue() } || step <= 0f) break
+                onEdt { view.config[SemanticsActions.ScrollBy].action?.invoke(0f, step) }
+                settle()
+                find(text)?.let { return it }
+                if (onEdt { range.value() } == before) break
+            }
+        }
+        return null
+    }
 
     /** Clicks the last node showing exactly [text]: a dialog's button over a screen that shows the same label. */
     fun clickLast(text: String) =
         click(nodes().lastOrNull { node -> node.texts().any { it == text } } ?: require(text), text)
 
     private fun click(node: SemanticsNode, text: String) {
-        val bounds = node.boundsInRoot
-        val centre = bounds.center
+        val centre = reveal(node, text)
         onEdt {
-            // boundsInRoot is clipped by the node's parents: a node scrolled out of its list has a sliver or none.
-            val whole = bounds.width >= node.size.width - 1 && bounds.height >= node.size.height - 1
-            if (!bounds.isEmpty && whole && centre.x in 0f..width.toFloat() && centre.y in 0f..height.toFloat()) {
-                scene.sendPointerEvent(PointerEventType.Move, centre)
-                scene.sendPointerEvent(PointerEventType.Press, centre)
-                scene.sendPointerEvent(PointerEventType.Release, centre)
-                scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
-            } else if (SemanticsProperties.Disabled !in node.config) {
-                val click = node.config.getOrNull(SemanticsActions.OnClick)?.action
-                    ?: throw AssertionError("\"$text\" is off the screen (or clipped out of it) and has no click action")
-                click()
-            }
+            scene.sendPointerEvent(PointerEventType.Move, centre)
+            scene.sendPointerEvent(PointerEventType.Press, centre)
+            scene.sendPointerEvent(PointerEventType.Release, centre)
+            scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
         }
         settle()
     }
 
-    /** Types [value] into the field that shows [text] (its label, placeholder or current value), replacing what it held. */
+    /** The part of [node] on the screen: its bounds clipped by its parents (a node scrolled out of its list has a sliver or none) and by the screen. */
+    private fun shown(node: SemanticsNode): Rect = node.boundsInRoot.intersect(screen)
+
+    private val screen = Rect(0f, 0f, width.toFloat(), height.toFloat())
+
+    /** The node's whole bounds, clipped by nothing. */
+    private fun whole(node: SemanticsNode): Rect = Rect(node.positionInRoot, node.size.toSize())
+
+    /**
+     * Brings [node] on screen through each parent that scrolls it, nearest first, with that parent's ScrollBy action (what a
+     * swipe does): the whole node where it fits in the parent's view, else its centre in the view's. Hands back the node's
+     * centre, or fails when the centre stays off the screen (no parent scrolls it there, or it has no size).
+     */
+    private fun reveal(node: SemanticsNode, text: String): Offset {
+        // The parents as the unmerged tree has them: a merged node's parent skips to the nearest node that merges its children.
+        val parents = onEdt {
+            unmerged(node)?.let { generateSequence(it.parent) { p -> p.parent }.filter { p -> SemanticsActions.ScrollBy in p.config }.toList() } ?: emptyList()
+        }
+        for (parent in parents) scrollInto(parent, node, centred = false)
+        // Something drawn over the node's centre (a snackbar, a button over the list) takes the touch: the node is swiped
+        // on to the middle of its view, out from under it, or else a passing message is waited out.
+        if (onEdt { cover(node) } != null) parents.firstOrNull()?.let { scrollInto(it, node, centred = true) }
+        val end = System.currentTimeMillis() + 12_000
+        while (onEdt { cover(node) } != null && System.currentTimeMillis() < end) {
+            idler?.run()
+            frame()
+            Thread.sleep(20)
+        }
+        return onEdt {
+            val centre = whole(node).center
+            val seen = shown(node)
+            if (seen.isEmpty || !seen.contains(centre)) {
+                throw AssertionError("\"$text\" can't be brought on screen to be pressed (its bounds ${whole(node)}, on screen $seen)")
+            }
+            cover(node)?.let { throw AssertionError("\"$text\" is under ${it.texts()}, which takes the touch") }
+            centre
+        }
+    }
+
+    /** Scrolls [parent] (its ScrollBy action, as a swipe does) to show [node] in its view: whole, or [centred] in it. */
+    private fun scrollInto(parent: SemanticsNode, node: SemanticsNode, centred: Boolean) {
+        val (dx, dy) = onEdt {
+            // The parent's own view (on the screen, where it is there yet: an outer parent brings it there next).
+            val view = whole(parent).let { v -> v.intersect(screen).takeUnless { it.isEmpty } ?: v }
+            val target = whole(node)
+            if (centred) target.center - view.center
+            else Offset(offsetInto(target.left, target.right, view.left, view.right), offsetInto(target.top, target.bottom, view.top, view.bottom))
+        }
+        if (dx != 0f || dy != 0f) {
+            onEdt { parent.config[SemanticsActions.ScrollBy].action?.invoke(dx, dy) }
+            settle()
+        }
+    }
+
+    /** The node as the unmerged tree has it. */
+    private fun unmerged(node: SemanticsNode): SemanticsNode? =
+        owners.firstNotNullOfOrNull { o -> o.getAllSemanticsNodes(mergingEnabled = false).firstOrNull { it.id == node.id } }
+
+    /**
+     * What shows over [node]'s centre and takes the touch there (a snackbar, a surface): a node drawn after it (later in its
+     * tree, or in a layer above) that holds the centre, neither inside it nor around it; null when nothing does.
+     */
+    private fun cover(node: SemanticsNode): SemanticsNode? {
+        val centre = whole(node).center
+        val layers = owners.map { it.getAllSemanticsNodes(mergingEnabled = true) }
+        val layer = layers.indexOfFirst { nodes -> nodes.any { it.id == node.id } }
+        if (layer < 0) return null
+        val around = unmerged(node)?.let { generateSequence(it) { p -> p.parent }.map { it.id }.toSet() } ?: setOf(node.id)
+        val later = layers[layer].dropWhile { it.id != node.id }.drop(1) + layers.drop(layer + 1).flatten()
+        return later.firstOrNull { other ->
+            other.id !in around && shown(other).contains(centre) &&
+                unmerged(other)?.let { generateSequence(it.parent) { p -> p.parent }.none { p -> p.id == node.id } } != false
+        }
+    }
+
+    /** How far to scroll a view [viewStart, viewEnd] to show [start, end] whole, or its centre at the view's when it is longer. */
+    private fun offsetInto(start: Float, end: Float, viewStart: Float, viewEnd: Float): Float = when {
+        end - start > viewEnd - viewStart -> (start + end) / 2 - (viewStart + viewEnd) / 2
+        start < viewStart -> start - viewStart
+        end > viewEnd -> end - viewEnd
+        else -> 0f
+    }
+
+    /** Types [value] into the field that shows [text] (its label, placeholder or current value), replacing what it held; the field is first brought on screen. */
     fun type(text: String, value: String) {
         val field = nodes().firstOrNull { node ->
             node.config.getOrNull(SemanticsActions.SetText) != null && node.texts().any { it == text || it.contains(text) }
         } ?: throw AssertionError("No text field shows \"$text\"; the screen shows ${texts()}")
+        reveal(field, text)
         onEdt { field.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(value)) }
         settle(3)
     }
