@@ -3,6 +3,7 @@
 package app.billing
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -15,6 +16,7 @@ import app.ui.components.KitMessage
 import app.ui.components.KitRow
 import app.ui.components.KitTabs
 import app.ui.components.KitTextField
+import app.ui.components.pageScroll
 import app.ui.components.runComposable
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonElement
@@ -29,13 +31,14 @@ class Expander(
     private val pendingRemoval: MutableState<Any?>,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? = runComposable(P.o_2.unwrap(composer as Composer)) {
+        // The queues and triggers scroll under the tabs and the filter.
         Column {
             val selected = (tab.value as? Number)?.toInt() ?: 0
             KitTabs(listOf("Queues", "Template triggers"), selected, { tab.value = it })
             val text = (filter.value as? String).orEmpty()
             KitTextField(text, { filter.value = it }, placeholder = if (selected == 0) "Search queues" else "Search triggers")
             val query = text.trim().lowercase()
-            if (selected == 0) {
+            Column(Modifier.pageScroll()) { if (selected == 0) {
                 val shown = queues.filter { JsonFields.string("name", it).lowercase().contains(query) }
                 if (shown.isEmpty()) KitMessage("Nothing matches. Clear the filter.")
                 shown.forEach { queue ->
@@ -54,7 +57,7 @@ class Expander(
                         trailing = { KitButton("Remove", { pendingRemoval.value = element }, enabled = !guard.isBusy) },
                     )
                 }
-            }
+            } }
         }
     }
 }

@@ -4,12 +4,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.layout.Column
 import androidx.compose.ui.Modifier
 import app.billing.BillingScreens
 import app.billing.HttpException
 import app.format.ApiResult
 import app.json.JsonFields
 import app.ui.components.UiComponents
+import app.ui.components.pageScroll
 import app.ui.components.runComposable
 import app.work.Load
 import kotlinx.serialization.json.JsonElement
@@ -50,7 +52,8 @@ class ClientSectionContent private constructor(
                 DetailScreens.SelectableChips(0, here, status.value, BillingScreens.statusOptions, object : v3.c_2 {
                     override fun i(p0: Any?): Any? { status.value = p0 as String; return Unit }
                 })
-                UiComponents.LoadStateContent(load) { data ->
+                // The contracts scroll under the search and the status chips.
+                UiComponents.LoadStateContent(load) { data -> Column(Modifier.pageScroll()) {
                     val query = search.value.trim().lowercase(Locale.ROOT)
                     for (agreement in data as List<JsonElement>) {
                         val fields = listOf("name", "type", "status", "slaName").map { JsonFields.string(it, agreement).lowercase(Locale.ROOT) }
@@ -58,7 +61,7 @@ class ClientSectionContent private constructor(
                         DetailScreens.AgreementCard(0, here, DetailScreens.companyNameOf(companyNames, agreement), agreement,
                             action { selected.value = agreement })
                     }
-                }
+                } }
             } else {
                 val more = paging as ToggleState
                 val query = filter as String

@@ -3,9 +3,12 @@
 package app.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.currentComposer
 import app.intents.Tone
 import app.ui.components.UiComponents
+import app.ui.components.pageScroll
 import app.work.ActionHolder
 
 /** The state of [load] (a suspend function of no arguments, e.g. an EndpointFetcher), run when first composed and on reload. */
@@ -16,7 +19,7 @@ fun rememberLoadState(load: Function1<*, *>): ActionHolder = ActionHolder.rememb
 @Composable
 fun statusBadge(text: String, tone: Tone? = null) = UiComponents.statusBadge(text, tone)
 
-/** A heading, an optional subtitle under it, and the content. */
+/** A heading, an optional subtitle under it, and the content, which scrolls (a section inside another scrolls with it). */
 @Composable
 fun titledSection(title: String, subtitle: String? = null, content: @Composable () -> Unit) =
-    UiComponents.titledSection(title, subtitle, p4 = content)
+    UiComponents.titledSection(title, subtitle, p4 = { Column(Modifier.pageScroll()) { content() } })

@@ -49,7 +49,7 @@ class OutageScreenBody(
                     }
                 }
                 // The screen's tabs and panes keep no margin of their own: their sections keep the side margin.
-                else androidx.compose.runtime.CompositionLocalProvider(app.ui.components.LocalInSection provides false) { Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) } }
+                else Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) }
             }
         }
         return Unit

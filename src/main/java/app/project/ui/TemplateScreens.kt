@@ -3,6 +3,7 @@
 package app.project.ui
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
@@ -16,6 +17,7 @@ import app.intents.BusyGuard
 import app.intents.ErrorMessages
 import app.json.JsonFields
 import app.ui.components.UiComponents
+import app.ui.components.pageScroll
 import app.ui.components.loadedContent
 import kotlinx.serialization.json.JsonElement
 
@@ -76,7 +78,7 @@ fun templateDetails(template: JsonElement) {
 fun templateList(templates: Any?, wide: Boolean, selected: MutableState<String?>, navigator: ActionHandler,
                  type: MutableState<String>, search: MutableState<String>) {
     val text = search.value.trim().lowercase()
-    Column {
+    Column(Modifier.pageScroll()) {
         for (template in JsonFields.getArray(templates)) {
             val id = JsonFields.string("id", template)
             val name = JsonFields.string("name", template)

@@ -51,11 +51,7 @@ object UiComponents {
     }
     /** Called as in app/apikeys/SettingsBodyLambda.java:97. */
     @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
-        // The body keeps the side margin for its content.
-        val margin = LocalSideMargin.current
-        androidx.compose.runtime.CompositionLocalProvider(LocalSideMargin provides 0.dp) {
-            KitSection(null, null, null, null, p1?.let { { androidx.compose.foundation.layout.Column { it() } } }, Modifier.padding(horizontal = margin), card = false, onClick = null)
-        }
+        KitBody(p1?.let { { androidx.compose.foundation.layout.Column { it() } } })
     }
     /** Called as in app/apikeys/HolidayListContent.java:87. */
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
@@ -66,9 +62,9 @@ object UiComponents {
         p4: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
         KitSection(p0, p1, null, null, p4?.let { c -> { androidx.compose.foundation.layout.Column { Slot(c) } } }, p2, card = true)
     }
-    /** Called as in app/company/DetailScreens.java:2227: a row of filter chips. */
+    /** Called as in app/company/DetailScreens.java:2224: a row of filter chips under the side margin, scrolling sideways. */
     @JvmStatic @Composable fun FilterRow(p0: (@Composable androidx.compose.foundation.layout.RowScope.() -> Unit)?) {
-        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()),
+        androidx.compose.foundation.layout.Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = LocalSideMargin.current),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { p0?.invoke(this) }
     }
     /** Called as in app/billing/RowsContent.java:88 (BillingFormat.expandableCard): a card whose header row toggles its body. */
@@ -117,7 +113,7 @@ object UiComponents {
     }
     /** A record's page (ProjectSections.ProjectHeader, ProjectSections.java:627): its title and line over its content, the page scrolling. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, p1, null, null, p4, Modifier.verticalScroll(rememberScrollState()), card = false, onClick = null)
+        KitSection(p0, p1, null, null, p4, Modifier.pageScroll(), card = false, onClick = null)
     }
     /** Called as in app/billing/SupportContentRenderer.java:172. */
     @JvmStatic @Composable fun EmptyText(p0: String?, p1: Any?) {
@@ -166,7 +162,7 @@ object UiComponents {
     }
     /** Called as in app/company/DetailScreens.java:2505. */
     @JvmStatic @Composable fun ScrollColumn(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+        KitBody(p1)
     }
     /** Called as in app/company/DetailScreens.java:2226. */
     @JvmStatic @Composable fun SearchBar(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Any? = null) {
@@ -232,7 +228,8 @@ object UiComponents {
     }
     /** Called as in app/billing/EmptyStatePanels.java:50. */
     @JvmStatic @Composable fun card(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+        // A page's body in a card: it scrolls (pageScroll).
+        KitSection(null, null, null, null, p1, Modifier.pageScroll(), card = true, onClick = null)
     }
     /** Called as in app/timesheet2/WeekStatusBody.java:156. */
     @JvmStatic @Composable fun card(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
@@ -389,11 +386,11 @@ object UiComponents {
     }
     /** Called as in app/apikeys/IntegrationSectionsKt.java:290. */
     @JvmStatic @Composable fun scrollColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
-        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
+        Column(Modifier.pageScroll()) { p1?.invoke(this) }
     }
     /** Called as in app/reports/ValidationException.java:1141. */
     @JvmStatic @Composable fun scrollPage(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+        KitBody(p1)
     }
     /** Called as in app/billing/CatalogScreensKt.java:366. */
     /**
@@ -407,7 +404,7 @@ object UiComponents {
     }
     /** Called as in app/intents/SearchResults.java:97. */
     @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
-        KitTextField(p0, p1, placeholder = p2, modifier = p3.orEmpty().padding(horizontal = LocalSideMargin.current))
+        KitTextField(p0, p1, placeholder = p2, modifier = p3)
     }
     /** Called as in app/apikeys/RuleActions.java:306. */
     @JvmStatic @Composable fun secondaryText(p0: String? = null, p1: Tone? = null, p2: Any? = null) {
@@ -429,7 +426,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/RuleActions.java:396. */
     @JvmStatic @Composable fun sectionCard(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+        // A page's body in a card: it scrolls (pageScroll).
+        KitSection(null, null, null, null, p1, Modifier.pageScroll(), card = true, onClick = null)
     }
     /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column. */
     @JvmStatic @Composable fun sectionCard(p0: String?, p1: String?, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
@@ -441,7 +439,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/ApproverListLambda.java:39. */
     @JvmStatic @Composable fun sectionContainer(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+        KitBody(p1)
     }
     /** Called as in app/billing/ScreenBlock.java:348. */
     @JvmStatic @Composable fun segmentedChoice(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Modifier?) {
@@ -584,7 +582,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/TimesheetScreens.java:506: a screen's scrolling column. */
     @JvmStatic @Composable fun screenColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
-        Column(Modifier.verticalScroll(rememberScrollState())) { p1?.invoke(this) }
+        Column(Modifier.pageScroll()) { p1?.invoke(this) }
     }
 
     /** Called as in app/apikeys/TicketRulesScreens.java:156. */
