@@ -1656,7 +1656,8 @@ public abstract class ComposeWidgets {
         composer.Z(1218393716);
         app.intents.Tone toneValue = (defaults & 2) != 0 ? null : tone;
         long color = toneValue == null ? ((L.i0_2) composer.l(L.k0_2.a)).q : app.intents.AppTheme.toneColor(toneValue, composer);
-        Y3_2.b(text, b0.o_2.a, color, S1.u_2.x(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
+        // The line keeps the screen's side margin.
+        Y3_2.b(text, app.ui.components.ComponentKit.withSideMargin(b0.o_2.a, composer), color, S1.u_2.x(13), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0xc00, 0, 130992);
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
