@@ -14,6 +14,11 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.net.ServerSocket
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 
 /** The shell around the screens: the More menu, sign-out, the theme choice, snackbar messages and the offline screen. */
 class ShellTest : AppTest() {
@@ -92,5 +97,40 @@ class ShellTest : AppTest() {
         ApiClient.baseUrl = up
         host.click("Try again")
         show("Where are you working today?")
+    }
+
+    /**
+     * Pages longer than the phone's screen scroll: with eight more contacts and invoice lines than the seed holds, More's
+     * Settings, the hub's last section, a company's last contact and an invoice's last line are swiped on screen and pressed.
+     */
+    @Test
+    fun longPagesScrollTheirLastRowsOnScreen() {
+        val contact = server.store.get("contacts", "2")
+        for (i in 1..8) server.store.insert("contacts", JsonObject(contact + mapOf("id" to JsonPrimitive("${100 + i}"),
+            "firstName" to JsonPrimitive("Extra$i"), "name" to JsonPrimitive("Extra$i Smile"), "email" to JsonPrimitive("extra$i@acme.example"))))
+        val invoice = server.store.get("invoices", "4")
+        val line = invoice["lines"]!!.jsonArray[0].jsonObject
+        server.store.update("invoices", "4", mapOf("lines" to JsonArray((1..9).map { i ->
+            JsonObject(line + mapOf("id" to JsonPrimitive(i), "description" to JsonPrimitive("Service line $i")))
+        })))
+        signIn()
+        host.click("More")
+        host.click("Settings")
+        show("Signed in as Alex Admin")
+        host.click("Certifications")
+        show("CompTIA Network+")
+        host.clickLast("More")
+        host.click("Clients, vendors and prospects")
+        host.click("Acme Dental")
+        host.click("All contacts")
+        host.click("Extra8 Smile")
+        show("Save contact")
+        host.click("Cancel")
+        host.clickLast("More")
+        host.click("Issued invoices and payments")
+        host.click("Acme Dental")
+        // The host's click fails where a thumb can't bring the line on screen.
+        host.click("Service line 9")
+        host.save("target/shots/scroll-invoice.png")
     }
 }
