@@ -176,9 +176,9 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     /**
      * Clicks the node showing [text] as a touch does: the node is brought on screen through the parents that scroll it, as a
      * swipe would, then pressed and released at its centre (a disabled node takes the touch and does nothing); fails when it
-     * can't be brought on screen.
+     * can't be brought on screen. A node not shown yet is waited for a while, as a user waits for a screen to load.
      */
-    fun click(text: String) = click(find(text) ?: seek(text) ?: require(text), text)
+    fun click(text: String) = click(find(text) ?: seek(text) ?: (if (waitFor(text, 5_000)) find(text) else null) ?: require(text), text)
 
     /**
      * Swipes the screen's scrolling views (the top layer's) on, a view's height at a time, until a node shows [text]: a lazy
