@@ -682,8 +682,9 @@ object UiComponents {
     @JvmStatic fun scroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 = scrollModifier(modifier, state, enabled)
 
     @JvmStatic fun verticalScroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 = scrollModifier(modifier, state, enabled)
-    @JvmStatic fun horizontalScroll(modifier: Modifier?, state: n.v0_2, enabled: Boolean): b0.r_2 =
-        b0.r_2.of((modifier ?: Modifier).horizontalScroll(state.real, enabled))
+    /** The modifier scrolled sideways by the state; the flag reverses the scrolling (TicketPanels.java:201's actions row scrolls). */
+    @JvmStatic fun horizontalScroll(modifier: Modifier?, state: n.v0_2, reverse: Boolean): b0.r_2 =
+        b0.r_2.of((modifier ?: Modifier).horizontalScroll(state.real, reverseScrolling = reverse))
 
     /** An overflow menu of (label, action) pairs. */
     @JvmStatic @Composable fun actions(p0: List<*>? = null, p1: Modifier? = null) {
