@@ -1,12 +1,10 @@
 package app.outage
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Text
@@ -32,17 +30,9 @@ object MarkLegend {
                     selected = shown?.contains(kind) == true,
                     onClick = { onToggleMark?.invoke(kind) },
                     label = { Text("${outageStatusShortLabels[kind]} · $count") },
-                    leadingIcon = { MarkBadge(kind, 14) },
+                    leadingIcon = { MarkerLabel(kind, true, 14f) },
                 )
             }
         }
     }
-}
-
-/** A mark kind's badge, drawn by StatusBadgeDraw (a haloed dot, a diamond, a dot, or a dashed ring for the unmonitored). */
-@Composable
-fun MarkBadge(kind: String, size: Int) {
-    val ring = MARK_COLORS["unmonitored"]!!.a
-    val surface = androidx.compose.material3.MaterialTheme.colorScheme.surface.value.toLong()
-    Canvas(Modifier.size(size.dp)) { StatusBadgeDraw(kind, surface, ring, true).invoke(k0.d_2(this)) }
 }

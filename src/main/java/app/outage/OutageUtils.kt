@@ -2,7 +2,6 @@
 
 package app.outage
 
-import android.graphics.Paint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -18,8 +17,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
-import androidx.compose.ui.graphics.nativeCanvas
-import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.PsaTheme.currentColors
@@ -118,30 +115,15 @@ val accentColor = Color(0xFF7A8076)
 val warnColor = Color(0xFFE09400)
 
 /**
- * The text colour is the inverse of the fill, so the glyph stays readable whether or not the
- * circle is filled.
+ * A site's mark: its badge (StatusBadgeDraw: a haloed dot, a diamond, a dot, or a ring, dashed where [dashed]) on an
+ * 18-unit grid, so the callers' 14 to 20 dp keep its proportions.
  */
 @Composable
-fun MarkerLabel(mark: String, filled: Boolean = false, size: Float) {
+fun MarkerLabel(mark: String, dashed: Boolean = false, size: Float) {
     val muted: Color = currentColors().onSurfaceVariant
     val surface: Color = MaterialTheme.colorScheme.surface
     Canvas(modifier = Modifier.size(size.dp)) {
-        drawCircle(color = if (filled) muted else surface)
-        drawCircle(color = muted, style = Stroke(width = 1.dp.toPx()))
-        val paint = Paint().apply {
-            isAntiAlias = true
-            textAlign = Paint.Align.CENTER
-            // Text height is 55% of the canvas's shorter side, so a 20 px canvas gives 11 px text.
-            textSize = this@Canvas.size.minDimension * 0.55f
-            color = (if (filled) surface else muted).toArgb()
-        }
-        // Centre the glyph vertically around the middle of the circle.
-        drawContext.canvas.nativeCanvas.drawText(
-            mark,
-            center.x,
-            center.y - (paint.descent() + paint.ascent()) / 2f,
-            paint
-        )
+        StatusBadgeDraw(mark, surface.value.toLong(), muted.value.toLong(), dashed).invoke(k0.d_2(this))
     }
 }
 
