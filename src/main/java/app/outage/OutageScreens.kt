@@ -4,10 +4,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -18,10 +15,12 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.runtime.Composer
+import app.billing.FormSections
 import app.billing.HttpException
 import app.company.FeedSortComparator
 import app.company.LazyListBuilder
 import app.json.JsonFields
+import app.schedule.FieldMapper
 import app.ui.components.runComposable
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonObject
@@ -72,39 +71,34 @@ object OutageScreens {
     }
 
     /**
-     * The Sites tab: the site filter (all, affected, unmonitored, unplaced: [onFilterChange]), then HttpException's
-     * sites list (its empty states, one row a site with its utility by name from [providerById]; a tap hands the site
-     * to [onSelect]). ActionLambda restarts it.
+     * The Sites tab: the site filters (FormSections 3: status, power, utility by name from [providerById], location,
+     * state and tier, each "" for any), then HttpException's list (its empty states, one row a site; a tap hands the
+     * site to [onSelect]) of the sites that match them and [filter] (affected, unmonitored, unplaced, or all). ActionLambda
+     * restarts it.
      */
     @JvmStatic
     fun SitesScreen(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) {
         val c = P.o_2.wrap(composer).Z(-2022316574)
         val sites = JsonFields.items(JsonFields.field("sites", data))
-        val shown = sites.filter { site ->
-            val mark = JsonFields.stringOrNull("mark", site)
-            when (filter) {
-                "affected" -> mark == "out" || mark == "warn"
-                "unmonitored" -> mark == "unmonitored"
-                "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
-                else -> true
-            }
-        }
         val names = providerById.orEmpty().mapValues { (_, provider) -> JsonFields.stringOrNull("name", provider) }
         runComposable(P.o_2.unwrap(c)) {
-            val labels = mapOf("all" to "All", "affected" to "Affected", "unmonitored" to "Not monitored", "unplaced" to "Not placed")
-            Column(Modifier.fillMaxWidth()) {
-                Row(Modifier.horizontalScroll(rememberScrollState()).padding(horizontal = 14.dp, vertical = 6.dp)) {
-                    for (name in OutageScreensKt.filterNames) {
-                        FilterChip(
-                            selected = name == (filter ?: "all"),
-                            onClick = { (onFilterChange as ((Any?) -> Any?)?)?.invoke(name) },
-                            label = { Text(labels[name] ?: name.toString()) },
-                            modifier = Modifier.padding(end = 8.dp),
-                        )
-                    }
-                }
-                val list = HttpException(data as? JsonObject, shown, filter, sites, names, onSelect as v3.c_2?)
-                LazyColumn(Modifier.fillMaxWidth()) { list.invoke(lists.ListScope.wrap(this)) }
+            val picks = List(6) { androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") } }
+            val labels = listOf<(Any?) -> Any?>({ JsonFields.stringOrNull("mark", it) }, { JsonFields.stringOrNull("coverage", it) },
+                app.work.MapCallback(7, names), FieldMapper(16), FieldMapper(17), FieldMapper(18))
+            val shown = sites.filter { site ->
+                val mark = JsonFields.stringOrNull("mark", site)
+                when (filter) {
+                    "affected" -> mark == "out" || mark == "warn"
+                    "unmonitored" -> mark == "unmonitored"
+                    "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
+                    else -> true
+                } && picks.indices.all { picks[it].value == "" || picks[it].value == labels[it](site) }
+            }
+            val bar = FormSections(picks[0], picks[1], sites, names, picks[2], picks[3], picks[4], picks[5])
+            val list = HttpException(data as? JsonObject, shown, filter, sites, names, onSelect as v3.c_2?)
+            LazyColumn(Modifier.fillMaxWidth()) {
+                item { app.ui.components.UiComponents.FilterBar(slot(X.j_2.d(-1839243178, bar, currentComposer))) }
+                list.invoke(lists.ListScope.wrap(this))
             }
         }
         c.u()?.d = app.outage.ActionLambda(data, providerById, filter, onFilterChange as v3.c_2?, onSelect as v3.c_2?, 0)

@@ -73,7 +73,7 @@ internal fun MarginSection(title: String, count: Int?, content: X.d_2) {
 
 /** The content lambda as Section takes it: its arity (a column's scope as receiver) is the kit's to read. */
 @Suppress("UNCHECKED_CAST")
-private fun <T> slot(lambda: X.d_2): T = lambda as T
+internal fun <T> slot(lambda: X.d_2): T = lambda as T
 
 /** How many outages the reported outages' section lists. */
 private const val SHOWN_OUTAGES = 50

@@ -6,6 +6,8 @@ import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
+import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import javax.imageio.ImageIO
 import org.junit.Assert.assertFalse
@@ -39,9 +41,9 @@ class OutagesTest : AppTest() {
         host.save("target/shots/outages-feeds.png")
     }
 
-    /** The map's pins in their status colours (the legend hides a status's pins); the Affected filter keeps the site out. */
+    /** The map's pins in their status colours (the legend hides a status's pins); the sites' tier filter keeps the store's sites of that tier. */
     @Test
-    fun outageMapPinsTheSitesAndFiltersTheAffectedOne() {
+    fun outageMapPinsTheSitesAndFiltersThemByTier() {
         signIn()
         host.click("More")
         host.click("Power and internet outages")
@@ -53,9 +55,14 @@ class OutagesTest : AppTest() {
         assertTrue(outPixels("outages-map-hidden") < 600)
 
         host.click("Sites 2")
-        host.click("Affected")
-        show("Monitored · Springfield Electric (Confirmed) · Internet: Prairie Fiber, no incident reported")
-        assertFalse(host.texts().any { it.contains("Cedar Builders") })
+        host.click("Gold")
+        host.settle()
+        host.save("target/shots/outages-sites-gold.png")
+        val sites = (server.store.document("outageMap") as JsonObject)["sites"]!!.jsonArray.map { it.jsonObject }
+        for (site in sites) {
+            val name = site["name"]!!.jsonPrimitive.content
+            assertTrue(name, host.texts().any { it.contains(name) } == (site["tier"]?.jsonPrimitive?.content == "gold"))
+        }
     }
 
     /** A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row. */
@@ -84,7 +91,7 @@ class OutagesTest : AppTest() {
 
     /**
      * The map reloads each minute (its poll): a site added to the server's store, which the import could not place,
-     * then counts in the map's caption and the power coverage, whose Show them lists it under Not placed with its values.
+     * then counts in the map's caption and the power coverage, whose Show them lists it alone (the sites filtered unplaced) with its values.
      */
     @Test
     fun theMapReloadsEachMinuteWithTheStoresSites() {
