@@ -30,7 +30,7 @@ object MarkLegend {
                     selected = shown?.contains(kind) == true,
                     onClick = { onToggleMark?.invoke(kind) },
                     label = { Text("${outageStatusShortLabels[kind]} · $count") },
-                    leadingIcon = { MarkerLabel(kind, true, 14f) },
+                    leadingIcon = { MarkBadge(kind, true, 14f) },
                 )
             }
         }

@@ -2,6 +2,7 @@
 
 package app.outage
 
+import android.graphics.Paint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -17,6 +18,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.nativeCanvas
+import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.theme.PsaTheme.currentColors
@@ -115,11 +118,39 @@ val accentColor = Color(0xFF7A8076)
 val warnColor = Color(0xFFE09400)
 
 /**
- * A site's mark: its badge (StatusBadgeDraw: a haloed dot, a diamond, a dot, or a ring, dashed where [dashed]) on an
+ * The text colour is the inverse of the fill, so the glyph stays readable whether or not the
+ * circle is filled.
+ */
+@Composable
+fun MarkerLabel(mark: String, filled: Boolean = false, size: Float) {
+    val muted: Color = currentColors().onSurfaceVariant
+    val surface: Color = MaterialTheme.colorScheme.surface
+    Canvas(modifier = Modifier.size(size.dp)) {
+        drawCircle(color = if (filled) muted else surface)
+        drawCircle(color = muted, style = Stroke(width = 1.dp.toPx()))
+        val paint = Paint().apply {
+            isAntiAlias = true
+            textAlign = Paint.Align.CENTER
+            // Text height is 55% of the canvas's shorter side, so a 20 px canvas gives 11 px text.
+            textSize = this@Canvas.size.minDimension * 0.55f
+            color = (if (filled) surface else muted).toArgb()
+        }
+        // Centre the glyph vertically around the middle of the circle.
+        drawContext.canvas.nativeCanvas.drawText(
+            mark,
+            center.x,
+            center.y - (paint.descent() + paint.ascent()) / 2f,
+            paint
+        )
+    }
+}
+
+/**
+ * A site's mark as the rows hand it (its key and whether it is placed by area only): its badge (StatusBadgeDraw: a haloed dot, a diamond, a dot, or a ring, dashed where [dashed]) on an
  * 18-unit grid, so the callers' 14 to 20 dp keep its proportions.
  */
 @Composable
-fun MarkerLabel(mark: String, dashed: Boolean = false, size: Float) {
+fun MarkBadge(mark: String, dashed: Boolean = false, size: Float) {
     val muted: Color = currentColors().onSurfaceVariant
     val surface: Color = MaterialTheme.colorScheme.surface
     Canvas(modifier = Modifier.size(size.dp)) {
@@ -406,7 +437,7 @@ fun statusLabelWithModifier(s: String, modifier: Modifier?) = StatusLabel(s, mod
 /** MarkerLabel as the Java rows call it: size, flags, then the composer, the mark and filled; LabelPainter restarts it. */
 fun MarkerLabel(size: Float, changed: Int, defaults: Int, composer: androidx.compose.runtime.Composer, mark: String, filled: Boolean) {
     val c = P.o_2.wrap(composer).Z(1578353520)
-    app.ui.components.runComposable(P.o_2.unwrap(c)) { MarkerLabel(mark, filled, size) }
+    app.ui.components.runComposable(P.o_2.unwrap(c)) { MarkBadge(mark, filled, size) }
     c.u()?.d = LabelPainter(mark, filled, size, changed, defaults)
 }
 

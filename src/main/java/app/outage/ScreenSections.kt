@@ -30,7 +30,7 @@ fun MapKeyLegend(offset: Int) {
     ) {
         for (kind in outageStatusKeys) {
             Row(horizontalArrangement = Arrangement.spacedBy(4.dp), verticalAlignment = Alignment.CenterVertically) {
-                MarkerLabel(kind, true, 12f)
+                MarkBadge(kind, true, 12f)
                 Text(outageStatusShortLabels[kind].orEmpty(), style = MaterialTheme.typography.labelSmall)
             }
         }
