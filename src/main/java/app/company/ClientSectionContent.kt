@@ -49,9 +49,12 @@ class ClientSectionContent private constructor(
             if (contracts) {
                 val status = filter as MutableState<String>
                 UiComponents.SearchBar(search.value, { search.value = it as String; Unit }, "Search contracts")
-                DetailScreens.SelectableChips(0, here, status.value, BillingScreens.statusOptions, object : v3.c_2 {
-                    override fun i(p0: Any?): Any? { status.value = p0 as String; return Unit }
-                })
+                // The status chips in a filter bar, under the side margin, as the company list's are (PageContent).
+                UiComponents.FilterBar {
+                    DetailScreens.SelectableChips(0, here, status.value, BillingScreens.statusOptions, object : v3.c_2 {
+                        override fun i(p0: Any?): Any? { status.value = p0 as String; return Unit }
+                    })
+                }
                 // The contracts scroll under the search and the status chips.
                 UiComponents.LoadStateContent(load) { data -> Column(Modifier.pageScroll()) {
                     val query = search.value.trim().lowercase(Locale.ROOT)
