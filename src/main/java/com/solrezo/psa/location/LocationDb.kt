@@ -4,12 +4,17 @@ import android.content.Context
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.location.PointRow
+import app.tracing.ScopedTransaction
+import app.tracing.Tracer
+import kotlinx.coroutines.runBlocking
 
 /**
  * The location fixes waiting for upload: one "points" table in locations.db, read and written
- * through androidx.sqlite. Every value goes into the SQL as a bound parameter.
+ * through androidx.sqlite. Every value goes into the SQL as a bound parameter. Each statement runs on the
+ * first commit's pooled connection (ScopedTransaction.useSpan: prepared, then closed), blocking as Room's DAOs do.
  */
 class LocationDb private constructor(private val connection: SQLiteConnection) {
+    private val pooled = ScopedTransaction(Tracer(connection))
 
     fun locationDao(): Dao = Dao()
 
@@ -67,7 +72,7 @@ class LocationDb private constructor(private val connection: SQLiteConnection) {
 
         private fun <T> run(sql: String, block: androidx.sqlite.SQLiteStatement.() -> T): T =
             synchronized(connection) {
-                connection.prepare(sql).use { it.block() }
+                runBlocking { pooled.useSpan(sql) { it.block() } }
             }
     }
 
