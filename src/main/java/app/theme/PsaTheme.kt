@@ -19,6 +19,11 @@ object PsaTheme {
     @Composable
     fun toneBackground(tone: Tone): Color =
         Color(app.intents.PsaTheme.toneBackground(tone, P.o_2.wrap(currentComposer)).toULong())
+
+    /** A tone's soft colour, the fill under its strong one (sunken, accentSoft, okBg, warnBg or dangerBg): app.intents.PsaTheme.toneForeground. */
+    @Composable
+    fun toneForeground(tone: Tone): Color =
+        Color(app.intents.PsaTheme.toneForeground(tone, P.o_2.wrap(currentComposer)).toULong())
 }
 
 /** The current palette, as the Kotlin screens call it. */

@@ -4,6 +4,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextLayoutResult
 import com.solrezo.psa.AppTest
+import app.intents.PsaTheme
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
@@ -109,9 +110,9 @@ class ReportsTest : AppTest() {
         host.click("Time clock")
         host.click("4 weeks")
         show("36.0")
-        // A week with no time is red (more than a day short), last week amber; a name in the ink of the page.
+        // A week with no time is red (more than a day short), last week amber (the theme's warn); a name in the ink of the page.
         val ink = { text: String -> ArrayList<TextLayoutResult>().also { host.unmerged(text).first().config[SemanticsActions.GetTextLayoutResult].action!!(it) }.single().layoutInput.style.color }
-        assertEquals(Color(0xFFB26A00), ink("36.0"))
+        assertEquals(Color(PsaTheme.lightColors.warn.toULong()), ink("36.0"))
         assertTrue(ink("0 5d") !in listOf(Color.Unspecified, ink("Toby Tech"), ink("36.0")))
         host.save("target/shots/reports-timeclock.png")
         host.click("Toby Tech")
