@@ -6,6 +6,7 @@ import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.location.PointRow
 import app.tracing.ScopedTransaction
 import app.tracing.Tracer
+import app.work.TransactionHelper
 import kotlinx.coroutines.runBlocking
 
 /**
@@ -14,7 +15,7 @@ import kotlinx.coroutines.runBlocking
  * first commit's pooled connection (ScopedTransaction.useSpan: prepared, then closed), blocking as Room's DAOs do.
  */
 class LocationDb private constructor(private val connection: SQLiteConnection) {
-    private val pooled = ScopedTransaction(Tracer(connection))
+    private val pooled: TransactionHelper = ScopedTransaction(Tracer(connection))
 
     fun locationDao(): Dao = Dao()
 
