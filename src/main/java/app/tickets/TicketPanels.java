@@ -142,7 +142,7 @@ public abstract class TicketPanels {
             String userId = SessionManager.getUserId();
             b0.o_2 modifier = b0.o_2.a;
             b0.r_2 background = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
-                    PsaTheme.currentColors(composer).highlight, app.canvas.E_2.a);
+                    PsaTheme.currentColors(composer).selectedRow, app.canvas.E_2.a);
             t.s_2 column = t.r_2.a(t.j_2.c, b0.c_2.p, composer, 0);
             int hash = composer.P_3;
             P.i0_2 scope = composer.n();
@@ -552,7 +552,7 @@ public abstract class TicketPanels {
             // reads keep separate slot groups.
             if (selected) {
                 composer.Y(124671917);
-                background = PsaTheme.currentColors(composer).highlight;
+                background = PsaTheme.currentColors(composer).selectedRow;
             } else {
                 composer.Y(124673258);
                 background = ((L.i0_2) composer.l(L.k0_2.a)).p;

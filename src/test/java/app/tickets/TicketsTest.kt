@@ -147,6 +147,8 @@ class TicketsTest : AppTest() {
         host.click("Tickets")
         show("Quote for office move")
         host.click("Queues")
+        show("All open")
+        host.save("target/shots/tickets-views.png")
         host.click("All open")
         show("Server room AC alarm")
         host.type("Search these tickets", "printer")
