@@ -32,7 +32,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/me/locations") { time.locations(it) }
 
         // Tickets.
-        r.on("GET", "/tickets", handler = c.list("tickets"))
+        r.on("GET", "/tickets") { tickets.list(it) }
         r.on("POST", "/tickets") { tickets.create(it) }
         r.on("PATCH", "/tickets") { tickets.patchMany(it) }
         r.on("GET", "/tickets/{id}") { tickets.detail(it) }

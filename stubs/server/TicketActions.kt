@@ -29,6 +29,13 @@ class TicketActions(private val store: Store, private val c: Collections) {
         return out
     }
 
+    /** GET /tickets; scope=recent (a company's Tickets tab) keeps the open tickets and those closed (last changed) in the last 30 days. */
+    fun list(call: Call): JsonObject {
+        val since = Collections.millis() - 30L * 24 * 60 * 60_000
+        val items = store.all("tickets").filter { call.query["scope"] != "recent" || it.str("statusFamily") !in setOf("resolved", "closed") || (it.str("updatedAt")?.toLongOrNull() ?: 0) >= since }
+        return c.page(c.filter(items, call), call)
+    }
+
     /** PATCH /tickets {ids, patch}: the same change on every ticket named. */
     fun patchMany(call: Call): JsonObject {
         val ids = (call.fields["ids"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: throw ApiError(400, "Say which tickets.")

@@ -27,7 +27,6 @@ import app.billing.DetailSectionContent;
 import app.billing.ElementCallbackRestart;
 import app.billing.ElementListRestart;
 import app.billing.ElementRestart;
-import app.billing.FilterChipsContent;
 import app.billing.Helpers;
 import app.billing.NavigateAction;
 import app.billing.ProjectListContent;
@@ -40,6 +39,7 @@ import app.billing.SelectValueAction;
 import app.billing.SiteMapAction;
 import app.billing.StringCallbackRestart;
 import app.billing.StringRestart;
+import app.billing.SupportContentRenderer;
 import app.billing.SuspendLoader;
 import app.billing.TabSelectAction;
 import app.billing.TextContent;
@@ -2221,7 +2221,7 @@ public abstract class DetailScreens {
                         v3.c_2 setSearch = (v3.c_2) setterObj;
                         composer.t();
                         UiComponents.SearchBar(searchText, setSearch, "Search these tickets", null, composer, 384, 24);
-                        UiComponents.FilterRow(X.j_2.d(1612281877, new FilterChipsContent(5, ticketFilter), composer),
+                        UiComponents.FilterRow(X.j_2.d(1612281877, new SupportContentRenderer(5, ticketFilter), composer),
                                 composer, 6);
                         composer.Y(-1948640804);
                         if (w3.j_2.b((String) ticketFilter.getValue(), "recent") && recentLoad.loading) {

@@ -1,7 +1,11 @@
 package app.company
 
+import app.format.ApiClient
 import com.solrezo.psa.AppTest
 import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Test
 import org.robolectric.annotation.Config
 import server.str
@@ -298,9 +302,24 @@ class CompanyTest : AppTest() {
     }
 
     @Test
-    fun aTicketsInsightsShowItsContractAndSlaProgress() {
+    fun theTicketsTabShowsOpenOrTheLast30DaysAndATicketsInsightsItsContractAndSla() {
         openAcme()
+        // Two tickets of Acme's closed through the server: one today, one whose last change was 40 days ago.
+        runBlocking {
+            for (subject in listOf("Old scanner swap", "Toner reorder")) {
+                val id = (ApiClient.instance.request("POST", "/tickets", mapOf("subject" to subject, "companyId" to "1", "queueId" to "1")) as JsonObject).str("id")
+                ApiClient.instance.request("PATCH", "/tickets", mapOf("ids" to listOf(id), "patch" to mapOf("statusFamily" to "closed")))
+            }
+        }
+        server.store.update("tickets", "2004", mapOf("updatedAt" to JsonPrimitive(System.currentTimeMillis() - 40L * 86_400_000)))
         host.click("Tickets 2")
+        host.click("Open and last 30 days")
+        show("Toner reorder")
+        host.save("target/shots/company-tickets-recent.png")
+        assert(host.find("Printer offline at front desk") != null && host.find("Old scanner swap") == null) { host.texts().toString() }
+        host.click("Open")
+        host.settle()
+        assert(host.find("Toner reorder") == null) { host.texts().toString() }
         host.click("Printer offline at front desk")
         show("Internal note")
         host.click("Insights")
