@@ -7,6 +7,8 @@ import java.time.Instant
 import java.time.LocalDate
 import java.time.YearMonth
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.serialization.json.JsonObject
 
 class ReportViews(private val store: Store) {
@@ -132,7 +134,8 @@ class ReportViews(private val store: Store) {
         val priorities = store.documentOrNull("priorities") as? JsonObject
         return obj("from" to r.first.toString(), "to" to r.second.toString(), "total" to attainment(measured),
             "excluded" to obj("noise" to noise.size, "noSla" to (inRange - noise.toSet()).count { it["sla"] !is JsonObject }),
-            "trend" to months.map { m -> JsonObject(mapOf("key" to json(m.toString())) + attainment(store.all("tickets").filter { it["sla"] is JsonObject && !noisy(it) && day(it.str("createdAt"))?.let(YearMonth::from) == m }).mapValues { json(it.value) }) }.toList(),
+            // Each month under its key (the chart's) and its label (the CSV's "Dec 2026").
+            "trend" to months.map { m -> JsonObject(mapOf("key" to json(m.toString()), "label" to json(m.format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.US)))) + attainment(store.all("tickets").filter { it["sla"] is JsonObject && !noisy(it) && day(it.str("createdAt"))?.let(YearMonth::from) == m }).mapValues { json(it.value) }) }.toList(),
             "byPriority" to by { t -> t.str("priority")?.let { priorities?.str(it) ?: it } }, "byQueue" to by { it.str("queueName") }, "byCompany" to by { companyName(it.str("companyId")) })
     }
 

@@ -22,6 +22,7 @@ import android.content.Intent
 import java.io.File
 import java.time.LocalDate
 import java.time.YearMonth
+import java.time.format.DateTimeFormatter
 import java.time.format.TextStyle
 import java.util.Locale
 
@@ -57,6 +58,12 @@ class ReportsTest : AppTest() {
         val sla = host.texts().let { it.subList(it.indexOf("Six months to the end of the range"), it.indexOf("By priority")) }
         val months = (5 downTo 0).map { YearMonth.now().minusMonths(it.toLong()).month.getDisplayName(TextStyle.SHORT, Locale.US) }
         assertTrue(sla.toString(), months.all { m -> sla.any { it.startsWith(m) } })
+        // Its CSV names each month.
+        host.click("Download CSV")
+        shadowOf(RuntimeEnvironment.getApplication()).nextStartedActivity
+        val slaCsv = File(RuntimeEnvironment.getApplication().cacheDir, "shared").listFiles()!!.single { it.name.startsWith("sla-") }.readText()
+        val monthNames = (5 downTo 0).map { YearMonth.now().minusMonths(it.toLong()).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.US)) }
+        assertEquals(monthNames, slaCsv.lines().filter { it.startsWith("Month,") }.map { it.split(",")[1] })
         host.click("Ticket volume")
         show("Service tickets created")
         // By source: the phone row's total and share; the chart's legend names created and automated tickets; the detail table's row.
