@@ -76,8 +76,4 @@ public final class AssigneeSelection {
     public final String getTarget() {
         return getValue();
     }
-
-    public final void setTarget(String str) {
-        setValue(str);
-    }
 }

@@ -137,7 +137,7 @@ fun ConditionNode(node: FilterNode, onRemove: (() -> Unit)?, options: RuleOption
             Row(verticalAlignment = Alignment.CenterVertically) {
                 // Changing the group kind keeps its children. Only the tree's root gets a null
                 // onRemove, so the root cannot be removed.
-                compactSelect("", node.kind, groupOptions, { node.kind = it })
+                compactSelect("", node.kind, groupOptions, StateStringSetter(node, 5))
                 Spacer(Modifier.weight(1f))
                 if (onRemove != null) {
                     IconButton(onClick = onRemove) {
@@ -157,11 +157,10 @@ fun ConditionNode(node: FilterNode, onRemove: (() -> Unit)?, options: RuleOption
                 }
             }
             Row {
-                // New groups start as "all".
-                TextButton(onClick = { node.children.add(FilterNode("leaf")) }) {
+                TextButton(onClick = { TreeNodeAdder(node, 0)() }) {
                     Text("Add condition")
                 }
-                TextButton(onClick = { node.children.add(FilterNode("all")) }) {
+                TextButton(onClick = { TreeNodeAdder(node, 1)() }) {
                     Text("Add group")
                 }
             }
@@ -178,7 +177,7 @@ fun LeafCondition(node: FilterNode, onRemove: (() -> Unit)?, options: RuleOption
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            selectField("Field", node.fieldName, conditionFieldOptions, Modifier.weight(1f)) { node.fieldName = it }
+            selectField("Field", node.fieldName, conditionFieldOptions, Modifier.weight(1f), StateStringSetter(node, 6))
             if (onRemove != null) {
                 IconButton(onClick = onRemove) {
                     Icon(Icons.Default.Close, contentDescription = "Remove")
@@ -203,19 +202,19 @@ fun LeafCondition(node: FilterNode, onRemove: (() -> Unit)?, options: RuleOption
                 // "true", "yes" and "1" read as Yes, ignoring case and surrounding space. Anything
                 // else, blank included, shows No. Picking a choice writes "true" or "false".
                 val checked = node.valueText.trim().lowercase() in setOf("true", "yes", "1")
-                segmentedChoice(checked, listOf(true to "Yes", false to "No")) { node.valueText = it.toString() }
+                segmentedChoice(checked, listOf(true to "Yes", false to "No"), StateStringSetter(node, 1))
             }
             node.fieldName == "queue" -> {
-                comboField("Value", node.valueText, { node.valueText = it }, options.queues, supportingText = valueLabel)
+                comboField("Value", node.valueText, StateStringSetter(node, 2), options.queues, supportingText = valueLabel)
             }
             node.fieldName == "status" -> {
-                comboField("Value", node.valueText, { node.valueText = it }, options.statuses, supportingText = valueLabel)
+                comboField("Value", node.valueText, StateStringSetter(node, 3), options.statuses, supportingText = valueLabel)
             }
             else -> {
                 textField(
                     if (valueLabel != null) "Value ($valueLabel)" else "Value",
                     node.valueText,
-                    { node.valueText = it },
+                    StateStringSetter(node, 4),
                     numeric = node.fieldName in numericFields && node.operator != "in",
                 )
             }
@@ -270,14 +269,14 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Any?)?, options: 
                 RecipientList("To", action.recipients, options)
                 RecipientList("Copy", action.ccList, options)
                 val sender = action.fromSender.value
-                // A null sender means none is set. "Set sender" starts a blank selection, and the
+                // A null sender means none is set. "Set sender" starts a person to be named, and the
                 // row's remove button sets it back to null.
                 if (sender == null) {
-                    TextButton(onClick = { action.fromSender.value = AssigneeSelection() }) {
+                    TextButton(onClick = { UserStateSetter(action, 0)() }) {
                         Text("Set sender")
                     }
                 } else {
-                    RecipientRow(sender, "From", { action.fromSender.value = null }, options)
+                    RecipientRow(sender, "From", UserStateSetter(action, 1), options)
                 }
                 textField("Subject", action.subject, { action.subject = it })
                 textField(
@@ -313,9 +312,7 @@ fun RecipientList(label: String, recipients: SnapshotStateList<AssigneeSelection
 fun RecipientRow(recipient: AssigneeSelection, label: String, onRemove: (() -> Any?)?, options: RuleOptions) {
     Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            selectField(label, recipient.kind.value, AssigneeSelection.kindOptions, Modifier.weight(1f)) {
-                recipient.kind.value = it
-            }
+            selectField(label, recipient.kind.value, AssigneeSelection.kindOptions, Modifier.weight(1f), StringEventHandler(recipient, 0))
             if (onRemove != null) {
                 IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Default.Close, contentDescription = "Remove")
@@ -326,16 +323,16 @@ fun RecipientRow(recipient: AssigneeSelection, label: String, onRemove: (() -> A
             "role" -> {
                 // Only the display name is capitalised. The stored value is unchanged.
                 val roleOptions = roles.map { (value, name) -> value to name.replaceFirstChar { it.uppercase() } }
-                selectField("Who", recipient.target, roleOptions) { recipient.target = it }
+                selectField("Who", recipient.target, roleOptions, onSelect = StringEventHandler(recipient, 1))
             }
             "user" -> {
-                comboField("Person", recipient.target, { recipient.target = it }, options.users)
+                comboField("Person", recipient.target, StringEventHandler(recipient, 2), options.users)
             }
             "team" -> {
-                comboField("Team", recipient.target, { recipient.target = it }, options.teams)
+                comboField("Team", recipient.target, StringEventHandler(recipient, 3), options.teams)
             }
             else -> {
-                textField("Address", recipient.target, { recipient.target = it }, placeholder = "name@example.com")
+                textField("Address", recipient.target, StringEventHandler(recipient, 4), placeholder = "name@example.com")
             }
         }
     }

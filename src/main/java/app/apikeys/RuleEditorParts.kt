@@ -111,7 +111,7 @@ fun textField(
 
 /** A text field that also offers the known values as suggestions; any typed text is kept. */
 @Composable
-fun comboField(label: String, value: String, onChange: (String) -> Unit, options: List<*>, supportingText: String? = null) {
+fun comboField(label: String, value: String, onChange: (String) -> Any?, options: List<*>, supportingText: String? = null) {
     var open by remember { mutableStateOf(false) }
     val matches = options.map { it.toString() }.filter { it.contains(value, ignoreCase = true) && it != value }
     Box {
@@ -129,7 +129,7 @@ fun comboField(label: String, value: String, onChange: (String) -> Unit, options
 
 /** One of a few choices side by side; the chosen one is marked. */
 @Composable
-fun <T> segmentedChoice(selected: T, options: List<Pair<T, String>>, onSelect: (T) -> Unit) {
+fun <T> segmentedChoice(selected: T, options: List<Pair<T, String>>, onSelect: (T) -> Any?) {
     Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
         options.forEach { (value, label) ->
             FilterChip(selected = value == selected, onClick = { onSelect(value) }, label = { Text(label) })

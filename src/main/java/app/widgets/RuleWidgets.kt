@@ -21,7 +21,7 @@ import app.work.ActionHolder
 
 /** A labelled choice among (value, label) options; the chosen value goes to onSelect. */
 @Composable
-fun selectField(label: String, value: String, options: List<Pair<String, String>>, modifier: Modifier = Modifier, onSelect: (String) -> Unit) {
+fun selectField(label: String, value: String, options: List<Pair<String, String>>, modifier: Modifier = Modifier, onSelect: (String) -> Any?) {
     Column(modifier) {
         if (label.isNotEmpty()) {
             Text(label, style = MaterialTheme.typography.labelMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
@@ -32,7 +32,7 @@ fun selectField(label: String, value: String, options: List<Pair<String, String>
 
 /** The chosen option's label as a button; a menu offers the options. */
 @Composable
-fun compactSelect(label: String, value: String, options: List<Pair<String, String>>, onSelect: (String) -> Unit) {
+fun compactSelect(label: String, value: String, options: List<Pair<String, String>>, onSelect: (String) -> Any?) {
     var open by remember { mutableStateOf(false) }
     val shown = options.firstOrNull { it.first == value }?.second ?: value
     Box {

@@ -6,6 +6,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import server.rows
 import server.str
 
 /** The Settings hub (More, Admin, Settings) and its pages: each lists what the server holds and saves its changes. */
@@ -154,6 +155,25 @@ class SettingsTest : AppTest() {
         host.click("Make active")
         host.click("On a schedule")
         host.clickLast("On an event")
+        // Open to Subject leaves no value; a group added means any; a To switched from Role to Person and a sender start unnamed.
+        host.click("Open")
+        host.click("Subject")
+        show("Subject: give the condition a value.")
+        host.type("Value", "Scanner jams on every page")
+        host.click("Add group")
+        host.click("Add condition")
+        host.click("Add action")
+        host.clickLast("Set status")
+        host.click("Send email")
+        host.click("Add To")
+        host.click("Role")
+        host.click("Person")
+        show("Action 2: fill in every recipient.")
+        host.click("Set sender")
+        host.save("target/shots/t-rule-editor.png")
+        host.type("Person", "Alex Admin")
+        host.typeLast("Person", "Alex Admin")
+        host.type("Subject", "Jammed")
         host.click("Create rule")
         show("Rule created (active).")
         host.save("target/shots/t-rule-new.png")
@@ -161,6 +181,9 @@ class SettingsTest : AppTest() {
         assertEquals("Close stale tickets", rule.str("name"))
         assertEquals("active", rule.str("mode"))
         assertEquals("{\"type\":\"event\",\"event\":\"ticket.created\"}", rule["trigger"].toString())
+        assertEquals("{\"all\":[{\"field\":\"subject\",\"op\":\"eq\",\"value\":\"Scanner jams on every page\"},{\"any\":[{\"field\":\"isOpen\",\"op\":\"eq\",\"value\":true}]}]}", rule["conditions"].toString())
+        val email = rule.rows("actions")[1]
+        assertEquals("[{\"kind\":\"user\",\"name\":\"Alex Admin\"}] {\"kind\":\"user\",\"name\":\"Alex Admin\"}", "${email["to"]} ${email["from"]}")
         host.click("Close stale tickets")
         host.click("Edit")
         host.type("Description", "Close what comes in")
