@@ -105,10 +105,10 @@ class Collections(val store: Store) {
 
     fun document(name: String): (Call) -> Any = { store.document(name) }
 
-    /** Merges the body's fields into a stored document. */
+    /** Merges the body's fields into a stored document, with when and by whom (by name) it was changed. */
     fun mergeDocument(name: String): (Call) -> Any = { call ->
         val old = store.documentOrNull(name) as? JsonObject ?: JsonObject(emptyMap())
-        store.putDocument(name, JsonObject(old + call.fields))
+        store.putDocument(name, JsonObject(old + call.fields + mapOf("updatedAt" to JsonPrimitive(millis()), "updatedBy" to json(call.user?.str("name")))))
     }
 
     /** Entries kept as an array field of their owner (draft lines, payments, tasks, receipts). */

@@ -315,7 +315,11 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("DELETE", "/service-rules/triggers/{id}", admin, c.delete("serviceTriggers"))
         r.on("GET", "/admin/data-import", handler = c.document("dataImport"))
         r.on("PATCH", "/admin/data-import", admin, c.mergeDocument("dataImport"))
-        r.on("GET", "/intake/messages", handler = c.list("intakeMessages") { mapOf("activeMailboxes" to json(store.all("intakeMailboxes").count { it.str("isActive") == "true" })) })
+        // The messages with their mailbox by name, and how many mailboxes are read.
+        r.on("GET", "/intake/messages") { call ->
+            c.page(c.filter(store.all("intakeMessages"), call).map { m -> JsonObject(m + ("mailbox" to json(m.str("mailboxId")?.let { store.find("intakeMailboxes", it)?.str("name") }))) },
+                call, mapOf("activeMailboxes" to json(store.all("intakeMailboxes").count { it.str("isActive") == "true" })))
+        }
         r.on("GET", "/intake/mailboxes") { views.intakeMailboxes(it) }
         r.on("POST", "/intake/mailboxes", admin, c.create("intakeMailboxes"))
         r.on("PATCH", "/intake/mailboxes/{id}", admin, c.patch("intakeMailboxes"))

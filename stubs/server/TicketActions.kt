@@ -79,7 +79,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         if (f.str("visibility") == "external") {
             val outbound = store.documentOrNull("outbound") as? JsonObject
             val delivered = outbound?.str("enabled") != "false"
-            store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to ticket.str("contactEmail"), "subject" to ticket.str("subject"), "body" to f.str("body"),
+            store.insert("notificationLog", obj("kind" to "reply", "ticketId" to ticket["id"], "to" to listOfNotNull(ticket.str("contactEmail")), "subject" to ticket.str("subject"), "body" to f.str("body"),
                 "status" to if (delivered) "sent" else "held", "createdAt" to Collections.millis()))
             return JsonObject(entry + ("emailed" to json(delivered)))
         }

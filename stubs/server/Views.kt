@@ -62,8 +62,10 @@ class Views(private val store: Store, private val c: Collections) {
         val open = store.all("tickets").count { it.str("companyId") == id && it.str("statusFamily") !in setOf("resolved", "closed") }
         val mrr = store.all("agreements").filter { it.str("companyId") == id && it.str("status") == "active" }.sumOf { agreement(it).num("mrr") }
         val status = store.all("orgStatuses").firstOrNull { it.str("name") == company.str("status") }
+        // Whether client email is held (outbound delivery paused), under both names its ticket page reads (Details, the reply).
+        val paused = json((store.documentOrNull("outbound") as? JsonObject)?.str("enabled") == "false")
         return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "mrr" to json(cents(mrr)),
-            "notes" to (company["statusNote"] ?: JsonNull), "warning" to (status?.get("warning") ?: JsonNull)))
+            "notes" to (company["statusNote"] ?: JsonNull), "warning" to (status?.get("warning") ?: JsonNull), "deliveryPaused" to paused, "outboundDelivery" to paused))
     }
 
     /** GET /companies/{id}/edit: the company's kind and its fields under the form's names (its status as statusId, its time zone as timezone). */

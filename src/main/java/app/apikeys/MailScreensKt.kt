@@ -319,7 +319,7 @@ fun showSenderSettings(reload: () -> Any?) {
             Column(Modifier.weight(1f)) {
                 Row {
                     Text(
-                        "Outbound client delivery: ", fontWeight = FontWeight.Medium,
+                        "Outbound client delivery: ", Modifier.weight(1f, fill = false), fontWeight = FontWeight.Medium,
                         style = MaterialTheme.typography.bodyMedium,
                     )
                     Text(

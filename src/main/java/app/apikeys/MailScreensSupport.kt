@@ -30,6 +30,7 @@ import app.ui.components.KitChoice
 import app.ui.components.KitRow
 import app.ui.components.KitTabs
 import app.ui.components.UiComponents
+import app.ui.components.pageScroll
 import app.work.ActionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -131,8 +132,8 @@ fun showEmailListContent(
     kindFilter: MutableState<String>, kinds: List<String>, statusFilter: MutableState<String>, shown: List<JsonElement>,
     openedId: MutableState<Long?>,
 ) {
-    Column(Modifier.fillMaxWidth()) {
-        Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+    Column(Modifier.fillMaxWidth().pageScroll()) {
+        UiComponents.FilterRow {
             KitChoice("Kind", kindFilter.value, listOf("all" to "All") + kinds.map { it to humanizeKey(it) }, { kindFilter.value = it as String })
             KitChoice("Status", statusFilter.value, listOf("all" to "All") + statusLabels.map { it.first to it.second.first }, {
                 statusFilter.value = it as String

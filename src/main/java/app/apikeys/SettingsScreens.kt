@@ -30,6 +30,7 @@ import app.ui.components.KitMessage
 import app.ui.components.KitRow
 import app.ui.components.KitSection
 import app.ui.components.UiComponents
+import app.ui.components.pageScroll
 import app.work.ActionHolder
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
@@ -135,7 +136,7 @@ fun HolidaysScreen() {
     val calendar = calendars.firstOrNull { JsonFields.bool("isDefault", it) } ?: calendars.firstOrNull()
     val body = X.d_2(-1851744458, HolidayListContent(load as B1.u_2, year.value, calendar, year, rollForward, editing, removing), true)
     UiComponents.Screen("Calendars", "Business hours, holidays, staff time zones", false, null) {
-        @Suppress("UNCHECKED_CAST") Column { (body as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
+        @Suppress("UNCHECKED_CAST") Column(Modifier.pageScroll()) { (body as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
     }
     val holiday = editing.value
     if (holiday != null && calendar != null) {

@@ -22,6 +22,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.intents.Option
 import app.json.JsonFields
+import app.ui.components.LocalSideMargin
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
 
@@ -42,7 +43,7 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: (Any?) -> A
     val details = listOf(JsonFields.string("email", staff), JsonFields.string("title", staff)).filter { it.isNotEmpty() }
     val link = JsonFields.string("link", staff)
     val active = JsonFields.isTrue(JsonFields.getField("active", staff))
-    Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = LocalSideMargin.current, vertical = 6.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
         Column(Modifier.weight(1f)) {
             Text(name, style = MaterialTheme.typography.bodyLarge)
             if (details.isNotEmpty()) Text(details.joinToString(" · "), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

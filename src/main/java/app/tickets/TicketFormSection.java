@@ -15,6 +15,7 @@ import app.billing.PanelContent;
 import app.billing.ValueSetter;
 import app.company.PlaceholderContent;
 import app.ui.components.TicketPanels;
+import app.ui.components.UiComponents;
 import app.dashboard.ActivityCounter;
 import intents.BusyState;
 import app.intents.PsaTheme;
@@ -135,7 +136,8 @@ public final class TicketFormSection implements v3.f_2 {
             t.g0_2 modeRowPolicy = t.f0_2.a(rowSpacing, centerVertically, composer, 54);
             int modeRowKeyHash = composer.P_3;
             P.i0_2 modeRowLocals = composer.n();
-            b0.r_2 modeRowModifier = b0.a_2.c(composer, modifier);
+            // The chips scroll sideways where a long reply label (delivery paused) leaves the note chip no room.
+            b0.r_2 modeRowModifier = b0.a_2.c(composer, UiComponents.horizontalScroll(modifier, UiComponents.rememberScroll(composer), false));
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

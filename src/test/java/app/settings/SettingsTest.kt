@@ -5,6 +5,8 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Test
 import server.str
 
@@ -119,6 +121,10 @@ class SettingsTest : AppTest() {
         // The mail connection is configured (transportConfigured); switching delivery back on closes its dialog.
         assertFalse(host.texts().toString(), host.texts().any { "not configured" in it })
         host.click("Pause delivery")
+        // Paused reads whole beside the button, with who changed it.
+        show("by Alex Admin")
+        val paused = host.find("paused")!!
+        assertTrue("paused is ${paused.size}", paused.size.width > paused.size.height)
         host.click("Resume delivery")
         show("Switch delivery on?")
         host.click("Switch on")
@@ -126,6 +132,45 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-sender.png")
         assertEquals(null, host.find("Switch delivery on?"))
         assertEquals("true", (server.store.document("outbound") as kotlinx.serialization.json.JsonObject).str("enabled"))
+        assertEquals("Alex Admin", (server.store.document("outbound") as kotlinx.serialization.json.JsonObject).str("updatedBy"))
+    }
+
+    /**
+     * A reply written on #1001 while delivery is paused: the ticket page says it is held, and the email log, grown by nine
+     * older letters, opens it with its recipient and scrolls to its last letter.
+     */
+    @Test
+    fun replyWrittenWhileDeliveryIsPausedIsHeld() {
+        val letter = stored("notificationLog", "1")!!
+        for (i in 1..9) server.store.insert("notificationLog", JsonObject(letter.filterKeys { it != "id" } + mapOf(
+            "subject" to JsonPrimitive("Letter $i"), "createdAt" to JsonPrimitive(System.currentTimeMillis() - i * 86_400_000L))))
+        server.store.putDocument("outbound", JsonObject(server.store.document("outbound") as JsonObject + ("enabled" to JsonPrimitive(false))))
+        signIn()
+        host.click("Tickets")
+        host.click("Queues")
+        host.click("Service Desk")
+        host.click("Printer offline at front desk")
+        show("Reply to Dana Dent (delivery paused)")
+        host.type("Write a reply (saved on the ticket, not emailed)\u2026", "The printer is back online.")
+        host.click("Send")
+        show("Reply saved, not emailed (delivery paused)")
+        host.save("target/shots/t-reply-held.png")
+        val held = server.store.all("notificationLog").last()
+        assertEquals("held", held.str("status"))
+        assertEquals("[\"dana@acme.example\"]", held["to"].toString())
+        host.clickLast("More")
+        host.click("Settings")
+        host.click("Outbound email log")
+        show("latest 12 emails")
+        host.click("Printer offline at front desk")
+        show("The printer is back online.")
+        assertEquals(null, host.find("No recipient"))
+        host.save("target/shots/t-notification-held.png")
+        host.click("Back")
+        // The log's last row is swiped on screen and opens in the list's place.
+        host.click("Letter 9")
+        host.settle()
+        assertEquals(null, host.find("Letter 8"))
     }
 
     @Test
@@ -349,6 +394,11 @@ class SettingsTest : AppTest() {
         open("Mailboxes and the messages")
         show("help@fernway.example → Service Desk")
         show("Printer offline")
+        // The message's action, its ticket, its mailbox, and that it was applied.
+        show("New ticket")
+        show("#1001")
+        show("Dana Dent · Help desk")
+        assertEquals(null, host.find("Mailbox, not applied"))
         host.click("Add a mailbox")
         host.type("Name", "Billing")
         host.type("Address", "Billing@Fernway.example")
@@ -374,6 +424,8 @@ class SettingsTest : AppTest() {
 
     @Test
     fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
+        val holiday = stored("holidays", "1")!!
+        for (i in 1..9) server.store.insert("holidays", JsonObject(holiday.filterKeys { it != "id" } + ("name" to JsonPrimitive("Team offsite $i"))))
         open("Calendars and holidays")
         show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
         // The page opens on this year, the next from October.
@@ -387,6 +439,9 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-holiday.png")
         assertEquals(null, stored("holidays", "1"))
+        // Past the nine more holidays, the page scrolls to its last section.
+        host.click("Staff time zones")
+        host.save("target/shots/t-holiday-end.png")
     }
 
     @Test

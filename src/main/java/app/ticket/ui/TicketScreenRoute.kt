@@ -62,6 +62,8 @@ fun ticketScreen(ticketId: Int) {
     val merging = remember { mutableStateOf(false) }
     val wide = P.o_2.wrap(composer).l(BottomNavTabs.tabsIndicator) as Boolean
     val ticket = (load.data as? TicketDetail)?.ticket
+    // The reply composer tells whether delivery is paused from the ticket's company (TicketBody reads its outboundDelivery).
+    outbound.value = (load.data as? TicketDetail)?.meta
     // Once loaded, the ticket is recorded among the recent items (TicketLogEffect: search's Recent list).
     @Suppress("UNCHECKED_CAST")
     if (ticket != null) LaunchedEffect(ticketId, ticket, block = TicketLogEffect(ticketId, ticket, null) as suspend CoroutineScope.() -> Unit)

@@ -108,8 +108,8 @@ object UiComponents {
     }
     /** Called as in app/apikeys/StaffFilterItem.java:48. */
     @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
-        // A row of controls: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
-        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) { Slot(p0) }
+        // A row of controls under the side margin: the content takes the row's scope (app/apikeys/StaffFilterItem.java).
+        androidx.compose.foundation.layout.Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = LocalSideMargin.current)) { Slot(p0) }
     }
     /** A record's page (ProjectSections.ProjectHeader, ProjectSections.java:627): its title and line over its content, the page scrolling. */
     @JvmStatic @Composable fun DetailHeader(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
