@@ -207,12 +207,14 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     fun clickLast(text: String) =
         click(nodes().lastOrNull { node -> node.texts().any { it == text } } ?: require(text), text)
 
-    private fun click(node: SemanticsNode, text: String) {
-        val centre = reveal(node, text)
+    private fun click(node: SemanticsNode, text: String) = tap(reveal(node, text))
+
+    /** Presses and releases the screen at [at], as a finger does: where no node names the place (a pin on a map). */
+    fun tap(at: Offset) {
         onEdt {
-            scene.sendPointerEvent(PointerEventType.Move, centre)
-            scene.sendPointerEvent(PointerEventType.Press, centre)
-            scene.sendPointerEvent(PointerEventType.Release, centre)
+            scene.sendPointerEvent(PointerEventType.Move, at)
+            scene.sendPointerEvent(PointerEventType.Press, at)
+            scene.sendPointerEvent(PointerEventType.Release, at)
             scene.sendPointerEvent(PointerEventType.Exit, Offset(-1f, -1f))
         }
         settle()

@@ -76,7 +76,7 @@ class Outages(private val store: Store) {
     fun impacted(row: JsonObject): JsonObject {
         val map = store.document("outageMap") as JsonObject
         val site = map.rows("sites").firstOrNull { it.str("id") == row.str("siteId") } ?: return row
-        val km = map.rows("events").filter { it.str("kind") == row.str("kind") }
+        val km = map.rows("events").filter { it.str("kind") == row.str("what") }
             .minOfOrNull { km(site.num("lat"), site.num("lon"), it.num("lat"), it.num("lon")) }?.takeIf { it <= MATCH_KM } ?: return row
         return JsonObject(row + ("distanceKm" to json(Math.round(km * 10) / 10.0)))
     }

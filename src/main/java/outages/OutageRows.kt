@@ -13,9 +13,9 @@ object OutageRows {
     /** An impacted site's row: its name, then the outage's kind, provider, customers out and distance; a tap selects it. */
     @JvmStatic @Composable fun outageRow(p0: JsonElement?, p1: Long, p2: (() -> Any?)?) {
         val detail = listOfNotNull(
-            app.json.JsonFields.stringOrNull("kind", p0)?.replaceFirstChar { it.uppercase() },
+            app.json.JsonFields.stringOrNull("what", p0)?.replaceFirstChar { it.uppercase() },
             app.json.JsonFields.stringOrNull("provider", p0),
-            app.json.JsonFields.stringOrNull("customersOut", p0)?.let { "$it out" },
+            app.json.JsonFields.intOrNull("customersOut", p0)?.let { app.format.DisplayFormats.formatCount(it) + " out" },
             app.json.JsonFields.toDouble(app.json.JsonFields.field("distanceKm", p0))?.let { app.outage.formatDistance(it) },
         ).joinToString(" · ")
         KitRow(app.json.JsonFields.stringOrNull("name", p0) ?: app.json.JsonFields.stringOrNull("client", p0), detail, null, onClick = p2)

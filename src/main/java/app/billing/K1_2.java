@@ -3,7 +3,7 @@ package app.billing;
 import app.json.JsonFields;
 
 /**
- * A site detail section: 5 the address lines, 6 the phone, 7 the power provider.
+ * A site detail section: 5 the address lines, 6 the phone, 7 a provider (its name, kind, phone and last good read).
  */
 public final class K1_2 implements v3.e_2, v3.f_2 {
     public final int kind;
@@ -35,6 +35,13 @@ public final class K1_2 implements v3.e_2, v3.f_2 {
                 return h3.z_2.a;
             default:
                 L.Y3_2.b(JsonFields.getStringOrNull("name", a), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                // Its kind (as the feeds' cards name it), phone and when its feed last read OK.
+                Long lastOk = JsonFields.longOrNull("lastOkAt", a);
+                String details = String.join(" \u00b7 ", kotlin.collections.CollectionsKt.listOfNotNull(new String[]{
+                        "electric".equals(JsonFields.getStringOrNull("kind", a)) ? "Electric" : "Internet", JsonFields.getStringOrNull("phone", a),
+                        lastOk != null ? "checked " + app.outage.OutageUtils.relativeTimestamp(lastOk, System.currentTimeMillis()) : null}));
+                L.Y3_2.b(details, null, app.intents.PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        ((L.f4_2) composer.l(L.g4_2.a)).l, composer, 0, 0, 65530);
                 return h3.z_2.a;
         }
     }

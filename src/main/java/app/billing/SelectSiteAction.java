@@ -3,7 +3,8 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Opens a site of the outage map from a list (kind 5): it becomes the selected and the focused site, on the map.
+ * Opens a site of the outage map from a list (kind 5): it becomes the selected and the focused site (OutageScreenBody
+ * shows it: its page over the list, or the map's side pane).
  */
 public final class SelectSiteAction implements v3.c_2 {
     public final MutableState selected;
@@ -22,7 +23,6 @@ public final class SelectSiteAction implements v3.c_2 {
     public final Object i(Object arg) {
         selected.setValue(arg);
         focus.setValue(arg);
-        section.f(0);
         return h3.z_2.a;
     }
 }

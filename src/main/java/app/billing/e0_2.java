@@ -4,7 +4,7 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * The open tickets of a site (kind 7); a row opens its ticket.
+ * The open tickets of a site (kind 7), or the note that there are none; a row opens its ticket.
  */
 public final class e0_2 implements v3.e_2, v3.f_2 {
     public final kotlinx.serialization.json.JsonElement detail;
@@ -27,6 +27,9 @@ public final class e0_2 implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
+        if (JsonFields.asList("tickets", detail).isEmpty()) {
+            app.outage.SummaryLambdas.summaryTwo.h(composer, 0);
+        }
         for (Object row : JsonFields.asList("tickets", detail)) {
             final Object item = row;
             kotlin.jvm.functions.Function0<Object> onClick = () -> {

@@ -82,7 +82,7 @@ object MapView {
         layout(view, size)
         val click = onMarkerClick as? v3.c_2
           ?: object : v3.c_2 {
-            override fun test(obj: Any?): Any? = onMarkerClick(obj as MapMarker)
+            override fun test(obj: Any?): Any? = onMarkerClick(markers.first { it.id == obj })
           }
         HttpException(areas, lines, markers, lastKey, fitKey, click).invoke(view)
       }

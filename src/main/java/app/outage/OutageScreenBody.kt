@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  * The outage screen's body as showOutageScreen hands it to its Screen: ImpactedSitesScreen (tabs Map, Impacted,
  * Sites and Feeds over the map, impacted and providers loads), composed in a column. The focused site is the one
  * open (a list row, the route's site or a pin's Open focuses it): on a narrow screen its SiteDetailScreen is the page,
- * on a wide one the map's side pane (SidePaneContent) shows it; its back closes it.
+ * whose back returns to the tab it was opened from; on a wide one the Map tab's side pane (SidePaneContent) shows it.
  */
 class OutageScreenBody(
     mapJson: JsonElement?,
@@ -33,6 +33,7 @@ class OutageScreenBody(
 ) : Function2<Any?, Any?, Any?> {
     private val focusSite = focusSite as MutableState<Any?>
     private val providerById = providerById
+    private val section = section
     private val body = ImpactedSitesScreen(
         mapJson, mapLoad as ActionHolder, refresh, impactedLoad as ActionHolder, providersLoad as ActionHolder, section,
         badFeeds, providerById, selectedSite, focusSite, filter, selectSite, shownMarks, mapRevision,
@@ -42,6 +43,9 @@ class OutageScreenBody(
         runComposable(P.o_2.unwrap(composer as Composer)) {
             val wide = P.o_2.wrap(currentComposer).l(app.ui.AppLocals.wideLayout) as Boolean
             val open = focusSite.value as String?
+            // The tabs keep their lists' filters while a site's page stands in their place.
+            val tabs = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
+            if (open != null && wide) androidx.compose.runtime.LaunchedEffect(open) { section.f(0) }
             androidx.compose.runtime.CompositionLocalProvider(LocalOpenSite provides focusSite) {
                 if (open != null && !wide) {
                     Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
@@ -49,7 +53,7 @@ class OutageScreenBody(
                     }
                 }
                 // The screen's tabs and panes keep no margin of their own: their sections keep the side margin.
-                else Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) }
+                else tabs.SaveableStateProvider("tabs") { Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) } }
             }
         }
         return Unit

@@ -82,7 +82,7 @@ object OutageScreens {
         val sites = JsonFields.items(JsonFields.field("sites", data))
         val names = providerById.orEmpty().mapValues { (_, provider) -> JsonFields.stringOrNull("name", provider) }
         runComposable(P.o_2.unwrap(c)) {
-            val picks = List(6) { androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf<Any?>("") } }
+            val picks = List(6) { androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf<Any?>("") } }
             val labels = listOf<(Any?) -> Any?>({ JsonFields.stringOrNull("mark", it) }, { JsonFields.stringOrNull("coverage", it) },
                 app.work.MapCallback(7, names), FieldMapper(16), FieldMapper(17), FieldMapper(18))
             val shown = sites.filter { site ->

@@ -1,7 +1,10 @@
 package app.outage
 
+import android.os.Looper
+import androidx.compose.ui.geometry.Offset
 import com.solrezo.psa.AppTest
 import java.io.File
+import java.time.Duration
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.buildJsonObject
@@ -13,12 +16,20 @@ import javax.imageio.ImageIO
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class OutagesTest : AppTest() {
 
-    /** B8: the outage map from the More menu: its summary and legend (a count for each mark), the impacted sites, the sites, the feeds (each in its state). */
+    /**
+     * B8: the outage map from the More menu: its summary and legend (a count for each mark), the impacted sites (a site
+     * with two rows: its power and its internet; one opens the site, whose Back returns to them), the sites, the feeds (each in its state).
+     */
     @Test
     fun outageMapShowsImpactedSitesAndFeeds() {
+        server.store.insert("outageImpacted", buildJsonObject {
+            for ((k, v) in listOf("id" to "s1i", "siteId" to "s1", "name" to "Acme Dental - Main office", "client" to "Acme Dental",
+                "what" to "internet", "providerId" to "p2", "provider" to "Prairie Fiber")) put(k, v)
+        })
         signIn()
         host.click("More")
         host.click("Power and internet outages")
@@ -27,8 +38,15 @@ class OutagesTest : AppTest() {
         show("No outage reported · 1")
 
         // The distance as the site's detail gives it (0.3 mi).
-        host.click("Impacted 1")
-        show("Power · Springfield Electric · 1240 out · 0.3 mi")
+        host.click("Impacted 2")
+        show("Power · Springfield Electric · 1,240 out · 0.3 mi")
+        host.click("Internet · Prairie Fiber")
+        show("Electric · 217-555-0190 · checked 2m ago")
+        host.save("target/shots/outages-site-providers.png")
+        host.click("Back")
+        show("Internet · Prairie Fiber")
+        assertFalse(host.texts().any { it.contains("Impacted clients") })
+        host.save("target/shots/outages-impacted.png")
 
         host.click("Sites 2")
         show("Acme Dental - Main office")
@@ -41,7 +59,10 @@ class OutagesTest : AppTest() {
         host.save("target/shots/outages-feeds.png")
     }
 
-    /** The map's pins in their status colours (the legend hides a status's pins); the sites' tier filter keeps the store's sites of that tier. */
+    /**
+     * The map's pins in their status colours (the legend hides a status's pins), a pin's touch selecting its site; the
+     * sites' tier filter keeps the store's sites of that tier, and keeps them when a site's page is left.
+     */
     @Test
     fun outageMapPinsTheSitesAndFiltersThemByTier() {
         signIn()
@@ -49,10 +70,23 @@ class OutagesTest : AppTest() {
         host.click("Power and internet outages")
         show("Power out · 1")
         host.settle()
-        assertTrue(outPixels("outages-map") > 1500)
+        val shown = outPixels("outages-map")
+        assertTrue(shown.size > 1500)
         host.click("Power out · 1")
         host.settle()
-        assertTrue(outPixels("outages-map-hidden") < 600)
+        val hidden = outPixels("outages-map-hidden")
+        assertTrue(hidden.size < 600)
+        // The out pin (what the legend hid), shown again and touched, selects its site: its header, whose Site opens it.
+        host.click("Power out · 1")
+        val pin = shown - hidden
+        host.tap(Offset(pin.map { it.first }.sorted()[pin.size / 2].toFloat(), pin.map { it.second }.sorted()[pin.size / 2].toFloat()))
+        // The map takes a touch as a tap once no second touch follows (the double tap's time).
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        show("Close")
+        host.save("target/shots/outages-pin.png")
+        host.click(" Site")
+        show("Power outage: 0.3 mi from the site, 1,240 customers out.")
+        host.click("Back")
 
         host.click("Sites 2")
         host.click("Gold")
@@ -63,6 +97,12 @@ class OutagesTest : AppTest() {
             val name = site["name"]!!.jsonPrimitive.content
             assertTrue(name, host.texts().any { it.contains(name) } == (site["tier"]?.jsonPrimitive?.content == "gold"))
         }
+        host.click("Acme Dental - Main office")
+        show("Springfield Electric")
+        host.click("Back")
+        show("Acme Dental - Main office")
+        assertFalse(host.texts().any { it.contains("Cedar Builders") })
+        host.save("target/shots/outages-sites-back.png")
     }
 
     /** A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row. */
@@ -129,14 +169,14 @@ class OutagesTest : AppTest() {
     }
 
     /** The pixels of the "out" colour on the screen, saved as [name]. */
-    private fun outPixels(name: String): Int {
+    private fun outPixels(name: String): Set<Pair<Int, Int>> {
         host.save("target/shots/$name.png")
         val image = ImageIO.read(File("target/shots/$name.png"))
-        var n = 0
+        val pixels = HashSet<Pair<Int, Int>>()
         for (x in 0 until image.width) for (y in 0 until image.height) {
             val p = image.getRGB(x, y)
-            if (Math.abs((p shr 16 and 255) - 0xC6) < 12 && Math.abs((p shr 8 and 255) - 0x28) < 12 && Math.abs((p and 255) - 0x28) < 12) n++
+            if (Math.abs((p shr 16 and 255) - 0xC6) < 12 && Math.abs((p shr 8 and 255) - 0x28) < 12 && Math.abs((p and 255) - 0x28) < 12) pixels += x to y
         }
-        return n
+        return pixels
     }
 }
