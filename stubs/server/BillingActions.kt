@@ -16,11 +16,12 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return store.update("drafts", draftId, totalsOf(draft, draft.rows("lines")))
     }
 
-    /** The lines, each with its amount; their subtotal, tax at the entry's rate on taxable lines, and the total. */
+    /** The lines, each with its amount (below zero on a credit memo); their subtotal, tax at the entry's rate on taxable lines, and the total. */
     private fun totalsOf(owner: JsonObject, lines: List<JsonObject>): Map<String, JsonElement> {
-        val priced = JsonArray(lines.map { JsonObject(it + ("amount" to json(lineTotal(it)))) })
-        val subtotal = cents(lines.sumOf { lineTotal(it) })
-        val tax = cents(lines.filter { it.str("isTaxable") == "true" }.sumOf { lineTotal(it) } * owner.num("taxRate") / 100)
+        val sign = if (owner.str("kind") == "credit_memo") -1 else 1
+        val priced = JsonArray(lines.map { JsonObject(it + ("amount" to json(sign * lineTotal(it)))) })
+        val subtotal = cents(sign * lines.sumOf { lineTotal(it) })
+        val tax = cents(sign * lines.filter { it.str("isTaxable") == "true" }.sumOf { lineTotal(it) } * owner.num("taxRate") / 100)
         return mapOf("lines" to priced, "total" to json(cents(subtotal + tax)), "totals" to obj("subtotal" to subtotal, "tax" to tax, "total" to cents(subtotal + tax)))
     }
 
@@ -68,7 +69,9 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "number" to json(nextNumber()), "status" to json("open"), "issuedOn" to json(draft.str("issuedOn") ?: LocalDate.now().toString()),
             "dueOn" to json(LocalDate.now().plusDays(30).toString()), "total" to json(total), "paid" to json(0), "balance" to json(total),
             "totals" to JsonObject((sums["totals"] as JsonObject) + mapOf("paid" to json(0), "credits" to json(0), "balance" to json(total))),
-            "payments" to JsonArray(emptyList()), "draftId" to draft["id"]!!, "sent" to json(false)))
+            "payments" to JsonArray(emptyList()), "draftId" to draft["id"]!!, "sent" to json(false)) +
+            // A credit memo's amount is the credit it gives, all of it left to apply.
+            (if (draft.str("kind") == "credit_memo") mapOf("amount" to json(-total), "remaining" to json(-total)) else emptyMap()))
         store.update("drafts", draftId, mapOf("status" to json("issued"), "invoiceId" to invoice["id"]!!))
         Events.fire(store, "invoice.issued", "invoiceId", invoice)
         return obj("posted" to false, "invoiceId" to invoice.str("id"), "number" to invoice.str("number"), "total" to total)
@@ -386,7 +389,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val drafted = cents(drafts.filter { it.str("status") == "draft" }.sumOf { it.num("total") })
         val billed = cents(drafts.filter { it.str("status") == "issued" }.sumOf { it.num("total") })
         val fee = project.str("fixedFee")?.toDoubleOrNull()
-        return obj("projectId" to project["id"], "billingMethod" to project.str("billingMethod"), "fixedFee" to fee, "rate" to rate,
+        return obj("id" to project["id"], "billingMethod" to project.str("billingMethod"), "fixedFee" to fee, "rate" to rate,
             "readyTimeEntries" to ready.size, "readyHours" to readyHours, "timeValue" to cents(readyHours * rate), "drafted" to drafted, "billed" to billed,
             "remaining" to fee?.let { cents(it - drafted - billed) })
     }

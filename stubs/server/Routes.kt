@@ -172,7 +172,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")).map { billing.productRow(it) }, call)
         }
         r.on("GET", "/catalog/products/{id}") { billing.product(it) }
-        r.on("GET", "/catalog/ticket-products", handler = c.list("ticketProducts"))
+        r.on("GET", "/catalog/ticket-products") { call -> c.filter(store.all("ticketProducts"), call).let { c.page(it, call, mapOf("totals" to obj("count" to it.size))) } }
         r.on("GET", "/catalog/opportunities") { billing.opportunities(it) }
         r.on("GET", "/catalog/gl-mappings", handler = c.list("glMappings"))
 

@@ -12,7 +12,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.util.List;
 
 /**
- * The billing lines list (BillingPanels kind 0): the totals first, then a row a matching line (its
+ * The billing lines list (BillingPanels kind 0): the totals first (where they carry a figure), then a row a matching line (its
  * description or SKU; company, ticket and invoice; its amount when the report is in money, else its
  * hours). A line with a ticket opens that ticket.
  */
@@ -44,8 +44,8 @@ public final class BillingLines implements v3.c_2 {
     @Override
     public final Object i(Object arg) {
         LazyListScope scope = (LazyListScope) arg;
-        if (totals instanceof JsonObject) {
-            final String total = figure(totals);
+        final String total = figure(totals);
+        if (!total.isEmpty()) {
             scope.item("totals", null, new X.d_2(-1224400530, new v3.f_2() {
                 @Override
                 public Object g(Object itemScope, Object composer, Object changed) {

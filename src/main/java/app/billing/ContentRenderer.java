@@ -5,7 +5,7 @@ import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * Body of a form or list screen, by kind: 0 opportunities, 1 products on tickets, 2 a template's
+ * Body of a form or list screen, by kind: 0 opportunities, 1 the filters of the products on tickets, 2 a template's
  * estimate, 3 a report draft's refinement, 7 the schedule, 12 the automation rules (filtered), 13 the issue-key form (ApiKeysHelpers' IssueKeyFields), 14 the
  * webhook form, 15 the webhook subscriptions and their delivery log, 16 report filters, 18 ticket activity
  * (its tab chips).
@@ -63,6 +63,22 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
+    /** A choice into the state among the values the rows (c) hold under the key (a billable state as BillingPanels 0 reads it, '_' as ' '). */
+    private void choice(String label, MutableState state, String key, P.o_2 composer) {
+        v3.c_2 valueOf = new v3.c_2() {
+            @Override
+            public Object i(Object row) {
+                String value = JsonFields.getStringOrNull(key, row);
+                return value == null || key.equals("sku") ? value : value.replace('_', ' ');
+            }
+        };
+        kotlin.jvm.functions.Function1<Object, Object> onSelect = value -> {
+            state.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        };
+        ui.ComponentsKt.FilterSelect(label, (String) state.getValue(), CatalogScreensKt.distinctValues((java.util.List) c, valueOf), onSelect, null, composer, 6);
+    }
+
     /** Whether a filter (its state: null or empty for any value) lets the value through. */
     private static boolean chosen(Object filter, String value) {
         Object wanted = ((MutableState) filter).getValue();
@@ -100,15 +116,12 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 return h3.z_2.a;
             }
             case 1:
-                UiComponents.searchField((String) a, null, "Search products", null, composer, 0, 0);
-                for (Object row : (java.util.List) c) {
-                    final Object item = row;
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                        ((v3.c_2) b).invoke(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("sku", row), null, null, null, onClick, false, 0, composer, 0, 0);
-                }
+                // The products on tickets' filters: the invoice status (a, chosen through b), then the SKU (d) and the
+                // billable state (e) among those the rows (c) hold, by which BillingPanels 0 keeps its rows.
+                ui.ComponentsKt.FilterSelect("Status", (String) a, i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("uninvoiced", "Not invoiced"),
+                        new kotlin.Pair("invoiced", "Invoiced"), new kotlin.Pair("all", "All")}), (v3.c_2) b, null, composer, 6);
+                choice("SKU", (MutableState) d, "sku", composer);
+                choice("Billable", (MutableState) e, "billableState", composer);
                 return h3.z_2.a;
             case 2:
                 // The project's template, its hours against budget (usage bar, percent d), the hours left (c, negative

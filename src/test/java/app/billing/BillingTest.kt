@@ -111,6 +111,51 @@ class BillingTest : AppTest() {
     }
 
     @Test
+    fun projectBillOfAPercentageDraftedFromNewInvoiceAndIssued() {
+        openBilling("Generate, review and issue")
+        host.click("New invoice")
+        host.click("Project bill")
+        // The project search dialog: its field named, its one button closing it.
+        host.click("Find an open project")
+        host.click("Cancel")
+        assertEquals(null, host.find("Cancel"))
+        host.click("Find an open project")
+        host.type("Search", "office")
+        host.click("Birch Law LLP · Birch office move")
+        show("Fee $4,000, billed $0, left $4,000")
+        host.type("% of fee", "12.5")
+        host.click("Draft project bill")
+        show("Birch office move (12.5%)")
+        val draft = server.store.all("drafts").last()
+        assertEquals(listOf("1", "progress", "500.0"), listOf("projectId", "kind", "total").map { Store.text(draft[it]) })
+        host.click("Issue 1005")
+        show("Invoice 1005 issued")
+        val issued = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
+        assertEquals(listOf("1", "500.0"), listOf("projectId", "total").map { Store.text(issued[it]) })
+    }
+
+    @Test
+    fun creditMemoMadeInTheEditorIsStoredAsACredit() {
+        openBilling("Generate, review and issue")
+        host.click("New invoice")
+        host.click("Credit memo")
+        host.type("Company", "Cedar")
+        host.click("Cedar Builders")
+        host.type("Reason for the credit", "Visit billed twice")
+        host.type("Description", "Onsite visit")
+        host.type("Qty", "2")
+        host.type("Unit price", "35")
+        host.click("Save draft")
+        show("Draft saved: review it and issue it")
+        assertEquals("-70.0", Store.text(server.store.all("drafts").last()["total"]))
+        host.click("Issue 1005")
+        // Issued, it is a credit of $70, all of it left to apply.
+        show("Credit $70")
+        val memo = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
+        assertEquals(listOf("credit_memo", "-70.0", "-70.0", "70.0"), listOf("kind", "total", "balance", "remaining").map { Store.text(memo[it]) })
+    }
+
+    @Test
     fun catalogListsActiveProductsAndTheSearchNarrowsThem() {
         openBilling("Products, ticket products, opportunities")
         // Each product by its SKU, with its description, the agreements that bill it, its category and kind, and its price.
@@ -137,6 +182,11 @@ class BillingTest : AppTest() {
         host.click("Inactive")
         show("FUS-404")
         assertEquals(null, host.find("BKP-5"))
+        // On tickets lists the products placed on tickets (with their company), under no empty-list banner.
+        host.click("On tickets")
+        show("Acme Dental · #1001")
+        assertEquals(null, host.find("No products on tickets yet. Products added to tickets and projects show up here."))
+        host.save("target/billing/catalog-on-tickets.png")
         // The open opportunities, each opening its company.
         host.click("Opportunities")
         show("Open 1")
@@ -145,6 +195,19 @@ class BillingTest : AppTest() {
         host.click("Birch firewall upgrade")
         show("Monthly recurring")
         show("Birch Law LLP")
+    }
+
+    @Test
+    fun productPaneShowsTheTicketsItIsOnWhichOpen() {
+        openBilling("Products, ticket products, opportunities")
+        host.click("Active")
+        host.click("Inactive")
+        host.click("FUS-404")
+        show("Fuser unit for your LaserJet printer")
+        show("Acme Dental · Qty 1")
+        host.save("target/billing/catalog-product-tickets.png")
+        host.click("#1001")
+        show("Printer offline at front desk")
     }
 
     @Test

@@ -102,9 +102,9 @@ object UiComponents {
     @JvmStatic @Composable fun ContentBox(p0: Modifier?, p1: (@Composable () -> Unit)?) {
         KitSection(null, null, null, null, p1, p0, card = false, onClick = null)
     }
-    /** Called as in app/billing/ScreenContent.java:76. */
+    /** A pane's body in a card (ScreenContent.java:104, a product's), scrolling (pageScroll). */
     @JvmStatic @Composable fun ContentCard(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+        KitSection(null, null, null, null, p1, Modifier.pageScroll(), card = true, onClick = null)
     }
     /** Called as in app/apikeys/StaffFilterItem.java:48. */
     @JvmStatic @Composable fun ControlRow(p0: (@Composable () -> Unit)?) {
@@ -403,7 +403,7 @@ object UiComponents {
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp)) { Slot(p0) }
     }
     /** Called as in app/intents/SearchResults.java:97. */
-    @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Modifier? = null) {
+    @JvmStatic @Composable fun searchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = "Search", p3: Modifier? = null) {
         KitTextField(p0, p1, placeholder = p2, modifier = p3)
     }
     /** Called as in app/apikeys/RuleActions.java:306. */
