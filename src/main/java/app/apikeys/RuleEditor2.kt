@@ -47,6 +47,7 @@ import app.widgets.compactSelect
 import app.widgets.confirmDialog
 import app.widgets.rememberLoad
 import app.widgets.selectField
+import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.json.JsonNull
@@ -231,7 +232,7 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Any?)?, options: 
         verticalArrangement = Arrangement.spacedBy(6.dp),
     ) {
         Row(verticalAlignment = Alignment.CenterVertically) {
-            selectField("Action ${index + 1}", action.type, actionTypeOptions, Modifier.weight(1f)) { action.type = it }
+            selectField("Action ${index + 1}", action.type, actionTypeOptions, Modifier.weight(1f), RuleFormFieldSetter(action, 0))
             if (onRemove != null) {
                 IconButton(onClick = { onRemove() }) {
                     Icon(Icons.Default.Close, contentDescription = "Remove")
@@ -240,30 +241,30 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Any?)?, options: 
         }
         when (action.type) {
             "set_priority" -> {
-                textField("Priority", action.priority.value, { action.priority.value = it })
+                textField("Priority", action.priority.value, RuleFormFieldSetter(action, 12))
             }
             "assign" -> {
                 RecipientRow(action.assignee.value, "Assign to", null, options)
             }
             "move_queue" -> {
-                comboField("Queue", action.queueName.value, { action.queueName.value = it }, options.queues)
-                comboField("Status (optional)", action.status.value, { action.status.value = it }, options.statuses)
-                textField("Classify as type (optional)", action.classifyType.value, { action.classifyType.value = it })
+                comboField("Queue", action.queueName.value, RuleFormFieldSetter(action, 13), options.queues)
+                comboField("Status (optional)", action.status.value, RuleFormFieldSetter(action, 14), options.statuses)
+                textField("Classify as type (optional)", action.classifyType.value, RuleFormFieldSetter(action, 15))
                 // Subtype and item appear only once a type is entered. Their values stay in state
                 // while hidden.
                 if (!action.classifyType.value.isBlank()) {
-                    textField("Subtype (optional)", action.subtype.value, { action.subtype.value = it })
-                    textField("Item (optional)", action.item.value, { action.item.value = it })
+                    textField("Subtype (optional)", action.subtype.value, RuleFormFieldSetter(action, 1))
+                    textField("Item (optional)", action.item.value, RuleFormFieldSetter(action, 2))
                 }
             }
             "set_status" -> {
-                comboField("Status", action.status.value, { action.status.value = it }, options.statuses)
+                comboField("Status", action.status.value, RuleFormFieldSetter(action, 11), options.statuses)
             }
             "create_task" -> {
                 RecipientRow(action.assignee.value, "Task for", null, options)
-                textField("Subject", action.subject, { action.subject = it })
-                textField("Kind", action.kind.value, { action.kind.value = it }, placeholder = "follow_up")
-                checkbox("Urgent", action.urgent.value, { action.urgent.value = it })
+                textField("Subject", action.subject, RuleFormFieldSetter(action, 3))
+                textField("Kind", action.kind.value, RuleFormFieldSetter(action, 4), placeholder = "follow_up")
+                checkbox("Urgent", action.urgent.value, RuleFormFieldSetter(action, 5))
             }
             "send_email" -> {
                 RecipientList("To", action.recipients, options)
@@ -278,19 +279,19 @@ fun ActionRow(action: RuleAction, index: Int, onRemove: (() -> Any?)?, options: 
                 } else {
                     RecipientRow(sender, "From", UserStateSetter(action, 1), options)
                 }
-                textField("Subject", action.subject, { action.subject = it })
+                textField("Subject", action.subject, RuleFormFieldSetter(action, 9))
                 textField(
                     "Body",
                     action.body.value,
-                    { action.body.value = it },
+                    RuleFormFieldSetter(action, 10),
                     placeholder = "Blank: the standard message with the record's details and a link to it.",
                     multiline = true,
                 )
             }
             else -> {
-                comboField("Template", action.template.value, { action.template.value = it }, options.templates)
-                textField("Subject", action.subject, { action.subject = it })
-                textField("Priority (optional)", action.priority.value, { action.priority.value = it })
+                comboField("Template", action.template.value, RuleFormFieldSetter(action, 6), options.templates)
+                textField("Subject", action.subject, RuleFormFieldSetter(action, 7))
+                textField("Priority (optional)", action.priority.value, RuleFormFieldSetter(action, 8))
             }
         }
     }
@@ -654,7 +655,7 @@ fun RuleEditor(rule: JsonElement?, onClose: () -> Unit, onSaved: (JsonElement) -
             "An active rule acts on every record that matches it now, not only on new ones: it changes tickets, creates tasks and tickets, and sends email.\n\nWhile outbound client delivery is paused (Settings, Outbound delivery), active rules only record what they would do.",
             "Make active",
             onDismiss = { confirmActive.value = false },
-            onConfirm = { mode.value = "active" },
+            onConfirm = { scope.launch { (ActiveStatusSetter(mode, null) as suspend () -> Any?)() } },
         )
     }
 }

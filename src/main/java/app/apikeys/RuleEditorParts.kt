@@ -139,9 +139,9 @@ fun <T> segmentedChoice(selected: T, options: List<Pair<T, String>>, onSelect: (
 
 /** A checkbox with its label. */
 @Composable
-fun checkbox(label: String, checked: Boolean, onChange: (Boolean) -> Unit) {
+fun checkbox(label: String, checked: Boolean, onChange: (Boolean) -> Any?) {
     Row(verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked = checked, onCheckedChange = onChange)
+        Checkbox(checked = checked, onCheckedChange = { onChange(it) })
         Text(label, style = MaterialTheme.typography.bodyMedium)
     }
 }

@@ -219,6 +219,8 @@ class SettingsTest : AppTest() {
         host.type("Person", "Alex Admin")
         host.typeLast("Person", "Alex Admin")
         host.type("Subject", "Jammed")
+        // The body is kept to its first 20000 characters.
+        host.typeLast("Body", "Paper jam. ".repeat(2_000))
         host.click("Create rule")
         show("Rule created (active).")
         host.save("target/shots/t-rule-new.png")
@@ -228,7 +230,8 @@ class SettingsTest : AppTest() {
         assertEquals("{\"type\":\"event\",\"event\":\"ticket.created\"}", rule["trigger"].toString())
         assertEquals("{\"all\":[{\"field\":\"subject\",\"op\":\"eq\",\"value\":\"Scanner jams on every page\"},{\"any\":[{\"field\":\"isOpen\",\"op\":\"eq\",\"value\":true}]}]}", rule["conditions"].toString())
         val email = rule.rows("actions")[1]
-        assertEquals("[{\"kind\":\"user\",\"name\":\"Alex Admin\"}] {\"kind\":\"user\",\"name\":\"Alex Admin\"}", "${email["to"]} ${email["from"]}")
+        assertEquals("[{\"kind\":\"user\",\"name\":\"Alex Admin\"}] {\"kind\":\"user\",\"name\":\"Alex Admin\"} Jammed 20000",
+            "${email["to"]} ${email["from"]} ${email.str("subject")} ${email.str("body")?.length}")
         host.click("Close stale tickets")
         host.click("Edit")
         host.type("Description", "Close what comes in")
