@@ -38,7 +38,8 @@ public final class BillingLines implements v3.c_2 {
     }
 
     private String figure(Object json) {
-        return money ? field("amount", json) : field("hours", json);
+        String amount = field("amount", json);
+        return !money ? field("hours", json) : amount.isEmpty() ? "" : app.format.DisplayFormats.money(Double.parseDouble(amount));
     }
 
     @Override

@@ -185,6 +185,8 @@ class BillingTest : AppTest() {
         // On tickets lists the products placed on tickets (with their company), under no empty-list banner.
         host.click("On tickets")
         show("Acme Dental · #1001")
+        show("LaserJet fuser")
+        show("$129.00")
         assertEquals(null, host.find("No products on tickets yet. Products added to tickets and projects show up here."))
         host.save("target/billing/catalog-on-tickets.png")
         // The open opportunities, each opening its company.
