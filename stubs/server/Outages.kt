@@ -10,8 +10,9 @@ import kotlinx.serialization.json.JsonObject
 
 class Outages(private val store: Store) {
     /**
-     * GET /ops/outages/sites/{siteId}: the map's site with its utility and the nearest power outage matched to it
-     * (within [MATCH_KM]), every outage so matched, its providers, its address and its company's open tickets.
+     * GET /ops/outages/sites/{siteId}: the map's site with its utility and the nearest power outage and carrier incident
+     * (kind isp) matched to it (within [MATCH_KM]), every outage so matched, its providers (each with its feed and, from
+     * the site's record, its circuit, WAN address, source and confidence), its address and its company's open tickets.
      */
     fun site(call: Call): JsonObject {
         val id = call.param("siteId")
@@ -23,14 +24,17 @@ class Outages(private val store: Store) {
             if (km <= MATCH_KM) JsonObject(o + ("distanceKm" to json(Math.round(km * 10) / 10.0))) else null
         }.sortedBy { it.num("distanceKm") }
         val power = matches.firstOrNull { it.str("kind") == "power" }
-        val internet = matches.firstOrNull { it.str("kind") == "internet" }
+        val internet = matches.firstOrNull { it.str("kind") == "isp" }
         val providers = listOfNotNull(site.str("providerId"), site.str("ispId")).mapNotNull { p -> store.all("outageProviders").firstOrNull { it.str("id") == p } }.map { p ->
+            val link = record?.rows("providers")?.firstOrNull { it.str("providerId") == p.str("id") }.orEmpty()
             obj("providerId" to p["id"], "name" to p.str("name"), "kind" to p.str("kind"),
-                "isPrimary" to (p.str("id") == site.str("providerId")), "phone" to p["phone"], "lastOkAt" to p["lastOkAt"])
+                "isPrimary" to (p.str("id") == site.str("providerId")), "phone" to p["phone"], "lastOkAt" to p["lastOkAt"],
+                "feed" to p["feed"], "precision" to p["precision"], "reason" to p["reason"], "mapUrl" to p["mapUrl"],
+                "confidence" to (link["confidence"] ?: site["confidence"]), "circuit" to link["circuit"], "wanIp" to link["wanIp"], "source" to link["source"])
         }
         val tickets = store.all("tickets").filter { it.str("companyId") == site.str("companyId") && it.str("statusFamily") !in setOf("resolved", "closed") }
             .map { obj("id" to it["id"], "title" to "#${it.str("number")} ${it.str("subject")}", "status" to it.str("status")) }
-        val detail = JsonObject(site + mapOf(
+        val detail = JsonObject(site + mapOf("orgId" to json(site["companyId"]),
             "utility" to obj("providerId" to site["providerId"]),
             "powerMatch" to json(power?.let { obj("planned" to it["planned"], "customersOut" to it["customersOut"], "distanceKm" to it["distanceKm"], "basis" to "distance") }),
             "internetMatch" to json(internet?.let { obj("distanceKm" to it["distanceKm"]) })))
@@ -55,7 +59,7 @@ class Outages(private val store: Store) {
             "onMap" to json(placed), "noAddress" to json(noAddress), "unplaced" to json(sites.size - placed - noAddress),
             "isp" to obj("withIsp" to sites.count { it.str("ispId") != null }, "ispLive" to sites.count { it.str("ispId") in live }))
         val rows = sites.map { s ->
-            JsonObject(s + mapOf("utility" to json(s.str("providerId")?.let { obj("providerId" to it, "confidence" to s.str("confidence")) }),
+            JsonObject(s + mapOf("orgId" to json(s["companyId"]), "utility" to json(s.str("providerId")?.let { obj("providerId" to it, "confidence" to s.str("confidence")) }),
                 "isps" to json(listOfNotNull(s.str("ispId")).map { obj("providerId" to it) })))
         }
         return JsonObject(map + mapOf("summary" to JsonObject(summary), "sites" to json(rows)))
@@ -72,11 +76,16 @@ class Outages(private val store: Store) {
             "events" to json(events.size)) + (if (events.isEmpty()) emptyMap() else mapOf("customersOut" to json(events.sumOf { it.num("customersOut") }.toLong()))))
     }
 
-    /** An impacted site's row with its distance to the nearest outage of its kind matched to it, in km as [site] gives it. */
-    fun impacted(row: JsonObject): JsonObject {
+    /**
+     * An impacted site's row with its client (orgId) and its distance to the nearest outage of its kind matched to it (an
+     * internet row's outages are the carriers' incidents, kind isp), in km as [site] gives it.
+     */
+    fun impacted(impactedRow: JsonObject): JsonObject {
+        val row = JsonObject(impactedRow + ("orgId" to json(impactedRow["companyId"])))
         val map = store.document("outageMap") as JsonObject
         val site = map.rows("sites").firstOrNull { it.str("id") == row.str("siteId") } ?: return row
-        val km = map.rows("events").filter { it.str("kind") == row.str("what") }
+        val kind = if (row.str("what") == "internet") "isp" else row.str("what")
+        val km = map.rows("events").filter { it.str("kind") == kind }
             .minOfOrNull { km(site.num("lat"), site.num("lon"), it.num("lat"), it.num("lon")) }?.takeIf { it <= MATCH_KM } ?: return row
         return JsonObject(row + ("distanceKm" to json(Math.round(km * 10) / 10.0)))
     }

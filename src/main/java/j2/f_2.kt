@@ -18,7 +18,7 @@ class f_2(@JvmField val site: JsonElement?, @JvmField val kind: Int) : v3.e_2 {
         runComposable(p0 as Composer) {
             val lat = JsonFields.toDouble(JsonFields.field("lat", site))
             val lon = JsonFields.toDouble(JsonFields.field("lon", site))
-            Column(Modifier.padding(horizontal = 14.dp, vertical = 4.dp)) {
+            Column(Modifier.padding(vertical = 4.dp)) {
                 Text(if (site != null) placementLabel(site) else "", style = MaterialTheme.typography.bodyMedium)
                 if (lat != null && lon != null) {
                     Text("%.5f, %.5f".format(lat, lon), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)

@@ -17,7 +17,9 @@ class q_2(@JvmField val kind: Int, @JvmField val now: Long, @JvmField val matche
         runComposable(p0 as Composer) {
             Column(Modifier.padding(12.dp)) {
                 for (match in matches) {
-                    val what = JsonFields.stringOrNull("what", match) ?: JsonFields.stringOrNull("kind", match)
+                    // An outage's kind: power, or isp (a carrier's incident), which labels as internet.
+                    val outageKind = JsonFields.stringOrNull("kind", match)
+                    val what = JsonFields.stringOrNull("what", match) ?: if (outageKind == "isp") "internet" else outageKind
                     val distance = JsonFields.toDouble(JsonFields.field("distanceKm", match))
                     val parts = listOfNotNull(
                         app.outage.outageTypeLabels[what] ?: "Outage",

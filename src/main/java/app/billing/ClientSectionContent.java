@@ -590,9 +590,9 @@ public final class ClientSectionContent implements v3.e_2 {
                             boolean invalid = handlerChanged | composer.j(client);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
-                                // The ClickAction is rebuilt when either handler or client reports
+                                // The ApiCallAction is rebuilt when either handler or client reports
                                 // a change, so it holds the client from the latest change.
-                                remembered = new ClickAction(15, client, handler);
+                                remembered = new ApiCallAction(15, client, handler);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;

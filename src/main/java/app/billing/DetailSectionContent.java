@@ -357,7 +357,7 @@ public final class DetailSectionContent implements v3.e_2 {
                     P.b_2.C(composer8, materialized3, A0.k_2.d);
                     kotlinx.serialization.json.JsonElement outage = (kotlinx.serialization.json.JsonElement) first;
                     t.b_2.b(null, new t.g_2(6), t.j_2.e, null, 0, 0,
-                            X.j_2.d(1758946095, new JsonContent(outage, 15), composer8), composer8, 1573296, 57);
+                            X.j_2.d(1758946095, new DetailSections(outage, 15), composer8), composer8, 1573296, 57);
                     composer8.Y(-1933905340);
                     // The reason line appears only when feed is not "live". The grid-square note
                     // below appears only when feed is "live" and precision is "cell", so at most

@@ -73,8 +73,8 @@ object OutageScreens {
     /**
      * The Sites tab: the site filters (FormSections 3: status, power, utility by name from [providerById], location,
      * state and tier, each "" for any), then HttpException's list (its empty states, one row a site; a tap hands the
-     * site to [onSelect]) of the sites that match them and [filter] (affected, unmonitored, unplaced, or all). ActionLambda
-     * restarts it.
+     * site to [onSelect]) of the sites that match them and [filter] (affected, unmonitored, unplaced, or all), in
+     * SiteComparator 2's order (out, warn, clear, unmonitored). ActionLambda restarts it.
      */
     @JvmStatic
     fun SitesScreen(data: JsonElement?, providerById: Map<*, *>?, filter: String?, onFilterChange: Function1<*, *>?, onSelect: Function1<*, *>?, composer: Composer, changed: Int) {
@@ -93,7 +93,7 @@ object OutageScreens {
                     "unplaced" -> JsonFields.field("lat", site) == null || JsonFields.field("lon", site) == null
                     else -> true
                 } && picks.indices.all { picks[it].value == "" || picks[it].value == labels[it](site) }
-            }
+            }.sortedWith(SiteComparator(2))
             val bar = FormSections(picks[0], picks[1], sites, names, picks[2], picks[3], picks[4], picks[5])
             val list = HttpException(data as? JsonObject, shown, filter, sites, names, onSelect as v3.c_2?)
             LazyColumn(Modifier.fillMaxWidth()) {
@@ -110,8 +110,9 @@ object OutageScreens {
         SitesScreen(data, providerById, filter, onFilterChange, onSelect, composer, changed)
 
     /**
-     * The Feeds tab: the feeds' load failure, then app.company.LazyListBuilder's feed list (Loading, No providers yet,
-     * or one FeedItemContent card a feed: failing, then stale, then live, more sites first). ErrorLambda restarts it.
+     * The Feeds tab: the feeds' load failure, then its filter bar (SupportScreenContent 2: Kind and Feed, "" for any) over
+     * app.company.LazyListBuilder's feed list (Loading, No providers yet, No providers match., or one FeedItemContent card
+     * a feed of that kind and state: failing, then stale, then live, more sites first). ErrorLambda restarts it.
      */
     @JvmStatic
     fun ProviderSearchPanel(feeds: List<*>?, error: Throwable?, composer: Composer, changed: Int) {
@@ -119,10 +120,17 @@ object OutageScreens {
         val ranks = FeedSortComparator(1, mapOf("failing" to 0, "stale" to 1, "live" to 2))
         val sorted = feeds.orEmpty().sortedWith { a, b -> ranks.h(a, b) as Int }
         runComposable(P.o_2.unwrap(c)) {
+            val kind = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+            val feed = androidx.compose.runtime.saveable.rememberSaveable { androidx.compose.runtime.mutableStateOf("") }
+            val shown = sorted.filter { (kind.value == "" || JsonFields.stringOrNull("kind", it) == kind.value) && (feed.value == "" || JsonFields.stringOrNull("feed", it) == feed.value) }
             Column(Modifier.fillMaxWidth()) {
                 if (error != null) statusBanner(app.intents.ErrorMessages.messageOf(error))
-                val list = LazyListBuilder(feeds, feeds, ArrayList(sorted), System.currentTimeMillis(), androidx.compose.ui.platform.LocalContext.current)
-                LazyColumn(Modifier.fillMaxWidth()) { list.invoke(lists.ListScope.wrap(this)) }
+                val bar = app.company.SupportScreenContent(2, kind, feed)
+                val list = LazyListBuilder(feeds, feeds, ArrayList(shown), System.currentTimeMillis(), androidx.compose.ui.platform.LocalContext.current)
+                LazyColumn(Modifier.fillMaxWidth()) {
+                    item { app.ui.components.UiComponents.FilterBar(slot(X.j_2.d(-1184217734, bar, currentComposer))) }
+                    list.invoke(lists.ListScope.wrap(this))
+                }
             }
         }
         c.u()?.d = ErrorLambda(feeds, error, 0, 0)

@@ -47,15 +47,13 @@ fun PowerCoverageCard(data: JsonElement?, feeds: List<*>?, onSelect: Function1<*
 }
 
 /**
- * The outages the feeds report (OutageListSection in a Section): those touching client sites first, then the largest,
- * at most [SHOWN_OUTAGES] of them; [labels] are the providers by id. SummaryContentLambda restarts it.
+ * The outages the feeds report (OutageListSection in a Section): those touching more client sites first (SiteComparator
+ * 3), then the largest (1), at most [SHOWN_OUTAGES] of them; [labels] are the providers by id. SummaryContentLambda restarts it.
  */
 fun ReportedOutagesSection(data: JsonElement?, labels: Map<*, *>?, composer: Composer, changed: Int) {
     val c = P.o_2.wrap(composer).Z(1093614985)
     val events = JsonFields.items(JsonFields.field("events", data))
-    val touching = { e: JsonElement -> JsonFields.intField("sites", e) > 0 && !JsonFields.asBoolean(JsonFields.field("planned", e)) }
-    val shown = events.sortedWith(compareByDescending<JsonElement> { touching(it) }
-        .thenByDescending { JsonFields.toDouble(JsonFields.field("customersOut", it)) ?: 0.0 }).take(SHOWN_OUTAGES)
+    val shown = events.sortedWith(SiteComparator(3).then(SiteComparator(1))).take(SHOWN_OUTAGES)
     runComposable(P.o_2.unwrap(c)) {
         val section = OutageListSection(shown, labels.orEmpty(), System.currentTimeMillis(), events)
         MarginSection("Reported outages", events.size, X.j_2.d(-141856872, section, currentComposer))

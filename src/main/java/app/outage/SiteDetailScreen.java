@@ -18,8 +18,8 @@ import androidx.compose.ui.text.font.FontWeight;
 
 import components.DetailSection;
 
-import app.billing.K1_2;
-import app.billing.Q_2;
+import app.billing.ApiCallAction;
+import app.billing.DetailSectionContent;
 import app.billing.e0_2;
 
 import java.util.ArrayList;
@@ -160,9 +160,9 @@ public final class SiteDetailScreen implements v3.e_2 {
                 boolean changed = composer.j(actions) | composer.j(siteInfo);
                 Object openClient = composer.M();
                 // The stored handler is reused unless actions or siteInfo changed or the slot
-                // still holds the empty marker. Only then is a new Q_2 built and stored.
+                // still holds the empty marker. Only then is a new ApiCallAction built and stored.
                 if (changed || openClient == empty) {
-                    openClient = new Q_2(13, siteInfo, actions);
+                    openClient = new ApiCallAction(13, siteInfo, actions);
                     composer.i0(openClient);
                 }
                 v3.a_2 onClientClick = (v3.a_2) openClient;
@@ -467,7 +467,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                     composer.q(false);
                 } else {
                     composer.Y(1696869553);
-                    DetailSection.section(54, composer, X.j_2.d(-1887908572, new K1_2(5, addressLines, sectionContext), composer), "Address");
+                    DetailSection.section(54, composer, X.j_2.d(-1887908572, new DetailSectionContent(5, addressLines, sectionContext), composer), "Address");
                     composer.q(false);
                 }
                 String phone = JsonFields.optString("phone", detail);
@@ -478,7 +478,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 }
                 composer.Y(1717318690);
                 if (phone != null) {
-                    DetailSection.section(54, composer, X.j_2.d(-1336082160, new K1_2(6, sectionContext, phone), composer), "Phone");
+                    DetailSection.section(54, composer, X.j_2.d(-1336082160, new DetailSectionContent(6, sectionContext, phone), composer), "Phone");
                 }
                 composer.q(false);
                 DetailSection.section(54, composer, X.j_2.d(49837238, new j2.f_2(siteInfo, 5), composer), "Location");
@@ -490,9 +490,9 @@ public final class SiteDetailScreen implements v3.e_2 {
                     boolean changed = composer.j(actions) | composer.j(siteInfo);
                     Object fixAddress = composer.M();
                     // This is the same reuse rule as the header click handler, keyed on actions
-                    // and siteInfo, with a different Q_2 selector.
+                    // and siteInfo, with a different ApiCallAction kind.
                     if (changed || fixAddress == empty) {
-                        fixAddress = new Q_2(14, siteInfo, actions);
+                        fixAddress = new ApiCallAction(14, siteInfo, actions);
                         composer.i0(fixAddress);
                     }
                     v3.a_2 onFixAddress = (v3.a_2) fixAddress;
@@ -523,7 +523,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                     // Any kind other than "electric", including a missing one, is labelled
                     // "Internet".
                     String kind = JsonFields.string("kind", provider).equals("electric") ? "Power" : "Internet";
-                    DetailSection.section(48, composer, X.j_2.d(-1284706796, new K1_2(7, provider, sectionContext), composer), kind);
+                    DetailSection.section(48, composer, X.j_2.d(-1284706796, new DetailSectionContent(7, provider, sectionContext), composer), kind);
                 }
                 composer.q(false);
                 // The Open tickets section is always drawn when site data exists, with or without

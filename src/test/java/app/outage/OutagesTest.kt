@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
 import javax.imageio.ImageIO
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,27 +22,28 @@ import org.robolectric.Shadows.shadowOf
 class OutagesTest : AppTest() {
 
     /**
-     * B8: the outage map from the More menu: its summary and legend (a count for each mark), the impacted sites (a site
-     * with two rows: its power and its internet; one opens the site, whose Back returns to them), the sites, the feeds (each in its state).
+     * B8: the outage map from the More menu: its summary and legend (a count for each mark), its reported outages (the
+     * seed's carrier incident, kind isp), the impacted sites (a site with two rows: its power and its internet, each with
+     * its distance; one opens the site, its card naming the incident and its providers' sections, whose Back returns to
+     * them), the sites, the feeds (each in its state) and their Kind and Feed filters.
      */
     @Test
     fun outageMapShowsImpactedSitesAndFeeds() {
-        server.store.insert("outageImpacted", buildJsonObject {
-            for ((k, v) in listOf("id" to "s1i", "siteId" to "s1", "name" to "Acme Dental - Main office", "client" to "Acme Dental",
-                "what" to "internet", "providerId" to "p2", "provider" to "Prairie Fiber")) put(k, v)
-        })
         signIn()
         host.click("More")
         host.click("Power and internet outages")
         show("1 site at or near a power outage")
         show("Power out · 1")
         show("No outage reported · 1")
+        show("Carrier incident, 85 lines")
 
-        // The distance as the site's detail gives it (0.3 mi).
+        // The distance as the site's detail gives it (0.3 mi; the carrier's incident 0.4 mi).
         host.click("Impacted 2")
         show("Power · Springfield Electric · 1,240 out · 0.3 mi")
-        host.click("Internet · Prairie Fiber")
-        show("Electric · 217-555-0190 · checked 2m ago")
+        host.click("Internet · Prairie Fiber · 85 out · 0.4 mi")
+        show("Internet incident · 0.4 mi")
+        show("PF-20417 · WAN 203.0.113.10")
+        show("Source: Carrier invoice")
         host.save("target/shots/outages-site-providers.png")
         host.click("Back")
         show("Internet · Prairie Fiber")
@@ -55,7 +57,11 @@ class OutagesTest : AppTest() {
         host.click("Feeds 2")
         show("Prairie Fiber")
         show("Stale")
-        show("Live")
+        host.click("Electric")
+        show("Springfield Electric")
+        assertFalse(host.texts().any { it.contains("Prairie Fiber") })
+        host.click("Failing")
+        show("No providers match.")
         host.save("target/shots/outages-feeds.png")
     }
 
@@ -105,7 +111,10 @@ class OutagesTest : AppTest() {
         host.save("target/shots/outages-sites-back.png")
     }
 
-    /** A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row. */
+    /**
+     * A site opens its detail (its outage, address, providers and open tickets): from the map's side pane, and from its row;
+     * its address shares, its phone dials and its client opens the company.
+     */
     @Test
     fun aSiteOpensItsDetail() {
         signIn()
@@ -115,18 +124,25 @@ class OutagesTest : AppTest() {
         host.click("Acme Dental - Main office")
         host.click(" Site")
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
-        show("Springfield, IL")
         show("Springfield Electric")
         show("#1001 Printer offline at front desk")
         host.save("target/shots/outages-site.png")
+        // The address opens the share sheet with it; the phone dials.
+        val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+        host.click("101 Elm St · Springfield, IL · 62701")
+        assertEquals("101 Elm St, Springfield, IL, 62701", started.nextStartedActivity.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT)!!.getStringExtra(android.content.Intent.EXTRA_TEXT))
+        host.click("217-555-0101")
+        assertEquals("tel:217-555-0101", started.nextStartedActivity.dataString)
         host.click("Back")
-        show("Impacted clients (1)")
+        show("Impacted clients (2)")
 
         host.click("Sites 2")
         host.click("Cedar Builders - Main office")
         show("No outage reported by Springfield Electric, checked 2m ago.")
-        show("Capital City, IL")
         show("#1004 Server room AC alarm")
+        // Its client opens the company (by the site's orgId).
+        host.click("Cedar Builders")
+        show("555-0130")
     }
 
     /**
