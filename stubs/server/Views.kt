@@ -319,9 +319,10 @@ class Views(private val store: Store, private val c: Collections) {
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
         val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
-        // Whether outbound delivery is on (the Sender tab's setting), which a held or failed entry's Retry reads.
+        // Whether outbound delivery is on (the Sender tab's setting), which a held or failed entry's Retry reads; an entry's at is when it was written.
         val enabled = (store.documentOrNull("outbound") as? JsonObject)?.get("enabled") ?: json(false)
-        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call), call, mapOf("totals" to JsonArray(totals), "enabled" to enabled))
+        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call).map { JsonObject(it + ("at" to (it["createdAt"] ?: JsonNull))) }, call,
+            mapOf("totals" to JsonArray(totals), "deliveryEnabled" to enabled))
     }
 
     /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */

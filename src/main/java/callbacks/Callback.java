@@ -18,7 +18,7 @@ import java.util.List;
  * list (a heading and the people for each check-in status; a status outside the list counts as not
  * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book), 10 a
  * new rule saved (the list reloads and the saved rule opens), 11 an API key issued (the key list
- * reloads and the new key is shown), 15 the recurring schedules (a tap edits one), 17 the search results list (each result drawn by the item content).
+ * reloads and the new key is shown), 14 the tickets the recurring schedules created, 15 the recurring schedules (a tap edits one), 17 the search results list (each result drawn by the item content).
  */
 public final class Callback implements v3.c_2 {
     public final int kind;
@@ -100,6 +100,12 @@ public final class Callback implements v3.c_2 {
                 ((MutableState) second).setValue(arg);
                 return h3.z_2.a;
             }
+            case 14:
+                // The tickets the recurring schedules created (first; second their schedules' names by id): a row each
+                // (ItemContent 5), keyed by schedule and occurrence (FieldSelector 16).
+                ((v.f_2) arg).o(((List) first).size(), new app.apikeys.DispatchingLambda(7, new app.apikeys.FieldSelector(16), first),
+                        new B.g_2((List) first, 14), new X.d_2(-632812321, new app.autofill.ItemContent(5, first, second), true));
+                return h3.z_2.a;
             case 15: {
                 // The recurring schedules: a row each (subject or template, template and company, next date); a tap edits it.
                 LazyListScope scope = (LazyListScope) arg;

@@ -8,7 +8,7 @@ import material.Text;
 import app.actions.TextUtils;
 import app.billing.Helpers;
 import app.billing.OrderListBuilder;
-import app.billing.KeySaveCallback;
+import app.billing.ExportAction;
 import app.canvas.Shapes;
 import app.format.ApiClient;
 import app.intents.PsaTheme;
@@ -163,7 +163,7 @@ public final class ApiKeysScreenContent implements v3.f_2 {
                     // Remembered with no keys, so the action keeps the state object captured on
                     // first composition.
                     if (objM588M2 == empty) {
-                        objM588M2 = new DismissAction(10, mutableState3);
+                        objM588M2 = new ResetStateAction(10, mutableState3);
                         composer.updateRememberedValue(objM588M2);
                     }
                     v3.a_2 action = (v3.a_2) objM588M2;
@@ -175,7 +175,7 @@ public final class ApiKeysScreenContent implements v3.f_2 {
                     boolean zMo600e = composer.changed(holder);
                     Object objM588M3 = composer.rememberedValue();
                     if (zMo600e || objM588M3 == empty) {
-                        objM588M3 = new KeySaveCallback(13, holder, requestStatus);
+                        objM588M3 = new ExportAction(13, holder, requestStatus);
                         composer.updateRememberedValue(objM588M3);
                     }
                     v3.e_2 listener = (v3.e_2) objM588M3;
@@ -249,7 +249,7 @@ public final class ApiKeysScreenContent implements v3.f_2 {
                         Object objM588M4 = composer2.rememberedValue();
                         // Built once, capturing the state object from first composition.
                         if (objM588M4 == ComposerEmpty.empty) {
-                            objM588M4 = new DismissAction(9, mutableState5);
+                            objM588M4 = new ResetStateAction(9, mutableState5);
                             composer2.updateRememberedValue(objM588M4);
                         }
                         v3.a_2 action2 = (v3.a_2) objM588M4;

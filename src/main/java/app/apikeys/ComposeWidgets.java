@@ -265,7 +265,7 @@ public abstract class ComposeWidgets {
             }
             v3.a_2 onCopy = (v3.a_2) copyHolder;
             composer.q(false);
-            L2_2.i(onCopy, null, false, null, null, null, X.j_2.d(218027212, new g2.i_2(11, copied), composer),
+            L2_2.i(onCopy, null, false, null, null, null, X.j_2.d(218027212, new app.billing.SupportContentRenderer(11, copied), composer),
                     composer, 805306368, 510);
             composer.q(true);
         }
@@ -1062,7 +1062,7 @@ public abstract class ComposeWidgets {
             composer.Y(-324815680);
             // No trailing icon is built when options is empty, so an empty list gives a plain text
             // field.
-            X.d_2 trailingIcon = options.isEmpty() ? null : X.j_2.d(942081247, new app.billing.P1_2(6, expanded), composer);
+            X.d_2 trailingIcon = options.isEmpty() ? null : X.j_2.d(942081247, new app.billing.PanelContent(6, expanded), composer);
             composer.q(false);
             int onChangeBits = dirtyAll & 0x380;
             TextInput(label, value, onChange, modifierValue, placeholderValue, false, false, false, false, 0, false,
@@ -1091,7 +1091,7 @@ public abstract class ComposeWidgets {
                 int invalid = onChangeBits == 256 ? 1 : 0;
                 Object selectHolder = composer.M();
                 if (invalid != 0 || selectHolder == empty) {
-                    selectHolder = new g2.y1_2(12, onChange, expanded);
+                    selectHolder = new app.billing.ExportAction(12, onChange, expanded);
                     composer.i0(selectHolder);
                 }
                 v3.e_2 onSelect = (v3.e_2) selectHolder;

@@ -5,7 +5,7 @@ import java.util.Comparator;
 import kotlinx.serialization.json.JsonElement;
 
 /**
- * Orders JSON rows by their name, ignoring case (kind 1: the holidays of a day).
+ * Orders JSON rows by their day, YYYY-MM-DD (kind 1: a year's holidays, in date order).
  */
 public final class FieldComparator implements Comparator {
     public final int kind;
@@ -16,6 +16,6 @@ public final class FieldComparator implements Comparator {
 
     @Override
     public final int compare(Object first, Object second) {
-        return JsonFields.string("name", (JsonElement) first).compareToIgnoreCase(JsonFields.string("name", (JsonElement) second));
+        return JsonFields.string("day", (JsonElement) first).compareTo(JsonFields.string("day", (JsonElement) second));
     }
 }

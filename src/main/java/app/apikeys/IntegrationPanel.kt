@@ -326,9 +326,9 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                         composer.Y(1849434622)
                         var rememberedValue = composer.M()
                         // The transform is made once and stored with i0. Later passes reuse the
-                        // stored EntryLambda instead of building a new one.
+                        // stored FieldSelector instead of building a new one.
                         if (rememberedValue === emptyKey) {
-                            rememberedValue = EntryLambda(14)
+                            rememberedValue = FieldSelector(14)
                             composer.i0(rememberedValue)
                         }
                         val transform = rememberedValue as (Map.Entry<String, JsonElement>) -> CharSequence

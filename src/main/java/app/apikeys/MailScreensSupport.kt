@@ -7,7 +7,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -16,6 +15,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.TextRange
@@ -152,22 +152,15 @@ fun showEmailListContent(
     }
 }
 
-/** The opened letter: how its delivery went, then the message as written. */
+/** The opened letter (DocumentContent 6): Email back to the list, then the message and how its delivery went. */
 @Composable
-fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, letters: JsonElement, reload: () -> Any?) {
-    if (opened == null) return
-    BackHeader(JsonFields.string("subject", opened).ifEmpty { humanizeKey(JsonFields.string("kind", opened)) }) { openedId.value = null }
-    Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        showDeliveryDetails(opened, JsonFields.bool(JsonFields.child("enabled", letters)), reload)
-        showMessagePreview(opened, JsonFields.longOrNull(JsonFields.child("createdAt", opened)), JsonFields.string("status", opened))
-    }
-}
+fun sendPreviewContent(opened: JsonElement?, openedId: MutableState<Long?>, letters: JsonElement, reload: () -> Any?) =
+    app.billing.DocumentContent(opened, openedId, letters, object : v3.a_2 { override fun a(): Any? = reload() }).invoke(currentComposer, 0)
 
-/** The opened template's editor in the list's place. */
+/** The opened template's editor in the list's place (ClientSectionContent 11). */
 @Composable
-fun ListItemsRenderer(current: JsonElement?, chosen: MutableState<String?>, reload: () -> Any?) {
-    if (current != null) showTemplateEditor(current, { chosen.value = null }, reload)
-}
+fun ListItemsRenderer(current: JsonElement?, chosen: MutableState<String?>, reload: () -> Any?) =
+    app.billing.ClientSectionContent(current, chosen, object : v3.a_2 { override fun a(): Any? = reload() }, 11).invoke(currentComposer, 0)
 
 /** A thin bar while busy. */
 @Composable

@@ -19,6 +19,5 @@ public abstract class ScreenLambdas {
     /** The rule form's dismiss button (Cancel) under the name the form reads it by. */
     public static final X.d_2 dialogLambda = cancelButton;
     /** A row's trailing remove button icon (ClientSectionContent kind 4), under the name the row reads. */
-    public static final X.d_2 trailingIconContent = app.billing.SharedLambdas.iconContent;    /** The title of the button that opens the new-rule form. */
-    public static final X.d_2 titleLambda = new X.d_2(1948639774, ActionLabels.newRuleTitle, false);
+    public static final X.d_2 trailingIconContent = app.billing.SharedLambdas.iconContent;
 }

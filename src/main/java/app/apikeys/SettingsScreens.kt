@@ -129,7 +129,7 @@ fun HolidaysScreen() {
     // The year shown first: this one, the next from October (MonthOffsetProvider).
     @Suppress("UNCHECKED_CAST") val year = remember { MonthOffsetProvider(java.time.LocalDate.now().year).a() as MutableState<Int> }
     val rollForward = remember { mutableStateOf(false) }
-    val editing = remember { mutableStateOf<JsonElement?>(null) }
+    val editing = remember { mutableStateOf<Any?>(null) }
     val removing = remember { mutableStateOf<JsonElement?>(null) }
     val scope = rememberCoroutineScope()
     val calendars = JsonFields.array(JsonFields.element("calendars", load.data))
@@ -138,9 +138,10 @@ fun HolidaysScreen() {
     UiComponents.Screen("Calendars", "Business hours, holidays, staff time zones", false, null) {
         @Suppress("UNCHECKED_CAST") Column(Modifier.pageScroll()) { (body as @Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)() }
     }
+    // A row's Edit sets its holiday; Add holiday (ResetStateAction 23) sets (null, true): a new one.
     val holiday = editing.value
     if (holiday != null && calendar != null) {
-        HolidayEditor(JsonFields.string("id", calendar), holiday.takeIf { it is JsonObject && it.isNotEmpty() }, { editing.value = null }, {
+        HolidayEditor(JsonFields.string("id", calendar), if (holiday is Pair<*, *>) holiday.first as JsonElement? else holiday as JsonElement, { editing.value = null }, {
             editing.value = null
             load.reload.invoke()
         })

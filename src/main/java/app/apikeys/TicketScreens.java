@@ -102,7 +102,7 @@ public abstract class TicketScreens {
             int capacity = SingletonMapsKt.capacityFor(i3.n_2.e0(scheduleList, 10));
             Map schedules = new LinkedHashMap(capacity >= 16 ? capacity : 16);
             for (JsonElement schedule : (Iterable<JsonElement>) scheduleList) {
-                String key = JsonFields.string("", schedule);
+                String key = JsonFields.string("id", schedule);
                 String label = JsonFields.optString("subject", schedule);
                 if (label != null) {
                     if (TextUtils.isBlank(label)) {

@@ -33,7 +33,7 @@ import app.picker.PickerLambdas;
 import app.project.ui.FieldSetter;
 import app.reports.ChartFormats;
 import app.reports.ReportDetailContent;
-import app.reports.ToggleAction;
+import app.reports.SetFilterAction;
 import app.submit.SubmitLambdas;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
@@ -749,7 +749,7 @@ public final class ClientSectionContent implements v3.e_2 {
                             boolean changed = composer.h(expanded);
                             Object remembered = composer.M();
                             if (changed || remembered == empty) {
-                                remembered = new ToggleAction(28, expanded);
+                                remembered = new SetFilterAction(28, expanded);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onToggle = (v3.a_2) remembered;

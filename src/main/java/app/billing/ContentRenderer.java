@@ -155,16 +155,19 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 return h3.z_2.a;
             }
             case 12: {
-                // The loaded rules that match the filter text (b) and the mode chips (c), those with errors first, under the
-                // activity summary (a): HttpException's rule list, where a tap selects a rule (d the selected id, e sets it).
+                // The loaded rules that match the filter text (b: in the name, description or an action's label,
+                // FieldExtractor 24) and the mode chips (c), those with errors first, then by name (FieldExtractor 25, 26), under
+                // the activity summary (a): HttpException's rule list, where a tap selects a rule (d the selected id, e sets it).
                 String query = ((String) ((MutableState) b).getValue()).trim().toLowerCase(java.util.Locale.ROOT);
                 String mode = (String) ((MutableState) c).getValue();
                 java.util.ArrayList<Object> rows = new java.util.ArrayList<>();
                 for (Object row : JsonFields.asItemList(scopeArg)) {
-                    String text = (JsonFields.getString("name", row) + " " + JsonFields.getString("description", row)).toLowerCase(java.util.Locale.ROOT);
-                    if (("all".equals(mode) || mode.equals(JsonFields.getString("mode", row))) && text.contains(query)) rows.add(row);
+                    StringBuilder text = new StringBuilder(JsonFields.getString("name", row) + " " + JsonFields.getString("description", row));
+                    for (Object action : JsonFields.asList("actions", row)) text.append(' ').append(new app.reports.FieldExtractor(24).i(action));
+                    if (("all".equals(mode) || mode.equals(JsonFields.getString("mode", row)))
+                            && text.toString().toLowerCase(java.util.Locale.ROOT).contains(query)) rows.add(row);
                 }
-                rows.sort(java.util.Comparator.comparingInt(row -> -JsonFields.getInt("errors", JsonFields.get("stats", row))));
+                rows.sort(shared.Comparisons.compareBy(new app.reports.FieldExtractor(25), new app.reports.FieldExtractor(26)));
                 app.outage.AppComposablesKt.ContentPanel(androidx.compose.foundation.layout.d_2.c, null, null, null, null, null, false, null,
                         new HttpException(rows, (kotlinx.serialization.json.JsonObject) a, (MutableState) b, (MutableState) c, (String) d, (v3.c_2) e), composer, 6, 510);
                 return h3.z_2.a;

@@ -35,7 +35,7 @@ public final class CredentialHeaderContent implements v3.e_2, v3.f_2 {
             UiComponents.keyValueRow(JsonFields.getString("label", field), JsonFields.getStringOrNull(key, credential) != null ? "stored" : "not set", false, null, null, composer, 0, 0);
         }
         if (canEdit) {
-            UiComponents.textButton("Edit", new SetStateAction(0, editing), null, composer, 0);
+            UiComponents.textButton("Edit", new StateSetter2(0, editing), null, composer, 0);
         }
         return h3.z_2.a;
     }

@@ -31,7 +31,7 @@ import lists.Totals;
 import app.work.Load;
 import outlined.Outlines;
 import panels.Certifications;
-import panels.Delivery;
+import app.apikeys.MailScreensKt;
 import panels.ToggleState;
 import app.reports.LabeledValue;
 import reports.ChartLabels;
@@ -115,10 +115,10 @@ public final class DetailPanel implements v3.f_2 {
             composer.S();
         } else {
             kotlinx.serialization.json.JsonElement delivery = (kotlinx.serialization.json.JsonElement) this.primary;
-            Delivery.status(delivery, JsonFields.instant("at", delivery), JsonFields.string("status", delivery), composer, 0);
+            MailScreensKt.showMessagePreview(delivery, JsonFields.instant("at", delivery), JsonFields.string("status", delivery), composer, 0);
             // The enabled flag comes from secondary's "deliveryEnabled" field, and tertiary is
-            // passed on as the toggle's handler.
-            Delivery.toggle(delivery, JsonFields.bool("deliveryEnabled", (kotlinx.serialization.json.JsonElement) secondary),
+            // passed on as the reload after a retry.
+            MailScreensKt.showDeliveryDetails(delivery, JsonFields.bool("deliveryEnabled", (kotlinx.serialization.json.JsonElement) secondary),
                     (v3.a_2) tertiary, composer, 0);
         }
         return h3.z_2.a;

@@ -22,7 +22,6 @@ import app.format.SessionManager;
 import app.json.JsonFields;
 import app.reports.ChartFormats;
 import app.reports.ReportPickers;
-import app.reports.StateCallback;
 import app.settings.SettingsRows;
 import app.tickets.TicketUtils;
 import app.intents.ActionHandler;
@@ -1013,7 +1012,7 @@ public final class DocumentContent implements v3.e_2 {
                             boolean changedState = composer.h(state);
                             Object remembered = composer.M();
                             if (changedState || remembered == empty) {
-                                remembered = new StateCallback(27, state);
+                                remembered = new SetFilterAction(27, state);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onEmail = (v3.a_2) remembered;

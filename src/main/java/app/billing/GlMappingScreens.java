@@ -326,7 +326,7 @@ public abstract class GlMappingScreens {
             composer.startReplaceGroup(5004770);
             Object it$iv5 = composer.rememberedValue();
             if (it$iv5 == empty) {
-                it$iv5 = new SetStateAction(0, showAdd);
+                it$iv5 = new StateSetter2(0, showAdd);
                 composer.updateRememberedValue(it$iv5);
             }
             v3.a_2 onAdd = (v3.a_2) it$iv5;
@@ -421,7 +421,7 @@ public abstract class GlMappingScreens {
                 composer.startReplaceGroup(-1633490746);
                 Object it$iv7 = composer.rememberedValue();
                 if (it$iv7 == empty) {
-                    it$iv7 = new CloseEditorAction(0, showAdd, selected);
+                    it$iv7 = new FormStateUpdater(0, showAdd, selected);
                     composer.updateRememberedValue(it$iv7);
                 }
                 v3.a_2 onDismiss = (v3.a_2) it$iv7;
@@ -449,7 +449,7 @@ public abstract class GlMappingScreens {
                 composer.startReplaceGroup(5004770);
                 Object it$iv9 = composer.rememberedValue();
                 if (it$iv9 == empty) {
-                    it$iv9 = new SetStateAction(1, pendingDelete);
+                    it$iv9 = new StateSetter2(1, pendingDelete);
                     composer.updateRememberedValue(it$iv9);
                 }
                 v3.a_2 onDismiss = (v3.a_2) it$iv9;

@@ -162,7 +162,7 @@ public final class PanelContent implements v3.e_2 {
                     }
                     v3.a_2 action5 = (v3.a_2) remembered6;
                     composer7.q(false);
-                    L2_2.f(action5, null, false, null, ScreenLambdas.titleLambda, composer7, 196614, 30);
+                    L2_2.f(action5, null, false, null, ScreenLambdas.chooseTitle, composer7, 196614, 30);
                 }
                 return unit;
             case 7:

@@ -837,7 +837,7 @@ public final class ScreenLambda implements v3.f_2 {
                             // are built once per position and are not rebuilt if editState or
                             // rollForwardState change.
                             if (addCallback == empty) {
-                                addCallback = new admin.C0(23, editState);
+                                addCallback = new app.apikeys.ResetStateAction(23, editState);
                                 composer.i0(addCallback);
                             }
                             v3.a_2 onAdd = (v3.a_2) addCallback;
@@ -846,7 +846,7 @@ public final class ScreenLambda implements v3.f_2 {
                             composer.Y(5004770);
                             Object rollForwardCallback = composer.M();
                             if (rollForwardCallback == empty) {
-                                rollForwardCallback = new admin.C0(24, rollForwardState);
+                                rollForwardCallback = new app.apikeys.ResetStateAction(24, rollForwardState);
                                 composer.i0(rollForwardCallback);
                             }
                             v3.a_2 onRollForward = (v3.a_2) rollForwardCallback;

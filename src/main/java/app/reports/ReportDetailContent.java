@@ -137,7 +137,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == P.k_2.a) {
-                        remembered = new StateClickAction(15, this.state);
+                        remembered = new SetFilterAction(15, this.state);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;

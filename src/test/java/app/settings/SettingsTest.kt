@@ -167,7 +167,7 @@ class SettingsTest : AppTest() {
         show("The printer is back online.")
         assertEquals(null, host.find("No recipient"))
         host.save("target/shots/t-notification-held.png")
-        host.click("Back")
+        host.clickLast("Email")
         // The log's last row is swiped on screen and opens in the list's place.
         host.click("Letter 9")
         host.settle()
@@ -289,6 +289,22 @@ class SettingsTest : AppTest() {
         assertEquals(2, server.store.all("recurring").size)
     }
 
+    /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */
+    @Test
+    fun recurringTicketsCreatedAreListed() {
+        val run = server.store.all("recurringRuns").first()
+        server.store.insert("recurringRuns", JsonObject(run.filterKeys { it != "id" } + mapOf("ticket" to JsonPrimitive(1003),
+            "occurrenceOn" to JsonPrimitive(java.time.LocalDate.now().minusDays(44).toString()))))
+        open("Schedules and the tickets")
+        host.click("Tickets created (2)")
+        show("#1003")
+        host.save("target/shots/t-recurring-runs.png")
+        assertEquals(host.texts().toString(), 2, host.texts().count { it.startsWith("For ") && " \u00b7 created " in it })
+        // Each row names its schedule (the schedules by id).
+        assertEquals(2, host.texts().count { it == "Monthly patch review" })
+        show("#1002")
+    }
+
     @Test
     fun serviceRuleTriggerIsRemoved() {
         open("Service rules")
@@ -322,6 +338,10 @@ class SettingsTest : AppTest() {
         assertFalse(host.texts().toString(), "Nothing (role grants none of its scopes)" in host.texts())
         host.save("target/shots/t-rest.png")
         assertEquals("Build bot", server.store.all("apiKeys").last().str("name"))
+        // Done closes the new key's card.
+        host.click("Done")
+        host.settle()
+        assertEquals(null, host.find("Key for Build bot"))
     }
 
     @Test
@@ -450,14 +470,17 @@ class SettingsTest : AppTest() {
 
     @Test
     fun calendarsShowBusinessHoursAndAHolidayIsRemoved() {
-        val holiday = stored("holidays", "1")!!
-        for (i in 1..9) server.store.insert("holidays", JsonObject(holiday.filterKeys { it != "id" } + ("name" to JsonPrimitive("Team offsite $i"))))
-        open("Calendars and holidays")
-        show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
         // The page opens on this year, the next from October.
         val year = java.time.LocalDate.now().let { it.year + if (it.monthValue >= 10) 1 else 0 }
+        val holiday = server.store.update("holidays", "1", mapOf("day" to JsonPrimitive("$year-01-02")))
+        for (i in 1..9) server.store.insert("holidays", JsonObject(holiday.filterKeys { it != "id" } + mapOf("name" to JsonPrimitive("Team offsite $i"),
+            "day" to JsonPrimitive("$year-0${10 - i}-15"))))
+        open("Calendars and holidays")
+        show("Mon–Thu 08:00–17:00, Fri 08:00–15:00")
         show("Roll ${year - 1} forward")
         show("Office closed for inventory")
+        // A year's holidays go by their day.
+        assertEquals("987654321", host.texts().filter { it.startsWith("Team offsite") }.joinToString("") { it.substring(13, 14) })
         host.click("More")
         host.click("Remove")
         show("Remove Office closed for inventory?")
