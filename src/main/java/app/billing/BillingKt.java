@@ -280,7 +280,7 @@ public abstract class BillingKt {
             boolean filtersChanged = (i2 & 0xe) == 4;
             Object setter = composer.M();
             if (filtersChanged || setter == empty) {
-                setter = new FilterQuerySetter(3, filters);
+                setter = new FilterUpdater(3, filters);
                 composer.i0(setter);
             }
             v3.c_2 onQueryChange = (v3.c_2) setter;

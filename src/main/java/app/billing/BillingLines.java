@@ -2,7 +2,6 @@ package app.billing;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.common.Navigator;
-import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonNull;
@@ -12,9 +11,7 @@ import kotlinx.serialization.json.JsonPrimitive;
 import java.util.List;
 
 /**
- * The billing lines list (BillingPanels kind 0): the totals first (where they carry a figure), then a row a matching line (its
- * description or SKU; company, ticket and invoice; its amount when the report is in money, else its
- * hours). A line with a ticket opens that ticket.
+ * The billing lines list (BillingPanels kind 0): the totals first (where they carry a figure), then a row a matching line.
  */
 public final class BillingLines implements v3.c_2 {
     public final List rows;
@@ -55,32 +52,9 @@ public final class BillingLines implements v3.c_2 {
                 }
             }, true));
         }
-        for (Object row : rows) {
-            String description = field("description", row);
-            final String title = description.isEmpty() ? field("sku", row) : description;
-            StringBuilder subtitle = new StringBuilder(field("company", row));
-            final String ticket = field("ticketNumber", row);
-            if (!ticket.isEmpty()) {
-                subtitle.append(subtitle.length() > 0 ? " · " : "").append('#').append(ticket);
-            }
-            String invoice = field("invoiceNumber", row);
-            if (!invoice.isEmpty()) {
-                subtitle.append(subtitle.length() > 0 ? " · " : "").append(invoice);
-            }
-            final String sub = subtitle.toString();
-            final String value = figure(row);
-            scope.item(null, null, new X.d_2(-1224400531, new v3.f_2() {
-                @Override
-                public Object g(Object itemScope, Object composer, Object changed) {
-                    kotlin.jvm.functions.Function0<Object> open = ticket.isEmpty() || !(navigator instanceof ActionHandler) ? null : () -> {
-                        ((ActionHandler) navigator).openTicket(ticket);
-                        return h3.z_2.a;
-                    };
-                    UiComponents.listRow(title, sub, value, null, null, open, false, 0, (P.o_2) composer, 0, 192);
-                    return h3.z_2.a;
-                }
-            }, true));
-        }
+        // Each line is the first commit's row (ListItemRenderer 2): its product, ticket or company (which it opens), and
+        // its amount with its invoice's link (InvoiceStatusSection 0), or Not invoiced.
+        scope.items(rows.size(), null, index -> null, new X.d_2(-632812321, new ListItemRenderer(rows, navigator, money, 2), true));
         return h3.z_2.a;
     }
 }

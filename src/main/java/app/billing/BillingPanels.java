@@ -36,7 +36,7 @@ import app.json.JsonFields;
 import app.ticket.ui.TicketScreens;
 import app.model.ReportContext;
 import app.project.ui.ProjectSections;
-import app.projects.ReportStateSetter;
+import app.project.ui.FieldSetter;
 import app.reports.ChartFormats;
 import app.reports.LabeledValue;
 import app.reports.LegendStyle;
@@ -1298,7 +1298,7 @@ public final class BillingPanels implements v3.f_2 {
                             boolean openChanged = composer.h(onOpen) | composer.j(report);
                             Object remembered = composer.M();
                             if (openChanged || remembered == empty) {
-                                remembered = new ReportRowAction(2, report, onOpen);
+                                remembered = new IdSelectAction(2, report, onOpen);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;
@@ -1329,7 +1329,7 @@ public final class BillingPanels implements v3.f_2 {
                         composer.Y(5004770);
                         Object rememberedChange = composer.M();
                         if (rememberedChange == empty) {
-                            rememberedChange = new ReportStateSetter(22, editing);
+                            rememberedChange = new FieldSetter(22, editing);
                             composer.i0(rememberedChange);
                         }
                         v3.c_2 onChange = (v3.c_2) rememberedChange;
@@ -1342,7 +1342,7 @@ public final class BillingPanels implements v3.f_2 {
                         Object rememberedSave = composer.M();
                         if (saveChanged || rememberedSave == empty) {
                             v3.a_2 onDone = (v3.a_2) context;
-                            rememberedSave = new ReportEditLambda(11, onDone, onSave);
+                            rememberedSave = new ExportAction(11, onDone, onSave);
                             composer.i0(rememberedSave);
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;
@@ -1371,7 +1371,7 @@ public final class BillingPanels implements v3.f_2 {
                         Object rememberedChange = composer.M();
                         if (rememberedChange == empty) {
                             androidx.compose.runtime.MutableState editing = (androidx.compose.runtime.MutableState) state;
-                            rememberedChange = new ReportStateSetter(23, editing);
+                            rememberedChange = new FieldSetter(23, editing);
                             composer.i0(rememberedChange);
                         }
                         v3.c_2 onChange = (v3.c_2) rememberedChange;

@@ -4,7 +4,7 @@ import app.intents.ActionHandler;
 import app.json.JsonFields;
 
 /**
- * Opens the record it holds: kind 6 the invoice, 15 the client company.
+ * Opens the record it holds: kind 15 the client company.
  */
 public final class ClickAction implements v3.a_2 {
     public final int kind;
@@ -19,13 +19,7 @@ public final class ClickAction implements v3.a_2 {
 
     @Override
     public final Object invoke() {
-        switch (kind) {
-            case 6:
-                handler.openInvoice(JsonFields.getString("id", item));
-                return h3.z_2.a;
-            default:
-                handler.openCompany(JsonFields.getString("id", item));
-                return h3.z_2.a;
-        }
+        handler.openCompany(JsonFields.getString("id", item));
+        return h3.z_2.a;
     }
 }

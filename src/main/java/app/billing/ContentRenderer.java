@@ -63,19 +63,8 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
         this.kind = 3;
     }
 
-    /** A choice into the state among the values the rows (c) hold under the key (a billable state as BillingPanels 0 reads it, '_' as ' '). */
-    private void choice(String label, MutableState state, String key, P.o_2 composer) {
-        v3.c_2 valueOf = new v3.c_2() {
-            @Override
-            public Object i(Object row) {
-                String value = JsonFields.getStringOrNull(key, row);
-                return value == null || key.equals("sku") ? value : value.replace('_', ' ');
-            }
-        };
-        kotlin.jvm.functions.Function1<Object, Object> onSelect = value -> {
-            state.setValue(value);
-            return kotlin.Unit.INSTANCE;
-        };
+    /** A choice into the state (through onSelect) among the values the rows (c) hold, each read by valueOf. */
+    private void choice(String label, MutableState state, v3.c_2 valueOf, v3.c_2 onSelect, P.o_2 composer) {
         ui.ComponentsKt.FilterSelect(label, (String) state.getValue(), CatalogScreensKt.distinctValues((java.util.List) c, valueOf), onSelect, null, composer, 6);
     }
 
@@ -120,8 +109,8 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 // billable state (e) among those the rows (c) hold, by which BillingPanels 0 keeps its rows.
                 ui.ComponentsKt.FilterSelect("Status", (String) a, i3.m_2.Z(new kotlin.Pair[]{new kotlin.Pair("uninvoiced", "Not invoiced"),
                         new kotlin.Pair("invoiced", "Invoiced"), new kotlin.Pair("all", "All")}), (v3.c_2) b, null, composer, 6);
-                choice("SKU", (MutableState) d, "sku", composer);
-                choice("Billable", (MutableState) e, "billableState", composer);
+                choice("SKU", (MutableState) d, new app.work.MappingFunction(27), new TextStateSetter2(15, (MutableState) d), composer);
+                choice("Billable", (MutableState) e, new app.work.MappingFunction(28), new TextStateSetter2(16, (MutableState) e), composer);
                 return h3.z_2.a;
             case 2:
                 // The project's template, its hours against budget (usage bar, percent d), the hours left (c, negative

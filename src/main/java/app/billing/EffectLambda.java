@@ -53,7 +53,7 @@ public final class EffectLambda implements v3.e_2 {
                         Object remembered2 = composer.rememberedValue();
                         if (changed2 || remembered2 == empty) {
                             // The callback follows the same rule, keyed on the same state object.
-                            remembered2 = new FilterStateCallback(2, invoiceFilterState);
+                            remembered2 = new FilterUpdater(2, invoiceFilterState);
                             composer.updateRememberedValue(remembered2);
                         }
                         v3.c_2 callback = (v3.c_2) remembered2;

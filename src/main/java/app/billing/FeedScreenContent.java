@@ -152,12 +152,12 @@ public final class FeedScreenContent implements v3.f_2 {
                                 composer.endReplaceableGroup(false);
                                 String query = (String) tertiaryState.getValue();
                                 composer.startReplaceableGroup(-1633490746);
-                                // PairedStateSetter writes to both tertiaryState and
+                                // InputHandler writes to both tertiaryState and
                                 // secondaryState, so it is recreated when either one changes.
                                 boolean statesChanged = composer.changed(tertiaryState) | composer.changed(secondaryState);
                                 Object onQueryChange = composer.rememberedValue();
                                 if (statesChanged || onQueryChange == empty) {
-                                    onQueryChange = new PairedStateSetter(0, tertiaryState, secondaryState);
+                                    onQueryChange = new InputHandler(0, tertiaryState, secondaryState);
                                     composer.updateRememberedValue(onQueryChange);
                                 }
                                 v3.c_2 queryCallback = (v3.c_2) onQueryChange;

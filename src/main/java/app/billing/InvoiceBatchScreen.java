@@ -274,9 +274,9 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         androidx.compose.runtime.MutableState secondState;
                         androidx.compose.runtime.MutableState thirdState;
                         // The three states are assigned inside this call. The result list below
-                        // then receives the very same objects as the search card.
-                        UiComponents.SectionCard(X.j_2.d(-1073874878,
-                                new ProductSearchContent((String) payloadValue, (v3.c_2) secondaryValue, list, firstState = (androidx.compose.runtime.MutableState) guardValue, secondState = (androidx.compose.runtime.MutableState) subjectValue,
+                        // then receives the very same objects as the filter bar.
+                        UiComponents.FilterBar(X.j_2.d(-1073874878,
+                                new ScreenBlock((String) payloadValue, (v3.c_2) secondaryValue, list, firstState = (androidx.compose.runtime.MutableState) guardValue, secondState = (androidx.compose.runtime.MutableState) subjectValue,
                                 thirdState = (androidx.compose.runtime.MutableState) filterValue), composer), composer, 6);
                         UiComponents.LoadStateContent(products, null,
                                 X.j_2.d(1961405526,

@@ -74,11 +74,11 @@ public final class InvoiceStatusSection implements v3.e_2 {
                             ActionHandler callback = this.callback;
                             boolean changed = composer.j(callback) | composer.j(invoice);
                             Object remembered = composer.M();
-                            // A new ClickAction is made only when composer.j(callback) or
+                            // A new InvoiceIdActions is made only when composer.j(callback) or
                             // composer.j(invoice) is true, or M() returns P.k_2.a. Otherwise the
                             // object from M() is reused.
                             if (changed || remembered == P.k_2.a) {
-                                remembered = new ClickAction(6, invoice, callback);
+                                remembered = new InvoiceIdActions(6, invoice, callback);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;

@@ -39,7 +39,7 @@ public final class LazyListContent3 implements v3.c_2 {
     if (items.isEmpty()) {
         v.f_2.n(lazyColumn, null, ButtonLambdas.SubtitleLambda, 3);
     }
-    B1.U_2 keySelector = new B1.U_2(22);
+    app.work.MappingFunction keySelector = new app.work.MappingFunction(22);
     int size = items.size();
     Q0.h_2 keyProvider = new Q0.h_2(11, keySelector, items);
     ListItemAccessor contentType = new ListItemAccessor(items, 3);
@@ -56,7 +56,7 @@ public final class LazyListContent3 implements v3.c_2 {
     if (items.isEmpty()) {
         v.f_2.n(lazyColumn, null, ButtonLambdas.ButtonLambda, 3);
     }
-    B1.U_2 keySelector = new B1.U_2(26);
+    app.work.MappingFunction keySelector = new app.work.MappingFunction(26);
     int size = items.size();
     Q0.h_2 keyProvider = new Q0.h_2(12, keySelector, items);
     ListItemAccessor contentType = new ListItemAccessor(items, 4);

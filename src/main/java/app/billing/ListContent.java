@@ -78,19 +78,27 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
                 }
                 return h3.z_2.a;
             default:
-                // The loaded products matching the search (a) and the category (b), in the first commit's product list
-                // (LazyListContent3 1: their count, the rows of ListItemRenderer 1); a row opens its product (rows: onSelect).
-                String category = (String) ((MutableState) b).getValue();
+                // The loaded products matching the search (a) and the category, subcategory and type chosen in the filter bar
+                // (b, c, d: ScreenBlock 1, each value read as its choices are), by SKU (OrderComparator 0), in the first commit's
+                // product list (LazyListContent3 1: their count, the rows of ListItemRenderer 1); a row opens its product (rows: onSelect).
                 java.util.List shown = new java.util.ArrayList();
                 for (Object row : JsonFields.asList("rows", scopeArg)) {
                     kotlinx.serialization.json.JsonElement product = (kotlinx.serialization.json.JsonElement) row;
                     if (CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
-                            && (category == null || category.isEmpty() || category.equals(JsonFields.getStringOrNull("category", product)))) {
+                            && chosen(b, new app.work.MappingFunction(23), product) && chosen(c, new app.work.MappingFunction(24), product)
+                            && chosen(d, new app.work.MappingFunction(25), product)) {
                         shown.add(product);
                     }
                 }
+                shown = i3.l_2.C0(shown, new OrderComparator(0));
                 app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, false, null, new LazyListContent3(shown, rows, true, 1), composer, 0, 511);
                 return h3.z_2.a;
         }
+    }
+
+    /** Whether a filter (its state: null or empty for any value) lets the product through, its value read by valueOf. */
+    private static boolean chosen(Object filter, v3.c_2 valueOf, Object product) {
+        Object wanted = ((MutableState) filter).getValue();
+        return wanted == null || "".equals(wanted) || wanted.equals(valueOf.i(product));
     }
 }

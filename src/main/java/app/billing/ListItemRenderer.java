@@ -1,6 +1,7 @@
 package app.billing;
 
 import core.Navigator;
+import app.intents.ActionHandler;
 import app.format.DisplayFormats;
 import integrations.IntegrationRowsKt;
 import app.json.JsonFields;
@@ -121,10 +122,10 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   // already reports a change.
                   boolean invalid = composer.j(navigator) | composer.j(row);
                   Object cached = composer.M();
-                  // A new NavigateAction is built only when navigator or row changed or nothing is
+                  // A new InvoiceIdActions is built only when navigator or row changed or nothing is
                   // stored yet. Otherwise the stored action is reused as it is.
                   if (invalid || cached == empty) {
-                     cached = new NavigateAction(3, row, navigator);
+                     cached = new InvoiceIdActions(3, row, (ActionHandler) navigator);
                      composer.i0(cached);
                   }
                   v3.a_2 onRowClick = (v3.a_2) cached;
@@ -186,7 +187,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   boolean invalid = composer.h(onSelect) | composer.j(row);
                   Object cached = composer.M();
                   if (invalid || cached == empty) {
-                     cached = new SelectRowAction(0, row, onSelect);
+                     cached = new IdSelectAction(0, row, onSelect);
                      composer.i0(cached);
                   }
                   v3.a_2 onRowClick = (v3.a_2) cached;
@@ -257,7 +258,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean invalid = composer.j(navigator) | composer.j(row);
                      Object cached = composer.M();
                      if (invalid || cached == empty) {
-                        cached = new NavigateAction(4, row, navigator);
+                        cached = new InvoiceIdActions(4, row, (ActionHandler) navigator);
                         composer.i0(cached);
                      }
                      onRowClick = (v3.a_2) cached;
@@ -269,7 +270,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean invalid = composer.j(navigator) | composer.j(row);
                      Object cached = composer.M();
                      if (invalid || cached == empty) {
-                        cached = new NavigateAction(5, row, navigator);
+                        cached = new InvoiceIdActions(5, row, (ActionHandler) navigator);
                         composer.i0(cached);
                      }
                      onRowClick = (v3.a_2) cached;
@@ -281,7 +282,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      onRowClick = null;
                   }
                   UiComponents.listRow(title, subtitle, meta, null,
-                        X.j_2.d(1335346091, new LinkedRowLeading(enabled, row, navigator, 0), composer), onRowClick, false,
+                        X.j_2.d(1335346091, new InvoiceStatusSection(enabled, row, (ActionHandler) navigator, 0), composer), onRowClick, false,
                         0, composer, 24576, 200);
                   composer.q(false);
                } else {

@@ -367,7 +367,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed2 = composer.h(category);
                         Object nextSlot3 = composer.M();
                         if (changed2 || nextSlot3 == empty) {
-                            nextSlot3 = new FilterSetter(12, category);
+                            nextSlot3 = new TextStateSetter2(12, category);
                             composer.i0(nextSlot3);
                         }
                         v3.c_2 onCategory = (v3.c_2) nextSlot3;
@@ -388,7 +388,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed3 = composer.h(subcategory);
                         Object nextSlot5 = composer.M();
                         if (changed3 || nextSlot5 == empty) {
-                            nextSlot5 = new FilterSetter(13, subcategory);
+                            nextSlot5 = new TextStateSetter2(13, subcategory);
                             composer.i0(nextSlot5);
                         }
                         v3.c_2 onSubcategory = (v3.c_2) nextSlot5;
@@ -410,7 +410,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed4 = composer.h(type);
                         Object nextSlot7 = composer.M();
                         if (changed4 || nextSlot7 == empty) {
-                            nextSlot7 = new FilterSetter(14, type);
+                            nextSlot7 = new TextStateSetter2(14, type);
                             composer.i0(nextSlot7);
                         }
                         v3.c_2 onType = (v3.c_2) nextSlot7;

@@ -18,6 +18,7 @@ import expenses.ExpensesScreenKt;
 import app.format.DisplayFormats;
 import app.json.JsonFields;
 import lists.ItemListKt;
+import app.work.MappingFunction;
 import loading.Loader;
 import ui.ComponentsKt;
 
@@ -297,7 +298,7 @@ public final class ScreenLambda implements v3.f_2 {
                             | composer.h(mineFilter);
                     Object openCallback = composer.M();
                     if (openChanged || openCallback == empty) {
-                        openCallback = new e_2(8, tabState, mineFilter);
+                        openCallback = new FormStateUpdater(8, tabState, mineFilter);
                         composer.i0(openCallback);
                     }
                     v3.a_2 onOpen = (v3.a_2) openCallback;
@@ -411,7 +412,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // The selectors check only for the sentinel and track no input. They are
                         // built once and the same instance is kept for every later call.
                         if (statusSelector == empty) {
-                            statusSelector = new loading.U_2(19);
+                            statusSelector = new MappingFunction(19);
                             composer.i0(statusSelector);
                         }
                         v3.c_2 statusOf = (v3.c_2) statusSelector;
@@ -424,7 +425,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean statusChanged = composer.h(statusState);
                         Object statusCallback = composer.M();
                         if (statusChanged || statusCallback == empty) {
-                            statusCallback = new J0_2(8, statusState);
+                            statusCallback = new TextStateSetter2(8, statusState);
                             composer.i0(statusCallback);
                         }
                         v3.c_2 onStatus = (v3.c_2) statusCallback;
@@ -435,7 +436,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object stageSelector = composer.M();
                         if (stageSelector == empty) {
-                            stageSelector = new loading.U_2(20);
+                            stageSelector = new MappingFunction(20);
                             composer.i0(stageSelector);
                         }
                         v3.c_2 stageOf = (v3.c_2) stageSelector;
@@ -445,7 +446,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean stageChanged = composer.h(stageState);
                         Object stageCallback = composer.M();
                         if (stageChanged || stageCallback == empty) {
-                            stageCallback = new J0_2(9, stageState);
+                            stageCallback = new TextStateSetter2(9, stageState);
                             composer.i0(stageCallback);
                         }
                         v3.c_2 onStage = (v3.c_2) stageCallback;
@@ -456,7 +457,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object repSelector = composer.M();
                         if (repSelector == empty) {
-                            repSelector = new loading.U_2(21);
+                            repSelector = new MappingFunction(21);
                             composer.i0(repSelector);
                         }
                         v3.c_2 repOf = (v3.c_2) repSelector;
@@ -466,7 +467,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean repChanged = composer.h(repState);
                         Object repCallback = composer.M();
                         if (repChanged || repCallback == empty) {
-                            repCallback = new J0_2(10, repState);
+                            repCallback = new TextStateSetter2(10, repState);
                             composer.i0(repCallback);
                         }
                         v3.c_2 onRep = (v3.c_2) repCallback;

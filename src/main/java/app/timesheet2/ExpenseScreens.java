@@ -50,7 +50,7 @@ import app.reports.ApiCallCoroutine;
 import app.reports.ReportActionLambda2;
 import app.schedule.FilterStateSupplier;
 import app.tickets.FlowSlot;
-import app.tickets.LabelSelector;
+import app.tickets.ActivityLambda;
 import app.ui.components.Dialogs;
 import app.ui.components.UiComponents;
 
@@ -409,12 +409,12 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object labelValue = $composer.M();
             if (labelValue == empty) {
-                labelValue = new LabelSelector(10);
+                labelValue = new ActivityLambda(10);
                 $composer.i0(labelValue);
             }
             v3.c_2 label = (v3.c_2) labelValue;
             $composer.q(false);
-            // The hint lists the allowed charge codes, each mapped by LabelSelector and joined
+            // The hint lists the allowed charge codes, each mapped by ActivityLambda and joined
             // with ", ".
             String chargeCodesHint = i3.l_2.s0(chargeCodes, ", ", null, null, label, 30);
             UiComponents.formScreen("Add an expense", null, null, false,

@@ -163,6 +163,8 @@ class BillingTest : AppTest() {
         show("SVC-HR")
         show("Cloud backup of one server, by the month · On 1 contracts")
         show("$20")
+        // In SKU order.
+        assertTrue(host.texts().indexOfFirst { it.startsWith("BKP-5") } < host.texts().indexOfFirst { it.startsWith("SVC-HR") })
         host.save("target/billing/catalog.png")
         // A product's pane: its fields, its GL mapping, and the active agreement that bills it (Acme's 5 × $20 add-on).
         host.click("BKP-5")
@@ -182,11 +184,17 @@ class BillingTest : AppTest() {
         host.click("Inactive")
         show("FUS-404")
         assertEquals(null, host.find("BKP-5"))
+        // All of them, then those of the category Parts.
+        host.click("All")
+        show("BKP-5")
+        host.click("Parts")
+        show("FUS-404")
+        assertEquals(null, host.find("BKP-5"))
         // On tickets lists the products placed on tickets (with their company), under no empty-list banner.
         host.click("On tickets")
-        show("Acme Dental · #1001")
+        show("#1001 · Acme Dental")
         show("LaserJet fuser")
-        show("$129.00")
+        show("$129")
         assertEquals(null, host.find("No products on tickets yet. Products added to tickets and projects show up here."))
         host.save("target/billing/catalog-on-tickets.png")
         // The open opportunities, each opening its company.
@@ -210,6 +218,17 @@ class BillingTest : AppTest() {
         host.save("target/billing/catalog-product-tickets.png")
         host.click("#1001")
         show("Printer offline at front desk")
+    }
+
+    @Test
+    fun productOnATicketOpensTheInvoiceThatBilledIt() {
+        openBilling("Products, ticket products, opportunities")
+        host.click("On tickets")
+        // Cedar's service hours went on invoice 1003: its link opens it.
+        show("#1004 · Cedar Builders")
+        host.click("1003")
+        show("Invoice 1003")
+        show("Cedar Builders services")
     }
 
     @Test

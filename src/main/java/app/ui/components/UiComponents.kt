@@ -185,10 +185,6 @@ object UiComponents {
         val header = (action as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
         KitSection(title, subtitle, null, header, content, null, card = true, onClick = null)
     }
-    /** Called as in app/billing/InvoiceBatchScreen.java:278: a card around its content alone. */
-    @JvmStatic @Composable fun SectionCard(content: @Composable () -> Unit) {
-        KitSection(null, null, null, null, content, null, card = true, onClick = null)
-    }
     /** Called by name as in app/billing/LedgerRowContent.kt:46: a clickable row with an overline, an icon (a composable lambda) and a trailing slot. */
     @JvmStatic @Composable fun SectionCard(title: String?, subtitle: String?, overline: String? = null, icon: Any? = null, onClick: (() -> Any?)? = null, trailing: (@Composable () -> Unit)? = null, @Suppress("UNUSED_PARAMETER") fillWidth: Boolean = true) {
         val leading = (icon as? X.d_2)?.takeIf { it.arity == 2 }?.let { it.real as @Composable () -> Unit }
