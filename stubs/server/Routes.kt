@@ -94,7 +94,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name")), "at" to json(Collections.millis())) })
         r.on("GET", "/contacts", handler = c.list("contacts"))
         r.on("POST", "/contacts") { views.createContact(it) }
-        r.on("GET", "/contacts/{id}", handler = c.get("contacts"))
+        r.on("GET", "/contacts/{id}") { views.contact(store.get("contacts", it.param("id"))) }
         r.on("PATCH", "/contacts/{id}", handler = c.patch("contacts"))
         r.on("GET", "/configurations", handler = c.list("configurations"))
         r.on("GET", "/agreements") { call -> c.page(c.filter(store.all("agreements"), call).map { views.agreement(it) }, call) }

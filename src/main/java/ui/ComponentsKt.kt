@@ -4,6 +4,7 @@ package ui
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.vector.ImageVector
 import app.intents.Tone
@@ -27,10 +28,10 @@ object ComponentsKt {
     @JvmStatic @Composable fun Tabs(p0: List<*>?, p1: Int, p2: ((Any?) -> Any?)?) {
         KitTabs(p0, p1, p2)
     }
-    /** Called as in app/billing/ScreenLambda.java:647: the filters of a screen in one scrolling row. */
+    /** Called as in app/billing/ScreenLambda.java:647: the filters of a screen in one scrolling row, under the side margin. */
     @JvmStatic @Composable fun FilterBar(p0: (@Composable (Any?) -> Unit)?) {
         androidx.compose.foundation.layout.Row(
-            Modifier.horizontalScroll(androidx.compose.foundation.rememberScrollState()),
+            Modifier.padding(horizontal = LocalSideMargin.current).horizontalScroll(androidx.compose.foundation.rememberScrollState()),
             horizontalArrangement = androidx.compose.foundation.layout.Arrangement.spacedBy(8.dp),
             verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
         ) { p0?.invoke(t.i0_2.of(this)) }

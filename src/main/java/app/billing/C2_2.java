@@ -3,8 +3,7 @@ package app.billing;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Writes the chosen value into the state it holds: kind 0 the billable filter, 23 and 27 the search
- * query.
+ * Writes the chosen value into the state it holds: kind 0 the billable filter.
  */
 public final class C2_2 implements v3.c_2 {
     public final int kind;
@@ -19,9 +18,6 @@ public final class C2_2 implements v3.c_2 {
     public final Object i(Object arg) {
         switch (kind) {
             case 0:
-                state.setValue(arg);
-                return h3.z_2.a;
-            case 23:
                 state.setValue(arg);
                 return h3.z_2.a;
             default:

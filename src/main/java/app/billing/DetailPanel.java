@@ -908,8 +908,8 @@ public final class DetailPanel implements v3.f_2 {
                         boolean invalid = composer.h(scope);
                         Object remembered = composer.M();
                         if (invalid || remembered == empty) {
-                            // The scope and type setters use separate SetFilter modes, 24 and 25.
-                            remembered = new SetFilter(24, scope);
+                            // The scope and type setters use separate TextStateSetter kinds, 24 and 25.
+                            remembered = new TextStateSetter(24, scope);
                             composer.i0(remembered);
                         }
                         v3.c_2 onScope = (v3.c_2) remembered;
@@ -955,7 +955,7 @@ public final class DetailPanel implements v3.f_2 {
                             boolean typeInvalid = composer.h(typeFilter);
                             Object typeRemembered = composer.M();
                             if (typeInvalid || typeRemembered == empty) {
-                                typeRemembered = new SetFilter(25, typeFilter);
+                                typeRemembered = new TextStateSetter(25, typeFilter);
                                 composer.i0(typeRemembered);
                             }
                             v3.c_2 onType = (v3.c_2) typeRemembered;

@@ -73,10 +73,11 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                 }
                 return h3.z_2.a;
             case 5:
+                // Each contact type's chip reads its label as the contact's roles do (formatRole: "vip" reads "VIP").
                 for (Object type : (java.util.List) first) {
                     final Object value = type;
                     boolean selected = ((androidx.compose.runtime.snapshots.SnapshotStateList) second).contains(value);
-                    L.h0_2.b(selected, new app.company.ToggleSelectionAction(selected, (androidx.compose.runtime.snapshots.SnapshotStateList) second, String.valueOf(value)), X.j_2.d(613074547, new TextContent(String.valueOf(value), 4), composer), null, false, null, null, null, null, null, composer, 384, 4088);
+                    L.h0_2.b(selected, new app.company.ToggleSelectionAction(selected, (androidx.compose.runtime.snapshots.SnapshotStateList) second, String.valueOf(value)), X.j_2.d(613074547, new TextContent(app.company.DetailScreens.formatRole(String.valueOf(value)), 4), composer), null, false, null, null, null, null, null, composer, 384, 4088);
                 }
                 return h3.z_2.a;
             case 7:

@@ -625,7 +625,7 @@ public final class ScreenBlock implements v3.f_2 {
                         // Built once with nothing compared, so it stays bound to the name state
                         // seen on the first pass.
                         if (nextSlot == empty) {
-                            nextSlot = new StateAssigner(17, name);
+                            nextSlot = new TextStateSetter(17, name);
                             composer.i0(nextSlot);
                         }
                         v3.c_2 onNameChange = (v3.c_2) nextSlot;

@@ -12,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.intents.AppTheme;
 import intents.BusyState;
 import common.Notifier;
-import contacts.ContactsState;
+import app.company.ToggleState;
 import expenses.DecisionButtonsKt;
 import expenses.ExpensesScreenKt;
 import app.format.DisplayFormats;
@@ -81,9 +81,9 @@ public final class ScreenLambda implements v3.f_2 {
 
     /**
      * Kind 3, the contact search screen. data holds the query state, title the Loader, rows and
-     * options String keys, filters the ContactsState, callback a Map and selected a state.
+     * options String keys, filters the contacts' paging (ToggleState), callback a Map and selected a state.
      */
-    public ScreenLambda(androidx.compose.runtime.MutableState data, Loader title, String rows, ContactsState filters, String options, Map callback,
+    public ScreenLambda(androidx.compose.runtime.MutableState data, Loader title, String rows, ToggleState filters, String options, Map callback,
             androidx.compose.runtime.MutableState selected) {
         kind = 3;
         this.data = data;
@@ -632,7 +632,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean queryChanged = composer.h(queryState);
                         Object queryCallback = composer.M();
                         if (queryChanged || queryCallback == empty) {
-                            queryCallback = new C2_2(23, queryState);
+                            queryCallback = new TextStateSetter(23, queryState);
                             composer.i0(queryCallback);
                         }
                         v3.c_2 onQueryChange = (v3.c_2) queryCallback;
@@ -673,7 +673,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean queryChanged = composer.h(queryState);
                         Object queryCallback = composer.M();
                         if (queryChanged || queryCallback == empty) {
-                            queryCallback = new C2_2(27, queryState);
+                            queryCallback = new TextStateSetter(27, queryState);
                             composer.i0(queryCallback);
                         }
                         v3.c_2 onQueryChange = (v3.c_2) queryCallback;
@@ -683,7 +683,7 @@ public final class ScreenLambda implements v3.f_2 {
                         Map callbackMap = (Map) callback;
                         androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                         String rowsKey = (String) rows;
-                        ContactsState contactsState = (ContactsState) filters;
+                        ToggleState contactsState = (ToggleState) filters;
                         String optionsKey = (String) options;
                         // The list content is built fresh on each call here. Only the query
                         // callback above is cached.

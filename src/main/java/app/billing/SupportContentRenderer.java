@@ -4,7 +4,7 @@ import L.L2_2;
 import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
-import detail.DetailLambdas;
+import app.company.CompanyListLambdas;
 import app.company.DetailScreens;
 import app.dashboard.DispatchScreens;
 import app.json.JsonFields;
@@ -190,7 +190,7 @@ public final class SupportContentRenderer implements v3.f_2 {
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
                     composer.q(false);
-                    L2_2.f(onClick, null, false, null, DetailLambdas.actionContent, composer, 196614, 30);
+                    L2_2.f(onClick, null, false, null, CompanyListLambdas.newCompany, composer, 196614, 30);
                 }
                 return unit;
             }

@@ -1,14 +1,24 @@
 package app.billing;
 
 import androidx.compose.runtime.MutableState;
+import app.company.ToggleState;
+import app.format.ApiResult;
 import app.json.JsonFields;
-import app.ui.components.UiComponents;
+import app.outage.AppComposablesKt;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
 
 /**
- * The rows of a loader list, read from the map it holds by key (5 with its query, the form without a
- * kind for contacts).
+ * A loaded list's rows in a lazy column (the load's data, composer, changed). Kind 5, the contracts: the agreements of
+ * the chosen scope that match the search (a, in name, type or SLA) and the type picked (b), as LazyListActions 1 lists
+ * them under key (the company's id) and map (company names), a click selecting one into c. The form without a kind,
+ * the contacts: a page and the lines loaded after it (HttpException 1) for the query (key), the paging (map), the
+ * company's id (a) and company names (b), a click selecting one into c.
  */
-public final class v_2 implements v3.e_2, v3.f_2 {
+public final class v_2 implements v3.f_2 {
     public final String key;
     public final Object map;
     public final Object a;
@@ -16,7 +26,7 @@ public final class v_2 implements v3.e_2, v3.f_2 {
     public final Object c;
     public final int kind;
 
-    public v_2(String key, java.util.Map map, MutableState a, MutableState b, MutableState c, int kind) {
+    public v_2(String key, Map map, MutableState a, MutableState b, MutableState c, int kind) {
         this.key = key;
         this.map = map;
         this.a = a;
@@ -25,7 +35,7 @@ public final class v_2 implements v3.e_2, v3.f_2 {
         this.kind = kind;
     }
 
-    public v_2(String key, Object map, String a, java.util.Map b, MutableState c) {
+    public v_2(String key, ToggleState map, String a, Map b, MutableState c) {
         this.key = key;
         this.map = map;
         this.a = a;
@@ -35,16 +45,26 @@ public final class v_2 implements v3.e_2, v3.f_2 {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        return g(null, composerArg, changedArg);
-    }
-
-    @Override
-    public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object g(Object data, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        for (Object row : JsonFields.asList(map instanceof java.util.Map ? ((java.util.Map) map).get(key) : null)) {
-            UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, null, false, 0, composer, 0, 0);
+        v3.c_2 rows;
+        if (kind == 5) {
+            String query = ((String) ((MutableState) a).getValue()).trim().toLowerCase(Locale.ROOT);
+            String type = (String) ((MutableState) b).getValue();
+            List agreements = JsonFields.asList(data);
+            ArrayList shown = new ArrayList();
+            for (Object agreement : agreements) {
+                String text = (JsonFields.string("name", agreement) + " " + JsonFields.string("type", agreement) + " "
+                        + JsonFields.string("slaName", agreement)).toLowerCase(Locale.ROOT);
+                if (text.contains(query) && (type.isEmpty() || type.equals(JsonFields.string("type", agreement)))) {
+                    shown.add(agreement);
+                }
+            }
+            rows = new LazyListActions(shown, agreements, key, map, (MutableState) c, 1);
+        } else {
+            rows = new HttpException((ApiResult) data, (ToggleState) map, key, (String) a, (Map) b, (MutableState) c);
         }
+        AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, true, null, rows, composer, 0, 511);
         return h3.z_2.a;
     }
 }

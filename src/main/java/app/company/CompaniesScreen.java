@@ -6,9 +6,9 @@ import app.billing.SuspendLoader;
 import app.billing.BillingFetchTask;
 import app.billing.DefaultTextProvider;
 import common.RowIcons;
-import common.ScreenActions;
+import app.billing.SupportContentRenderer;
 import app.actions.TextUtils;
-import common.TransitionStateToggler;
+import app.billing.StateSetter2;
 
 import callbacks.Callback;
 import components.Screens;
@@ -179,7 +179,7 @@ public abstract class CompaniesScreen {
             }
             // Every filter, sort and search state is handed to the content block, which reads them
             // itself. Only dialogOpen goes to the actions block.
-            Screens.screenScaffold("Companies", subtitle, false, X.j_2.d(1038012942, new ScreenActions(4, dialogOpen), composer),
+            Screens.screenScaffold("Companies", subtitle, false, X.j_2.d(1038012942, new SupportContentRenderer(4, dialogOpen), composer),
                     X.j_2.d(893363831, new SearchScreenContent(tabsIndicator, searchState, loadState, kindState, sortState, typeFilter,
                             statusFilter, cityFilter, industryFilter, technicianNames, managerFilter, sortDescending, (app.intents.ActionHandler) messageHost),
                     composer), composer, 27654, 4);
@@ -189,7 +189,7 @@ public abstract class CompaniesScreen {
                 composer.Y(5004770);
                 Object dismissSlot = composer.M();
                 if (dismissSlot == empty) {
-                    dismissSlot = new TransitionStateToggler(27, dialogOpen);
+                    dismissSlot = new StateSetter2(27, dialogOpen);
                     composer.i0(dismissSlot);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissSlot;

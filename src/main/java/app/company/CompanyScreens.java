@@ -9,7 +9,7 @@ import app.billing.ListDialogRestartLambda;
 import app.billing.ListFormContent;
 import app.billing.LoadCoroutine;
 import app.billing.ScreenBlock;
-import app.billing.StateFlagContent;
+import app.billing.PanelContent;
 import kotlinx.coroutines.CoroutineScope;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
@@ -775,11 +775,11 @@ public abstract class CompanyScreens {
             composer.startReplaceGroup(1801211766);
             // The header action exists only when editable is true.
             d_2 headerAction = editable
-                    ? ComposableLambdaKt.rememberComposableLambda(1156061848, new StateFlagContent(3, editing), composer)
+                    ? ComposableLambdaKt.rememberComposableLambda(1156061848, new PanelContent(3, editing), composer)
                     : null;
             composer.endGroup(false);
             UiComponents.genericContainer("Custom fields", null, headerAction, false,
-                    ComposableLambdaKt.rememberComposableLambda(659682319, new CustomFieldsLambda(1, filled, editable), composer),
+                    ComposableLambdaKt.rememberComposableLambda(659682319, new SettingsContentLambda(1, filled, editable), composer),
                     composer, 24582, 10);
             // The dialog stays composed for as long as the editing flag is true.
             if ((Boolean) editing.getValue()) {
@@ -787,7 +787,7 @@ public abstract class CompanyScreens {
                 Object closeValue = composer.rememberedValue();
                 if (closeValue == empty) {
                     // Created once with no keys. It captures only the editing state.
-                    closeValue = new FlagAction(13, editing);
+                    closeValue = new FlagSetter(13, editing);
                     composer.updateRememberedValue(closeValue);
                 }
                 v3.a_2 onClose = (v3.a_2) closeValue;

@@ -32,10 +32,10 @@ import app.billing.NavigateAction;
 import app.billing.ProjectListContent;
 import app.billing.ReportSections;
 import app.billing.ResourceFetcher;
-import app.billing.RoleLabelTransform;
 import app.billing.ScoreListContent;
+import app.billing.ScreenLambda;
 import app.billing.SelectIndexAction;
-import app.billing.SelectValueAction;
+import app.billing.ToggleActions;
 import app.billing.SiteMapAction;
 import app.billing.StringCallbackRestart;
 import app.billing.StringRestart;
@@ -63,6 +63,7 @@ import app.json.JsonFields;
 import app.lists.InvoiceListContent;
 
 import app.core.LoadState;
+import loading.Loader;
 
 import app.nav.tabs.BodyLambda;
 
@@ -444,7 +445,7 @@ public abstract class DetailScreens {
                 boolean invalid = callbackChanged | composer.h(optionValue);
                 Object selectObj = composer.M();
                 if (invalid || selectObj == P.k_2.a) {
-                    selectObj = new SelectValueAction(2, optionValue, onChange);
+                    selectObj = new ToggleActions(2, optionValue, onChange);
                     composer.i0(selectObj);
                 }
                 v3.a_2 select = (v3.a_2) selectObj;
@@ -1450,7 +1451,7 @@ public abstract class DetailScreens {
             }
             v3.c_2 loader = (v3.c_2) loaderObj;
             composer.q(false);
-            LoadState load = UiComponents.rememberLoad(loadKeys, loader, composer);
+            Loader load = UiComponents.rememberLoad(loadKeys, loader, composer);
             // The name map and the company name are loaded beside the contract list and used for
             // the subtitle and the dialog.
             Map companyNames = rememberCompanyNames(composer);
@@ -1481,7 +1482,7 @@ public abstract class DetailScreens {
             // The subtitle joins the company name and the count. Both are null while loading, so
             // the subtitle starts empty.
             UiComponents.Screen("Contracts", i3.l_2.s0(i3.k_2.f0(new String[]{companyName, countText}), " \u00b7 ",
-                    null, null, null, 62), false, null, X.j_2.d(407911964, new ClientSectionContent(searchState, load,
+                    null, null, null, 62), false, null, X.j_2.d(407911964, new ScreenLambda(searchState, load,
                     statusFilter, optionState, companyId, companyNames, selected), composer), composer, 24582, 12);
             // A selected agreement opens its dialog with the company name resolved from the
             // agreement itself or the shared name map.
@@ -1491,7 +1492,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(15, selected);
+                    dismissObj = new FlagSetter(15, selected);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -1758,7 +1759,7 @@ public abstract class DetailScreens {
             composer.Y(5004770);
             Object editObj = composer.M();
             if (editObj == empty) {
-                editObj = new StateAction(5, editing);
+                editObj = new FlagSetter(5, editing);
                 composer.i0(editObj);
             }
             v3.a_2 startEditing = (v3.a_2) editObj;
@@ -1775,7 +1776,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(6, editing);
+                    dismissObj = new FlagSetter(6, editing);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -2316,7 +2317,7 @@ public abstract class DetailScreens {
                             composer.Y(5004770);
                             Object addObj = composer.M();
                             if (addObj == empty) {
-                                addObj = new StateAction(3, addingContact);
+                                addObj = new FlagSetter(3, addingContact);
                                 composer.i0(addObj);
                             }
                             v3.a_2 startAdding = (v3.a_2) addObj;
@@ -2445,7 +2446,7 @@ public abstract class DetailScreens {
                             composer.Y(5004770);
                             Object dismissObj = composer.M();
                             if (dismissObj == empty) {
-                                dismissObj = new StateAction(0, selectedAgreement);
+                                dismissObj = new FlagSetter(0, selectedAgreement);
                                 composer.i0(dismissObj);
                             }
                             v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -2610,7 +2611,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(1, addingContact);
+                    dismissObj = new FlagSetter(1, addingContact);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -2635,7 +2636,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(2, editingContact);
+                    dismissObj = new FlagSetter(2, editingContact);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -2833,7 +2834,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(4, editing);
+                    dismissObj = new FlagSetter(4, editing);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -3024,7 +3025,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(16, selected);
+                    dismissObj = new FlagSetter(16, selected);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -3066,12 +3067,12 @@ public abstract class DetailScreens {
             composer.Y(1849434622);
             Object transformObj = composer.M();
             if (transformObj == P.k_2.a) {
-                transformObj = new RoleLabelTransform(26);
+                transformObj = new app.billing.JsonFieldExtractor(26);
                 composer.i0(transformObj);
             }
             v3.c_2 roleLabel = (v3.c_2) transformObj;
             composer.q(false);
-            // Roles are mapped through RoleLabelTransform and joined with ", ". An empty result
+            // Roles are mapped through formatRole and joined with ", ". An empty result
             // shows no trailing text.
             String rolesText = i3.l_2.s0(roles, ", ", null, null, roleLabel, 30);
             UiComponents.ListRow(name, subtitle, !E3.p_2.C0(rolesText) ? rolesText : null,
@@ -3138,7 +3139,7 @@ public abstract class DetailScreens {
             }
             v3.c_2 loader = (v3.c_2) loaderObj;
             composer.q(false);
-            LoadState load = UiComponents.rememberLoad(loadKeys, loader, composer);
+            Loader load = UiComponents.rememberLoad(loadKeys, loader, composer);
             composer.Y(-1633490746);
             // As for configuration items, a new query or company discards the old paging state.
             boolean moreInvalid = composer.h(query) | companyDirty == 4;
@@ -3167,7 +3168,7 @@ public abstract class DetailScreens {
             // The count reads, for example, "58 people", using the page total rather than the rows
             // fetched so far.
             UiComponents.Screen("Contacts", i3.l_2.s0(i3.k_2.f0(new String[]{companyName, countText}), " \u00b7 ", null,
-                    null, null, 62), false, null, X.j_2.d(-1219811834, new ClientSectionContent(search, load, query,
+                    null, null, 62), false, null, X.j_2.d(-1219811834, new ScreenLambda(search, load, query,
                     more, companyId, companyNames, selected), composer), composer, 24582, 12);
             kotlinx.serialization.json.JsonElement contact = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (contact != null) {
@@ -3180,7 +3181,7 @@ public abstract class DetailScreens {
                 composer.Y(5004770);
                 Object dismissObj = composer.M();
                 if (dismissObj == empty) {
-                    dismissObj = new StateAction(17, selected);
+                    dismissObj = new FlagSetter(17, selected);
                     composer.i0(dismissObj);
                 }
                 v3.a_2 dismiss = (v3.a_2) dismissObj;

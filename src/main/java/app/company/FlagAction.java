@@ -3,7 +3,7 @@ package app.company;
 import androidx.compose.runtime.MutableState;
 
 /**
- * A click that clears a flag state: kind 13 closes the custom-fields editor.
+ * A click that clears a flag state (BillingScreens, kinds 4 and 5).
  */
 public final class FlagAction implements v3.a_2 {
     public final int kind;

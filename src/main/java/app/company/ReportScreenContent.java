@@ -43,7 +43,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 // Remembered with no keys: created on first composition and reused afterwards,
                 // even if label changes.
                 if (remembered == P.k_2.a) {
-                    remembered = new StateAction(7, enabled);
+                    remembered = new FlagSetter(7, enabled);
                     composer.i0(remembered);
                 }
                 v3.a_2 onClick = (v3.a_2) remembered;
@@ -81,7 +81,7 @@ public final class ReportScreenContent implements v3.f_2 {
                     composer.Y(5004770);
                     Object remembered = composer.M();
                     if (remembered == P.k_2.a) {
-                        remembered = new StateAction(11, enabled);
+                        remembered = new FlagSetter(11, enabled);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
@@ -97,12 +97,12 @@ public final class ReportScreenContent implements v3.f_2 {
                 composer.Y(5004770);
                 Object remembered = composer.M();
                 if (remembered == P.k_2.a) {
-                    remembered = new StateAction(12, enabled);
+                    remembered = new FlagSetter(12, enabled);
                     composer.i0(remembered);
                 }
                 v3.a_2 onClick = (v3.a_2) remembered;
                 composer.q(false);
-                // Same as kind 0 apart from the StateAction tag.
+                // Same as kind 0 apart from the FlagSetter kind.
                 DetailScreens.ClientDetailContent(i << 3 & 0x70 | 0x180, composer, label, c, onClick);
                 return h3.z_2.a;
             }

@@ -8,6 +8,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Test
 import org.robolectric.annotation.Config
+import server.obj
 import server.str
 
 /** The CRM jobs: companies, a company's detail, its contacts, configuration items and contracts, from the More menu. */
@@ -50,6 +51,8 @@ class CompanyTest : AppTest() {
         // A new company has no health score: its header shows none (ReportSections 4), and no "null".
         host.click("Dogwood Dental")
         show("Summary")
+        // Its custom fields are empty, and an editor is told so.
+        show("No values set. Use Edit to fill them in.")
         host.save("target/shots/company-new-detail.png")
         assert(host.texts().none { it.startsWith("Health") || it.contains("null") }) { host.texts().toString() }
     }
@@ -122,6 +125,9 @@ class CompanyTest : AppTest() {
         openMore("People at every company")
         show("Dana Dent")
         show("4 people")
+        host.type("Search name, email, company", "lawson")
+        show("1 people")
+        assert(host.find("Dana Dent") == null) { host.texts().toString() }
         host.save("target/shots/contacts.png")
         host.click("Lee Lawson")
         show("Partner")
@@ -147,11 +153,16 @@ class CompanyTest : AppTest() {
         show("Acme Managed Services")
         show("2 active")
         assert(host.find("Cedar Break-fix") == null) { host.texts().toString() }
-        host.click("Expired")
-        show("Cedar Break-fix")
-        assert(host.find("Acme Managed Services") == null) { host.texts().toString() }
+        // The filter bar: Active or All, then a Type among the loaded ones.
         host.click("All")
-        show("Acme Managed Services")
+        show("Cedar Break-fix")
+        show("3 in total")
+        host.click("All types")
+        host.click("break-fix")
+        host.settle()
+        assert(host.find("Acme Managed Services") == null) { host.texts().toString() }
+        host.click("break-fix")
+        host.click("All types")
         host.type("Search contracts", "birch")
         host.settle()
         show("Birch Block Hours")
@@ -166,11 +177,23 @@ class CompanyTest : AppTest() {
         show("Sam Smile")
         host.click("Sam Smile")
         show("Edit contact")
+        // Its place at the company (the server's memberships): title, site and contact types, each type under its label.
+        show("At this company")
+        show("Dentist")
+        host.save("target/shots/company-contact-edit.png")
         host.type("Phone", "555-0198")
+        host.type("Title", "Lead dentist")
+        host.click("No site")
+        host.click("Main office")
+        host.click("VIP")
+        host.click("Decision maker")
         host.click("Save contact")
         repeat(50) { if (server.store.get("contacts", "2").str("phone") != "555-0198") host.settle(2) }
-        host.save("target/shots/company-contact-edit.png")
-        assert(server.store.get("contacts", "2").str("phone") == "555-0198") { server.store.get("contacts", "2").toString() }
+        val sam = server.store.get("contacts", "2")
+        assert(sam.str("title") == "Lead dentist" && sam.str("siteId") == "s1" && sam["roles"].toString() == "[\"vip\",\"decision_maker\"]") { sam.toString() }
+        // The row reads its roles as the first commit labels them.
+        show("VIP, Decision maker")
+        host.save("target/shots/company-contact-roles.png")
     }
 
     @Test
@@ -287,18 +310,25 @@ class CompanyTest : AppTest() {
 
     @Test
     fun aCompanysCustomFieldsAreEditedByTheirKind() {
+        // Fields of my own, a yes/no and a date, with Acme's values.
+        for ((label, kind, value) in listOf(Triple("Parking on site", "boolean", true), Triple("Renewal review", "date", "2026-03-05"))) {
+            val id = server.store.insert("customFields", obj("entityType" to "organization", "label" to label, "dataType" to kind, "isActive" to true)).str("id")
+            server.store.insert("customFieldValues", obj("fieldId" to id, "entityId" to "1", "entityType" to "organization", "value" to value))
+        }
         openAcme()
         show("Contract tier")
-        assert("Contract tier Gold" in host.texts()) { host.texts().toString() }
-        host.click(" Edit")
+        host.save("target/shots/company-custom-fields.png")
+        val rows = { host.texts().zipWithNext { label, value -> "$label $value" } }
+        assert(rows().containsAll(listOf("Contract tier Gold", "Parking on site Yes", "Renewal review Mar 5, 2026"))) { host.texts().toString() }
+        host.clickLast("Edit")
         show("After-hours line")
         host.click("Silver")
         host.type("After-hours line", "555-0999")
         host.clickLast("Save")
         show("After-hours line")
         val values = server.store.all("customFieldValues").filter { it.str("entityId") == "1" }.associate { it.str("fieldId") to it.str("value") }
-        assert(values == mapOf("2" to "Silver", "3" to "555-0999")) { values.toString() }
-        assert(host.texts().containsAll(listOf("Contract tier Silver", "After-hours line 555-0999"))) { host.texts().toString() }
+        assert(values["2"] == "Silver" && values["3"] == "555-0999") { values.toString() }
+        assert(rows().containsAll(listOf("Contract tier Silver", "After-hours line 555-0999"))) { host.texts().toString() }
     }
 
     @Test
