@@ -33,8 +33,8 @@ import outlined.Outlines;
 import panels.Certifications;
 import panels.Delivery;
 import panels.ToggleState;
+import app.reports.FieldExtractor;
 import app.reports.LabeledValue;
-import reports.ChartLabels;
 import reports.LegendKind;
 import reports.Period;
 import reports.ReportSingletons;
@@ -329,7 +329,7 @@ public final class DetailPanel implements v3.f_2 {
                 boolean invalid = composer.j(navigator) | composer.j(ticket);
                 Object remembered = composer.M();
                 if (invalid || remembered == empty) {
-                    remembered = new OpenTicket(19, ticket, navigator);
+                    remembered = new ApiCallAction(19, ticket, navigator);
                     composer.i0(remembered);
                 }
                 v3.a_2 onClick = (v3.a_2) remembered;
@@ -1161,7 +1161,7 @@ public final class DetailPanel implements v3.f_2 {
                             composer.Y(1849434622);
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new ChartLabels(21);
+                                remembered = new FieldExtractor(21);
                                 composer.i0(remembered);
                             }
                             // Each chart's formatter is built once and reused, because nothing is
@@ -1196,7 +1196,7 @@ public final class DetailPanel implements v3.f_2 {
                             composer.Y(1849434622);
                             Object remembered = composer.M();
                             if (remembered == empty) {
-                                remembered = new ChartLabels(22);
+                                remembered = new FieldExtractor(22);
                                 composer.i0(remembered);
                             }
                             v3.c_2 formatter = (v3.c_2) remembered;
@@ -1233,7 +1233,7 @@ public final class DetailPanel implements v3.f_2 {
                             composer.q(false);
                             // The chip label is built from tertiary and the option; tertiary is
                             // passed on untyped.
-                            L.h0_2.c(onClick, X.j_2.d(-1919442733, new ChipLabel(8, tertiary, option), composer), null, false,
+                            L.h0_2.c(onClick, X.j_2.d(-1919442733, new DetailSectionContent(8, tertiary, option), composer), null, false,
                                     ReportSingletons.chipIcon, null, null, null, null, composer, 12583302);
                         }
                     }

@@ -16,7 +16,7 @@ import app.ui.components.UiComponents;
 import app.company.DetailScreens;
 import app.company.ReportActions;
 import app.charts.ChartTheme;
-import app.reports.SetFilterAction;
+import app.project.ui.FieldSetter;
 import app.format.DisplayFormats;
 import app.format.SessionManager;
 import app.json.JsonFields;
@@ -878,17 +878,17 @@ public final class DocumentContent implements v3.e_2 {
                         boolean changedPeriod = composer.h(periodState);
                         Object rememberedPeriod = composer.M();
                         if (changedPeriod || rememberedPeriod == empty) {
-                            rememberedPeriod = new SetFilterAction(7, periodState);
+                            rememberedPeriod = new FieldSetter(7, periodState);
                             composer.i0(rememberedPeriod);
                         }
                         v3.c_2 onPeriod = (v3.c_2) rememberedPeriod;
                         // Whether monthsState changed is decided by restartGroupChanged under the
                         // same key 5004770. Only that result, or the empty marker, causes
-                        // SetFilterAction 8 to be rebuilt.
+                        // FieldSetter 8 to be rebuilt.
                         boolean changedMonths = Helpers.restartGroupChanged(composer, false, 5004770, monthsState);
                         Object rememberedMonths = composer.M();
                         if (changedMonths || rememberedMonths == empty) {
-                            rememberedMonths = new SetFilterAction(8, monthsState);
+                            rememberedMonths = new FieldSetter(8, monthsState);
                             composer.i0(rememberedMonths);
                         }
                         v3.c_2 onMonths = (v3.c_2) rememberedMonths;
@@ -902,7 +902,7 @@ public final class DocumentContent implements v3.e_2 {
                         boolean changedGrouping = composer.h(groupingState);
                         Object rememberedGrouping = composer.M();
                         if (changedGrouping || rememberedGrouping == empty) {
-                            rememberedGrouping = new SetFilterAction(9, groupingState);
+                            rememberedGrouping = new FieldSetter(9, groupingState);
                             composer.i0(rememberedGrouping);
                         }
                         v3.c_2 onGrouping = (v3.c_2) rememberedGrouping;
@@ -944,14 +944,14 @@ public final class DocumentContent implements v3.e_2 {
                         boolean changedPeriod = composer.h(periodState);
                         Object rememberedPeriod = composer.M();
                         if (changedPeriod || rememberedPeriod == empty) {
-                            rememberedPeriod = new SetFilterAction(10, periodState);
+                            rememberedPeriod = new FieldSetter(10, periodState);
                             composer.i0(rememberedPeriod);
                         }
                         v3.c_2 onPeriod = (v3.c_2) rememberedPeriod;
                         boolean changedMonths = Helpers.restartGroupChanged(composer, false, 5004770, monthsState);
                         Object rememberedMonths = composer.M();
                         if (changedMonths || rememberedMonths == empty) {
-                            rememberedMonths = new SetFilterAction(11, monthsState);
+                            rememberedMonths = new FieldSetter(11, monthsState);
                             composer.i0(rememberedMonths);
                         }
                         v3.c_2 onMonths = (v3.c_2) rememberedMonths;

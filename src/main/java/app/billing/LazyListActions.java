@@ -1,8 +1,8 @@
 package app.billing;
 
 import app.apikeys.ConditionComposables;
+import app.apikeys.DispatchingLambda;
 import app.apikeys.FieldSelector;
-import app.apikeys.IndexedItemLambda;
 import app.apikeys.RuleEditorLambdas;
 import app.apikeys.RuleModes;
 import app.company.BadgeRowContent;
@@ -122,7 +122,7 @@ public final class LazyListActions implements v3.c_2 {
                     // rows follow, so it shows alone.
                     v.f_2.n(f2Var, null, new X.d_2(123213872, new EmptyStateContent(list, 7), true), 3);
                 }
-                KeySelector keySelector = new KeySelector(27);
+                JsonFieldExtractor keySelector = new JsonFieldExtractor(27);
                 String str = (String) this.ruleState;
                 f2Var.o(list2.size(), new ItemKeyLambda(28, keySelector, list2), new ItemTypeLambda(list2, 11), new X.d_2(-632812321, new ReportListItem(list2, str, (Map) this.dataState, this.textState, 0), true));
                 return unit;
@@ -185,7 +185,7 @@ public final class LazyListActions implements v3.c_2 {
                 // The filter bar always comes first, even when the list is empty.
                 v.f_2.n(f2Var3, null, new X.d_2(-1027122531, new FilterBarContent(list3, this.textState, (MutableState) this.filterState, 3), true), 3);
                 ArrayList arrayList = (ArrayList) this.ruleState;
-                f2Var3.o(arrayList.size(), new IndexedItemLambda(1, new FieldSelector(7), arrayList), new ItemTypeLambda(arrayList, 20), new X.d_2(-632812321, new TicketItemContent(arrayList, (MutableState) this.scope, 2), true));
+                f2Var3.o(arrayList.size(), new DispatchingLambda(1, new FieldSelector(7), arrayList), new ItemTypeLambda(arrayList, 20), new X.d_2(-632812321, new TicketItemContent(arrayList, (MutableState) this.scope, 2), true));
                 // The empty message is added after the (zero) item rows, so it appears under the
                 // filter bar.
                 if (arrayList.isEmpty()) {
@@ -198,7 +198,7 @@ public final class LazyListActions implements v3.c_2 {
                 // The search field always leads the list.
                 v.f_2.n(f2Var4, null, new X.d_2(1972311082, new SupportContentRenderer(21, this.textState), true), 3);
                 ArrayList arrayList2 = (ArrayList) this.dataState;
-                f2Var4.o(arrayList2.size(), new IndexedItemLambda(10, new FieldSelector(20), arrayList2), new ItemTypeLambda(arrayList2, 28), new X.d_2(-632812321, new ReportListItem(arrayList2, (MutableState) this.filterState, (MutableState) this.scope, (MutableState) this.ruleState), true));
+                f2Var4.o(arrayList2.size(), new DispatchingLambda(10, new FieldSelector(20), arrayList2), new ItemTypeLambda(arrayList2, 28), new X.d_2(-632812321, new ReportListItem(arrayList2, (MutableState) this.filterState, (MutableState) this.scope, (MutableState) this.ruleState), true));
                 // The subtitle appears only when there are no rows, and it follows the default
                 // option.
                 if (arrayList2.isEmpty()) {

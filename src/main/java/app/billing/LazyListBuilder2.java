@@ -10,7 +10,6 @@ import app.intents.ActionHandler;
 import reports.IndexKey;
 import reports.LoadMoreRow;
 import reports.ReportSingletons;
-import util.ItemKeyLambda;
 
 /**
  * Builds the rows of one list in three layouts. The constructor used fixes kind, and each case
@@ -93,7 +92,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     if (rows.isEmpty()) {
                         v.f_2.n(scope, null, ReportSingletons.emptyListItem, 3);
                     }
-                    ItemKeys keyLambda = new ItemKeys(24);
+                    JsonFieldExtractor keyLambda = new JsonFieldExtractor(24);
                     int size = rows.size();
                     IndexedKey key = new IndexedKey(22, keyLambda, rows);
                     ItemContentType contentType = new ItemContentType(rows, 7);
@@ -116,7 +115,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     // kind 2 adds neither a header nor an empty-list placeholder, so an empty list
                     // shows nothing.
                     w3.j_2.g(scope, "$this$LazyColumn");
-                    ItemKeyLambda keyLambda = new ItemKeyLambda(25);
+                    JsonFieldExtractor keyLambda = new JsonFieldExtractor(25);
                     List lines = this.items;
                     int size = lines.size();
                     IndexKey key = new IndexKey(20, keyLambda, lines);

@@ -42,7 +42,7 @@ public final class LinesListBuilder implements v3.c_2 {
             v.f_2.n(lazyListScope, null, ComposableCache.composableG, 3);
         }
         List array = JsonFields.getArray(JsonFields.getElement("lines", this.batch));
-        lazyListScope.o(array.size(), new ItemKeyLambda(14, new KeyLambda(0), array), new ListIndexCheck(3, array), new X.d_2(-632812321, new BillingItemContent(array, this.covered, this.third, this.last, 2), true));
+        lazyListScope.o(array.size(), new ItemKeyLambda(14, new JsonFieldExtractor(0), array), new ListIndexCheck(3, array), new X.d_2(-632812321, new BillingItemContent(array, this.covered, this.third, this.last, 2), true));
         // The footer exists only for covered batches; uncovered ones end after the last line row.
         if (this.covered) {
             v.f_2.n(lazyListScope, null, new X.d_2(-1062744161, new SupportContentRenderer(1, this.footerState), true), 3);

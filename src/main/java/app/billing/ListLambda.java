@@ -100,7 +100,7 @@ public final class ListLambda implements v3.c_2 {
                     // An empty list adds a placeholder item ahead of the zero rows.
                     v.f_2.n(lazyListScope, null, new X.d_2(1391894937, new SectionContentRenderer((List) obj2, 4), true), 3);
                 }
-                lazyListScope.o(list.size(), new ItemKeyLambda(18, new KeyLambda(8), list), new RefreshContinuation(list, 7), new X.d_2(-632812321, new TicketDetailContent(list, (ActionHandler) obj4, 2), true));
+                lazyListScope.o(list.size(), new ItemKeyLambda(18, new JsonFieldExtractor(8), list), new RefreshContinuation(list, 7), new X.d_2(-632812321, new TicketDetailContent(list, (ActionHandler) obj4, 2), true));
                 return unit;
             case 2:
                 v.f_2 lazyListScope2 = (v.f_2) obj;
@@ -111,7 +111,7 @@ public final class ListLambda implements v3.c_2 {
                 if (((List) obj3).isEmpty()) {
                     v.f_2.n(lazyListScope2, null, ButtonKeys.primaryButton, 3);
                 }
-                lazyListScope2.o(((List) obj3).size(), new ItemKeyLambda(19, new KeyLambda(9), obj3), new ListIndexCheck(4, obj3), new X.d_2(-632812321, new ItemContent(2, obj3, (InvoiceFilterState) obj2), true));
+                lazyListScope2.o(((List) obj3).size(), new ItemKeyLambda(19, new JsonFieldExtractor(9), obj3), new ListIndexCheck(4, obj3), new X.d_2(-632812321, new ItemContent(2, obj3, (InvoiceFilterState) obj2), true));
                 return unit;
             case 3:
                 int intValue = (Integer) obj;
@@ -127,7 +127,7 @@ public final class ListLambda implements v3.c_2 {
                     v.f_2.n(lazyListScope3, null, new X.d_2(-148315452, new PlaceholderContent((String) obj2, 0), true), 3);
                 }
                 Object obj5 = apiResult.data;
-                lazyListScope3.o(((List) obj5).size(), new ItemKeyLambda(23, new KeyLambda(25), obj5), new ListIndexCheck(5, obj5), new X.d_2(-632812321, new BadgeItemContent((List) obj5, (androidx.compose.runtime.MutableState) obj4, 0), true));
+                lazyListScope3.o(((List) obj5).size(), new ItemKeyLambda(23, new JsonFieldExtractor(25), obj5), new ListIndexCheck(5, obj5), new X.d_2(-632812321, new BadgeItemContent((List) obj5, (androidx.compose.runtime.MutableState) obj4, 0), true));
                 // A footer item is appended only while fewer rows are loaded than totalCount, e.g.
                 // 50 of 120.
                 if (((List) obj5).size() < apiResult.totalCount) {

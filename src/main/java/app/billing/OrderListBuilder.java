@@ -93,7 +93,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 if (list2.isEmpty()) {
                     ListScope.item(LazyColumn, null, EmptyListContent.INSTANCE, 3);
                 }
-                KeyFunction keyFn = new KeyFunction(2);
+                JsonFieldExtractor keyFn = new JsonFieldExtractor(2);
                 int size = list2.size();
                 KeyLambda keyLambda = new KeyLambda(16, keyFn, list2);
                 ContentTypeLambda contentType = new ContentTypeLambda(list2, 6);

@@ -1,6 +1,6 @@
 package app.company;
 
-import common.ItemKeys;
+import app.billing.JsonFieldExtractor;
 import app.reports.ReportType;
 import app.reports.ReportPickers;
 
@@ -37,7 +37,7 @@ public final class ListItemHandler implements v3.c_2 {
                     if (items.isEmpty()) {
                         v.f_2.n(listScope, null, ListSingletons.emptyItem, 3);
                     }
-                    ItemKeys keyOf = new ItemKeys(21);
+                    JsonFieldExtractor keyOf = new JsonFieldExtractor(21);
                     int size = items.size();
                     Q0.h_2 itemKey = new Q0.h_2(24, keyOf, items);
                     B.g_2 contentType = new B.g_2(items, 8);

@@ -5,6 +5,7 @@ import java.net.ProtocolException
 import java.net.URL
 import java.net.URLEncoder
 import app.json.JsonFields
+import app.work.MappingFunction
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.serialization.json.Json
@@ -29,12 +30,9 @@ object ApiClient {
     /** The path the API is served under. */
     const val basePath = "/api"
 
+    /** The first commit's API Json (MappingFunction 10: explicit nulls, unknown keys ignored, defaults encoded). */
     @JvmField
-    val json: Json = Json {
-        ignoreUnknownKeys = true
-        isLenient = true
-        encodeDefaults = true
-    }
+    val json: Json = Json { MappingFunction(10).invoke(this) }
 
     @JvmField
     val instance: ApiClient = this

@@ -414,7 +414,17 @@ public abstract class ReportScreens {
          }
 
          ChartFormats.card(X.j_2.d(-1002365012, new app.company.ProfileScreen(periodState, spanState, scopeState, theme, rows, 1), composer), composer, 6);
-         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365013, new ReportTables(rows, 0), composer), composer, 384, 2);
+         // The table sorts by any of its columns (FieldExtractor 10-19), chosen as the profitability report's are.
+         ArrayList columns = i3.k_2.f0(new ValidatedField[] { new ValidatedField("name", "Person", false, new FieldExtractor(17)),
+               new ValidatedField("total", "Total h", true, new FieldExtractor(18)), new ValidatedField("billable", "Billable h", true, new FieldExtractor(19)),
+               new ValidatedField("covered", "Covered h", true, new FieldExtractor(10)), new ValidatedField("nonBillable", "Non-billable h", true, new FieldExtractor(11)),
+               new ValidatedField("utilizationHours", "Utilization-type h", true, new FieldExtractor(12)), new ValidatedField("leave", "Leave h", true, new FieldExtractor(13)),
+               new ValidatedField("available", "Available h", true, new FieldExtractor(14)), new ValidatedField("utilizationPct", "Utilization %", true, new FieldExtractor(15)),
+               new ValidatedField("billablePct", "Billable %", true, new FieldExtractor(16)) });
+         androidx.compose.runtime.MutableState sortState = ChartFormats.rememberSortKey("utilizationPct", composer);
+         ChartFormats.card(X.j_2.d(-1002365014, new app.billing.ExportAction(5, columns, sortState), composer), composer, 6);
+         ArrayList sorted = new ArrayList(ChartFormats.replaceItem(rows, columns, (SortOrder) sortState.getValue()));
+         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365013, new ReportTables(sorted, 0), composer), composer, 384, 2);
       }
 
       P.o0_2 scope = composer.u();

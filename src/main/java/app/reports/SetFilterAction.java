@@ -17,7 +17,7 @@ import app.apikeys.MailScreensKt;
 /**
  * One Function0 class for many flag states, where actionId chooses the write.
  */
-public final class SetFilterAction implements v3.a_2, v3.c_2 {
+public final class SetFilterAction implements v3.a_2 {
     public final int actionId;
     public final MutableState flagState;
 
@@ -166,12 +166,5 @@ public final class SetFilterAction implements v3.a_2, v3.c_2 {
                 break;
         }
         return unit;
-    }
-
-    /** As the report pickers' setter (the volume and SLA ranges hand it on as a v3.c_2): the picked value goes into the state. */
-    @Override
-    public final Object i(Object value) {
-        this.flagState.setValue(value);
-        return Unit.INSTANCE;
     }
 }

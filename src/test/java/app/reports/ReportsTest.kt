@@ -6,11 +6,13 @@ import androidx.compose.ui.text.TextLayoutResult
 import com.solrezo.psa.AppTest
 import app.intents.PsaTheme
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.add
 import kotlinx.serialization.json.buildJsonArray
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.put
 import kotlinx.serialization.json.jsonArray
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -38,6 +40,8 @@ class ReportsTest : AppTest() {
     /** G1: the standard reports open on Utilization with the server's people; each tab draws its report. */
     @Test
     fun standardReportsShowTheServersFiguresOnEachTab() {
+        // A priority named with a comma: the SLA CSV quotes it.
+        server.store.putDocument("priorities", JsonObject(server.store.document("priorities").jsonObject + ("2" to JsonPrimitive("High, urgent"))))
         openReports()
         show("Toby Tech")
         show("Tess Tech")
@@ -45,6 +49,11 @@ class ReportsTest : AppTest() {
         assertNull(host.find("Fran Finance"))
         host.click("Everyone with time")
         show("Fran Finance")
+        // Sort by Person orders the rows by name, last first (the server's order is Toby, Alex, Tess, Fran).
+        host.click("Utilization %")
+        host.click("Person")
+        val people = setOf("Alex Admin", "Fran Finance", "Tess Tech", "Toby Tech")
+        assertEquals(listOf("Toby Tech", "Tess Tech", "Fran Finance", "Alex Admin"), host.texts().filter { it in people })
 
         // The percentages are the server's (utilization-type hours over available hours), shown as percents.
         assertNull(host.find("1%"))
@@ -64,6 +73,8 @@ class ReportsTest : AppTest() {
         val slaCsv = File(RuntimeEnvironment.getApplication().cacheDir, "shared").listFiles()!!.single { it.name.startsWith("sla-") }.readText()
         val monthNames = (5 downTo 0).map { YearMonth.now().minusMonths(it.toLong()).format(DateTimeFormatter.ofPattern("MMM yyyy", Locale.US)) }
         assertEquals(monthNames, slaCsv.lines().filter { it.startsWith("Month,") }.map { it.split(",")[1] })
+        // A month with nothing measured leaves its percentages empty; a label with a comma is one quoted field.
+        assertTrue(slaCsv, "null" !in slaCsv && "Month,${monthNames[0]},0,0,0,,0,0,\r\n" in slaCsv && "\r\nPriority,\"High, urgent\",2,2," in slaCsv)
         host.click("Ticket volume")
         show("Service tickets created")
         // By source: the phone row's total and share; the chart's legend names created and automated tickets; the detail table's row.

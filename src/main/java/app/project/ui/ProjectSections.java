@@ -13,10 +13,10 @@ import P.o0_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
+import app.billing.ApiCallAction;
 import app.billing.ApiCallCoroutine;
 import app.billing.Helpers;
 import app.billing.JsonRestartLambda;
-import app.billing.OpenItemAction;
 import app.billing.ReportCellRenderer;
 import app.billing.ScreenContent2;
 
@@ -655,7 +655,7 @@ public abstract class ProjectSections {
             boolean inputsChanged = $composer.j(run) | $composer.j(ticket);
             Object remembered = $composer.M();
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new OpenItemAction(16, ticket, run);
+                remembered = new ApiCallAction(16, ticket, run);
                 $composer.i0(remembered);
             }
             v3.a_2 onClick = (v3.a_2) remembered;

@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.driver.AndroidSQLiteDriver
 import app.location.PointRow
+import app.tickets.ActivityLambda
+import app.tickets.SlaLambda
 import app.tracing.ScopedTransaction
 import app.tracing.Tracer
 import app.work.TransactionHelper
@@ -11,8 +13,9 @@ import kotlinx.coroutines.runBlocking
 
 /**
  * The location fixes waiting for upload: one "points" table in locations.db, read and written
- * through androidx.sqlite. Every value goes into the SQL as a bound parameter. Each statement runs on the
- * first commit's pooled connection (ScopedTransaction.useSpan: prepared, then closed), blocking as Room's DAOs do.
+ * through androidx.sqlite. Every value goes into the SQL as a bound parameter. Reading the oldest points and
+ * deleting are the first commit's queries (ActivityLambda 14 and 13, SlaLambda); the other statements run on its
+ * pooled connection (ScopedTransaction.useSpan: prepared, then closed), blocking as Room's DAOs do.
  */
 class LocationDb private constructor(private val connection: SQLiteConnection) {
     private val pooled: TransactionHelper = ScopedTransaction(Tracer(connection))
@@ -34,31 +37,12 @@ class LocationDb private constructor(private val connection: SQLiteConnection) {
             step()
         }
 
-        /** The oldest 500 points. */
-        fun getPoints(): List<PointRow> = run("SELECT id, lat, lng, accuracy, speed, heading, altitude, battery, recordedAt FROM points ORDER BY recordedAt ASC LIMIT ?") {
-            bindLong(1, 500L)
-            val rows = ArrayList<PointRow>()
-            while (step()) {
-                rows.add(
-                    PointRow(
-                        getLong(0),
-                        getDouble(1),
-                        getDouble(2),
-                        getDouble(3).toFloat(),
-                        if (isNull(4)) null else getDouble(4).toFloat(),
-                        if (isNull(5)) null else getDouble(5).toFloat(),
-                        if (isNull(6)) null else getDouble(6),
-                        if (isNull(7)) null else getLong(7).toInt(),
-                        getLong(8),
-                    ),
-                )
-            }
-            rows
-        }
+        /** The oldest 500 points (ActivityLambda 14). */
+        @Suppress("UNCHECKED_CAST")
+        fun getPoints(): List<PointRow> = synchronized(connection) { ActivityLambda(14).test(connection) as List<PointRow> }
 
-        fun deleteOlderThan(cutoff: Long) = run("DELETE FROM points WHERE recordedAt < ?") {
-            bindLong(1, cutoff)
-            step()
+        fun deleteOlderThan(cutoff: Long) {
+            synchronized(connection) { SlaLambda(cutoff, 2).test(connection) }
         }
 
         fun deleteByIds(ids: List<Long>) = run("DELETE FROM points WHERE id = ?") {
@@ -69,7 +53,10 @@ class LocationDb private constructor(private val connection: SQLiteConnection) {
             }
         }
 
-        fun deleteAll() = run("DELETE FROM points") { step() }
+        /** Every point (ActivityLambda 13). */
+        fun deleteAll() {
+            synchronized(connection) { ActivityLambda(13).test(connection) }
+        }
 
         private fun <T> run(sql: String, block: androidx.sqlite.SQLiteStatement.() -> T): T =
             synchronized(connection) {
