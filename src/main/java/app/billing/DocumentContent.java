@@ -22,6 +22,7 @@ import app.format.SessionManager;
 import app.json.JsonFields;
 import app.reports.ChartFormats;
 import app.reports.ReportPickers;
+import app.reports.SetFilterAction;
 import app.settings.SettingsRows;
 import app.tickets.TicketUtils;
 import app.intents.ActionHandler;
