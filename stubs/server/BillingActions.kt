@@ -311,15 +311,18 @@ class BillingActions(private val store: Store, private val c: Collections) {
         JsonObject(a + ("lines" to json(a.rows("additions").count { it.str("cancelledOn") == null })))
     }, call)
 
+    /** The terms saved: a field whose value differs (a number by its amount) is a change row, named by the agreement and dated today; the answer lists them as `changed`. */
     fun patchAgreement(call: Call): JsonObject {
         val before = store.get("agreements", call.param("id"))
-        val changed = call.fields.filter { (k, v) -> before[k] != v }
-        for ((k, v) in changed) c.insert("agreementChanges", call, mapOf("agreementId" to before["id"]!!, "field" to json(k), "from" to (before[k] ?: json(null)), "to" to v, "by" to json(call.user?.str("name"))))
+        fun same(a: JsonElement?, b: JsonElement?) = Store.text(a) == Store.text(b) || Store.text(a)?.toDoubleOrNull()?.let { it == Store.text(b)?.toDoubleOrNull() } == true
+        val changed = call.fields.filter { (k, v) -> !same(before[k], v) }
+        val rows = changed.map { (k, v) -> c.insert("agreementChanges", call, mapOf("agreementId" to before["id"]!!, "addition" to (before["name"] ?: JsonNull), "field" to json(k),
+            "from" to (before[k] ?: json(null)), "to" to v, "effectiveOn" to json(LocalDate.now().toString()), "by" to json(call.user?.str("name")))) }
         val after = store.update("agreements", call.param("id"), changed)
         // The terms show as cycle and allowance {limit, period}.
         val shown = store.update("agreements", call.param("id"), mapOf("cycle" to (after["billingCycle"] ?: JsonNull),
             "allowance" to obj("limit" to after["allowanceLimit"], "period" to after["allowancePeriod"])))
-        return JsonObject(shown + ("changes" to json(changed.size)))
+        return JsonObject(shown + ("changed" to JsonArray(rows)))
     }
 
     /** PUT /billing/agreements/lines/{id}: the line is found in whichever agreement holds it. */

@@ -232,7 +232,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue6 = composer.M();
                 if (objRememberedValue6 == empty) {
-                    objRememberedValue6 = new ClearAction(3, mutableState);
+                    objRememberedValue6 = new StateSetter2(3, mutableState);
                     composer.i0(objRememberedValue6);
                 }
                 v3.a_2 closeEdit = (v3.a_2) objRememberedValue6;
@@ -249,7 +249,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue7 = composer.M();
                 if (objRememberedValue7 == empty) {
-                    objRememberedValue7 = new app.company.FlagAction(4, mutableState2);
+                    objRememberedValue7 = new StateSetter2(4, mutableState2);
                     composer.i0(objRememberedValue7);
                 }
                 v3.a_2 closeAdd = (v3.a_2) objRememberedValue7;
@@ -261,7 +261,7 @@ public abstract class BillingScreens {
                 composer.Y(5004770);
                 Object objRememberedValue8 = composer.M();
                 if (objRememberedValue8 == empty) {
-                    objRememberedValue8 = new app.company.FlagAction(5, mutableState3);
+                    objRememberedValue8 = new StateSetter2(5, mutableState3);
                     composer.i0(objRememberedValue8);
                 }
                 v3.a_2 closeTerms = (v3.a_2) objRememberedValue8;

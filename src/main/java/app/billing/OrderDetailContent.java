@@ -143,7 +143,7 @@ public final class OrderDetailContent implements v3.f_2 {
                 Object value = composer.rememberedValue();
                 if (value == Composers.EMPTY) {
                     MutableState invoiceState = this.invoiceState;
-                    value = new StateAction(6, invoiceState);
+                    value = new StateSetter2(6, invoiceState);
                     composer.updateRememberedValue(value);
                 }
                 Function0 onClick = (Function0) value;

@@ -533,7 +533,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object resourceSelector = composer.M();
                         if (resourceSelector == empty) {
-                            resourceSelector = new t1_2(10);
+                            resourceSelector = new JsonFieldExtractor(10);
                             composer.i0(resourceSelector);
                         }
                         v3.c_2 resourceOf = (v3.c_2) resourceSelector;
@@ -546,7 +546,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean resourceChanged = composer.h(resourceState);
                         Object resourceCallback = composer.M();
                         if (resourceChanged || resourceCallback == empty) {
-                            resourceCallback = new J0_2(27, resourceState);
+                            resourceCallback = new TextStateSetter2(27, resourceState);
                             composer.i0(resourceCallback);
                         }
                         v3.c_2 onResource = (v3.c_2) resourceCallback;
@@ -556,7 +556,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object companySelector = composer.M();
                         if (companySelector == empty) {
-                            companySelector = new t1_2(11);
+                            companySelector = new JsonFieldExtractor(11);
                             composer.i0(companySelector);
                         }
                         v3.c_2 companyOf = (v3.c_2) companySelector;
@@ -566,7 +566,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean companyChanged = composer.h(companyState);
                         Object companyCallback = composer.M();
                         if (companyChanged || companyCallback == empty) {
-                            companyCallback = new J0_2(28, companyState);
+                            companyCallback = new TextStateSetter2(28, companyState);
                             composer.i0(companyCallback);
                         }
                         v3.c_2 onCompany = (v3.c_2) companyCallback;
@@ -576,7 +576,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object workTypeSelector = composer.M();
                         if (workTypeSelector == empty) {
-                            workTypeSelector = new t1_2(12);
+                            workTypeSelector = new JsonFieldExtractor(12);
                             composer.i0(workTypeSelector);
                         }
                         v3.c_2 workTypeOf = (v3.c_2) workTypeSelector;
@@ -596,7 +596,7 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(1849434622);
                         Object billableSelector = composer.M();
                         if (billableSelector == empty) {
-                            billableSelector = new t1_2(13);
+                            billableSelector = new JsonFieldExtractor(13);
                             composer.i0(billableSelector);
                         }
                         v3.c_2 billableOf = (v3.c_2) billableSelector;

@@ -56,7 +56,8 @@ object JsonFields {
     @JvmStatic fun primitive(key: String, json: Any?): JsonPrimitive? = field(key, json) as? JsonPrimitive
     @JvmStatic fun primitiveOrNull(key: String, json: Any?): JsonPrimitive? = getOrNull(key, json) as? JsonPrimitive
 
-    @JvmStatic fun objectOrNull(key: String, json: Any?): JsonObject? = field(key, json) as? JsonObject
+    /** The field as it is (an object, a list or a value); null when missing or JSON null. */
+    @JvmStatic fun objectOrNull(key: String, json: Any?): JsonElement? = field(key, json)
     @JvmStatic fun objectOrNull(json: Any?): JsonObject? = json as? JsonObject
     @JvmStatic fun asObjectOrNull(json: Any?): JsonObject? = json as? JsonObject
     @JvmStatic fun asObject(json: Any?): JsonObject = json as? JsonObject ?: JsonObject(emptyMap())

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.reports.ChartFormats;
 import checks.Checks;
 import app.work.ActionHolder;
-import helpers.SelectAction;
+import app.billing.IdSelectAction;
 import app.json.JsonFields;
 import layout.Scope;
 import P.o_2;
@@ -65,7 +65,7 @@ public final class HistoryRowsContent implements v3.f_2 {
                         boolean rowChanged = composer.changed(onSelect) | composer.changedInstance(jsonObject);
                         Object remembered = composer.rememberedValue();
                         if (rowChanged || remembered == empty) {
-                            remembered = new SelectAction(4, jsonObject, onSelect);
+                            remembered = new IdSelectAction(4, jsonObject, onSelect);
                             composer.updateRememberedValue(remembered);
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;
@@ -97,7 +97,7 @@ public final class HistoryRowsContent implements v3.f_2 {
                         boolean rowChanged = composer2.changed(onSelect) | composer2.changedInstance(jsonObject2);
                         Object remembered = composer2.rememberedValue();
                         if (rowChanged || remembered == empty) {
-                            remembered = new SelectAction(5, jsonObject2, onSelect);
+                            remembered = new IdSelectAction(5, jsonObject2, onSelect);
                             composer2.updateRememberedValue(remembered);
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;

@@ -313,6 +313,65 @@ class BillingTest : AppTest() {
         assertEquals(1, (server.store.get("agreements", "1")["additions"] as JsonArray).size)
     }
 
+    /** Edit billing terms opens on the stored Block hours and period; a save stores what was typed, says how many changes and lists each, named and dated. */
+    @Test
+    fun billingTermsOpenOnTheStoredAllowanceAndASaveCountsItsChanges() {
+        openBilling("Additions, coverage, rates")
+        host.click("Acme Managed Services")
+        host.click("Edit billing terms")
+        show("Billing terms")
+        assertEquals(listOf("Block hours 10", "per", "Month"), host.texts().dropWhile { it != "Block hours 10" }.take(3))
+        host.type("Block hours", "12.5")
+        host.click("Month")
+        host.click("Quarter")
+        host.save("target/billing/terms.png")
+        host.clickLast("Save")
+        show("Saved: 2 changes")
+        show("Acme Managed Services: allowanceLimit 10 → 12.5 from " + DisplayFormats.formatDate(java.time.LocalDate.now().toString()))
+        show("Allowance: 12.5 hours per calendar quarter.")
+        val terms = server.store.get("agreements", "1")
+        assertEquals(listOf("12.5", "calendar_quarter"), listOf("allowanceLimit", "allowancePeriod").map { Store.text(terms[it]) })
+        host.save("target/billing/terms-saved.png")
+    }
+
+    /** Time billing's Resource lists the rows' technicians and Billable their states; each keeps the matching rows. */
+    @Test
+    fun timeBillingResourceAndBillableFiltersKeepTheMatchingRows() {
+        signIn()
+        host.click("More")
+        host.click("Where logged time is in billing")
+        host.click("Ready to bill 2")
+        host.click("Pending approval 2")
+        show("2 entries · 1.00 h")
+        host.click("Any")
+        host.click("Alex Admin")
+        show("1 entries · 0.75 h")
+        assertEquals(null, host.find("Toby Tech"))
+        host.clickLast("Any")
+        host.clickLast("billable")
+        show("1 entries · 0.75 h")
+        assertEquals(listOf("Billable", "billable"), host.texts().dropWhile { it != "Billable" }.take(2))
+        host.save("target/billing/time-billing-filters.png")
+    }
+
+    /** Recent months: a tap on a month of my own expenses selects that month. */
+    @Test
+    fun recentMonthTappedIsSelected() {
+        signIn()
+        host.click("More")
+        host.click("Mileage and reimbursable spend")
+        val month = java.time.YearMonth.now().minusMonths(1)
+        host.type("Date", month.atDay(1).toString())
+        host.type("Ticket # or charge code", "ADMIN")
+        host.type("Miles", "12")
+        host.click("Add expense")
+        val label = month.format(java.time.format.DateTimeFormatter.ofPattern("MMM yyyy", java.util.Locale.US))
+        host.click(label)
+        show("Submit $label")
+        show("12 mi · ")
+        host.save("target/billing/expenses-month.png")
+    }
+
     @Test
     fun accountingExportListsPendingInvoicesAndCreatesABatch() {
         openBilling("GL batches and mappings")

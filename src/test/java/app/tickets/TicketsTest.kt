@@ -233,6 +233,10 @@ class TicketsTest : AppTest() {
         longPress("Printer offline at front desk")
         host.click("New hire laptop setup")
         show("2 selected")
+        // The bar's Status lists the queue's statuses.
+        host.click("Status")
+        show("Waiting on client")
+        host.tap(androidx.compose.ui.geometry.Offset(1f, 1f))
         host.click("Merge")
         show("Keep which ticket? The others are merged into it and closed.")
         host.click("#1001 Printer offline at front desk")

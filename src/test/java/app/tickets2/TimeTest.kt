@@ -1,5 +1,6 @@
 package app.tickets2
 
+import app.timesheet2.TimesheetComponents
 import com.solrezo.psa.AppTest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -87,6 +88,18 @@ class TimeTest : AppTest() {
         show("Approved Tess Tech's week")
         show("Approved by Alex Admin")
         assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
+    }
+
+    /** Recent weeks: a tap on last week's row selects that week. */
+    @Test
+    fun timesheetRecentWeekTappedIsSelected() {
+        signIn()
+        host.click("Time")
+        host.click("Open timesheet")
+        val label = TimesheetComponents.weekRangeLabel(LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value % 7 + 7L).toString())
+        host.click(label)
+        host.settle()
+        assertEquals(listOf("Previous week", label), host.texts().dropWhile { it != "Previous week" }.take(2))
     }
 
     @Test
