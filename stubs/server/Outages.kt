@@ -12,7 +12,7 @@ class Outages(private val store: Store) {
     /**
      * GET /ops/outages/sites/{siteId}: the map's site with its utility and the nearest power outage and carrier incident
      * (kind isp) matched to it (within [MATCH_KM]), every outage so matched, its providers (each with its feed and, from
-     * the site's record, its circuit, WAN address, source and confidence), its address and its company's open tickets.
+     * the site's record, its circuit, WAN address, source and confidence), its address and how many open tickets its company has.
      */
     fun site(call: Call): JsonObject {
         val id = call.param("siteId")
@@ -32,14 +32,13 @@ class Outages(private val store: Store) {
                 "feed" to p["feed"], "precision" to p["precision"], "reason" to p["reason"], "mapUrl" to p["mapUrl"],
                 "confidence" to (link["confidence"] ?: site["confidence"]), "circuit" to link["circuit"], "wanIp" to link["wanIp"], "source" to link["source"])
         }
-        val tickets = store.all("tickets").filter { it.str("companyId") == site.str("companyId") && it.str("statusFamily") !in setOf("resolved", "closed") }
-            .map { obj("id" to it["id"], "title" to "#${it.str("number")} ${it.str("subject")}", "status" to it.str("status")) }
+        val openTickets = store.all("tickets").count { it.str("companyId") == site.str("companyId") && it.str("statusFamily") !in setOf("resolved", "closed") }
         val detail = JsonObject(site + mapOf("orgId" to json(site["companyId"]),
             "utility" to obj("providerId" to site["providerId"]),
             "powerMatch" to json(power?.let { obj("planned" to it["planned"], "customersOut" to it["customersOut"], "distanceKm" to it["distanceKm"], "basis" to "distance") }),
             "internetMatch" to json(internet?.let { obj("distanceKm" to it["distanceKm"]) })))
         return obj("site" to detail, "matches" to matches, "providers" to providers, "address" to record?.get("address"),
-            "postalCode" to record?.get("postalCode"), "phone" to record?.get("phone"), "tickets" to tickets)
+            "postalCode" to record?.get("postalCode"), "phone" to record?.get("phone"), "openTickets" to openTickets)
     }
 
     /**

@@ -20,7 +20,7 @@ import components.DetailSection;
 
 import app.billing.ApiCallAction;
 import app.billing.DetailSectionContent;
-import app.billing.e0_2;
+import app.billing.ClientSectionContent;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -528,7 +528,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 composer.q(false);
                 // The Open tickets section is always drawn when site data exists, with or without
                 // matches or providers.
-                DetailSection.section(54, composer, X.j_2.d(-1986477217, new e0_2(detail, actions, siteInfo, 7), composer), "Open tickets");
+                DetailSection.section(54, composer, X.j_2.d(-1986477217, new ClientSectionContent(detail, actions, siteInfo, 7), composer), "Open tickets");
                 composer.q(true);
                 composer.q(false);
             }

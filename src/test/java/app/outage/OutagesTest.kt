@@ -125,7 +125,7 @@ class OutagesTest : AppTest() {
         host.click(" Site")
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
         show("Springfield Electric")
-        show("#1001 Printer offline at front desk")
+        show("2 open tickets for this client")
         host.save("target/shots/outages-site.png")
         // The address opens the share sheet with it; the phone dials.
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
@@ -139,7 +139,7 @@ class OutagesTest : AppTest() {
         host.click("Sites 2")
         host.click("Cedar Builders - Main office")
         show("No outage reported by Springfield Electric, checked 2m ago.")
-        show("#1004 Server room AC alarm")
+        show("1 open ticket for this client")
         // Its client opens the company (by the site's orgId).
         host.click("Cedar Builders")
         show("555-0130")
