@@ -47,7 +47,7 @@ public abstract class ComposeWidgets {
      * PM".
      */
     public static final DateTimeFormatter TIME_FORMATTER = DateTimeFormatter.ofPattern("h:mm a", Locale.US);
-    public static final kotlinx.serialization.json.Json cachedDefault = s0.c_2.a(new app.reports.A_2(27));
+    public static final kotlinx.serialization.json.Json cachedDefault = s0.c_2.a(new app.reports.FieldExtractor(27));
 
     public static final void CheckboxRow(int changed, int defaults, P.o_2 composer, String label, String subtitle,
             v3.c_2 onChange, boolean checked, boolean enabled) {

@@ -120,7 +120,7 @@ public final class LazyListActions implements v3.c_2 {
                     List list = (List) this.scope;
                     // The empty-state row is added before the item rows. With an empty list, zero
                     // rows follow, so it shows alone.
-                    v.f_2.n(f2Var, null, new X.d_2(123213872, new EmptyStateContent(list, 7), true), 3);
+                    v.f_2.n(f2Var, null, new X.d_2(123213872, new SectionContentRenderer(list, 7), true), 3);
                 }
                 JsonFieldExtractor keySelector = new JsonFieldExtractor(27);
                 String str = (String) this.ruleState;

@@ -1,7 +1,7 @@
 package app.billing;
 
 import app.format.ApiResult;
-import data.KeyLambdas;
+import app.work.MappingFunction;
 import java.util.ArrayList;
 import java.util.List;
 import lazy.ItemContentType;
@@ -74,7 +74,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     if (rows.isEmpty()) {
                         v.f_2.n(scope, null, BillingSingletons.emptyListItem, 3);
                     }
-                    KeyLambdas keyLambda = new KeyLambdas(29);
+                    MappingFunction keyLambda = new MappingFunction(29);
                     int size = rows.size();
                     IndexedKey key = new IndexedKey(13, keyLambda, rows);
                     ItemContentType contentType = new ItemContentType(rows, 5);

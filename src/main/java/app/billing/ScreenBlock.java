@@ -708,7 +708,7 @@ public final class ScreenBlock implements v3.f_2 {
                         boolean changed = composer.h(query);
                         Object nextSlot = composer.M();
                         if (changed || nextSlot == empty) {
-                            nextSlot = new StateAssigner(26, query);
+                            nextSlot = new TextStateSetter(26, query);
                             composer.i0(nextSlot);
                         }
                         v3.c_2 onQueryChange = (v3.c_2) nextSlot;

@@ -768,7 +768,7 @@ public abstract class CompanyScreens {
                 // the section once they do.
                 RecomposeScope restartScope = composer.endRestartGroup();
                 if (restartScope != null) {
-                    restartScope.block = new CustomFieldsEarlyRestart(entityId, editable, hideWhenEmpty, changed);
+                    restartScope.block = new CustomFieldsLambda(entityId, editable, hideWhenEmpty, changed);
                 }
                 return;
             }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import app.billing.AgreementDialogBody;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingRowContent;
-import app.billing.ClearAction;
+import app.billing.StateSetter2;
 import app.billing.ConfigItemListContent;
 import app.billing.ContactListContent;
 import app.billing.DefaultTextProvider;
@@ -2367,7 +2367,7 @@ public abstract class DetailScreens {
                             composer.Y(5004770);
                             Object dismissObj = composer.M();
                             if (dismissObj == empty) {
-                                dismissObj = new ClearAction(29, selectedItem);
+                                dismissObj = new StateSetter2(29, selectedItem);
                                 composer.i0(dismissObj);
                             }
                             v3.a_2 dismiss = (v3.a_2) dismissObj;
@@ -2430,7 +2430,7 @@ public abstract class DetailScreens {
                         boolean listChanged = composer.j(filtered);
                         Object listObj = composer.M();
                         if (listChanged || listObj == empty) {
-                            listObj = new ContractListContent(filtered, selectedAgreement, 0);
+                            listObj = new ListItemHandler(filtered, selectedAgreement, 0);
                             composer.i0(listObj);
                         }
                         v3.c_2 listContent = (v3.c_2) listObj;

@@ -35,13 +35,13 @@ public final class ListItemHandler implements v3.c_2 {
                     // An empty list shows a placeholder entry, and zero items are still registered
                     // below.
                     if (items.isEmpty()) {
-                        v.f_2.n(listScope, null, ListSingletons.emptyItem, 3);
+                        v.f_2.n(listScope, null, CompanyDetailLambdas.emptyContracts, 3);
                     }
                     JsonFieldExtractor keyOf = new JsonFieldExtractor(21);
                     int size = items.size();
                     Q0.h_2 itemKey = new Q0.h_2(24, keyOf, items);
                     B.g_2 contentType = new B.g_2(items, 8);
-                    ListItemContent itemContent = new ListItemContent(items, selectedState, 0);
+                    JsonRowItemContent itemContent = new JsonRowItemContent(items, selectedState, 0);
                     // Every item is registered with a key and a content type derived from the
                     // list.
                     listScope.o(size, itemKey, contentType, new X.d_2(-632812321, itemContent, true));

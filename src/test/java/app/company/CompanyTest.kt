@@ -168,6 +168,8 @@ class CompanyTest : AppTest() {
         show("Birch Block Hours")
         assert(host.find("Acme Managed Services") == null && host.find("Cedar Break-fix") == null) { host.texts().toString() }
         host.save("target/shots/contracts.png")
+        host.type("birch", "no such contract")
+        show("No contracts match.")
     }
 
     @Test
@@ -234,6 +236,8 @@ class CompanyTest : AppTest() {
         assert(ends == LocalDate.now().plusDays(65).toString())
         show("Renews $ends")
         host.save("target/shots/company-contracts.png")
+        host.type("Search contracts", "no such contract")
+        show("No contracts for this company.")
     }
 
     /** Asserts that a text on the screen matches [pattern]. */
