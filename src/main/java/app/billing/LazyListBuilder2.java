@@ -9,7 +9,6 @@ import lists.IndexedKey;
 import app.intents.ActionHandler;
 import reports.IndexKey;
 import reports.LoadMoreRow;
-import reports.ReportSingletons;
 
 /**
  * Builds the rows of one list in three layouts. The constructor used fixes kind, and each case
@@ -90,7 +89,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     ArrayList rows = (ArrayList) this.items;
                     // Same placeholder rule as kind 0, but this layout has no header.
                     if (rows.isEmpty()) {
-                        v.f_2.n(scope, null, ReportSingletons.emptyListItem, 3);
+                        v.f_2.n(scope, null, app.company.CompanyDetailLambdas.emptyContacts, 3);
                     }
                     JsonFieldExtractor keyLambda = new JsonFieldExtractor(24);
                     int size = rows.size();
@@ -98,7 +97,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     ItemContentType contentType = new ItemContentType(rows, 7);
                     boolean enabled = this.enabled;
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) this.context;
-                    RowItemContent content = new RowItemContent(rows, enabled, selected, 3);
+                    ListItemRenderer content = new ListItemRenderer(rows, enabled, selected, 3);
                     scope.o(size, key, contentType, new X.d_2(-632812321, content, true));
                     // For example, a total of 120 with 50 items loaded adds the load-more row,
                     // while a total of 50 with 50 loaded does not.

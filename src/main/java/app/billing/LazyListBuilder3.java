@@ -2,7 +2,7 @@ package app.billing;
 
 import java.util.List;
 
-import app.company.CompanyLambdas;
+import app.company.CompanyDetailLambdas;
 import app.intents.ActionHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -45,7 +45,7 @@ public final class LazyListBuilder3 implements v3.c_2 {
                 Intrinsics.checkNotNullParameter(listScope2, "$this$LazyColumn");
                 List list2 = this.items;
                 if (list2.isEmpty()) {
-                    v.f_2.n(listScope2, null, CompanyLambdas.lambda6, 3);
+                    v.f_2.n(listScope2, null, CompanyDetailLambdas.emptyProjects, 3);
                 }
                 listScope2.o(list2.size(), new Q0.h_2(25, new JsonFieldExtractor(23), list2), new ItemTypeLambda(list2, 10), new X.d_2(-632812321, new LedgerRowContent(list2, this.header, 3), true));
                 return Unit.INSTANCE;

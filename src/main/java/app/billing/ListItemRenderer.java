@@ -5,7 +5,6 @@ import app.intents.ActionHandler;
 import app.format.DisplayFormats;
 import integrations.IntegrationRowsKt;
 import app.json.JsonFields;
-import records.RecordRowsKt;
 import app.ui.components.UiComponents;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -317,7 +316,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 3);
+                        cached = new StateSetter(row, (androidx.compose.runtime.MutableState) callbacks, 3);
                         composer.i0(cached);
                      }
                      onRowClick = (v3.a_2) cached;
@@ -326,7 +325,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      onRowClick = null;
                   }
                   composer.q(false);
-                  RecordRowsKt.recordRow(48, composer, null, row, onRowClick);
+                  app.company.DetailScreens.ContactRow(48, composer, null, row, onRowClick);
                   composer.q(false);
                } else {
                   composer.S();
@@ -359,7 +358,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                      boolean rowChanged = composer.j(row);
                      Object cached = composer.M();
                      if (rowChanged || cached == empty) {
-                        cached = new StateRowAction(row, (androidx.compose.runtime.MutableState) callbacks, 11);
+                        cached = new StateSetter(row, (androidx.compose.runtime.MutableState) callbacks, 11);
                         composer.i0(cached);
                      }
                      onClick = (v3.a_2) cached;

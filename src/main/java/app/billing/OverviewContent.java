@@ -415,7 +415,7 @@ public final class OverviewContent implements v3.f_2 {
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == emptyKey) {
                     MutableState state = (MutableState) handler;
-                    rememberedValue = new PageListContent(items, page, enabled, state);
+                    rememberedValue = new LazyListBuilder2(items, page, enabled, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 v3.c_2 listContent = (v3.c_2) rememberedValue;

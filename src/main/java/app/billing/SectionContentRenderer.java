@@ -11,7 +11,7 @@ import app.format.DisplayFormats;
 import app.apikeys.IntegrationSectionsKt;
 import app.json.JsonFields;
 import app.reports.MetricItem;
-import records.RecordRowsKt;
+import app.company.DetailScreens;
 import app.company.SortComparator;
 import app.ui.components.UiComponents;
 
@@ -173,14 +173,14 @@ public final class SectionContentRenderer implements v3.f_2 {
                   composer.Y(1837939421);
                   // For an empty list the empty text is drawn and the loop below draws nothing.
                   if (items.isEmpty()) {
-                     RecordRowsKt.emptyText("No contacts on file.", null, composer, 6, 2);
+                     DetailScreens.TextBlock("No contacts on file.", null, composer, 6, 2);
                   }
                   composer.q(false);
                   SortComparator selector = new SortComparator(4);
                   // First five contacts in sorted order.
                   Iterator iterator = i3.l_2.E0(i3.l_2.C0(items, new B0.N_2(7, selector)), 5).iterator();
                   while (iterator.hasNext()) {
-                     RecordRowsKt.recordRow(432, composer, null, (kotlinx.serialization.json.JsonElement) iterator.next(), null);
+                     DetailScreens.ContactRow(432, composer, null, (kotlinx.serialization.json.JsonElement) iterator.next(), null);
                   }
                }
                return unit;
@@ -196,7 +196,7 @@ public final class SectionContentRenderer implements v3.f_2 {
                } else {
                   // An empty list reads "No contracts.", and a non-empty one reads "No contracts
                   // match.".
-                  RecordRowsKt.emptyText(items.isEmpty() ? "No contracts." : "No contracts match.", null, composer, 0, 2);
+                  DetailScreens.TextBlock(items.isEmpty() ? "No contracts." : "No contracts match.", null, composer, 0, 2);
                }
                return unit;
             }

@@ -21,7 +21,7 @@ import app.billing.ApiCallCoroutine;
 import app.billing.BillingRowContent;
 import app.billing.StateSetter2;
 import app.billing.ConfigItemListContent;
-import app.billing.ContactListContent;
+import app.billing.OverviewContent;
 import app.billing.DefaultTextProvider;
 import app.billing.DetailSectionContent;
 import app.billing.ElementCallbackRestart;
@@ -29,7 +29,7 @@ import app.billing.ElementListRestart;
 import app.billing.ElementRestart;
 import app.billing.Helpers;
 import app.billing.NavigateAction;
-import app.billing.ProjectListContent;
+import app.billing.LazyListBuilder3;
 import app.billing.ReportSections;
 import app.billing.ResourceFetcher;
 import app.billing.ScoreListContent;
@@ -2329,7 +2329,7 @@ public abstract class DetailScreens {
                         }
                         composer.t();
                         UiComponents.LoadStateContent(contactsLoad, null, X.j_2.d(1869111859,
-                                new ContactListContent(3, filtered, editingContact, staff), composer), composer, 384, 2);
+                                new OverviewContent(3, filtered, editingContact, staff), composer), composer, 384, 2);
                         composer.t();
                         break;
                     }
@@ -2486,7 +2486,7 @@ public abstract class DetailScreens {
                             boolean listInvalid = composer.j(projectList) | composer.j(actions);
                             Object listObj = composer.M();
                             if (listInvalid || listObj == empty) {
-                                listObj = new ProjectListContent(projectList, actions, 1);
+                                listObj = new LazyListBuilder3(projectList, actions, 1);
                                 composer.i0(listObj);
                             }
                             v3.c_2 listContent = (v3.c_2) listObj;
