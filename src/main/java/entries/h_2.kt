@@ -1,6 +1,6 @@
 // The list content of two searched lists (ScreenLambda): kind 4, a loaded list whose row picks the record into the
-// data state; kind 5, the search results under their headings (Palette's): tickets opening the ticket, companies
-// opening the company, contacts opening their company.
+// data state; kind 5, the search results under their headings (Palette's): tickets opening the ticket (ApiCallAction 10),
+// companies opening the company (InvoiceIdActions 14), contacts opening their company (InvoiceIdActions 8).
 package entries
 
 import androidx.compose.foundation.lazy.LazyItemScope
@@ -39,21 +39,20 @@ class h_2 private constructor(
             if (rows.isNotEmpty()) heading(app.dashboard.Palette.alertStyle)
             scope.items(rows) { row ->
                 val item = row as JsonElement
-                val number = TicketUtils.ticketId(item)
-                UiComponents.ListRow("#$number " + JsonFields.string("subject", item), JsonFields.stringOrNull("companyName", item),
-                    null, null, null, { actions.handle(number) })
+                UiComponents.ListRow("#${TicketUtils.ticketId(item)} " + JsonFields.string("subject", item), JsonFields.stringOrNull("companyName", item),
+                    null, null, null, app.billing.ApiCallAction(10, item, actions))
             }
             val companyRows = JsonFields.asList(companies?.value)
             if (companyRows.isNotEmpty()) heading(app.dashboard.Palette.projectStyle)
             scope.items(companyRows) { row ->
                 UiComponents.ListRow(JsonFields.string("name", row), JsonFields.stringOrNull("city", row),
-                    null, null, null, { actions.openCompany(JsonFields.string("id", row)) })
+                    null, null, null, app.billing.InvoiceIdActions(14, row, actions))
             }
             val contactRows = JsonFields.asList(contacts?.value)
             if (contactRows.isNotEmpty()) heading(app.dashboard.Palette.queueStyle)
             scope.items(contactRows) { row ->
                 UiComponents.ListRow(JsonFields.string("name", row), JsonFields.stringOrNull("companyName", row),
-                    null, null, null, { actions.openCompany(JsonFields.string("companyId", row)) })
+                    null, null, null, app.billing.InvoiceIdActions(8, row, actions))
             }
             return Unit
         }

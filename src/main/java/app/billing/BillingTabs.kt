@@ -42,10 +42,7 @@ object BillingTabs {
                         val open = UiComponents.rememberLoadState(id, load = agingLoader(id))
                         loadedContent(open, null) { invoices: Any? ->
                             JsonFields.asList(invoices).forEach { invoice ->
-                                val openInvoice = object : v3.a_2 {
-                                    override fun invoke(): Any? = handler.openInvoice(JsonFields.string("id", invoice))
-                                }
-                                BillingKt.InvoiceRow(invoice, openInvoice, P.o_2.wrap(currentComposer), 0)
+                                BillingKt.InvoiceRow(invoice, InvoiceIdActions(7, invoice, handler), P.o_2.wrap(currentComposer), 0)
                             }
                         }
                     }

@@ -197,14 +197,7 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                 final MutableState open = (MutableState) b;
                 final MutableState subscription = (MutableState) d;
                 final MutableState toRemove = (MutableState) e;
-                v3.c_2 onSelect = new v3.c_2() {
-                    @Override
-                    public Object i(Object item) {
-                        subscription.setValue(JsonFields.getString("id", item));
-                        open.setValue(1);
-                        return h3.z_2.a;
-                    }
-                };
+                v3.c_2 onSelect = new InputHandler(4, subscription, open);
                 v3.c_2 onRemove = new v3.c_2() {
                     @Override
                     public Object i(Object item) {

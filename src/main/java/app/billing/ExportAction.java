@@ -14,7 +14,7 @@ import app.json.JsonFields;
 import app.outage.OutageUtils;
 import app.reports.ChartFormats;
 import app.reports.ReportSeries;
-import app.reports.SortColumn;
+import app.reports.ValidatedField;
 import app.reports.SortOrder;
 import app.schedule.ScheduleScreens;
 import app.ui.components.UiComponents;
@@ -95,11 +95,11 @@ public final class ExportAction implements v3.e_2 {
                 ChartFormats.sortableList((List) this.rows, (androidx.compose.runtime.MutableState) this.headers, (P.o_2) obj, changed6);
                 return Unit.INSTANCE;
             case 6:
-                SortColumn sortColumn = (SortColumn) this.rows;
+                ValidatedField sortColumn = (ValidatedField) this.rows;
                 // A direction of -1 reverses equal-free comparisons, but the null branches return
                 // before the multiply, so nulls sort last in both directions.
-                Comparable comparable = (Comparable) sortColumn.selector.invoke(obj);
-                Comparable comparable2 = (Comparable) sortColumn.selector.invoke(obj2);
+                Comparable comparable = (Comparable) sortColumn.value.invoke(obj);
+                Comparable comparable2 = (Comparable) sortColumn.value.invoke(obj2);
                 // Equal values tie, nulls sort last, otherwise the order's direction applies.
                 return Intrinsics.areEqual(comparable, comparable2) ? 0
                         : comparable == null ? 1

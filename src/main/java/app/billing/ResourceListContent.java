@@ -23,11 +23,10 @@ public final class ResourceListContent implements v3.c_2 {
     @Override
     public final Object i(Object arg) {
         v.f_2 scope = (v.f_2) arg;
-        kotlin.jvm.functions.Function1<Object, Object> noType = index -> null;
-        scope.o(resources.size(), null, noType, new X.d_2(-632812321, new app.schedule.TicketRowLambda(resources, selected, 1), true));
+        scope.o(resources.size(), null, new ListIndexCheck(1, resources), new X.d_2(-632812321, new app.schedule.TicketRowLambda(resources, selected, 1), true));
         if (!rows.isEmpty()) {
             v.f_2.n(scope, null, app.apikeys.ComposableSingletons.otherConnectionsLabel, 3);
-            scope.o(rows.size(), null, noType, new X.d_2(-632812321, new app.company.JsonRowItemContent(rows, selected, 1), true));
+            scope.o(rows.size(), null, new ListIndexCheck(9, rows), new X.d_2(-632812321, new app.company.JsonRowItemContent(rows, selected, 1), true));
         }
         v.f_2.n(scope, null, context.isEmpty() ? app.apikeys.ComposableSingletons.noConnectionsMessage : app.apikeys.ComposableSingletons.nativeReadNote, 3);
         return h3.z_2.a;

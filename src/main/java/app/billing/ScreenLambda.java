@@ -607,9 +607,10 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean billableChanged = composer.h(billableState);
                         Object billableCallback = composer.M();
                         if (billableChanged || billableCallback == empty) {
-                            // Billable is the only dropdown here whose change callback is a C2_2
-                            // rather than a J0_2. It is cached under the same rule as the others.
-                            billableCallback = new C2_2(0, billableState);
+                            // Billable is the only dropdown here whose change callback is a
+                            // TextStateSetter rather than a TextStateSetter2. It is cached under
+                            // the same rule as the others.
+                            billableCallback = new TextStateSetter(0, billableState);
                             composer.i0(billableCallback);
                         }
                         v3.c_2 onBillable = (v3.c_2) billableCallback;

@@ -25,7 +25,7 @@ import app.billing.ContactListContent;
 import app.billing.DefaultTextProvider;
 import app.billing.DetailSectionContent;
 import app.billing.ElementCallbackRestart;
-import app.billing.ElementListRestart;
+import app.billing.ExportAction;
 import app.billing.ElementRestart;
 import app.billing.Helpers;
 import app.billing.NavigateAction;
@@ -605,7 +605,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ElementListRestart(changed, 1, company, insights);
+            scope.d = new ExportAction(changed, 1, company, insights);
         }
     }
 

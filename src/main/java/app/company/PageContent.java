@@ -11,7 +11,6 @@ import app.billing.FormStateUpdater;
 import app.billing.Helpers;
 import app.billing.InputHandler;
 import app.billing.JsonFieldExtractor;
-import app.billing.e_2;
 import app.billing.ReportSections;
 import app.billing.ScreenLambda;
 import app.billing.SectionContent;
@@ -501,7 +500,7 @@ public final class PageContent implements v3.f_2 {
                             boolean refreshChanged = Helpers.nextGroupChanged(composer, false, -1633490746, selectedOption) | composer.h(sortOrder);
                             Object refreshHandler = composer.M();
                             if (refreshChanged || refreshHandler == empty) {
-                                refreshHandler = new e_2(9, selectedOption, sortOrder);
+                                refreshHandler = new FormStateUpdater(9, selectedOption, sortOrder);
                                 composer.i0(refreshHandler);
                             }
                             kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) refreshHandler;

@@ -1,29 +1,13 @@
 package app.lists
 
-import androidx.compose.foundation.lazy.LazyListScope
-import androidx.compose.foundation.lazy.items
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
-import app.company.DetailScreens
 import app.intents.ActionHandler
-import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 
-/** The company's Invoices tab list: a row for each invoice; a click opens the invoice. */
+/** The company's Invoices tab list: the first commit's row for each invoice (ItemContent 3: the invoice's row, a click opens it). */
 class InvoiceListContent(@JvmField val kind: Int, @JvmField val invoices: List<JsonElement>, @JvmField val actions: ActionHandler) : v3.c_2 {
     override fun i(p0: Any?): Any? {
-        (p0 as LazyListScope).items(invoices) { invoice -> Row(invoice) }
+        (p0 as v.f_2).o(invoices.size, null, app.billing.ListIndexCheck(0, invoices),
+            X.d_2(-632812321, app.autofill.ItemContent(3, invoices, actions), true))
         return Unit
-    }
-
-    @Composable
-    private fun Row(invoice: JsonElement) {
-        val open = object : v3.a_2 {
-            override fun a(): Any? {
-                actions.openInvoice(JsonFields.string("id", invoice))
-                return Unit
-            }
-        }
-        DetailScreens.InvoiceRow(invoice, open, P.o_2.wrap(currentComposer), 0)
     }
 }

@@ -234,11 +234,14 @@ object ChartFormats {
     @JvmStatic @Composable
     fun headerBar(content: @Composable () -> Unit) = app.reports.card { content() }
 
-    /** The rows in the sort's order (any of the sort's names). */
-    @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<ValidatedField>, s: SortOrder): List<T> =
-        app.reports.replaceItem(list, items.map { sortOption<T>(it) }, SortState(s.key, s.direction))
+    /** The rows in the sort's order (any of the sort's names): by the sort's column (ExportAction 6, empty values last), as they are for an unknown key. */
+    @JvmStatic fun <T> replaceItem(list: ArrayList<T>, items: List<ValidatedField>, s: SortOrder): List<T> {
+        val column = items.firstOrNull { it.label == s.key } ?: return list
+        val byColumn = app.billing.ExportAction(6, column, s)
+        return list.sortedWith { a, b -> byColumn.invoke(a, b) as Int }
+    }
 
-    /** A report's column (key, title, numeric, value of a row) as the sort choice that orders rows by that value, empty values first. */
+    /** A report's column (key, title, numeric, value of a row) as the Sort menu offers it (replaceItem orders the rows). */
     @Suppress("UNCHECKED_CAST")
     private fun <T> sortOption(column: ValidatedField): SortOption<T> =
         SortOption(column.label, column.hint, nullsFirst(compareBy<Any?> { it as Comparable<Any> }).let { values ->

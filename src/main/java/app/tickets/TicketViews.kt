@@ -14,11 +14,9 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import app.format.ApiClient
 import app.ui.components.KitFormDialog
 import app.ui.components.KitKeyValue
@@ -87,20 +85,20 @@ fun renderCustomFields(entityType: String, editable: Boolean, entityId: String) 
     }
     val fields = JsonFields.getList(load.data)
     if (fields.isEmpty()) return
-    var editing by remember { mutableStateOf(false) }
+    val editing = remember { mutableStateOf(false) }
     val scope = rememberCoroutineScope()
     fun labelOf(field: JsonElement) = JsonFields.getStringOrNull("label", field) ?: JsonFields.getString("name", field)
     KitSection(
         "Custom fields",
-        action = if (editable) ({ TextButton(onClick = { editing = true }) { Text("Edit") } }) else null,
+        action = if (editable) ({ app.billing.PanelContent(10, editing).invoke(currentComposer, 0) }) else null,
         content = { fields.forEach { KitKeyValue(labelOf(it), TicketViews.g(it)?.toString() ?: "") } },
     )
-    if (editing) {
+    if (editing.value) {
         KitFormDialog(
             "Custom fields", fields.map { labelOf(it) }, fields.associate { labelOf(it) to (TicketViews.g(it) ?: "") }, null,
-            { editing = false }, "Save",
+            { editing.value = false }, "Save",
         ) { values ->
-            editing = false
+            editing.value = false
             val byId = fields.associate { JsonFields.getString("id", it) to values[labelOf(it)] }
             scope.launch { CustomFieldSaver(fields, entityId, load)(byId) }
         }

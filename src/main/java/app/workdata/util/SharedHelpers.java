@@ -20,7 +20,7 @@ import app.billing.InvoiceFilterState;
 import app.billing.ClientSectionContent;
 import app.billing.CombinedAction;
 import app.billing.ComposableCache;
-import app.billing.ComposableFunctionHolder;
+import app.billing.ExportAction;
 import app.billing.ComposeLambda;
 import app.billing.CreateDraftLine;
 import app.billing.DeleteLineOrPayment;
@@ -1324,7 +1324,7 @@ public abstract class SharedHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ComposableFunctionHolder(i, 0, onDismiss, content);
+            recomposeScope.block = new ExportAction(i, 0, onDismiss, content);
         }
     }
 
