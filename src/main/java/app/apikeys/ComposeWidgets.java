@@ -1080,7 +1080,7 @@ public abstract class ComposeWidgets {
                 v3.e_2 loadOptions = (v3.e_2) loadHolder;
                 Object dismissHolder = A1.d_2.g(5004770, composer, false);
                 if (dismissHolder == empty) {
-                    dismissHolder = new n2.k0_2(11, expanded);
+                    dismissHolder = new app.reports.SetFilterAction(11, expanded);
                     composer.i0(dismissHolder);
                 }
                 v3.a_2 onDismiss = (v3.a_2) dismissHolder;

@@ -59,7 +59,7 @@ public final class LazyListBuilder implements v3.c_2 {
         } else if (jsonArray.isEmpty()) {
             v.f_2.n(lazyListScope, null, TextTokens.smallBodyStyle, 3);
         }
-        lazyListScope.o(jsonArray.size(), new ItemKeyProvider(27, new ItemKeySelector(0), jsonArray), new ListIndexCheck(8, jsonArray), new X.d_2(-632812321, new ListItemRenderer(jsonArray, this.$editable, this.$pendingAction$delegate, 4), true));
+        lazyListScope.o(jsonArray.size(), new ItemKeyProvider(27, new FieldSelector(0), jsonArray), new ListIndexCheck(8, jsonArray), new X.d_2(-632812321, new ListItemRenderer(jsonArray, this.$editable, this.$pendingAction$delegate, 4), true));
         v.f_2.n(lazyListScope, null, new X.d_2(-792243868, new SupportContentRenderer(13, this.$showDelete$delegate), true), 3);
         // The unfiltered list is checked first. An empty source shows one message, while a
         // non-empty source filtered down to nothing shows another.
@@ -69,7 +69,7 @@ public final class LazyListBuilder implements v3.c_2 {
             v.f_2.n(lazyListScope, null, TextTokens.largeBodyStyle, 3);
         }
         ArrayList arrayList = this.$filtered;
-        lazyListScope.o(arrayList.size(), new ItemKeyProvider(28, new ItemKeySelector(1), arrayList), new ContentTypeProvider(arrayList, 18), new X.d_2(-632812321, new ScheduleRowContent(arrayList, 1), true));
+        lazyListScope.o(arrayList.size(), new ItemKeyProvider(28, new FieldSelector(1), arrayList), new ContentTypeProvider(arrayList, 18), new X.d_2(-632812321, new ScheduleRowContent(arrayList, 1), true));
         return h3.z_2.a;
     }
 }

@@ -3,7 +3,6 @@
 package app.apikeys
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -12,8 +11,6 @@ import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -24,10 +21,6 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontFamily
@@ -109,23 +102,13 @@ fun textField(
     )
 }
 
-/** A text field that also offers the known values as suggestions; any typed text is kept. */
+/** A text field that also offers the known values (ComposeWidgets.DropdownField: its Choose button lists them); any typed text is kept. */
 @Composable
-fun comboField(label: String, value: String, onChange: (String) -> Any?, options: List<*>, supportingText: String? = null) {
-    var open by remember { mutableStateOf(false) }
-    val matches = options.map { it.toString() }.filter { it.contains(value, ignoreCase = true) && it != value }
-    Box {
-        OutlinedTextField(
-            value = value, onValueChange = { onChange(it); open = true }, modifier = Modifier.fillMaxWidth(), singleLine = true,
-            label = { Text(label) }, supportingText = supportingText?.let { { Text(it) } },
-        )
-        DropdownMenu(expanded = open && matches.isNotEmpty(), onDismissRequest = { open = false }) {
-            matches.take(8).forEach { option ->
-                DropdownMenuItem(text = { Text(option) }, onClick = { onChange(option); open = false })
-            }
-        }
-    }
-}
+fun comboField(label: String, value: String, onChange: (String) -> Any?, options: List<*>, supportingText: String? = null) =
+    ComposeWidgets.DropdownField(
+        label, value, onChange as? v3.c_2 ?: object : v3.c_2 { override fun i(p0: Any?): Any? = onChange(p0 as String) },
+        options, null, supportingText, P.o_2.wrap(currentComposer), 0, 0x10,
+    )
 
 /** One of a few choices side by side; the chosen one is marked. */
 @Composable

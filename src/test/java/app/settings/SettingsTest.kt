@@ -217,7 +217,10 @@ class SettingsTest : AppTest() {
         host.click("Set sender")
         host.save("target/shots/t-rule-editor.png")
         host.type("Person", "Alex Admin")
-        host.typeLast("Person", "Alex Admin")
+        // The sender is picked from the people the field offers (its Choose button).
+        host.clickLast("Choose")
+        host.save("target/shots/t-rule-choose.png")
+        host.click("Alex Admin")
         host.type("Subject", "Jammed")
         // The body is kept to its first 20000 characters.
         host.typeLast("Body", "Paper jam. ".repeat(2_000))
@@ -569,6 +572,17 @@ class SettingsTest : AppTest() {
         host.click("Retry")
         show("Sent again.")
         assertEquals("sent", stored("notificationLog", "2")!!.str("status"))
+    }
+
+    @Test
+    fun templatesAreListedAndOneOpens() {
+        open("Outbound email log")
+        host.click("Templates")
+        show("We got your request: {{subject}}")
+        host.save("target/shots/t-templates.png")
+        host.click("Ticket reply")
+        show("Re: {{subject}}")
+        host.save("target/shots/t-template.png")
     }
 
     @Test

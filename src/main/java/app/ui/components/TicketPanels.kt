@@ -38,29 +38,40 @@ object TicketPanels {
         val chosen = remember { mutableStateOf<String?>(null) }
         KitRow(p0, chosen.value ?: p1, onClick = { open.value = true })
         if (!open.value) return
-        val query = remember { mutableStateOf("") }
-        val results = remember { mutableStateOf<List<*>?>(null) }
-        val error = remember { mutableStateOf<String?>(null) }
-        LaunchedEffect(query.value) {
-            results.value = null
-            error.value = null
-            try {
-                results.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> p3?.invoke(query.value, c) } as List<*>
-            } catch (e: kotlin.coroutines.cancellation.CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                error.value = app.intents.ErrorMessages.messageOf(e)
-            }
+        searchDialog(p0, p3, { open.value = false }, p4 as? v3.e_2) { row ->
+            chosen.value = row.second?.toString(); p5?.invoke(row.first); open.value = false
         }
-        val close = object : v3.a_2 { override fun a(): Any? { open.value = false; return Unit } }
-        val item = p4 as? v3.e_2 ?: object : v3.e_2 {
-            override fun h(p0: Any?, p1: Any?): Any? = runComposable(p1 as Composer) {
-                val row = p0 as Pair<*, *>
-                KitRow(row.second?.toString(), onClick = { chosen.value = row.second?.toString(); p5?.invoke(row.first); open.value = false })
-            }
+    }
+}
+
+/**
+ * The search dialog (SearchResults): [title] over the search field, then each result of [search] for the typed text, drawn
+ * by [item] or, an (id, label) pair, as a row whose tap hands the pair to [onPick]; its Close calls [onClose].
+ */
+@Composable
+internal fun searchDialog(title: String?, search: ((Any?, Any?) -> Any?)?, onClose: () -> Unit, item: v3.e_2?, onPick: (Pair<*, *>) -> Unit) {
+    val query = remember { mutableStateOf("") }
+    val results = remember { mutableStateOf<List<*>?>(null) }
+    val error = remember { mutableStateOf<String?>(null) }
+    LaunchedEffect(query.value) {
+        results.value = null
+        error.value = null
+        try {
+            results.value = kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn<Any?> { c -> search?.invoke(query.value, c) } as List<*>
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            error.value = app.intents.ErrorMessages.messageOf(e)
         }
-        Dialog(onDismissRequest = { open.value = false }) {
-            app.intents.SearchResults(p0, item, query, results, error, close, 1).invoke(currentComposer, 0)
+    }
+    val close = object : v3.a_2 { override fun a(): Any? { onClose(); return Unit } }
+    val row = item ?: object : v3.e_2 {
+        override fun h(p0: Any?, p1: Any?): Any? = runComposable(p1 as Composer) {
+            val pair = p0 as Pair<*, *>
+            KitRow(pair.second?.toString(), onClick = { onPick(pair) })
         }
+    }
+    Dialog(onDismissRequest = onClose) {
+        app.intents.SearchResults(title, row, query, results, error, close, 1).invoke(currentComposer, 0)
     }
 }

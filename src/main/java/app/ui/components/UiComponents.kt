@@ -414,7 +414,11 @@ object UiComponents {
         Screen(p0, p1, p2, p3, p4)
     }
     @JvmStatic @Composable fun section(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = false, onClick = null)
+        // Its content (the email log's opened letter) keeps the screen's side margin, once.
+        val margin = LocalSideMargin.current
+        androidx.compose.runtime.CompositionLocalProvider(LocalSideMargin provides 0.dp) {
+            KitSection(null, null, null, null, p1, Modifier.padding(horizontal = margin), card = false, onClick = null)
+        }
     }
     /** Called as in app/billing/InvoiceDetailContent.java:91. */
     @JvmStatic @Composable fun section(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
