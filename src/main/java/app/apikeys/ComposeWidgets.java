@@ -1824,7 +1824,8 @@ public abstract class ComposeWidgets {
 
     public static final void hintText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
-        CaptionText(changed, defaults, color, composer, modifier, text);
+        // The hint under a list's filter bar keeps the screen's side margin.
+        CaptionText(changed, defaults & ~4, color, composer, modifier(app.ui.components.ComponentKit.withSideMargin(modifier, composer)), text);
     }
 
     public static final void labeledToggle(int changed, int defaults, P.o_2 composer, String label, String subtitle,

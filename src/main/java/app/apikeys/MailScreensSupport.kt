@@ -26,11 +26,9 @@ import app.intents.BusyGuard
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.ui.components.KitChoice
 import app.ui.components.KitRow
 import app.ui.components.KitTabs
 import app.ui.components.UiComponents
-import app.ui.components.pageScroll
 import app.work.ActionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -126,30 +124,27 @@ fun ComposeBlock(log: ActionHolder, logPayload: Any?, preferences: ActionHolder,
     }
 }
 
-/** Kind and status filters over the letters, one row a letter; a tap opens it. */
+/**
+ * The email list: the first commit's ProfileScreen 3 (LazyListActions 5: the Kind and State filter bar, FilterBarContent 2,
+ * then one row a letter keyed by its id, DispatchingLambda 1 and FieldSelector 7).
+ */
 @Composable
 fun showEmailListContent(
     kindFilter: MutableState<String>, kinds: List<String>, statusFilter: MutableState<String>, shown: List<JsonElement>,
     openedId: MutableState<Long?>,
-) {
-    Column(Modifier.fillMaxWidth().pageScroll()) {
-        UiComponents.FilterRow {
-            KitChoice("Kind", kindFilter.value, listOf("all" to "All") + kinds.map { it to humanizeKey(it) }, { kindFilter.value = it as String })
-            KitChoice("Status", statusFilter.value, listOf("all" to "All") + statusLabels.map { it.first to it.second.first }, {
-                statusFilter.value = it as String
-            })
-        }
-        shown.forEach { letter ->
-            val id = JsonFields.longOrNull(JsonFields.child("id", letter))
-            KitRow(
-                JsonFields.string("subject", letter).ifEmpty { humanizeKey(JsonFields.string("kind", letter)) },
-                JsonFields.strings("to", letter).joinToString(", "),
-                JsonFields.longOrNull(JsonFields.child("createdAt", letter))?.let { IntegrationSectionsKt.formatTimestamp(it) },
-                trailing = { showDeliveryStatus(JsonFields.string("status", letter)) },
-                onClick = { openedId.value = id },
-            )
-        }
-    }
+) = app.company.ProfileScreen(kindFilter, kinds, statusFilter, shown as? ArrayList ?: ArrayList(shown), openedId, 3).h(P.o_2.wrap(currentComposer), 0)
+
+/** A letter's row in the email list (TicketItemContent 2): its subject, recipients, when written and its state; a tap opens it. */
+@Composable
+fun letterRow(letter: JsonElement, openedId: MutableState<Any?>) {
+    val id = JsonFields.longOrNull(JsonFields.child("id", letter))
+    KitRow(
+        JsonFields.string("subject", letter).ifEmpty { humanizeKey(JsonFields.string("kind", letter)) },
+        JsonFields.strings("to", letter).joinToString(", "),
+        JsonFields.longOrNull(JsonFields.child("createdAt", letter))?.let { IntegrationSectionsKt.formatTimestamp(it) },
+        trailing = { showDeliveryStatus(JsonFields.string("status", letter)) },
+        onClick = { openedId.value = id },
+    )
 }
 
 /** The opened letter (DocumentContent 6): Email back to the list, then the message and how its delivery went. */

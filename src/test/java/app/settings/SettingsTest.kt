@@ -117,6 +117,13 @@ class SettingsTest : AppTest() {
         open("Outbound email log")
         show("Invoice 1002")
         show("ap@birch.example")
+        host.save("target/shots/t-email-log.png")
+        // The State filter keeps the failed letter.
+        host.click("All states")
+        host.clickLast("Failed")
+        host.settle()
+        show("Newest first.")
+        assertEquals(null, host.find("Re: Printer offline at front desk"))
         host.click("Sender")
         show("help@fernway.example")
         // The mail connection is configured (transportConfigured); switching delivery back on closes its dialog.

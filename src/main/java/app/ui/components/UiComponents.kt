@@ -295,7 +295,8 @@ object UiComponents {
     }
     /** Called as in app/billing/FilterBarContent.java:254. */
     @JvmStatic @Composable fun filterBar(p0: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p0, null, card = false, onClick = null)
+        // The filters side by side in the bar's row scope, as FilterBar's (the email log's Kind and State).
+        scrollableContent(p0)
     }
     /** Called as in app/reports/SubscriptionFilterContent.java:104. */
     @JvmStatic @Composable fun filterDropdown(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
