@@ -1080,7 +1080,7 @@ public abstract class ComposeWidgets {
                 v3.e_2 loadOptions = (v3.e_2) loadHolder;
                 Object dismissHolder = A1.d_2.g(5004770, composer, false);
                 if (dismissHolder == empty) {
-                    dismissHolder = new n2.k0_2(11, expanded);
+                    dismissHolder = new app.reports.SetFilterAction(11, expanded);
                     composer.i0(dismissHolder);
                 }
                 v3.a_2 onDismiss = (v3.a_2) dismissHolder;
@@ -1824,7 +1824,8 @@ public abstract class ComposeWidgets {
 
     public static final void hintText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
-        CaptionText(changed, defaults, color, composer, modifier, text);
+        // The hint under a list's filter bar keeps the screen's side margin.
+        CaptionText(changed, defaults & ~4, color, composer, modifier(app.ui.components.ComponentKit.withSideMargin(modifier, composer)), text);
     }
 
     public static final void labeledToggle(int changed, int defaults, P.o_2 composer, String label, String subtitle,
