@@ -8,6 +8,7 @@ import app.format.ApiClient
 import app.format.SessionManager
 import app.status.WorkStatus
 import app.status.WorkStatusStore
+import app.tickets.TicketPatchScheduler
 import host.ComposeHost
 import java.net.HttpURLConnection
 import java.net.URL
@@ -54,6 +55,8 @@ abstract class AppTest {
         runBlocking { SessionManager.signOutAsync() }
         // As in a new process, today's check-in is not known until the signed-in screens load it.
         WorkStatusStore.status.value = WorkStatus.Unknown
+        // The polled lists load again at once, not from an earlier test's server within their interval.
+        TicketPatchScheduler.run { listOf(fastPoll, normalPoll, slowPoll, hourlyPoll).forEach { it.lastRunMillis = 0L } }
         // FileProvider keeps each authority's roots (the cache folder) for the process; each test has its own data folder.
         (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as HashMap<*, *>).clear()
         app = Robolectric.buildActivity(MainActivity::class.java).setup()
