@@ -266,7 +266,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val p = productRow(store.get("products", call.param("id")))
         val mappings = store.all("glMappings")
         val gl = mappings.firstOrNull { it.str("productCategory") != null && it.str("productCategory") == p.str("category") }?.let { it to "category ${p.str("category")}" }
-            ?: mappings.firstOrNull { it.str("kind") == "standard" }?.let { it to "standard invoices" }
+            ?: mappings.firstOrNull { it.str("kind") == glKinds["standard"] }?.let { it to "standard invoices" }
         val lines = billedOn(p)
         val on = obj("count" to lines.size, "units" to lines.sumOf { l -> l.sumOf { it.num("quantity") } }, "monthly" to cents(lines.sumOf { l -> l.sumOf { lineTotal(it) } }))
         return JsonObject(p + mapOf("agreements" to on,
@@ -334,6 +334,9 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return lines.first { it.str("id") == lineId }
     }
 
+    /** The GL mapping kind (of the app's kinds, GlMappingScreens.kindOptions) that carries an invoice kind's revenue. */
+    private val glKinds = mapOf("agreement" to "revenue_agreement_flat", "standard" to "revenue_service")
+
     fun pending(): List<JsonObject> = store.all("invoices").filter { it.str("batchId") == null && it.str("status") != "void" && it.str("kind") != "credit_memo" }
 
     /** The invoices waiting for a batch, their journal lines (one per invoice line and one receivable each), the debits and credits, and the lines no GL mapping covers. */
@@ -341,7 +344,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val invoices = pending()
         val kinds = store.all("glMappings").mapNotNull { it.str("kind") }.toSet()
         val lines = invoices.sumOf { it.rows("lines").size + 1 }
-        val unmapped = invoices.filter { it.str("kind") !in kinds }.sumOf { it.rows("lines").size }
+        val unmapped = invoices.filter { glKinds[it.str("kind")] !in kinds }.sumOf { it.rows("lines").size }
         val total = cents(invoices.sumOf { totalOf(it) })
         return obj("invoices" to JsonArray(invoices), "lines" to lines, "unmapped" to unmapped, "debit" to total, "credit" to total)
     }
@@ -375,7 +378,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val ids = (batch["invoiceIds"] as? JsonArray)?.mapNotNull { Store.text(it) } ?: emptyList()
         val mappings = store.all("glMappings")
         val rows = ids.mapNotNull { store.find("invoices", it) }.flatMap { inv ->
-            val account = mappings.firstOrNull { it.str("kind") == inv.str("kind") }?.str("account") ?: ""
+            val account = mappings.firstOrNull { it.str("kind") == glKinds[inv.str("kind")] }?.str("account") ?: ""
             listOf(listOf(inv.str("number"), inv.str("issuedOn"), inv.str("company") ?: inv.str("companyName"), account, totalOf(inv).toString()).joinToString(",") { csv(it) })
         }
         val text = (listOf("invoice,date,customer,account,amount") + rows).joinToString("\n") + "\n"

@@ -84,7 +84,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return obj("add" to (own && open), "submit" to (own && open), "decide" to (status == "submitted" && approves(call, user)))
     }
 
-    /** The week's sheet of a user (the signed-in one by default) with its entries, totals and what the caller may do. */
+    /** The week's sheet of a user (the signed-in one by default) with its days and their entries, totals and what the caller may do. */
     fun week(call: Call): JsonObject {
         val userId = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
         val user = store.find("users", userId)
@@ -96,12 +96,24 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val leaveCodes = store.all("chargeCodes").filter { it.str("isLeave") == "true" }.mapNotNull { it.str("id") }.toSet()
         fun hours(list: List<JsonObject>) = cents(list.sumOf { it.num("minutes") } / 60)
         val settings = store.documentOrNull("workdaySettings") as? JsonObject
+        // The seven days from the week's start, each with its entries as the sheet's rows read them: working as the default
+        // calendar's hours (Sunday first) keep the day open, and not a stored all-day holiday, which is named on its day.
+        val open = store.all("holidayLists").firstOrNull { it.str("isDefault") == "true" }?.get("hours") as? JsonArray
+        val days = (0L until 7L).map { LocalDate.parse(week).plusDays(it) }.map { date ->
+            val mine = entries.filter { it.str("day")?.take(10) == date.toString() }.map { e -> JsonObject(e + mapOf("hours" to json(cents(e.num("minutes") / 60)),
+                "billableState" to json(if (e.str("billable") == "true") "billable" else "not billable"), "isLeave" to json(e.str("chargeCodeId") in leaveCodes),
+                "chargeCode" to json(e.str("chargeCodeId")?.let { store.find("chargeCodes", it)?.str("code") }))) }
+            val holiday = store.all("holidays").firstOrNull { it.str("day") == date.toString() }
+            obj("day" to date.toString(), "weekday" to date.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US),
+                "working" to (open?.getOrNull(date.dayOfWeek.value % 7) is JsonObject && holiday?.str("allDay") != "true"),
+                "holiday" to holiday?.str("name"), "hours" to hours(mine), "entries" to mine)
+        }
         return obj("sheet" to sheet, "can" to permissions(call, user, status), "warnings" to stored?.get("warnings"),
             "totals" to obj("hours" to hours(entries), "billable" to hours(entries.filter { it.str("billable") == "true" }),
                 "nonBillable" to hours(entries.filter { it.str("billable") != "true" && it.str("chargeCodeId") !in leaveCodes }),
                 "leave" to hours(entries.filter { it.str("chargeCodeId") in leaveCodes })),
             "expected" to obj("hours" to settings?.num("weekHours")), "approverName" to user?.str("managerId")?.let { store.find("users", it)?.str("name") },
-            "entries" to entries)
+            "days" to days)
     }
 
     fun weeks(call: Call): JsonObject {

@@ -83,11 +83,11 @@ public final class ApprovalStatusContent implements v3.f_2 {
                     action, sheetState, decision, onAction, entry, status, summary);
                 
                 t.b_2.b(
-                    null,
+                    app.ui.components.ComponentKit.withSideMargin(null, composer),
                     new t.g_2(8),
                     null, null, 0, 0,
                     X.j_2.d(-275144555, screenLambda, composer),
-                    composer, 1572912, 61
+                    composer, 1572912, 60
                 );
             }
             composer.q(false);

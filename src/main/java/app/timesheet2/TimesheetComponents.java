@@ -319,7 +319,7 @@ public abstract class TimesheetComponents {
             MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier rowModifier = BoxScope.materialize($composer, rootModifier);
+            Modifier rowModifier = BoxScope.materialize($composer, app.ui.components.ComponentKit.withSideMargin(rootModifier, $composer));
             ComposeUiNodeFactory.COMPANION.getClass();
             ComposeUiNodeSetter constructor = ComposeNodes.CONSTRUCTOR;
             $composer.startReusableNode();

@@ -238,7 +238,7 @@ public abstract class TimesheetScreens {
             composer.S();
         } else {
             ActionHandler actionHandler = (ActionHandler) composer.l(ErrorMessages.LocalActionHandler);
-            Integer ticketNumber = JsonFields.getInt("ticketNumber", entry);
+            Integer ticketNumber = JsonFields.intOrNull("ticketNumber", entry);
             composer.Y(-1073050681);
             b0.o_2 modifierCompanion = b0.o_2.a;
             b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
@@ -827,7 +827,7 @@ public abstract class TimesheetScreens {
      * the result is "Charge code".
      */
     public static final String ticketLabel(kotlinx.serialization.json.JsonElement entry) {
-        Number ticketNumber = JsonFields.getInt("ticketNumber", entry);
+        Number ticketNumber = JsonFields.intOrNull("ticketNumber", entry);
         if (ticketNumber != null) {
             return "#" + ticketNumber.intValue() + " " + JsonFields.getString("subject", entry);
         }

@@ -99,7 +99,7 @@ public final class WeekStatusBody implements v3.f_2 {
                 final kotlinx.serialization.json.JsonElement actions2 = this.actions;
                 final BusyGuard submitCheck = this.submitCheck;
                 final kotlinx.serialization.json.JsonElement week2 = this.week;
-                Containers.flowRow(null, new PaddingValue(8), null, null, 0, 0, ComposableLambdas.composableLambda(-1919723063, new ScreenBlock(actions2, submitCheck, week2, this.onAddTime, pendingEntries, status, 13), composer), composer, 1572912, 61);
+                Containers.flowRow(app.ui.components.ComponentKit.withSideMargin(null, composer), new PaddingValue(8), null, null, 0, 0, ComposableLambdas.composableLambda(-1919723063, new ScreenBlock(actions2, submitCheck, week2, this.onAddTime, pendingEntries, status, 13), composer), composer, 1572912, 60);
             }
             composer.end(false);
             composer.startReplaceGroup(1537201224);

@@ -395,6 +395,10 @@ class BillingTest : AppTest() {
     fun accountingExportListsPendingInvoicesAndCreatesABatch() {
         openBilling("GL batches and mappings")
         show("Waiting for a batch · 6 journal lines")
+        // The GL mapping's rows are titled by the kinds the app names.
+        host.click("GL mapping")
+        show("Agreement revenue and covered time")
+        show("Service revenue, by department")
         show("1002")
         show("1003")
         show("1004")

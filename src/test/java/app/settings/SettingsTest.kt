@@ -585,10 +585,11 @@ class SettingsTest : AppTest() {
     fun templatesAreListedAndOneOpens() {
         open("Outbound email log")
         host.click("Templates")
-        show("We got your request: {{subject}}")
+        show("We got your request: {{ ticket.subject }}")
         host.save("target/shots/t-templates.png")
         host.click("Ticket reply")
-        show("Re: {{subject}}")
+        show("Re: {{ ticket.subject }}")
+        assertEquals(null, host.find("Not a known placeholder"))
         host.save("target/shots/t-template.png")
     }
 

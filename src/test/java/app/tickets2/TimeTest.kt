@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
 import server.Store
+import server.obj
 
 /** Time and expenses: my week on the Time tab, timesheets, expenses and time billing status. */
 class TimeTest : AppTest() {
@@ -90,16 +91,30 @@ class TimeTest : AppTest() {
         assertEquals("approved", Store.text(server.store.get("timesheets", "1")["status"]))
     }
 
-    /** Recent weeks: a tap on last week's row selects that week. */
+    /**
+     * Recent weeks: a tap on last week's row selects that week, whose sheet lists its seven days (a holiday named on its day,
+     * "No time" on an empty working day) with each day's entries under it.
+     */
     @Test
     fun timesheetRecentWeekTappedIsSelected() {
+        val start = LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value % 7 + 7L)
+        val monday = start.plusDays(1).toString()
+        server.store.insert("timeEntries", obj("ticketId" to 1003, "ticketNumber" to 1003, "subject" to "Email not syncing on phone", "companyName" to "Birch Law LLP",
+            "day" to monday, "minutes" to 100, "billable" to true, "userId" to "1", "techId" to "1"))
+        server.store.insert("timeEntries", obj("chargeCodeId" to "1", "label" to "ADMIN", "day" to monday, "minutes" to 25, "billable" to false, "userId" to "1", "techId" to "1"))
+        server.store.insert("holidays", obj("listId" to "1", "name" to "Team offsite", "day" to start.plusDays(3).toString(), "allDay" to true))
         signIn()
         host.click("Time")
         host.click("Open timesheet")
-        val label = TimesheetComponents.weekRangeLabel(LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value % 7 + 7L).toString())
+        val label = TimesheetComponents.weekRangeLabel(start.toString())
         host.click(label)
         host.settle()
+        host.save("target/shots/time-week.png")
         assertEquals(listOf("Previous week", label), host.texts().dropWhile { it != "Previous week" }.take(2))
+        val dayOf = { i: Long -> start.plusDays(i).format(DateTimeFormatter.ofPattern("MMM d", Locale.US)) }
+        assertEquals(listOf("Sun", dayOf(0), "Mon", dayOf(1), "2.1 h", "1.7 h #1003 Email not syncing on phone Birch Law LLP", "0.4 h", "ADMIN", "Not billable",
+            "Tue", dayOf(2), "No time", "Wed", dayOf(3), "Team offsite", "Thu", dayOf(4), "No time", "Fri", dayOf(5), "No time", "Sat", dayOf(6)),
+            host.texts().dropWhile { it != "Sun" }.take(23))
     }
 
     @Test

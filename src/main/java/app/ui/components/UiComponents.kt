@@ -227,9 +227,9 @@ object UiComponents {
         // A page's body in a card: it scrolls (pageScroll).
         KitSection(null, null, null, null, p1, Modifier.pageScroll(), card = true, onClick = null)
     }
-    /** Called as in app/timesheet2/WeekStatusBody.java:156. */
+    /** Called as in app/timesheet2/WeekStatusBody.java:156: a card keeping the screen's side margin (none inside a body or a card). */
     @JvmStatic @Composable fun card(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, null, p1, p2, p4, null, card = true)
+        KitSection(p0, null, p1, p2, p4, Modifier.padding(horizontal = LocalSideMargin.current), card = true)
     }
     /** Called as in app/billing/InvoiceDetailsKt.java (title, subtitle, flag, action, content). */
     @JvmStatic @Composable fun card(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
