@@ -325,9 +325,10 @@ class Views(private val store: Store, private val c: Collections) {
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")
         val totals = all.groupBy { it.str("status") ?: "unknown" }.map { (status, rows) -> obj("status" to status, "count" to rows.size) }
-        // Whether outbound delivery is on (the Sender tab's setting), which a held or failed entry's Retry reads; an entry's at is when it was written.
+        // Whether outbound delivery is on (the Sender tab's setting), which a held or failed entry's Retry reads; an entry's at is
+        // when it was written, its ticket the ticket it was written on (the row's #number).
         val enabled = (store.documentOrNull("outbound") as? JsonObject)?.get("enabled") ?: json(false)
-        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call).map { JsonObject(it + ("at" to (it["createdAt"] ?: JsonNull))) }, call,
+        return c.page(c.filter(all.sortedByDescending { it.num("createdAt") }, call).map { JsonObject(it + mapOf("at" to (it["createdAt"] ?: JsonNull), "ticket" to (it["ticketId"] ?: JsonNull))) }, call,
             mapOf("totals" to JsonArray(totals), "deliveryEnabled" to enabled))
     }
 

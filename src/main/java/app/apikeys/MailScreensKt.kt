@@ -347,7 +347,7 @@ fun showSenderSettings(reload: () -> Any?) {
                 // Pausing acts at once. Resuming goes through the confirmation dialog below first.
                 if (enabled) {
                     Button(
-                        onClick = { pauseDelivery(write, settings, reload) },
+                        onClick = { app.billing.ScreenActions(write, settings, object : v3.a_2 { override fun a(): Any? = reload() }, 8).a() },
                         enabled = !write.isBusy,
                     ) { Text("Pause delivery") }
                 } else {

@@ -26,13 +26,11 @@ import app.intents.BusyGuard
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.ui.components.KitRow
 import app.ui.components.KitTabs
 import app.ui.components.UiComponents
 import app.work.ActionHolder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
-import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonElement
 import java.net.URLEncoder
 
@@ -69,13 +67,6 @@ fun attemptSend(delivery: JsonElement, feedback: BusyGuard, reload: () -> Any?) 
     reload()
 }
 
-/** Pauses outbound delivery at once. */
-fun pauseDelivery(write: BusyGuard, settings: ActionHolder, reload: () -> Any?) = write.launchGuarded {
-    ApiClient.instance.request("PUT", "/admin/settings/outbound", JsonFields.jsonObjectOf("enabled" to false))
-    settings.reload.invoke()
-    reload()
-}
-
 /** Switches outbound delivery back on (after the confirmation). */
 fun resumeDelivery(settings: ActionHolder, reload: () -> Any?) = settings.scopeless {
     ApiClient.instance.request("PUT", "/admin/settings/outbound", JsonFields.jsonObjectOf("enabled" to true))
@@ -108,7 +99,10 @@ private fun ActionHolder.scopeless(work: suspend () -> Unit) {
     }
 }
 
-/** The notification section's tabs: the email log, the templates, the sender settings. */
+/**
+ * The notification section's tabs: the email log and the templates, each in its load's loading and error states
+ * (ScreenContent2 6 and 7 under UiComponents.loadingContent), and the sender settings.
+ */
 @Composable
 fun ComposeBlock(log: ActionHolder, logPayload: Any?, preferences: ActionHolder, selected: MutableState<String?>) {
     val tabs = listOf("log" to "Email", "templates" to "Templates", "sender" to "Sender")
@@ -116,36 +110,21 @@ fun ComposeBlock(log: ActionHolder, logPayload: Any?, preferences: ActionHolder,
         selected.value = tabs[it as Int].first
     })
     when (selected.value) {
-        "templates" -> preferences.data?.let { data ->
-            showTemplateList(if (data is JsonArray) data else JsonFields.array(JsonFields.child("items", data)), { preferences.reload.invoke() })
-        }
+        "templates" -> UiComponents.loadingContent(preferences, null, app.billing.ScreenContent2(preferences, 7))
         "sender" -> showSenderSettings { log.reload.invoke() }
-        else -> (logPayload as JsonElement?)?.let { showEmailList(it, { log.reload.invoke() }) }
+        else -> UiComponents.loadingContent(log, null, app.billing.ScreenContent2(log, 6))
     }
 }
 
 /**
  * The email list: the first commit's ProfileScreen 3 (LazyListActions 5: the Kind and State filter bar, FilterBarContent 2,
- * then one row a letter keyed by its id, DispatchingLambda 1 and FieldSelector 7).
+ * then one row a letter keyed by its id, DispatchingLambda 1 and FieldSelector 7, drawn by JsonRowItemContent 2).
  */
 @Composable
 fun showEmailListContent(
     kindFilter: MutableState<String>, kinds: List<String>, statusFilter: MutableState<String>, shown: List<JsonElement>,
     openedId: MutableState<Long?>,
 ) = app.company.ProfileScreen(kindFilter, kinds, statusFilter, shown as? ArrayList ?: ArrayList(shown), openedId, 3).h(P.o_2.wrap(currentComposer), 0)
-
-/** A letter's row in the email list (TicketItemContent 2): its subject, recipients, when written and its state; a tap opens it. */
-@Composable
-fun letterRow(letter: JsonElement, openedId: MutableState<Any?>) {
-    val id = JsonFields.longOrNull(JsonFields.child("id", letter))
-    KitRow(
-        JsonFields.string("subject", letter).ifEmpty { humanizeKey(JsonFields.string("kind", letter)) },
-        JsonFields.strings("to", letter).joinToString(", "),
-        JsonFields.longOrNull(JsonFields.child("createdAt", letter))?.let { IntegrationSectionsKt.formatTimestamp(it) },
-        trailing = { showDeliveryStatus(JsonFields.string("status", letter)) },
-        onClick = { openedId.value = id },
-    )
-}
 
 /** The opened letter (DocumentContent 6): Email back to the list, then the message and how its delivery went. */
 @Composable

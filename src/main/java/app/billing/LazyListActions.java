@@ -9,7 +9,6 @@ import app.company.BadgeRowContent;
 import app.company.HeaderItemContent;
 import app.company.PlaceholderContent;
 import app.company.ReportListItem;
-import app.company.TicketItemContent;
 import app.company.ToggleState;
 import app.core.coroutines.OpDispatcher;
 import app.format.ApiResult;
@@ -185,7 +184,7 @@ public final class LazyListActions implements v3.c_2 {
                 // The filter bar always comes first, even when the list is empty.
                 v.f_2.n(f2Var3, null, new X.d_2(-1027122531, new FilterBarContent(list3, this.textState, (MutableState) this.filterState, 3), true), 3);
                 ArrayList arrayList = (ArrayList) this.ruleState;
-                f2Var3.o(arrayList.size(), new DispatchingLambda(1, new FieldSelector(7), arrayList), new ItemTypeLambda(arrayList, 20), new X.d_2(-632812321, new TicketItemContent(arrayList, (MutableState) this.scope, 2), true));
+                f2Var3.o(arrayList.size(), new DispatchingLambda(1, new FieldSelector(7), arrayList), new ItemTypeLambda(arrayList, 20), new X.d_2(-632812321, new app.company.JsonRowItemContent(arrayList, (MutableState) this.scope, 2), true));
                 // The empty message is added after the (zero) item rows, so it appears under the
                 // filter bar.
                 if (arrayList.isEmpty()) {

@@ -13,7 +13,6 @@ import app.company.CompanyTab;
 import app.company.FieldKeyLambda;
 import app.company.ListHeaderContent;
 import app.company.PlaceholderContent;
-import app.company.TicketItemContent;
 import app.dashboard.CallbackListItem;
 import app.format.ApiResult;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -201,7 +200,7 @@ public final class ListLambda implements v3.c_2 {
                 w3.j_2.g(lazyListScope6, "$this$LazyColumn");
                 v.f_2.n(lazyListScope6, null, new X.d_2(1466996110, new SupportContentRenderer(29, (androidx.compose.runtime.MutableState) obj4), true), 3);
                 ArrayList arrayList3 = (ArrayList) obj3;
-                lazyListScope6.o(arrayList3.size(), new DispatchingLambda(13, new FieldSelector(28), arrayList3), new ItemBinder(arrayList3, 1), new X.d_2(-632812321, new TicketItemContent(arrayList3, (androidx.compose.runtime.MutableState) obj2, 5), true));
+                lazyListScope6.o(arrayList3.size(), new DispatchingLambda(13, new FieldSelector(28), arrayList3), new ItemBinder(arrayList3, 1), new X.d_2(-632812321, new app.company.JsonRowItemContent(arrayList3, (androidx.compose.runtime.MutableState) obj2, 5), true));
                 if (arrayList3.isEmpty()) {
                     v.f_2.n(lazyListScope6, null, ThemeComposables.themeOptionLambda, 3);
                 }

@@ -171,7 +171,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 int size3 = extraList.size();
                 DispatchingLambda dispatch = new DispatchingLambda(0, fieldSelector2, extraList);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(extraList, 19);
-                app.company.TicketItemContent ticketItem = new app.company.TicketItemContent(extraList, mutableState2, 1);
+                app.company.JsonRowItemContent ticketItem = new app.company.JsonRowItemContent(extraList, mutableState2, 1);
                 LazyColumn2.items(size3, dispatch, contentType2, new d_2(-632812321, ticketItem, true));
                 // The empty message depends on the selection list, not on the two lists shown
                 // above.

@@ -115,8 +115,13 @@ class SettingsTest : AppTest() {
     @Test
     fun notificationsListTheEmailsAndTheSender() {
         open("Outbound email log")
+        // Each letter's row: its state, age, ticket and subject.
         show("Invoice 1002")
-        show("ap@birch.example")
+        show("Failed")
+        show("Sent")
+        show("#1001")
+        show("Re: Printer offline at front desk")
+        assertEquals(null, host.find("ap@birch.example"))
         host.save("target/shots/t-email-log.png")
         // The State filter keeps the failed letter.
         host.click("All states")
@@ -129,6 +134,7 @@ class SettingsTest : AppTest() {
         // The mail connection is configured (transportConfigured); switching delivery back on closes its dialog.
         assertFalse(host.texts().toString(), host.texts().any { "not configured" in it })
         host.click("Pause delivery")
+        show("Outbound client delivery is paused.")
         // Paused reads whole beside the button, with who changed it.
         show("by Alex Admin")
         val paused = host.find("paused")!!
