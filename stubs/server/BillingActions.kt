@@ -401,7 +401,9 @@ class BillingActions(private val store: Store, private val c: Collections) {
     fun projectBilled(project: JsonObject): JsonObject {
         val invoices = store.all("invoices").filter { it.str("projectId") == project.str("id") && it.str("status") != "void" }
         val billed = cents(invoices.sumOf { (it["totals"] as? JsonObject)?.str("subtotal")?.toDoubleOrNull() ?: totalOf(it) })
-        return JsonObject(project + mapOf("billed" to json(billed), "finance" to obj("billed" to billed, "invoices" to invoices)))
+        // Its team: the people who logged time on it.
+        val team = project.rows("people").map { obj("id" to it["userId"], "name" to it.str("name")) }
+        return JsonObject(project + mapOf("billed" to json(billed), "finance" to obj("billed" to billed, "invoices" to invoices), "team" to JsonArray(team)))
     }
 
     fun projectDraft(call: Call): JsonObject {

@@ -99,7 +99,7 @@ private fun CannedTextPage() {
     val body = X.j_2.d(-1467361338, app.billing.ScreenBlock(load, selectedId, query, editing, deleting, JsonFields.asList(load.data)), currentComposer)
     UiComponents.Screen("Canned text", "Standard notes, signatures", false, adminAction(-1916330914, app.billing.SupportContentRenderer(20, editing)),
         columnContent(body))
-    // The list's Edit holds (text, true), New (null, true), the opened text's Edit the text itself.
+    // The list's Edit and the opened text's Edit hold (text, true), New (null, true).
     val open = editing.value ?: return
     CannedTextEditor(((open as? Pair<*, *>)?.first ?: open) as? JsonObject, load) { editing.value = null }
 }

@@ -135,7 +135,7 @@ public final class ActionHandler2 implements v3.a_2, v3.c_2 {
                     if (value != null) {
                         v3.a_2 onSaved = (v3.a_2) callbackValue;
                         androidx.compose.runtime.MutableState savedState = (androidx.compose.runtime.MutableState) stateValue;
-                        ResultCallbacks onSuccess = new ResultCallbacks(onSaved, configState, savedState, 4);
+                        ScreenActions onSuccess = new ScreenActions(onSaved, configState, savedState, 4);
                         String text = (String) argumentValue;
                         SaveTasks task = new SaveTasks(text, value, null, 4);
                         ((BusyGuard) ownerValue).launchWithMessage("Saved", onSuccess, task);

@@ -214,7 +214,7 @@ public final class AgreementContent implements v3.f_2 {
             boolean inputsChanged = $composer.j(actionHandler) | $composer.f(ticketId);
             Object remembered = $composer.M();
             if (inputsChanged || remembered == P.k_2.a) {
-                remembered = new OpenTicketAction(actionHandler, ticketId, 1);
+                remembered = new TicketSelectAction(actionHandler, ticketId, 1);
                 $composer.i0(remembered);
             }
             onClick = (Function0) remembered;

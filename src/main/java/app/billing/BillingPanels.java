@@ -25,8 +25,7 @@ import app.intents.Tone;
 import app.company.ActionRunner;
 import app.company.CompanyScreens;
 import app.companies.ContactEditor;
-import app.companies.RefreshAction;
-import app.companies.ReportSaveAction;
+import app.company.ActionInvokeLambda;
 import app.company.ToggleState;
 import app.contacts.ContactActionsLambda;
 import app.work.ActionHolder;
@@ -173,10 +172,10 @@ public final class BillingPanels implements v3.f_2 {
             boolean screenChanged = composer.h(screen);
             Object remembered = composer.M();
             Object empty = P.k_2.a;
-            // A new RefreshAction is built only when screen reports a change or the slot still
+            // A new DelegatedActionLambda is built only when screen reports a change or the slot still
             // holds the empty marker. Otherwise the value read back by composer.M() is reused.
             if (screenChanged || remembered == empty) {
-                remembered = new RefreshAction(screen, 2);
+                remembered = new app.company.DelegatedActionLambda(screen, 2);
                 composer.i0(remembered);
             }
             v3.a_2 refresh = (v3.a_2) remembered;
@@ -1382,7 +1381,7 @@ public final class BillingPanels implements v3.f_2 {
                         boolean doneChanged = composer.h(onDone);
                         Object rememberedSave = composer.M();
                         if (doneChanged || rememberedSave == empty) {
-                            rememberedSave = new ReportSaveAction(onDone);
+                            rememberedSave = new ActionInvokeLambda(onDone);
                             composer.i0(rememberedSave);
                         }
                         v3.e_2 save = (v3.e_2) rememberedSave;

@@ -152,7 +152,7 @@ public final class ClientSectionContent implements v3.e_2 {
     }
 
     /**
-     * Variant 16 is a button whose click runs a LaunchAction built from launcher, callback and
+     * Variant 16 is a button whose click runs a ScreenActions built from launcher, callback and
      * block.
      */
     private final Object launcherButton(Object composerArg, Object changedArg) {
@@ -168,9 +168,9 @@ public final class ClientSectionContent implements v3.e_2 {
             Object remembered = composer.M();
             if (invalid || remembered == P.k_2.a) {
                 // Only launcher and callback are checked here. block is captured when the
-                // LaunchAction is built, so a new block object alone does not replace the stored
+                // ScreenActions is built, so a new block object alone does not replace the stored
                 // action.
-                remembered = new LaunchAction(launcher, callback, (androidx.compose.runtime.MutableState) block, 12);
+                remembered = new ScreenActions(launcher, callback, (androidx.compose.runtime.MutableState) block, 12);
                 composer.i0(remembered);
             }
             v3.a_2 onClick = (v3.a_2) remembered;
@@ -876,10 +876,10 @@ public final class ClientSectionContent implements v3.e_2 {
                         v3.c_2 callback = (v3.c_2) alert;
                         boolean invalid = stateChanged | composer.h(callback);
                         Object remembered = composer.M();
-                        // The LaunchAction is rebuilt when state or callback changes. block is
+                        // The ScreenActions is rebuilt when state or callback changes. block is
                         // captured only at build time.
                         if (invalid || remembered == empty) {
-                            remembered = new LaunchAction(state, (androidx.compose.runtime.MutableState) block, callback, 13);
+                            remembered = new ScreenActions(state, (androidx.compose.runtime.MutableState) block, callback, 13);
                             composer.i0(remembered);
                         }
                         v3.a_2 onClick = (v3.a_2) remembered;

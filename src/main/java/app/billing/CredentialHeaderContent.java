@@ -1,11 +1,10 @@
 package app.billing;
 
 import androidx.compose.runtime.MutableState;
-import app.json.JsonFields;
-import app.ui.components.UiComponents;
 
 /**
- * Credentials card (kind 1): the stored fields of the credential, and an edit button.
+ * The Credentials card's header (kind 1): for an editor, a text button that opens the credential dialog, labelled by
+ * SectionContent 11 ("Replace" once a field is stored, else "Add"); the fields' stored state is the card's content.
  */
 public final class CredentialHeaderContent implements v3.e_2, v3.f_2 {
     public final boolean canEdit;
@@ -30,12 +29,9 @@ public final class CredentialHeaderContent implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        for (Object field : fields) {
-            String key = JsonFields.getString("key", field);
-            UiComponents.keyValueRow(JsonFields.getString("label", field), JsonFields.getStringOrNull(key, credential) != null ? "stored" : "not set", false, null, null, composer, 0, 0);
-        }
         if (canEdit) {
-            UiComponents.textButton("Edit", new StateSetter2(0, editing), null, composer, 0);
+            L.L2_2.d(new StateSetter2(0, editing), null, true, null, null, null, null,
+                    X.j_2.d(-1180271427, new SectionContent(fields, 11), composer), composer, 0);
         }
         return h3.z_2.a;
     }

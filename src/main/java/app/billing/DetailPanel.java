@@ -21,7 +21,6 @@ import devices.WarrantyBadge;
 import expenses.ExpenseTypes;
 import formats.Formats;
 import forms.Forms;
-import forms.OpenLink;
 import forms.PutText;
 import forms.PutValue;
 import forms.SearchContent;
@@ -236,13 +235,13 @@ public final class DetailPanel implements v3.f_2 {
                 Object empty = P.k_2.a;
                 Context context = (Context) this.tertiary;
                 // Each action row appears only when its URL field is present. The two actions use
-                // separate OpenLink modes, 11 and 12.
+                // separate ActionRunner kinds, 11 and 12.
                 if (remoteUrl != null) {
                     composer.Y(-1633490746);
                     boolean invalid = composer.j(context) | composer.h(remoteUrl);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new OpenLink(11, context, remoteUrl);
+                        remembered = new app.company.ActionRunner(11, context, remoteUrl);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
@@ -257,7 +256,7 @@ public final class DetailPanel implements v3.f_2 {
                     boolean invalid = composer.j(context) | composer.h(managementUrl);
                     Object remembered = composer.M();
                     if (invalid || remembered == empty) {
-                        remembered = new OpenLink(12, context, managementUrl);
+                        remembered = new app.company.ActionRunner(12, context, managementUrl);
                         composer.i0(remembered);
                     }
                     v3.a_2 onClick = (v3.a_2) remembered;
@@ -443,7 +442,7 @@ public final class DetailPanel implements v3.f_2 {
                     boolean invalid = composer.j(navigator) | composer.f(number);
                     Object remembered = composer.M();
                     if (invalid || remembered == P.k_2.a) {
-                        remembered = new OpenTicketNumber(navigator, number, 5);
+                        remembered = new TicketSelectAction(navigator, number, 5);
                         composer.i0(remembered);
                     }
                     onClick = (v3.a_2) remembered;
@@ -691,7 +690,7 @@ public final class DetailPanel implements v3.f_2 {
                         if (websiteInvalid || websiteAction == empty) {
                             // The website action is rebuilt when the context or the raw website
                             // string changes.
-                            websiteAction = new OpenLink(2, context, website);
+                            websiteAction = new app.company.ActionRunner(2, context, website);
                             composer.i0(websiteAction);
                         }
                         v3.a_2 openWebsite = (v3.a_2) websiteAction;
@@ -818,7 +817,7 @@ public final class DetailPanel implements v3.f_2 {
                                 boolean invalid = composer.h(id);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
-                                    remembered = new PutValue(values, id, 1);
+                                    remembered = new app.company.JsonFieldUpdater(values, id, 1);
                                     composer.i0(remembered);
                                 }
                                 v3.c_2 onChange = (v3.c_2) remembered;
@@ -1226,7 +1225,7 @@ public final class DetailPanel implements v3.f_2 {
                             boolean invalid = composer.h(onToggle) | composer.j(group) | composer.h(option);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
-                                remembered = new ToggleFilter(onToggle, group, option, 5);
+                                remembered = new ScreenActions(onToggle, group, option, 5);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;

@@ -593,7 +593,7 @@ public final class DetailSections implements v3.f_2 {
                             Y3_2.b(heading, headingModifier, PsaTheme.getColors2(composer).textColor, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, headingStyle, composer,
                                     48, 0, 65528);
                             t.b_2.b(null, new t.g_2(gap), new t.g_2(gap), null, 0, 0,
-                                    X.j_2.d(-903683824, new ChipRowContent(values, 0), composer), composer, 1573296, 57);
+                                    X.j_2.d(-903683824, new SectionContentRenderer(values, 0), composer), composer, 1573296, 57);
                             composer.q(false);
                         }
                         composer.q(false);

@@ -384,7 +384,7 @@ public abstract class GlMappingScreens {
                     boolean invalid$iv = composer.changedInstance(g);
                     Object it$iv6 = composer.rememberedValue();
                     if (invalid$iv || it$iv6 == empty) {
-                        it$iv6 = new SelectMappingAction(g, selected, 0);
+                        it$iv6 = new ValueSetter(g, selected, 0);
                         composer.updateRememberedValue(it$iv6);
                     }
                     v3.a_2 onClick = (v3.a_2) it$iv6;

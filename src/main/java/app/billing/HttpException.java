@@ -173,7 +173,7 @@ public final class HttpException implements v3.c_2 {
 
          // The ledger header and rows appear only when there is at least one line.
          if (!((Collection) source).isEmpty()) {
-            ListHeaderContent header = new ListHeaderContent((List) source, 0);
+            SectionContent header = new SectionContent((List) source, 0);
             LazyListScope.item$default(scope, null, new d_2(1144924553, header, true), 3);
             // At most 200 ledger rows are built. With 350 lines, 200 rows are shown and the other
             // 150 are not rendered.

@@ -450,7 +450,7 @@ public final class InvoiceDetailContent implements v3.f_2 {
                   }
                   P.b_2.C(composer, columnMaterialized, setModifier);
                   t.b_2.b(null, new t.g_2(4), null, null, 0, 0,
-                        X.j_2.d(-1829954739, new ListItemsContent(team, 6), composer), composer, 1572912, 61);
+                        X.j_2.d(-1829954739, new SectionContent(team, 6), composer), composer, 1572912, 61);
                   composer.Y(1849434622);
                   Object transformRemembered = composer.M();
                   if (transformRemembered == empty) {

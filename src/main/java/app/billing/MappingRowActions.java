@@ -25,7 +25,7 @@ public final class MappingRowActions implements v3.e_2, v3.f_2 {
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
-        UiComponents.textButton("Delete", new SelectMappingAction(mapping, pendingDelete, 0), null, composer, 0);
+        UiComponents.textButton("Delete", new ValueSetter(mapping, pendingDelete, 0), null, composer, 0);
         return h3.z_2.a;
     }
 }

@@ -1517,21 +1517,21 @@ public final class ScreenBlock implements v3.f_2 {
                 if (changed || nextSlot == empty) {
                     // Each entry gets three actions, each bound to a different state (state,
                     // extra, labels). Each action is rebuilt only when that entry changes.
-                    nextSlot = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.state, 9);
+                    nextSlot = new ValueSetter(entry, (androidx.compose.runtime.MutableState) this.state, 9);
                     composer.i0(nextSlot);
                 }
                 v3.a_2 firstAction = (v3.a_2) nextSlot;
                 boolean changed2 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot2 = composer.M();
                 if (changed2 || nextSlot2 == empty) {
-                    nextSlot2 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.extra, 10);
+                    nextSlot2 = new ValueSetter(entry, (androidx.compose.runtime.MutableState) this.extra, 10);
                     composer.i0(nextSlot2);
                 }
                 v3.a_2 secondAction = (v3.a_2) nextSlot2;
                 boolean changed3 = A1.d_2.v(-1633490746, composer, entry, false);
                 Object nextSlot3 = composer.M();
                 if (changed3 || nextSlot3 == empty) {
-                    nextSlot3 = new EntryAction(entry, (androidx.compose.runtime.MutableState) this.labels, 11);
+                    nextSlot3 = new ValueSetter(entry, (androidx.compose.runtime.MutableState) this.labels, 11);
                     composer.i0(nextSlot3);
                 }
                 v3.a_2 thirdAction = (v3.a_2) nextSlot3;

@@ -397,7 +397,7 @@ public final class ScreenLambda implements v3.f_2 {
                         boolean outcomeChanged = composer.h(onOutcome);
                         Object outcomeCallback = composer.M();
                         if (outcomeChanged || outcomeCallback == empty) {
-                            outcomeCallback = new S0_2(onOutcome, 0);
+                            outcomeCallback = new ValueForwarder(onOutcome, 0);
                             composer.i0(outcomeCallback);
                         }
                         v3.c_2 onOutcomeSelected = (v3.c_2) outcomeCallback;
@@ -968,7 +968,7 @@ public final class ScreenLambda implements v3.f_2 {
                             boolean holidayChangedForEdit = A1.d_2.v(-1633490746, composer, holiday, true);
                             Object editCallback = composer.M();
                             if (holidayChangedForEdit || editCallback == empty) {
-                                editCallback = new d_2(holiday, editState, 5);
+                                editCallback = new ValueSetter(holiday, editState, 5);
                                 composer.i0(editCallback);
                             }
                             v3.a_2 onEdit = (v3.a_2) editCallback;
@@ -981,7 +981,7 @@ public final class ScreenLambda implements v3.f_2 {
                             Object removeCallback = composer.M();
                             if (holidayChanged || removeCallback == empty) {
                                 androidx.compose.runtime.MutableState removeState = (androidx.compose.runtime.MutableState) options;
-                                removeCallback = new d_2(holiday, removeState, 6);
+                                removeCallback = new ValueSetter(holiday, removeState, 6);
                                 composer.i0(removeCallback);
                             }
                             // The menu order is fixed: Edit first, then Remove.

@@ -1,5 +1,5 @@
 // The confirm label of the button ClientSectionContent kind 16 draws (the workday's background-location prompt, whose
-// launcher LaunchAction kind 12 runs): the prompt's second Continue.
+// launcher ScreenActions kind 12 runs): the prompt's second Continue.
 package app.picker
 
 import app.sharing.ActionButtonSingletons

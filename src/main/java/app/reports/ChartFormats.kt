@@ -1,16 +1,10 @@
 package app.reports
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
-import androidx.compose.foundation.layout.widthIn
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.Text
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.unit.dp
-import app.intents.AppTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -212,19 +206,12 @@ object ChartFormats {
     @JvmStatic @Composable
     fun legend(items: List<Pair<String, Any?>>) = app.reports.colorLegend(items.map { it.first to colorOf(it.second) })
 
-    /** The metrics side by side: label, value (in its tone's colour), note; excluded counts dimmed; an empty (null) place left out. */
+    /** The metrics side by side, each drawn by SectionContentRenderer 9 (label, value or "—", note); an empty (null) place left out. */
     @OptIn(ExperimentalLayoutApi::class)
     @JvmStatic @Composable
     fun metricGrid(items: List<MetricItem?>, modifier: Modifier?) {
         FlowRow(modifier ?: Modifier, horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            for (item in items.filterNotNull()) {
-                Column(Modifier.widthIn(min = 120.dp).alpha(if (item.dimmed) 0.6f else 1f)) {
-                    Text(item.label, style = MaterialTheme.typography.bodySmall)
-                    val tone = item.severity?.let { Color(AppTheme.toneColor(it, currentComposer).toULong()) } ?: Color.Unspecified
-                    Text(item.value, style = MaterialTheme.typography.titleMedium, color = tone)
-                    item.note?.let { Text(it, style = MaterialTheme.typography.bodySmall) }
-                }
-            }
+            app.billing.SectionContentRenderer(items.filterNotNull(), 9).invoke(t.K_2(this), currentComposer, 0)
         }
     }
 

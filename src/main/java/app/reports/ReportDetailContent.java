@@ -10,7 +10,6 @@ import app.apikeys.ListLambdas;
 import app.apikeys.ComposableLambdas;
 import app.apikeys.ResetStateAction;
 import app.billing.Helpers;
-import app.billing.JsonStateAction;
 import app.intents.PsaTheme;
 import handlers.StateUpdateCallback;
 import androidx.compose.ui.text.TextStyle;
@@ -19,7 +18,7 @@ import app.json.JsonFields;
 /**
  * One callback type serves five layouts, and caseIndex picks which one. Every case returns the
  * same unit value. Cases 0 and 1 read report as a JSON object. Cases 2 and 3 only test it for
- * null. The last case hands it to JsonStateAction.
+ * null. The last case hands it to ValueSetter 7.
  */
 public final class ReportDetailContent implements v3.f_2 {
     public final /* synthetic */ int caseIndex;
@@ -206,7 +205,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     boolean reportChanged = composer.j(report);
                     Object value = composer.M();
                     if (reportChanged || value == P.k_2.a) {
-                        value = new JsonStateAction(report, this.state, 7);
+                        value = new app.billing.ValueSetter(report, this.state, 7);
                         composer.i0(value);
                     }
                     v3.a_2 onClick = (v3.a_2) value;

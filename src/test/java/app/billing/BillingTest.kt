@@ -395,6 +395,10 @@ class BillingTest : AppTest() {
     fun accountingExportListsPendingInvoicesAndCreatesABatch() {
         openBilling("GL batches and mappings")
         show("Waiting for a batch · 6 journal lines")
+        // The invoices waiting for a batch, under their count.
+        show("Waiting for a batch")
+        show("3 invoices")
+        host.save("target/billing/accounting.png")
         show("1002")
         show("1003")
         show("1004")

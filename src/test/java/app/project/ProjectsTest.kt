@@ -78,6 +78,8 @@ class ProjectsTest : AppTest() {
         val plan = host.texts().single { it.startsWith("1 open of 2 · ") }
         assertTrue(plan, LocalDate.now().minusDays(20).format(md) in plan && LocalDate.now().plusDays(5).format(md) in plan)
         host.save("target/shots/projects-2-detail.png")
+        // Its team: who logged time on it.
+        show("Toby Tech, Alex Admin")
         show("Project billing")
         // The fixed-fee bill needs a percent above 0.
         assertTrue(host.find("Draft project bill")!!.config.contains(SemanticsProperties.Disabled))

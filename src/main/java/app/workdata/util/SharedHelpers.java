@@ -32,7 +32,6 @@ import app.billing.Helpers;
 import app.billing.InvoiceBatchScreen;
 import app.billing.LinesListBuilder;
 import app.billing.InvoiceFormContent;
-import app.billing.InvoiceSectionBuilder;
 import app.billing.InvoiceStatusSection;
 import app.billing.InvoiceUiKt;
 import app.billing.BillingFormat;
@@ -896,7 +895,7 @@ public abstract class SharedHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new InvoiceSectionBuilder(draft, onChanged, i, 0);
+            recomposeScope.block = new app.billing.StepRunner(draft, onChanged, i, 0);
         }
     }
 
