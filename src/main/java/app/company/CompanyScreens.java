@@ -798,7 +798,7 @@ public abstract class CompanyScreens {
                 if (fieldsChanged || reloadValue == empty) {
                     // Rebuilt when the customFields holder changes, so a reload always targets the
                     // current holder.
-                    reloadValue = new ReloadAction(customFields, 0);
+                    reloadValue = new DelegatedActionLambda(customFields, 0);
                     composer.updateRememberedValue(reloadValue);
                 }
                 v3.a_2 onReload = (v3.a_2) reloadValue;

@@ -178,7 +178,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new IntRestart(rank, changed, 0);
+            scope.d = new OffsetLambda(rank, changed, 0);
         }
     }
 
@@ -361,7 +361,7 @@ public abstract class DetailScreens {
                 boolean invalid = (dirty & 0xe) == 4 | composer.j(context);
                 Object actionObj = composer.M();
                 if (invalid || actionObj == empty) {
-                    actionObj = new ContactIntentAction(0, context, phone);
+                    actionObj = new ActionRunner(0, context, phone);
                     composer.i0(actionObj);
                 }
                 v3.a_2 action = (v3.a_2) actionObj;
@@ -378,7 +378,7 @@ public abstract class DetailScreens {
                 boolean invalid = composer.j(context) | (dirty & 0x70) == 32;
                 Object actionObj = composer.M();
                 if (invalid || actionObj == empty) {
-                    actionObj = new ContactIntentAction(1, context, email);
+                    actionObj = new ActionRunner(1, context, email);
                     composer.i0(actionObj);
                 }
                 v3.a_2 action = (v3.a_2) actionObj;
@@ -391,7 +391,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoStringRestart(changed, 0, phone, email);
+            scope.d = new KeyLabelLambda(changed, 0, phone, email);
         }
     }
 
@@ -460,7 +460,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChipsRestart(value, options, onChange, changed, 0);
+            scope.d = new ActionLambda(value, options, onChange, changed, 0);
         }
     }
 
@@ -621,7 +621,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TwoStringRestart(changed, 1, title, message);
+            scope.d = new KeyLabelLambda(changed, 1, title, message);
         }
     }
 
@@ -860,7 +860,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new BannerRestart(changed, 0, text);
+            scope.d = new IntKeyedComposeLambda(changed, 0, text);
         }
     }
 
@@ -1387,7 +1387,7 @@ public abstract class DetailScreens {
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
             // The dismiss button and the body both receive the same onDismiss, so closing from
             // either place goes through the caller's handler.
-            L2_2.a(onDismiss, X.j_2.d(1916917165, new DismissButtonContent(2, onDismiss), composer), null, null, null,
+            L2_2.a(onDismiss, X.j_2.d(1916917165, new ActionContent(2, onDismiss), composer), null, null, null,
                     X.j_2.d(-1401955919, new BillingRowContent(agreement, 24), composer),
                     X.j_2.d(989551282, new AgreementDialogBody(companyName, onDismiss, actions, agreement), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -1535,7 +1535,7 @@ public abstract class DetailScreens {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
             Object toggleObj = composer.M();
             if (invalid != 0 || toggleObj == P.k_2.a) {
-                toggleObj = new ToggleAction(onChange, checked, 0);
+                toggleObj = new NegatedValueLambda(onChange, checked, 0);
                 composer.i0(toggleObj);
             }
             v3.a_2 toggle = (v3.a_2) toggleObj;
@@ -1991,7 +1991,7 @@ public abstract class DetailScreens {
             boolean namesChanged = composer.j(techNames);
             Object lookupObj = composer.M();
             if (namesChanged || lookupObj == empty) {
-                lookupObj = new NameLookup(techNames, 1);
+                lookupObj = new MapLookup(techNames, 1);
                 composer.i0(lookupObj);
             }
             v3.c_2 techName = (v3.c_2) lookupObj;
@@ -2942,7 +2942,7 @@ public abstract class DetailScreens {
             Tone warrantyTone = (Tone) warranty.getSecond();
             // The dialog body receives the warranty label and tone worked out here, along with the
             // context and action handler, so its buttons can open links and navigate.
-            L2_2.a(onDismiss, X.j_2.d(2012136960, new DismissButtonContent(3, onDismiss), composer), null, null, null,
+            L2_2.a(onDismiss, X.j_2.d(2012136960, new ActionContent(3, onDismiss), composer), null, null, null,
                     X.j_2.d(-1282588924, new BillingRowContent(item, 26), composer),
                     X.j_2.d(-2106270395, new ConfigItemDialogBody(item, onDismiss, actions, warrantyLabel, warrantyTone,
                     ninja, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
@@ -3095,7 +3095,7 @@ public abstract class DetailScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
-            L2_2.a(onDismiss, X.j_2.d(683998679, new DismissButtonContent(4, onDismiss), composer), null, null, null,
+            L2_2.a(onDismiss, X.j_2.d(683998679, new ActionContent(4, onDismiss), composer), null, null, null,
                     X.j_2.d(-1880345893, new BillingRowContent(contact, 29), composer),
                     X.j_2.d(1773535260, new ContactDialogBody(contact, context, companyName, onDismiss, actions, 0),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);

@@ -304,7 +304,7 @@ public final class PageContent implements v3.f_2 {
                     boolean managersChanged = composer.j(managers);
                     Object managerSelector = composer.M();
                     if (managersChanged || managerSelector == empty) {
-                        managerSelector = new MapEntryLabel(managers, 0);
+                        managerSelector = new MapLookup(managers, 0);
                         composer.i0(managerSelector);
                     }
                     kotlin.jvm.functions.Function1 managerOf = (kotlin.jvm.functions.Function1) managerSelector;
