@@ -14,7 +14,6 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
-import app.billing.q2_2;
 
 import java.text.NumberFormat;
 import java.time.Instant;
@@ -88,7 +87,7 @@ public abstract class ComposeWidgets {
             int invalid = ((dirtyAll & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirtyAll) == 16384 ? 1 : 0);
             Object toggleHolder = composer.M();
             if (invalid != 0 || toggleHolder == P.k_2.a) {
-                toggleHolder = new h2.n_2(onChange, checked, 2);
+                toggleHolder = new app.company.NegatedValueLambda(onChange, checked, 2);
                 composer.i0(toggleHolder);
             }
             v3.a_2 onClick = (v3.a_2) toggleHolder;
@@ -260,7 +259,7 @@ public abstract class ComposeWidgets {
             boolean invalidCopy = composer.j(clipboard) | valueBits == 32 | composer.h(copied);
             Object copyHolder = composer.M();
             if (invalidCopy || copyHolder == empty) {
-                copyHolder = new q2_2(clipboard, value, copied);
+                copyHolder = new app.billing.ScreenActions(clipboard, value, copied);
                 composer.i0(copyHolder);
             }
             v3.a_2 onCopy = (v3.a_2) copyHolder;
@@ -1002,7 +1001,7 @@ public abstract class ComposeWidgets {
                 boolean invalid = (dirtyAll & 0xe000) == 16384 | (composer.j(optionValue) | (dirtyAll & 0xe) == 4);
                 Object clickHolder = composer.M();
                 if (invalid || clickHolder == P.k_2.a) {
-                    clickHolder = new q2_2(optionValue, selected, onChange, 7);
+                    clickHolder = new app.billing.ScreenActions(optionValue, selected, onChange, 7);
                     composer.i0(clickHolder);
                 }
                 v3.a_2 onClick = (v3.a_2) clickHolder;
@@ -1156,7 +1155,7 @@ public abstract class ComposeWidgets {
             int invalid = ((dirty & 0x380) == 256 ? 1 : 0) | ((dirty & 0xe000) == 16384 ? 1 : 0);
             Object toggleHolder = composer.M();
             if (invalid != 0 || toggleHolder == P.k_2.a) {
-                toggleHolder = new h2.n_2(onChange, checked, 3);
+                toggleHolder = new app.company.NegatedValueLambda(onChange, checked, 3);
                 composer.i0(toggleHolder);
             }
             v3.a_2 onClick = (v3.a_2) toggleHolder;

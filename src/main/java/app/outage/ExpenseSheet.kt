@@ -128,8 +128,8 @@ fun attachmentField(uri: Uri?, busy: Boolean, onChange: (Any?) -> Any?) {
     val context: Context = LocalContext.current
     val picture = remember(uri) { mutableStateOf<android.graphics.Bitmap?>(null) }
     LaunchedEffect(uri) { if (uri != null) loadBitmapFromUri(picture, context, uri) }
-    val photo = c.h_2.remember(ActivityResultContracts.PickVisualMedia()) { if (it != null) onChange(it) }
-    val file = c.h_2.remember(ActivityResultContracts.GetContent()) { if (it != null) onChange(it) }
+    val photo = c.h_2.remember(ActivityResultContracts.PickVisualMedia()) { app.billing.ValueForwarder(onChange, 10).i(it) }
+    val file = c.h_2.remember(ActivityResultContracts.GetContent()) { app.billing.ValueForwarder(onChange, 10).i(it) }
     if (uri != null) {
         Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Text("Receipt: " + (queryDisplayName(context, uri) ?: "receipt"), modifier = Modifier.weight(1f))

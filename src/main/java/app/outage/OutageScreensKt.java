@@ -10,7 +10,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.billing.HeaderActions;
 import app.billing.Helpers;
-import app.billing.RefreshAll;
+import app.billing.ScreenActions;
 import app.billing.ReportHelper;
 import app.billing.RouteCall;
 import app.billing.SelectSiteAction;
@@ -612,7 +612,7 @@ public abstract class OutageScreensKt {
             Object refreshAction = composer.M();
             // The refresh action is rebuilt whenever any of the three loads changes.
             if (loadsChanged || refreshAction == empty) {
-                refreshAction = new RefreshAll(mapLoad, impactedLoad, providersLoad);
+                refreshAction = new ScreenActions((app.work.ActionHolder) mapLoad, (app.work.ActionHolder) impactedLoad, (app.work.ActionHolder) providersLoad);
                 composer.i0(refreshAction);
             }
             v3.a_2 refresh = (v3.a_2) refreshAction;

@@ -653,7 +653,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ParamsComposeLambda(changed, 3, prompt, initialFilter);
+            restartScope.block = new app.company.KeyLabelLambda(changed, 3, prompt, initialFilter);
         }
     }
 

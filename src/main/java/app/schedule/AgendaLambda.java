@@ -11,7 +11,7 @@ import app.apikeys.KeyChangeNotifier;
 import app.apikeys.SignInSync;
 import app.billing.Helpers;
 import app.billing.IntActionRunner;
-import app.billing.ItemClickAction;
+import app.billing.StateSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
@@ -346,7 +346,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         boolean lunchChanged = $composer.changedInstance(lunch);
                         Object onClick = $composer.rememberedValue();
                         if (lunchChanged || onClick == ComposerEmpty.INSTANCE) {
-                            onClick = new ItemClickAction(lunch, this.scope, 9);
+                            onClick = new StateSetter(lunch, this.scope, 9);
                             $composer.updateRememberedValue(onClick);
                         }
                         v3.a_2 onClickAction = (v3.a_2) onClick;

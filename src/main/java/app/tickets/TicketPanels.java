@@ -15,7 +15,6 @@ import app.apikeys.DispatchContent;
 import app.apikeys.ModelCallback;
 import app.apikeys.StateFactory;
 
-import app.billing.ActionsContent;
 import app.billing.DetailSectionContent;
 import app.billing.DocumentContent;
 import app.billing.Helpers;
@@ -842,7 +841,7 @@ public abstract class TicketPanels {
             a.a_2.a(hasSelection, clearSelection, composer, 48, 0);
             UiComponents.screenScaffold("My Workspace & Queues", null,
                     actionHandler.canNavigateBack() && (filterKey != null || queueId != null || companyId != null),
-                    X.j_2.d(-1864238298, new ActionsContent(actionHandler, 12), composer),
+                    X.j_2.d(-1864238298, new app.billing.ScreenContent(actionHandler, 12), composer),
                     X.j_2.d(-1983455857,
                     new Format(tickets, userId, filterState, filterKeyState, queueState, groupingState, showTabs, now,
                     selection, searchState, sortState, collapsedState, pinnedState, statuses, resources, sheet,

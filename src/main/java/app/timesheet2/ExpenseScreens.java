@@ -38,7 +38,6 @@ import app.intents.BusyGuard;
 import app.format.DisplayFormats;
 import kotlinx.serialization.json.JsonNull;
 import app.holders.NodeHolder;
-import app.holders.ScreenRestart;
 import app.json.JsonFields;
 import app.model.TargetMatch;
 import app.nav.tabs.BottomNavTabs;
@@ -428,7 +427,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenRestart(month, mileageRate, add, $changed, 9);
+            endRestartGroup.d = new app.company.ActionLambda(month, mileageRate, add, $changed, 9);
         }
     }
 
