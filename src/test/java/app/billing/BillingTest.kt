@@ -395,6 +395,10 @@ class BillingTest : AppTest() {
     fun accountingExportListsPendingInvoicesAndCreatesABatch() {
         openBilling("GL batches and mappings")
         show("Waiting for a batch · 6 journal lines")
+        // The invoices waiting for a batch, under their count.
+        show("Waiting for a batch")
+        show("3 invoices")
+        host.save("target/billing/accounting.png")
         // The GL mapping's rows are titled by the kinds the app names.
         host.click("GL mapping")
         show("Agreement revenue and covered time")
