@@ -716,13 +716,13 @@ public final class ScreenLambda implements v3.f_2 {
                         composer.Y(-1224400529);
                         // List, map and ArrayList slots are checked with j, while states, the
                         // loader and the rows key use h. All six inputs feed one flag that decides
-                        // whether entries.h_2 is rebuilt.
+                        // whether the ScheduleListBuilder is rebuilt.
                         boolean invalid = composer.j((List) title);
                         androidx.compose.runtime.MutableState dataState = (androidx.compose.runtime.MutableState) data;
                         invalid = invalid | composer.h(dataState);
                         LinkedHashMap filterMap = (LinkedHashMap) filters;
                         invalid = invalid | composer.j(filterMap);
-                        Loader loader = (Loader) options;
+                        app.work.ActionHolder loader = (app.work.ActionHolder) options;
                         invalid = invalid | composer.h(loader);
                         ArrayList selectedList = (ArrayList) selected;
                         invalid = invalid | composer.j(selectedList);
@@ -732,7 +732,7 @@ public final class ScreenLambda implements v3.f_2 {
                         if (invalid || listContent == empty) {
                             List titleList = (List) title;
                             P.c0_2 counter = (P.c0_2) callback;
-                            listContent = new entries.h_2(loader, dataState, counter, rowsKey, selectedList, filterMap,
+                            listContent = new app.schedule.ScheduleListBuilder(loader, dataState, counter, rowsKey, selectedList, filterMap,
                                     titleList);
                             composer.i0(listContent);
                         }
@@ -780,9 +780,9 @@ public final class ScreenLambda implements v3.f_2 {
                             androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                             androidx.compose.runtime.MutableState callbackState = (androidx.compose.runtime.MutableState) callback;
                             List tickets = (List) options;
-                            Notifier notifier = (Notifier) title;
+                            app.intents.ActionHandler notifier = (app.intents.ActionHandler) title;
                             v3.c_2 onFilters = (v3.c_2) filters;
-                            listContent = new entries.h_2(selectedState, callbackState, queryState, rowsKey, tickets,
+                            listContent = new app.schedule.ScheduleListBuilder(selectedState, callbackState, queryState, rowsKey, tickets,
                                     notifier, onFilters);
                             composer.i0(listContent);
                         }

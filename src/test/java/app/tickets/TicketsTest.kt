@@ -88,18 +88,33 @@ class TicketsTest : AppTest() {
     }
 
     @Test
-    fun searchFindsTicketsAndCompaniesAndOpensAResult() {
+    fun searchFindsTicketsCompaniesAndContactsAndOpensAResult() {
         signIn()
         show("My open tickets by status")
         host.click("Search")
-        host.type("Ticket number", "Birch")
+        host.type("Ticket number", "ostrich feather duster")
+        show("Nothing matches “ostrich feather duster”. Try a ticket number or a company name.")
+        host.type("ostrich feather duster", "Birch")
+        show("Lee Lawson")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("#1003 ") } && "Birch Law LLP client · Shelbyville" in host.texts()
+            && host.texts().none { it.startsWith("Nothing matches") })
+        // A contact opens the contact's company, as a company does.
+        host.click("Lee Lawson")
+        show("Summary")
+        assertEquals("Birch Law LLP", host.texts().first())
+        host.click("Home")
+        host.click("Search")
+        host.type("Ticket number", "Cedar")
         show("Companies")
-        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("#1003 ") } && "Birch Law LLP Shelbyville" in host.texts())
+        host.click("Cedar Builders")
+        show("Summary")
+        assertEquals("Cedar Builders", host.texts().first())
+        host.click("Home")
+        host.click("Search")
         // A ticket number finds that ticket first.
-        host.type("Birch", "#1004")
-        show("#1004 Server room AC alarm")
-        host.click("#1004 Server room AC alarm")
+        host.type("Ticket number", "#1004")
         show("Server room AC alarm")
+        host.click("Server room AC alarm")
         show("Internal note")
     }
 
