@@ -14,6 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
+import app.billing.DeferredComposable;
 import app.billing.q2_2;
 
 import java.text.NumberFormat;
@@ -271,7 +272,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new g2.o0_2(changed, defaults, label, value, monospace);
+            restartScope.d = new DeferredComposable(changed, defaults, label, value, monospace);
         }
     }
 

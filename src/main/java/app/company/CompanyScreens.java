@@ -813,7 +813,7 @@ public abstract class CompanyScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CustomFieldsRestart(entityId, editable, restartTitle, hideWhenEmpty, changed);
+            restartScope.block = new FieldValueLambda(entityId, editable, restartTitle, hideWhenEmpty, changed);
         }
     }
 

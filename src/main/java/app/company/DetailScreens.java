@@ -39,6 +39,7 @@ import app.billing.ToggleActions;
 import app.billing.SiteMapAction;
 import app.billing.StringCallbackRestart;
 import app.billing.StringRestart;
+import app.billing.SectionTrackingHandler;
 import app.billing.SupportContentRenderer;
 import app.billing.SuspendLoader;
 import app.billing.TabSelectAction;
@@ -3469,7 +3470,7 @@ public abstract class DetailScreens {
             if (value == null || E3.p_2.C0(value)) {
                 P.o0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new KeyValueRestart(label, value, onClick, changed, 1);
+                    earlyScope.d = new SectionTrackingHandler(label, value, onClick, changed, 1);
                 }
                 return;
             }
@@ -3515,7 +3516,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyValueRestart(label, value, onClick, changed, 0);
+            scope.d = new SectionTrackingHandler(label, value, onClick, changed, 0);
             return;
         }
     }

@@ -194,17 +194,10 @@ object OutageScreens {
         }
     }
 
-    /** A list row: its title and subtitle; a tap runs [onClick]. */
+    /** A label and its value, clickable, as the company detail draws it (the name SectionTrackingHandler 1 restarts it by). */
     @JvmStatic
-    @Composable
-    fun LeaveRow(title: String?, subtitle: String?, onClick: (() -> Any?)?) {
-        Column(Modifier.fillMaxWidth().clickable(enabled = onClick != null) { onClick?.invoke() }.padding(14.dp, 8.dp)) {
-            Text(title.orEmpty())
-            if (!subtitle.isNullOrBlank()) {
-                Text(subtitle, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
-            }
-        }
-    }
+    fun LeaveRow(label: String?, value: String?, onClick: v3.a_2?, composer: P.o_2, changed: Int) =
+        app.company.DetailScreens.KeyValueRow(label, value, onClick, composer, changed)
 
     /** The totals of [json] (each numeric field with its name); a tap on Refresh hands the totals on. */
     @JvmStatic

@@ -91,7 +91,7 @@ public abstract class OutageScreensKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new JsonTableWriter(impacted, loading, data, onSelect, onShowAll, changed);
+            scope.d = new MappingLambda(impacted, loading, data, onSelect, onShowAll, changed);
         }
     }
 

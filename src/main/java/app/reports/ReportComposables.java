@@ -42,8 +42,8 @@ public abstract class ReportComposables {
         ChartFormats.monthNavigator(label, onPrev, onNext, ok, prevDescription, nextDescription, composer, changed);
     }
 
-    /** A labelled on/off field (the report settings' switches): the company detail's ToggleRow draws it. */
-    public static final void labeledField(String label, boolean checked, v3.c_2 onChange, P.o_2 composer, int changed, int defaults) {
-        app.company.DetailScreens.ToggleRow(label, checked, onChange, composer, changed);
+    /** The report's SQL, shown and edited to run (ComposeDispatchLambda 1 restarts it by this name): ValidationException draws it. */
+    public static final void labeledField(String text, boolean value, v3.c_2 onRun, P.o_2 composer, int changed, int defaults) {
+        ValidationException.labeledField(text, value, onRun, composer, changed, defaults);
     }
 }

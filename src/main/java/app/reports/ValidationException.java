@@ -43,6 +43,7 @@ import app.billing.ParamsComposable;
 import app.billing.ApiCallCoroutine;
 import app.company.PlaceholderContent;
 import app.company.FlagSetter;
+import app.company.ComposeDispatchLambda;
 import app.company.CounterStepAction;
 import app.company.NegatedValueLambda;
 import app.company.ActionLambda;
@@ -1486,7 +1487,7 @@ public abstract class ValidationException {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new KeyLabelLambda(text, value, runAction, changed, defaults);
+            restartScope.block = new ComposeDispatchLambda(text, value, runAction, changed, defaults);
         }
     }
 

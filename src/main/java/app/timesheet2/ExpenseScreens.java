@@ -42,7 +42,7 @@ import app.holders.ScreenRestart;
 import app.json.JsonFields;
 import app.model.TargetMatch;
 import app.nav.tabs.BottomNavTabs;
-import app.outage.ListItemRestart;
+import app.outage.MappingLambda;
 import app.outage.OverviewRestart;
 import app.outage.ScreenComposablesKt;
 import app.reports.ChartFormats;
@@ -614,7 +614,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemRestart(e, editable, onClick, onMore, onReceipts, $changed);
+            endRestartGroup.d = new MappingLambda(e, editable, onClick, onMore, onReceipts, $changed);
         }
     }
 
@@ -1021,7 +1021,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsRestart(dash, isManager, onReload, onApprove, onClose, onSave, $changed, 0);
+            endRestartGroup.d = new TimesheetLambda(dash, isManager, onReload, onApprove, onClose, onSave, $changed, 0);
         }
     }
 

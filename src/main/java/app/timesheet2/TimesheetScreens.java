@@ -540,7 +540,7 @@ public abstract class TimesheetScreens {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new SheetPanelRestart(sheet, onAddAtLunch, onBack, approver, canEdit, onEdit, changed, 1);
+            scope.d = new TimesheetLambda(sheet, onAddAtLunch, onBack, approver, canEdit, onEdit, changed, 1);
         }
     }
 

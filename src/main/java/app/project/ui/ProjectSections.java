@@ -392,7 +392,7 @@ public abstract class ProjectSections {
         }
         o0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new TicketFilterPredicate(row, depth, $changed);
+            scope.d = new CellLabelFormatter(row, depth, $changed);
         }
     }
 

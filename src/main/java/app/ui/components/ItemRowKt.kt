@@ -20,10 +20,9 @@ object ItemRowKt {
         KitRow(json?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, onClick = onClick)
     }
 
-    /** A row with a title and a subtitle, clickable. */
-    @JvmStatic @Composable fun itemRow(title: String?, subtitle: String?, onClick: (() -> Any?)?) {
-        KitRow(title, subtitle, onClick = onClick)
-    }
+    /** A label and its value, clickable, as the company detail draws it (the name SectionTrackingHandler 0 restarts it by). */
+    @JvmStatic fun itemRow(label: String?, value: String?, onClick: v3.a_2?, composer: P.o_2, changed: Int) =
+        app.company.DetailScreens.KeyValueRow(label, value, onClick, composer, changed)
 
     /** The company a record belongs to, opening it on click. */
     @JvmStatic @Composable fun companyRow(companyId: String?, companyName: String?, onClick: (() -> Any?)?) {
