@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.billing.AgreementDialogBody;
+import app.billing.DocumentContent;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingRowContent;
 import app.billing.StateSetter2;
@@ -1390,7 +1390,7 @@ public abstract class DetailScreens {
             // either place goes through the caller's handler.
             L2_2.a(onDismiss, X.j_2.d(1916917165, new DismissButtonContent(2, onDismiss), composer), null, null, null,
                     X.j_2.d(-1401955919, new BillingRowContent(agreement, 24), composer),
-                    X.j_2.d(989551282, new AgreementDialogBody(companyName, onDismiss, actions, agreement), composer),
+                    X.j_2.d(989551282, new DocumentContent(companyName, onDismiss, actions, agreement), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         P.o0_2 scope = composer.u();
@@ -2945,7 +2945,7 @@ public abstract class DetailScreens {
             // context and action handler, so its buttons can open links and navigate.
             L2_2.a(onDismiss, X.j_2.d(2012136960, new DismissButtonContent(3, onDismiss), composer), null, null, null,
                     X.j_2.d(-1282588924, new BillingRowContent(item, 26), composer),
-                    X.j_2.d(-2106270395, new ConfigItemDialogBody(item, onDismiss, actions, warrantyLabel, warrantyTone,
+                    X.j_2.d(-2106270395, new DeviceDetailContent(item, onDismiss, actions, warrantyLabel, warrantyTone,
                     ninja, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         P.o0_2 scope = composer.u();

@@ -31,7 +31,7 @@ public final class ReportActions implements v3.a_2 {
         switch (kind) {
             case 0: {
                 callback.a();
-                navigator.navigate(JsonFields.getString("companyId", payload));
+                navigator.navigate("company/" + JsonFields.getString("companyId", payload));
                 return h3.z_2.a;
             }
             case 1: {
@@ -43,12 +43,12 @@ public final class ReportActions implements v3.a_2 {
             }
             case 2: {
                 callback.a();
-                navigator.navigate(JsonFields.getString("companyId", payload));
+                navigator.navigate("company/" + JsonFields.getString("companyId", payload));
                 return h3.z_2.a;
             }
             default: {
                 callback.a();
-                navigator.navigate(JsonFields.getString("companyId", payload));
+                navigator.navigate("company/" + JsonFields.getString("companyId", payload));
                 return h3.z_2.a;
             }
         }

@@ -145,6 +145,9 @@ class CompanyTest : AppTest() {
         host.click("FRONT-PRN")
         show("LaserJet M404")
         host.save("target/shots/configuration-item.png")
+        // Its company row opens the company.
+        host.click("Acme Dental")
+        show("Summary")
     }
 
     @Test
@@ -170,6 +173,12 @@ class CompanyTest : AppTest() {
         host.save("target/shots/contracts.png")
         host.type("birch", "no such contract")
         show("No contracts match.")
+        // A contract's dialog: its terms, and a link to its billing.
+        host.type("no such contract", "birch")
+        host.click("Birch Block Hours")
+        show("Hours used")
+        host.click("Contract billing detail")
+        show("Edit billing terms")
     }
 
     @Test
