@@ -1,12 +1,10 @@
 package app.billing;
 
-import androidx.compose.runtime.MutableState;
 import app.json.JsonFields;
 import app.ui.components.UiComponents;
 
 /**
- * Kind 19: the credential form, one field a credential key; kind 0 the project templates' list (its
- * loaded data comes as the first argument).
+ * Kind 19: the credential form, one field a credential key.
  */
 public final class AccountStatusContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -32,19 +30,10 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2, kotlin.jvm.in
         this.kind = kind;
     }
 
-    public AccountStatusContent(boolean e, MutableState a, app.intents.ActionHandler b, MutableState c, MutableState d) {
-        this.e = e;
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.kind = 0;
-    }
-
-    /** Kind 0 gets the loaded data (arity 3); the others are plain content (arity 2). */
+    /** Plain content (arity 2). */
     @Override
     public int getArity() {
-        return kind == 0 ? 3 : 2;
+        return 2;
     }
 
     @Override
@@ -56,9 +45,6 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2, kotlin.jvm.in
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
         switch (kind) {
-            case 0:
-                app.project.ui.TemplateScreens.templateList(scopeArg, e, (MutableState) a, (app.intents.ActionHandler) b, (MutableState) c, (MutableState) d, composer, 0);
-                return h3.z_2.a;
             case 18: {
                 model.StatusLabel status = (model.StatusLabel) b;
                 app.apikeys.IntegrationSectionsKt.summaryRow("Connection", status.label, status.tone, composer, 0, 0);
@@ -76,6 +62,4 @@ public final class AccountStatusContent implements v3.e_2, v3.f_2, kotlin.jvm.in
                 return h3.z_2.a;
         }
     }
-
-    public boolean e;
 }

@@ -14,7 +14,7 @@ import app.billing.Helpers;
 import app.intents.AppTheme;
 import app.intents.BusyGuard;
 import app.json.JsonFields;
-import app.templates.TemplateMenuItems;
+import app.reports.InvoiceBreakdown;
 import app.ui.components.UiComponents;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -305,7 +305,7 @@ public final class ChecklistSection implements v3.f_2 {
                     // The menu visibility follows menuExpanded. The items receive the same guard,
                     // callback and checklist id as the rows, plus the flag so they can close the
                     // menu.
-                    L.p_2.a(booleanValue, (v3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.j_2.d(361473324, new TemplateMenuItems((List) this.templates, this.viewState, this.onToggle, this.checklistId, menuExpanded), composer), composer, 48, 2044);
+                    L.p_2.a(booleanValue, (v3.a_2) dismissAction, null, 0L, null, null, null, 0L, 0.0f, 0.0f, X.j_2.d(361473324, new InvoiceBreakdown((List) this.templates, this.viewState, this.onToggle, this.checklistId, menuExpanded), composer), composer, 48, 2044);
                     composer.q(true);
                 }
                 composer.q(false);

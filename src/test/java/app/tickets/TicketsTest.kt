@@ -303,6 +303,7 @@ class TicketsTest : AppTest() {
         openPrinterTicket()
         host.click("Details")
         host.click("Apply template")
+        show("Adds the template's checklist and notes")
         host.click("Offboarding")
         show("Applied Disable accounts, Collect hardware")
         show("Collect hardware")

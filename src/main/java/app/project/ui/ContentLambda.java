@@ -364,7 +364,7 @@ public final class ContentLambda implements v3.f_2 {
                     NodeUpdates.set(composer, listMaterialized, ComposeNodes.setModifier);
                     boolean showDetails = this.$isBusy;
                     MutableState selectedId = (MutableState) this.$mailboxTo;
-                    AccountStatusContent pagedListContent = new AccountStatusContent(showDetails, selectedId, (ActionHandler) this.$rules, (MutableState) this.$query, this.$onEvent);
+                    ScreenContentLambda pagedListContent = new ScreenContentLambda(showDetails, selectedId, (ActionHandler) this.$rules, (MutableState) this.$query, this.$onEvent);
                     UiComponents.loadingContent(holder, null, ComposableLambdas.remember(1121601243, pagedListContent, composer), composer, 384, 2);
                     // Closes the list box; the detail box, if any, becomes the row's second child.
                     composer.end(true);

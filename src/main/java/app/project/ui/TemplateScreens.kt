@@ -2,10 +2,7 @@
 
 package app.project.ui
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.ui.Modifier
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
@@ -17,7 +14,6 @@ import app.intents.BusyGuard
 import app.intents.ErrorMessages
 import app.json.JsonFields
 import app.ui.components.UiComponents
-import app.ui.components.pageScroll
 import app.ui.components.loadedContent
 import kotlinx.serialization.json.JsonElement
 
@@ -67,27 +63,5 @@ fun templateDetails(template: JsonElement) {
     UiComponents.Body(null) {
         ProjectFormScreen(template, company, blocked, projectName, startDate, billingMethod, fixedFee, companyOptions, enabled, busy, id, navigator)
             .invoke(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
-    }
-}
-
-/**
- * The template browser's list (AccountStatusContent kind 0): the loaded templates of the type picked ("" any) whose name or
- * description holds the search text. A row opens the template, or on a wide screen shows it beside the list.
- */
-@Composable
-fun templateList(templates: Any?, wide: Boolean, selected: MutableState<String?>, navigator: ActionHandler,
-                 type: MutableState<String>, search: MutableState<String>) {
-    val text = search.value.trim().lowercase()
-    Column(Modifier.pageScroll()) {
-        for (template in JsonFields.getArray(templates)) {
-            val id = JsonFields.string("id", template)
-            val name = JsonFields.string("name", template)
-            val description = JsonFields.stringOrNull("description", template)
-            val kind = JsonFields.stringOrNull("type", template)
-            if (type.value.isNotEmpty() && type.value != kind) continue
-            if (text !in name.lowercase() && text !in description.orEmpty().lowercase()) continue
-            UiComponents.ListRow(name, description, kind, null, null,
-                { if (wide) selected.value = id else navigator.navigate("projects/template/$id") }, wide && id == selected.value)
-        }
     }
 }
