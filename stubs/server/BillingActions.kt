@@ -255,7 +255,7 @@ class BillingActions(private val store: Store, private val c: Collections) {
         val company = invoice.str("companyId")?.let { store.find("companies", it) }
         val billTo = obj("name" to (company?.str("name") ?: invoice.str("company")), "address" to listOfNotNull(company?.str("address")), "email" to company?.str("invoiceEmail"))
         return JsonObject(invoice + mapOf("billTo" to billTo, "companyId" to (company?.get("id") ?: json(null)), "issuer" to (store.documentOrNull("issuer") ?: json(null)),
-            "deliveryPreference" to preference(invoice)))
+            "deliveryPreference" to preference(invoice), "source" to json("invoice")))
     }
 
     /**

@@ -83,7 +83,7 @@ public abstract class InvoiceHtml {
             String str5 = str3;
             // Null until the invoice loads, so the subtitle appears only with data.
             String strConcat = invoice != null ? d3_2.a(JsonFields.getString("company", invoice), " · ", JsonFields.getString("status", invoice)) : null;
-            UiComponents.titledSection(str5, strConcat, false, X.j_2.d(-606059712, new InvoiceActionsLambda(invoice, context, busyGuardRememberDataState, actionHolderRememberLoadState, str, actionHandler), composer), X.j_2.d(-725277271, new ScreenContent2(actionHolderRememberLoadState, 2), composer), composer, 27648, 4);
+            UiComponents.titledSection(str5, strConcat, false, X.j_2.d(-606059712, new ScreenBlock(invoice, context, busyGuardRememberDataState, actionHolderRememberLoadState, str, actionHandler), composer), X.j_2.d(-725277271, new ScreenContent2(actionHolderRememberLoadState, 2), composer), composer, 27648, 4);
         }
         P.o0_2 recomposeScopeEndRestartGroup = composer.u();
         if (recomposeScopeEndRestartGroup != null) {

@@ -69,6 +69,11 @@ class BillingTest : AppTest() {
         show("Onsite time over block")
         // Where Birch Law LLP takes its invoices: its invoice e-mail on file.
         show("Delivery: e-mail to ap@birch.example.")
+        // Its menu sends it or opens the invoice.
+        host.click("More")
+        show("Send by e-mail")
+        host.click("Invoice 1005")
+        show("Print or share")
     }
 
     @Test
