@@ -16,7 +16,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
-import app.billing.AgreementDialogBody;
+import app.billing.DocumentContent;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingRowContent;
 import app.billing.StateSetter2;
@@ -39,6 +39,7 @@ import app.billing.ToggleActions;
 import app.billing.SiteMapAction;
 import app.billing.StringCallbackRestart;
 import app.billing.StringRestart;
+import app.billing.SectionTrackingHandler;
 import app.billing.SupportContentRenderer;
 import app.billing.SuspendLoader;
 import app.billing.TabSelectAction;
@@ -1389,7 +1390,7 @@ public abstract class DetailScreens {
             // either place goes through the caller's handler.
             L2_2.a(onDismiss, X.j_2.d(1916917165, new ActionContent(2, onDismiss), composer), null, null, null,
                     X.j_2.d(-1401955919, new BillingRowContent(agreement, 24), composer),
-                    X.j_2.d(989551282, new AgreementDialogBody(companyName, onDismiss, actions, agreement), composer),
+                    X.j_2.d(989551282, new DocumentContent(companyName, onDismiss, actions, agreement), composer),
                     null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         P.o0_2 scope = composer.u();
@@ -2944,7 +2945,7 @@ public abstract class DetailScreens {
             // context and action handler, so its buttons can open links and navigate.
             L2_2.a(onDismiss, X.j_2.d(2012136960, new ActionContent(3, onDismiss), composer), null, null, null,
                     X.j_2.d(-1282588924, new BillingRowContent(item, 26), composer),
-                    X.j_2.d(-2106270395, new ConfigItemDialogBody(item, onDismiss, actions, warrantyLabel, warrantyTone,
+                    X.j_2.d(-2106270395, new DeviceDetailContent(item, onDismiss, actions, warrantyLabel, warrantyTone,
                     ninja, context), composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         P.o0_2 scope = composer.u();
@@ -3469,7 +3470,7 @@ public abstract class DetailScreens {
             if (value == null || E3.p_2.C0(value)) {
                 P.o0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new KeyValueRestart(label, value, onClick, changed, 1);
+                    earlyScope.d = new SectionTrackingHandler(label, value, onClick, changed, 1);
                 }
                 return;
             }
@@ -3515,7 +3516,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new KeyValueRestart(label, value, onClick, changed, 0);
+            scope.d = new SectionTrackingHandler(label, value, onClick, changed, 0);
             return;
         }
     }

@@ -41,7 +41,7 @@ import app.holders.NodeHolder;
 import app.json.JsonFields;
 import app.model.TargetMatch;
 import app.nav.tabs.BottomNavTabs;
-import app.outage.ListItemRestart;
+import app.outage.MappingLambda;
 import app.outage.OverviewRestart;
 import app.outage.ScreenComposablesKt;
 import app.reports.ChartFormats;
@@ -613,7 +613,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ListItemRestart(e, editable, onClick, onMore, onReceipts, $changed);
+            endRestartGroup.d = new MappingLambda(e, editable, onClick, onMore, onReceipts, $changed);
         }
     }
 
@@ -1020,7 +1020,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DetailsRestart(dash, isManager, onReload, onApprove, onClose, onSave, $changed, 0);
+            endRestartGroup.d = new TimesheetLambda(dash, isManager, onReload, onApprove, onClose, onSave, $changed, 0);
         }
     }
 
