@@ -175,7 +175,7 @@ internal class LedgerRowContent(
                     )
                         .filter { value -> !value.isBlank() }
                         .joinToString(" · "),
-                    icon = Palette.timesheetStyle,
+                    icon = Palette.dispatchStyle,
                     onClick = remember(onItemClick, c) { { openRow(onItemClick, "company/", JsonFields.string("companyId", c)) } },
                 )
             }
@@ -206,7 +206,7 @@ internal class LedgerRowContent(
                     )
                         .filter { value -> !value.isBlank() }
                         .joinToString(" · "),
-                    icon = Palette.queueStyle,
+                    icon = Palette.expenseStyle,
                     onClick = remember(onItemClick, client) {
                         { openRow(onItemClick, "company/", JsonFields.string("id", client)) }
                     },
