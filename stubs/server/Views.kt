@@ -27,7 +27,7 @@ class Views(private val store: Store, private val c: Collections) {
             val place = store.all("dispatchLocations").firstOrNull { it.str("userId") == u.str("id") }
             obj("id" to u["id"], "userId" to u["id"], "name" to u.str("name"), "roleKey" to u.str("roleKey"), "status" to (day?.str("status") ?: "unknown"),
                 "presence" to (place?.let { obj("state" to it.str("state"), "company" to it.str("companyName")) } ?: "unknown"),
-                "note" to day?.get("note"), "checkedInAt" to day?.get("createdAt"), "location" to place)
+                "note" to day?.get("note"), "since" to day?.get("createdAt"), "location" to place)
         }
         return c.page(rows, call)
     }
@@ -314,13 +314,57 @@ class Views(private val store: Store, private val c: Collections) {
             "messages" to json(store.all("intakeMessages").count { it.str("mailboxId") == m.str("id") })))
     }, call)
 
-    /** The recurring schedules with their template and company by name (as the app sends only their ids), and the runs. */
+    /**
+     * The recurring schedules with their template and company by name (as the app sends only their ids), the rule in words,
+     * how many tickets each has created and an active one's next three dates; and the runs.
+     */
     fun recurring(call: Call): JsonObject = c.page(c.filter(store.all("recurring"), call).map { r ->
         val template = r.str("templateId")?.let { store.find("ticketTemplates", it)?.str("name") }
         val company = r.str("organizationId")?.let { store.find("companies", it)?.str("name") }
+        val active = r.str("isActive") != "false"
+        val rule = (r.str("rrule") ?: "").split(';').mapNotNull { it.split('=').takeIf { p -> p.size == 2 }?.let { p -> p[0] to p[1] } }.toMap()
         JsonObject(r + mapOf("template" to json(template), "templateName" to json(template), "company" to json(company), "companyName" to json(company),
-            "active" to json(r.str("isActive") != "false")))
+            "active" to json(active), "schedule" to json(ruleText(rule)),
+            "created" to json(store.all("recurringRuns").count { it.str("scheduleId") == r.str("id") }),
+            "upcoming" to json(if (active) nextDates(rule, r.str("startsOn")?.let(LocalDate::parse) ?: LocalDate.now(), 3) else emptyList())))
     }, call, mapOf("runs" to JsonArray(store.all("recurringRuns"))), named = "schedules")
+
+    private val weekdays = listOf("MO", "TU", "WE", "TH", "FR", "SA", "SU")
+
+    /** A recurrence rule in words: "Monthly on day 1", "Every 2 weeks on Mon, Fri", "Monthly on the 2nd Tue", "Yearly". */
+    private fun ruleText(rule: Map<String, String>): String {
+        val every = rule["INTERVAL"]?.toIntOrNull()?.takeIf { it > 1 }
+        val unit = when (rule["FREQ"]) { "WEEKLY" -> "week"; "MONTHLY" -> "month"; else -> "year" }
+        val head = if (every != null) "Every $every ${unit}s" else when (unit) { "week" -> "Weekly"; "month" -> "Monthly"; else -> "Yearly" }
+        val days = rule["BYDAY"]?.split(',')?.filter { it.length >= 2 } ?: emptyList()
+        return when {
+            unit == "month" && rule["BYMONTHDAY"] != null -> "$head on day ${rule["BYMONTHDAY"]}"
+            unit == "month" && days.isNotEmpty() -> "$head on the " + days.first().dropLast(2).let { n -> if (n == "-1") "last" else ordinal(n.toIntOrNull() ?: 1) } + " " + dayName(days.first().takeLast(2))
+            unit == "week" && days.isNotEmpty() -> "$head on " + days.joinToString(", ") { dayName(it) }
+            else -> head
+        }
+    }
+
+    private fun dayName(code: String): String = java.time.DayOfWeek.of(weekdays.indexOf(code) + 1).getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US)
+
+    private fun ordinal(n: Int): String = "$n" + if (n % 100 in 11..13) "th" else when (n % 10) { 1 -> "st"; 2 -> "nd"; 3 -> "rd"; else -> "th" }
+
+    /** The first [count] days from today on (not before [start]) that the rule falls on, as ISO dates. */
+    private fun nextDates(rule: Map<String, String>, start: LocalDate, count: Int): List<String> {
+        val every = rule["INTERVAL"]?.toIntOrNull()?.coerceAtLeast(1) ?: 1
+        val days = rule["BYDAY"]?.split(',')?.filter { it.length >= 2 } ?: emptyList()
+        fun falls(d: LocalDate): Boolean = when (rule["FREQ"]) {
+            "WEEKLY" -> ChronoUnit.WEEKS.between(start.with(java.time.DayOfWeek.MONDAY), d.with(java.time.DayOfWeek.MONDAY)) % every == 0L &&
+                (if (days.isEmpty()) d.dayOfWeek == start.dayOfWeek else days.any { weekdays.indexOf(it) + 1 == d.dayOfWeek.value })
+            "MONTHLY" -> ChronoUnit.MONTHS.between(start.withDayOfMonth(1), d.withDayOfMonth(1)) % every == 0L && (rule["BYMONTHDAY"]?.toIntOrNull()
+                ?.let { d.dayOfMonth == minOf(it, d.lengthOfMonth()) } ?: days.firstOrNull()?.let { code ->
+                    val n = code.dropLast(2).toIntOrNull() ?: 1
+                    weekdays.indexOf(code.takeLast(2)) + 1 == d.dayOfWeek.value && (if (n < 0) d.plusWeeks(1).month != d.month else (d.dayOfMonth - 1) / 7 + 1 == n)
+                } ?: (d.dayOfMonth == start.dayOfMonth))
+            else -> (d.year - start.year) % every == 0 && d.month == start.month && d.dayOfMonth == start.dayOfMonth
+        }
+        return generateSequence(maxOf(start, LocalDate.now())) { it.plusDays(1) }.take(3 * 366 * every).filter(::falls).take(count).map { it.toString() }.toList()
+    }
 
     fun notificationLog(call: Call): JsonObject {
         val all = store.all("notificationLog")

@@ -4,10 +4,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import app.dashboard.CheckInCountHeader;
-import app.dashboard.DispatchScreens;
 import app.intents.ActionHandler;
 import app.json.JsonFields;
-import app.ui.components.UiComponents;
 import app.work.Load;
 import java.util.ArrayList;
 import java.util.List;
@@ -15,7 +13,7 @@ import java.util.List;
 /**
  * Callbacks by kind: 3 a new company saved (the list reloads and the company opens), 5 the contact
  * form's email edited (a new address clears the permission to save a duplicate), 7 the team-today
- * list (a heading and the people for each check-in status; a status outside the list counts as not
+ * list (a heading and a card a person for each check-in status; a status outside the list counts as not
  * checked in), 6 the dispatch board's unassigned tickets (a tap picks the one to book), 10 a
  * new rule saved (the list reloads and the saved rule opens), 11 an API key issued (the key list
  * reloads and the new key is shown), 14 the tickets the recurring schedules created, 15 the recurring schedules (a tap edits one), 17 the search results list (each result drawn by the item content).
@@ -61,17 +59,9 @@ public final class Callback implements v3.c_2 {
                         continue;
                     }
                     scope.item("h-" + status, null, new X.d_2(1850593929, new CheckInCountHeader(0, (String) status, group), true));
-                    for (Object row : group) {
-                        scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296547, new v3.f_2() {
-                            @Override
-                            public Object g(Object itemScope, Object composer, Object changed) {
-                                UiComponents.listRow(JsonFields.string("name", row),
-                                        DispatchScreens.describeLocation(DispatchScreens.parsePresence((kotlinx.serialization.json.JsonElement) row)),
-                                        null, null, null, null, false, 0, (P.o_2) composer, 0, 252);
-                                return h3.z_2.a;
-                            }
-                        }, true));
-                    }
+                    // A card a person (ItemContent 4), the status's label at its end.
+                    String label = ((String) status).isEmpty() ? "Not checked in" : app.location.WorkdayStatus.labelFor((String) status);
+                    ((v.f_2) arg).o(group.size(), null, new B.g_2(group, 7), new X.d_2(-632812321, new app.autofill.ItemContent(4, group, label), true));
                 }
                 return h3.z_2.a;
             }
@@ -106,31 +96,12 @@ public final class Callback implements v3.c_2 {
                 ((v.f_2) arg).o(((List) first).size(), new app.apikeys.DispatchingLambda(7, new app.apikeys.FieldSelector(16), first),
                         new B.g_2((List) first, 14), new X.d_2(-632812321, new app.autofill.ItemContent(5, first, second), true));
                 return h3.z_2.a;
-            case 15: {
-                // The recurring schedules: a row each (subject or template, template and company, next date); a tap edits it.
-                LazyListScope scope = (LazyListScope) arg;
-                for (Object row : (List) first) {
-                    scope.item(JsonFields.string("id", row), null, new X.d_2(-1517296550, new v3.f_2() {
-                        @Override
-                        public Object g(Object itemScope, Object composer, Object changed) {
-                            String template = JsonFields.string("template", row);
-                            String subject = JsonFields.string("subject", row);
-                            String next = JsonFields.string("nextOn", row);
-                            UiComponents.listRow(subject.isEmpty() ? template : subject,
-                                    template + " \u00b7 " + JsonFields.string("company", row), next.isEmpty() ? null : "Next " + next, null, null,
-                                    new v3.a_2() {
-                                        @Override
-                                        public Object a() {
-                                            ((v3.c_2) second).invoke(row);
-                                            return h3.z_2.a;
-                                        }
-                                    }, false, 0, (P.o_2) composer, 0, 216);
-                            return h3.z_2.a;
-                        }
-                    }, true));
-                }
+            case 15:
+                // The recurring schedules (first; second the edit callback): a row each (ItemContent 6, a tap edits it),
+                // keyed by id (FieldSelector 17).
+                ((v.f_2) arg).o(((List) first).size(), new app.apikeys.DispatchingLambda(8, new app.apikeys.FieldSelector(17), first),
+                        new B.g_2((List) first, 15), new X.d_2(-632812321, new app.autofill.ItemContent(6, first, second), true));
                 return h3.z_2.a;
-            }
             case 17: {
                 LazyListScope scope = (LazyListScope) arg;
                 for (Object row : (List) first) {

@@ -66,7 +66,7 @@ private fun HomeDashboard() {
     val screen = DashboardScreenContent(
         ErrorState(null, ticketsLoad.error, ticketsLoad.loading, ticketsLoad.reload), false, tickets,
         JsonFields.asList(queuesLoad.data), LocalTime.now().hour, profile, JsonFields.stringOrNull("siteId", profile.value), now,
-        actions, ticketsLoad.loading && ticketsLoad.data == null, mine, breaching.size + dueSoon.size, breaching, dueSoon, breaching + dueSoon, onOpenTicket, weekStart,
+        actions, ticketsLoad.loading && ticketsLoad.data == null, mine, breaching.size + dueSoon.size, dueSoon, breaching, breaching + dueSoon, onOpenTicket, weekStart,
         JsonFields.asList(hours.data),
     )
     // The top bar's actions in its row: search and the "New" menu (ScreenContent kind 3).

@@ -14,7 +14,7 @@ import androidx.compose.ui.text.TextStyle;
 import app.billing.DatedListContent;
 import app.billing.Helpers;
 import app.billing.OverviewContent;
-import app.billing.PairedListContent;
+import app.billing.ClientSectionContent;
 import app.format.DisplayFormats;
 import app.intents.Navigator;
 import app.intents.PsaTheme;
@@ -226,7 +226,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                     24966, 10);
             List slaItems = this.slaItems;
             List slaWarnings = this.slaWarnings;
-            X.d_2 slaHeader = X.j_2.d(1249367337, new PairedListContent(slaItems, navigator, slaWarnings, 5), composer);
+            X.d_2 slaHeader = X.j_2.d(1249367337, new ClientSectionContent(slaItems, navigator, slaWarnings, 5), composer);
             List atRiskTickets = this.atRiskTickets;
             long slaNow = this.nowMillis;
             boolean slaShowDetails = this.showDetails;

@@ -286,7 +286,10 @@ class SettingsTest : AppTest() {
     @Test
     fun recurringScheduleIsAdded() {
         open("Schedules and the tickets")
-        show("New hire onboarding · Acme Dental")
+        // A schedule's row: its template, queue and company, its rule, lead and tickets created so far, its next dates.
+        show("New hire onboarding, no queue · Acme Dental")
+        show("Monthly on day 1 · 3 d ahead · 1 created")
+        show("Next: " + java.time.LocalDate.now().let { if (it.dayOfMonth == 1) it else it.plusMonths(1).withDayOfMonth(1) })
         host.click("New schedule")
         show("Add schedule")
         host.click("Choose")
@@ -294,9 +297,13 @@ class SettingsTest : AppTest() {
         host.clickLast("Add schedule")
         host.settle()
         host.save("target/shots/t-recurring-new.png")
-        show("Offboarding")
+        // A schedule with no company reads so, without a dangling separator.
+        show("no queue · No company")
         assertEquals(null, host.find("Cancel"))
         assertEquals(2, server.store.all("recurring").size)
+        // A tap on a schedule opens it to edit.
+        host.click("Offboarding")
+        show("Edit schedule")
     }
 
     /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */

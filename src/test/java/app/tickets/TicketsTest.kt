@@ -3,6 +3,7 @@ package app.tickets
 import com.solrezo.psa.AppTest
 import androidx.compose.ui.semantics.SemanticsActions
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -66,10 +67,17 @@ class TicketsTest : AppTest() {
 
     @Test
     fun homeCountsMyOpenTicketsAndOpensThem() {
+        // New tickets of Alex's: one with 20 minutes left on its clock, two past due.
+        val now = System.currentTimeMillis()
+        for ((subject, left) in listOf("Due within the half hour" to 20, "Past due" to -5, "Long past due" to -90)) {
+            server.store.insert("tickets", JsonObject(mapOf("subject" to JsonPrimitive(subject), "assigneeId" to JsonPrimitive("1"), "companyId" to JsonPrimitive("1"),
+                "status" to JsonPrimitive("new"), "sla" to JsonObject(mapOf("dueAt" to JsonPrimitive(now + left * 60_000), "remainingMin" to JsonPrimitive(left))))))
+        }
         signIn()
         show("assigned to you")
-        // Alex has one open ticket, waiting on the client; three queues hold open tickets.
+        // Alex has one open ticket waiting on the client; three queues hold open tickets. Each SLA link counts its own tickets.
         assertTrue(host.texts().toString(), "Waiting 1" in host.texts() && "Queues (3)" in host.texts())
+        assertTrue(host.texts().toString(), "Breaching soon 1" in host.texts() && "Overdue 2" in host.texts())
         host.click("Open my tickets")
         show("My Workspace & Queues")
         show("Quote for office move")
@@ -81,10 +89,12 @@ class TicketsTest : AppTest() {
         signIn()
         host.click("More")
         host.click("Team today")
-        // Grouped by today's check-in (Alex's own is Remote), each with where they are.
-        show("Onsite at Cedar Builders")
+        // Grouped by today's check-in (Alex's own is Remote), a card each: where they are, their note and since when.
+        show("Onsite at Cedar Builders · Cedar Builders all morning · since ")
+        show("Back tomorrow · since ")
+        host.save("target/shots/team-today.png")
         val texts = host.texts()
-        assertTrue(texts.toString(), texts.indexOf("Remote  1") + 1 == texts.indexOf("Alex Admin") && "Not checked in  1" in texts)
+        assertTrue(texts.toString(), texts.indexOf("Alex Admin") in texts.indexOf("Remote  1")..texts.indexOf("PTO  1") && "Not checked in  1" in texts)
     }
 
     @Test

@@ -20,7 +20,7 @@ import java.util.WeakHashMap;
 import app.content.ContentPanesKt;
 
 import app.tickets.PaneBarIcons;
-import app.tickets.StateUpdater;
+import app.apikeys.StateSetterLambda;
 import app.apikeys.TicketScreens;
 import app.apikeys.IntegrationSectionsKt;
 
@@ -279,7 +279,7 @@ public final class BodyLambda implements v3.f_2 {
                             composer2.Y(5004770);
                             Object lambda = composer2.M();
                             if (lambda == emptyKey) {
-                                lambda = new StateUpdater(1, (MutableState) third);
+                                lambda = new StateSetterLambda(1, (MutableState) third);
                                 composer2.i0(lambda);
                             }
                             suspendFunction = (v3.c_2) lambda;
