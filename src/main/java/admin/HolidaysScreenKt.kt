@@ -89,7 +89,7 @@ object HolidaysScreenKt {
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 val done = object : v3.a_2 { override fun a(): Any? = onDone?.invoke() }
                 Button(onClick = { HolidayEventsBuilder(rows.orEmpty(), guard, count, year, done, picked, calendarId, days).a() },
-                    enabled = !guard.isBusy && count > 0) { Text("Add $count") }
+                    enabled = !guard.isBusy && count > 0) { app.billing.DashboardContent(count, 2, guard).invoke(t.i0_2.of(this), P.o_2.wrap(currentComposer), 0) }
                 TextButton(onClick = { onDone?.invoke() }) { Text("Cancel") }
             }
         }

@@ -848,7 +848,7 @@ public abstract class ComposeWidgets {
                 contentValue = H.b;
             }
             z3_2.a(null, null, ((L.i0_2) composer.l(L.k0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(1456469079, new g2.e0_2(title, contentValue, onClose, 10), composer), composer, 12582912,
+                    X.j_2.d(1456469079, new app.billing.ClientSectionContent(title, contentValue, onClose, 10), composer), composer, 12582912,
                     123);
         }
         P.o0_2 restartScope = composer.u();

@@ -62,11 +62,9 @@ internal fun BusyGuard.launchGuarded(work: suspend () -> Unit) {
     }
 }
 
-/** Sends a held or failed email again, then reloads the list. */
-fun attemptSend(delivery: JsonElement, feedback: BusyGuard, reload: () -> Any?) = feedback.launchGuarded {
-    ApiClient.instance.post("/notifications/log/" + JsonFields.string("id", delivery) + "/send")
-    MessageBus.post("Sent again.")
-    reload()
+/** Sends a held or failed email again ("Queued for delivery."), then reloads the list: SubmitActionHandler 0. */
+fun attemptSend(delivery: JsonElement, feedback: BusyGuard, reload: () -> Any?) {
+    SubmitActionHandler(0, delivery, feedback, object : v3.a_2 { override fun a(): Any? = reload() }).a()
 }
 
 /** Pauses outbound delivery at once. */
@@ -83,16 +81,12 @@ fun resumeDelivery(settings: ActionHolder, reload: () -> Any?) = settings.scopel
     reload()
 }
 
-/** Saves the sending mailbox's drafts (an untouched one keeps its saved value), then clears them. */
+/** Saves the sending mailbox's drafts (an untouched one keeps its saved value), then clears them: CoroutineAction 3. */
 fun saveSender(
     write: BusyGuard, settings: ActionHolder, draftAddress: MutableState<String?>, draftName: MutableState<String?>,
     savedAddress: String, savedName: String,
-) = write.launchGuarded {
-    app.billing.saveOutboundSettings(savedAddress, savedName, draftAddress, draftName)
-    MessageBus.post("Sender saved.")
-    draftAddress.value = null
-    draftName.value = null
-    settings.reload.invoke()
+) {
+    app.billing.CoroutineAction(write, settings, draftAddress, draftName, savedAddress, savedName, 3).invoke()
 }
 
 /** A one-off action outside any screen scope (the dialog that asks for it closes at once). */

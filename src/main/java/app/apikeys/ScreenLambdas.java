@@ -18,6 +18,6 @@ public abstract class ScreenLambdas {
     public static final X.d_2 cancelButton = new X.d_2(891411793, UiActions.cancelButton, false);
     /** The rule form's dismiss button (Cancel) under the name the form reads it by. */
     public static final X.d_2 dialogLambda = cancelButton;
-    /** A row's trailing remove button icon (ClientSectionContent kind 4), under the name the row reads. */
-    public static final X.d_2 trailingIconContent = app.billing.SharedLambdas.iconContent;
+    /** The closable bar's trailing button (ClientSectionContent 10): its Close. */
+    public static final X.d_2 trailingIconContent = closeButton;
 }

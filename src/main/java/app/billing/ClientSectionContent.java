@@ -711,7 +711,8 @@ public final class ClientSectionContent implements v3.e_2 {
                         Y3_2.b(titleText, weighted, 0L, 0L, P0.k_2.h, null, 0L, null, null, 0L, 2, false, 1, 0, titleStyle, composer, 196608,
                                 3120, 55260);
                         Integer changedFlags = 6;
-                        ((v3.f_2) message).g(rowScope, composer, changedFlags);
+                        // The caller's actions are a composable lambda (a Function3 of the row scope).
+                        ((kotlin.jvm.functions.Function3) message).invoke(rowScope, composer, changedFlags);
                         X.d_2 iconContent = ScreenLambdas.trailingIconContent;
                         L2_2.i((v3.a_2) alert, null, false, null, null, null, iconContent, composer, 805306368, 510);
                         composer.q(true);

@@ -166,8 +166,9 @@ public final class ContentRenderer implements v3.e_2, v3.f_2, kotlin.jvm.interna
                         (androidx.compose.runtime.snapshots.SnapshotStateList) d, (MutableState) e, composer, 0);
                 return h3.z_2.a;
             case 14:
-                UiComponents.searchField((String) ((MutableState) b).getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> { ((MutableState) b).setValue(text); return h3.z_2.a; }, "Name", null, composer, 0, 0);
-                UiComponents.searchField((String) ((MutableState) d).getValue(), (kotlin.jvm.functions.Function1<Object, Object>) text -> { ((MutableState) d).setValue(text); return h3.z_2.a; }, "URL", null, composer, 0, 0);
+                // Name and URL are set by the first commit's StateSetter 20 and 22 (kept to 200 and 2000 characters).
+                UiComponents.searchField((String) ((MutableState) b).getValue(), new app.apikeys.StateSetter(20, (MutableState) b), "Name", null, composer, 0, 0);
+                UiComponents.searchField((String) ((MutableState) d).getValue(), new app.apikeys.StateSetter(22, (MutableState) d), "URL", null, composer, 0, 0);
                 // Each kind of event as a whole ("ticket.*", SetToggleHandler 1), then the event types, a row each
                 // (SetToggleHandler 0); a tap adds it to the subscribed events (e) or takes it off.
                 final androidx.compose.runtime.snapshots.SnapshotStateList chosen = (androidx.compose.runtime.snapshots.SnapshotStateList) e;

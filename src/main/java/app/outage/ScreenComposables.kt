@@ -7,20 +7,25 @@ import android.content.Context
 import android.net.Uri
 import android.provider.OpenableColumns
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.clickable
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.intents.Option
+import app.billing.BillingPanels
 import app.json.JsonFields
 import app.ui.components.LocalSideMargin
 import app.ui.components.UiComponents
@@ -38,7 +43,7 @@ fun queryDisplayName(context: Context, uri: Uri): String? =
  * record with no sign-in offers [onLinkSignIn].
  */
 @Composable
-fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: (Any?) -> Any?, onLinkSignIn: () -> Any?) {
+fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: v3.c_2, onLinkSignIn: () -> Any?) {
     val name = JsonFields.string("name", staff)
     val details = listOf(JsonFields.string("email", staff), JsonFields.string("title", staff)).filter { it.isNotEmpty() }
     val link = JsonFields.string("link", staff)
@@ -52,8 +57,16 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: (Any?) -> A
                 if (!active) UiComponents.statusBadge("Inactive")
             }
         }
-        val options = roles.map { Option(JsonFields.string("key", it), JsonFields.string("name", it), null) }
-        UiComponents.dropdownFilter("Role", JsonFields.string("roleKey", staff), options, onRoleChange, null)
+        // The role's menu is BillingPanels 16 (its "Role" caption, the current role in bold); a pick closes it.
+        val expanded = remember { mutableStateOf(false) }
+        Box {
+            TextButton(onClick = { expanded.value = true }) {
+                Text(roles.firstOrNull { JsonFields.string("key", it) == JsonFields.string("roleKey", staff) }?.let { JsonFields.string("name", it) } ?: "Role")
+            }
+            DropdownMenu(expanded.value, { expanded.value = false }) {
+                BillingPanels(roles, expanded, onRoleChange, staff, 16).g(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
+            }
+        }
         if (active && !JsonFields.isTrue(JsonFields.getField("signedIn", staff))) {
             TextButton(onClick = { onLinkSignIn() }) { Text("Link a sign-in") }
         }

@@ -519,7 +519,7 @@ class SettingsTest : AppTest() {
         // Each proposed holiday is ticked; one left out stays out.
         host.click("New Year's Day")
         host.save("target/shots/t-holiday-proposal.png")
-        host.click("Add 2")
+        host.click("Add 2 holidays")
         show("2 holidays added for $year")
         host.save("target/shots/t-holiday-roll.png")
         assertEquals(listOf("$year-07-04", "$year-12-25"), server.store.all("holidays").drop(1).map { it.str("day") })
@@ -584,7 +584,7 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-notification-retry.png")
         assertEquals(null, host.find("Switch outbound client delivery on first."))
         host.click("Retry")
-        show("Sent again.")
+        show("Queued for delivery.")
         assertEquals("sent", stored("notificationLog", "2")!!.str("status"))
     }
 
