@@ -9,10 +9,6 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object ChartCards {
-    /** Called as in app/billing/DelegatingComposable.java:166. */
-    @JvmStatic @Composable fun DialogFooter(p0: JsonElement? = null, p1: JsonElement? = null, p2: String? = null) {
-        KitSection(p2, null, null, null, null, null, card = false, onClick = null)
-    }
     /** Called as in app/billing/ParamsComposable.java:91. */
     @JvmStatic @Composable fun sectionCard(p0: String?, p1: ((Any?) -> Any?)?) {
         KitSection(p0, null, null, null, null, null, card = true, onClick = null)

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.TextStyle;
 
 import app.actions.TextUtils;
 import app.billing.AccountStatusContent;
-import app.billing.ArgsRestartLambda;
+import app.billing.DelegatingComposable;
 import app.billing.BillingPanels2;
 import app.billing.CombinedAction;
 import app.billing.CredentialHeaderContent;
@@ -747,7 +747,7 @@ public abstract class IntegrationSectionsKt {
         if (scope != null) {
             // tone2 is passed back so a restart reuses the tone this pass resolved. That includes
             // the null default.
-            scope.block = new ArgsRestartLambda(label, value, tone2, i, i2, 6);
+            scope.block = new DelegatingComposable(label, value, tone2, i, i2, 6);
         }
     }
 

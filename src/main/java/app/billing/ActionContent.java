@@ -27,7 +27,7 @@ public final class ActionContent implements v3.e_2 {
             case 0:
                 P.o_2 composer = (P.o_2) obj;
                 int flags = P.b_2.F(1);
-                BadgeChipsKt.BadgeChip(this.name, this.content, composer, flags);
+                GlMappingScreens.BatchDetail(this.name, this.content, composer, flags);
                 return h3.z_2.a;
             case 1:
                 P.o_2 composer2 = (P.o_2) obj;

@@ -29,7 +29,7 @@ public final class ActionLambda4 implements v3.e_2 {
       switch (variant) {
       case 0: {
          int flags = ChangedFlags.update(1);
-         InvoiceUiKt.InvoiceField(this.text, this.onChange, composer, flags);
+         BillingFormat.periodPicker(this.text, this.onChange, composer, flags);
          return Unit.INSTANCE;
       }
       case 1: {

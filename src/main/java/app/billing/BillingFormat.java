@@ -283,7 +283,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new PeriodPickerRestart(value, onChange, changed, 0);
+            scope.d = new ActionLambda4(value, onChange, changed, 0);
         }
     }
 

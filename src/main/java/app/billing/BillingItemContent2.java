@@ -66,7 +66,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     }
                     String string3 = DisplayFormats.formatParsedDateTime(JsonFields.getStringOrNull("exportedAt", jsonElement));
                     NumberFormat numberFormat = DisplayFormats.wholeCurrencyFormat;
-                    // 0 is the last RefreshTask argument for this branch; kinds 1 and 2 pass 1 and
+                    // 0 is the last CompanyActions argument for this branch; kinds 1 and 2 pass 1 and
                     // 2.
                     int i = 0;
                     if (E3.p_2.C0(string3)) {
@@ -87,7 +87,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     boolean z = composer.h(action) | composer.j(jsonElement);
                     Object rememberedValue = composer.M();
                     if (z || rememberedValue == P.k_2.a) {
-                        rememberedValue = new RefreshTask(action, jsonElement, i);
+                        rememberedValue = new CompanyActions(action, jsonElement, i);
                         composer.i0(rememberedValue);
                     }
                     // Closes the group opened by Y(-1633490746); the later q(false) closes the row
@@ -153,7 +153,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     boolean z3 = composer2.h(action2) | composer2.j(jsonElement2);
                     Object rememberedValue2 = composer2.M();
                     if (z3 || rememberedValue2 == P.k_2.a) {
-                        rememberedValue2 = new RefreshTask(action2, jsonElement2, 1);
+                        rememberedValue2 = new CompanyActions(action2, jsonElement2, 1);
                         composer2.i0(rememberedValue2);
                     }
                     composer2.q(false);
@@ -185,7 +185,7 @@ public final class BillingItemContent2 extends w3.k_2 implements v3.g_2 {
                     boolean z4 = composer3.h(action3) | composer3.j(jsonElement3);
                     Object rememberedValue3 = composer3.M();
                     if (z4 || rememberedValue3 == P.k_2.a) {
-                        rememberedValue3 = new RefreshTask(action3, jsonElement3, 2);
+                        rememberedValue3 = new CompanyActions(action3, jsonElement3, 2);
                         composer3.i0(rememberedValue3);
                     }
                     composer3.q(false);

@@ -1,7 +1,6 @@
 package app.billing;
 
-import app.company.HeaderUiKt;
-import app.ui.components.ItemRowKt;
+import app.company.DetailScreens;
 import app.screens.EmptyScreenKt;
 import app.settings.PopupKt;
 
@@ -58,7 +57,7 @@ public final class ComposableRouter implements v3.e_2, v3.a_2 {
             case 1:
                 {
                     int changed = P.b_2.F(1);
-                    ItemRowKt.ItemRow(json, onClick, composer, changed);
+                    app.workdata.util.SharedHelpers.InvoiceSummary((kotlinx.serialization.json.JsonObject) json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 2:
@@ -82,20 +81,20 @@ public final class ComposableRouter implements v3.e_2, v3.a_2 {
             case 5:
                 {
                     int changed = P.b_2.F(1);
-                    HeaderUiKt.get(json, onClick, composer, changed);
+                    DetailScreens.ProjectCard(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 6:
                 {
                     int changed = P.b_2.F(1);
-                    HeaderUiKt.InvoiceDetailsScreen(json, onClick, composer, changed);
+                    DetailScreens.InvoiceRow(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 7:
                 {
                     // Kind 7 alone passes 49 to P.b_2.F; every other kind passes 1.
                     int changed = P.b_2.F(49);
-                    HeaderUiKt.ServiceGroup(json, onClick, composer, changed);
+                    DetailScreens.ConfigItemDialog(json, onClick, composer, changed);
                     return h3.z_2.a;
                 }
             case 8:

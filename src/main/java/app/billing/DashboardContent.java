@@ -19,7 +19,6 @@ import layouts.RowLayout;
 import layouts.RowScope;
 import layouts.Scope;
 import layouts.VerticalArrangement;
-import lists.ArrayBackedList;
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
@@ -74,7 +73,7 @@ public final class DashboardContent implements v3.f_2 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         // Kind fixes both the receiver type and the payload type. Kind 0 expects
-        // InvoiceFilterState, 1 an ArrayBackedList of triples, 2 a BusyGuard. Any other value
+        // InvoiceFilterState, 1 a list of triples, 2 a BusyGuard. Any other value
         // takes the default branch.
         switch (this.kind) {
             case 0: {
@@ -236,7 +235,7 @@ public final class DashboardContent implements v3.f_2 {
                     composer.endGroup(true);
                     composer.endGroup(true);
                     // Each factor is (label, score, description) and is preceded by a divider.
-                    ListIterator iterator = ((ArrayBackedList) this.payload).listIterator(0);
+                    ListIterator iterator = ((java.util.List) this.payload).listIterator(0);
                     while (true) {
                         ListIterator factorIterator = (ListIterator) iterator;
                         if (!factorIterator.hasNext()) {

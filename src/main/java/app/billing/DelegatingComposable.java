@@ -163,7 +163,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     int flags = P.b_2.F(1);
                     String message = (String) this.third;
                     int changed = this.changed;
-                    ChartCards.DialogFooter((kotlinx.serialization.json.JsonElement) this.second, (kotlinx.serialization.json.JsonElement) this.first,
+                    app.reports.ValidationException.resultPreview((kotlinx.serialization.json.JsonElement) this.second, (kotlinx.serialization.json.JsonElement) this.first,
                             message, composer, flags, changed);
                     return h3.z_2.a;
                 }
@@ -174,7 +174,7 @@ public final class DelegatingComposable implements v3.e_2 {
                     String label = (String) this.first;
                     Tone tone = (Tone) this.third;
                     int changed = this.changed;
-                    SettingsSectionsKt.summaryRow(label, (String) this.second, tone, composer, flags, changed);
+                    app.apikeys.IntegrationSectionsKt.summaryRow(label, (String) this.second, tone, composer, flags, changed);
                     return h3.z_2.a;
                 }
             case 7:

@@ -665,7 +665,7 @@ public final class DetailPanel implements v3.f_2 {
                             // Address, phone and site actions share the Context but use separate
                             // ContactAction modes (2, 3 and 4). Each is rebuilt when the context
                             // or its JSON object changes.
-                            addressAction = new ContactAction(context, client, 2);
+                            addressAction = new ContactActions(context, (kotlinx.serialization.json.JsonObject) client, 2);
                             composer.i0(addressAction);
                         }
                         v3.a_2 openAddress = (v3.a_2) addressAction;
@@ -676,7 +676,7 @@ public final class DetailPanel implements v3.f_2 {
                         boolean phoneInvalid = composer.j(context) | composer.j(client);
                         Object phoneAction = composer.M();
                         if (phoneInvalid || phoneAction == empty) {
-                            phoneAction = new ContactAction(context, client, 3);
+                            phoneAction = new ContactActions(context, (kotlinx.serialization.json.JsonObject) client, 3);
                             composer.i0(phoneAction);
                         }
                         v3.a_2 callPhone = (v3.a_2) phoneAction;
@@ -720,7 +720,7 @@ public final class DetailPanel implements v3.f_2 {
                                 boolean siteInvalid = composer.j(context) | composer.j(site);
                                 Object siteAction = composer.M();
                                 if (siteInvalid || siteAction == empty) {
-                                    siteAction = new ContactAction(context, site, 4);
+                                    siteAction = new ContactActions(context, (kotlinx.serialization.json.JsonObject) site, 4);
                                     composer.i0(siteAction);
                                 }
                                 v3.a_2 openSite = (v3.a_2) siteAction;

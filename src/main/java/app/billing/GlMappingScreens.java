@@ -251,7 +251,7 @@ public abstract class GlMappingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartBatch(i, 0, s, onBack);
+            scope.block = new ActionContent(i, 0, s, onBack);
         }
     }
 

@@ -2,9 +2,7 @@
 
 package app.billing
 
-import androidx.compose.runtime.Composable
 import app.format.DisplayFormats
-import app.ui.components.KitTextField
 
 // The invoice screens' leftovers that BillingFormat does not hold.
 
@@ -30,8 +28,3 @@ fun formatDate(day: String?, withYear: Boolean): String {
 /** A quantity without trailing zeros: 2.0 gives "2", 1.25 gives "1.25". */
 fun formatQuantity(quantity: Double): String = java.math.BigDecimal.valueOf(quantity).stripTrailingZeros().toPlainString()
 
-/** The invoice editor's text field. */
-@Composable
-fun InvoiceField(text: String, onChange: (Any?) -> Any?) {
-    KitTextField(text, onChange)
-}

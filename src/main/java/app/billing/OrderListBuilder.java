@@ -4,7 +4,7 @@ import adapters.ContentTypeLambda;
 import android.content.Context;
 import android.net.Uri;
 import app.intents.BusyGuard;
-import content.ItemContentLambda;
+import app.autofill.ItemContent;
 import forms.FormDefaults;
 import forms.FormState;
 import app.json.JsonFields;
@@ -98,7 +98,7 @@ public final class OrderListBuilder implements v3.c_2 {
                 KeyLambda keyLambda = new KeyLambda(16, keyFn, list2);
                 ContentTypeLambda contentType = new ContentTypeLambda(list2, 6);
                 InvoiceFilterState filterState = (InvoiceFilterState) this.state;
-                ItemContentLambda itemContent = new ItemContentLambda(1, list2, filterState);
+                ItemContent itemContent = new ItemContent(1, list2, filterState);
                 LazyColumn.items(size, keyLambda, contentType, new d_2(-632812321, itemContent, true));
                 if (!list2.isEmpty()) {
                     DetailSections footer = new DetailSections(secondaryItem, 11);

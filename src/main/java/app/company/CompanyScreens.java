@@ -5,7 +5,7 @@ import app.billing.ApiCallCoroutine;
 import app.billing.DelegatingComposable;
 import app.billing.FormSections;
 import app.billing.Helpers;
-import app.billing.ListDialogRestartLambda;
+import app.billing.ComposeLambda;
 import app.billing.ListFormContent;
 import app.billing.LoadCoroutine;
 import app.billing.ScreenBlock;
@@ -703,7 +703,7 @@ public abstract class CompanyScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ListDialogRestartLambda(entityId, fields, onDismiss, onSaved, changed, 2);
+            restartScope.block = new ComposeLambda(entityId, fields, onDismiss, onSaved, changed, 2);
         }
     }
 

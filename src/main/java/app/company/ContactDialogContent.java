@@ -8,7 +8,7 @@ import L.g4_2;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
 
-import common.ComposableBlock;
+import app.billing.BillingPanels;
 import app.billing.ReportSections;
 import common.UiHelpers;
 import app.ui.components.FormFields;
@@ -262,7 +262,7 @@ public final class ContactDialogContent implements v3.f_2 {
                     composer.q(false);
                     FormFields.choiceField("Site", siteId, allSiteOptions, null, onSite, composer, 24582, 8);
                     t.b_2.b(null, null, null, null, 0, 0,
-                            X.j_2.d(1996906495, new ComposableBlock((Object) companyId, (Object) this.lastNameState,
+                            X.j_2.d(1996906495, new BillingPanels((Object) companyId, (Object) this.lastNameState,
                                     (Object) this.titleState, (Object) this.siteState, 3), composer),
                             composer, 1572864, 63);
                     TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).n;

@@ -24,7 +24,6 @@ import app.billing.ConfigItemListContent;
 import app.billing.OverviewContent;
 import app.billing.DefaultTextProvider;
 import app.billing.DetailSectionContent;
-import app.billing.ElementCallbackRestart;
 import app.billing.ExportAction;
 import app.billing.ElementRestart;
 import app.billing.Helpers;
@@ -32,19 +31,14 @@ import app.billing.NavigateAction;
 import app.billing.LazyListBuilder3;
 import app.billing.ReportSections;
 import app.billing.ResourceFetcher;
-import app.billing.ScoreListContent;
 import app.billing.ScreenLambda;
-import app.billing.SelectIndexAction;
 import app.billing.ToggleActions;
-import app.billing.SiteMapAction;
-import app.billing.StringCallbackRestart;
 import app.billing.StringRestart;
 import app.billing.SupportContentRenderer;
 import app.billing.SuspendLoader;
 import app.billing.TabSelectAction;
 import app.billing.TextContent;
 import app.billing.TextStateSetter;
-import app.billing.WarrantyContent;
 
 import app.intents.ActionHandler;
 import app.core.ActionHandlerKt;
@@ -243,7 +237,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ElementCallbackRestart(project, onClick, changed, 5);
+            scope.d = new app.billing.ComposableRouter(project, onClick, changed, 5);
         }
     }
 
@@ -485,7 +479,7 @@ public abstract class DetailScreens {
                     boolean invalid = composer.j(context) | composer.j(site);
                     Object actionObj = composer.M();
                     if (invalid || actionObj == P.k_2.a) {
-                        actionObj = new SiteMapAction(context, site, 1);
+                        actionObj = new app.billing.ContactActions(context, (kotlinx.serialization.json.JsonObject) site, 1);
                         composer.i0(actionObj);
                     }
                     onClick = (v3.a_2) actionObj;
@@ -953,7 +947,7 @@ public abstract class DetailScreens {
                 if (indexChanged || selectObj == empty) {
                     // The tap action captures the bar index and is rebuilt only when the index
                     // changes. It writes into the shared selection state.
-                    selectObj = new SelectIndexAction(index, selected, 1);
+                    selectObj = new app.billing.ActionCallback(index, selected, 1);
                     composer.i0(selectObj);
                 }
                 v3.a_2 select = (v3.a_2) selectObj;
@@ -1655,7 +1649,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringCallbackRestart(changed, 2, companyId, onEdit);
+            scope.d = new app.billing.ActionContent(changed, 2, companyId, onEdit);
         }
     }
 
@@ -2918,7 +2912,7 @@ public abstract class DetailScreens {
             }
             UiComponents.ListRow(name, i3.l_2.s0(detailNonBlank, " \u00b7 ", null, null, null, 62), typeText,
                     X.j_2.d(648102771, new BillingRowContent(r, 25), composer),
-                    X.j_2.d(-635808396, new WarrantyContent(r, warrantyTone, warrantyLabel, 4), composer), onClick,
+                    X.j_2.d(-635808396, new app.billing.ClientSectionContent(r, warrantyTone, warrantyLabel, 4), composer), onClick,
                     false, 0, composer, dirty << 9 & 0x70000 | 0x6c00, 192);
         }
         P.o0_2 scope = composer.u();
@@ -2949,7 +2943,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ElementCallbackRestart(item, onDismiss, changed, 7);
+            scope.d = new app.billing.ComposableRouter(item, onDismiss, changed, 7);
         }
     }
 
@@ -3403,7 +3397,7 @@ public abstract class DetailScreens {
                 scoresBuilder.add(new kotlin.Triple("Ticket volume", score, description));
             }
             j3.b_2 scores = f4.d_2.g(scoresBuilder);
-            UiComponents.Card(null, null, null, false, X.j_2.d(798274501, new ScoreListContent(healthScore, 1, scores),
+            UiComponents.Card(null, null, null, false, X.j_2.d(798274501, new app.billing.DashboardContent(healthScore, 1, scores),
                     composer), composer, 24576, 15);
         }
         P.o0_2 scope = composer.u();
@@ -3453,7 +3447,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ElementCallbackRestart(invoice, onClick, changed, 6);
+            scope.d = new app.billing.ComposableRouter(invoice, onClick, changed, 6);
         }
     }
 

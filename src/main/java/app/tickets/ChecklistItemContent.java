@@ -1,6 +1,6 @@
 package app.tickets;
 
-import app.apikeys.TicketClickAction;
+import app.apikeys.SignInSync;
 import app.billing.StateSetter;
 import app.intents.ActionHandler;
 
@@ -67,7 +67,7 @@ public final class ChecklistItemContent extends w3.k_2 implements v3.g_2 {
             // Rebuilt when the ticket or the handler changes; the second action below is keyed on
             // the ticket only.
             if (j || remembered == emptyKey) {
-                remembered = new TicketClickAction(ticket, actionHandler, mutableState);
+                remembered = new SignInSync(ticket, actionHandler, mutableState);
                 composer.i0(remembered);
             }
             v3.a_2 action = (v3.a_2) remembered;

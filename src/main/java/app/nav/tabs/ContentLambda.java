@@ -75,12 +75,12 @@ public final class ContentLambda implements v3.e_2 {
                             composer.Y(5004770);
                             boolean changed = composer.h(batch);
                             Object lambda = composer.M();
-                            // The BatchAction is rebuilt only when composer.h reports the batch
+                            // The ActionHandler is rebuilt only when composer.h reports the batch
                             // changed or the slot still holds P.k_2.a. Otherwise the stored
                             // instance is reused, so the action's identity stays stable between
                             // calls.
                             if (changed || lambda == emptyKey) {
-                                lambda = new app.lists.BatchAction(1, batch);
+                                lambda = new app.billing.ActionHandler(1, (app.billing.InvoiceFilterState) batch);
                                 composer.i0(lambda);
                             }
                             v3.a_2 action = (v3.a_2) lambda;

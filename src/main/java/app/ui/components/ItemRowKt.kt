@@ -15,11 +15,6 @@ object ItemRowKt {
     @JvmField var cachedBuildIcon: ImageVector? = null
     @JvmField var personIcon: ImageVector? = null
 
-    /** A row for a record: its title (or name), clickable. */
-    @JvmStatic @Composable fun ItemRow(json: JsonElement?, onClick: (() -> Any?)?) {
-        KitRow(json?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, onClick = onClick)
-    }
-
     /** A row with a title and a subtitle, clickable. */
     @JvmStatic @Composable fun itemRow(title: String?, subtitle: String?, onClick: (() -> Any?)?) {
         KitRow(title, subtitle, onClick = onClick)

@@ -13,7 +13,7 @@ import graphics.GraphicsLayerModifierKt;
 
 import app.billing.ActionHandler2;
 import app.billing.ActionLambda;
-import app.billing.ActionRunnerHolder;
+import app.billing.ComposableRouter;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingActionRunner;
 import app.billing.InvoiceFilterState;
@@ -1149,7 +1149,7 @@ public abstract class SharedHelpers {
         }
         RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new ActionRunnerHolder(invoice, onClick, i, 1);
+            recomposeScope.block = new ComposableRouter(invoice, onClick, i, 1);
         }
     }
 
