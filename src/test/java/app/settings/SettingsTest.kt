@@ -292,7 +292,10 @@ class SettingsTest : AppTest() {
     @Test
     fun recurringScheduleIsAdded() {
         open("Schedules and the tickets")
-        show("New hire onboarding · Acme Dental")
+        // A schedule's row: its template, queue and company, its rule, lead and tickets created so far, its next dates.
+        show("New hire onboarding, no queue · Acme Dental")
+        show("Monthly on day 1 · 3 d ahead · 1 created")
+        show("Next: " + java.time.LocalDate.now().let { if (it.dayOfMonth == 1) it else it.plusMonths(1).withDayOfMonth(1) })
         host.click("New schedule")
         show("Add schedule")
         host.click("Choose")
@@ -300,9 +303,13 @@ class SettingsTest : AppTest() {
         host.clickLast("Add schedule")
         host.settle()
         host.save("target/shots/t-recurring-new.png")
-        show("Offboarding")
+        // A schedule with no company reads so, without a dangling separator.
+        show("no queue · No company")
         assertEquals(null, host.find("Cancel"))
         assertEquals(2, server.store.all("recurring").size)
+        // A tap on a schedule opens it to edit.
+        host.click("Offboarding")
+        show("Edit schedule")
     }
 
     /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */
@@ -518,7 +525,7 @@ class SettingsTest : AppTest() {
         // Each proposed holiday is ticked; one left out stays out.
         host.click("New Year's Day")
         host.save("target/shots/t-holiday-proposal.png")
-        host.click("Add 2")
+        host.click("Add 2 holidays")
         show("2 holidays added for $year")
         host.save("target/shots/t-holiday-roll.png")
         assertEquals(listOf("$year-07-04", "$year-12-25"), server.store.all("holidays").drop(1).map { it.str("day") })
@@ -583,7 +590,7 @@ class SettingsTest : AppTest() {
         host.save("target/shots/t-notification-retry.png")
         assertEquals(null, host.find("Switch outbound client delivery on first."))
         host.click("Retry")
-        show("Sent again.")
+        show("Queued for delivery.")
         assertEquals("sent", stored("notificationLog", "2")!!.str("status"))
     }
 

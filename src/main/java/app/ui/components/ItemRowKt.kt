@@ -15,11 +15,6 @@ object ItemRowKt {
     @JvmField var cachedBuildIcon: ImageVector? = null
     @JvmField var personIcon: ImageVector? = null
 
-    /** A row for a record: its title (or name), clickable. */
-    @JvmStatic @Composable fun ItemRow(json: JsonElement?, onClick: (() -> Any?)?) {
-        KitRow(json?.let { JsonFields.stringOrNull("title", it) ?: JsonFields.stringOrNull("name", it) }, onClick = onClick)
-    }
-
     /** A label and its value, clickable, as the company detail draws it (the name SectionTrackingHandler 0 restarts it by). */
     @JvmStatic fun itemRow(label: String?, value: String?, onClick: v3.a_2?, composer: P.o_2, changed: Int) =
         app.company.DetailScreens.KeyValueRow(label, value, onClick, composer, changed)
