@@ -145,7 +145,7 @@ class Views(private val store: Store, private val c: Collections) {
     /** A contact with its place at its company (memberships: title, site, contact types and flags), as the contact dialog reads it. */
     fun contact(contact: JsonObject): JsonObject = JsonObject(contact + ("memberships" to JsonArray(listOf(obj(
         "companyId" to contact["companyId"], "companyName" to contact["companyName"], "title" to contact["title"], "siteId" to contact["siteId"],
-        "roles" to (contact["roles"] ?: JsonArray(emptyList())), "isPrimaryContact" to (contact["isPrimaryContact"] ?: contact["isPrimary"] ?: JsonPrimitive(false)),
+        "roles" to (contact["roles"] ?: JsonArray(emptyList())), "isPrimaryContact" to (contact["isPrimaryContact"] ?: contact["primary"] ?: JsonPrimitive(false)),
         "isBillingContact" to (contact["isBillingContact"] ?: JsonPrimitive(false)))))))
 
     private fun openInvoicesRaw() = store.all("invoices").filter { it.str("status") != "void" && it.str("kind") != "credit_memo" && it.num("balance") > 0 }

@@ -28,7 +28,6 @@ import app.companies.ContactEditor;
 import app.companies.RefreshAction;
 import app.companies.ReportSaveAction;
 import app.company.ToggleState;
-import app.contacts.ContactActionsLambda;
 import app.work.ActionHolder;
 import app.format.DisplayFormats;
 import app.format.Page;
@@ -468,7 +467,7 @@ public final class BillingPanels implements v3.f_2 {
                 UiComponents.listRow(contactName == null ? JsonFields.string("contactName", company) : contactName,
                         JsonFields.stringOrNull("title", contact), null,
                         X.j_2.d(-1428861814, new NameLabelLambda(contact, company, 1), composer),
-                        X.j_2.d(1106745611, new ContactActionsLambda(contact, 17), composer),
+                        X.j_2.d(1106745611, new app.dashboard.SectionRenderer(contact, 17), composer),
                         null, false, 0, composer, 1600512, 164);
                 String contactPhone = JsonFields.stringOrNull("phone", contact);
                 if (contactPhone == null || E3.p_2.C0(contactPhone)) {

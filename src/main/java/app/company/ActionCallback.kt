@@ -1,6 +1,7 @@
 package app.company
 
 import android.content.Context
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import app.intents.ExternalIntents
@@ -46,10 +47,9 @@ class ActionCallback private constructor(
                     DetailScreens.KeyValueRow("Account manager", third as String?, action {}, here, 0)
                 }
                 else -> {
-                    @Suppress("UNCHECKED_CAST") val editing = third as MutableState<Any?>
-                    UiComponents.LoadStateContent(first as Load) { company ->
-                        DetailScreens.ClientDetailContent(0, here, second as String, company as JsonElement, action { editing.value = true })
-                    }
+                    // The loaded company's page is ReportScreenContent 3 (ClientDetailContent; its Edit sets the flag).
+                    val content = X.j_2.d(1783231143, ReportScreenContent(second as String, third as MutableState<*>, 3), here)
+                    UiComponents.LoadStateContent(first as Load, null, content as @Composable (Any?) -> Unit)
                 }
             }
         }

@@ -5,7 +5,7 @@ import L.d3_2;
 import app.billing.SuspendLoader;
 import app.billing.BillingFetchTask;
 import app.billing.DefaultTextProvider;
-import common.RowIcons;
+import app.billing.BillingRowContent;
 import app.billing.SupportContentRenderer;
 import app.actions.TextUtils;
 import app.billing.StateSetter2;
@@ -256,7 +256,7 @@ public abstract class CompaniesScreen {
             // managerName bits land outside 0x70000 and are dropped, and 0x6000 is a fixed part of
             // the flags.
             Screens.listRow(name, i3.l_2.s0(nonBlankDetailParts, " \u00b7 ", null, null, null, 62), kindLine, null,
-                    X.j_2.d(-1696745670, new RowIcons(company, 17), composer), onClick, false, 0, composer,
+                    X.j_2.d(-1696745670, new BillingRowContent(company, 17), composer), onClick, false, 0, composer,
                     dirty << 9 & 0x70000 | 0x6000, 200);
         }
         P.o0_2 scope = composer.u();

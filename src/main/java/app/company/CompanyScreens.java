@@ -384,7 +384,7 @@ public abstract class CompanyScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new CompanyDetailRestart(companyId, knowBefore, warning, onEdit, changed, 0);
+            restartScope.block = new ReportPageLambda(companyId, knowBefore, warning, onEdit, changed, 0);
         }
     }
 
@@ -596,7 +596,7 @@ public abstract class CompanyScreens {
         }
         RecomposeScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.block = new ContactDialogRestart(companyId, contactId, sites, onDismiss, onSaved, changed, 0);
+            restartScope.block = new ParamsComposeLambda(companyId, contactId, sites, onDismiss, onSaved, changed, 0);
         }
     }
 

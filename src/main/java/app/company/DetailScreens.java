@@ -3097,7 +3097,7 @@ public abstract class DetailScreens {
             ActionHandler actions = (ActionHandler) composer.l(ActionHandlerKt.LocalActionHandler);
             L2_2.a(onDismiss, X.j_2.d(683998679, new DismissButtonContent(4, onDismiss), composer), null, null, null,
                     X.j_2.d(-1880345893, new BillingRowContent(contact, 29), composer),
-                    X.j_2.d(1773535260, new ContactDialogBody(contact, context, companyName, onDismiss, actions, 0),
+                    X.j_2.d(1773535260, new ProfileScreen(contact, context, companyName, onDismiss, actions, 0),
                     composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769526, 16284);
         }
         P.o0_2 scope = composer.u();

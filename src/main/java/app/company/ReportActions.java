@@ -48,7 +48,8 @@ public final class ReportActions implements v3.a_2 {
             }
             default: {
                 callback.a();
-                navigator.navigate(JsonFields.getString("companyId", payload));
+                // The company's page is the route "company/{id}" (the contact dialog's Company row).
+                navigator.navigate("company/" + JsonFields.getString("companyId", payload));
                 return h3.z_2.a;
             }
         }

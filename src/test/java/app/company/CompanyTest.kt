@@ -6,6 +6,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
+import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.robolectric.annotation.Config
 import server.obj
@@ -28,6 +29,9 @@ class CompanyTest : AppTest() {
         openMore("Clients, vendors and prospects")
         show("Acme Dental")
         show("3 clients")
+        // A row's trailing part (BillingRowContent 17): its open tickets, seats and devices.
+        show("2 open")
+        show("10 seats, 2 devices")
         host.type("Search companies", "birch")
         host.settle()
         host.save("target/shots/company-list.png")
@@ -130,8 +134,15 @@ class CompanyTest : AppTest() {
         assert(host.find("Dana Dent") == null) { host.texts().toString() }
         host.save("target/shots/contacts.png")
         host.click("Lee Lawson")
-        show("Partner")
-        show("lee@birch.example")
+        // The contact's dialog (ProfileScreen 0): Title, Email, Phone, Roles, the Primary badge, then its Company row.
+        val texts = host.texts()
+        val rows = listOf("Title", "Partner", "Email lee@birch.example", "Phone 555-0121", "Roles", "Primary", "Company Birch Law LLP")
+        assertEquals(rows, texts.subList(texts.indexOf("Title"), texts.indexOf("Title") + rows.size))
+        host.save("target/shots/contact-dialog.png")
+        // The Company row opens the company.
+        host.click("Birch Law LLP")
+        show("Summary")
+        show("Contacts 1")
     }
 
     @Test
