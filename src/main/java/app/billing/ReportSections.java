@@ -7,7 +7,7 @@ import app.ui.components.UiComponents;
 /**
  * One section of a report or detail page, by kind: 1 child agreements, 2 a list header, 4 a company's
  * status and health, 5 contact-type chips, 7 the team map list's heading, 8 a monthly chart's months, 9 menu
- * items, 11 a located marker, 13 the revenue lines by month, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
+ * items, 11 a placed site's location, 13 the revenue lines by month, 15 the new-report form, 16 result rows, 17 modules, 22 an expense month's summary.
  */
 public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
     public final int kind;
@@ -33,10 +33,10 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
         this.kind = kind;
     }
 
-    /** Kinds 4 and 5 (a FlowRow's content) and 7 (a list item) take their scope (scope, composer, changed); the rest are plain content. */
+    /** Kinds 4, 5 and 11 (a FlowRow's content) and 7 (a list item) take their scope (scope, composer, changed); the rest are plain content. */
     @Override
     public int getArity() {
-        return kind == 4 || kind == 5 || kind == 7 ? 3 : 2;
+        return kind == 4 || kind == 5 || kind == 7 || kind == 11 ? 3 : 2;
     }
 
     @Override
@@ -99,9 +99,18 @@ public final class ReportSections implements v3.e_2, v3.f_2, kotlin.jvm.internal
                     UiComponents.listRow(item.title, item.subtitle, null, null, null, onClick, false, 0, composer, 0, 0);
                 }
                 return h3.z_2.a;
-            case 11:
-                L.Y3_2.b((String) first, null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+            case 11: {
+                // A placed site's Location (SectionRenderer 5's row; second is the site): how precisely it is placed
+                // (its "located" as locationPrecisionLabels reads it: "Address match", ...), then its coordinates.
+                L.Y3_2.b(app.outage.OutageScreens.placementLabel((kotlinx.serialization.json.JsonElement) second), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+                Double lat = JsonFields.doubleOrNull("lat", second);
+                Double lon = JsonFields.doubleOrNull("lon", second);
+                if (lat != null && lon != null) {
+                    L.Y3_2.b(String.format(java.util.Locale.ROOT, "%.5f, %.5f", lat, lon), null, app.intents.PsaTheme.currentColors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                            null, composer, 0, 0, 131066);
+                }
                 return h3.z_2.a;
+            }
             case 13: {
                 // The revenue series by month and their totals, one row a line; WeekLabelFormatter 1 writes them in
                 // thousands of dollars, as the first heading says.

@@ -2,7 +2,7 @@ package app.outage;
 
 import L.d3_2;
 
-import components.ItemContent;
+import app.nav.tabs.TrailScreenContent;
 
 import format.Formats;
 
@@ -128,7 +128,7 @@ public final class OutageListSection implements v3.f_2 {
                     area = null;
                 }
                 ListRows.row(providerName, i3.l_2.s0(i3.k_2.f0(new String[]{details, cause, area}), " \u00b7 ", null, null, null, 62), headline, null,
-                        X.j_2.d(-141856873, new ItemContent(outage, touchesSites, provider, 4), composer), null, false, 0, composer, 24576, 232);
+                        X.j_2.d(-141856873, new TrailScreenContent(outage, touchesSites, provider, 4), composer), null, false, 0, composer, 24576, 232);
             }
             composer.q(false);
             Object all = this.allOutages;

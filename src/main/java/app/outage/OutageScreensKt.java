@@ -745,7 +745,7 @@ public abstract class OutageScreensKt {
         }
         o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new TicketDetailContent(initialSection, initialSiteId, initialFilter, changed, 0);
+            scope.d = new ScreenLambda(initialSection, initialSiteId, initialFilter, changed, 0);
         }
     }
 

@@ -481,7 +481,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                     DetailSection.section(54, composer, X.j_2.d(-1336082160, new DetailSectionContent(6, sectionContext, phone), composer), "Phone");
                 }
                 composer.q(false);
-                DetailSection.section(54, composer, X.j_2.d(49837238, new j2.f_2(siteInfo, 5), composer), "Location");
+                DetailSection.section(54, composer, X.j_2.d(49837238, new app.dashboard.SectionRenderer(siteInfo, 5), composer), "Location");
                 composer.Y(1717347531);
                 // This note shows only for a site that is geocoded but has no "located" value. The
                 // note at 438 needs geocoded false, so the two never appear together.

@@ -36,6 +36,8 @@ class OutagesTest : AppTest() {
         show("Power out · 1")
         show("No outage reported · 1")
         show("Carrier incident, 85 lines")
+        // A reported outage's trailing part: the client sites it matched and its feed's state.
+        show("1 client site matched")
 
         // The distance as the site's detail gives it (0.3 mi; the carrier's incident 0.4 mi).
         host.click("Impacted 2")
@@ -126,6 +128,9 @@ class OutagesTest : AppTest() {
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
         show("Springfield Electric")
         show("2 open tickets for this client")
+        // Its Location: how precisely it is placed, and its coordinates.
+        show("Address match")
+        show("39.78000, -89.65000")
         host.save("target/shots/outages-site.png")
         // The address opens the share sheet with it; the phone dials.
         val started = shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
