@@ -785,7 +785,7 @@ class IntegrationPanel(val config: JsonElement?, val screenIndex: Int) :
                     composer.Y(1849434622)
                     var rememberedValue3 = composer.M()
                     if (rememberedValue3 === emptyKey) {
-                        rememberedValue3 = BalanceRowLambda(1, 0)
+                        rememberedValue3 = BalanceRowLambda(1, 0.toByte())
                         composer.i0(rememberedValue3)
                     }
                     val cellTone = rememberedValue3 as (JsonElement, Int) -> Tone?

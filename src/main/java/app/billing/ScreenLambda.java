@@ -287,7 +287,7 @@ public final class ScreenLambda implements v3.f_2 {
                     boolean searchChanged = composer.h(searchFilter);
                     Object searchCallback = composer.M();
                     if (searchChanged || searchCallback == empty) {
-                        searchCallback = new expenses.q_2(1, searchFilter);
+                        searchCallback = new app.timesheet2.StateSetterLambda(1, searchFilter);
                         composer.i0(searchCallback);
                     }
                     v3.c_2 onSearchChange = (v3.c_2) searchCallback;
@@ -320,14 +320,14 @@ public final class ScreenLambda implements v3.f_2 {
                 boolean approvalsChanged = composer.h(approvalsFilter);
                 Object approvalsCallback = composer.M();
                 if (approvalsChanged || approvalsCallback == empty) {
-                    approvalsCallback = new expenses.q_2(2, approvalsFilter);
+                    approvalsCallback = new app.timesheet2.StateSetterLambda(2, approvalsFilter);
                     composer.i0(approvalsCallback);
                 }
                 v3.c_2 onApprovalsChange = (v3.c_2) approvalsCallback;
                 boolean searchChanged = Helpers.updateAndCheck(composer, false, 5004770, searchFilter);
                 Object searchCallback = composer.M();
                 if (searchChanged || searchCallback == empty) {
-                    searchCallback = new expenses.q_2(3, searchFilter);
+                    searchCallback = new app.timesheet2.StateSetterLambda(3, searchFilter);
                     composer.i0(searchCallback);
                 }
                 v3.c_2 onSearchChange = (v3.c_2) searchCallback;

@@ -43,7 +43,6 @@ import app.json.JsonFields;
 import app.model.TargetMatch;
 import app.nav.tabs.BottomNavTabs;
 import app.outage.ListItemRestart;
-import app.outage.OverviewRestart;
 import app.outage.ScreenComposablesKt;
 import app.reports.ChartFormats;
 import app.reports.ApiCallCoroutine;
@@ -277,7 +276,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object targetValue = $composer.M();
             if (targetValue == empty) {
-                targetValue = new InitialState(0);
+                targetValue = new TitleProvider(0);
                 $composer.i0(targetValue);
             }
             v3.a_2 targetInit = (v3.a_2) targetValue;
@@ -287,7 +286,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object milesValue = $composer.M();
             if (milesValue == empty) {
-                milesValue = new InitialState(1);
+                milesValue = new TitleProvider(1);
                 $composer.i0(milesValue);
             }
             v3.a_2 milesInit = (v3.a_2) milesValue;
@@ -297,7 +296,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object amountValue = $composer.M();
             if (amountValue == empty) {
-                amountValue = new InitialState(2);
+                amountValue = new TitleProvider(2);
                 $composer.i0(amountValue);
             }
             v3.a_2 amountInit = (v3.a_2) amountValue;
@@ -307,7 +306,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object typeValue = $composer.M();
             if (typeValue == empty) {
-                typeValue = new InitialState(3);
+                typeValue = new TitleProvider(3);
                 $composer.i0(typeValue);
             }
             v3.a_2 typeInit = (v3.a_2) typeValue;
@@ -317,7 +316,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object noteValue = $composer.M();
             if (noteValue == empty) {
-                noteValue = new InitialState(4);
+                noteValue = new TitleProvider(4);
                 $composer.i0(noteValue);
             }
             v3.a_2 noteInit = (v3.a_2) noteValue;
@@ -327,7 +326,7 @@ public abstract class ExpenseScreens {
             $composer.Y(1849434622);
             Object receiptValue = $composer.M();
             if (receiptValue == empty) {
-                receiptValue = new InitialState(5);
+                receiptValue = new TitleProvider(5);
                 $composer.i0(receiptValue);
             }
             v3.a_2 receiptInit = (v3.a_2) receiptValue;
@@ -711,7 +710,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new OverviewRestart(baseUrl, receiptsBaseUrl, dashboardBaseUrl, $changed, 2);
+            endRestartGroup.d = new app.outage.ScreenLambda(baseUrl, receiptsBaseUrl, dashboardBaseUrl, $changed, 2);
         }
     }
 
@@ -1048,7 +1047,7 @@ public abstract class ExpenseScreens {
         }
         o0_2 endRestartGroup = $composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new PreviewRestart($changed, 2);
+            endRestartGroup.d = new BalanceRowLambda($changed, 2);
         }
     }
 

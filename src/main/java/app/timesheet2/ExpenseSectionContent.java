@@ -351,7 +351,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
             boolean attachmentChanged = composer.changed(this.typeState);
             Object attachmentSetter = composer.rememberedValue();
             if (attachmentChanged || attachmentSetter == empty) {
-                attachmentSetter = new AttachmentSetter(0, this.typeState);
+                attachmentSetter = new StateSetterLambda(0, this.typeState);
                 composer.updateRememberedValue(attachmentSetter);
             }
             v3.c_2 onAttachmentChange = (v3.c_2) attachmentSetter;
