@@ -4,9 +4,8 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import kotlinx.serialization.json.JsonArray
 
-/** The rule's actions in words, one after another (RuleDescriptionsKt.renderAction). */
+/** The rule's actions in words, one after another (the panel's content, ContentLambda 5: RuleDescription each). */
 @Composable
 fun ActionSummary(actions: JsonArray) {
-    val composer = P.o_2.wrap(currentComposer)
-    actions.forEach { RuleDescriptionsKt.renderAction(it, composer, 0) }
+    app.nav.tabs.ContentLambda(5, actions).invoke(currentComposer, 0)
 }

@@ -138,10 +138,10 @@ fun topBar(title: String, onClose: () -> Unit) {
     }
 }
 
-/** The conditions in words. */
+/** The conditions in words (the panel's content, SectionRenderer 13). */
 @Composable
 fun ConditionSummary(conditions: JsonElement) {
-    RuleDescriptionsKt.renderConditions(0, 0, 0, P.o_2.wrap(currentComposer), conditions)
+    app.dashboard.SectionRenderer(conditions, 13).invoke(currentComposer, 0)
 }
 
 /** The editor's footer: the first commit's RuleEditor (the problem, Cancel, and SaveButton's Create rule / Save rule). */

@@ -14,7 +14,7 @@ import app.intents.PsaTheme;
 import app.intents.Tone;
 import app.json.JsonFields;
 import app.reports.ReportActionLambda;
-import app.screens.ScreenRestart;
+import app.reports.RowFormatter;
 import app.ui.components.ConfirmDialog;
 import app.ui.components.UiComponents;
 import app.work.ActionHolder;
@@ -313,7 +313,7 @@ public abstract class TicketRulesScreens {
         }
         final P.o0_2 u3 = o.u();
         if (u3 != null) {
-            u3.d = new ScreenRestart(changed, 27);
+            u3.d = new RowFormatter(changed, 27);
         }
     }
 

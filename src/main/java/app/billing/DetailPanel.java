@@ -17,7 +17,7 @@ import common.Errors;
 import app.intents.ActionHandler;
 import common.Theme;
 import app.intents.Tone;
-import devices.WarrantyBadge;
+import app.tickets.StatusBadge;
 import expenses.ExpenseTypes;
 import formats.Formats;
 import forms.Forms;
@@ -205,7 +205,7 @@ public final class DetailPanel implements v3.f_2 {
                 }
                 // The badge receives the expired flag computed above.
                 Rows.item(name, i3.l_2.s0(nonBlank, " \u00b7 ", null, null, null, 62), null, null,
-                        X.j_2.d(412794019, new WarrantyBadge(0, expired), composer), null, false, 0, composer, 1597440, 172);
+                        X.j_2.d(412794019, new StatusBadge(0, expired), composer), null, false, 0, composer, 1597440, 172);
                 Rows.field("OS", JsonFields.optString("os", item), false, null, null, composer, 6, 28);
                 Rows.field("IP", JsonFields.optString("ip", item), false, null, null, composer, 6, 28);
                 Rows.field("Serial", JsonFields.optString("serial", item), false, null, null, composer, 6, 28);

@@ -12,7 +12,7 @@ import java.net.UnknownHostException;
 import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ErrorMessages {
-    public static final T0_2 errorLocal = Navigation.LocalNavigator;
+    public static final T0_2 errorLocal = new T0_2(new TitleProvider(14));
     public static final T0_2 localHandler = errorLocal, localActionHandler = errorLocal, LocalActionHandler = errorLocal, LocalNavigator = errorLocal, local = errorLocal, LOCAL = errorLocal, LOCAL_HANDLER = errorLocal, current = errorLocal;
 
     /**

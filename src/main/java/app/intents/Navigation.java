@@ -4,12 +4,11 @@ import P.T0_2;
 
 /**
  * The local that hands the navigation handler (ActionHandler) down the screens; BottomNavTabs
- * provides it. ErrorMessages.errorLocal and the screens' other names for it are this one.
+ * provides it. It is ErrorMessages.errorLocal (whose default, TitleProvider 14, throws "No Nav") under the
+ * screens' other names.
  */
 public final class Navigation {
-    public static final T0_2 LocalNavigator = new T0_2(() -> {
-        throw new IllegalStateException("No Nav");
-    });
+    public static final T0_2 LocalNavigator = ErrorMessages.errorLocal;
 
     private Navigation() {
     }

@@ -348,7 +348,7 @@ public abstract class ValidationException {
             // the button is enabled once at least three non-blank characters are typed and no request runs
             Divider.button(onAsk, null,
                     !(Boolean) busy.getValue() && TextUtils.trim((String) query.getValue()).toString().length() >= 3,
-                    null, null, null, null, null, Lambdas.remember(-1262956401, new ComposeFlagLambda(prompt, busy, 4), composer),
+                    null, null, null, null, null, Lambdas.remember(-1262956401, new app.company.ReportScreenContent(prompt, busy, 4), composer),
                     composer, 805306368, 506);
             composer.startReplaceGroup(533654505);
             // The timing hint is shown only while busy, inside the row after the button, offset by

@@ -38,13 +38,16 @@ fun templatesScreen() {
     }
 }
 
-/** One project template (route projects/template/{id}): its work plan and the form that starts a project from it. */
+/**
+ * One project template (route projects/template/{id}): the loaded templates' one of this id, drawn by PlaceholderContent 5
+ * (its work plan and the form that starts a project from it, or "This template is no longer available.").
+ */
 @Composable
 fun templateScreen(id: String) {
-    val template = UiComponents.rememberLoadState(id) { ApiClient.getJson("/projects/templates/$id") }
-    val name = (template.data as JsonElement?)?.let { JsonFields.string("name", it) }
+    val templates = UiComponents.rememberLoadState { ApiClient.getJson("/projects/templates") }
+    val name = JsonFields.getArray(templates.data).firstOrNull { JsonFields.string("id", it) == id }?.let { JsonFields.string("name", it) }
     UiComponents.screenLayout(name ?: "Project template", null, false, null) {
-        loadedContent(template, null) { templateDetails(it as JsonElement) }
+        loadedContent(templates, null, app.company.PlaceholderContent(id, 5) as @Composable (Any?) -> Unit)
     }
 }
 
