@@ -81,7 +81,7 @@ class TicketActions(private val store: Store, private val c: Collections) {
         if (minutes != null && minutes > 0) {
             c.insert("timeEntries", call, mapOf("ticketId" to ticket["id"]!!, "label" to json(ticket.str("subject")), "day" to json(java.time.LocalDate.now().toString()),
                 "minutes" to json(minutes), "workType" to (f["workType"] ?: json(null)), "billable" to (f["billable"] ?: json(true)), "note" to json(f.str("body")),
-                "techId" to (call.user?.get("id") ?: json(null)), "billingStatus" to json("pending_approval")))
+                "techId" to (call.user?.get("id") ?: json(null)), "billingStatus" to json("open")))
         }
         if (f.str("visibility") == "external") {
             val outbound = store.documentOrNull("outbound") as? JsonObject

@@ -55,7 +55,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         return store.all("timesheets").any { it.str("userId") == userId && it.str("week") == week && it.str("status") in setOf("approved", "billed") }
     }
 
-    /** POST /time-entries: the entry is the signed-in tech's, pending approval. */
+    /** POST /time-entries: the entry is the signed-in tech's, open until its week is submitted. */
     fun logTime(call: Call): JsonObject {
         val f = call.fields
         if ((f.str("minutes")?.toDoubleOrNull() ?: 0.0) <= 0) throw ApiError(422, "Enter the time spent.")
@@ -65,7 +65,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         // An entry on a ticket is titled with the ticket's subject, as the seeded entries and the expenses are.
         val fromTicket = ticket?.let { mapOf("label" to json(it.str("subject")), "subject" to json(it.str("subject")), "ticketNumber" to (it["number"] ?: it["id"]!!)) } ?: emptyMap()
         return c.insert("timeEntries", call, f + fromTicket + mapOf("day" to json(day), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
-            "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("pending_approval")))
+            "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("open")))
     }
 
     fun deleteTime(call: Call): JsonObject {
@@ -78,10 +78,14 @@ class TimeActions(private val store: Store, private val c: Collections) {
     private fun approves(call: Call, user: JsonObject?): Boolean =
         call.user?.str("roleKey") in setOf("admin", "finance") || (user?.str("managerId") != null && user?.str("managerId") == call.userId)
 
-    private fun permissions(call: Call, user: JsonObject?, status: String): JsonObject {
+    /**
+     * What the caller may do on a sheet or report: add to it (the week reads addTime, the month add), submit it, decide on it.
+     * The adding is there only when it may be done: the week draws its charge-code card when addTime is there at all.
+     */
+    private fun permissions(call: Call, user: JsonObject?, status: String, add: String): JsonObject {
         val own = user?.str("id") == call.userId
         val open = status in setOf("open", "rejected")
-        return obj("add" to (own && open), "submit" to (own && open), "decide" to (status == "submitted" && approves(call, user)))
+        return obj(add to (own && open).takeIf { it }, "submit" to (own && open), "decide" to (status == "submitted" && approves(call, user)))
     }
 
     /** The week's sheet of a user (the signed-in one by default) with its days and their entries, totals and what the caller may do. */
@@ -89,7 +93,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val userId = call.query["user"]?.takeIf { it.isNotEmpty() && it != "me" } ?: me(call)
         val user = store.find("users", userId)
         val week = call.query["week"]?.takeIf { it.isNotEmpty() }?.let { weekOf(it) } ?: weekOf(today())
-        val entries = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == userId && it.str("day")?.let { d -> weekOf(d) } == week }
+        val entries = weekEntries(userId, week)
         val stored = store.all("timesheets").firstOrNull { it.str("userId") == userId && it.str("week") == week }
         val status = stored?.str("status") ?: "open"
         val sheet = JsonObject(obj("userId" to userId, "userName" to user?.str("name"), "week" to week, "periodStart" to week, "status" to status) + (stored ?: JsonObject(emptyMap())))
@@ -108,7 +112,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
                 "working" to (open?.getOrNull(date.dayOfWeek.value % 7) is JsonObject && holiday?.str("allDay") != "true"),
                 "holiday" to holiday?.str("name"), "hours" to hours(mine), "entries" to mine)
         }
-        return obj("sheet" to sheet, "can" to permissions(call, user, status), "warnings" to stored?.get("warnings"),
+        return obj("sheet" to sheet, "can" to permissions(call, user, status, "addTime"), "warnings" to stored?.get("warnings"),
             "totals" to obj("hours" to hours(entries), "billable" to hours(entries.filter { it.str("billable") == "true" }),
                 "nonBillable" to hours(entries.filter { it.str("billable") != "true" && it.str("chargeCodeId") !in leaveCodes }),
                 "leave" to hours(entries.filter { it.str("chargeCodeId") in leaveCodes })),
@@ -123,7 +127,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val weeks = (0 until count).map { i ->
             val week = start.minusWeeks(i.toLong()).toString()
             val sheet = store.all("timesheets").firstOrNull { it.str("userId") == user && it.str("week") == week }
-            val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == user && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
+            val minutes = weekEntries(user, week).sumOf { it.num("minutes") }
             JsonObject(obj("userId" to user, "week" to week, "periodStart" to week, "status" to "open") + (sheet ?: JsonObject(emptyMap())) + ("minutes" to json(minutes)) + ("hours" to json(cents(minutes / 60))))
         }
         return c.page(weeks, call)
@@ -143,7 +147,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
             call, setOf("status")).map { r ->
             val week = r.str("week")
             if (week != null) {
-                val minutes = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == r.str("userId") && it.str("day")?.let { d -> weekOf(d) } == week }.sumOf { it.num("minutes") }
+                val minutes = weekEntries(r.str("userId"), week).sumOf { it.num("minutes") }
                 JsonObject(r + mapOf("periodStart" to json(week), "hours" to json(cents(minutes / 60))))
             } else {
                 val expenses = store.all("expenses").filter { it.str("userId") == r.str("userId") && it.str("day")?.startsWith(r.str("month") ?: "-") == true }
@@ -169,18 +173,27 @@ class TimeActions(private val store: Store, private val c: Collections) {
             }
             created.add(c.insert("timeEntries", call, mapOf("chargeCodeId" to code["id"]!!, "label" to json(code.str("name")), "day" to json(day.toString()),
                 "minutes" to json((hours * 60).toInt()), "note" to (f["note"] ?: JsonNull), "billable" to json(false), "userId" to call.user!!["id"]!!, "techId" to call.user["id"]!!,
-                "billingStatus" to json("pending_approval"))))
+                "billingStatus" to json("open"))))
         }
         return obj("chargeCode" to code.str("code"), "hoursEach" to hours, "created" to created, "skipped" to skipped)
     }
 
-    /** Submits the signed-in user's week or month for approval. */
+    /** The entries of a user's week. */
+    private fun weekEntries(userId: String?, week: String?) = store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == userId && it.str("day")?.let { d -> weekOf(d) } == week }
+
+    /** Moves a user's week's entries from one billing status to another (an entry with none is open). */
+    private fun moveEntries(userId: String?, week: String?, from: String, to: String) {
+        for (e in weekEntries(userId, week)) if ((e.str("billingStatus") ?: "open") == from) store.update("timeEntries", e.str("id")!!, mapOf("billingStatus" to json(to)))
+    }
+
+    /** Submits the signed-in user's week or month for approval: a week's open entries are pending approval. */
     fun submit(call: Call, name: String, period: String): JsonObject {
         val value = call.fields.str(period) ?: throw ApiError(400, "Say which $period.")
         val key = if (period == "week") weekOf(value) else value
         val old = store.all(name).firstOrNull { it.str("userId") == me(call) && it.str(period) == key }
         if (old?.str("status") in setOf("approved", "billed")) throw ApiError(409, "This $period is approved already.")
         val fields = mapOf(period to json(key), "userId" to call.user!!["id"]!!, "userName" to json(call.user.str("name")), "status" to json("submitted"), "submittedAt" to json(Collections.now()))
+        if (period == "week") moveEntries(me(call), key, "open", "pending_approval")
         return if (old != null) store.update(name, old.str("id")!!, fields) else c.insert(name, call, fields)
     }
 
@@ -190,11 +203,12 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val status = when (action) { "approve" -> "approved"; "reject" -> "rejected"; else -> throw ApiError(400, "Approve or reject?") }
         val item = store.get(name, call.param("id"))
         if (item.str("status") != "submitted") throw ApiError(409, "This is not waiting for a decision.")
-        // An approved week's billable time is ready to bill.
+        // An approved week's billable time is ready to bill; a rejected week's is open again.
         if (name == "timesheets" && status == "approved") {
-            for (e in store.all("timeEntries").filter { (it.str("userId") ?: it.str("techId")) == item.str("userId") && it.str("day")?.let { d -> weekOf(d) } == item.str("week") })
+            for (e in weekEntries(item.str("userId"), item.str("week")))
                 if (e.str("billingStatus") == "pending_approval" && e.str("billable") == "true") store.update("timeEntries", e.str("id")!!, mapOf("billingStatus" to json("ready_to_bill")))
         }
+        if (name == "timesheets" && status == "rejected") moveEntries(item.str("userId"), item.str("week"), "pending_approval", "open")
         return store.update(name, call.param("id"), mapOf("status" to json(status), "note" to (call.fields["note"] ?: JsonNull), "decidedBy" to json(call.user?.str("name")),
             "decidedByName" to json(call.user?.str("name")), "decidedAt" to json(Collections.now())))
     }
@@ -210,7 +224,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         val report = JsonObject(obj("userId" to userId, "userName" to user?.str("name"), "month" to month, "status" to status) + (stored ?: JsonObject(emptyMap())))
         val mileage = store.all("expenseTypes").firstOrNull { it.str("isMileage") == "true" }
         // The month, the person and their name also stand at the top, where the month screen reads them.
-        return obj("month" to month, "userId" to userId, "userName" to user?.str("name"), "report" to report, "can" to permissions(call, user, status),
+        return obj("month" to month, "userId" to userId, "userName" to user?.str("name"), "report" to report, "can" to permissions(call, user, status, "add"),
             "totals" to obj("amount" to cents(entries.sumOf { it.num("amount") }), "miles" to entries.sumOf { it.num("miles") },
                 "reimbursable" to cents(entries.filter { e -> store.find("expenseTypes", e.str("typeId") ?: "")?.str("reimbursable") != "false" }.sumOf { it.num("amount") })),
             "mileage" to obj("rate" to mileage?.get("ratePerMile")), "approverName" to user?.str("managerId")?.let { store.find("users", it)?.str("name") },

@@ -1,7 +1,7 @@
 package app.timesheet2
 
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Edit
+import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
@@ -36,10 +36,10 @@ object ExpenseLambdas {
     }, false)
 }
 
-/** The time entry row's edit icon. */
+/** The time entry row's button icon: it asks "Delete entry?" (TimesheetScreens.approvalPanel), drawn as the Time tab's delete (EntryActionContent). */
 object TimesheetSingletons {
     @JvmField val editButtonContent = X.d_2(-402373340, { composer: Any?, _: Any? ->
-        runComposable(composer as Composer) { Icon(Icons.Filled.Edit, contentDescription = "Edit") }
+        runComposable(composer as Composer) { Icon(Icons.Filled.Delete, contentDescription = "Delete entry") }
     }, false)
 }
 

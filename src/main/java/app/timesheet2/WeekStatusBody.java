@@ -161,7 +161,7 @@ public final class WeekStatusBody implements v3.f_2 {
             if (JsonFields.hasValue(JsonFields.getElement("addTime", actions))) {
                 // When an "addTime" action exists, the week must carry "periodStart", since it is
                 // read as a required string.
-                AddTimeRow.render(JsonFields.getString("periodStart", this.week), this.onAddTime, composer, 0);
+                TimesheetScreens.chargeCodeTimeSection(JsonFields.getString("periodStart", this.week), this.onAddTime, composer, 0);
             }
             composer.end(false);
             final kotlinx.serialization.json.JsonElement periodStart = this.periodStart;

@@ -71,15 +71,43 @@ class TimeTest : AppTest() {
             listOf("ticketId", "label", "minutes", "note", "billable").map { Store.text(logged[it]) })
     }
 
+    /**
+     * My open week adds charge-code time (Monday and Tuesday, each entry open with its delete button) and deletes an entry from
+     * its row; Submit week makes its open entries pending approval and takes the adding and deleting away.
+     */
     @Test
     fun timesheetsSubmitMyWeekAndApproveAnother() {
         signIn()
         host.click("Time")
         host.click("Open timesheet")
+        val monday = LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value % 7 - 1L)
+        host.click("Choose")
+        host.click("ADMIN")
+        host.type("From", monday.toString())
+        host.type("To", monday.plusDays(1).toString())
+        host.type("Hours", "2")
+        host.click("Log 4 h")
+        show("ADMIN: 2 days at 2 h")
+        val logged = entries().filter { Store.text(it["chargeCodeId"]) == "1" && Store.text(it["userId"]) == "1" }
+        assertEquals(listOf(monday.toString() to "open", monday.plusDays(1).toString() to "open"), logged.map { Store.text(it["day"]) to Store.text(it["billingStatus"]) })
+        host.settle()
+        host.save("target/shots/time-week-open.png")
+        // The seeded entry, pending approval already, is locked; the two new ones each have a delete button.
+        assertEquals(2, host.texts().count { it == "Delete entry" })
+        host.click("Delete entry")
+        show("Delete entry?")
+        host.clickLast("Delete")
+        show("Entry deleted")
+        assertNull(server.store.find("timeEntries", Store.text(logged[0]["id"])!!))
+
         host.click("Submit week")
         show("Timesheet submitted")
         val mine = server.store.all("timesheets").single { Store.text(it["userId"]) == "1" }
         assertEquals("submitted", Store.text(mine["status"]))
+        assertEquals("pending_approval", Store.text(server.store.get("timeEntries", Store.text(logged[1]["id"])!!)["billingStatus"]))
+        show("Submitted ")
+        host.save("target/shots/time-week-submitted.png")
+        assertEquals(listOf(null, null), listOf("Charge-code time", "Delete entry").map { host.find(it) })
 
         host.click("Approvals (2)")
         show("Tess Tech")
@@ -100,8 +128,8 @@ class TimeTest : AppTest() {
         val start = LocalDate.now().minusDays(LocalDate.now().dayOfWeek.value % 7 + 7L)
         val monday = start.plusDays(1).toString()
         server.store.insert("timeEntries", obj("ticketId" to 1003, "ticketNumber" to 1003, "subject" to "Email not syncing on phone", "companyName" to "Birch Law LLP",
-            "day" to monday, "minutes" to 100, "billable" to true, "userId" to "1", "techId" to "1"))
-        server.store.insert("timeEntries", obj("chargeCodeId" to "1", "label" to "ADMIN", "day" to monday, "minutes" to 25, "billable" to false, "userId" to "1", "techId" to "1"))
+            "day" to monday, "minutes" to 100, "billable" to true, "userId" to "1", "techId" to "1", "billingStatus" to "open"))
+        server.store.insert("timeEntries", obj("chargeCodeId" to "1", "label" to "ADMIN", "day" to monday, "minutes" to 25, "billable" to false, "userId" to "1", "techId" to "1", "billingStatus" to "open"))
         server.store.insert("holidays", obj("listId" to "1", "name" to "Team offsite", "day" to start.plusDays(3).toString(), "allDay" to true))
         signIn()
         host.click("Time")
@@ -112,9 +140,9 @@ class TimeTest : AppTest() {
         host.save("target/shots/time-week.png")
         assertEquals(listOf("Previous week", label), host.texts().dropWhile { it != "Previous week" }.take(2))
         val dayOf = { i: Long -> start.plusDays(i).format(DateTimeFormatter.ofPattern("MMM d", Locale.US)) }
-        assertEquals(listOf("Sun", dayOf(0), "Mon", dayOf(1), "2.1 h", "1.7 h #1003 Email not syncing on phone Birch Law LLP", "0.4 h", "ADMIN", "Not billable",
-            "Tue", dayOf(2), "No time", "Wed", dayOf(3), "Team offsite", "Thu", dayOf(4), "No time", "Fri", dayOf(5), "No time", "Sat", dayOf(6)),
-            host.texts().dropWhile { it != "Sun" }.take(23))
+        assertEquals(listOf("Sun", dayOf(0), "Mon", dayOf(1), "2.1 h", "1.7 h #1003 Email not syncing on phone Birch Law LLP", "Delete entry", "0.4 h", "ADMIN", "Not billable",
+            "Delete entry", "Tue", dayOf(2), "No time", "Wed", dayOf(3), "Team offsite", "Thu", dayOf(4), "No time", "Fri", dayOf(5), "No time", "Sat", dayOf(6)),
+            host.texts().dropWhile { it != "Sun" }.take(25))
     }
 
     @Test

@@ -430,9 +430,9 @@ object UiComponents {
         // A page's body in a card: it scrolls (pageScroll).
         KitSection(null, null, null, null, p1, Modifier.pageScroll(), card = true, onClick = null)
     }
-    /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column. */
+    /** Called as in app/timesheet2/TimesheetScreens.java:215: a titled card over its column, keeping the screen's side margin as card does. */
     @JvmStatic @Composable fun sectionCard(p0: String?, p1: String?, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
-        KitSection(p0, p1, null, p2, { Column { p4?.invoke(this) } }, null, card = true)
+        KitSection(p0, p1, null, p2, { Column { p4?.invoke(this) } }, Modifier.padding(horizontal = LocalSideMargin.current), card = true)
     }
     /** Called as in app/apikeys/KeysUiLambdas.java:106. */
     @JvmStatic @Composable fun sectionCard(p0: String? = null, p1: String? = null, p2: String? = null, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null, p5: (() -> Any?)? = null, p6: Boolean = false, p7: Int = 0) {
