@@ -3,6 +3,7 @@ package app.reports
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composable
@@ -165,9 +166,12 @@ object ChartFormats {
     @JvmStatic fun captionText(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.captionText(text, strong) }
 
-    /** A week's notice: a rejection (strong) in the danger tone, as its status reads (rejectedColor), else as a caption. */
+    /** A week's notice: a rejection (strong) in the danger tone, as its status reads (rejectedColor), else as a caption under the side margin. */
     @JvmStatic fun notice(changed: Int, default: Int, composer: Composer, text: String, strong: Boolean) =
-        if (strong) runComposable(P.o_2.unwrap(composer)) { app.ui.components.UiComponents.Banner(text, Tone.Danger) } else captionText(changed, default, composer, text, false)
+        runComposable(P.o_2.unwrap(composer)) {
+            if (strong) app.ui.components.UiComponents.Banner(text, Tone.Danger)
+            else androidx.compose.foundation.layout.Box(Modifier.padding(horizontal = app.ui.components.LocalSideMargin.current)) { app.reports.captionText(text, false) }
+        }
 
     @JvmStatic fun radioGroup(changed: Int, composer: Composer, value: String, items: List<Pair<String, String>>, onChange: (String) -> Any?) =
         runComposable(P.o_2.unwrap(composer)) { app.reports.radioGroup(items, value) { onChange(it) } }
