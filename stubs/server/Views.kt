@@ -60,11 +60,15 @@ class Views(private val store: Store, private val c: Collections) {
     fun company(company: JsonObject): JsonObject {
         val id = company.str("id")
         val open = store.all("tickets").count { it.str("companyId") == id && it.str("statusFamily") !in setOf("resolved", "closed") }
+        // Tickets opened a week over the last eight weeks, this week last (the Health tab's volume, the Summary's chart).
+        val week = 7 * 86_400_000L
+        val ages = store.all("tickets").filter { it.str("companyId") == id }.map { (Collections.millis() - it.num("createdAt").toLong()) / week }
+        val perWeek = (7L downTo 0L).map { w -> json(ages.count { it == w }) }
         val mrr = store.all("agreements").filter { it.str("companyId") == id && it.str("status") == "active" }.sumOf { agreement(it).num("mrr") }
         val status = store.all("orgStatuses").firstOrNull { it.str("name") == company.str("status") }
         // Whether client email is held (outbound delivery paused), under both names its ticket page reads (Details, the reply).
         val paused = json((store.documentOrNull("outbound") as? JsonObject)?.str("enabled") == "false")
-        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "mrr" to json(cents(mrr)),
+        return JsonObject(company + mapOf("devices" to json(store.all("configurations").count { it.str("companyId") == id }), "openTickets" to json(open), "ticketsPerWeek" to JsonArray(perWeek), "mrr" to json(cents(mrr)),
             "notes" to (company["statusNote"] ?: JsonNull), "warning" to (status?.get("warning") ?: JsonNull), "deliveryPaused" to paused, "outboundDelivery" to paused))
     }
 

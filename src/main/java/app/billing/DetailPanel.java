@@ -20,11 +20,11 @@ import app.intents.Tone;
 import devices.WarrantyBadge;
 import expenses.ExpenseTypes;
 import formats.Formats;
-import forms.Forms;
+import app.company.DetailScreens;
 import forms.OpenLink;
-import forms.PutText;
-import forms.PutValue;
-import forms.SearchContent;
+import app.company.JsonNumberUpdater;
+import app.company.JsonFieldUpdater;
+import app.company.ReportScreenContent;
 import app.json.JsonFields;
 import lists.Lists;
 import lists.Totals;
@@ -537,7 +537,7 @@ public final class DetailPanel implements v3.f_2 {
                         if (invoice != null) {
                             BusyState drafts = (BusyState) secondary;
                             // The button is disabled while the BusyState reports busy, so a second
-                            // generation cannot be started from here until it clears.
+                            // export cannot be started from here until it clears.
                             boolean enabled = !drafts.isBusy();
                             composer.Y(-1746271574);
                             // The handler is rebuilt only when drafts, invoice or context differ.
@@ -547,13 +547,13 @@ public final class DetailPanel implements v3.f_2 {
                             boolean invalid = stateChanged | composer.j(context);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
-                                remembered = new GenerateDrafts(drafts, invoice, context);
+                                remembered = new ReportLoader((app.intents.BusyGuard) drafts, invoice, context);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onClick = (v3.a_2) remembered;
                             composer.q(false);
-                            // DraftIcons.content supplies the button content for kind 0.
-                            L2_2.f(onClick, null, enabled, null, DraftIcons.content, composer, 196608, 26);
+                            // ComposableLambdas.ActionIconContent supplies the button content for kind 0.
+                            L2_2.f(onClick, null, enabled, null, ComposableLambdas.ActionIconContent, composer, 196608, 26);
                         }
                     }
                     return unit;
@@ -642,8 +642,8 @@ public final class DetailPanel implements v3.f_2 {
                         // Progress is shown only when a current index exists, with the size of the
                         // tertiary list as the total.
                         if (index != null) {
-                            // primary is passed through to Forms.progress as the form data.
-                            Forms.progress(index, ((List) tertiary).size(), 0, composer, (kotlinx.serialization.json.JsonElement) primary);
+                            // primary is passed through to MetricsSection as the company.
+                            DetailScreens.MetricsSection(index, ((List) tertiary).size(), 0, composer, (kotlinx.serialization.json.JsonElement) primary);
                         }
                     }
                     return unit;
@@ -670,7 +670,7 @@ public final class DetailPanel implements v3.f_2 {
                         }
                         v3.a_2 openAddress = (v3.a_2) addressAction;
                         composer.q(false);
-                        Forms.linkRow("Address", address, openAddress, composer, 6);
+                        DetailScreens.KeyValueRow("Address", address, openAddress, composer, 6);
                         String phone = JsonFields.string("phone", client);
                         composer.Y(-1633490746);
                         boolean phoneInvalid = composer.j(context) | composer.j(client);
@@ -681,7 +681,7 @@ public final class DetailPanel implements v3.f_2 {
                         }
                         v3.a_2 callPhone = (v3.a_2) phoneAction;
                         composer.q(false);
-                        Forms.linkRow("Phone", phone, callPhone, composer, 6);
+                        DetailScreens.KeyValueRow("Phone", phone, callPhone, composer, 6);
                         String website = JsonFields.string("website", client);
                         Pattern scheme = Pattern.compile("^https?://");
                         String websiteLabel = scheme.matcher(website).replaceAll("");
@@ -696,7 +696,7 @@ public final class DetailPanel implements v3.f_2 {
                         }
                         v3.a_2 openWebsite = (v3.a_2) websiteAction;
                         composer.q(false);
-                        Forms.linkRow("Website", websiteLabel, openWebsite, composer, 6);
+                        DetailScreens.KeyValueRow("Website", websiteLabel, openWebsite, composer, 6);
                         Rows.field("Industry", JsonFields.string("industry", client), false, null, null, composer, 6, 28);
                         String since = JsonFields.optString("since", client);
                         Rows.field("Client since", since != null ? E3.p_2.R0(4, since) : null, false, null, null, composer, 6, 28);
@@ -725,7 +725,7 @@ public final class DetailPanel implements v3.f_2 {
                                 }
                                 v3.a_2 openSite = (v3.a_2) siteAction;
                                 composer.q(false);
-                                Forms.linkRow("Site", siteLine, openSite, composer, 6);
+                                DetailScreens.KeyValueRow("Site", siteLine, openSite, composer, 6);
                             }
                         }
                     }
@@ -740,7 +740,7 @@ public final class DetailPanel implements v3.f_2 {
                     } else {
                         // secondary and tertiary feed the search content, which renders only
                         // through the Load in primary.
-                        X.d_2 content = X.j_2.d(430893922, new SearchContent((String) secondary, (androidx.compose.runtime.MutableState) tertiary, 3), composer);
+                        X.d_2 content = X.j_2.d(430893922, new ReportScreenContent((String) secondary, (androidx.compose.runtime.MutableState) tertiary, 3), composer);
                         Rows.loadable((Load) primary, null, content, composer, 384, 2);
                     }
                     return unit;
@@ -776,15 +776,15 @@ public final class DetailPanel implements v3.f_2 {
                                 composer.Y(-1633490746);
                                 boolean invalid = composer.h(id);
                                 Object remembered = composer.M();
-                                // The handler is built with PutValue mode 0 for checkboxes, 1 for
+                                // The handler is built with JsonFieldUpdater mode 0 for checkboxes, 1 for
                                 // selects and 2 for dates.
                                 if (invalid || remembered == empty) {
-                                    remembered = new PutValue(values, id, 0);
+                                    remembered = new JsonFieldUpdater(values, id, 0);
                                     composer.i0(remembered);
                                 }
                                 v3.c_2 onChange = (v3.c_2) remembered;
                                 composer.q(false);
-                                Forms.checkbox(label, checked, onChange, composer, 0);
+                                DetailScreens.ToggleRow(label, checked, onChange, composer, 0);
                                 composer.q(false);
                                 continue;
                             }
@@ -818,7 +818,7 @@ public final class DetailPanel implements v3.f_2 {
                                 boolean invalid = composer.h(id);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
-                                    remembered = new PutValue(values, id, 1);
+                                    remembered = new JsonFieldUpdater(values, id, 1);
                                     composer.i0(remembered);
                                 }
                                 v3.c_2 onChange = (v3.c_2) remembered;
@@ -836,7 +836,7 @@ public final class DetailPanel implements v3.f_2 {
                                 boolean invalid = composer.h(id);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
-                                    remembered = new PutValue(values, id, 2);
+                                    remembered = new JsonFieldUpdater(values, id, 2);
                                     composer.i0(remembered);
                                 }
                                 v3.c_2 onChange = (v3.c_2) remembered;
@@ -859,9 +859,9 @@ public final class DetailPanel implements v3.f_2 {
                                 boolean invalid = composer.h(id);
                                 Object remembered = composer.M();
                                 if (invalid || remembered == empty) {
-                                    // Number and text fields share PutText with modes 0 and 1, and
+                                    // Number and text fields share JsonNumberUpdater with modes 0 and 1, and
                                     // both pass the values map along with the texts.
-                                    remembered = new PutText(texts, id, values, 0);
+                                    remembered = new JsonNumberUpdater(texts, id, values, 0);
                                     composer.i0(remembered);
                                 }
                                 v3.c_2 onChange = (v3.c_2) remembered;
@@ -881,12 +881,12 @@ public final class DetailPanel implements v3.f_2 {
                             boolean invalid = composer.h(id);
                             Object remembered = composer.M();
                             if (invalid || remembered == empty) {
-                                remembered = new PutText(texts, id, values, 1);
+                                remembered = new JsonNumberUpdater(texts, id, values, 1);
                                 composer.i0(remembered);
                             }
                             v3.c_2 onChange = (v3.c_2) remembered;
                             composer.q(false);
-                            Forms.textField(label, value, onChange, null, null, null, false, 2000, 0, composer, 12582912, 376);
+                            DetailScreens.SearchField(label, value, onChange, null, null, null, false, 2000, 0, composer, 12582912, 376);
                             composer.q(false);
                         }
                     }
@@ -914,7 +914,7 @@ public final class DetailPanel implements v3.f_2 {
                         }
                         v3.c_2 onScope = (v3.c_2) remembered;
                         composer.q(false);
-                        Forms.segments(48, composer, value, scopes, onScope);
+                        DetailScreens.SelectableChips(48, composer, value, scopes, onScope);
                         // secondary must be a Load whose data, when present, is a list of JSON
                         // rows.
                         Iterable loaded = (List) ((Load) secondary).data;

@@ -235,7 +235,7 @@ public abstract class GlMappingScreens {
                 subtitle = null;
             }
             BillingFormat.titledDialog(title, subtitle, onBack,
-                    ComposableLambdas.rememberComposableLambda(1189328771, new BatchActions(batch, busy, context, 0), composer),
+                    ComposableLambdas.rememberComposableLambda(1189328771, new DetailPanel(batch, busy, context, 0), composer),
                     composer, dirty << 3 & 0x380 | 0xc00, 0);
             // Layout weights must be positive. 1.0 passes, so this never throws.
             if (!(1.0F > 0.0)) {

@@ -25,12 +25,6 @@ public final class LazyListLambda implements v3.c_2 {
             case 1:
                 v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
                 return h3.z_2.a;
-            case 4: {
-                // A company's configuration items (ReportScreenContent kind 1): a row for each item of the page; a click selects it.
-                java.util.List items = ((app.format.ApiResult) first).items;
-                ((v.f_2) arg).o(items.size(), null, (kotlin.jvm.functions.Function1) index -> null, new X.d_2(91215726, new app.company.BadgeItemContent(items, (MutableState) third, 0), true));
-                return h3.z_2.a;
-            }
             case 7:
                 v.f_2.n((v.f_2) arg, null, new X.d_2(43569319, new ListItemsContent((java.util.List) first, 6), true), 3);
                 return h3.z_2.a;

@@ -6,7 +6,7 @@ import app.billing.DelegatingComposable;
 import app.billing.FormSections;
 import app.billing.Helpers;
 import app.billing.ListDialogRestartLambda;
-import app.billing.ListFormContent;
+import app.billing.DetailPanel;
 import app.billing.LoadCoroutine;
 import app.billing.ScreenBlock;
 import app.billing.PanelContent;
@@ -698,7 +698,7 @@ public abstract class CompanyScreens {
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
             Dialogs.FormDialog("Custom fields", "Save", isSaving, error, onDismiss, (v3.a_2) onSave,
-                    ComposableLambdaKt.rememberComposableLambda(917643308, new ListFormContent(fields, values, texts, 7), composer),
+                    ComposableLambdaKt.rememberComposableLambda(917643308, new DetailPanel(fields, values, texts, 7), composer),
                     composer, allDirty << 3 & 0xe000 | 0x180036);
         }
         RecomposeScope restartScope = composer.endRestartGroup();

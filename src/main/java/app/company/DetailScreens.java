@@ -28,7 +28,7 @@ import app.billing.ElementCallbackRestart;
 import app.billing.ExportAction;
 import app.billing.ElementRestart;
 import app.billing.Helpers;
-import app.billing.NavigateAction;
+import app.billing.InvoiceNavigationAction;
 import app.billing.LazyListBuilder3;
 import app.billing.ReportSections;
 import app.billing.ResourceFetcher;
@@ -38,10 +38,11 @@ import app.billing.SelectIndexAction;
 import app.billing.ToggleActions;
 import app.billing.SiteMapAction;
 import app.billing.StringCallbackRestart;
-import app.billing.StringRestart;
+import app.billing.ReportCellRenderer;
 import app.billing.SupportContentRenderer;
 import app.billing.SuspendLoader;
-import app.billing.TabSelectAction;
+import app.billing.ListLambda;
+import app.billing.DetailPanel;
 import app.billing.TextContent;
 import app.billing.TextStateSetter;
 import app.billing.WarrantyContent;
@@ -101,7 +102,7 @@ public abstract class DetailScreens {
             if (text == null || E3.p_2.C0(text)) {
                 P.o0_2 earlyScope = composer.u();
                 if (earlyScope != null) {
-                    earlyScope.d = new StringRestart(changed, 3, text);
+                    earlyScope.d = new ReportCellRenderer(changed, 3, text);
                 }
                 return;
             }
@@ -113,7 +114,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 4, text);
+            scope.d = new ReportCellRenderer(changed, 4, text);
             return;
         }
     }
@@ -1502,7 +1503,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 8, companyId);
+            scope.d = new ReportCellRenderer(changed, 8, companyId);
         }
     }
 
@@ -1600,7 +1601,7 @@ public abstract class DetailScreens {
             Object navigateObj = composer.M();
             Object empty = P.k_2.a;
             if (invalid || navigateObj == empty) {
-                navigateObj = new NavigateAction(actions, companyId, 2);
+                navigateObj = new InvoiceNavigationAction(actions, companyId, 2);
                 composer.i0(navigateObj);
             }
             v3.a_2 navigate = (v3.a_2) navigateObj;
@@ -1610,7 +1611,7 @@ public abstract class DetailScreens {
             boolean ticketInvalid = composer.j(actions) | companyDirty == 4;
             Object ticketObj = composer.M();
             if (ticketInvalid || ticketObj == empty) {
-                ticketObj = new NavigateAction(actions, companyId, 3);
+                ticketObj = new InvoiceNavigationAction(actions, companyId, 3);
                 composer.i0(ticketObj);
             }
             v3.a_2 newTicket = (v3.a_2) ticketObj;
@@ -1620,7 +1621,7 @@ public abstract class DetailScreens {
             boolean contactsInvalid = composer.j(actions) | companyDirty == 4;
             Object contactsObj = composer.M();
             if (contactsInvalid || contactsObj == empty) {
-                contactsObj = new NavigateAction(actions, companyId, 4);
+                contactsObj = new InvoiceNavigationAction(actions, companyId, 4);
                 composer.i0(contactsObj);
             }
             v3.a_2 openContacts = (v3.a_2) contactsObj;
@@ -1630,7 +1631,7 @@ public abstract class DetailScreens {
             boolean configsInvalid = composer.j(actions) | companyDirty == 4;
             Object configsObj = composer.M();
             if (configsInvalid || configsObj == empty) {
-                configsObj = new NavigateAction(actions, companyId, 5);
+                configsObj = new InvoiceNavigationAction(actions, companyId, 5);
                 composer.i0(configsObj);
             }
             v3.a_2 openConfigs = (v3.a_2) configsObj;
@@ -1640,7 +1641,7 @@ public abstract class DetailScreens {
             boolean contractsInvalid = composer.j(actions) | (companyDirty != 4 ? false : always);
             Object contractsObj = composer.M();
             if (contractsInvalid || contractsObj == empty) {
-                contractsObj = new NavigateAction(actions, companyId, 6);
+                contractsObj = new InvoiceNavigationAction(actions, companyId, 6);
                 composer.i0(contractsObj);
             }
             // Menu order is fixed: new ticket, contacts, configuration items, contracts.
@@ -1750,7 +1751,7 @@ public abstract class DetailScreens {
             boolean openInvalid = composer.j(actions) | companyDirty == 4;
             Object openObj = composer.M();
             if (openInvalid || openObj == empty) {
-                openObj = new NavigateAction(actions, companyId, 7);
+                openObj = new InvoiceNavigationAction(actions, companyId, 7);
                 composer.i0(openObj);
             }
             v3.a_2 open = (v3.a_2) openObj;
@@ -1799,7 +1800,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 6, companyId);
+            scope.d = new ReportCellRenderer(changed, 6, companyId);
         }
     }
 
@@ -2133,7 +2134,7 @@ public abstract class DetailScreens {
             boolean selectInvalid = composer.h(tab) | composer.j(tabs) | composer.h(search);
             Object selectObj = composer.M();
             if (selectInvalid || selectObj == empty) {
-                selectObj = new TabSelectAction(tabs, tab, search, 3);
+                selectObj = new ListLambda(tabs, tab, search, 3);
                 composer.i0(selectObj);
             }
             v3.c_2 onSelectTab = (v3.c_2) selectObj;
@@ -2590,7 +2591,7 @@ public abstract class DetailScreens {
                     }
                 case 8:
                     composer.Y(-1948459139);
-                    UiComponents.ScrollColumn(null, X.j_2.d(645826180, new ActionCallback(health, company, openTickets,
+                    UiComponents.ScrollColumn(null, X.j_2.d(645826180, new DetailPanel(health, company, openTickets,
                             4), composer), composer, 48);
                     composer.t();
                     break;
@@ -2710,7 +2711,7 @@ public abstract class DetailScreens {
                 WarningBanner(warningText, composer, 0);
             }
             composer.q(false);
-            UiComponents.Card(null, null, null, false, X.j_2.d(497118220, new ActionCallback(company, context,
+            UiComponents.Card(null, null, null, false, X.j_2.d(497118220, new DetailPanel(company, context,
                     managerName), composer), composer, 24576, 15);
         }
         P.o0_2 scope = composer.u();
@@ -2828,7 +2829,7 @@ public abstract class DetailScreens {
                 }
             }
             UiComponents.Screen(title, subtitle, false, X.j_2.d(-942893955, new ReportScreenContent(companyId, editing, 2),
-                    composer), X.j_2.d(1783231142, new ActionCallback(load, companyId, editing, 6), composer), composer,
+                    composer), X.j_2.d(1783231142, new DetailPanel(load, companyId, editing, 6), composer), composer,
                     27648, 4);
             if ((Boolean) editing.getValue()) {
                 composer.Y(5004770);
@@ -2853,7 +2854,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 7, companyId);
+            scope.d = new ReportCellRenderer(changed, 7, companyId);
         }
     }
 
@@ -3035,7 +3036,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 9, companyId);
+            scope.d = new ReportCellRenderer(changed, 9, companyId);
         }
     }
 
@@ -3191,7 +3192,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 10, companyId);
+            scope.d = new ReportCellRenderer(changed, 10, companyId);
         }
     }
 
@@ -3259,7 +3260,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new StringRestart(changed, 5, text);
+            scope.d = new ReportCellRenderer(changed, 5, text);
         }
     }
 

@@ -5,7 +5,7 @@ import L.Y3_2;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 
-import app.billing.LazyListLambda;
+import app.billing.ListLambda;
 import app.format.Page;
 import app.outage.AppComposablesKt;
 import state.StateValues;
@@ -62,7 +62,7 @@ public final class ReportScreenContent implements v3.f_2 {
                 boolean e = composer.j(page) | composer.h(label);
                 Object enabledValue = composer.M();
                 if (e || enabledValue == P.k_2.a) {
-                    enabledValue = new LazyListLambda(page, label, enabled, 4);
+                    enabledValue = new ListLambda(page, label, enabled, 4);
                     composer.i0(enabledValue);
                 }
                 v3.c_2 invoke = (v3.c_2) enabledValue;

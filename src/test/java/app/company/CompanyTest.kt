@@ -230,7 +230,18 @@ class CompanyTest : AppTest() {
         show("10 seats, 2 devices")
         // Monthly recurring: the active agreement's flat $1,500 and its $100 add-on.
         show("\$1,600")
-        assert(host.texts().count { it == "Account manager" } == 1 && host.texts().count { it == "Primary tech" } == 1) { host.texts().toString() }
+        val team = host.texts().dropWhile { !it.startsWith("Account team") }
+        assert(team.count { it == "Account manager" } == 1 && team.count { it == "Primary tech" } == 1) { host.texts().toString() }
+        // The client card: its industry, the year it became a client, its status.
+        val rows = host.texts().zipWithNext { label, value -> "$label $value" }
+        assert(rows.containsAll(listOf("Industry Healthcare", "Client since 2019", "Status Active"))) { host.texts().toString() }
+        host.save("target/shots/company-summary.png")
+        // The Health tab: the company's scores, its ticket volume counted from this week's tickets.
+        host.click("Health")
+        show("94% of tickets met their SLA in the last 90 days")
+        show("91% positive SmileBack reviews")
+        show("3 tickets this week across 10 seats, 2 open now")
+        host.save("target/shots/company-health.png")
         host.click("Contracts 1")
         val ends = server.store.get("agreements", "1").str("endsOn")!!
         assert(ends == LocalDate.now().plusDays(65).toString())
@@ -326,6 +337,10 @@ class CompanyTest : AppTest() {
         assert(rows().containsAll(listOf("Contract tier Gold", "Parking on site Yes", "Renewal review Mar 5, 2026"))) { host.texts().toString() }
         host.clickLast("Edit")
         show("After-hours line")
+        host.save("target/shots/company-custom-fields-edit.png")
+        // A choice is a menu, "Not set" first.
+        host.click("Gold")
+        show("Not set")
         host.click("Silver")
         host.type("After-hours line", "555-0999")
         host.clickLast("Save")
