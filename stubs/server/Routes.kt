@@ -172,11 +172,16 @@ class Routes(private val store: Store, private val signIn: SignIn) {
             c.page(c.filter(store.all("products").filter { active.isNullOrEmpty() || active == "all" || Store.text(it["active"]) == (active == "active").toString() }, call, setOf("active")).map { billing.productRow(it) }, call)
         }
         r.on("GET", "/catalog/products/{id}") { billing.product(it) }
-        // Products on tickets, each under its product's name with its amount (quantity × price) and its invoice's number, in money, with their count and sum.
+        // Products on tickets, each under its product's name with its amount (quantity × price) and its invoice's number, in money,
+        // with their count, how many are on no invoice yet and what those that bill come to.
         r.on("GET", "/catalog/ticket-products") { call ->
             c.filter(store.all("ticketProducts"), call).map { JsonObject(it + mapOf("description" to json(it.str("name")), "amount" to json(it.num("quantity") * it.num("price")),
                 "invoiceNumber" to json(it.str("invoiceId")?.let { id -> store.find("invoices", id)?.str("number") }))) }
-                .let { c.page(it, call, mapOf("money" to json(true), "totals" to obj("count" to it.size, "amount" to it.sumOf { r -> r.num("amount") }))) }
+                .let { rows ->
+                    val open = rows.filter { it.str("invoiceId") == null }
+                    c.page(rows, call, mapOf("money" to json(true), "totals" to obj("count" to rows.size, "uninvoiced" to open.size,
+                        "uninvoicedValue" to open.filter { it.str("billableState") != "no_charge" }.sumOf { it.num("amount") })))
+                }
         }
         r.on("GET", "/catalog/opportunities") { billing.opportunities(it) }
         r.on("GET", "/catalog/gl-mappings", handler = c.list("glMappings"))

@@ -22,7 +22,7 @@ import java.util.List;
  * The six-argument constructor takes kind from the caller and serves kind 1 and the update
  * download (any other value). Each field holds whatever that branch casts it to.
  */
-public final class ActionHandler2 implements v3.a_2, v3.c_2 {
+public final class ActionHandler2 implements v3.a_2 {
     public final int kind;
     public final Object owner;
     public final Object argument;
@@ -36,29 +36,6 @@ public final class ActionHandler2 implements v3.a_2, v3.c_2 {
      * context the UpdateInfo. For kind 1: owner is the BusyGuard, argument the text, callback the
      * done action, handler the update function and state a P.c0_2.
      */
-    /** The line-items sheet's done (kind 4, a v3.c_2 of the new draft's id or null): closes the sheet, opens the draft, reloads. */
-    public ActionHandler2(app.work.ActionHolder load, InvoiceFilterState filters, androidx.compose.runtime.State sheetState, int changed) {
-        this.kind = 4;
-        this.owner = load;
-        this.argument = filters;
-        this.state = sheetState;
-        this.callback = null;
-        this.handler = null;
-    }
-
-    @Override
-    public final Object i(Object draftId) {
-        ((androidx.compose.runtime.MutableState) state).setValue(Boolean.FALSE);
-        if (draftId != null) {
-            ((InvoiceFilterState) argument).id.setValue(draftId);
-        }
-        kotlin.jvm.functions.Function0 reload = ((app.work.Load) owner).reload;
-        if (reload != null) {
-            reload.invoke();
-        }
-        return h3.z_2.a;
-    }
-
     public ActionHandler2(Object clipboard, Object scope, Object state, Object prefsState, Object context, int kind) {
         this.kind = kind;
         this.owner = clipboard;

@@ -7,13 +7,13 @@ import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composer
 import app.ui.components.runComposable
 
-/** BillingFormat's default slots: an empty caption or dialog action row, and the period picker's step icons. */
+/** BillingFormat's default slots: an empty caption, an empty dialog action row (a row's content), and the period picker's step icons. */
 object BillingComposables {
     @JvmField
     val emptyCaptionContent = X.d_2(-1640115313, { _: Any?, _: Any? -> }, false)
 
     @JvmField
-    val emptyDialogActions = X.d_2(-722540447, { _: Any?, _: Any? -> }, false)
+    val emptyDialogActions = X.d_2(-722540447, { _: Any?, _: Any?, _: Any? -> }, false)
 
     @JvmField
     val previousIcon = X.d_2(1216412867, { composer: Any?, _: Any? ->

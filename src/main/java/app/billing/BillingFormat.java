@@ -392,7 +392,7 @@ public abstract class BillingFormat {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ImportedBadgeRestart(changed, 0, status);
+            scope.d = new ReportCellRenderer(changed, 0, status);
         }
     }
 
@@ -431,7 +431,7 @@ public abstract class BillingFormat {
                 actualActions = BillingComposables.emptyDialogActions;
             }
             z3_2.a(null, null, ((L.i0_2) composer.l(L.k0_2.a)).p, 0L, 0.0F, 0.0F, null,
-                    X.j_2.d(1741643725, new DialogContent(actualActions, onClose, title, subtitle, 0), composer),
+                    X.j_2.d(1741643725, new DocumentContent(actualActions, onClose, title, subtitle, 0), composer),
                     composer, 12582912, 123);
         }
         P.o0_2 scope = composer.u();

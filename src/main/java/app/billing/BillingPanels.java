@@ -847,7 +847,7 @@ public final class BillingPanels implements v3.f_2 {
                     boolean anyChanged = listChanged | composer.j(navigator) | composer.i(money);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
-                        remembered = new BillingLines(matching, totals, navigator, money);
+                        remembered = new LazyListBuilder2(matching, totals, (app.intents.ActionHandler) navigator, money);
                         composer.i0(remembered);
                     }
                     v3.c_2 content = (v3.c_2) remembered;
@@ -1455,11 +1455,11 @@ public final class BillingPanels implements v3.f_2 {
                     androidx.compose.runtime.MutableState selected = (androidx.compose.runtime.MutableState) state;
                     boolean selectionChanged = resourcesChanged | composer.h(selected);
                     ArrayList rows = (ArrayList) details;
-                    // context is both a key and the third list passed to ResourceListContent.
+                    // context is both a key and the third list passed to OrderListBuilder.
                     boolean anyChanged = selectionChanged | composer.j(rows) | composer.j(context);
                     Object remembered = composer.M();
                     if (anyChanged || remembered == empty) {
-                        remembered = new ResourceListContent(resources, rows, (List) context, selected);
+                        remembered = new OrderListBuilder(resources, rows, (List) context, selected);
                         composer.i0(remembered);
                     }
                     v3.c_2 content = (v3.c_2) remembered;

@@ -280,10 +280,6 @@ public abstract class BillingScreens {
      * one.
      */
     /** AgreementListScreen as its restart (ParamInvoker 1) calls it. */
-    public static final void StatusChip(InvoiceFilterState state, P.o_2 composer, int i) {
-        AgreementListScreen(state, composer, i);
-    }
-
     public static final void AgreementListScreen(InvoiceFilterState state, P.o_2 composer, int i) {
         composer.Z(1863968557);
         int i2 = (composer.h(state) ? 4 : 2) | i;
@@ -330,7 +326,7 @@ public abstract class BillingScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ListStateRestart(state, i, 1);
+            scope.d = new ParamInvoker(state, i, 1);
         }
     }
 

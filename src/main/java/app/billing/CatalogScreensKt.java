@@ -65,7 +65,7 @@ public abstract class CatalogScreensKt {
             Object it$iv = $composer.M();
             Object empty = P.k_2.a;
             if (argsChangedInstance || it$iv == empty) {
-                it$iv = new ArgState(args, 7);
+                it$iv = new QueryParamResolver(args, 7);
                 $composer.i0(it$iv);
             }
             v3.a_2 productsInit = (v3.a_2) it$iv;
@@ -78,7 +78,7 @@ public abstract class CatalogScreensKt {
             boolean argsChangedInstance2 = $composer.j(args);
             Object it$iv2 = $composer.M();
             if (argsChangedInstance2 || it$iv2 == empty) {
-                it$iv2 = new ArgState(args, 8);
+                it$iv2 = new QueryParamResolver(args, 8);
                 $composer.i0(it$iv2);
             }
             v3.a_2 ticketsInit = (v3.a_2) it$iv2;
@@ -204,10 +204,10 @@ public abstract class CatalogScreensKt {
                     $composer,
                     384, 24);
             List loaded = (List) accounts$delegate.data;
-            // A null data value is replaced by i3.t_2.d, so ListContent always receives a non-null
+            // A null data value is replaced by i3.t_2.d, so FilterBarContent always receives a non-null
             // List.
             List list = loaded == null ? i3.t_2.d : loaded;
-            UiComponents.scrollableContent(X.j_2.d(-1149201744, new ListContent(list, primary$delegate, secondary$delegate, 0), $composer), $composer, 6);
+            UiComponents.scrollableContent(X.j_2.d(-1149201744, new FilterBarContent(list, primary$delegate, secondary$delegate, 0), $composer), $composer, 6);
             UiComponents.loadingContent(accounts$delegate,
                     null,
                     X.j_2.d(-135157948, new FeedScreenContent(search$delegate, primary$delegate, secondary$delegate, 1), $composer),

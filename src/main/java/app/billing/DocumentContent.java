@@ -699,7 +699,7 @@ public final class DocumentContent implements v3.e_2 {
                         // data is invoked with the row scope, so its content lands in the same row
                         // after the weighted text column and before the icon button.
                         Integer flags = 6;
-                        ((v3.f_2) data).g(rowScope, composer, flags);
+                        ((kotlin.jvm.functions.Function3) data).invoke(rowScope, composer, flags);
                         X.d_2 iconContent = SharedLambdas.iconContent;
                         L2_2.f((v3.a_2) callback, null, false, null, iconContent, composer, 196608, 30);
                         composer.q(true);

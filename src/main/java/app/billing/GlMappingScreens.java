@@ -160,7 +160,7 @@ public abstract class GlMappingScreens {
         // block is needed.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartInvoices(s, i, 0);
+            scope.block = new ParamInvoker(s, i, 0);
         }
     }
 
@@ -531,7 +531,7 @@ public abstract class GlMappingScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RestartSectionHeader(i, 0, title, subtitle);
+            scope.block = new ParamsComposable(i, 0, title, subtitle);
         }
     }
 }

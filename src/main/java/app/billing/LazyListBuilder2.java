@@ -64,7 +64,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                 {
                     w3.j_2.g(scope, "$this$LazyColumn");
                     kotlinx.serialization.json.JsonElement invoice = (kotlinx.serialization.json.JsonElement) this.source;
-                    JsonItemContent header = new JsonItemContent(invoice, 7);
+                    DetailSections header = new DetailSections(invoice, 7);
                     // The invoice header is emitted before the rows, even when there are none.
                     v.f_2.n(scope, null, new X.d_2(-1870739642, header, true), 3);
                     ArrayList rows = (ArrayList) this.items;
@@ -79,7 +79,7 @@ public final class LazyListBuilder2 implements v3.c_2 {
                     ItemContentType contentType = new ItemContentType(rows, 5);
                     ActionHandler callback = (ActionHandler) this.context;
                     boolean enabled = this.enabled;
-                    RowItemContent content = new RowItemContent(rows, callback, enabled, 2);
+                    ListItemRenderer content = new ListItemRenderer(rows, callback, enabled, 2);
                     scope.o(size, key, contentType, new X.d_2(-632812321, content, true));
                     return h3.z_2.a;
                 }

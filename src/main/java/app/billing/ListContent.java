@@ -2,13 +2,12 @@ package app.billing;
 
 import androidx.compose.runtime.MutableState;
 import app.json.JsonFields;
-import app.ui.components.UiComponents;
 
 /**
- * A list with its selection: 0 GL accounts, a row selects itself, or, built with the pending summary, the accounting
- * export's list; 2 the catalog's products (the load's data) in LazyListContent3's list, a row opens its product.
+ * A list with its selection: 0, built with the pending summary, the accounting export's list; 2 the catalog's products
+ * (the load's data) in LazyListContent3's list, a row opens its product.
  */
-public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ListContent implements v3.f_2 {
     public final int kind;
     public final Object rows;
     public final Object a;
@@ -37,26 +36,7 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
         this.kind = kind;
     }
 
-    public ListContent(java.util.List rows, MutableState a, MutableState b, int kind) {
-        this.rows = rows;
-        this.a = a;
-        this.b = b;
-        this.kind = kind;
-        this.c = null;
-        this.d = null;
-    }
-
-    /** Kind 2 is a load's content (data, composer, changed); the others take the composer alone. */
-    @Override
-    public int getArity() {
-        return kind == 2 || batches ? 3 : 2;
-    }
-
-    @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        return g(null, composerArg, changedArg);
-    }
-
+    /** A load's content (data, composer, changed). */
     @Override
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         P.o_2 composer = (P.o_2) composerArg;
@@ -66,34 +46,21 @@ public final class ListContent implements v3.e_2, v3.f_2, kotlin.jvm.internal.Fu
             app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, true, null, list, composer, 0, 511);
             return h3.z_2.a;
         }
-        switch (kind) {
-            case 0:
-                for (Object row : JsonFields.asList(rows)) {
-                    final Object item = row;
-                    kotlin.jvm.functions.Function0<Object> onClick = () -> {
-                        ((MutableState) (b != null ? b : a)).setValue(item);
-                        return kotlin.Unit.INSTANCE;
-                    };
-                    UiComponents.listRow(JsonFields.getStringOrNull("name", row), JsonFields.getStringOrNull("status", row), null, null, null, onClick, false, 0, composer, 0, 0);
-                }
-                return h3.z_2.a;
-            default:
-                // The loaded products matching the search (a) and the category, subcategory and type chosen in the filter bar
-                // (b, c, d: ScreenBlock 1, each value read as its choices are), by SKU (OrderComparator 0), in the first commit's
-                // product list (LazyListContent3 1: their count, the rows of ListItemRenderer 1); a row opens its product (rows: onSelect).
-                java.util.List shown = new java.util.ArrayList();
-                for (Object row : JsonFields.asList("rows", scopeArg)) {
-                    kotlinx.serialization.json.JsonElement product = (kotlinx.serialization.json.JsonElement) row;
-                    if (CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
-                            && chosen(b, new app.work.MappingFunction(23), product) && chosen(c, new app.work.MappingFunction(24), product)
-                            && chosen(d, new app.work.MappingFunction(25), product)) {
-                        shown.add(product);
-                    }
-                }
-                shown = i3.l_2.C0(shown, new OrderComparator(0));
-                app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, false, null, new LazyListContent3(shown, rows, true, 1), composer, 0, 511);
-                return h3.z_2.a;
+        // The loaded products matching the search (a) and the category, subcategory and type chosen in the filter bar
+        // (b, c, d: ScreenBlock 1, each value read as its choices are), by SKU (OrderComparator 0), in the first commit's
+        // product list (LazyListContent3 1: their count, the rows of ListItemRenderer 1); a row opens its product (rows: onSelect).
+        java.util.List shown = new java.util.ArrayList();
+        for (Object row : JsonFields.asList("rows", scopeArg)) {
+            kotlinx.serialization.json.JsonElement product = (kotlinx.serialization.json.JsonElement) row;
+            if (CatalogScreensKt.matchesQuery(product, (String) ((MutableState) a).getValue(), "sku", "name", "category")
+                    && chosen(b, new app.work.MappingFunction(23), product) && chosen(c, new app.work.MappingFunction(24), product)
+                    && chosen(d, new app.work.MappingFunction(25), product)) {
+                shown.add(product);
+            }
         }
+        shown = i3.l_2.C0(shown, new OrderComparator(0));
+        app.outage.AppComposablesKt.lazyList((b0.r_2) null, null, null, null, null, null, false, null, new LazyListContent3(shown, rows, true, 1), composer, 0, 511);
+        return h3.z_2.a;
     }
 
     /** Whether a filter (its state: null or empty for any value) lets the product through, its value read by valueOf. */

@@ -1,5 +1,4 @@
-// The billing tabs' pieces under the names their restarts read: ListHeader is the receivables tab
-// (BillingTabs.receivables, ParamInvoker 0), kindOptions the invoice kinds (BillingFormat.documentTypes).
+// The billing pieces under the names their callers read: kindOptions the invoice kinds (BillingFormat.documentTypes).
 package app.billing;
 
 import java.util.ArrayList;
@@ -10,9 +9,5 @@ public final class ListHeadersKt {
     public static final List kindOptions = new ArrayList(((Map) BillingFormat.documentTypes).keySet());
 
     private ListHeadersKt() {
-    }
-
-    public static void ListHeader(InvoiceFilterState filter, P.o_2 composer, int changed) {
-        BillingTabs.receivables(filter, composer, changed);
     }
 }

@@ -114,7 +114,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                   String subtitle = i3.l_2.s0(
                         i3.k_2.f0(new String[]{stage, probabilityText, closeText, owner, quoteText, linesText}),
                         " \u00b7 ", null, null, null, 62);
-                  X.d_2 leading = X.j_2.d(1266232514, new RowLeading(row, enabled, 1), composer);
+                  X.d_2 leading = X.j_2.d(1266232514, new RowContent(row, enabled, 1), composer);
                   composer.Y(-1633490746);
                   Navigator navigator = (Navigator) callbacks;
                   // This uses | rather than ||, so both checks always run even when the first one
@@ -180,7 +180,7 @@ public final class ListItemRenderer extends w3.k_2 implements v3.g_2 {
                         JsonFields.isTrue(JsonFields.getElement("recurring", row)) ? "Recurring" : null,
                         JsonFields.isTrue(JsonFields.getElement("taxable", row)) ? "Taxable" : null}), " \u00b7 ", null,
                         null, null, 62);
-                  X.d_2 leading = X.j_2.d(1901111110, new RowLeading(row, enabled), composer);
+                  X.d_2 leading = X.j_2.d(1901111110, new RowContent(row, enabled), composer);
                   composer.Y(-1633490746);
                   v3.c_2 onSelect = (v3.c_2) callbacks;
                   boolean invalid = composer.h(onSelect) | composer.j(row);

@@ -19,7 +19,7 @@ import lists.ListScope;
 import androidx.compose.runtime.MutableState;
 import app.apikeys.DispatchingLambda;
 import app.apikeys.FieldSelector;
-import screens.ListHeaders;
+import app.apikeys.ComposableSingletons;
 import screens.Preset;
 import screens.Presets;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
@@ -154,29 +154,29 @@ public final class OrderListBuilder implements v3.c_2 {
                 if (!list3.isEmpty()) {
                     // Each header appears only when its own list has rows. Both lists share
                     // mutableState2 for their row content.
-                    ListScope.item(LazyColumn2, null, ListHeaders.PRIMARY, 3);
+                    ListScope.item(LazyColumn2, null, ComposableSingletons.nativeReadNote, 3);
                 }
                 FieldSelector fieldSelector = new FieldSelector(4);
                 int size2 = list3.size();
                 app.company.IndexKeyLambda indexKey = new app.company.IndexKeyLambda(29, fieldSelector, list3);
-                RefreshContinuation s_ = new RefreshContinuation(list3, 22);
+                ListItemAccessor s_ = new ListItemAccessor(list3, 22);
                 MutableState mutableState2 = (MutableState) this.state;
                 app.schedule.TicketRowLambda ticketRow = new app.schedule.TicketRowLambda(list3, mutableState2, 1);
                 LazyColumn2.items(size2, indexKey, s_, new d_2(-632812321, ticketRow, true));
                 ArrayList extraList = (ArrayList) this.listItems;
                 if (!extraList.isEmpty()) {
-                    ListScope.item(LazyColumn2, null, ListHeaders.SECONDARY, 3);
+                    ListScope.item(LazyColumn2, null, ComposableSingletons.otherConnectionsLabel, 3);
                 }
                 FieldSelector fieldSelector2 = new FieldSelector(5);
                 int size3 = extraList.size();
                 DispatchingLambda dispatch = new DispatchingLambda(0, fieldSelector2, extraList);
                 ContentTypeLambda contentType2 = new ContentTypeLambda(extraList, 19);
-                app.company.TicketItemContent ticketItem = new app.company.TicketItemContent(extraList, mutableState2, 1);
+                app.company.JsonRowItemContent ticketItem = new app.company.JsonRowItemContent(extraList, mutableState2, 1);
                 LazyColumn2.items(size3, dispatch, contentType2, new d_2(-632812321, ticketItem, true));
                 // The empty message depends on the selection list, not on the two lists shown
                 // above.
                 if (((List) this.selection).isEmpty()) {
-                    ListScope.item(LazyColumn2, null, ListHeaders.EMPTY, 3);
+                    ListScope.item(LazyColumn2, null, ComposableSingletons.noConnectionsMessage, 3);
                 }
                 return unit;
             case 4:

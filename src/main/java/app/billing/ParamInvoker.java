@@ -18,11 +18,11 @@ public final class ParamInvoker implements v3.e_2 {
         final P.o_2 composer = (P.o_2) obj0;
         switch (this.kind) {
             case 0: {
-                ListHeadersKt.ListHeader(this.target, composer, P.b_2.F(1));
+                GlMappingScreens.InvoicesScreen(this.target, composer, P.b_2.F(1));
                 return h3.z_2.a;
             }
             case 1: {
-                BillingScreens.StatusChip(this.target, composer, P.b_2.F(1));
+                BillingScreens.AgreementListScreen(this.target, composer, P.b_2.F(1));
                 return h3.z_2.a;
             }
             case 2: {

@@ -598,7 +598,7 @@ public final class ScreenBlock implements v3.f_2 {
                     boolean changed2 = changed | composer.j(handler);
                     Object nextSlot = composer.M();
                     if (changed2 || nextSlot == empty) {
-                        nextSlot = new LazyListLambda((Object) sorted, (Object) rows, (Object) handler, 1);
+                        nextSlot = new ListLambda((Object) sorted, (Object) rows, (Object) handler, 1);
                         composer.i0(nextSlot);
                     }
                     v3.c_2 content = (v3.c_2) nextSlot;

@@ -520,10 +520,10 @@ public final class ScreenLambda implements v3.f_2 {
                         androidx.compose.runtime.MutableState billableState = (androidx.compose.runtime.MutableState) title;
                         invalid = invalid | composer.h(billableState);
                         Object groupCallback = composer.M();
-                        // B2_2 captures all five filter states, so the callback is rebuilt when
+                        // LazyListActions captures all five filter states, so the callback is rebuilt when
                         // any of them reports a change, not just the group state.
                         if (invalid || groupCallback == empty) {
-                            groupCallback = new B2_2(resourceState, groupState, companyState, workTypeState,
+                            groupCallback = new LazyListActions(resourceState, groupState, companyState, workTypeState,
                                     billableState, 0);
                             composer.i0(groupCallback);
                         }

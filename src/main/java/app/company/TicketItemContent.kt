@@ -1,5 +1,4 @@
-// One row of a lazy list whose tap selects the row's record (the lists of OrderListBuilder, LazyListActions and
-// ListLambda): its name or title, its status or company below; the chosen one shows selected. Kind 2 is the email log's letter.
+// One row of a lazy list whose tap selects the row's record (the lists of LazyListActions and ListLambda): its name or title, its status or company below; the chosen one shows selected. Kind 2 is the email log's letter.
 package app.company
 
 import androidx.compose.foundation.lazy.LazyItemScope

@@ -103,7 +103,7 @@ class BillingTest : AppTest() {
             listOf("description", "quantity", "unitPrice").joinToString(" ") { Store.text((l as JsonObject)[it]).toString() } })
         show("Cable runs")
         host.save("target/billing/new-invoice-draft.png")
-        host.click("Issue 1005")
+        host.click("Issue invoice")
         show("Invoice 1005 issued")
         assertEquals("issued", Store.text(server.store.get("drafts", Store.text(draft["id"])!!)["status"]))
         val issued = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
@@ -128,7 +128,7 @@ class BillingTest : AppTest() {
         show("Birch office move (12.5%)")
         val draft = server.store.all("drafts").last()
         assertEquals(listOf("1", "progress", "500.0"), listOf("projectId", "kind", "total").map { Store.text(draft[it]) })
-        host.click("Issue 1005")
+        host.click("Issue invoice")
         show("Invoice 1005 issued")
         val issued = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
         assertEquals(listOf("1", "500.0"), listOf("projectId", "total").map { Store.text(issued[it]) })
@@ -148,7 +148,7 @@ class BillingTest : AppTest() {
         host.click("Save draft")
         show("Draft saved: review it and issue it")
         assertEquals("-70.0", Store.text(server.store.all("drafts").last()["total"]))
-        host.click("Issue 1005")
+        host.click("Issue invoice")
         // Issued, it is a credit of $70, all of it left to apply.
         show("Credit $70")
         val memo = server.store.all("invoices").single { Store.text(it["number"]) == "1005" }
@@ -196,12 +196,42 @@ class BillingTest : AppTest() {
         show("LaserJet fuser")
         show("$129")
         assertEquals(null, host.find("No products on tickets yet. Products added to tickets and projects show up here."))
+        // Above them, what is not invoiced yet: the fuser, billable.
+        show("1 not invoiced, $129.00 billable")
         host.save("target/billing/catalog-on-tickets.png")
+        // GL mapping: Posting keeps the mappings of a kind (under the name the app gives it), Class those of a class.
+        host.click("GL mapping")
+        val mappings = server.store.all("glMappings")
+        val accounts = { field: String, value: String? -> mappings.filter { value == null || Store.text(it[field]) == value }.map { Store.text(it["account"]) } }
+        accounts("kind", null).forEach { show(it!!) }
+        val shown = { mappings.map { Store.text(it["account"]) }.filter { host.find(it!!) != null } }
+        val kind = Store.text(mappings.last()["kind"])!!
+        val kindLabel = (CatalogScreensKt.accountTypes as Map<*, *>)[kind] as String? ?: kind
+        host.click("Any")
+        host.click(kindLabel)
+        host.settle()
+        assertEquals(accounts("kind", kind), shown())
+        host.save("target/billing/catalog-gl-posting.png")
+        val managed = Store.text(mappings.first()["class"])
+        host.click("Any")
+        host.click(managed!!)
+        host.click(kindLabel)
+        host.click("Any")
+        host.settle()
+        assertEquals(accounts("class", managed), shown())
+        host.save("target/billing/catalog-gl-class.png")
         // The open opportunities, each opening its company.
         host.click("Opportunities")
         show("Open 1")
         show("Proposal · 60%")
         host.save("target/billing/catalog-opportunities.png")
+        // Won and lost ones under All, each with its outcome and total.
+        host.click("Open 1")
+        host.click("All")
+        show("Acme imaging workstation")
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("Acme imaging workstation") && it.endsWith("won \$4,800.00") })
+        assertTrue(host.texts().toString(), host.texts().any { it.startsWith("Cedar site survey") && it.endsWith("lost \$900.00") })
+        host.save("target/billing/catalog-opportunities-all.png")
         host.click("Birch firewall upgrade")
         show("Monthly recurring")
         show("Birch Law LLP")
@@ -409,6 +439,7 @@ class BillingTest : AppTest() {
         show("1002")
         show("Cedar Builders")
         assertEquals(null, host.find("1001"))
+        host.save("target/billing/gl-batch.png")
         val started = shadowOf(RuntimeEnvironment.getApplication())
         while (started.nextStartedActivity != null) continue
         host.click("CSV")

@@ -90,7 +90,7 @@ class ProjectsTest : AppTest() {
         assertEquals("1", draft["projectId"]!!.jsonPrimitive.content)
         assertEquals(1000.0, draft["lines"]!!.jsonArray[0].jsonObject["unitPrice"]!!.jsonPrimitive.content.toDouble(), 0.001)
         // The draft is issued as the next invoice, which the project then counts as billed.
-        host.click("Issue 1005")
+        host.click("Issue invoice")
         show("Invoice 1005 issued")
         assertEquals("1", server.store.all("invoices").last()["projectId"]!!.jsonPrimitive.content)
         host.clickLast("Birch office move")

@@ -17,6 +17,7 @@ import app.billing.ActionRunnerHolder;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingActionRunner;
 import app.billing.InvoiceFilterState;
+import app.billing.ListLambda;
 import app.billing.ClientSectionContent;
 import app.billing.CombinedAction;
 import app.billing.ComposableCache;
@@ -36,7 +37,7 @@ import app.billing.InvoiceSectionBuilder;
 import app.billing.InvoiceStatusSection;
 import app.billing.InvoiceUiKt;
 import app.billing.BillingFormat;
-import app.billing.LabelContent;
+import app.billing.DetailSections;
 import app.billing.LineDraft;
 import app.billing.InvoiceEditor;
 import app.billing.ParamInvoker;
@@ -46,7 +47,7 @@ import app.billing.ProjectsSearchAction;
 import app.billing.RouteCall;
 import app.billing.ActionHandler;
 import app.billing.SectionRenderer;
-import app.billing.StateLoader;
+import app.billing.ParallelRunner;
 import app.billing.StateSetter2;
 import app.billing.ButtonLambda;
 import app.billing.TextContent;
@@ -1084,7 +1085,7 @@ public abstract class SharedHelpers {
                 }
                 v3.a_2 issue = (v3.a_2) objRememberedValue4;
                 composer.endGroup(false);
-                Controls.button(issue, null, issueEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-492073508, new LabelContent(jsonObject, 9), composer), composer,
+                Controls.button(issue, null, issueEnabled, null, null, null, null, null, ComposableLambdas.composableLambda(-492073508, new DetailSections(jsonObject, 9), composer), composer,
                         805306368, 506);
                 composer.endGroup(true);
             }
@@ -1253,7 +1254,7 @@ public abstract class SharedHelpers {
                 boolean zChanged2 = composer.changed(actionHolderRememberLoadState) | stateFlags == 4;
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChanged2 || objRememberedValue4 == empty) {
-                    objRememberedValue4 = new ActionHandler2(actionHolderRememberLoadState, state, sheetState, 0);
+                    objRememberedValue4 = new ListLambda(actionHolderRememberLoadState, state, sheetState, 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
                 v3.c_2 onDone = (v3.c_2) objRememberedValue4;
@@ -1732,7 +1733,7 @@ public abstract class SharedHelpers {
             boolean zChanged = composer.changed(invoicesState) | composer.changed(actionHolderRememberLoadState);
             Object objRememberedValue4 = composer.rememberedValue();
             if (zChanged || objRememberedValue4 == empty) {
-                objRememberedValue4 = new StateLoader(invoicesState, actionHolderRememberLoadState, 1);
+                objRememberedValue4 = new ParallelRunner(invoicesState, actionHolderRememberLoadState, 1);
                 composer.updateRememberedValue(objRememberedValue4);
             }
             v3.a_2 reload = (v3.a_2) objRememberedValue4;
