@@ -13,7 +13,7 @@ import app.format.SessionManager;
 import app.billing.ActionCoroutine;
 import app.billing.ContentRenderer;
 import app.billing.Helpers;
-import app.billing.LazyListLambda;
+import app.billing.ListLambda;
 import app.billing.ParallelRunner;
 import app.billing.ReportCellRenderer;
 import app.billing.LoaderLambda;
@@ -510,7 +510,7 @@ public abstract class RuleActions {
                 boolean savedChanged = composer.h(load) | (i2 & 0x1C00) == 2048;
                 Object savedCached = composer.M();
                 if (savedChanged || savedCached == empty) {
-                    savedCached = new LazyListLambda(load, onChanged, editing, 8);
+                    savedCached = new ListLambda(load, onChanged, editing, 8);
                     composer.i0(savedCached);
                 }
                 v3.c_2 onSaved = (v3.c_2) savedCached;

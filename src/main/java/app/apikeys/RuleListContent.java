@@ -1,7 +1,7 @@
 package app.apikeys;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
-import app.billing.LazyListLambda;
+import app.billing.ListLambda;
 import callbacks.Callback;
 import app.company.PageContent;
 import app.intents.BusyGuard;
@@ -156,7 +156,7 @@ public final class RuleListContent implements v3.f_2 {
                         boolean triggersChanged = composer.h(filter) | composer.j(matchingTriggers);
                         Object cachedContent = composer.M();
                         if (triggersChanged || cachedContent == empty) {
-                            cachedContent = new LazyListLambda(matchingTriggers, filter, this.selectedState, 10);
+                            cachedContent = new ListLambda(matchingTriggers, filter, this.selectedState, 10);
                             composer.i0(cachedContent);
                         }
                         v3.c_2 content = (v3.c_2) cachedContent;

@@ -185,7 +185,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     }
                     v3.a_2 onSubmit = (v3.a_2) M3;
                     $composer2.q(false);
-                    L2_2.b(onSubmit, null, enabled, null, null, null, null, null, X.j_2.d(-179832984, new JsonLabelContent(options, 23), $composer2),
+                    L2_2.b(onSubmit, null, enabled, null, null, null, null, null, X.j_2.d(-179832984, new DetailSections(options, 23), $composer2),
                             $composer2, 805306368, 506);
                     $composer2.Y(5004770);
                     boolean handlerKeyChanged = $composer2.h(handler);

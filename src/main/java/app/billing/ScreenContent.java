@@ -24,7 +24,7 @@ import java.util.List;
  * One instance stands for many different content lambdas. The kind field picks which body g runs,
  * and every body shares the same ActionHandler.
  */
-public final class ScreenContent implements v3.f_2, v3.e_2, kotlin.jvm.internal.FunctionBase<Object> {
+public final class ScreenContent implements v3.f_2 {
     /**
      * Set once in the constructor. Values 0 through 12 have their own case. Any other value,
      * including negatives, falls through to the default case.
@@ -35,35 +35,7 @@ public final class ScreenContent implements v3.f_2, v3.e_2, kotlin.jvm.internal.
     public ScreenContent(ActionHandler actionHandler, int i) {
         this.kind = i;
         this.actions = actionHandler;
-        this.changed = 0;
-        this.title = null;
     }
-
-    /** The title and flags of TicketPanels.SectionTitle, whose restart block is kind 27. */
-    public final int changed;
-    public final String title;
-
-    public ScreenContent(int changed, int i, String title) {
-        this.kind = i;
-        this.actions = null;
-        this.changed = changed;
-        this.title = title;
-    }
-
-    /** Kind 27 is a restart block (composer, changed); every other kind a scoped content (scope, composer, changed). */
-    @Override
-    public int getArity() {
-        return kind == 27 ? 2 : 3;
-    }
-
-    /** Kind 27: SectionTitle again with the same title. */
-    @Override
-    public final Object h(Object composer, Object changedArg) {
-        app.tickets.TicketPanels.SectionTitle(this.title, P.o_2.wrap((androidx.compose.runtime.Composer) composer),
-                androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return h3.z_2.a;
-    }
-
 
     /**
      * Each case casts obj and obj2 to the types that kind expects. A caller that pairs a kind with

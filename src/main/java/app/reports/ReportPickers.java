@@ -5,7 +5,7 @@ import L.d3_2;
 import app.actions.DispatchedAction;
 import app.actions.TextUtils;
 import app.billing.ComposeLambda;
-import app.billing.RecomposeAction;
+import app.billing.ReportCellRenderer;
 import app.billing.ScreenContent;
 import app.billing.SharedHelpers;
 import app.billing.ValueForwarder;
@@ -136,7 +136,7 @@ public abstract class ReportPickers {
         }
         P.o0_2 scope = $composer.u();
         if (scope != null) {
-            scope.d = new RecomposeAction(changed, 18, appId);
+            scope.d = new ReportCellRenderer(changed, 18, appId);
         }
     }
 }

@@ -33,7 +33,7 @@ import app.billing.CoroutineAction;
 import app.billing.ToolbarContent;
 import app.billing.DelegatingComposable;
 import app.billing.BillingPanels;
-import app.billing.LazyListLambda;
+import app.billing.ListLambda;
 import app.billing.Helpers;
 import app.billing.ContentRenderer;
 import app.billing.DetailPanel;
@@ -723,7 +723,7 @@ public abstract class ValidationException {
             boolean itemsChanged = composer.changedInstance(visible) | (dirty & 0x70) == 32 | (dirty & 0xe000) == 16384;
             Object itemsCached = composer.rememberedValue();
             if (itemsChanged || itemsCached == Slots.EMPTY) {
-                itemsCached = new LazyListLambda((Object) visible, (Object) groupKey, (Object) onOpen, 7);
+                itemsCached = new ListLambda((Object) visible, (Object) groupKey, (Object) onOpen, 7);
                 composer.updateRememberedValue(itemsCached);
             }
             v3.c_2 items = (v3.c_2) itemsCached;

@@ -20,7 +20,7 @@ import app.billing.DetailSectionContent;
 import app.billing.DocumentContent;
 import app.billing.Helpers;
 import app.billing.ParamsComposable;
-import app.billing.ScreenContent;
+import app.billing.ReportCellRenderer;
 import app.billing.StatusCallback;
 import app.billing.TextContent;
 import app.billing.ToggleActions;
@@ -516,7 +516,7 @@ public abstract class TicketPanels {
         }
         P.o0_2 scopeUpdate = composer.u();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContent(changed, 27, title);
+            scopeUpdate.d = new ReportCellRenderer(changed, 27, title);
         }
     }
 

@@ -179,7 +179,7 @@ class ReportsTest : AppTest() {
         assertTrue("The refine did not end", (1..250).any { host.settle(1); Thread.sleep(20); host.find("with their priority") == null })
         host.click("Not scheduled (run on demand)")
         host.clickLast("Weekly")
-        host.click("Submit")
+        host.click("Save report")
         // The new report opens on its first run.
         show("Run now")
         show("Server room AC alarm")

@@ -383,7 +383,7 @@ class TicketsTest : AppTest() {
         host.click("More")
         host.click("Open Acme Dental")
         show("Know before you touch anything")
-        assertTrue(host.texts().toString(), "Account manager Alex Admin" in host.texts())
+        assertTrue(host.texts().toString(), "Account manager Alex Admin" in host.texts().zipWithNext { label, value -> "$label $value" })
     }
 
     @Test
