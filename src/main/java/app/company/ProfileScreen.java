@@ -126,7 +126,7 @@ public final class ProfileScreen implements v3.e_2 {
                     v3.a_2 onClick2 = (v3.a_2) remembered2;
                     composer.q(false);
                     DetailScreens.KeyValueRow("Phone", phone, onClick2, composer, 6);
-                    ArrayList roles = app.json.JsonFields.getList("roles", profile);
+                    ArrayList roles = app.json.JsonFields.getStringList("roles", profile);
                     composer.Y(1849434622);
                     Object remembered3 = composer.M();
                     // JsonFieldExtractor captures nothing from this call, so it has no change keys

@@ -5,7 +5,7 @@ package app.dashboard
  * the description field's and the create button's, as Palette wraps them (TicketFormComposables, TicketListSections).
  */
 object ChartColors {
-    @JvmField val fieldColors: X.d_2 = Palette.timesheetStyle
+    @JvmField val fieldColors: X.d_2 = X.d_2(-886699562, TicketFormComposables.problemTitle, false)
     @JvmField val descriptionColors: X.d_2 = Palette.clockStyle
     @JvmField val dividerColors: X.d_2 = Palette.reportStyle
 }

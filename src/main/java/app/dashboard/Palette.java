@@ -24,7 +24,7 @@ public abstract class Palette {
         // assigned just above it. Reordering these lines changes the pairings.
         TicketListSections ts = TicketListSections.checkedInList;
         outageStyle = new d_2(1023804365, ts, false);
-        TicketFormComposables tfc = TicketFormComposables.problemTitle;
+        TicketFormComposables tfc = TicketFormComposables.leadingIcon;
         timesheetStyle = new d_2(-886699562, tfc, false);
         ts = TicketListSections.recentlyOpenedSection;
         ticketStyle = new d_2(-1904994007, ts, false);

@@ -123,7 +123,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                 if (itemList.isEmpty()) {
                     v.f_2.n(listScope, null, ScheduleComposables.sharingHintComposable, 3);
                 }
-                ItemKeySelector keySelector = new ItemKeySelector(1);
+                FieldMapper keySelector = new FieldMapper(1);
                 int size = itemList.size();
                 KeyedItems keyedItems = new KeyedItems(5, keySelector, itemList);
                 ListItemAccessor listItemAccessor = new ListItemAccessor(itemList, 13);
@@ -182,7 +182,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                     }
                     // Sections follow in a fixed order: assigned, then lookup, then items.
                     List assignedList = (List) assignedState.getValue();
-                    ItemKeySelector keySelector = new ItemKeySelector(8);
+                    FieldMapper keySelector = new FieldMapper(8);
                     int size = assignedList.size();
                     KeyedItems keyedItems = new KeyedItems(9, keySelector, assignedList);
                     ListItemAccessor listItemAccessor = new ListItemAccessor(assignedList, 18);
@@ -192,7 +192,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                         v.f_2.n(listScope, null, Palette.queueStyle, 3);
                     }
                     List lookupList = (List) lookupState.getValue();
-                    ItemKeySelector keySelector2 = new ItemKeySelector(9);
+                    FieldMapper keySelector2 = new FieldMapper(9);
                     int size2 = lookupList.size();
                     KeyedItems keyedItems2 = new KeyedItems(7, keySelector2, lookupList);
                     ListItemAccessor listItemAccessor2 = new ListItemAccessor(lookupList, 15);
@@ -201,7 +201,7 @@ public final class ScheduleListBuilder implements v3.c_2 {
                     if (!itemList.isEmpty()) {
                         v.f_2.n(listScope, null, Palette.alertStyle, 3);
                     }
-                    ItemKeySelector keySelector3 = new ItemKeySelector(10);
+                    FieldMapper keySelector3 = new FieldMapper(10);
                     int size3 = itemList.size();
                     KeyedItems keyedItems3 = new KeyedItems(8, keySelector3, itemList);
                     ListItemAccessor listItemAccessor3 = new ListItemAccessor(itemList, 16);

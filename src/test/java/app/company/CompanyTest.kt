@@ -216,6 +216,14 @@ class CompanyTest : AppTest() {
         // The row reads its roles as the first commit labels them.
         show("VIP, Decision maker")
         host.save("target/shots/company-contact-roles.png")
+        // Her dialog from the company's contacts list (its menu) reads them under Roles.
+        host.click("More")
+        host.click("Contacts list")
+        host.click("Sam Smile")
+        show("Roles")
+        val texts = host.texts()
+        assertEquals(listOf("Roles", "VIP, Decision maker"), texts.subList(texts.indexOf("Roles"), texts.indexOf("Roles") + 2))
+        host.save("target/shots/contact-dialog-roles.png")
     }
 
     @Test
