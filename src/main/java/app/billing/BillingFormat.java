@@ -352,11 +352,11 @@ public abstract class BillingFormat {
             }
             b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
             long background;
-            // Highlighting swaps background and text colour together (error background, Warn tone
+            // Highlighting swaps background and text colour together (warnBg fill, Warn tone
             // text). Only the default of false gives the plain surface look.
             if (highlighted) {
                 composer.Y(-1293961865);
-                background = PsaTheme.getCurrentColors(composer).error;
+                background = PsaTheme.getCurrentColors(composer).warnBg;
             } else {
                 composer.Y(-1293961353);
                 background = PsaTheme.getCurrentColors(composer).surface;

@@ -17,6 +17,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -330,9 +331,10 @@ object UiComponents {
     @JvmStatic @Composable fun labelValueRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: Any? = null) {
         KitKeyValue(p0, p1, p3, null, null)
     }
-    /** Called as in app/apikeys/VendorMappingSection.java:67. */
-    @JvmStatic @Composable fun labeledValueRow(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = 0L, p4: Any? = null) {
+    /** Called as in app/apikeys/VendorMappingSection.java:67: the label and value over a bar filled to the fraction in the colour given (DetailScreens.ProgressBar), the accent's by default. */
+    @JvmStatic @Composable fun labeledValueRow(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = toneColor(Tone.Accent).value.toLong(), p4: Any? = null) {
         KitKeyValue(p0, p1, null, null, null)
+        app.company.DetailScreens.ProgressBar(p2, 0, p3, P.o_2.wrap(currentComposer), Modifier.padding(horizontal = LocalSideMargin.current).fillMaxWidth())
     }
     /** Called as in app/dashboard/SummaryCards.java:162. */
     @JvmStatic @Composable fun laneBar(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = 0L, p4: (() -> Any?)? = null) {
