@@ -111,10 +111,10 @@ class ReportViews(private val store: Store) {
 
     private fun companyName(id: String?) = id?.let { store.find("companies", it)?.str("name") }
 
-    /** SLA attainment of a group of tickets: response met where someone answered (a timeline entry or time), resolution met as the SLA says. */
+    /** SLA attainment of a group of tickets: response met where someone answered (a timeline entry after its description, or time), resolution met as the SLA says. */
     private fun attainment(tickets: List<JsonObject>): Map<String, Any?> {
         val now = System.currentTimeMillis()
-        fun answered(t: JsonObject) = store.all("ticketTimeline").any { it.str("ticketId") == t.str("id") } || store.all("timeEntries").any { it.str("ticketId") == t.str("id") }
+        fun answered(t: JsonObject) = store.all("ticketTimeline").any { it.str("ticketId") == t.str("id") && it.str("at") != t.str("createdAt") } || store.all("timeEntries").any { it.str("ticketId") == t.str("id") }
         val sla = tickets.map { it["sla"] as JsonObject }
         val resolved = tickets.filter { it.str("statusFamily") in closed || ((it["sla"] as JsonObject).str("dueAt")?.toLongOrNull() ?: Long.MAX_VALUE) < now }
         return mapOf("tickets" to tickets.size, "respondMeasured" to tickets.size, "respondMet" to tickets.count { answered(it) },

@@ -7,14 +7,25 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 class TicketActions(private val store: Store, private val c: Collections) {
-    /** A new ticket with its company's and queue's names, so lists show them at once. */
+    // The seed's tickets begin their timelines with their descriptions too, told by their contacts.
+    init { store.all("tickets").forEach { describe(it, it["contactName"], null) } }
+
+    /** A new ticket with its company's and queue's names, so lists show them at once; its timeline begins with its description. */
     fun create(call: Call): JsonObject {
         val f = call.fields
         if (f.str("subject").isNullOrBlank()) throw ApiError(422, "A ticket needs a subject.")
         val company = f.str("companyId")?.let { store.get("companies", it) } ?: throw ApiError(422, "Pick a company.")
         if (company["blocked"]?.let { Store.text(it) } == "true") throw ApiError(409, "Ticket entry is blocked for this company.")
         val ticket = c.insert("tickets", call, f + names(f))
+        describe(ticket, call.user?.get("name"), call.user?.get("id"))
         return store.update("tickets", ticket.str("id")!!, mapOf("number" to ticket["id"]!!)).also { Events.fire(store, "ticket.created", "ticketId", it) }
+    }
+
+    /** The description as the timeline's first note, made with the ticket: the ticket page draws the earliest note as its Description. */
+    private fun describe(ticket: JsonObject, author: JsonElement?, authorId: JsonElement?) {
+        val body = ticket.str("description") ?: return
+        store.insert("ticketTimeline", obj("ticketId" to ticket["id"], "kind" to "note", "visibility" to "external", "body" to body,
+            "authorName" to author, "authorId" to authorId, "at" to ticket["createdAt"], "createdAt" to ticket["createdAt"]))
     }
 
     private fun names(f: Map<String, JsonElement>): Map<String, JsonElement> {

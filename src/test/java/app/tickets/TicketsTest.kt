@@ -136,6 +136,7 @@ class TicketsTest : AppTest() {
         host.click("Ticket")
         show("The SLA clock starts when you create it.")
         host.type("What's the problem?", "Scanner jams on every page")
+        host.type("Description (optional)", "Pages crease at the feeder")
         host.type("Company", "Acme")
         show("Acme Dental")
         host.click("Acme Dental")
@@ -148,6 +149,19 @@ class TicketsTest : AppTest() {
         assertEquals("2", field(created, "priority"))
         show("Internal note")
         assertTrue(host.texts().toString(), "Scanner jams on every page" in host.texts())
+        // Its description is its page's Description; the first note, with its time, stays in Activity and on the Time tab.
+        show("Pages crease at the feeder")
+        host.click("Internal note")
+        host.type("Add an internal note", "Cleaned the feed rollers")
+        host.type("Minutes", "25")
+        host.click("Send")
+        show("Cleaned the feed rollers")
+        host.save("target/shots/new-ticket-description.png")
+        assertTrue(host.texts().toString(), "Pages crease at the feeder" in host.texts() && host.find("No description was entered for this ticket.") == null)
+        host.click("Time")
+        show("\u2022 Time")
+        host.save("target/shots/new-ticket-time.png")
+        assertTrue(host.texts().toString(), host.texts().any { "Logged 0:25" in it } && host.find("No activity yet. Add a note or log time above.") == null)
     }
 
     @Test
@@ -459,6 +473,8 @@ class TicketsTest : AppTest() {
         host.type("Add an internal note", "Toner is low")
         host.click("Send")
         show("Toner is low")
+        // The seed ticket's Description is its own; Dana's first note stays in Activity.
+        assertTrue(host.texts().toString(), "Printer offline at front desk. Reported by phone." in host.texts() && "Front desk printer shows offline since this morning." in host.texts())
         // Toby's 15 minutes stay on the Time tab, the note goes.
         host.click("Time")
         show("\u2022 Time")
