@@ -41,11 +41,11 @@ public final class d_2 {
         return builder.b();
     }
 
-    /** Dialog(onDismissRequest, properties, content); properties other than a DialogProperties take the defaults. */
+    /** Dialog(onDismissRequest, properties, content); properties a DialogProperties or b1.n_2 (its properties), else the defaults; the content keeps no screen side margin. */
     public static void c(Function0 onDismissRequest, Object properties, Function2 content, Composer composer, int changed) {
         DialogProperties props = properties instanceof DialogProperties ? (DialogProperties) properties
-                : new DialogProperties(true, true, true);
-        Dialog_skikoKt.Dialog(onDismissRequest, props, content, o_2.unwrap(composer), changed, 0);
+                : properties instanceof b1.n_2 ? ((b1.n_2) properties).properties : new DialogProperties(true, true, true);
+        Dialog_skikoKt.Dialog(onDismissRequest, props, app.ui.components.ComponentKit.withoutSideMargin(content), o_2.unwrap(composer), changed, 0);
     }
 
     public static ImageVector x() {

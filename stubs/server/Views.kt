@@ -463,13 +463,14 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun serviceRules(call: Call): JsonObject {
         val doc = store.documentOrNull("serviceRules") as? JsonObject ?: JsonObject(emptyMap())
-        // Each queue with its open tickets, those open of its placeholder type, and its template triggers, counted.
+        // Each queue with its open tickets, those open of its placeholder type, and its template triggers, counted; each trigger's queue by name.
         val open = store.all("tickets").filter { it.str("statusFamily") !in setOf("resolved", "closed") }
         val queues = store.all("queues").map { q ->
             val mine = open.filter { it.str("queueId") == q.str("id") }
             JsonObject(q + mapOf("openCount" to json(mine.size), "placeholderOpen" to json(mine.count { q.str("placeholderType") != null && it.str("type") == q.str("placeholderType") }),
                 "triggers" to json(store.all("serviceTriggers").count { it.str("queueId") == q.str("id") })))
         }
-        return JsonObject(doc + mapOf("queues" to JsonArray(queues), "triggers" to JsonArray(store.all("serviceTriggers"))))
+        return JsonObject(doc + mapOf("queues" to JsonArray(queues), "triggers" to JsonArray(store.all("serviceTriggers").map { t ->
+            JsonObject(t + ("queue" to json(t.str("queueId")?.let { store.find("queues", it)?.str("name") }))) })))
     }
 }

@@ -47,7 +47,9 @@ class Expander(
                         P.o_2.wrap(currentComposer), 0)
                 }
             } else {
-                val shown = triggers.filter { TicketRulesScreens.describeItem(it as JsonElement).lowercase().contains(query) }
+                // The first commit's rule (RuleListContent's trigger tab): the queue, the description and the template joined by spaces.
+                val shown = triggers.filter {
+                    "${JsonFields.getString("queue", it)} ${TicketRulesScreens.describeItem(it as JsonElement)} ${JsonFields.getString("template", it)}".lowercase().contains(query) }
                 if (shown.isEmpty()) KitMessage("Nothing matches. Clear the filter.")
                 shown.forEach { trigger ->
                     val element = trigger as JsonElement

@@ -261,7 +261,7 @@ public abstract class CompanyScreens {
             }
             Object onSave = saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
+            DetailScreens.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-1293517537,
                             new FormSections(fields, companyId, statusList, selectedStatus, ready, company, accountType, toggleState),
                             composer),
@@ -587,7 +587,7 @@ public abstract class CompanyScreens {
             }
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
+            DetailScreens.FormDialog(title, confirmLabel, isSaving, errorMessage, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(-133634360,
                             new ContactDialogContent(fields, contactId, membership, sites, ready, contact, optionState,
                                     primaryContact, billingContact, activeState, roles, selectedRoles),
@@ -697,7 +697,7 @@ public abstract class CompanyScreens {
             }
             Lambda onSave = (Lambda) saveValue;
             composer.endGroup(false);
-            Dialogs.FormDialog("Custom fields", "Save", isSaving, error, onDismiss, (v3.a_2) onSave,
+            DetailScreens.FormDialog("Custom fields", "Save", isSaving, error, onDismiss, (v3.a_2) onSave,
                     ComposableLambdaKt.rememberComposableLambda(917643308, new DetailPanel(fields, values, texts, 7), composer),
                     composer, allDirty << 3 & 0xe000 | 0x180036);
         }

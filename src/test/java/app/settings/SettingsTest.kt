@@ -310,6 +310,11 @@ class SettingsTest : AppTest() {
         // A tap on a schedule opens it to edit.
         host.click("Offboarding")
         show("Edit schedule")
+        host.save("target/shots/t-recurring-edit.png")
+        // The dialog is as wide as the first commit asks: Save schedule is no column of letters, the fields keep one margin.
+        val save = host.find("Save schedule")!!.size
+        assertTrue("Save schedule is $save", save.width > save.height)
+        assertEquals(host.find("Ticket subject")!!.boundsInRoot.left, host.find("Company")!!.boundsInRoot.left)
     }
 
     /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */
@@ -335,6 +340,14 @@ class SettingsTest : AppTest() {
         show("help@fernway.example")
         host.click("Template triggers")
         show("Hardware / Printer / Offline")
+        // The search finds a trigger by its template and by its queue, as well as by what it describes.
+        host.type("Search triggers", "printer triage")
+        show("Hardware / Printer / Offline")
+        host.type("printer triage", "Service Desk")
+        show("Hardware / Printer / Offline")
+        host.type("Service Desk", "Projects")
+        show("Nothing matches. Clear the filter.")
+        host.type("Projects", "")
         host.click("Remove")
         show("Remove trigger?")
         host.clickLast("Remove")
