@@ -92,7 +92,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("PATCH", "/companies/{id}") { call -> store.update("companies", call.param("id"), views.companyRecord(call.fields) + ("updatedAt" to json(Collections.millis()))) }
         r.on("GET", "/companies/{id}/notes", handler = c.list("companyNotes", "id" to "companyId"))
         r.on("POST", "/companies/{id}/notes", handler = c.create("companyNotes", "id" to "companyId") { mapOf("author" to json(it.user?.str("name")), "at" to json(Collections.millis())) })
-        r.on("GET", "/contacts", handler = c.list("contacts"))
+        r.on("GET", "/contacts") { call -> c.page(c.filter(store.all("contacts"), call).map { views.contactRow(it) }, call) }
         r.on("POST", "/contacts") { views.createContact(it) }
         r.on("GET", "/contacts/{id}") { views.contact(store.get("contacts", it.param("id"))) }
         r.on("PATCH", "/contacts/{id}", handler = c.patch("contacts"))
@@ -180,7 +180,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
                 .let { rows ->
                     val open = rows.filter { it.str("invoiceId") == null }
                     c.page(rows, call, mapOf("money" to json(true), "totals" to obj("count" to rows.size, "uninvoiced" to open.size,
-                        "uninvoicedValue" to open.filter { it.str("billableState") != "no_charge" }.sumOf { it.num("amount") })))
+                        "uninvoicedValue" to open.filter { it.str("billableState") in setOf("ready_to_bill", "billable") }.sumOf { it.num("amount") })))
                 }
         }
         r.on("GET", "/catalog/opportunities") { billing.opportunities(it) }

@@ -87,6 +87,13 @@ class Views(private val store: Store, private val c: Collections) {
             out["blocked"] = json(status?.str("blocksTicketEntry") == "true")
         }
         out.remove("timezone")?.let { out["timeZone"] = it }
+        // A new company's main site (the form's site): kept in its sites, its address and city the company's.
+        (out.remove("site") as? JsonObject)?.let { site ->
+            val address = listOfNotNull(site.str("addressLine1"), site.str("city"), site.str("state"), site.str("postalCode")).joinToString(", ")
+            out["sites"] = JsonArray(listOf(JsonObject(site + obj("id" to "s" + (store.all("companies").sumOf { it.rows("sites").size } + 1), "address" to address, "isPrimary" to true))))
+            out["address"] = json(address)
+            out["city"] = site["city"] ?: JsonNull
+        }
         return out
     }
 
@@ -146,8 +153,12 @@ class Views(private val store: Store, private val c: Collections) {
         return c.insert("contacts", call, f.filterKeys { it != "allowDuplicateEmail" } + mapOf("name" to json(name), "companyName" to json(company?.str("name"))))
     }
 
+    /** A contact with its badges as the rows and dialog read them: primary from isPrimaryContact, vip from a "vip" among its roles (when the form sent them). */
+    fun contactRow(contact: JsonObject): JsonObject = JsonObject(contact + mapOf("primary" to (contact["isPrimaryContact"] ?: contact["primary"] ?: JsonPrimitive(false)),
+        "vip" to ((contact["roles"] as? JsonArray)?.let { json(JsonPrimitive("vip") in it) } ?: contact["vip"] ?: JsonPrimitive(false))))
+
     /** A contact with its place at its company (memberships: title, site, contact types and flags), as the contact dialog reads it. */
-    fun contact(contact: JsonObject): JsonObject = JsonObject(contact + ("memberships" to JsonArray(listOf(obj(
+    fun contact(contact: JsonObject): JsonObject = JsonObject(contactRow(contact) + ("memberships" to JsonArray(listOf(obj(
         "companyId" to contact["companyId"], "companyName" to contact["companyName"], "title" to contact["title"], "siteId" to contact["siteId"],
         "roles" to (contact["roles"] ?: JsonArray(emptyList())), "isPrimaryContact" to (contact["isPrimaryContact"] ?: contact["primary"] ?: JsonPrimitive(false)),
         "isBillingContact" to (contact["isBillingContact"] ?: JsonPrimitive(false)))))))

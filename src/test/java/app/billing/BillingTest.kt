@@ -4,6 +4,7 @@ import app.format.DisplayFormats
 import com.solrezo.psa.AppTest
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -195,14 +196,19 @@ class BillingTest : AppTest() {
         host.click("Parts")
         show("FUS-404")
         assertEquals(null, host.find("BKP-5"))
+        // Two service hours on the fuser's ticket, marked do not bill.
+        val fuser = server.store.all("ticketProducts").first()
+        server.store.insert("ticketProducts", JsonObject(fuser.filterKeys { it != "id" } + mapOf("productId" to JsonPrimitive("1"), "name" to JsonPrimitive("Service hour"),
+            "sku" to JsonPrimitive("SVC-HR"), "quantity" to JsonPrimitive(2), "price" to JsonPrimitive(150.0), "billableState" to JsonPrimitive("do_not_bill"))))
         // On tickets lists the products placed on tickets (with their company), under no empty-list banner.
         host.click("On tickets")
         show("#1001 · Acme Dental")
         show("LaserJet fuser")
         show("$129")
         assertEquals(null, host.find("No products on tickets yet. Products added to tickets and projects show up here."))
-        // Above them, what is not invoiced yet: the fuser, billable.
-        show("1 not invoiced, $129.00 billable")
+        // Above them, what is not invoiced yet: the fuser, billable, and the hours, which don't bill.
+        show("do not bill")
+        show("2 not invoiced, $129.00 billable")
         host.save("target/billing/catalog-on-tickets.png")
         // GL mapping: Posting keeps the mappings of a kind (under the name the app gives it), Class those of a class.
         host.click("GL mapping")

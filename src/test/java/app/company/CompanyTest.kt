@@ -49,16 +49,27 @@ class CompanyTest : AppTest() {
         host.click("Create company")
         show("A company needs a name.")
         host.type("Name", "Dogwood Dental")
+        host.type("Address", "48 Kiln Row")
+        host.type("City", "Tarrow Falls")
         host.click("Create company")
         show("Dogwood Dental")
         assert(server.store.all("companies").any { it.str("name") == "Dogwood Dental" })
         // A new company has no health score: its header shows none (ReportSections 4), and no "null".
         host.click("Dogwood Dental")
         show("Summary")
+        // Its card's Address is the main site's.
+        show("48 Kiln Row, Tarrow Falls")
         // Its custom fields are empty, and an editor is told so.
         show("No values set. Use Edit to fill them in.")
         host.save("target/shots/company-new-detail.png")
         assert(host.texts().none { it.startsWith("Health") || it.contains("null") }) { host.texts().toString() }
+        // Its row in the list reads its main site's city.
+        host.clickLast("More")
+        host.click("Clients, vendors and prospects")
+        host.type("Search companies", "dogwood")
+        show("Dogwood Dental")
+        host.save("target/shots/company-new-row.png")
+        assert(host.texts().any { it.startsWith("Dogwood Dental Tarrow Falls") }) { host.texts().toString() }
     }
 
     /** Opens Acme Dental's detail from the companies list. */
@@ -116,12 +127,18 @@ class CompanyTest : AppTest() {
         show("A contact needs a first name.")
         host.type("First name", "Dora")
         host.type("Email", "dana@acme.example")
+        host.click("Default contact")
         host.click("Add contact")
         show("Save again to add a second contact with the same address.")
         host.click("Add contact")
         host.settle()
         val dora = server.store.all("contacts").single { it.str("firstName") == "Dora" }
         assert(dora.str("email") == "dana@acme.example" && dora.str("companyId") == "1") { dora.toString() }
+        // The Default contact's row has the Primary badge, as Dana's (the seed's) has.
+        show("Contact added")
+        repeat(50) { if (host.texts().count { it.contains("Primary") } < 2) host.settle(2) }
+        host.save("target/shots/contact-new-primary.png")
+        assertEquals(2, host.texts().count { it.contains("Primary") })
     }
 
     @Test
@@ -216,6 +233,8 @@ class CompanyTest : AppTest() {
         // The row reads its roles as the first commit labels them.
         show("VIP, Decision maker")
         host.save("target/shots/company-contact-roles.png")
+        // With VIP among its roles, its row has the VIP badge, as Dana's has.
+        assertEquals(2, host.texts().count { "VIP" in it.split(" ") })
     }
 
     @Test
