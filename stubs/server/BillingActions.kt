@@ -400,13 +400,29 @@ class BillingActions(private val store: Store, private val c: Collections) {
             "remaining" to fee?.let { cents(it - drafted - billed) })
     }
 
-    /** A project with what is billed on it: its invoices (not void) and their amount before tax. */
+    /**
+     * A project with what is billed on it: its invoices (not void) and their amount before tax; and its hours from the time
+     * entries on its tickets: each task's and phase's actual, the project's logged (its actual too, unless recorded), by person.
+     */
     fun projectBilled(project: JsonObject): JsonObject {
         val invoices = store.all("invoices").filter { it.str("projectId") == project.str("id") && it.str("status") != "void" }
         val billed = cents(invoices.sumOf { (it["totals"] as? JsonObject)?.str("subtotal")?.toDoubleOrNull() ?: totalOf(it) })
+        val tickets = store.all("tickets").filter { it.str("projectId") == project.str("id") }
+        val time = tickets.mapNotNull { it.str("id") }.toSet().let { ids -> store.all("timeEntries").filter { it.str("ticketId") in ids } }
+        fun hours(list: List<JsonObject>) = cents(list.sumOf { it.num("minutes") } / 60)
+        fun days(list: List<JsonObject>) = list.mapNotNull { it.str("day") }
+        fun withActual(row: JsonObject, list: List<JsonObject>) = JsonObject(row + ("hours" to JsonObject((row["hours"] as? JsonObject ?: JsonObject(emptyMap())) + ("actual" to json(hours(list))))))
+        val tasks = project.rows("tasksList").map { t -> time.filter { it.str("ticketId") == t.str("id") }.let { mine ->
+            JsonObject(withActual(t, mine) + mapOf("firstWork" to json(days(mine).minOrNull()), "lastWork" to json(days(mine).maxOrNull()))) } }
+        val phases = project.rows("phases").map { p -> tickets.filter { it.str("phaseId") == p.str("id") }.mapNotNull { it.str("id") }.let { ids -> withActual(p, time.filter { it.str("ticketId") in ids }) } }
+        val people = time.groupBy { it.str("userId") }.map { (id, mine) -> obj("userId" to id, "name" to mine[0].str("techName"), "hours" to hours(mine),
+            "billable" to hours(mine.filter { it.str("billable") == "true" }), "entries" to mine.size, "first" to days(mine).minOrNull(), "last" to days(mine).maxOrNull()) }
+            .sortedByDescending { it.num("hours") }
         // Its team: the people who logged time on it.
-        val team = project.rows("people").map { obj("id" to it["userId"], "name" to it.str("name")) }
-        return JsonObject(project + mapOf("billed" to json(billed), "finance" to obj("billed" to billed, "invoices" to invoices), "team" to JsonArray(team)))
+        val team = people.map { obj("id" to it["userId"], "name" to it.str("name")) }
+        val sums = (project["hours"] as? JsonObject ?: JsonObject(emptyMap())).let { h -> h + mapOf("logged" to json(hours(time))) + if (h.str("source") == "recorded") emptyMap() else mapOf("actual" to json(hours(time))) }
+        return JsonObject(project + mapOf("billed" to json(billed), "finance" to obj("billed" to billed, "invoices" to invoices), "team" to JsonArray(team),
+            "people" to JsonArray(people), "hours" to JsonObject(sums), "phases" to JsonArray(phases), "tasksList" to JsonArray(tasks)))
     }
 
     fun projectDraft(call: Call): JsonObject {

@@ -101,7 +101,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
         fun hours(list: List<JsonObject>) = cents(list.sumOf { it.num("minutes") } / 60)
         val settings = store.documentOrNull("workdaySettings") as? JsonObject
         // The seven days from the week's start, each with its entries as the sheet's rows read them: working as the default
-        // calendar's hours (Sunday first) keep the day open, and not a stored all-day holiday, which is named on its day.
+        // calendar's hours (Sunday first) keep the day open, and not a stored holiday without hours (all day), which is named on its day.
         val open = store.all("holidayLists").firstOrNull { it.str("isDefault") == "true" }?.get("hours") as? JsonArray
         val days = (0L until 7L).map { LocalDate.parse(week).plusDays(it) }.map { date ->
             val mine = entries.filter { it.str("day")?.take(10) == date.toString() }.map { e -> JsonObject(e + mapOf("hours" to json(cents(e.num("minutes") / 60)),
@@ -109,7 +109,7 @@ class TimeActions(private val store: Store, private val c: Collections) {
                 "chargeCode" to json(e.str("chargeCodeId")?.let { store.find("chargeCodes", it)?.str("code") }))) }
             val holiday = store.all("holidays").firstOrNull { it.str("day") == date.toString() }
             obj("day" to date.toString(), "weekday" to date.dayOfWeek.getDisplayName(java.time.format.TextStyle.SHORT, java.util.Locale.US),
-                "working" to (open?.getOrNull(date.dayOfWeek.value % 7) is JsonObject && holiday?.str("allDay") != "true"),
+                "working" to (open?.getOrNull(date.dayOfWeek.value % 7) is JsonObject && (holiday == null || holiday.str("startTime") != null)),
                 "holiday" to holiday?.str("name"), "hours" to hours(mine), "entries" to mine)
         }
         return obj("sheet" to sheet, "can" to permissions(call, user, status, "addTime"), "warnings" to stored?.get("warnings"),

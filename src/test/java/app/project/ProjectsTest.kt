@@ -1,6 +1,7 @@
 package app.project
 
 import androidx.compose.ui.semantics.SemanticsProperties
+import app.format.SessionManager
 import com.solrezo.psa.AppTest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
@@ -106,6 +107,28 @@ class ProjectsTest : AppTest() {
         show("Birch office move")
         show("Main office")
         host.save("target/shots/projects-7-task.png")
+    }
+
+    /** Tess's 2 h on #2003, a task of Birch office move, count in the project's hours by person and put her on its team. */
+    @Test
+    fun timeLoggedOnATaskShowsOnItsProject() {
+        show("Sign in with Microsoft")
+        SessionManager.signIn(server.signIn.issue("4"))
+        if (host.waitFor("Where are you working today?", 5_000)) host.click("Remote")
+        host.click("Time")
+        show("My week")
+        host.type("walked Alex", "2003 2h moved the desks")
+        host.click("Log 2h")
+        show("2:00 logged on #2003")
+        host.click("More")
+        host.click("Phases, tasks, hours against budget")
+        host.click("Birch office move")
+        show("Toby Tech, Alex Admin, Tess Tech")
+        val today = LocalDate.now().format(DateTimeFormatter.ofPattern("MMM d, yyyy", Locale.US))
+        show("2 billable · 1 entries · $today – $today")
+        show("11.5 h · 11.5 billable · 4 entries")
+        show("11.5 / 22.0")
+        host.save("target/shots/projects-8-time.png")
     }
 
     @Test

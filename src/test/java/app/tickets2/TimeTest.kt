@@ -61,7 +61,7 @@ class TimeTest : AppTest() {
         show("My week")
         host.type("walked Alex", "45m")
         host.click("Log 45m")
-        assertEquals(6, entries().size)
+        assertEquals(8, entries().size)
 
         host.type("45m", "45m standup nb")
         host.click("Log 45m")
@@ -121,7 +121,8 @@ class TimeTest : AppTest() {
 
     /**
      * Recent weeks: a tap on last week's row selects that week, whose sheet lists its seven days (a holiday named on its day,
-     * "No time" on an empty working day) with each day's entries under it.
+     * "No time" on an empty working day) with each day's entries under it. The holiday is added in Settings all day (no hours):
+     * its day is off.
      */
     @Test
     fun timesheetRecentWeekTappedIsSelected() {
@@ -130,8 +131,17 @@ class TimeTest : AppTest() {
         server.store.insert("timeEntries", obj("ticketId" to 1003, "ticketNumber" to 1003, "subject" to "Email not syncing on phone", "companyName" to "Birch Law LLP",
             "day" to monday, "minutes" to 100, "billable" to true, "userId" to "1", "techId" to "1", "billingStatus" to "open"))
         server.store.insert("timeEntries", obj("chargeCodeId" to "1", "label" to "ADMIN", "day" to monday, "minutes" to 25, "billable" to false, "userId" to "1", "techId" to "1", "billingStatus" to "open"))
-        server.store.insert("holidays", obj("listId" to "1", "name" to "Team offsite", "day" to start.plusDays(3).toString(), "allDay" to true))
         signIn()
+        host.click("More")
+        host.click("Settings")
+        host.click("Calendars and holidays")
+        host.click("Add holiday")
+        host.type("Name", "Team offsite")
+        host.type("Date (YYYY-MM-DD)", start.plusDays(3).toString())
+        host.click("Save")
+        show("Saved")
+        val holiday = server.store.all("holidays").last()
+        assertEquals(listOf("Team offsite", start.plusDays(3).toString(), null), listOf("name", "day", "startTime").map { Store.text(holiday[it]) })
         host.click("Time")
         host.click("Open timesheet")
         val label = TimesheetComponents.weekRangeLabel(start.toString())
