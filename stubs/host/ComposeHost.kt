@@ -30,6 +30,7 @@ import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntSize
@@ -68,6 +69,9 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
     private lateinit var scene: ComposeScene
     private val surface = Surface.makeRasterN32Premul(width, height)
 
+    /** The device's fonts (DeviceFonts), one resolver for the host's screens. */
+    private val fonts = DeviceFonts.resolver()
+
     /** The scene's semantics trees (the main one, and one per dialog or popup). */
     private val owners = LinkedHashSet<SemanticsOwner>()
 
@@ -102,6 +106,7 @@ class ComposeHost private constructor(val activity: Activity, content: @Composab
                     LocalConfiguration provides configuration,
                     LocalLifecycleOwner provides this,
                     LocalViewModelStoreOwner provides this,
+                    LocalFontFamilyResolver provides fonts,
                     content = content,
                 )
             }
