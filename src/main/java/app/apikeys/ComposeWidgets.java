@@ -1018,7 +1018,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new j2.i_2(selected, options, modifierValue, enabled, onChange, changed, defaults);
+            restartScope.d = new app.dashboard.SectionItemLambda(selected, options, modifierValue, enabled, onChange, changed, defaults);
         }
     }
 

@@ -1065,7 +1065,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new ChartRestart(weeks, changed);
+            scope.d = new WeekLabelFormatter(weeks, changed);
         }
     }
 
@@ -2919,7 +2919,7 @@ public abstract class DetailScreens {
         }
         P.o0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new DeviceRowRestart(r, showCompany, onClick, changed, 0);
+            scope.d = new ComposeFlagLambda(r, showCompany, onClick, changed, 0);
         }
     }
 

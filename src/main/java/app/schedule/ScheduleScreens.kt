@@ -31,6 +31,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import app.billing.BillingPanels
 import app.billing.RouteCall
+import app.billing.ScreenLambda
 import app.company.FilteredLoader
 import app.dashboard.DispatchScreens
 import app.json.JsonFields
@@ -257,7 +258,7 @@ object ScheduleScreens {
     /**
      * The team map tab: each technician's last position (GET /dispatch/locations, RouteCall 13, again each minute) as a pin on the map, and
      * the chosen technician's trail on [day] (FilteredLoader 2) as a line (BillingPanels 6), over the list of technicians
-     * (ScheduleListBuilder 1); on a wide screen the list stands beside the map.
+     * (ScreenLambda 4); on a wide screen the list stands beside the map.
      */
     @JvmStatic
     @Composable
@@ -282,16 +283,16 @@ object ScheduleScreens {
             )
         }
         val map = BillingPanels(markers, route, selected, locations, 6)
-        val list = ScheduleListBuilder(trailLoad, selected, refresh, date, route, colors, locations)
+        val list = ScreenLambda(trailLoad, selected, refresh, date, route, colors, locations)
         if (compact) {
             Column {
                 map.invoke(b0.r_2.of(Modifier.fillMaxWidth().height(260.dp)), composer, 0)
-                l2.i_2.a(Modifier.weight(1f), null, null, null, null, null, false, null, list, composer, 6, 510)
+                list.invoke(b0.r_2.of(Modifier.weight(1f)), composer, 0)
             }
         } else {
             Row {
                 map.invoke(b0.r_2.of(Modifier.weight(1f).fillMaxHeight()), composer, 0)
-                l2.i_2.a(Modifier.width(380.dp), null, null, null, null, null, false, null, list, composer, 6, 510)
+                list.invoke(b0.r_2.of(Modifier.width(380.dp)), composer, 0)
             }
         }
     }

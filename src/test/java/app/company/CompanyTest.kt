@@ -296,6 +296,10 @@ class CompanyTest : AppTest() {
         host.save("target/shots/company-contracts.png")
         host.type("Search contracts", "no such contract")
         show("No contracts for this company.")
+        // The Configuration items tab: a device row each, its model, system and last user.
+        host.click("Configuration items 2")
+        show("OptiPlex 7010 · Windows 11 · Dana Dent")
+        host.save("target/shots/company-devices.png")
     }
 
     /** Asserts that a text on the screen matches [pattern]. */
