@@ -474,7 +474,8 @@ class Views(private val store: Store, private val c: Collections) {
 
     fun serviceRules(call: Call): JsonObject {
         val doc = store.documentOrNull("serviceRules") as? JsonObject ?: JsonObject(emptyMap())
-        // Each queue with its open tickets, those open of its placeholder type, and its template triggers, counted; each trigger's queue by name.
+        // Each queue with its open tickets, those open of its placeholder type, and its template triggers, counted; each trigger's queue by name
+        // and the checklist items of its template (the ticket template of that name).
         val open = store.all("tickets").filter { it.str("statusFamily") !in setOf("resolved", "closed") }
         val queues = store.all("queues").map { q ->
             val mine = open.filter { it.str("queueId") == q.str("id") }
@@ -482,6 +483,7 @@ class Views(private val store: Store, private val c: Collections) {
                 "triggers" to json(store.all("serviceTriggers").count { it.str("queueId") == q.str("id") })))
         }
         return JsonObject(doc + mapOf("queues" to JsonArray(queues), "triggers" to JsonArray(store.all("serviceTriggers").map { t ->
-            JsonObject(t + ("queue" to json(t.str("queueId")?.let { store.find("queues", it)?.str("name") }))) })))
+            JsonObject(t + mapOf("queue" to json(t.str("queueId")?.let { store.find("queues", it)?.str("name") }),
+                "tasks" to json(store.all("ticketTemplates").firstOrNull { it.str("name") == t.str("template") }?.rows("tasks")?.size ?: 0))) })))
     }
 }

@@ -6,7 +6,7 @@ import L.d3_2;
 import L.f4_2;
 import L.g4_2;
 
-import app.billing.Expander;
+import app.billing.ScreenLambda;
 import app.billing.Helpers;
 import app.billing.ResourceRemover;
 import app.intents.BusyGuard;
@@ -284,7 +284,7 @@ public abstract class TicketRulesScreens {
             else {
                 subtitle = null;
             }
-            UiComponents.SectionCard("Service rules", subtitle, false, null, X.j_2.d(-1535112748, new Expander(n2, queueState, triggerState, n3, h, g, mutableState), o), o, 24582, 12);
+            UiComponents.SectionCard("Service rules", subtitle, false, null, X.j_2.d(-1535112748, new ScreenLambda(n2, queueState, triggerState, n3, h, g, mutableState), o), o, 24582, 12);
             final kotlinx.serialization.json.JsonElement b_3 = (kotlinx.serialization.json.JsonElement) mutableState.getValue();
             if (b_3 != null) {
                 // Only an origin of exactly "psa" gets the plain wording. Any other origin is

@@ -1038,7 +1038,7 @@ public final class ScreenLambda implements v3.f_2 {
                         androidx.compose.runtime.MutableState selectedState = (androidx.compose.runtime.MutableState) selected;
                         BusyState busyState = (BusyState) title;
                         ComponentsKt.LoaderContent(loader, null, X.j_2.d(-1860098920,
-                                new admin.B_2(selectedState, busyState, loader, tabState, callbackState), composer),
+                                new app.apikeys.RuleListContent(selectedState, (app.intents.BusyGuard) busyState, (app.work.ActionHolder) loader, tabState, callbackState), composer),
                                 composer, 384, 2);
                     }
                     return unit;

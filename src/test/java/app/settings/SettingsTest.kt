@@ -8,6 +8,7 @@ import org.junit.Assert.assertTrue
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import org.junit.Test
+import server.obj
 import server.rows
 import server.str
 
@@ -335,25 +336,36 @@ class SettingsTest : AppTest() {
 
     @Test
     fun serviceRuleTriggerIsRemoved() {
+        // A trigger of mine on Onsite, applying a ticket template of the store's (its three checklist items) on request.
+        val mine = server.store.insert("serviceTriggers", obj("queueId" to "2", "type" to "Access", "subtype" to "New starter",
+            "template" to "New hire onboarding", "apply" to obj("summary" to "replace"), "autoApply" to false, "origin" to "psa")).str("id")!!
         open("Service rules")
         show("3 open")
         show("help@fernway.example")
-        host.click("Template triggers")
-        show("Hardware / Printer / Offline")
+        show("Impact and urgency")
+        host.click("Template triggers (2)")
+        show("Queue: Onsite")
+        show("Apply template: New hire onboarding")
+        show("Adds summary · 3 checklist items")
+        show("On request · Added here")
         // The search finds a trigger by its template and by its queue, as well as by what it describes.
         host.type("Search triggers", "printer triage")
         show("Hardware / Printer / Offline")
         host.type("printer triage", "Service Desk")
-        show("Hardware / Printer / Offline")
+        show("Queue: Service Desk")
         host.type("Service Desk", "Projects")
-        show("Nothing matches. Clear the filter.")
-        host.type("Projects", "")
-        host.click("Remove")
-        show("Remove trigger?")
+        show("No classification triggers.")
+        host.type("Projects", "Onsite")
+        show("Access / New starter")
+        assertFalse(host.texts().contains("Hardware / Printer / Offline"))
+        host.click("More")
+        host.click("Remove trigger")
+        show("Remove this trigger?")
         host.clickLast("Remove")
-        host.settle()
+        show("No classification triggers.")
         host.save("target/shots/t-service.png")
-        assertEquals(null, stored("serviceTriggers", "1"))
+        assertEquals(null, stored("serviceTriggers", mine))
+        assertNotNull(stored("serviceTriggers", "1"))
     }
 
     @Test
