@@ -72,6 +72,37 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun vendorOrgIsMappedToACompanyOfMine() {
+        signIn()
+        host.click("More")
+        host.click("Clients, vendors and prospects")
+        host.click("New company")
+        host.type("Name", "Juniper Legal")
+        host.click("Create company")
+        show("Juniper Legal")
+        host.clickLast("More")
+        host.click("Settings")
+        host.click("Vendor integrations")
+        host.click("NinjaOne")
+        host.click("Show 1 unmapped")
+        host.click("Map")
+        // Closed, the dialog maps nothing; one letter finds nothing; part of the name finds my company.
+        host.click("Cancel")
+        host.click("Map")
+        host.type("Search", "J")
+        show("No matches.")
+        host.type("Search", "junip")
+        show("Juniper Legal")
+        host.save("target/shots/t-integration-map.png")
+        host.click("Juniper Legal")
+        show("Mapping saved. It applies from the next sync.")
+        show("2 of 2 vendor organisations are mapped to a company (100%)")
+        assertFalse(host.texts().contains("Birch Law"))
+        val org = server.store.find("integrations", "ninja", "key")!!.rows("vendorOrgs").single { it.str("externalId") == "n-2" }
+        assertEquals(server.store.all("companies").single { it.str("name") == "Juniper Legal" }.str("id"), org.str("organizationId"))
+    }
+
+    @Test
     fun compatibilityKeyIsRevoked() {
         open("API keys for vendors")
         show("ScalePad")

@@ -9,8 +9,8 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object PickerDialogs {
-    /** Called as in app/apikeys/IntegrationSectionsKt.java:833. */
+    /** Called as in app/apikeys/IntegrationSectionsKt.java:831: the search dialog of p1's (id, name) pairs, as Pickers.OptionPicker; a tapped one goes to p3, Cancel to p2. */
     @JvmStatic @Composable fun pick(p0: String?, p1: ((Any?, Any?) -> Any?)?, p2: (() -> Any?)?, p3: ((Any?, Any?) -> Any?)?) {
-        KitSection(p0, null, null, null, null, null, card = false, onClick = p2)
+        Pickers.OptionPicker(p0, p1, p2, p3)
     }
 }
