@@ -306,6 +306,29 @@ class BillingActions(private val store: Store, private val c: Collections) {
         return JsonObject(a + mapOf("additions" to JsonArray(additions), "labour90" to labour, "allowance" to allowance))
     }
 
+    /**
+     * Each active agreement that carries an allowance (hours, or an amount) as the block-time list reads it: its company, type and
+     * status, the period's start, the limit, what the time logged on it since then used, what is left (also as a percent of the
+     * limit), how many entries, and whether it runs low (a fifth of the limit or less left).
+     */
+    fun allowances(call: Call): JsonObject = c.page(c.filter(store.all("agreements").filter { it.str("status") == "active" && it.num("allowanceLimit") > 0 }.map { a ->
+        val unit = (a["allowance"] as? JsonObject)?.str("unit") ?: "hours"
+        val today = LocalDate.now()
+        val start = when (a.str("allowancePeriod")) {
+            "calendar_month" -> today.withDayOfMonth(1)
+            "calendar_quarter" -> today.withDayOfMonth(1).withMonth((today.monthValue - 1) / 3 * 3 + 1)
+            "calendar_year" -> today.withDayOfYear(1)
+            else -> LocalDate.parse(a.str("startsOn")!!.take(10))
+        }.toString()
+        val time = store.all("timeEntries").filter { it.str("agreementId") == a.str("id") && (it.str("day") ?: "") >= start }
+        val limit = a.num("allowanceLimit")
+        val used = cents(time.sumOf { it.num("minutes") / 60 * if (unit == "amount") it.num("rate") else 1.0 })
+        val remaining = cents(limit - used)
+        JsonObject(a + mapOf("company" to json(a.str("companyName")), "kind" to json(unit), "unit" to json(unit), "periodStart" to json(start), "limit" to json(limit),
+            "used" to json(used), "remaining" to json(remaining), "remainingPercent" to json(cents(remaining / limit * 100)), "entries" to json(time.size),
+            "low" to json(remaining <= limit / 5)))
+    }, call), call)
+
     /** The agreements with the count of their additions still running. */
     fun agreements(call: Call): JsonObject = c.page(c.filter(store.all("agreements"), call).map { a ->
         JsonObject(a + ("lines" to json(a.rows("additions").count { it.str("cancelledOn") == null })))

@@ -142,7 +142,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         r.on("GET", "/billing/agreements/{id}/changes", money, c.list("agreementChanges", "id" to "agreementId"))
         r.on("POST", "/billing/agreements/{id}/lines", money, c.addNested("agreements", "additions") { mapOf("effectiveOn" to json(it.fields.str("effectiveOn") ?: java.time.LocalDate.now().toString())) })
         r.on("PUT", "/billing/agreements/lines/{id}", money) { billing.putAgreementLine(it) }
-        r.on("GET", "/billing/allowances", money, c.list("allowances"))
+        r.on("GET", "/billing/allowances", money) { billing.allowances(it) }
         r.on("GET", "/billing/aging", money) { views.aging(it) }
         r.on("GET", "/billing/aging/{clientId}", money) { call -> c.page(views.openInvoices().filter { it.str("companyId") == call.param("clientId") }, call) }
         r.on("GET", "/time-billing/summary", money) { views.timeBillingSummary(it) }

@@ -63,7 +63,9 @@ class TimeActions(private val store: Store, private val c: Collections) {
         if (locked(me(call), day)) throw ApiError(409, "Approved or billed time is locked.")
         val ticket = f.str("ticketId")?.let { store.get("tickets", it) }
         // An entry on a ticket is titled with the ticket's subject, as the seeded entries and the expenses are.
-        val fromTicket = ticket?.let { mapOf("label" to json(it.str("subject")), "subject" to json(it.str("subject")), "ticketNumber" to (it["number"] ?: it["id"]!!)) } ?: emptyMap()
+        // It is time on the company's active agreement (the one whose allowance it draws on, when one carries an allowance).
+        val agreement = ticket?.let { t -> store.all("agreements").filter { it.str("companyId") == t.str("companyId") && it.str("status") == "active" }.maxByOrNull { it.num("allowanceLimit") } }
+        val fromTicket = ticket?.let { mapOf("label" to json(it.str("subject")), "subject" to json(it.str("subject")), "ticketNumber" to (it["number"] ?: it["id"]!!), "agreementId" to json(agreement?.str("id"))) } ?: emptyMap()
         return c.insert("timeEntries", call, f + fromTicket + mapOf("day" to json(day), "techId" to call.user!!["id"]!!, "userId" to call.user["id"]!!,
             "techName" to json(call.user.str("name")), "companyName" to json(ticket?.str("companyName")), "billingStatus" to json("open")))
     }

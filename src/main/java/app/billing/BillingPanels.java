@@ -1049,7 +1049,7 @@ public final class BillingPanels implements v3.f_2 {
                         String first = (String) input;
                         String second = (String) context;
                         androidx.compose.runtime.MutableState pageState = (androidx.compose.runtime.MutableState) state;
-                        PageContentLambda lambda = new PageContentLambda(page, toggle, first, second, pageState, 2);
+                        LazyListActions lambda = new LazyListActions(page, toggle, first, second, pageState, 2);
                         composer.i0(lambda);
                         remembered = lambda;
                     }

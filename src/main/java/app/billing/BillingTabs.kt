@@ -3,6 +3,7 @@ package app.billing
 import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -10,7 +11,6 @@ import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.json.JsonFields
 import app.ui.components.KitRow
-import app.ui.components.KitText
 import app.ui.components.UiComponents
 import app.ui.components.loadedContent
 import app.ui.components.runComposable
@@ -51,19 +51,38 @@ object BillingTabs {
         }
     }
 
-    /** Block time: each agreement's hour allowance, what is used and what is left (GET /billing/allowances). */
+    /**
+     * Block time: each active agreement's allowance (GET /billing/allowances) under a search, a type, a status, low only and a
+     * sort, which ScreenBlock kind 3 applies to the rows it lists.
+     */
     @JvmStatic
     fun blocktime(@Suppress("UNUSED_PARAMETER") changed: Int, composer: Composer) = runComposable(composer) {
+        val handler = P.o_2.wrap(currentComposer).l(ErrorMessages.current) as ActionHandler
         val allowances = UiComponents.rememberLoadState(load = { RouteCall(6).invoke() })
+        val search = remember { mutableStateOf("") }
+        val type = remember { mutableStateOf("") }
+        val status = remember { mutableStateOf("") }
+        val low = remember { mutableStateOf("") }
+        val sort = remember { mutableStateOf("") }
         loadedContent(allowances, null) { list: Any? ->
             val rows = JsonFields.asList(list)
-            if (rows.isEmpty()) KitText("No block-time agreements.", null)
-            rows.forEach { row: JsonElement ->
-                KitRow(JsonFields.string("name", row), JsonFields.string("companyName", row),
-                    BillingFormat.formatAmount(JsonFields.getDouble("used", row), 1) + " of " +
-                        BillingFormat.formatAmount(JsonFields.getDouble("granted", row), 1) + " used \u00b7 " +
-                        BillingFormat.formatAmount(JsonFields.getDouble("remaining", row), 1) + " left")
+            Column {
+                UiComponents.searchField(search.value, { search.value = it as String; Unit }, "Search company, agreement or type")
+                UiComponents.FilterBar {
+                    choice("Type", "All types", rows, "type", type)
+                    choice("Status", "Any status", rows, "status", status)
+                    BillingRowComposables.toggleChip("Low only", low.value.isNotEmpty()) { low.value = if (it == true) "low" else ""; Unit }
+                    UiComponents.segmentedChoice("Sort", sort.value, listOf("company" to "Company", "remaining" to "Remaining", "" to "Remaining %"),
+                        { sort.value = it as String; Unit }, null)
+                }
+                ScreenBlock(handler, search, type, status, low, sort).g(rows, P.o_2.wrap(currentComposer), 0)
             }
         }
     }
+
+    /** A filter's choices: all, then each value of [field] among the rows. */
+    @Composable
+    private fun choice(label: String, all: String, rows: List<JsonElement>, field: String, state: MutableState<String>) =
+        UiComponents.segmentedChoice(label, state.value, listOf("" to all) + rows.map { JsonFields.string(field, it) }.distinct().map { it to it },
+            { state.value = it as String; Unit }, null)
 }

@@ -245,7 +245,7 @@ private fun ProgressBarRow(
         utilizationLabel = if (utilPct == null) {
             ""
         } else {
-            "${BillingFormat.formatAmount(100 - utilPct, 0)}% remaining"
+            "${DisplayFormats.formatNumber(utilPct, 0)}% remaining"
         },
         detail = if (utilPct == null) {
             (if (isCredits) {

@@ -99,7 +99,7 @@ public final class ListLambda implements v3.c_2 {
                     // An empty list adds a placeholder item ahead of the zero rows.
                     v.f_2.n(lazyListScope, null, new X.d_2(1391894937, new SectionContentRenderer((List) obj2, 4), true), 3);
                 }
-                lazyListScope.o(list.size(), new ItemKeyLambda(18, new JsonFieldExtractor(8), list), new ListItemAccessor(list, 7), new X.d_2(-632812321, new TicketDetailContent(list, (ActionHandler) obj4, 2), true));
+                lazyListScope.o(list.size(), new ItemKeyLambda(18, new JsonFieldExtractor(8), list), new ListItemAccessor(list, 7), new X.d_2(-632812321, new LedgerRowContent(list, (ActionHandler) obj4, 2), true));
                 return unit;
             case 2:
                 v.f_2 lazyListScope2 = (v.f_2) obj;

@@ -20,7 +20,7 @@ import app.billing.DocumentContent;
 import app.billing.ApiCallCoroutine;
 import app.billing.BillingRowContent;
 import app.billing.StateSetter2;
-import app.billing.ConfigItemListContent;
+import app.billing.ScreenBlock;
 import app.billing.OverviewContent;
 import app.billing.DefaultTextProvider;
 import app.billing.DetailSectionContent;
@@ -3014,7 +3014,7 @@ public abstract class DetailScreens {
             }
             UiComponents.Screen("Configuration items", i3.l_2.s0(i3.k_2.f0(new String[]{companyName, countText}),
                     " \u00b7 ", null, null, null, 62), false, null, X.j_2.d(-1526446544,
-                    new ConfigItemListContent(search, load, query, more, companyId, selected), composer), composer,
+                    new ScreenBlock(search, (app.work.ActionHolder) load, query, more, companyId, selected), composer), composer,
                     24582, 12);
             kotlinx.serialization.json.JsonElement item = (kotlinx.serialization.json.JsonElement) selected.getValue();
             if (item != null) {

@@ -11,6 +11,7 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.Store
+import server.obj
 
 /** Billing (jobs D1-D4) as a user reaches it: More, then a Billing entry. */
 class BillingTest : AppTest() {
@@ -333,6 +334,36 @@ class BillingTest : AppTest() {
         show("$450.00")
         // Birch Law LLP's credit memo 1000 is not applied yet.
         show("-$100.00")
+    }
+
+    /** Block time balances: my agreement's hours less my time on it; type and search keep the matching rows, the sorts order them. */
+    @Test
+    fun blockTimeListsMyAllowanceLessMyTimeFilteredAndSorted() {
+        server.store.insert("agreements", obj("name" to "Cedar Block Hours", "companyId" to "3", "companyName" to "Cedar Builders",
+            "type" to "block", "status" to "active", "startsOn" to java.time.LocalDate.now().minusDays(40).toString(), "allowanceLimit" to 8, "allowancePeriod" to "calendar_month"))
+        signIn()
+        host.click("Time")
+        host.type("walked Alex", "1004 1.5 onsite checked the NAS")
+        host.click("Log 1h 30m")
+        show("1:30 logged on #1004")
+        host.click("More")
+        host.click("Prepaid hours remaining")
+        show("Cedar Block Hours")
+        show("6.50 h left")
+        host.save("target/billing/block-time.png")
+        // Each row reads its company first.
+        fun companies() = host.texts().mapNotNull { row -> listOf("Acme Dental", "Birch Law LLP", "Cedar Builders").firstOrNull { row.startsWith(it) } }
+        host.click("Company")
+        host.settle()
+        assertEquals(listOf("Acme Dental", "Birch Law LLP", "Cedar Builders"), companies())
+        host.click("Remaining")
+        host.settle()
+        assertEquals(listOf("Cedar Builders", "Acme Dental", "Birch Law LLP"), companies())
+        host.click("block")
+        host.settle()
+        assertEquals(listOf("Cedar Builders", "Birch Law LLP"), companies())
+        host.type("Search company, agreement or type", "no such agreement")
+        show("No agreements match.")
     }
 
     @Test

@@ -162,19 +162,25 @@ class CompanyTest : AppTest() {
         show("Contacts 1")
     }
 
+    /** My own item is found by its name, its model and its serial, each alone, and opens. */
     @Test
     fun configurationItemsSearchNarrowsAndAnItemOpens() {
+        server.store.insert("configurations", obj("companyId" to "3", "companyName" to "Cedar Builders", "name" to "CEDAR-NAS01", "type" to "Storage",
+            "model" to "DS920+", "serial" to "SNNAS77", "online" to true, "warrantySource" to "vendor"))
         openMore("Workstations, servers, network gear")
         show("FRONT-PC01")
-        show("3 documented")
-        host.type("Search name, model, serial", "SNPRN")
-        show("1 documented")
-        assert(host.find("FRONT-PC01") == null) { host.texts().toString() }
-        host.click("FRONT-PRN")
-        show("LaserJet M404")
+        show("4 documented")
+        for (term in listOf("cedar-nas", "DS920", "SNNAS77")) {
+            host.type("Search name, model, serial", term)
+            show("1 documented")
+            assert(host.find("FRONT-PC01") == null && host.find("CEDAR-NAS01") != null) { "$term: " + host.texts() }
+            if (term != "SNNAS77") host.type(term, "").also { show("4 documented") }
+        }
+        host.click("CEDAR-NAS01")
+        show("DS920+")
         host.save("target/shots/configuration-item.png")
         // Its company row opens the company.
-        host.click("Acme Dental")
+        host.click("Cedar Builders")
         show("Summary")
     }
 
