@@ -969,7 +969,7 @@ public final class BillingPanels implements v3.f_2 {
                             boolean anyChanged = callbackChanged | composer.h(targetId) | composer.j(credit);
                             Object remembered = composer.M();
                             if (anyChanged || remembered == empty) {
-                                remembered = new CreditApplyAction(mutator, onApplied, targetId, credit);
+                                remembered = new app.billing.ActionRunner((app.intents.BusyGuard) mutator, onApplied, targetId, credit);
                                 composer.i0(remembered);
                             }
                             v3.a_2 onApply = (v3.a_2) remembered;

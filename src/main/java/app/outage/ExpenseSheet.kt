@@ -28,7 +28,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.billing.removeExpenseReceipt
-import app.billing.uploadExpenseReceipt
+import app.billing.OrderListBuilder
 import app.format.ApiClient
 import app.intents.BusyGuard
 import app.json.JsonFields
@@ -41,6 +41,7 @@ import app.timesheet2.loadBitmapFromUri
 import app.timesheet2.loadImage
 import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonObject
 
 // The expense entry's sheet (its receipts), the receipt viewer and the add form's receipt field.
 
@@ -53,13 +54,8 @@ fun expenseSheet(expense: JsonElement, editable: Boolean, onDismiss: () -> Any?,
     val context = LocalContext.current
     val guard = UiComponents.rememberBusyGuard<BusyGuard>(androidx.compose.runtime.currentComposer)
     val openReceipt = remember { mutableStateOf<Any?>(null) }
-    val upload: (Any?) -> Unit = { uri ->
-        if (uri is Uri) {
-            @Suppress("UNCHECKED_CAST")
-            val work = (suspend { uploadExpenseReceipt(expense, context, uri) }) as Function1<Any?, Any?>
-            BusyGuard.launch(guard, { onChanged() }, work, 0)
-        }
-    }
+    // The first commit's receipt picker result (OrderListBuilder kind 7): a cancelled pick (null) attaches nothing.
+    val upload: (Any?) -> Unit = { uri -> if (uri is Uri) OrderListBuilder(guard, { onChanged() }, expense as JsonObject, context).invoke(uri) }
     val photo = c.h_2.remember(ActivityResultContracts.PickVisualMedia(), upload)
     val file = c.h_2.remember(ActivityResultContracts.GetContent(), upload)
     val receipts = JsonFields.list(JsonFields.field("receipts", expense))

@@ -504,12 +504,21 @@ class BillingTest : AppTest() {
         // The invoice lists the memo given against it, which opens it.
         show("Invoice 1004")
         show("Applied to")
-        host.click("1005")
-        show("Credit memo 1005")
-        show("Outage in November")
         val memo = server.store.all("invoices").single { Store.text(it["creditFor"]) == "4" }
         assertEquals("credit_memo", Store.text(memo["kind"]))
         assertEquals("100.0", Store.text(memo["remaining"]))
+        // Applied from the invoice, the memo's credit comes off its balance.
+        show("1005 · $100")
+        host.click("Apply")
+        show("Applied $100")
+        show("Open $1,000")
+        assertEquals("1000.0", Store.text(invoice("4")["balance"]))
+        val applied = server.store.get("invoices", Store.text(memo["id"])!!)
+        assertEquals(listOf("0.0", "0.0"), listOf(applied["remaining"], (applied["totals"] as JsonObject)["balance"]).map { Store.text(it) })
+        assertTrue(host.find("Unapplied credit for this company") == null)
+        host.click("1005")
+        show("Credit memo 1005")
+        show("Outage in November")
     }
 
     @Test
@@ -541,19 +550,12 @@ class BillingTest : AppTest() {
     }
 
     @Test
-    fun creditMemoAppliedToAnOpenInvoice() {
+    fun openInvoiceShowsWhenItWasSentAndTheCompanysUnappliedCredit() {
         openInvoice("Birch Law LLP")
         // Sent when it was issued, to the company's invoice e-mail.
         show(DisplayFormats.formatDate(java.time.LocalDate.now().minusDays(20).toString()) + " by ap@birch.example")
         show("Unapplied credit for this company")
         show("1000 · $100")
-        host.click("Apply")
-        show("Applied $100")
-        show("Open $860")
-        assertEquals("860.0", Store.text(invoice("2")["balance"]))
-        assertEquals("0.0", Store.text(server.store.get("invoices", "cm1")["remaining"]))
-        assertEquals("0.0", Store.text((server.store.get("invoices", "cm1")["totals"] as JsonObject)["balance"]))
-        assertTrue(host.find("Unapplied credit for this company") == null)
     }
 
     /** A photo the picker hands back: a PNG served by a content provider (its bytes by the resolver). */

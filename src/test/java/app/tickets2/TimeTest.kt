@@ -1,13 +1,20 @@
 package app.tickets2
 
+import android.app.Activity
+import android.content.Intent
+import app.billing.BillingTest
 import app.timesheet2.TimesheetComponents
 import com.solrezo.psa.AppTest
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import server.Store
 import server.obj
 
@@ -229,6 +236,55 @@ class TimeTest : AppTest() {
         val texts = host.texts()
         val parts = texts.indexOf("Parts")
         assertEquals(listOf("Parts", "Amount spent", "none", "2", day(0, "MMM d, yyyy"), "Active"), texts.subList(parts, parts + 6))
+    }
+
+    /** Adds an expense of mine: $12.50 on the charge code ADMIN. */
+    private fun addMyExpense(): String {
+        openExpenses()
+        host.type("Ticket # or charge code", "ADMIN")
+        host.click("Other")
+        host.type("Amount", "12.5")
+        host.click("Add expense")
+        show("$12.50")
+        return Store.text(server.store.all("expenses").last()["id"])!!
+    }
+
+    @Test
+    fun aReceiptPickedFromAnExpensesSheetIsAttached() {
+        org.robolectric.Robolectric.setupContentProvider(BillingTest.PickedPhotos::class.java, "picked.photos")
+        val picked = android.net.Uri.parse("content://picked.photos/1")
+        shadowOf(RuntimeEnvironment.getApplication().contentResolver).registerInputStreamSupplier(picked) { BillingTest.PHOTO.inputStream() }
+        val id = addMyExpense()
+        host.click("Add receipt")
+        val activity = shadowOf(app.get())
+        // A cancelled pick attaches nothing: the one receipt stored is the picked one.
+        host.click("Add photo")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_CANCELED, null)
+        host.click("Add photo")
+        activity.receiveResult(activity.nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        show("Receipt attached")
+        show("fuel.jpg")
+        val receipt = (server.store.get("expenses", id)["receipts"] as JsonArray).single() as JsonObject
+        assertEquals(listOf("fuel.jpg", "image/jpeg"), listOf("filename", "contentType").map { Store.text(receipt[it]) })
+    }
+
+    @Test
+    fun anExpenseDeletedAfterAskingAndARefusalShowsWhy() {
+        val id = addMyExpense()
+        host.click("More")
+        show("Delete expense?")
+        // Meanwhile the month is submitted from another device: the refusal shows in the dialog, the expense stays.
+        val report = server.store.insert("expenseReports", obj("userId" to "1", "month" to day(0, "yyyy-MM"), "status" to "submitted"))
+        host.clickLast("Delete")
+        show("This month is submitted already.")
+        assertEquals(listOf("This month is submitted already.", "Cancel", "Delete"), host.texts().takeLast(3))
+        host.save("target/shots/expense-delete-refused.png")
+        assertEquals(id, Store.text(server.store.get("expenses", id)["id"]))
+        server.store.remove("expenseReports", Store.text(report["id"])!!)
+        host.clickLast("Delete")
+        show("Expense deleted")
+        assertNull(host.find("Delete expense?"))
+        assertNull(server.store.find("expenses", id))
     }
 
     @Test

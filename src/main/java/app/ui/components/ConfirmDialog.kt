@@ -7,7 +7,6 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import app.intents.Tone
 import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
-import kotlinx.coroutines.launch
 
 object ConfirmDialog {
     /** Called as in app/billing/ByStatusDialogs.java:201. */
@@ -18,23 +17,10 @@ object ConfirmDialog {
         KitInputDialog(p0, p1, p2 as String?, p3, p4, p5, p6) { p7save(it) }
     }
     /**
-     * Called as in app/apikeys/IntegrationScreens.java:504; the confirm action is a suspend function of no arguments, run in
-     * the dialog's scope: once it is done the dialog closes (p4), and a failure is shown as a message.
+     * Called as in app/apikeys/IntegrationScreens.java:504; the confirm action is a suspend function of no arguments:
+     * Dialogs' confirm dialog, which closes (p4) once it is done.
      */
-    @Suppress("UNCHECKED_CAST")
     @JvmStatic @Composable fun show(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        val scope = androidx.compose.runtime.rememberCoroutineScope()
-        KitConfirm(p0, p1, p2, p3, p4) {
-            if (p5 != null) scope.launch {
-                try {
-                    (p5 as suspend () -> Any?).invoke()
-                    p4?.invoke()
-                } catch (e: kotlinx.coroutines.CancellationException) {
-                    throw e
-                } catch (e: Exception) {
-                    app.intents.MessageBus.post(app.intents.ErrorMessages.messageOf(e))
-                }
-            }
-        }
+        Dialogs.confirmDialog(p0, p1, p2, p3, p4, p5)
     }
 }

@@ -1,6 +1,11 @@
 // The app's shared components Dialogs, under the names its callers use (drawn in app.ui.components.ComponentKit).
 package app.ui.components
 
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -17,9 +22,21 @@ import kotlinx.serialization.json.JsonElement
 object Dialogs {
     /** Called as in app/timesheet2/ExpenseScreens.java:962. */
     @JvmStatic @Composable fun confirmDialog(p0: String? = null, p1: String? = null, p2: String? = null, p3: Boolean = false, p4: (() -> Any?)? = null, p5: ((Any?) -> Any?)? = null) {
-        // p5 is the confirmed work, a suspend function of its continuation: run as formDialog runs its save, then dismissed.
-        val p5run = rememberSuspendCall(p5?.let { work -> { _: Any?, c: Any? -> work(c) } }, p4)
-        KitConfirm(p0, p1, p2, p3, p4) { p5run(null) }
+        // The confirm button is the first commit's (DialogContentLambda variant 2): filled, in the error colours when p3
+        // (destructive), disabled while p5 (the work, a suspend function of its continuation) runs, then p4 closes;
+        // a failure's message shows under the question.
+        val scope = rememberCoroutineScope()
+        val saving = remember { mutableStateOf(false) }
+        val error = remember { mutableStateOf<String?>(null) }
+        val done = object : v3.a_2 { override fun a(): Any? = p4?.invoke() }
+        val work = object : v3.c_2 { override fun i(p0: Any?): Any? = p5?.invoke(p0) }
+        AlertDialog(
+            onDismissRequest = { p4?.invoke() },
+            title = p0?.let { { Text(it) } },
+            text = { Column { p1?.let { Text(it) }; error.value?.let { Text(it, color = MaterialTheme.colorScheme.error) } } },
+            confirmButton = { app.company.DialogContentLambda(p3, scope, work, done, saving, error, p2).invoke(currentComposer, 0) },
+            dismissButton = { TextButton(onClick = { p4?.invoke() }) { Text("Cancel") } },
+        )
     }
     /**
      * Called as in app/timesheet2/ExpenseScreens.java:183: the form panel (SearchPanel's card: p0 its title, p5 the line
