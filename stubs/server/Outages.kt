@@ -44,7 +44,8 @@ class Outages(private val store: Store) {
     /**
      * GET /ops/outages/map: the map's sites (each with its utility and carriers as records) and outages; its summary
      * counts the sites, each mark and each coverage, those placed on the map, those that can't be placed (an address
-     * but no place) or have no address (their outageSites record), and the carriers on record and live.
+     * but no place) or have no address (their outageSites record), the carriers on record and live, and the providers
+     * in each feed state (feeds).
      */
     fun map(): JsonObject {
         val map = store.document("outageMap") as JsonObject
@@ -55,6 +56,7 @@ class Outages(private val store: Store) {
         val live = store.all("outageProviders").filter { it.str("feed") == "live" }.mapNotNull { it.str("id") }
         val summary = (map["summary"] as? JsonObject).orEmpty() + marks + mapOf("sites" to json(sites.size),
             "coverage" to json(sites.mapNotNull { it.str("coverage") }.groupingBy { it }.eachCount()),
+            "feeds" to json(store.all("outageProviders").mapNotNull { it.str("feed") }.groupingBy { it }.eachCount()),
             "onMap" to json(placed), "noAddress" to json(noAddress), "unplaced" to json(sites.size - placed - noAddress),
             "isp" to obj("withIsp" to sites.count { it.str("ispId") != null }, "ispLive" to sites.count { it.str("ispId") in live }))
         val rows = sites.map { s ->

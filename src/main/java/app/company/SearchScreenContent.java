@@ -8,12 +8,13 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import app.billing.Helpers;
 import app.billing.TextStateSetter;
 import app.billing.ValueForwarder;
-import app.errors.ErrorBanners;
 import app.intents.ActionHandler;
 import app.intents.PsaTheme;
+import app.maps.MapDialogs;
+import app.outage.OutageMapData;
 import app.outage.OutageScreensKt;
+import app.outage.PointOutageNote;
 import app.outage.ScreenComposablesKt;
-import app.outage.Selection;
 import app.work.Load;
 import app.ui.components.UiComponents;
 
@@ -31,7 +32,7 @@ import kotlinx.serialization.json.JsonElement;
  * ActionHandler. The casts in g must match whichever constructor built the object.
  */
 public final class SearchScreenContent implements v3.f_2 {
-    // 0: search screen layout, otherwise: the detail column
+    // 0: search screen layout, otherwise: the outage map's side pane
     public final int kind;
     public final Object searchState;
     public final Object errorMessage;
@@ -48,9 +49,10 @@ public final class SearchScreenContent implements v3.f_2 {
     public final Object companyId;
 
     /**
-     * Detail-column layout; the fields hold what their names say.
+     * The outage map's side pane (showOutageMap's listState, selectedId, providerById, onShowCoverage, impacted,
+     * loading, data, onSelect, onOpenFeeds, sources, onOpenSite, onOpenProviders and map data, in this order).
      */
-    public SearchScreenContent(n.v0_2 searchState, String errorMessage, Map companyNames, v3.a_2 onSearchChanged, List companyList, boolean isEditing, JsonElement jsonContact, v3.c_2 onSelect, v3.a_2 onEdit, List onDismiss, v3.c_2 onSave, v3.a_2 onCancel, Selection companyId) {
+    public SearchScreenContent(n.v0_2 searchState, String errorMessage, Map companyNames, v3.a_2 onSearchChanged, List companyList, boolean isEditing, JsonElement jsonContact, v3.c_2 onSelect, v3.a_2 onEdit, List onDismiss, v3.c_2 onSave, v3.a_2 onCancel, OutageMapData companyId) {
         this.kind = 1;
         this.searchState = searchState;
         this.errorMessage = errorMessage;
@@ -312,9 +314,9 @@ public final class SearchScreenContent implements v3.f_2 {
                     composer.Y(-1470954197);
                     String message = (String) this.errorMessage;
                     Map names = (Map) this.companyNames;
-                    // The banner appears only for a non-null message.
+                    // The selected site's card appears only for a non-null selection.
                     if (message != null) {
-                        ErrorBanners.ErrorBanner(message, names, (v3.a_2) this.onSearchChanged, composer, 0);
+                        MapDialogs.showMapDialog(message, names, (v3.a_2) this.onSearchChanged, composer, 0);
                     }
                     composer.q(false);
 
@@ -334,15 +336,15 @@ public final class SearchScreenContent implements v3.f_2 {
                     List entries = (List) this.companyList;
                     boolean isEditing = this.isEditing;
                     JsonElement contact = (JsonElement) this.jsonContact;
-                    OutageScreensKt.EntryList(entries, isEditing, contact, forwarder, (v3.a_2) this.onEdit, composer, 0);
+                    OutageScreensKt.showImpactedClients(entries, isEditing, contact, forwarder, (v3.a_2) this.onEdit, composer, 0);
                     List rows = (List) this.onDismiss;
-                    // RowSection and ActionRow share the same rows list and contact.
-                    ScreenComposablesKt.RowSection(contact, rows, (v3.c_2) this.onSave, composer, 0);
-                    ScreenComposablesKt.ActionRow(rows, contact, (v3.a_2) this.onCancel, composer, 0);
-                    ScreenComposablesKt.FieldTable(contact, names, composer, 0);
-                    Selection selection = (Selection) this.companyId;
-                    // With no selection, the footer shows 0.
-                    ScreenComposablesKt.CountFooter(selection != null ? selection.count : 0, composer, 0);
+                    // PowerCoverageCard and FeedHealthSection share the same rows list and contact.
+                    ScreenComposablesKt.PowerCoverageCard(contact, rows, (v3.c_2) this.onSave, composer, 0);
+                    ScreenComposablesKt.FeedHealthSection(rows, contact, (v3.a_2) this.onCancel, composer, 0);
+                    ScreenComposablesKt.ReportedOutagesSection(contact, names, composer, 0);
+                    OutageMapData mapData = (OutageMapData) this.companyId;
+                    // With no map data, the legend counts no hidden outage.
+                    UiComponents.Section("Legend", null, null, false, X.j_2.d(223957835, new PointOutageNote(mapData != null ? mapData.hidden : 0), composer), composer, 24582, 14);
                     composer.q(true);
                 }
                 return unit;

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.JsonElement
  * The outage screen's body as showOutageScreen hands it to its Screen: ImpactedSitesScreen (tabs Map, Impacted,
  * Sites and Feeds over the map, impacted and providers loads), composed in a column. The focused site is the one
  * open (a list row, the route's site or a pin's Open focuses it): on a narrow screen its SiteDetailScreen is the page,
- * whose back returns to the tab it was opened from; on a wide one the Map tab's side pane (SidePaneContent) shows it.
+ * whose back returns to the tab it was opened from; on a wide one the Map tab's side pane shows it (the selected site's card).
  */
 class OutageScreenBody(
     mapJson: JsonElement?,
@@ -46,29 +46,14 @@ class OutageScreenBody(
             // The tabs keep their lists' filters while a site's page stands in their place.
             val tabs = androidx.compose.runtime.saveable.rememberSaveableStateHolder()
             if (open != null && wide) androidx.compose.runtime.LaunchedEffect(open) { section.f(0) }
-            androidx.compose.runtime.CompositionLocalProvider(LocalOpenSite provides focusSite) {
-                if (open != null && !wide) {
-                    Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
-                        SiteDetail(open, providerById) { focusSite.value = null }
-                    }
+            if (open != null && !wide) {
+                Column(androidx.compose.ui.Modifier.verticalScroll(androidx.compose.foundation.rememberScrollState())) {
+                    app.maps.MapDialogs.showMapDialog(open, providerById) { focusSite.value = null }
                 }
-                // The screen's tabs and panes keep no margin of their own: their sections keep the side margin.
-                else tabs.SaveableStateProvider("tabs") { Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) } }
             }
+            // The screen's tabs and panes keep no margin of their own: their sections keep the side margin.
+            else tabs.SaveableStateProvider("tabs") { Column { body.invoke(this, P.o_2.wrap(currentComposer), 0) } }
         }
         return Unit
     }
-}
-
-/** The outage screen's open (focused) site, for the map's panes to open a site and show it. */
-@JvmField val LocalOpenSite = androidx.compose.runtime.staticCompositionLocalOf<MutableState<Any?>?> { null }
-
-/** A site's SiteDetailScreen, loaded by ApiCallCoroutine kind 25 (GET /ops/outages/sites/{id}); [onBack] closes it. */
-@androidx.compose.runtime.Composable
-fun SiteDetail(siteId: String, providerById: Map<*, *>, onBack: () -> Unit) {
-    val c = P.o_2.wrap(currentComposer)
-    val load = app.ui.components.UiComponents.rememberLoad<ActionHolder>(arrayOf(siteId), app.billing.ApiCallCoroutine(25, siteId, null), c)
-    SiteDetailScreen(load.data as JsonElement?, load, object : v3.a_2 { override fun a(): Any? = onBack() },
-        app.intents.Navigation.LocalNavigator.real.current as app.intents.ActionHandler, providerById, System.currentTimeMillis(),
-        androidx.compose.ui.platform.LocalContext.current).h(c, 0)
 }

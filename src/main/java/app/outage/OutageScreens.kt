@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -173,24 +172,6 @@ object OutageScreens {
                 verticalAlignment as? androidx.compose.ui.Alignment.Vertical ?: androidx.compose.ui.Alignment.Top,
                 fling, userScrollEnabled,
             ) { content?.invoke(lists.ListScope.wrap(this)) }
-        }
-    }
-
-    /** The entries (a tap selects one by its id) and, unless editing, Edit for the contact. */
-    @JvmStatic
-    @Composable
-    fun EntryList(entries: List<*>?, isEditing: Boolean, contact: JsonElement?, onSelect: ((Any?) -> Any?)?, onEdit: (() -> Any?)?) {
-        Column(Modifier.fillMaxWidth()) {
-            for (entry in entries.orEmpty()) {
-                Text(
-                    JsonFields.stringOrNull("name", entry).orEmpty(),
-                    Modifier.fillMaxWidth().clickable { onSelect?.invoke(JsonFields.stringOrNull("id", entry)) }.padding(14.dp, 8.dp),
-                )
-                HorizontalDivider()
-            }
-            if (!isEditing && contact != null) {
-                androidx.compose.material3.TextButton(onClick = { onEdit?.invoke() }, Modifier.padding(horizontal = 6.dp)) { Text("Edit") }
-            }
         }
     }
 

@@ -20,7 +20,7 @@ import models.MapLine;
 import models.MapMarker;
 import app.intents.MapPolygon;
 import app.json.JsonFields;
-import app.panels.SidePaneContent;
+import app.company.SearchScreenContent;
 import app.schedule.FilterStateSupplier;
 import app.ui.AppLocals;
 import app.ui.components.UiComponents;
@@ -426,7 +426,7 @@ public abstract class OutageScreensKt {
             P.b_2.f(composer, selectedId, effect);
             X.d_2 mapPane = X.j_2.d(2036059964, new SitesScreen(mapData, focused, mapRevision, onSelect, data, onOpenSite,
                     onRecenter, selectedId, onResetMap, shown), composer);
-            X.d_2 sidePane = X.j_2.d(917469620, new SidePaneContent(listState, selectedId, providerById, onShowCoverage,
+            X.d_2 sidePane = X.j_2.d(917469620, new SearchScreenContent(listState, selectedId, providerById, onShowCoverage,
                     impacted, loading, data, onSelect, onOpenFeeds, sources, onOpenSite, onOpenProviders, mapData), composer);
             b0.o_2 modifier = b0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -756,12 +756,6 @@ public abstract class OutageScreensKt {
     /** The outage summary's note (showSummary) as the dashboard's outage section calls it. */
     public static final void outageSummary(kotlinx.serialization.json.JsonElement d, P.o_2 composer, int changed) {
         showSummary(d, composer, changed);
-    }
-
-    /** The companies' entry list of the detail column: each entry's name (a tap selects it), and Edit. */
-    public static final void EntryList(List entries, boolean isEditing, kotlinx.serialization.json.JsonElement contact,
-            v3.c_2 onSelect, v3.a_2 onEdit, P.o_2 composer, int changed) {
-        OutageScreens.EntryList(entries, isEditing, contact, onSelect, onEdit, composer, changed);
     }
 
     /** showOutageMap as the outage screen's Map tab calls it: its callbacks as plain functions. */

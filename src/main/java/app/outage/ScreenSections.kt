@@ -3,21 +3,19 @@
 
 package app.outage
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import app.json.JsonFields
+import app.ui.components.UiComponents
 import kotlinx.serialization.json.JsonElement
 
 /** The map's key: each mark kind's badge and its short label, indented by [offset] dp. */
@@ -37,71 +35,15 @@ fun MapKeyLegend(offset: Int) {
     }
 }
 
-/** The feeds' health: how many are live, and each feed that is stale or failing with its status; Retry reloads. */
+/**
+ * The side pane's provider feeds: TicketSections kind 2 (the summary "N live, …" from the map's summary feeds, and a row
+ * per provider of [feeds]), whose All N providers opens them ([onOpenProviders]).
+ */
 @Composable
-fun FeedHealthSection(feeds: List<*>?, summary: JsonElement?, onRetry: (() -> Any?)?) {
-    val all = feeds.orEmpty()
-    val bad = all.filter { JsonFields.stringOrNull("feed", it).let { s -> s == "failing" || s == "stale" } }
-    Column(Modifier.fillMaxWidth().padding(14.dp, 8.dp)) {
-        Text("Feed health", fontWeight = FontWeight.SemiBold)
-        val lastOk = JsonFields.field("lastOkAt", JsonFields.field("summary", summary) ?: summary)?.let { JsonFields.toDouble(it) }
-        val read = lastOk?.let { relativeTimestamp(it.toLong(), System.currentTimeMillis()) }
-        Text(
-            listOfNotNull(pluralize(all.size - bad.size, "feed") + " answering", read?.let { "read $it" }).joinToString(" · "),
-            style = MaterialTheme.typography.bodySmall,
-        )
-        for (feed in bad) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(JsonFields.stringOrNull("name", feed).orEmpty(), style = MaterialTheme.typography.bodySmall)
-                StatusLabel(JsonFields.stringOrNull("feed", feed).orEmpty())
-            }
-        }
-        if (onRetry != null) TextButton(onClick = { onRetry() }) { Text("Retry") }
-    }
-}
-
-/** The contact's fields named by [rows] (a row: its key, or an object with key and label); a tap hands the row on. */
-@Composable
-fun RowSection(contact: JsonElement?, rows: List<*>?, onSave: ((Any?) -> Any?)?) {
-    Column(Modifier.fillMaxWidth()) {
-        for (row in rows.orEmpty()) {
-            val key = row as? String ?: JsonFields.stringOrNull("key", row)
-            val label = (row as? String) ?: JsonFields.stringOrNull("label", row) ?: key
-            Column(Modifier.fillMaxWidth().clickable { onSave?.invoke(row) }.padding(14.dp, 6.dp)) {
-                Text(label.orEmpty(), style = MaterialTheme.typography.labelSmall)
-                Text(key?.let { JsonFields.stringOrNull(it, contact) } ?: "—")
-            }
-        }
-    }
-}
-
-/** Cancel, under the rows being edited (none: nothing). */
-@Composable
-fun ActionRow(rows: List<*>?, contact: JsonElement?, onCancel: (() -> Any?)?) {
-    if (!rows.isNullOrEmpty() && contact != null) {
-        Row(Modifier.fillMaxWidth().padding(horizontal = 6.dp), horizontalArrangement = Arrangement.End) {
-            TextButton(onClick = { onCancel?.invoke() }) { Text("Cancel") }
-        }
-    }
-}
-
-/** The contact's fields as label and value, in the order of [names] (key to label). */
-@Composable
-fun FieldTable(contact: JsonElement?, names: Map<*, *>?) {
-    if (contact == null) return
-    Column(Modifier.fillMaxWidth().padding(14.dp, 6.dp)) {
-        for ((key, label) in names.orEmpty()) {
-            val value = JsonFields.stringOrNull(key.toString(), contact) ?: continue
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                Text(label.toString(), style = MaterialTheme.typography.labelSmall)
-                Text(value, style = MaterialTheme.typography.bodySmall)
-            }
-        }
-    }
-}
-
-/** How many are selected. */
-@Composable
-fun CountFooter(count: Int) {
-    Text("$count selected", Modifier.padding(14.dp, 6.dp), style = MaterialTheme.typography.bodySmall)
+fun FeedHealthSection(feeds: List<*>?, data: JsonElement?, onOpenProviders: (() -> Any?)?) {
+    val c = P.o_2.wrap(currentComposer)
+    val all = X.j_2.d(-1458390627, ProviderCountLabel(feeds, onOpenProviders as v3.a_2?, 1), c)
+    val summary = JsonFields.field("feeds", JsonFields.field("summary", data))
+    val rows = X.j_2.d(1207317409, app.company.TicketSections(data, summary, feeds.orEmpty(), feeds, System.currentTimeMillis()), c)
+    UiComponents.Section("Provider feeds", feeds?.size, slot(all), false, slot(rows))
 }

@@ -25,10 +25,12 @@ class OutagesTest : AppTest() {
      * B8: the outage map from the More menu: its summary and legend (a count for each mark), its reported outages (the
      * seed's carrier incident, kind isp), the impacted sites (a site with two rows: its power and its internet, each with
      * its distance; one opens the site, its card naming the incident and its providers' sections, whose Back returns to
-     * them), the sites, the feeds (each in its state) and their Kind and Feed filters.
+     * them), the side pane's provider feeds (their summary counts the store's providers by state, mine with no feed; All N
+     * providers opens them), the sites, the feeds (each in its state) and their Kind and Feed filters.
      */
     @Test
     fun outageMapShowsImpactedSitesAndFeeds() {
+        server.store.insert("outageProviders", buildJsonObject { put("id", "p9"); put("name", "Decatur Wireless"); put("kind", "isp"); put("feed", "none") })
         signIn()
         host.click("More")
         host.click("Power and internet outages")
@@ -38,6 +40,7 @@ class OutagesTest : AppTest() {
         show("Carrier incident, 85 lines")
         // A reported outage's trailing part: the client sites it matched and its feed's state.
         show("1 client site matched")
+        show("1 live, 1 not answering, 1 providers with no feed to read")
 
         // The distance as the site's detail gives it (0.3 mi; the carrier's incident 0.4 mi).
         host.click("Impacted 2")
@@ -56,7 +59,8 @@ class OutagesTest : AppTest() {
         show("Acme Dental - Main office")
         show("Cedar Builders - Main office")
 
-        host.click("Feeds 2")
+        host.click("Map")
+        host.click("All 3 providers")
         show("Prairie Fiber")
         show("Stale")
         host.click("Electric")
@@ -84,13 +88,14 @@ class OutagesTest : AppTest() {
         host.settle()
         val hidden = outPixels("outages-map-hidden")
         assertTrue(hidden.size < 600)
-        // The out pin (what the legend hid), shown again and touched, selects its site: its header, whose Site opens it.
+        // The out pin (what the legend hid), shown again and touched, selects its site: its card (Back closes it), and the
+        // map's Site opens it.
         host.click("Power out · 1")
         val pin = shown - hidden
         host.tap(Offset(pin.map { it.first }.sorted()[pin.size / 2].toFloat(), pin.map { it.second }.sorted()[pin.size / 2].toFloat()))
         // The map takes a touch as a tap once no second touch follows (the double tap's time).
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        show("Close")
+        show("Acme Dental - Main office · Gold")
         host.save("target/shots/outages-pin.png")
         host.click(" Site")
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
