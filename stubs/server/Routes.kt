@@ -254,7 +254,7 @@ class Routes(private val store: Store, private val signIn: SignIn) {
         }
         r.on("PUT", "/admin/settings/outbound", admin, c.mergeDocument("outbound"))
         r.on("GET", "/admin/roles", handler = c.list("roles"))
-        r.on("GET", "/admin/users", handler = c.list("users"))
+        r.on("GET", "/admin/users") { views.users(it) }
         r.on("PATCH", "/admin/users/{id}", admin) { call ->
             val role = call.fields.str("roleKey")?.let { store.get("roles", it) }
             store.update("users", call.param("id"), call.fields + (role?.let { mapOf("roleName" to json(it.str("name"))) } ?: emptyMap()))

@@ -391,12 +391,26 @@ class Views(private val store: Store, private val c: Collections) {
             mapOf("totals" to JsonArray(totals), "deliveryEnabled" to enabled))
     }
 
-    /** POST /notifications/preview {ticket, templateKey}: the template filled in from the ticket. */
+    /**
+     * POST /notifications/preview {ticket (its number), templateKey}: the saved template filled in from the ticket, its contact
+     * and queue, its latest reply (note.body, author.name) and the sending mailbox; a variable it does not know renders empty.
+     */
     fun previewNotification(call: Call): JsonObject {
-        val ticket = store.get("tickets", call.fields.str("ticket") ?: throw ApiError(422, "Enter a ticket number to preview with."))
+        val number = call.fields.str("ticket") ?: throw ApiError(422, "Enter a ticket number to preview with.")
+        val ticket = store.all("tickets").firstOrNull { it.str("number") == number } ?: throw ApiError(404, "No ticket #$number.")
         val template = store.get("notificationTemplates", call.fields.str("templateKey") ?: throw ApiError(400, "Pick a template."), "key")
-        fun fill(s: String?) = Regex("\\{\\{\\s*(?:ticket\\.)?(\\w+)\\s*}}").replace(s.orEmpty()) { m -> ticket.str(m.groupValues[1]).orEmpty() }
-        return obj("subject" to fill(template.str("subject")), "body" to fill(template.str("body")), "to" to listOfNotNull(ticket.str("contactEmail")))
+        val contact = ticket.str("contactId")?.let { store.find("contacts", it) }
+        val queue = ticket.str("queueId")?.let { store.find("queues", it) }
+        val reply = store.all("ticketTimeline").filter { it.str("ticketId") == ticket.str("id") && it.str("visibility") == "external" }.maxByOrNull { it.num("createdAt") }
+        val sender = store.documentOrNull("outbound") as? JsonObject
+        val values = mapOf(
+            "ticket.number" to ticket.str("number"), "ticket.subject" to ticket.str("subject"), "ticket.status" to ticket.str("status")?.removeSuffix("~"),
+            "contact.firstName" to (contact?.str("firstName") ?: "there"), "queue.name" to queue?.str("name"),
+            "queue.fromName" to (queue?.str("fromName") ?: sender?.str("senderName")), "note.body" to reply?.str("body"), "author.name" to reply?.str("authorName"),
+        )
+        fun fill(s: String?) = Regex("\\{\\{\\s*([\\w.]+)\\s*}}").replace(s.orEmpty()) { m -> values[m.groupValues[1]].orEmpty() }
+        return obj("subject" to fill(template.str("subject")), "body" to fill(template.str("body")), "to" to listOfNotNull(ticket.str("contactEmail")),
+            "from" to sender?.str("senderAddress"))
     }
 
     /** Merges a duplicate user into another: their records move over and the duplicate is deactivated. */
@@ -405,9 +419,24 @@ class Views(private val store: Store, private val c: Collections) {
         val into = store.get("users", call.fields.str("intoId") ?: throw ApiError(400, "Say which user to keep."))
         for (t in store.all("tickets").filter { it.str("assigneeId") == from.str("id") }) store.update("tickets", t.str("id")!!, mapOf("assigneeId" to into["id"]!!, "assigneeName" to json(into.str("name"))))
         for (t in store.all("timeEntries").filter { it.str("userId") == from.str("id") }) store.update("timeEntries", t.str("id")!!, mapOf("userId" to into["id"]!!, "techId" to into["id"]!!))
-        store.update("users", from.str("id")!!, mapOf("isActive" to json(false), "mergedInto" to into["id"]!!))
-        return into
+        // The kept user takes the duplicate's sign-in: it signs in, and the duplicate's e-mail is one of its aliases.
+        fun signs(u: JsonObject) = u.str("signedIn") == "true"
+        val aliases = (into["aliases"] as? JsonArray ?: JsonArray(emptyList())) + listOfNotNull(from["email"]).filter { Store.text(it) != into.str("email") }
+        val signedIn = json(signs(into) || signs(from))
+        store.update("users", from.str("id")!!, mapOf("isActive" to json(false), "active" to json(false), "signedIn" to json(false), "hasSignIn" to json(false), "mergedInto" to into["id"]!!))
+        return store.update("users", into.str("id")!!, mapOf("signedIn" to signedIn, "hasSignIn" to signedIn, "aliases" to JsonArray(aliases)))
     }
+
+    /**
+     * GET /admin/users: each person with how their staff record (synced from the staff directory) and their sign-in link:
+     * linked, staff_only (no sign-in yet) or sign_in_only (no staff record); one merged away has neither.
+     */
+    fun users(call: Call): JsonObject = c.page(c.filter(store.all("users"), call).map { u ->
+        val synced = u.str("synced") == "true"
+        val signedIn = u.str("signedIn") == "true"
+        val link = if (synced && signedIn) "linked" else if (synced) "staff_only" else if (signedIn) "sign_in_only" else null
+        JsonObject(u + ("link" to json(link)))
+    }, call)
 
     private fun keyRoles(): Map<String?, JsonObject> = ((store.documentOrNull("apiKeyOptions") as? JsonObject)?.rows("roles") ?: emptyList()).associateBy { it.str("key") }
 

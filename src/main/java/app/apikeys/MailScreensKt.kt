@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -439,10 +440,10 @@ fun showTemplateEditor(
         HorizontalDivider(color = AppColors.current.outline)
         UiComponents.busyBar(testing.value)
         UiComponents.sectionCard(null) {
-            TemplateEditorFields(
-                canEdit, unknown, template, subject, body, used, testRecipient, dirty, scope, reloadList,
+            Column { app.project.ui.TemplateEditor(
+                canEdit, ArrayList(unknown), template, subject, body, used, testRecipient, dirty, scope, object : v3.a_2 { override fun a() = reloadList() },
                 testing, shown, testOutcome,
-            )
+            ).invoke(t.b_2.adapt(this), currentComposer, 0) }
         }
     }
 }

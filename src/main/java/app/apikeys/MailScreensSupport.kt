@@ -1,26 +1,10 @@
 // The notification screens' own pieces that MailScreensKt.kt calls by name: the loads, the delivery and sender actions,
-// the email list with its opened letter, the section's tabs, and the template editor's fields.
+// the email list with its opened letter, and the section's tabs.
 package app.apikeys
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.material3.Button
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedButton
-import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.remember
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.TextRange
-import androidx.compose.ui.text.input.TextFieldValue
-import androidx.compose.ui.unit.dp
 import app.format.ApiClient
 import app.intents.BusyGuard
 import app.intents.ErrorMessages
@@ -29,10 +13,8 @@ import app.json.JsonFields
 import app.ui.components.KitTabs
 import app.ui.components.UiComponents
 import app.work.ActionHolder
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
-import java.net.URLEncoder
 
 /** The latest 300 emails. */
 suspend fun loadMailLog(): JsonElement = ApiClient.instance.getJson("/notifications/log", "limit" to 300)
@@ -142,84 +124,3 @@ fun UiComponents.centeredMessage(text: String) = UiComponents.centeredMessage(te
 @Composable
 fun UiComponents.sectionCard(title: String?, content: @Composable () -> Unit) = UiComponents.sectionCard(title as Any?, content)
 
-/**
- * The template's subject and body (placeholders inserted at the cursor), a warning for unknown placeholders, Save while
- * changed, and a preview with a ticket's data.
- */
-@Composable
-fun TemplateEditorFields(
-    canEdit: Boolean, unknown: List<String>, template: JsonElement, subject: MutableState<String>,
-    body: MutableState<TextFieldValue>, used: Set<String>, testRecipient: MutableState<String?>, dirty: Boolean,
-    scope: CoroutineScope, reloadList: () -> Any?, testing: MutableState<Boolean>, shown: MutableState<String>,
-    testOutcome: MutableState<String?>,
-) {
-    val preview = remember { mutableStateOf<JsonElement?>(null) }
-    Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        OutlinedTextField(subject.value, { subject.value = it }, Modifier.fillMaxWidth(), readOnly = !canEdit, label = { Text("Subject") })
-        OutlinedTextField(body.value, { body.value = it }, Modifier.fillMaxWidth(), readOnly = !canEdit, minLines = 6, label = { Text("Body") })
-        if (unknown.isNotEmpty()) {
-            Text("Not a known placeholder: " + unknown.joinToString(", "), color = MaterialTheme.colorScheme.error,
-                style = MaterialTheme.typography.bodySmall)
-        }
-        placeholderLabels.forEach { (key, label) ->
-            val text = "{{ $key }}"
-            Text(
-                (if (key in used) "✓ " else "") + "$text  $label",
-                Modifier.clickable(enabled = canEdit) {
-                    shown.value = key
-                    val value = body.value
-                    val at = value.selection.start.coerceIn(0, value.text.length)
-                    body.value = TextFieldValue(value.text.substring(0, at) + text + value.text.substring(at), TextRange(at + text.length))
-                },
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        if (canEdit && dirty) {
-            Button(onClick = {
-                scope.launch {
-                    try {
-                        ApiClient.instance.request(
-                            "PUT", "/notifications/templates/" + URLEncoder.encode(JsonFields.string("key", template), "UTF-8"),
-                            JsonFields.jsonObjectOf("subject" to subject.value.trim(), "body" to body.value.text.trim()),
-                        )
-                        MessageBus.post("Template saved.")
-                        reloadList()
-                    } catch (e: kotlinx.coroutines.CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        MessageBus.post(ErrorMessages.messageOf(e))
-                    }
-                }
-            }) { Text("Save") }
-        }
-        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(testRecipient.value ?: "", { testRecipient.value = it }, Modifier.weight(1f), singleLine = true,
-                label = { Text("Ticket number") })
-            OutlinedButton(enabled = !testing.value, onClick = {
-                val ticket = testRecipient.value?.trim()?.toLongOrNull()
-                if (ticket == null) {
-                    testOutcome.value = "Enter a ticket number to preview with."
-                } else {
-                    testing.value = true
-                    testOutcome.value = null
-                    scope.launch {
-                        try {
-                            preview.value = ApiClient.instance.request(
-                                "POST", "/notifications/preview",
-                                JsonFields.jsonObjectOf("ticket" to ticket, "templateKey" to JsonFields.string("key", template)),
-                            )
-                        } catch (e: kotlinx.coroutines.CancellationException) {
-                            throw e
-                        } catch (e: Exception) {
-                            testOutcome.value = ErrorMessages.messageOf(e)
-                        } finally {
-                            testing.value = false
-                        }
-                    }
-                }
-            }) { Text("Preview") }
-        }
-        testOutcome.value?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
-        preview.value?.let { showMessagePreview(it, null, null) }
-    }
-}

@@ -79,11 +79,11 @@ public final class StateSetter implements v3.c_2 {
         this.state.setValue(E3.p_2.R0(300, str9));
         return h3.z_2.a;
             case 13:
-        Q0.y_2 textFieldValue = (Q0.y_2) obj;
+        Q0.y_2 textFieldValue = Q0.y_2.of((androidx.compose.ui.text.input.TextFieldValue) obj);
         w3.j_2.g(textFieldValue, "it");
         // Ignores edits that would grow the text past 20000 characters
         if (textFieldValue.a.b.length() <= 20000) {
-            this.state.setValue(textFieldValue);
+            this.state.setValue(textFieldValue.real);
         }
         return h3.z_2.a;
             case 14:

@@ -106,7 +106,7 @@ public final class ScreenActions implements v3.a_2 {
                 String strS = JsonFields.getString("subject", jsonObject);
                 Object obj12 = MailScreensKt.kindLabels;
                 ((androidx.compose.runtime.MutableState) obj11).setValue(strS);
-                ((androidx.compose.runtime.MutableState) obj).setValue(new Q0.y_2(0L, 6, JsonFields.getString("body", jsonObject)));
+                ((androidx.compose.runtime.MutableState) obj).setValue(new Q0.y_2(0L, 6, JsonFields.getString("body", jsonObject)).real);
                 return unit;
             case 10:
                 androidx.compose.runtime.snapshots.SnapshotStateList lineList = (androidx.compose.runtime.snapshots.SnapshotStateList) obj3;

@@ -50,13 +50,13 @@ public final class SetFieldValue implements v3.a_2 {
                     Object defaults = MailScreensKt.defaults;
                     // Replaces the current selection with "{{text}}" and puts the cursor after it.
                     String placeholder = Strings.concat(new StringBuilder("{{"), text, "}}");
-                    int start = TextRangeUtils.selectionStart(((TextFieldValue) state.getValue()).selection);
-                    int end = TextRangeUtils.selectionEnd(((TextFieldValue) state.getValue()).selection);
+                    int start = TextRangeUtils.selectionStart(TextFieldValue.of(state.getValue()).selection);
+                    int end = TextRangeUtils.selectionEnd(TextFieldValue.of(state.getValue()).selection);
                     // start and end must each lie within 0..length of the current text, or
                     // substring throws.
-                    String before = ((TextFieldValue) state.getValue()).annotated.text.substring(0, start);
+                    String before = TextFieldValue.of(state.getValue()).annotated.text.substring(0, start);
                     Intrinsics.checkNotNullExpressionValue(before, "substring(...)");
-                    String after = ((TextFieldValue) state.getValue()).annotated.text.substring(end);
+                    String after = TextFieldValue.of(state.getValue()).annotated.text.substring(end);
                     Intrinsics.checkNotNullExpressionValue(after, "substring(...)");
                     // Example: the text "Hi ," with start = end = 3 and text "name" gives "Hi
                     // {{name}},". The cursor lands at 3 + 8 = 11.
@@ -65,7 +65,7 @@ public final class SetFieldValue implements v3.a_2 {
                     // Start and end are equal, so the new value has a bare cursor and no selected
                     // range.
                     long selection = SharedHelpers.packRange(cursor, cursor);
-                    state.setValue(new TextFieldValue(selection, 4, newText));
+                    state.setValue(new TextFieldValue(selection, 4, newText).getValue());
                     return unit;
                 }
             default:

@@ -15,13 +15,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import app.apikeys.StaffPickerLambda
 import app.apikeys.fetchEndpoint
-import app.format.ApiClient
 import app.intents.BusyGuard
-import app.intents.MessageBus
 import app.json.JsonFields
 import app.ui.components.UiComponents
 import app.ui.components.runComposable
-import kotlinx.coroutines.launch
 import kotlinx.serialization.json.JsonElement
 
 /** Settings > People and roles, as the settings routes call it: (changed, composer). */
@@ -29,8 +26,8 @@ fun PeopleAndRolesScreen(changed: Int, composer: Composer) = runComposable(compo
 
 /**
  * Staff records, Microsoft 365 sign-ins and PSA roles (GET /admin/users, /admin/roles). The list
- * itself is StaffPickerLambda's; linking a staff record to a sign-in merges the sign-in-only user
- * into it (POST /admin/users/{id}/merge {intoId}).
+ * itself is StaffPickerLambda's; linking a sign-in to a staff record merges the sign-in-only user
+ * into it (ActionLambda 2: POST /admin/users/{id}/merge {intoId}).
  */
 @Composable
 private fun PeopleAndRoles() {
@@ -48,27 +45,22 @@ private fun PeopleAndRoles() {
             StaffPickerLambda(busy, users, staff, query, filter, roleList, linking).g(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
         }
     }
-    val record = linking.value ?: return
-    val signIns = staff.filter { JsonFields.string("link", it) == "sign_in_only" }
+    // The picker is open for a sign-in entry (SignInSync 0 sets it): the staff records it can move to, synced, active and
+    // without a sign-in (SignInSync 0's filter); a pick is ActionLambda 2 (the merge through the busy guard, then the reload).
+    val entry = linking.value ?: return
+    val candidates = ArrayList(staff.filter {
+        JsonFields.isTrue(JsonFields.getField("synced", it)) && !JsonFields.isTrue(JsonFields.getField("signedIn", it)) && JsonFields.isTrue(JsonFields.getField("active", it))
+    })
+    val pick = ActionLambda(candidates, busy, entry, users, linking)
     AlertDialog(
         onDismissRequest = { linking.value = null },
-        title = { Text("Link a sign-in to " + JsonFields.string("name", record)) },
+        title = { Text("Link " + JsonFields.string("name", entry) + "'s sign-in to a staff record") },
         text = {
             Column {
-                if (signIns.isEmpty()) Text("Every active staff record already has a sign-in.")
-                signIns.forEach { user ->
-                    TextButton(onClick = {
-                        linking.value = null
-                        scope.launch {
-                            try {
-                                ApiClient.instance.post("/admin/users/" + JsonFields.string("id", user) + "/merge", mapOf("intoId" to JsonFields.string("id", record)))
-                                MessageBus.post(JsonFields.string("email", user) + " now signs in as " + JsonFields.string("name", record) + ".")
-                                (users.reload as () -> Any?)()
-                            } catch (e: Exception) {
-                                MessageBus.post(e.message ?: "The sign-in could not be linked.")
-                            }
-                        }
-                    }) { Text(JsonFields.string("name", user) + " · " + JsonFields.string("email", user)) }
+                candidates.forEach { record ->
+                    TextButton(onClick = { pick.invoke(JsonFields.string("id", record), JsonFields.string("name", record)) }) {
+                        Text(listOf(JsonFields.string("name", record), JsonFields.string("email", record)).filter { it.isNotEmpty() }.joinToString(" · "))
+                    }
                 }
             }
         },

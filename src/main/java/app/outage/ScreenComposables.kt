@@ -39,8 +39,8 @@ fun queryDisplayName(context: Context, uri: Uri): String? =
 
 /**
  * One staff record on People and roles: name, email and title, how it links to a sign-in, and its
- * PSA role, picked from [roles] ({key, name}); [onRoleChange] gets the new role key. An active
- * record with no sign-in offers [onLinkSignIn].
+ * PSA role, picked from [roles] ({key, name}); [onRoleChange] gets the new role key. A sign-in
+ * with no staff record offers [onLinkSignIn].
  */
 @Composable
 fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: v3.c_2, onLinkSignIn: () -> Any?) {
@@ -67,8 +67,8 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: v3.c_2, onL
                 BillingPanels(roles, expanded, onRoleChange, staff, 16).g(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
             }
         }
-        if (active && !JsonFields.isTrue(JsonFields.getField("signedIn", staff))) {
-            TextButton(onClick = { onLinkSignIn() }) { Text("Link a sign-in") }
+        if (link == "sign_in_only") {
+            TextButton(onClick = { onLinkSignIn() }) { Text("Link to a staff record") }
         }
     }
 }

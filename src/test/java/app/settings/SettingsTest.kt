@@ -278,8 +278,11 @@ class SettingsTest : AppTest() {
         assertEquals("dry_run", stored("automationRules", "1")!!.str("mode"))
     }
 
+    /** A person's role is changed; a sign-in of mine with no staff record is linked from its row to the staff record it belongs to. */
     @Test
-    fun personsRoleIsChanged() {
+    fun personsRoleIsChangedAndASignInIsLinked() {
+        val mine = server.store.insert("users", JsonObject(mapOf("name" to "Toby T.", "email" to "toby.t@fernway.example", "roleKey" to "tech")
+            .mapValues { JsonPrimitive(it.value) } + listOf("signedIn", "hasSignIn", "active", "isActive").associateWith { JsonPrimitive(true) }))
         open("People and roles")
         show("Fran Finance")
         host.click("Finance")
@@ -287,6 +290,14 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-people.png")
         assertEquals("tech", stored("users", "2")!!.str("roleKey"))
+        host.click("Link to a staff record")
+        show("Link Toby T.'s sign-in to a staff record")
+        host.save("target/shots/t-people-link.png")
+        host.click("Toby Tech (old) · toby.old@fernway.example")
+        show("Toby T.'s sign-in now belongs to the staff record Toby Tech (old).")
+        host.save("target/shots/t-people-linked.png")
+        assertEquals("5", stored("users", mine.str("id")!!)!!.str("mergedInto"))
+        assertEquals("true", stored("users", "5")!!.str("signedIn"))
     }
 
     @Test
@@ -608,14 +619,30 @@ class SettingsTest : AppTest() {
     }
 
     @Test
-    fun templatesAreListedAndOneOpens() {
+    fun templatesAreListedAndOneIsEditedAndPreviewed() {
         open("Outbound email log")
         host.click("Templates")
         show("We got your request: {{ ticket.subject }}")
         host.save("target/shots/t-templates.png")
         host.click("Ticket reply")
         show("Re: {{ ticket.subject }}")
-        assertEquals(null, host.find("Not a known placeholder"))
+        show("Built in, updated ")
+        assertEquals(null, host.find("Not a known variable"))
+        // Discard puts the saved subject back; Save template stores an edit, and the preview fills it from ticket #1001.
+        host.type("Subject", "Update on {{ ticket.subject }} {{ foo }}")
+        show("Not a known variable, renders empty: {{foo}}")
+        host.click("Discard")
+        show("Re: {{ ticket.subject }}")
+        host.type("Subject", "Update for {{ contact.firstName }}: {{ ticket.subject }}")
+        host.click("Who wrote the reply")
+        host.click("Save template")
+        show("Template saved.")
+        val saved = stored("notificationTemplates", "1")!!
+        assertEquals("Update for {{ contact.firstName }}: {{ ticket.subject }}", saved.str("subject"))
+        assertTrue(saved.str("body"), saved.str("body")!!.startsWith("{{author.name}}Hello,"))
+        host.typeLast("Ticket #", "1001")
+        host.click("Preview saved template")
+        host.click("Update for Dana: Printer offline at front desk")
         host.save("target/shots/t-template.png")
     }
 

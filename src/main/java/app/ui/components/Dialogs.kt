@@ -35,9 +35,9 @@ object Dialogs {
         val scope = rememberCoroutineScope()
         val dismiss = object : v3.a_2 { override fun a(): Any? = p4?.invoke() }
         val save = object : v3.e_2 { override fun h(p0: Any?, p1: Any?): Any? = p6?.invoke(p0, p1) }
-        Dialog(onDismissRequest = { if (!loading.value) p4?.invoke() }) {
+        Dialog(onDismissRequest = { if (!loading.value) p4?.invoke() }, content = withoutSideMargin {
             app.intents.SearchPanel(p0, p5, p1, values, texts, message, dismiss, scope, save, loading, p3 ?: "Save", 1).invoke(currentComposer, 0)
-        }
+        })
     }
     /** Called as in app/tickets/TicketPanels.java:840. */
     @JvmStatic @Composable fun textInputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
