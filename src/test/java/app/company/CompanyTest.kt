@@ -118,7 +118,7 @@ class CompanyTest : AppTest() {
     @Test
     fun contactNeedsAFirstNameAndASecondSaveAllowsADuplicateEmail() {
         openAcme()
-        host.click("Contacts")
+        host.click("Contacts 2")
         show("Dana Dent")
         host.click("New contact")
         show("Add contact")
@@ -272,7 +272,7 @@ class CompanyTest : AppTest() {
         openAcme()
         show("Contracts 1")
         // The agreement is active (its status as the CRM reads it), the company has two configuration items, the team one role each.
-        show("Contracts (1)")
+        showSection("Contracts", 1)
         show("Acme Managed Services")
         show("10 seats, 2 devices")
         // Monthly recurring: the active agreement's flat $1,500 and its $100 add-on.
@@ -336,7 +336,7 @@ class CompanyTest : AppTest() {
         show("Pick a company to see it here.")
         host.click("Acme Dental")
         show("Summary")
-        show("Contracts (1)")
+        showSection("Contracts", 1)
         show("Projects 1")
         host.save("target/shots/company-wide.png")
         // The list stays beside it.

@@ -139,7 +139,7 @@ class OutagesTest : AppTest() {
         host.click("217-555-0101")
         assertEquals("tel:217-555-0101", started.nextStartedActivity.dataString)
         host.click("Back")
-        show("Impacted clients (2)")
+        showSection("Impacted clients", 2)
 
         host.click("Sites 2")
         host.click("Cedar Builders - Main office")

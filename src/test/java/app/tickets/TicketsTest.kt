@@ -76,7 +76,8 @@ class TicketsTest : AppTest() {
         signIn()
         show("assigned to you")
         // Alex has one open ticket waiting on the client; three queues hold open tickets. Each SLA link counts its own tickets.
-        assertTrue(host.texts().toString(), "Waiting 1" in host.texts() && "Queues (3)" in host.texts())
+        assertTrue(host.texts().toString(), "Waiting 1" in host.texts())
+        showSection("Queues", 3)
         assertTrue(host.texts().toString(), "Breaching soon 1" in host.texts() && "Overdue 2" in host.texts())
         host.click("Open my tickets")
         show("My Workspace & Queues")
@@ -507,7 +508,7 @@ class TicketsTest : AppTest() {
     @Test
     fun homeShowsEachQueuesCountsAndMyHoursThisWeek() {
         signIn()
-        show("Queues (3)")
+        showSection("Queues", 3)
         show("Unassigned")
         // Open, unassigned and late: Service Desk has three open tickets, one unassigned and one past its SLA.
         val texts = host.texts().map { it.trim() }

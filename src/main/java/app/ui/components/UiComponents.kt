@@ -173,9 +173,9 @@ object UiComponents {
     @JvmStatic @Composable fun SearchField(p0: String? = null, p1: ((Any?) -> Any?)? = null, p2: String? = null, p3: Any? = null) {
         KitTextField(p0, p1, placeholder = p2, modifier = null)
     }
-    /** Called as in app/apikeys/SettingsBodyLambda.java:57. */
+    /** Called as in app/apikeys/SettingsBodyLambda.java:57: a section card keeping the screen's side margin, and the 8 dp a section keeps above and below. */
     @JvmStatic @Composable fun Section(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, null, p1, p2, p4, null, card = false, onClick = null)
+        KitSectionCard(p0, p1, p2, p3, p4, Modifier.padding(horizontal = LocalSideMargin.current, vertical = 8.dp))
     }
     /** Called as in app/billing/ByStatusDialogs.java:175. */
     @JvmStatic @Composable fun SectionCard(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Any? = null, p4: (@Composable () -> Unit)? = null) {
@@ -230,7 +230,7 @@ object UiComponents {
     }
     /** Called as in app/timesheet2/WeekStatusBody.java:156: a card keeping the screen's side margin (none inside a body or a card). */
     @JvmStatic @Composable fun card(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, null, p1, p2, p4, Modifier.padding(horizontal = LocalSideMargin.current), card = true)
+        KitSectionCard(p0, p1, p2, p3, p4, Modifier.padding(horizontal = LocalSideMargin.current))
     }
     /** Called as in app/billing/InvoiceDetailsKt.java (title, subtitle, flag, action, content). */
     @JvmStatic @Composable fun card(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable () -> Unit)? = null) {
@@ -260,7 +260,7 @@ object UiComponents {
     }
     /** A section card (title, count, action, content): called as in app/timesheet2/LeaveSummaryContent.java:109. */
     @JvmStatic @Composable fun dropdownField(p0: String? = null, p1: Int? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable () -> Unit)? = null) {
-        KitSection(p0, null, p1, p2, p4, null, card = true)
+        KitSectionCard(p0, p1, p2, p3, p4)
     }
     /** Called as in app/billing/FilterBarContent.java:103. */
     @JvmStatic @Composable fun dropdownFilter(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {

@@ -95,4 +95,10 @@ abstract class AppTest {
 
     /** Waits until [text] shows, or fails with what the screen shows. */
     fun show(text: String) = assertTrue("No \"$text\" on ${host.texts()}", host.waitFor(text))
+
+    /** Waits until a section card's header shows [title], its [count] beside it as the first commit's card draws it ("  N"). */
+    fun showSection(title: String, count: Int) {
+        show(title)
+        assertTrue("No \"$title  $count\" on ${host.texts()}", listOf(title, "  $count") in host.texts().windowed(2))
+    }
 }
