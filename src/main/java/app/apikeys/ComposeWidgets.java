@@ -1639,9 +1639,9 @@ public abstract class ComposeWidgets {
     /** A small line of text in the given colour (the theme's text colour when the colour is defaulted). */
     public static final void CaptionText(int changed, int defaults, long color, P.o_2 composer, b0.r_2 modifier,
             String text) {
-        // The mask follows (text, color, modifier): 2 defaults the colour, 4 the modifier.
+        // The mask follows (text, color, modifier): 2 defaults the colour, 4 the modifier, which keeps the screen's side margin.
         composer.Z(-1307451254);
-        b0.r_2 modifierValue = (defaults & 4) != 0 || modifier == null ? b0.o_2.a : modifier;
+        b0.r_2 modifierValue = (defaults & 4) != 0 || modifier == null ? b0.r_2.of(app.ui.components.ComponentKit.withSideMargin(b0.o_2.a, composer)) : modifier;
         long colorValue = (defaults & 2) != 0 ? ((L.i0_2) composer.l(L.k0_2.a)).q : color;
         Y3_2.b(text, modifierValue, colorValue, S1.u_2.x(12), null, null, 0L, null, null, 0L, 0, false, 0, 0,
                 null, composer, 0xc00, 0, 130992);

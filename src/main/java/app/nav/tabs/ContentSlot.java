@@ -78,7 +78,7 @@ public final class ContentSlot implements v3.e_2 {
      * Fixes the variant at 2, the titled column. The title and count may be null, which drops the
      * header or the count.
      */
-    public ContentSlot(String title, boolean enabled, X.d_2 content, Integer count, kotlin.jvm.functions.Function2 subContent) {
+    public ContentSlot(String title, boolean enabled, X.d_2 content, Integer count, v3.e_2 subContent) {
         this.variant = 2;
         this.title = title;
         this.enabled = enabled;
@@ -256,7 +256,7 @@ public final class ContentSlot implements v3.e_2 {
                         // subContent to the end of the row.
                         LayoutNodes.spacer(composer7, new LayoutWeightElement(1.0F, true));
                         composer7.startReplaceableGroup(1273732563);
-                        kotlin.jvm.functions.Function2 actionListener2 = (kotlin.jvm.functions.Function2) this.subContent;
+                        v3.e_2 actionListener2 = (v3.e_2) this.subContent;
                         if (actionListener2 != null) {
                             // subContent is drawn inside the row, after the spacer, and only when
                             // it is non-null.
