@@ -166,7 +166,8 @@ class CompanyTest : AppTest() {
     @Test
     fun configurationItemsSearchNarrowsAndAnItemOpens() {
         server.store.insert("configurations", obj("companyId" to "3", "companyName" to "Cedar Builders", "name" to "CEDAR-NAS01", "type" to "Storage",
-            "model" to "DS920+", "serial" to "SNNAS77", "online" to true, "warrantySource" to "vendor"))
+            "model" to "DS920+", "serial" to "SNNAS77", "warrantySource" to "vendor",
+            "ninja" to obj("online" to true, "lastSeenMin" to 90, "patchesPending" to 2, "openAlerts" to 0, "lastBootDays" to 3, "cpu" to 7.6, "ram" to 40, "disk" to 55, "url" to "https://ninjaone.example/device/7")))
         openMore("Workstations, servers, network gear")
         show("FRONT-PC01")
         show("4 documented")
@@ -179,6 +180,9 @@ class CompanyTest : AppTest() {
         host.click("CEDAR-NAS01")
         show("DS920+")
         host.save("target/shots/configuration-item.png")
+        // Its NinjaOne state and values, under the NinjaOne header.
+        val rows = host.texts().dropWhile { it != "NinjaOne" }.zipWithNext { label, value -> "$label $value" }
+        assert(rows.containsAll(listOf("State Online", "Last seen 1h 30m ago", "Patches pending 2", "Open alerts 0", "Last boot 3 days ago", "CPU 8%", "Memory 40%", "Disk 55%")) && "Device Open in NinjaOne" in host.texts()) { host.texts().toString() }
         // Its company row opens the company.
         host.click("Cedar Builders")
         show("Summary")
