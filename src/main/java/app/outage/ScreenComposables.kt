@@ -56,6 +56,9 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: v3.c_2, onL
                 if (link.isNotEmpty()) UiComponents.statusBadge(link.replace('_', ' '))
                 if (!active) UiComponents.statusBadge("Inactive")
             }
+            if (link == "sign_in_only") {
+                TextButton(onClick = { onLinkSignIn() }) { Text("Link to a staff record") }
+            }
         }
         // The role's menu is BillingPanels 16 (its "Role" caption, the current role in bold); a pick closes it.
         val expanded = remember { mutableStateOf(false) }
@@ -66,9 +69,6 @@ fun StaffMemberRow(staff: JsonElement, roles: List<*>, onRoleChange: v3.c_2, onL
             DropdownMenu(expanded.value, { expanded.value = false }) {
                 BillingPanels(roles, expanded, onRoleChange, staff, 16).g(t.t_2.of(this), P.o_2.wrap(currentComposer), 0)
             }
-        }
-        if (link == "sign_in_only") {
-            TextButton(onClick = { onLinkSignIn() }) { Text("Link to a staff record") }
         }
     }
 }

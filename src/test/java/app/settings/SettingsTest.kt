@@ -322,6 +322,7 @@ class SettingsTest : AppTest() {
         host.settle()
         host.save("target/shots/t-people.png")
         assertEquals("tech", stored("users", "2")!!.str("roleKey"))
+        assertEquals(1, host.unmerged("Technician").map { it.boundsInRoot.right }.distinct().size)
         host.click("Link to a staff record")
         show("Link Toby T.'s sign-in to a staff record")
         host.save("target/shots/t-people-link.png")
@@ -674,6 +675,7 @@ class SettingsTest : AppTest() {
         // Discard puts the saved subject back; Save template stores an edit, and the preview fills it from ticket #1001.
         host.type("Subject", "Update on {{ ticket.subject }} {{ foo }}")
         show("Not a known variable, renders empty: {{foo}}")
+        assertTrue(host.find("Discard")!!.positionInRoot.x > host.find("Save template")!!.run { positionInRoot.x + size.width })
         host.click("Discard")
         show("Re: {{ ticket.subject }}")
         host.type("Subject", "Update for {{ contact.firstName }}: {{ ticket.subject }}")

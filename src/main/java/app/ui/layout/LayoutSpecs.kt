@@ -7,6 +7,6 @@ object LayoutSpecs {
     /** A column's arrangement: its children from the top. */
     @JvmField val columnSpec: Arrangement.Vertical = Arrangement.Top
 
-    /** A header row's arrangement: its children from the start. */
+    /** A header row's arrangement: its children from the start, 8 dp apart. */
     @JvmField val listHeaders: ListHeadersKt = ListHeadersKt()
 }

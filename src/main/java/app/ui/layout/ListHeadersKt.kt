@@ -2,6 +2,7 @@
 package app.ui.layout
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.ui.unit.dp
 
-/** A header row's children placed from the start, as a Row places them by default. */
-class ListHeadersKt : Arrangement.Horizontal by Arrangement.Start
+/** A header row's children placed from the start, 8 dp apart. */
+class ListHeadersKt : Arrangement.Horizontal by Arrangement.spacedBy(8.dp)
