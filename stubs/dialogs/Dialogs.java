@@ -1,5 +1,5 @@
-// Stands in for Compose's Dialog (in the scene, as Compose desktop draws it) and a titled dialog
-// container, as the code calls them.
+// Stands in for Compose's Dialog (in the scene, as Compose desktop draws it; its content keeps no screen side margin)
+// and a titled dialog container, as the code calls them.
 package dialogs;
 
 import P.o_2;
@@ -14,7 +14,7 @@ public final class Dialogs {
 
     public static void Dialog(Function0 onDismissRequest, DialogProperties properties, Function2 content,
             Composer composer, int changed) {
-        Dialog_skikoKt.Dialog(onDismissRequest, properties.properties, content, o_2.unwrap(composer), changed, 0);
+        Dialog_skikoKt.Dialog(onDismissRequest, properties.properties, app.ui.components.ComponentKit.withoutSideMargin(content), o_2.unwrap(composer), changed, 0);
     }
 
     /** The title over the content on a dialog surface (the restart form: changed, composer, content, title). */

@@ -1,6 +1,8 @@
 package app.billing
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -71,7 +73,11 @@ object BillingTabs {
                 UiComponents.FilterBar {
                     choice("Type", "All types", rows, "type", type)
                     choice("Status", "Any status", rows, "status", status)
-                    BillingRowComposables.toggleChip("Low only", low.value.isNotEmpty()) { low.value = if (it == true) "low" else ""; Unit }
+                    // Under a blank label line, as the labelled choices beside it, so that it sits in line with their chips.
+                    Column {
+                        Text("", style = MaterialTheme.typography.labelMedium)
+                        BillingRowComposables.toggleChip("Low only", low.value.isNotEmpty()) { low.value = if (it == true) "low" else ""; Unit }
+                    }
                     UiComponents.segmentedChoice("Sort", sort.value, listOf("company" to "Company", "remaining" to "Remaining", "" to "Remaining %"),
                         { sort.value = it as String; Unit }, null)
                 }

@@ -102,6 +102,10 @@ class BillingTest : AppTest() {
         host.typeLast("Unit price", "45")
         show("Before tax $435; tax follows the company's tax code.")
         host.save("target/billing/new-invoice.png")
+        // The kind chips, on one row, and the Company field line up with the heading.
+        val heading = host.find("Invoice heading")!!.boundsInRoot.left
+        assertEquals(listOf(heading, heading), listOf("Miscellaneous", "Company").map { host.find(it)!!.boundsInRoot.left })
+        assertEquals(host.find("Miscellaneous")!!.boundsInRoot.top, host.find("Project bill")!!.boundsInRoot.top)
         host.click("Save draft")
         show("Draft saved: review it and issue it")
         val draft = server.store.all("drafts").last()
@@ -351,6 +355,8 @@ class BillingTest : AppTest() {
         show("Cedar Block Hours")
         show("6.50 h left")
         host.save("target/billing/block-time.png")
+        // Low only sits in line with the status chips beside it.
+        assertEquals(host.find("active")!!.boundsInRoot.top, host.find("Low only")!!.boundsInRoot.top)
         // Each row reads its company first.
         fun companies() = host.texts().mapNotNull { row -> listOf("Acme Dental", "Birch Law LLP", "Cedar Builders").firstOrNull { row.startsWith(it) } }
         host.click("Company")

@@ -191,6 +191,8 @@ class TimeTest : AppTest() {
         host.type("Miles", "24")
         host.type("Note", "Printer visit")
         show("= $16.08")
+        // The form's fields line up with each other.
+        assertEquals(host.find("Ticket # or charge code")!!.boundsInRoot.left, host.find("Date")!!.boundsInRoot.left)
         host.click("Add expense")
         show("24 mi logged")
         show("#1001 Printer offline at front desk")

@@ -579,9 +579,9 @@ object UiComponents {
     @JvmStatic @Composable fun titledScreen(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: (@Composable () -> Unit)? = null, p4: (@Composable ColumnScope.() -> Unit)? = null) {
         titledPage(p0, p1, p2, p3, p4)
     }
-    /** Called as in app/timesheet2/ExpenseScreens.java:417: a form's title over its column. */
+    /** Called as in app/timesheet2/ExpenseScreens.java:417: a form's title over its column, which pads its own fields (no side margin in it). */
     @JvmStatic @Composable fun formScreen(p0: String? = null, p1: String? = null, p2: (@Composable () -> Unit)? = null, p3: Boolean = false, p4: (@Composable ColumnScope.() -> Unit)? = null) {
-        titledPage(p0, p1, p3, p2, p4)
+        titledPage(p0, p1, p3, p2) { androidx.compose.runtime.CompositionLocalProvider(LocalSideMargin provides 0.dp) { p4?.invoke(this) } }
     }
     /** Called as in app/timesheet2/TimesheetScreens.java:506: a screen's scrolling column. */
     @JvmStatic @Composable fun screenColumn(p0: Any?, p1: (@Composable ColumnScope.() -> Unit)?) {
