@@ -758,7 +758,7 @@ public abstract class OutageScreensKt {
         showSummary(d, composer, changed);
     }
 
-    /** showOutageMap as the outage screen's Map tab calls it: its callbacks as plain functions. */
+    /** showOutageMap as the outage screen's Map tab calls it: its callbacks as plain functions; the side pane's column pads its own sides, so its sections keep no side margin. */
     public static final void showImpactedClients(kotlinx.serialization.json.JsonElement data, List impacted, boolean loading,
             List sources, Map providerById, Set shown, String selectedId, String focusId, int mapRevision,
             kotlin.jvm.functions.Function1 onToggleMark, kotlin.jvm.functions.Function1 onSelect,
@@ -766,9 +766,12 @@ public abstract class OutageScreensKt {
             kotlin.jvm.functions.Function0 onRecenter, kotlin.jvm.functions.Function1 onOpenSite,
             kotlin.jvm.functions.Function0 onOpenFeeds, kotlin.jvm.functions.Function0 onOpenProviders, P.o_2 composer,
             int changed) {
-        showOutageMap(data, impacted, loading, sources, providerById, shown, selectedId, focusId, mapRevision,
-                c(onToggleMark), c(onSelect), a(onShowCoverage), a(onResetMap), a(onRecenter), c(onOpenSite), a(onOpenFeeds),
-                a(onOpenProviders), composer, changed);
+        app.ui.components.ComponentKit.withoutSideMargin((real, unused) -> P.o_2.callBack(real, adapter -> {
+            showOutageMap(data, impacted, loading, sources, providerById, shown, selectedId, focusId, mapRevision,
+                    c(onToggleMark), c(onSelect), a(onShowCoverage), a(onResetMap), a(onRecenter), c(onOpenSite), a(onOpenFeeds),
+                    a(onOpenProviders), adapter, changed);
+            return kotlin.Unit.INSTANCE;
+        })).invoke(P.o_2.unwrap(composer), 0);
     }
 
     private static v3.c_2 c(kotlin.jvm.functions.Function1 f) {

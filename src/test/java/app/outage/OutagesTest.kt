@@ -129,6 +129,9 @@ class OutagesTest : AppTest() {
         host.click("Power and internet outages")
         // The side pane's impacted client selects its site, which the map's Site button then opens.
         host.click("Acme Dental - Main office")
+        // The pane's sections line up with the selected site's card: the pane's column pads their sides once.
+        show("Acme Dental - Main office · Gold")
+        assertEquals(host.find("Acme Dental")!!.positionInRoot.x, host.find("Impacted clients")!!.positionInRoot.x)
         host.click(" Site")
         show("Power outage: 0.3 mi from the site, 1,240 customers out.")
         show("Springfield Electric")

@@ -54,9 +54,9 @@ object UiComponents {
     @JvmStatic @Composable fun Body(p0: Any?, p1: (@Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit)?) {
         KitBody(p1?.let { { androidx.compose.foundation.layout.Column { it() } } })
     }
-    /** Called as in app/apikeys/HolidayListContent.java:87. */
+    /** Called as in app/apikeys/HolidayListContent.java:87: a card keeping the screen's side margin (none inside a body or a card). */
     @JvmStatic @Composable fun Card(p0: Any?, p1: (@Composable () -> Unit)?) {
-        KitSection(null, null, null, null, p1, null, card = true, onClick = null)
+        KitSection(null, null, null, null, p1, Modifier.padding(horizontal = LocalSideMargin.current), card = true, onClick = null)
     }
     /** Called as in app/company/DetailScreens.java:605 (title, subtitle, modifier, flag defaulted; a column's content). */
     @JvmStatic @Composable fun Card(p0: String? = null, p1: String? = null, p2: Modifier? = null, p3: Boolean = false,
