@@ -494,6 +494,8 @@ public final class FormSections implements v3.f_2 {
                         b0.Modifier n = androidx.compose.foundation.layout.c_2.n(modifier, 14, 8, 0.0f, 0.0f, 12);
                         TextStyle labelStyle = ((LocalConfig) composer6.consume(LocalConfigKey.local)).labelStyle;
                         Text.render("Applied to", n, PsaTheme.currentColors(composer6).textStyles, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composer6, 54, 0, 65528);
+                        // The credits' rows 14 dp in, as the label above and the Paid and Balance rows below.
+                        composer6.startProvider(app.ui.components.ComponentKit.sideMargin(14));
                         for (JsonElement credit : (List<JsonElement>) array) {
                             String string2 = app.json.JsonFields.string("number", credit);
                             String amount = BillingFormat.formatMoney(app.json.JsonFields.number("amount", credit), true);
@@ -512,6 +514,7 @@ public final class FormSections implements v3.f_2 {
                             composer6.endGroup(false);
                             UiComponents.keyValueRow(string2, amount, false, null, action, composer6, 0, 12);
                         }
+                        composer6.endProvider();
                     }
                     composer6.endGroup(false);
                     Collection messages = (List) ((ActionHolder) this.tertiaryState).messages;

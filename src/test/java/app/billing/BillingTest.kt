@@ -542,6 +542,8 @@ class BillingTest : AppTest() {
         show("1005 · $100")
         host.click("Apply")
         show("Applied $100")
+        // The memo's row lines up with its label, Applied to.
+        assertEquals(host.find("Applied to")!!.boundsInRoot.left, host.unmerged("1005").single().boundsInRoot.left)
         show("Open $1,000")
         assertEquals("1000.0", Store.text(invoice("4")["balance"]))
         val applied = server.store.get("invoices", Store.text(memo["id"])!!)

@@ -385,6 +385,8 @@ class SettingsTest : AppTest() {
         show("3 open")
         show("help@fernway.example")
         show("Impact and urgency")
+        // A queue's rows keep the margin of its switch.
+        assertEquals(host.unmerged("Completion needs time").first().boundsInRoot.left, host.find("Not-a-ticket status")!!.boundsInRoot.left)
         host.click("Template triggers (2)")
         show("Queue: Onsite")
         show("Apply template: New hire onboarding")

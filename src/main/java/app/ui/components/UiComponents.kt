@@ -132,9 +132,9 @@ object UiComponents {
     @JvmStatic @Composable fun InfoBanner(p0: String? = null, p1: Tone? = null, p2: (() -> Any?)? = null) {
         KitBanner(p0, p1, p2, null)
     }
-    /** Called as in app/apikeys/TicketRulesScreens.java:159. */
+    /** Called as in app/apikeys/TicketRulesScreens.java:159: 14 dp in, in a card too, as the first commit's rows beside it (a queue's name and switch, a ticket's ChoiceRow). */
     @JvmStatic @Composable fun InfoRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: (() -> Any?)? = null) {
-        KitKeyValue(p0, p1, p3, p4, null)
+        androidx.compose.runtime.CompositionLocalProvider(LocalSideMargin provides 14.dp) { KitKeyValue(p0, p1, p3, p4, null) }
     }
     /** Called as in app/billing/SummaryContent.java:71. */
     @JvmStatic @Composable fun KeyValueList(p0: List<*>?, p1: Any?) {
