@@ -179,7 +179,7 @@ public final class DeviceDetailContent implements v3.e_2 {
                         UiComponents.keyValueRow("Open alerts", formatCount2, true, (asLong4 != null ? asLong4.longValue() : 0L) > 0L ? Tone.Warn : null, null, composer, 390, 16);
                         // Last boot, CPU, memory and disk rows are each left out when their value
                         // is null. A lastBootDays of 3 reads "3 days ago".
-                        Number lastBootDays = JsonFields.getInt("lastBootDays", jsonObject2);
+                        Number lastBootDays = JsonFields.getIntOrNull("lastBootDays", jsonObject2);
                         composer.Y(-1620294462);
                         if (lastBootDays != null) {
                             int intValue = lastBootDays.intValue();
