@@ -132,6 +132,11 @@ class BillingTest : AppTest() {
         assertEquals(null, host.find("Cancel"))
         host.click("Find an open project")
         host.type("Search", "office")
+        // The field and the result's text sit 14 dp in from the dialog's sides, which the result's row spans.
+        val row = host.find("Birch Law LLP · Birch office move")!!.boundsInRoot
+        val field = host.find("Search")!!.boundsInRoot
+        assertEquals(listOf(row.left + 28f, row.left + 28f, row.right - 28f),
+            listOf(field.left, host.unmerged("Birch Law LLP · Birch office move").last().boundsInRoot.left, field.right))
         host.click("Birch Law LLP · Birch office move")
         show("Fee $4,000, billed $0, left $4,000")
         host.type("% of fee", "12.5")

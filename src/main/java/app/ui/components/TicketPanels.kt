@@ -72,6 +72,8 @@ internal fun searchDialog(title: String?, search: ((Any?, Any?) -> Any?)?, onClo
         }
     }
     Dialog(onDismissRequest = onClose) {
-        app.intents.SearchResults(title, row, query, results, error, close, 1).invoke(currentComposer, 0)
+        androidx.compose.runtime.CompositionLocalProvider(sideMargin(14f)) { // the screen's margin, where a margin-free dialog opened it
+            app.intents.SearchResults(title, row, query, results, error, close, 1).invoke(currentComposer, 0)
+        }
     }
 }
