@@ -42,6 +42,8 @@ public final class ChargesSection implements v3.f_2 {
         // The cards are drawn unless the skip test matches and C() is true. In that case only S()
         // runs.
         if (($changed & 0x11) != 16 || !$composer2.C()) {
+            // The cards 14 dp in, as the Total row and the Changes heading below.
+            $composer2.startProvider(app.ui.components.ComponentKit.sideMargin(14));
             $composer2.Y(975917637);
             Object list = lines;
             // An empty list shows this message, but the total row, the add button and the change
@@ -205,6 +207,7 @@ public final class ChargesSection implements v3.f_2 {
                             124);
                 }
             }
+            $composer2.endProvider();
         } else {
             $composer2.S();
         }

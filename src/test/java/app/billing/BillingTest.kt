@@ -420,6 +420,8 @@ class BillingTest : AppTest() {
     fun billingTermsOpenOnTheStoredAllowanceAndASaveCountsItsChanges() {
         openBilling("Additions, coverage, rates")
         host.click("Acme Managed Services")
+        // An addition's card lines up with the first commit's Total row and Changes heading.
+        assertEquals(1, listOf("Backup add-on", "Total", "Changes").map { host.unmerged(it).last().boundsInRoot.left }.distinct().size)
         host.click("Edit billing terms")
         show("Billing terms")
         assertEquals(listOf("Block hours 10", "per", "Month"), host.texts().dropWhile { it != "Block hours 10" }.take(3))
