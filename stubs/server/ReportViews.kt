@@ -63,7 +63,7 @@ class ReportViews(private val store: Store) {
             val available = weekdays(r.first, r.second).size * 8.0 - leave
             obj("userId" to u["id"], "name" to u.str("name"), "active" to true, "inUtilization" to inUtilization, "total" to total, "billable" to billable,
                 "covered" to covered, "nonBillable" to total - billable - covered, "utilizationHours" to billable + covered, "leave" to leave,
-                "available" to available, "utilizationPct" to pct(billable + covered, available), "billablePct" to pct(billable, available))
+                "available" to available, "utilizationPct" to pct(billable + covered, available), "billablePct" to pct(billable, total))
         }
         return obj("from" to r.first.toString(), "to" to r.second.toString(), "people" to people)
     }

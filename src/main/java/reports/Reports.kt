@@ -4,7 +4,6 @@ package reports
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import app.json.JsonFields
 import app.reports.ChartFormats
 import app.reports.LabeledValue
 import app.reports.MetricItem
@@ -48,13 +47,10 @@ object Reports {
     }
 
     /**
-     * The rows of the time table for a range: the people who have an entry (by userId or techId, on its day or date)
-     * in the period, in the people's order.
+     * The rows of the utilization table: the report's people as they come, in their order (the server has already
+     * figured each one's hours from the entries of the period, so neither adds to them).
      */
     @JvmStatic
-    fun tableRows(people: List<*>, entries: List<*>, period: Period): List<JsonElement> {
-        val logged = entries.filter { period.contains(JsonFields.string("day", it).ifEmpty { JsonFields.string("date", it) }) }
-            .map { JsonFields.string("userId", it).ifEmpty { JsonFields.string("techId", it) } }.toSet()
-        return people.filterIsInstance<JsonElement>().filter { JsonFields.string("id", it) in logged }
-    }
+    @Suppress("UNUSED_PARAMETER")
+    fun tableRows(people: List<*>, entries: List<*>, period: Period): List<JsonElement> = people.filterIsInstance<JsonElement>()
 }

@@ -37,8 +37,8 @@ object Rows {
     @JvmStatic @Composable fun select(p0: String?, p1: String?, p2: List<*>?, p3: ((Any?) -> Any?)?, p4: Any?) {
         KitChoice(p0, p1, p2, p3, null)
     }
-    /** Called as in app/billing/DetailPanel.java:1142. */
+    /** The utilization table (app/billing/DetailPanel.java:1140): headings, rows, cell text, cell tone and the totals row. */
     @JvmStatic @Composable fun table(p0: List<*>? = null, p1: List<*>? = null, p2: ((Any?, Any?) -> Any?)? = null, p3: Any? = null, p4: Int = 0, p5: ((Any?, Any?) -> Any?)? = null, p6: List<*>? = null) {
-        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, null)
+        KitTable(p0, p1, { r, c -> p2?.invoke(r, c) }, null, p6, p5)
     }
 }

@@ -424,7 +424,10 @@ public abstract class ReportScreens {
          androidx.compose.runtime.MutableState sortState = ChartFormats.rememberSortKey("utilizationPct", composer);
          ChartFormats.card(X.j_2.d(-1002365014, new app.billing.ExportAction(5, columns, sortState), composer), composer, 6);
          ArrayList sorted = new ArrayList(ChartFormats.replaceItem(rows, columns, (SortOrder) sortState.getValue()));
-         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365013, new ReportTables(sorted, 0), composer), composer, 384, 2);
+         // The first commit's table (DetailPanel 11): the people in the sort's order, the range's days.
+         androidx.compose.runtime.MutableState period = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(new reports.Period(java.time.LocalDate.parse(theme.fromIso()),
+               java.time.LocalDate.parse(theme.toIso())), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+         UiComponents.loadingContent(loadState, null, X.j_2.d(-1002365013, new app.billing.DetailPanel(sorted, new ArrayList(), period, 11), composer), composer, 384, 2);
       }
 
       P.o0_2 scope = composer.u();

@@ -55,8 +55,10 @@ class ReportsTest : AppTest() {
         val people = setOf("Alex Admin", "Fran Finance", "Tess Tech", "Toby Tech")
         assertEquals(listOf("Toby Tech", "Tess Tech", "Fran Finance", "Alex Admin"), host.texts().filter { it in people })
 
-        // The percentages are the server's (utilization-type hours over available hours), shown as percents.
-        assertNull(host.find("1%"))
+        // The percentages are the server's (utilization-type hours over available hours), shown as percents; under the
+        // people the first commit's totals row counts them.
+        val table = host.texts()
+        assertTrue(table.toString(), "5 people" in table && "1%" !in table.subList(0, table.indexOf("5 people")))
         host.click("Time clock")
         show("Weeks to")
         host.click("SLA attainment")
