@@ -38,6 +38,9 @@ internal suspend fun ScrollScope.animateDecayScroll(
         val delta = current - consumed
         consumeDelta(this@animateDecayScroll, onAnimationStep, delta)
         consumed = current
+        if (current == targetOffset) {
+            cancelAnimation()
+        }
     }
     // Remaining distance, e.g. target 300 with 120 consumed returns 180.
     return AnimationResult(targetOffset - consumed, animationState)
@@ -52,13 +55,13 @@ fun AnimationScope<Float, AnimationVector1D>.consumeDelta(
     onAnimationStep: (delta: Float) -> Unit,
     delta: Float,
 ) {
-    // A cancelled scroll counts as nothing consumed and also stops the animation, so no further
-    // frames try to scroll.
+    // A cancelled scroll stops the animation, so no further frames try to scroll, and the
+    // cancellation is passed on to the caller.
     val consumed = try {
         scrollScope.scrollBy(delta)
     } catch (e: CancellationException) {
         cancelAnimation()
-        0f
+        throw e
     }
     onAnimationStep(consumed)
     // Allows up to half a pixel of shortfall; a larger gap means the scroll hit a bound, so
