@@ -56,14 +56,14 @@ public abstract class ComposeWidgets {
         composer.Z(-364314005);
         int dirty = ((changed & 6) == 0 ? (composer.h(label) ? 4 : 2) | changed : changed)
                 | (composer.i(checked) ? 32 : 16);
-        // The enabled slot is always filled with 0x180 and never compared, so enabled takes no
-        // part in the skip test.
-        int dirtyWithEnabled = dirty | 0x180;
+        // The enabled slot is filled with 0x180 when enabled is defaulted (defaults & 4), and is
+        // compared otherwise.
+        int dirtyWithEnabled = dirty | ((defaults & 4) != 0 ? 0x180 : (composer.i(enabled) ? 256 : 128));
         int subtitleDefault = defaults & 8;
         int dirtyAll;
         String subtitleValue;
         if (subtitleDefault != 0) {
-            dirtyAll = dirty | 0xd80;
+            dirtyAll = dirtyWithEnabled | 0xc00;
             subtitleValue = subtitle;
         } else {
             subtitleValue = subtitle;
@@ -80,6 +80,9 @@ public abstract class ComposeWidgets {
             if (subtitleDefault != 0) {
                 subtitleValue = null;
             }
+            if ((defaults & 4) != 0) {
+                enabled = true;
+            }
             b0.r_2 fillWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
             composer.Y(-1633490746);
             // The toggle lambda captures checked and onChange. It is rebuilt when either slot
@@ -94,7 +97,7 @@ public abstract class ComposeWidgets {
             v3.a_2 onClick = (v3.a_2) toggleHolder;
             composer.q(false);
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(fillWidth,
-                    true, null, onClick, 6), 0.0F, 2, 1);
+                    enabled, null, onClick, 6), 0.0F, 2, 1);
             b0.i_2 centerVertically = b0.c_2.n;
             t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
@@ -121,8 +124,8 @@ public abstract class ComposeWidgets {
             int shifted = dirtyAll >> 9;
             // checked's slot (bits 4-6) >>3 lands in slot 0, and onChange's slot (bits 13-15) >>9
             // lands in slot 1. For example, a changed checked 32 becomes 4, and a changed onChange
-            // 16384 becomes 32. The 0xc00 fills the slot of the constant true argument.
-            L.S_2.a(checked, onChange, null, true, null, composer, dirtyAll >> 3 & 0xe | shifted & 0x70 | 0xc00, 52);
+            // 16384 becomes 32. enabled's slot (bits 7-9) <<3 lands in slot 3.
+            L.S_2.a(checked, onChange, null, enabled, null, composer, dirtyAll >> 3 & 0xe | shifted & 0x70 | dirtyAll << 3 & 0x1c00, 52);
             if (!(1.0F > 0.0)) {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
@@ -159,7 +162,6 @@ public abstract class ComposeWidgets {
             composer.q(false);
             composer.q(true);
             composer.q(true);
-            enabled = true;
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
@@ -250,7 +252,7 @@ public abstract class ComposeWidgets {
             P.b_2.C(composer, columnMaterialized, setModifier);
             TextStyle labelStyle = ((f4_2) composer.l(g4_2.a)).o;
             Y3_2.b(label, null, app.intents.AppTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                    labelStyle, composer, 6, 0, 65530);
+                    labelStyle, composer, dirty & 0xe, 0, 65530);
             F.g0_2.b(null, X.j_2.d(1828853744, new r_2(monospace, value), composer), composer, 48);
             composer.q(true);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.s(companion, 6));
