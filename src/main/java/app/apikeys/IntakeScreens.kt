@@ -145,20 +145,19 @@ fun showIntakePage(changed: Int, composer: Composer) = app.ui.components.runComp
 fun mailboxForm(target: JsonElement?, onCanceled: () -> Unit, onSaved: () -> Unit) {
     val queues = rememberLoadState(remember { EndpointFetcher("api/lookups/queues") }).data ?: emptyList<JsonElement>()
 
-    // These fields are remembered without a key, so they are filled from target only when the form
-    // first enters composition. A different target passed while the form stays shown keeps the
-    // earlier values.
-    var name by remember { mutableStateOf(JsonFields.string("name", target)) }
-    var address by remember { mutableStateOf(JsonFields.string("address", target)) }
+    // These fields are remembered with target as the key, so they are filled from target when the
+    // form first enters composition and again whenever a different target is passed.
+    var name by remember(target) { mutableStateOf(JsonFields.string("name", target)) }
+    var address by remember(target) { mutableStateOf(JsonFields.string("address", target)) }
     // A new mailbox starts with no queue, with contact creation off and with reading off.
-    var queueId by remember { mutableStateOf(if (target != null) JsonFields.stringOrNull("queueId", target) else null) }
-    var createsContacts by remember {
+    var queueId by remember(target) { mutableStateOf(if (target != null) JsonFields.stringOrNull("queueId", target) else null) }
+    var createsContacts by remember(target) {
         mutableStateOf(if (target != null) JsonFields.bool(JsonFields.element("createsContacts", target)) else false)
     }
-    var active by remember {
+    var active by remember(target) {
         mutableStateOf(if (target != null) JsonFields.bool(JsonFields.element("active", target)) else false)
     }
-    var exclusions by remember { mutableStateOf(JsonFields.strings("exclusions", target).joinToString(", ")) }
+    var exclusions by remember(target) { mutableStateOf(JsonFields.strings("exclusions", target).joinToString(", ")) }
 
     // Submitting saves and then reloads both the mailbox list and the message list through
     // onSaved.
