@@ -668,9 +668,9 @@ public abstract class IntegrationSectionsKt {
             if (!sorted.isEmpty()) {
                 for (Object item : sorted) {
                     JsonElement integration = (JsonElement) item;
-                    // Live means a live dataMode, a status other than error, and enabled. The
+                    // Live means a live dataMode, a status other than error or blocked, and enabled. The
                     // ++live < 0 check raises an error if the count wraps past Integer.MAX_VALUE.
-                    if (JsonFields.string("dataMode", integration).equals("live") && !JsonFields.string("status", integration).equals("error") && JsonFields.isTrue(JsonFields.element("enabled", integration)) && ++live < 0) {
+                    if (JsonFields.string("dataMode", integration).equals("live") && !JsonFields.string("status", integration).equals("error") && !JsonFields.string("status", integration).equals("blocked") && JsonFields.isTrue(JsonFields.element("enabled", integration)) && ++live < 0) {
                         Lists.throwCountOverflow();
                         throw null;
                     }
