@@ -14,7 +14,7 @@ internal object JsonFetcher {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // Other failures return an empty list, so callers cannot tell an error from no data.
-        emptyList()
+        // Other failures propagate, so callers can tell an error from no data.
+        throw e
     }
 }
