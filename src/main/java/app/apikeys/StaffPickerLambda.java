@@ -135,7 +135,7 @@ public final class StaffPickerLambda implements v3.f_2 {
                 final B1.u_2 navigator = this.navigator;
                 final boolean changedNavigator = changedRoles | composer.h(navigator);
                 final Object contacts = this.contacts;
-                final boolean changedAll = changedNavigator | composer.j(contacts);
+                final boolean changedAll = changedNavigator | composer.j(contacts) | composer.h(this.selectedRole);
                 Object remembered = composer.M();
                 // The content is rebuilt when any input changed or when nothing has been
                 // remembered yet.
