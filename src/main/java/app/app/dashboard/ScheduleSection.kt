@@ -126,7 +126,7 @@ internal class ScheduleSection(
             }
 
             // Upcoming days with someone out (skip today), at most four
-            val upcoming = JsonFields.asList(JsonFields.get("days", config))
+            val upcoming = JsonFields.asList(JsonFields.get("days", scheduleData))
                 .drop(1)
                 .filter { JsonFields.asList(JsonFields.get("out", it)).isNotEmpty() }
                 .take(4)
