@@ -107,6 +107,8 @@ internal suspend fun patchTicketsWithFeedback(tickets: List<String>, patch: Json
     try {
         TicketPatchScheduler.patchTickets(tickets, patch)
         MessageBus.post("$label $detail")
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         MessageBus.post("Not saved: ${e.messageOf()}")
     }
