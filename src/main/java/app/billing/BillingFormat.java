@@ -98,7 +98,7 @@ public abstract class BillingFormat {
             }
             P.b_2.C(composer, materialized, A0.k_2.d);
             TextStyle style = ((f4_2) composer.l(g4_2.a)).k;
-            FontWeight weight = emphasized ? P0.k_2.f : P0.k_2.h;
+            FontWeight weight = emphasized ? P0.k_2.h : P0.k_2.f;
             long color;
             if (emphasized) {
                 composer.Y(1240383310);
@@ -316,7 +316,7 @@ public abstract class BillingFormat {
         } else {
             actualModifier = modifierDefault != 0 ? b0.o_2.a : actualModifier;
             TextStyle style = ((f4_2) composer.l(g4_2.a)).l;
-            Y3_2.b(text, actualModifier, PsaTheme.getCurrentColors(composer).primary, 0L, null, null, 0L, null, null,
+            Y3_2.b(text, actualModifier, PsaTheme.getCurrentColors(composer).subtle, 0L, null, null, 0L, null, null,
                     0L, 0, false, 1, 0, style, composer, flags & 0x7e, 3072, 57336);
         }
         P.o0_2 scope = composer.u();
