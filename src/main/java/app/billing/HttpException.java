@@ -430,7 +430,7 @@ public final class HttpException implements v3.c_2 {
                   converted.add(new GeoPoint(latitude, longitude));
                }
 
-               MutableCollectionsKt.addAll(converted, linePointsAll);
+               MutableCollectionsKt.addAll(linePointsAll, converted);
             }
 
             ArrayList allPoints = CollectionsKt.plus(markerPoints, linePointsAll);
