@@ -253,7 +253,9 @@ private fun ProgressBarRow(
             } else {
                 BillingFormat.formatAmount(JsonFields.double("used", it), 2)
             }) + " used"
-        } else if (JsonFields.asBoolean(JsonFields.element("low", it))) {
+        } else if (JsonFields.asBoolean(JsonFields.element("low", it)) &&
+            (JsonFields.double("remaining", it)?.let { r -> r > 0.0 } ?: true)
+        ) {
             "Low · ${
                 if (isCredits) {
                     BillingFormat.formatMoney(JsonFields.double("remaining", it), false)
