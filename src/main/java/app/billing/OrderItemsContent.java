@@ -98,7 +98,9 @@ public final class OrderItemsContent implements v3.f_2 {
                         o_2 composer4 = composer2;
                         // The subtitle joins the company and the quantity with a middle dot.
                         // "quantity" is required and "company" is optional.
-                        String subtitle = CollectionHelpers.join(ArrayHelpers.toList(new String[]{JsonFields.optString("company", ticket), StringHelpers.concatString("Qty ", InvoiceUiKt.formatQuantity(JsonFields.requireNumber("quantity", ticket)))}), " \u00b7 ", null, null, null, 62);
+                        String company = JsonFields.optString("company", ticket);
+                        String quantityText = StringHelpers.concatString("Qty ", InvoiceUiKt.formatQuantity(JsonFields.requireNumber("quantity", ticket)));
+                        String subtitle = CollectionHelpers.join(company == null ? ArrayHelpers.toList(new String[]{quantityText}) : ArrayHelpers.toList(new String[]{company, quantityText}), " \u00b7 ", null, null, null, 62);
                         d_2 rowContent2 = lambdas.ComposableLambdas.remember(1820608671, new BillingRowContent(ticket, 9), composer4);
                         Number ticketNumber2 = JsonFields.optNumber("ticketNumber", ticket);
                         // This outer group wraps both branches, so rows with and without a ticket
