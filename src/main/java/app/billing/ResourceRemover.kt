@@ -30,7 +30,7 @@ class ResourceRemover(
             0 -> {
                 // Kind 0 posts no message; the holder's action follows the delete directly.
                 val id = string("id", json)
-                ApiClient.delete("/accounting/mappings/$id")
+                ApiClient.delete("/accounting/mappings/${id.encode()}")
                 screen.action()
             }
             1 -> {
