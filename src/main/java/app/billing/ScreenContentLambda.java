@@ -572,8 +572,8 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
 					P.b_2.C(composer4, columnModifier, setModifier);
 					final MutableState queryState = (MutableState) third;
 					final String query = (String) queryState.getValue();
-					// The field accepts typing only when flag is false.
-					final boolean enabled = !flag;
+					// The field accepts typing only when flag is set.
+					final boolean enabled = flag;
 					final b0.r_2 fieldWidth = d_2.e(modifier, 1.0f);
 					final long fontSize = S1.u_2.x(12);
 					final TextStyle fieldStyle = L0.M_2.of(0L, fontSize, null, 0L, 0, 0L, 16777181);
