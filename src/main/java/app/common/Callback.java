@@ -5,6 +5,7 @@ import app.intents.ActionHandler;
 import app.ui.components.UiComponents;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 
 import java.util.Map;
 
@@ -26,7 +27,9 @@ public final class Callback implements v3.c_2 {
             LazyListScope scope = (LazyListScope) arg;
             for (Map.Entry<String, JsonElement> e : ((JsonObject) first).entrySet()) {
                 String label = e.getKey();
-                String value = String.valueOf(e.getValue());
+                String value = e.getValue() instanceof JsonPrimitive
+                        ? ((JsonPrimitive) e.getValue()).getContent()
+                        : String.valueOf(e.getValue());
                 scope.item(label, null, new X.d_2(-1633490747, new v3.f_2() {
                     @Override
                     public Object g(Object itemScope, Object composer, Object changed) {
