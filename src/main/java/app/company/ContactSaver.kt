@@ -124,7 +124,8 @@ class ContactSaver(
                 // still run.
                 if (body.isNotEmpty()) {
                     // companyId goes with every PATCH and is never part of the comparison.
-                    ApiClient.request("PATCH", "/contacts/$contactId", body + ("companyId" to companyId))
+                    val extra: Map<String, Any?> = if (allowDuplicate.value) mapOf("allowDuplicateEmail" to true) else emptyMap()
+                    ApiClient.request("PATCH", "/contacts/$contactId", body + ("companyId" to companyId) + extra)
                 }
             }
             MessageBus.post(if (contactId != null) "Contact saved" else "Contact added")
