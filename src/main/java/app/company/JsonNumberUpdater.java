@@ -43,8 +43,9 @@ public final class JsonNumberUpdater implements v3.c_2 {
                 kotlinx.serialization.json.JsonPrimitive b;
                 if (parseDouble == null) {
                     b = JsonNull.INSTANCE;
-                } else if (Intrinsics.areEqual(parseDouble, Math.floor(parseDouble.doubleValue())) && !Double.isInfinite(parseDouble.doubleValue())) {
-                    // whole numbers are stored as Long, everything else as Double
+                } else if (Intrinsics.areEqual(parseDouble, Math.floor(parseDouble.doubleValue())) && !Double.isInfinite(parseDouble.doubleValue())
+                        && parseDouble.doubleValue() >= (double) Long.MIN_VALUE && parseDouble.doubleValue() < (double) Long.MAX_VALUE) {
+                    // whole numbers within the Long range are stored as Long, everything else as Double
                     Long whole = Long.valueOf((long) parseDouble.doubleValue());
                     T3.w_2 ignored = U3.i_2.a;
                     b = kotlinx.serialization.json.JsonElementKt.JsonPrimitive(whole);
