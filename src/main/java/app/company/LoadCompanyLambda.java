@@ -65,10 +65,11 @@ public final class LoadCompanyLambda extends n3.i_2 implements v3.e_2 {
             List accountTypes = CompanyScreens.accountTypes;
 
             // kind is set before the fields check, so it updates even when "fields" is absent. In
-            // that case loaded is never set.
+            // that case loaded is still set.
             this.kind.setValue(kindValue);
             kotlinx.serialization.json.JsonObject fieldsObject = JsonFields.asObject(JsonFields.getElement("fields", json));
             if (fieldsObject == null) {
+                this.loaded.setValue(Boolean.TRUE);
                 return unit;
             }
 
