@@ -227,8 +227,13 @@ object SessionManager {
 
     @JvmName("signOutSuspending")
     suspend fun signOutAsync() {
-        // If logout throws, signOut is not reached and the stored token remains.
-        ApiClient.logout()
+        // A failed logout request is ignored and the local sign-out still runs.
+        try {
+            ApiClient.logout()
+        } catch (ce: CancellationException) {
+            throw ce
+        } catch (e: Exception) {
+        }
         signOut()
     }
 
