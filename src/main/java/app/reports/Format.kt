@@ -337,7 +337,7 @@ fun chipRow(
     modifier: Modifier = Modifier,
 ) {
     FlowRow(
-        Modifier.fillMaxWidth().padding(14.dp, 12.dp),
+        modifier.fillMaxWidth().padding(14.dp, 12.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
