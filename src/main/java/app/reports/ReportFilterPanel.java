@@ -83,11 +83,11 @@ public final class ReportFilterPanel implements v3.e_2 {
             v3.c_2 onValueChange = (v3.c_2)rememberedHandler;
             composer.q(false);
             composer.Y(-1633490746);
-            boolean listenerChanged = composer.h(changeListener);
+            boolean listenerChanged = composer.h(changeListener) | composer.h(clearAction);
             Object rememberedAction = composer.M();
             if (listenerChanged || rememberedAction == empty) {
-               // The submit action combines onClear and onChange. Only a changed onChange rebuilds
-               // it, so the onClear captured first stays in it until then.
+               // The submit action combines onClear and onChange. A changed onClear or onChange
+               // rebuilds it, so it always uses the current callbacks.
                rememberedAction = new DispatchedAction(8, clearAction, changeListener);
                composer.i0(rememberedAction);
             }
