@@ -4,9 +4,7 @@ import app.reports.formatAmount
 import app.reports.formatPercent
 import app.format.DisplayFormats.formatCount
 import app.json.JsonFields.bool
-import app.json.JsonFields.get
 import app.json.JsonFields.intOrNull
-import app.json.JsonFields.isNull
 import app.json.JsonFields.optInt
 import app.json.JsonFields.string
 import app.json.JsonFields.stringOrNull
@@ -48,7 +46,7 @@ class FieldMapper(val caseIndex: Int) : v3.c_2 {
         11 -> { val it = p1 as JsonElement; string("siteId", it) + ":" + string("what", it) + ":" + string("providerId", it) }
         12 -> string("id", p1 as JsonElement)
         13 -> string("id", p1 as JsonElement)
-        14 -> { val it = p1 as JsonElement; if (get("planned", it).isNull()) "Planned work" else outageTypeLabels[string("what", it)] ?: string("what", it) }
+        14 -> { val it = p1 as JsonElement; if (bool("planned", it)) "Planned work" else outageTypeLabels[string("what", it)] ?: string("what", it) }
         15 -> string("provider", p1 as JsonElement)
         16 -> placementLabel(p1 as JsonElement)
         17 -> string("state", p1 as JsonElement)
