@@ -91,9 +91,10 @@ public final class TicketListContent implements v3.f_2 {
             for (int index = 0; index < size; index++) {
                 kotlinx.serialization.json.JsonElement it2 = (kotlinx.serialization.json.JsonElement) views.get(index);
                 $composer.Y(-1633490746);
-                // The count is remembered per view. It is recomputed when the item list or this
-                // view object changes, or when nothing is remembered yet.
-                boolean z = $composer.h(items2) | $composer.h(it2);
+                // The count is remembered per view. It is recomputed when the item list, this
+                // view object, the user id or the current time changes, or when nothing is
+                // remembered yet.
+                boolean z = $composer.h(items2) | $composer.h(it2) | $composer.h(this.$userId) | $composer.h(Long.valueOf(this.$nowMillis));
                 Object obj = $composer.M();
                 if (z || obj == empty) {
                     v3.c_2 boundFilter = TicketUtils.queueFilter(JsonFields.string("id", it2), this.$userId, this.$nowMillis);

@@ -202,8 +202,9 @@ public final class TicketScreenContent implements v3.f_2 {
         String queueId = (String) companyFilter.getValue();
         $composer.Y(-1224400529);
         boolean allChanged2 = $composer.h(all);
-        // Recomputed when the tab, item list, view, queue or either personal list changes.
-        boolean z6 = $composer.h(tab) | allChanged2 | $composer.h(viewId) | $composer.h(queueId) | $composer.h(myTickets) | $composer.h(myTasks);
+        // Recomputed when the tab, item list, view, queue, either personal list or the current
+        // time changes.
+        boolean z6 = $composer.h(tab) | allChanged2 | $composer.h(viewId) | $composer.h(queueId) | $composer.h(myTickets) | $composer.h(myTasks) | $composer.g(nowMillis);
         Object visibleValue = $composer.M();
         if (z6 || visibleValue == empty) {
             // The "mine" tab keeps myTickets as is, so project items never appear there. "tasks"
