@@ -79,6 +79,7 @@ class TicketReplySubmitter(
         // the summary and clearing still run.
         if (statusChange != null) {
             try { TicketPatchScheduler.patchTicket(listOf(ticketId), JsonFields.jsonObjectOf("statusId" to JsonFields.string("id", statusChange))) }
+            catch (err: CancellationException) { throw err }
             catch (err: Exception) { MessageBus.post("Status not changed: " + ErrorMessages.messageOf(err)) }
         }
         val skipped: String? =
