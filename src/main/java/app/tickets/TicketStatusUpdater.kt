@@ -3,6 +3,7 @@ package app.tickets
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import kotlinx.serialization.json.JsonObject
+import kotlin.coroutines.cancellation.CancellationException
 
 class TicketStatusUpdater(
     private val taskId: Int,
@@ -16,6 +17,8 @@ class TicketStatusUpdater(
             // errorMessage is posted only after the patch succeeds. A thrown error posts the
             // failure text instead.
             errorMessage?.let { MessageBus.post(it) }
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             MessageBus.post("Update failed: ${ErrorMessages.messageOf(error)}")
         }
