@@ -2,6 +2,7 @@ package app.tickets2
 
 import app.entries.EntryDraft
 import app.format.ApiClient
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -32,6 +33,8 @@ class LoadTicketEffect(
     // Waits briefly before the request; if the coroutine is cancelled during this wait, no request
     // is sent.
     delay(300)
-    ticketsState.value = tid to runCatching { ApiClient.getJson("/tickets/$tid") }.getOrNull()
+    val result = runCatching { ApiClient.getJson("/tickets/$tid") }
+    (result.exceptionOrNull() as? CancellationException)?.let { throw it }
+    ticketsState.value = tid to result.getOrNull()
   }
 }
