@@ -62,6 +62,8 @@ suspend fun submitExpense(target: TicketQuery, miles: Double, parentEntry: JsonE
         } catch (e: Exception) {
             ErrorMessages.messageOf(e)
         }
+    } else if (receiptUri != null) {
+        "no entry id was returned"
     } else null
     receiptUri?.let {
         message = if (attachError != null) {
