@@ -295,7 +295,7 @@ public abstract class TimesheetComponents {
             } else {
                 $composer.startReplaceGroup(-1534842848);
                 TextStyle textStyle3 = ((LocalConfig) $composer.consume(typographyKey)).smallStyle;
-                Text.text(detail, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer, 6, 0, 65530);
+                Text.text(detail, null, PsaTheme.currentColors($composer).subtleText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle3, $composer, $dirty >> 15 & 14, 0, 65530);
             }
             $composer.endGroup(false);
             $composer.endGroup(true);
