@@ -21,7 +21,7 @@ import kotlinx.serialization.json.JsonElement
 object FormFields {
     /** A choice found by searching, as dropdownField's (ProjectFormScreen.java:178): p1 is the chosen option's key (an id), so the field keeps the label picked. */
     @JvmStatic @Composable fun autocompleteField(p0: String?, p1: String?, p2: Any?, p3: ((Any?, Any?) -> Any?)?, p4: Any?, p5: ((Any?) -> Any?)?) {
-        KitLookup(p0, null, p3, p4 as? Modifier, p5)
+        KitLookup(p0, p1, p3, p4 as? Modifier, p5)
     }
     /** Called as in app/apikeys/RuleEditorPanel.java:310. */
     @JvmStatic @Composable fun dateField(p0: String? = null, p1: String? = null, p2: ((Any?) -> Any?)? = null, p3: Any? = null, p4: Boolean = false) {
