@@ -284,7 +284,7 @@ object UiComponents {
     }
     /** Called as in app/apikeys/DelegatingContent.java:55. */
     @JvmStatic @Composable fun errorMessage(p0: Throwable? = null, p1: (() -> Any?)? = null, p2: Modifier? = null) {
-        KitMessage(null, p2)
+        KitBanner(p0?.message ?: "Couldn't load.", Tone.Danger, p1, p2)
     }
     /** Called as in app/billing/DocumentContent.java:768. */
     @JvmStatic @Composable fun fieldRow(p0: String? = null, p1: String? = null, p2: Boolean = false, p3: Tone? = null, p4: Any? = null) {
@@ -339,6 +339,7 @@ object UiComponents {
     /** Called as in app/dashboard/SummaryCards.java:162. */
     @JvmStatic @Composable fun laneBar(p0: String? = null, p1: String? = null, p2: Float = 0f, p3: Long = 0L, p4: (() -> Any?)? = null) {
         KitSection(p0, p1, null, null, null, null, card = false, onClick = p4)
+        app.company.DetailScreens.ProgressBar(p2, 0, p3, P.o_2.wrap(currentComposer), Modifier.padding(horizontal = LocalSideMargin.current).fillMaxWidth())
     }
     /** Called as in app/outage/ProviderCountLabel.java:54. */
     @JvmStatic @Composable fun linkButton(p0: String?, p1: (() -> Any?)?, p2: Modifier?) {
