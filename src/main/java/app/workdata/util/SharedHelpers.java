@@ -1114,7 +1114,8 @@ public abstract class SharedHelpers {
             composer.skipToGroupEnd();
         } else {
             app.intents.ActionHandler errorMessages = (app.intents.ActionHandler) composer.consume(Messages.local);
-            boolean z = JsonFields.doubleOrNull("total", invoice) == 0.0d && !JsonFields.string("kind", invoice).equals("credit_memo");
+            Double total = JsonFields.doubleOrNull("total", invoice);
+            boolean z = total != null && total == 0.0d && !JsonFields.string("kind", invoice).equals("credit_memo");
             String str = JsonFields.string("company", invoice);
             String kind = JsonFields.string("kind", invoice);
             String kindLabel = (String) ((Map) BillingFormat.documentTypes).get(kind);
