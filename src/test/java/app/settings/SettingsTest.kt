@@ -73,6 +73,15 @@ class SettingsTest : AppTest() {
     }
 
     @Test
+    fun vendorIntegrationWaitingOnAPermissionIsNotCountedLive() {
+        server.store.insert("integrations", obj("key" to "datto", "name" to "Datto RMM", "kind" to "rmm", "enabled" to true,
+            "native" to true, "category" to "RMM", "dataMode" to "live", "status" to "blocked", "needs" to "Grant the API role"))
+        open("Vendor integrations")
+        show("Datto RMM")
+        show("1 live, 1 waiting on a permission, 1 waiting on a credential or switched off")
+    }
+
+    @Test
     fun vendorOrgIsMappedToACompanyOfMine() {
         signIn()
         host.click("More")
