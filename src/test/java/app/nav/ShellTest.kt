@@ -73,6 +73,15 @@ class ShellTest : AppTest() {
         show("Sign in with Microsoft")
         assertNull(SessionManager.sessionToken)
         assertNull(server.signIn.userOf("Bearer $token", null))
+
+        // Signed in again, with the server out of reach: Sign out still ends the session on this phone.
+        signIn()
+        ApiClient.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+        host.click("More")
+        host.click("Sign out")
+        host.click("Sign out")
+        show("Sign in with Microsoft")
+        assertNull(SessionManager.sessionToken)
     }
 
     @Test
