@@ -260,12 +260,17 @@ class BillingTest : AppTest() {
 
     @Test
     fun productPaneShowsTheTicketsItIsOnWhichOpen() {
+        // A fuser used on a ticket with no company: its row reads the quantity alone.
+        server.store.insert("ticketProducts", obj("productId" to "3", "name" to "LaserJet fuser", "sku" to "FUS-404", "ticketId" to 1002,
+            "ticketNumber" to 1002, "quantity" to 2, "price" to 129.0, "status" to "uninvoiced", "billableState" to "ready_to_bill"))
         openBilling("Products, ticket products, opportunities")
         host.click("Active")
         host.click("Inactive")
         host.click("FUS-404")
         show("Fuser unit for your LaserJet printer")
         show("Acme Dental · Qty 1")
+        show("Qty 2")
+        assertEquals(null, host.find("null · Qty 2"))
         host.save("target/billing/catalog-product-tickets.png")
         host.click("#1001")
         show("Printer offline at front desk")
