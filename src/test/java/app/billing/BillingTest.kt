@@ -367,6 +367,15 @@ class BillingTest : AppTest() {
         host.save("target/billing/block-time.png")
         // Low only sits in line with the status chips beside it.
         assertEquals(host.find("active")!!.boundsInRoot.top, host.find("Low only")!!.boundsInRoot.top)
+        // Time past the allowance overruns it: the row says by how much, not a low balance below zero.
+        host.click("Time")
+        host.type("walked Alex", "1004 7 onsite replaced the switch")
+        host.click("Log 7h")
+        show("7:00 logged on #1004")
+        host.click("More")
+        host.click("Prepaid hours remaining")
+        show("Overrun · 0.50 h over")
+        assertEquals(null, host.find("Low · -0.50 h left"))
         // Each row reads its company first.
         fun companies() = host.texts().mapNotNull { row -> listOf("Acme Dental", "Birch Law LLP", "Cedar Builders").firstOrNull { row.startsWith(it) } }
         host.click("Company")
