@@ -1,7 +1,9 @@
 package app.schedule
 
+import app.format.ApiClient
 import app.format.DisplayFormats
 import com.solrezo.psa.AppTest
+import java.net.ServerSocket
 import java.time.DayOfWeek
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
@@ -24,6 +26,14 @@ class DispatchTest : AppTest() {
         show("Nothing is scheduled for this day yet.")
         host.click("Today")
         show("#1004 Server room AC alarm")
+        // A day the server can't be reached for says why; a tap on that message loads the day again.
+        val up = ApiClient.baseUrl
+        ApiClient.baseUrl = "http://127.0.0.1:" + ServerSocket(0).use { it.localPort }
+        host.click("Next day")
+        show("Connection refused")
+        ApiClient.baseUrl = up
+        host.click("Connection refused")
+        show("New hire laptop setup")
     }
 
     @Test
