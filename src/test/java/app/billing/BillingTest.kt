@@ -260,12 +260,17 @@ class BillingTest : AppTest() {
 
     @Test
     fun productPaneShowsTheTicketsItIsOnWhichOpen() {
+        // A fuser used on a ticket with no company: its row reads the quantity alone.
+        server.store.insert("ticketProducts", obj("productId" to "3", "name" to "LaserJet fuser", "sku" to "FUS-404", "ticketId" to 1002,
+            "ticketNumber" to 1002, "quantity" to 2, "price" to 129.0, "status" to "uninvoiced", "billableState" to "ready_to_bill"))
         openBilling("Products, ticket products, opportunities")
         host.click("Active")
         host.click("Inactive")
         host.click("FUS-404")
         show("Fuser unit for your LaserJet printer")
         show("Acme Dental · Qty 1")
+        show("Qty 2")
+        assertEquals(null, host.find("null · Qty 2"))
         host.save("target/billing/catalog-product-tickets.png")
         host.click("#1001")
         show("Printer offline at front desk")
@@ -362,6 +367,15 @@ class BillingTest : AppTest() {
         host.save("target/billing/block-time.png")
         // Low only sits in line with the status chips beside it.
         assertEquals(host.find("active")!!.boundsInRoot.top, host.find("Low only")!!.boundsInRoot.top)
+        // Time past the allowance overruns it: the row says by how much, not a low balance below zero.
+        host.click("Time")
+        host.type("walked Alex", "1004 7 onsite replaced the switch")
+        host.click("Log 7h")
+        show("7:00 logged on #1004")
+        host.click("More")
+        host.click("Prepaid hours remaining")
+        show("Overrun · 0.50 h over")
+        assertEquals(null, host.find("Low · -0.50 h left"))
         // Each row reads its company first.
         fun companies() = host.texts().mapNotNull { row -> listOf("Acme Dental", "Birch Law LLP", "Cedar Builders").firstOrNull { row.startsWith(it) } }
         host.click("Company")
