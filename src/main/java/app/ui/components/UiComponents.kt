@@ -240,7 +240,7 @@ object UiComponents {
     @JvmStatic @Composable fun centeredMessage(p0: String?, p1: Modifier?) {
         KitMessage(p0, p1)
     }
-    /** Called as in app/app/dashboard/ScheduleSection.kt (message only). */
+    /** Called as in app/dashboard/ScheduleSection.kt (message only). */
     @JvmStatic @Composable fun centeredMessage(p0: String?) = centeredMessage(p0, null)
     /** Called as in app/billing/SectionContentRenderer.java:60. */
     @JvmStatic @Composable fun chip(p0: String? = null, p1: Any? = null, p2: Any? = null) {
@@ -636,7 +636,7 @@ object UiComponents {
     @JvmStatic fun avatar(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
         runComposable(composer) { KitAvatar(size, name, highlighted) }
 
-    /** Called as in app/app/dashboard/ScheduleSection.kt: (name, size, highlighted). */
+    /** Called as in app/dashboard/ScheduleSection.kt: (name, size, highlighted). */
     @JvmStatic @Composable fun avatar(name: String?, size: Int, highlighted: Boolean) = KitAvatar(size.toFloat(), name, highlighted)
 
     @JvmStatic fun secondaryText(size: Float, changed: Int, default: Int, composer: Composer, name: String?, highlighted: Boolean) =
