@@ -15,7 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** #20 and the workday jobs through the app's screens: the daily gate, location sharing with the start, End day. */
+/** The workday jobs through the app's screens: the daily gate, location sharing with the start, End day. */
 class WorkdayTest : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 

@@ -9,7 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
-/** #21: the update offer under the menu's version line, its download and the hand-off to the installer. */
+/** The update offer under the menu's version line, its download and the hand-off to the installer. */
 class UpdateTest : AppTest() {
     private val context get() = RuntimeEnvironment.getApplication()
 
