@@ -35,9 +35,9 @@ public final class SitesScreen implements v3.f_2 {
     public final v3.a_2 summaryContent;
     public final String hiddenFilter;
     public final v3.a_2 noSitesContent;
-    public final Set hiddenMarks;
+    public final Set shownMarks;
 
-    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.JsonElement summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set set) {
+    public SitesScreen(SitesData sitesData, Site selectedSite, int i, v3.c_2 onSiteSelect, kotlinx.serialization.json.JsonElement summary, v3.c_2 onSiteClick, v3.a_2 summaryContent, String str, v3.a_2 noSitesContent, Set shownMarks) {
         this.sitesData = sitesData;
         this.selectedSite = selectedSite;
         this.allKey = i;
@@ -47,7 +47,7 @@ public final class SitesScreen implements v3.f_2 {
         this.summaryContent = summaryContent;
         this.hiddenFilter = str;
         this.noSitesContent = noSitesContent;
-        this.hiddenMarks = set;
+        this.shownMarks = shownMarks;
     }
 
     @Override // v3.f_2
@@ -188,7 +188,7 @@ public final class SitesScreen implements v3.f_2 {
                             // The count dropping below zero means int overflow. That path never
                             // continues: if i3.m_2.c0() returns, throw null raises
                             // NullPointerException.
-                            if (!this.hiddenMarks.contains(mark) && ++count < 0) {
+                            if (!this.shownMarks.contains(mark) && ++count < 0) {
                                 i3.m_2.c0();
                                 throw null;
                             }
