@@ -20,16 +20,16 @@ public final class InvoiceChartBody implements v3.f_2 {
    public final ArrayList amounts;
    public final ArrayList totals;
    public final int selectedMonth;
-   public final ArrayList agreementAmounts;
    public final ArrayList monthLabels;
+   public final ArrayList agreementAmounts;
    public final List chartConfig;
 
-   public InvoiceChartBody(ArrayList amounts, ArrayList totals, int selectedMonth, ArrayList agreementAmounts, ArrayList monthLabels, List chartConfig) {
+   public InvoiceChartBody(ArrayList amounts, ArrayList totals, int selectedMonth, ArrayList monthLabels, ArrayList agreementAmounts, List chartConfig) {
       this.amounts = amounts;
       this.totals = totals;
       this.selectedMonth = selectedMonth;
-      this.agreementAmounts = agreementAmounts;
       this.monthLabels = monthLabels;
+      this.agreementAmounts = agreementAmounts;
       this.chartConfig = chartConfig;
    }
 
@@ -43,18 +43,18 @@ public final class InvoiceChartBody implements v3.f_2 {
          Format.note(6, 2, composer, "Invoice amounts before tax, by issue date; drafts and voids excluded. Agreement invoices are grouped by the type of the agreement they bill.", false);
          ArrayList totals = this.totals;
          ArrayList amounts = this.amounts;
-         ArrayList agreementAmounts = this.agreementAmounts;
          ArrayList monthLabels = this.monthLabels;
+         ArrayList agreementAmounts = this.agreementAmounts;
          int month = this.selectedMonth;
          // Arguments map by position to InvoiceBreakdown(values, taxValues, selectedMonth, labels,
          // recurringValues). Its fourth list is read by index as String labels, and its fifth
          // feeds the agreement share. Reordering here changes what each metric shows.
-         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-9138799, new InvoiceBreakdown(amounts, totals, month, agreementAmounts, monthLabels), composer), composer, 24576, 15);
-         UiComponents.dropdownField("By month", null, null, false, ComposableLambdas.instance(1963966330, new DetailPanel(agreementAmounts, amounts, monthLabels, 10), composer), composer, 24582, 14);
+         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-9138799, new InvoiceBreakdown(amounts, totals, month, monthLabels, agreementAmounts), composer), composer, 24576, 15);
+         UiComponents.dropdownField("By month", null, null, false, ComposableLambdas.instance(1963966330, new DetailPanel(monthLabels, amounts, agreementAmounts, 10), composer), composer, 24582, 14);
          List config = this.chartConfig;
-         // The chart receives agreementAmounts with chartConfig. The amounts and totals lists are
+         // The chart receives monthLabels with chartConfig. The amounts and totals lists are
          // not passed to it.
-         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-307501415, new ReportSections(13, agreementAmounts, config), composer), composer, 24576, 15);
+         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-307501415, new ReportSections(13, monthLabels, config), composer), composer, 24576, 15);
       } else {
          composer.S();
       }
