@@ -18,15 +18,15 @@ import P.o_2;
  */
 public final class InvoiceChartBody implements v3.f_2 {
    public final ArrayList amounts;
-   public final ArrayList totals;
+   public final ArrayList taxAmounts;
    public final int selectedMonth;
    public final ArrayList monthLabels;
    public final ArrayList agreementAmounts;
    public final List chartConfig;
 
-   public InvoiceChartBody(ArrayList amounts, ArrayList totals, int selectedMonth, ArrayList monthLabels, ArrayList agreementAmounts, List chartConfig) {
+   public InvoiceChartBody(ArrayList amounts, ArrayList taxAmounts, int selectedMonth, ArrayList monthLabels, ArrayList agreementAmounts, List chartConfig) {
       this.amounts = amounts;
-      this.totals = totals;
+      this.taxAmounts = taxAmounts;
       this.selectedMonth = selectedMonth;
       this.monthLabels = monthLabels;
       this.agreementAmounts = agreementAmounts;
@@ -41,7 +41,7 @@ public final class InvoiceChartBody implements v3.f_2 {
       Intrinsics.checkNotNullParameter(scope, "$this$Body");
       if ((changed & 17) != 16 || !composer.C()) {
          Format.note(6, 2, composer, "Invoice amounts before tax, by issue date; drafts and voids excluded. Agreement invoices are grouped by the type of the agreement they bill.", false);
-         ArrayList totals = this.totals;
+         ArrayList taxAmounts = this.taxAmounts;
          ArrayList amounts = this.amounts;
          ArrayList monthLabels = this.monthLabels;
          ArrayList agreementAmounts = this.agreementAmounts;
@@ -49,10 +49,10 @@ public final class InvoiceChartBody implements v3.f_2 {
          // Arguments map by position to InvoiceBreakdown(values, taxValues, selectedMonth, labels,
          // recurringValues). Its fourth list is read by index as String labels, and its fifth
          // feeds the agreement share. Reordering here changes what each metric shows.
-         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-9138799, new InvoiceBreakdown(amounts, totals, month, monthLabels, agreementAmounts), composer), composer, 24576, 15);
+         UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-9138799, new InvoiceBreakdown(amounts, taxAmounts, month, monthLabels, agreementAmounts), composer), composer, 24576, 15);
          UiComponents.dropdownField("By month", null, null, false, ComposableLambdas.instance(1963966330, new DetailPanel(monthLabels, amounts, agreementAmounts, 10), composer), composer, 24582, 14);
          List config = this.chartConfig;
-         // The chart receives monthLabels with chartConfig. The amounts and totals lists are
+         // The chart receives monthLabels with chartConfig. The amounts and taxAmounts lists are
          // not passed to it.
          UiComponents.dropdownField(null, null, null, false, ComposableLambdas.instance(-307501415, new ReportSections(13, monthLabels, config), composer), composer, 24576, 15);
       } else {
