@@ -10,9 +10,9 @@ public abstract class CompanyTabLambdas {
 
     public static final X.d_2 companyRoute = new X.d_2(554220014, ScreenLambdas.companyRoute, false);
 
-    public static final X.d_2 contractsRoute = new X.d_2(1722416269, ScreenLambdas.contractsRoute, false);
+    public static final X.d_2 contactsRoute = new X.d_2(1722416269, ScreenLambdas.contactsRoute, false);
 
     public static final X.d_2 projectsRoute = new X.d_2(-1404354772, ScreenLambdas.projectsRoute, false);
 
-    public static final X.d_2 contactsRoute = new X.d_2(-236158517, ScreenLambdas.contactsRoute, false);
+    public static final X.d_2 contractsRoute = new X.d_2(-236158517, ScreenLambdas.contractsRoute, false);
 }

@@ -30,9 +30,9 @@ public final class ScreenLambdas implements v3.f_2 {
     public static final ScreenLambdas emptyInvoices = new ScreenLambdas(6);
     public static final ScreenLambdas editButton = new ScreenLambdas(7);
     public static final ScreenLambdas projectsRoute = new ScreenLambdas(8);
-    public static final ScreenLambdas contactsRoute = new ScreenLambdas(9);
+    public static final ScreenLambdas contractsRoute = new ScreenLambdas(9);
     public static final ScreenLambdas summaryRoute = new ScreenLambdas(10);
-    public static final ScreenLambdas contractsRoute = new ScreenLambdas(11);
+    public static final ScreenLambdas contactsRoute = new ScreenLambdas(11);
     public static final ScreenLambdas companyRoute = new ScreenLambdas(12);
     public static final ScreenLambdas closeButton = new ScreenLambdas(13);
     public static final ScreenLambdas closeDialogButton = new ScreenLambdas(14);
