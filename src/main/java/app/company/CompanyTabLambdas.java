@@ -12,7 +12,7 @@ public abstract class CompanyTabLambdas {
 
     public static final X.d_2 contactsRoute = new X.d_2(1722416269, ScreenLambdas.contactsRoute, false);
 
-    public static final X.d_2 projectsRoute = new X.d_2(-1404354772, ScreenLambdas.projectsRoute, false);
+    public static final X.d_2 configurationsRoute = new X.d_2(-1404354772, ScreenLambdas.configurationsRoute, false);
 
     public static final X.d_2 contractsRoute = new X.d_2(-236158517, ScreenLambdas.contractsRoute, false);
 }

@@ -29,7 +29,7 @@ public final class ScreenLambdas implements v3.f_2 {
     public static final ScreenLambdas emptyContracts = new ScreenLambdas(5);
     public static final ScreenLambdas emptyInvoices = new ScreenLambdas(6);
     public static final ScreenLambdas editButton = new ScreenLambdas(7);
-    public static final ScreenLambdas projectsRoute = new ScreenLambdas(8);
+    public static final ScreenLambdas configurationsRoute = new ScreenLambdas(8);
     public static final ScreenLambdas contractsRoute = new ScreenLambdas(9);
     public static final ScreenLambdas summaryRoute = new ScreenLambdas(10);
     public static final ScreenLambdas contactsRoute = new ScreenLambdas(11);

@@ -120,7 +120,7 @@ public final class MappingFunction implements v3.c_2 {
                 BottomNavTabs.addTabRoute(navGraph, "companies", new String[0], CompanyTabLambdas.summaryRoute);
                 BottomNavTabs.addTabRoute(navGraph, "company/{id}", new String[0], CompanyTabLambdas.companyRoute);
                 BottomNavTabs.addTabRoute(navGraph, "contacts", new String[]{"companyId"}, CompanyTabLambdas.contactsRoute);
-                BottomNavTabs.addTabRoute(navGraph, "configurations", new String[]{"companyId"}, CompanyTabLambdas.projectsRoute);
+                BottomNavTabs.addTabRoute(navGraph, "configurations", new String[]{"companyId"}, CompanyTabLambdas.configurationsRoute);
                 BottomNavTabs.addTabRoute(navGraph, "agreements", new String[]{"companyId"}, CompanyTabLambdas.contractsRoute);
                 BottomNavTabs.addTabRoute(navGraph, "outages", new String[]{"tab", "site", "show"}, TabsLambdas.siteTabs);
                 BottomNavTabs.addTabRoute(navGraph, "billing", new String[]{"tab", "id", "month", "status", "run", "org", "q"}, IconCache.composableA);
