@@ -27,7 +27,7 @@ public final class SourceBreakdownSection implements v3.f_2 {
     public final Object items;
     public final double total;
     public final ArrayList values;
-    public final int days;
+    public final int periodCount;
     public final MutableState period;
 
     public SourceBreakdownSection(ArrayList arrayList, List list, double d, ArrayList arrayList2, int i, MutableState mutableState) {
@@ -35,7 +35,7 @@ public final class SourceBreakdownSection implements v3.f_2 {
         this.items = list;
         this.total = d;
         this.values = arrayList2;
-        this.days = i;
+        this.periodCount = i;
         this.period = mutableState;
     }
 
@@ -101,11 +101,11 @@ public final class SourceBreakdownSection implements v3.f_2 {
                 // title is fixed whatever the period value is.
                 final List listZ2 = Lists.listOf(new Heading[]{new Heading("Source", 170, false), new Heading("Created", 80, true), new Heading("Per week", 80, true), new Heading("Share", 64, true)});
                 composer.startReplaceGroup(-1633490746);
-                // The formatter is rebuilt when days or the total changes.
-                boolean zF = composer.changedInt(this.days) | composer.changedDouble(d);
+                // The formatter is rebuilt when the period count or the total changes.
+                boolean zF = composer.changedInt(this.periodCount) | composer.changedDouble(d);
                 Object objM2 = composer.rememberedValue();
                 if (zF || objM2 == companion) {
-                    objM2 = new CountCellFormatter(d, this.days);
+                    objM2 = new CountCellFormatter(d, this.periodCount);
                     composer.updateRememberedValue(objM2);
                 }
                 final v3.e_2 actionListener2 = (v3.e_2) objM2;
@@ -113,8 +113,8 @@ public final class SourceBreakdownSection implements v3.f_2 {
                 List monthNames3 = ChartFormats.monthNames;
                 NumberFormat wholeCurrencyFormat3 = DisplayFormats.wholeCurrencyFormat;
                 // The footer's per-period cell uses the same rounding as the summary chip: total
-                // divided by days.
-                final List rows = Lists.listOf(new String[]{"Total", DisplayFormats.formatCount(Double.valueOf(d)), DisplayFormats.formatCount(SharedHelpers.roundToLong(d / this.days)), ""});
+                // divided by the period count.
+                final List rows = Lists.listOf(new String[]{"Total", DisplayFormats.formatCount(Double.valueOf(d)), DisplayFormats.formatCount(SharedHelpers.roundToLong(d / this.periodCount)), ""});
                 UiComponents.dataTable(listZ2, (List) obj5, actionListener2, null, 0, null, rows, composer, 0, 56);
                 composer.endGroup(false);
             }

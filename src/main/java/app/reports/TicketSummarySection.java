@@ -21,13 +21,13 @@ import app.text.Strings;
 public final class TicketSummarySection implements v3.f_2 {
     public final JsonElement summary;
     public final double total;
-    public final int days;
+    public final int periodCount;
     public final MutableState period;
 
     public TicketSummarySection(JsonElement JsonElement, double d, int i, MutableState mutableState) {
         this.summary = JsonElement;
         this.total = d;
-        this.days = i;
+        this.periodCount = i;
         this.period = mutableState;
     }
 
@@ -53,9 +53,10 @@ public final class TicketSummarySection implements v3.f_2 {
             // The label follows the period value, for example "Per week".
             String strW = Strings.concat("Per ", (String) mutableState.getValue());
             double d = this.total;
-            // The average is total divided by days, rounded to a whole count. For example, 140
-            // over 4 gives 35. The double division means days is never divided as an integer.
-            String strFormatCount2 = DisplayFormats.formatCount(SharedHelpers.roundToLong(d / this.days));
+            // The average is total divided by the period count, rounded to a whole count. For
+            // example, 140 over 4 gives 35. The double division means the period count is never
+            // divided as an integer.
+            String strFormatCount2 = DisplayFormats.formatCount(SharedHelpers.roundToLong(d / this.periodCount));
             MetricItem metricItem2 = new MetricItem(strW, strFormatCount2, "average", null, false, i);
             String strO = Strings.countText("human", b_2Var);
             // Both shares are whole percents of total. For example, 30 human tickets out of 120

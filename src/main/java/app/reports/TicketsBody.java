@@ -24,7 +24,7 @@ import app.text.Strings;
 public final class TicketsBody implements v3.f_2 {
     public final JsonElement summary;
     public final double total;
-    public final int days;
+    public final int periodCount;
     public final MutableState period;
     public final ArrayList months;
     public final ArrayList values;
@@ -35,7 +35,7 @@ public final class TicketsBody implements v3.f_2 {
     public TicketsBody(JsonElement JsonElement, double d, int i, MutableState mutableState, ArrayList arrayList, ArrayList arrayList2, ArrayList arrayList3, List list, ActionHandler actionHandler) {
         this.summary = JsonElement;
         this.total = d;
-        this.days = i;
+        this.periodCount = i;
         this.period = mutableState;
         this.months = arrayList;
         this.values = arrayList2;
@@ -53,12 +53,12 @@ public final class TicketsBody implements v3.f_2 {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            int i = this.days;
+            int i = this.periodCount;
             MutableState mutableState = this.period;
             JsonElement b_2Var = this.summary;
             double d = this.total;
-            // The summary chips and the by-source table both get total and days, so their
-            // per-period averages match.
+            // The summary chips and the by-source table both get total and the period count, so
+            // their per-period averages match.
             UiComponents.dropdownField(null, null, null, false, ComposableLambdas.rememberComposableLambda(1689916991, new TicketSummarySection(b_2Var, d, i, mutableState), composer), composer, 24576, 15);
             Object obj4 = ReportScreens.CONTACT_METHOD_LABELS;
             // The chart title follows the period value, for example "Created per month".
