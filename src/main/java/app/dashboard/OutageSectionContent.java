@@ -171,7 +171,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             // zero still shows. Kind "isp" labels the count "lines" and every
                             // other kind "customers".
                             if (customersOut != null) {
-                                String customersText = OutageUtils.formatMilesOrEmpty(customersOut.doubleValue()) + " "
+                                String customersText = OutageUtils.formatRoundedCount(customersOut.doubleValue()) + " "
                                         + (JsonFields.string("kind", outage).equals("isp") ? "lines" : "customers");
                                 TextStyle style = ((f4_2) composer.l(typographyKey)).o;
                                 Y3_2.b(customersText, null, PsaTheme.currentColors(composer).secondaryText, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, style,

@@ -104,11 +104,11 @@ public final class FeedItemContent extends LambdaBase implements v3.g_2 {
                             ? OutageUtils.pluralize(JsonFields.intField("events", site), "outage") : null;
                     Number customersOut = JsonFields.asNumberOrNull(JsonFields.field("customersOut", site));
                     String outLabel = customersOut != null
-                            ? OutageUtils.formatMilesOrEmpty(Double.valueOf(customersOut.doubleValue())).concat(" customers out") : null;
+                            ? OutageUtils.formatRoundedCount(Double.valueOf(customersOut.doubleValue())).concat(" customers out") : null;
                     Number customersServed = JsonFields.asNumberOrNull(JsonFields.field("customersServed", site));
                     String summary = CollectionsKt.joinToString(ListsKt.arrayToList(new String[]{sites, readLabel, outages, outLabel,
                             customersServed != null
-                                    ? OutageUtils.formatMilesOrEmpty(Double.valueOf(customersServed.doubleValue())).concat(" served") : null,
+                                    ? OutageUtils.formatRoundedCount(Double.valueOf(customersServed.doubleValue())).concat(" served") : null,
                             none ? null : Strings.surround(JsonFields.intField("pollMinutes", site), "polled every ", " min"),
                             TextUtils.isBlank(notes) ? null : notes}), " · ", null, null, null, 62);
                     String mapUrl = JsonFields.optionalString("mapUrl", site);

@@ -281,7 +281,7 @@ fun formatMiles(d: Double?): String {
     return str
 }
 
-fun formatMilesOrEmpty(d: Double?): String {
+fun formatRoundedCount(d: Double?): String {
     // d must not be null, because !! throws on null. The result is a whole number with no unit.
     return formatCount(d!!.roundToInt())
 }
