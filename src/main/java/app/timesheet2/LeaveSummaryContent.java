@@ -101,12 +101,12 @@ public final class LeaveSummaryContent implements v3.f_2 {
                 if ((intValue & 17) == 16 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    final JsonElement people = this.people;
-                    final JsonElement summary = this.summary;
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(135189220, new SummaryContent(people, summary, 3), composer), composer, 24576, 15);
+                    final JsonElement totals = this.people;
+                    final JsonElement data = this.summary;
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(135189220, new SummaryContent(totals, data, 3), composer), composer, 24576, 15);
                     // The nested instance is built with kind 0, so it draws the table section
                     // handled in the first case.
-                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-706484019, new LeaveSummaryContent(summary, people, this.onRowClick, 0), composer), composer, 24576, 15);
+                    UiComponents.dropdownField(null, null, null, false, ComposableLambdas.composableLambda(-706484019, new LeaveSummaryContent(data, totals, this.onRowClick, 0), composer), composer, 24576, 15);
                 }
                 return Unit.INSTANCE;
             }
