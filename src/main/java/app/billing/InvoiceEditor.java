@@ -25,20 +25,20 @@ public final class InvoiceEditor implements v3.e_2 {
     public final v3.c_2 onCompanySelect;
     public final androidx.compose.runtime.snapshots.SnapshotStateList lines;
     public final double taxAmount;
-    public final ArrayList warnings;
+    public final ArrayList completeLines;
     public final BusyGuard validation;
     public final androidx.compose.runtime.MutableState kindState;
     public final androidx.compose.runtime.MutableState companyState;
     public final androidx.compose.runtime.MutableState addressState;
     public final int mode;
 
-    public InvoiceEditor(v3.c_2 onCompanySelect, androidx.compose.runtime.snapshots.SnapshotStateList lines, double taxAmount, ArrayList warnings,
+    public InvoiceEditor(v3.c_2 onCompanySelect, androidx.compose.runtime.snapshots.SnapshotStateList lines, double taxAmount, ArrayList completeLines,
                          BusyGuard validation, androidx.compose.runtime.MutableState kindState, androidx.compose.runtime.MutableState companyState, androidx.compose.runtime.MutableState addressState,
                          int mode) {
         this.onCompanySelect = onCompanySelect;
         this.lines = lines;
         this.taxAmount = taxAmount;
-        this.warnings = warnings;
+        this.completeLines = completeLines;
         this.validation = validation;
         this.kindState = kindState;
         this.companyState = companyState;
@@ -173,12 +173,12 @@ public final class InvoiceEditor implements v3.e_2 {
                         0L, 0, false, 0, 0, noteStyle, $composer, 0, 0, 65530);
 
                 String companyValue = (String) companyState.getValue();
-                ArrayList warningsList = this.warnings;
+                ArrayList completeLinesList = this.completeLines;
                 BusyGuard validationObj = this.validation;
                 // All four must hold at once: a company is chosen, the address fails the C0 test,
-                // warnings has at least one entry, and validation is not busy.
+                // at least one line is complete, and validation is not busy.
                 boolean enabled = companyValue != null && !E3.p_2.C0((String) addressState.getValue())
-                        && !warningsList.isEmpty() && !validationObj.isBusy();
+                        && !completeLinesList.isEmpty() && !validationObj.isBusy();
 
                 b0.r_2 saveModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
                 $composer.Y(-1224400529);
@@ -186,11 +186,11 @@ public final class InvoiceEditor implements v3.e_2 {
                 // is rebuilt when any of them reports true. The three state holders are not
                 // checked, so a rebuilt or reused action holds the ones current when it was made.
                 boolean changedVal = $composer.h(validationObj)
-                        | $composer.j(warningsList)
+                        | $composer.j(completeLinesList)
                         | $composer.h(onCompanySelect);
                 Object saveAction = $composer.M();
                 if (changedVal || saveAction == empty) {
-                    CoroutineAction action = new CoroutineAction(validationObj, warningsList, onCompanySelect,
+                    CoroutineAction action = new CoroutineAction(validationObj, completeLinesList, onCompanySelect,
                             kindState, companyState, addressState);
                     $composer.i0(action);
                     saveAction = action;
