@@ -368,7 +368,7 @@ public abstract class BillingFormat {
             long color;
             if (highlighted) {
                 composer.Y(-1293957067);
-                color = PsaTheme.toneBackground(Tone.Warn, composer);
+                color = PsaTheme.toneForeground(Tone.Warn, composer);
             } else {
                 composer.Y(-1293956619);
                 color = PsaTheme.getCurrentColors(composer).subtle;

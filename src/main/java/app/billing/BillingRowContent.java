@@ -396,7 +396,7 @@ public final class BillingRowContent implements v3.e_2 {
                     if (tone != null) {
                         // The text compares against the same danger instance picked above, so any
                         // tone other than Danger that reaches here reads "31-90".
-                        Y3_2.b(tone == danger ? "Over 90" : "31-90", null, PsaTheme.toneBackground(tone, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).o, composer, 0, 0, 65530);
+                        Y3_2.b(tone == danger ? "Over 90" : "31-90", null, PsaTheme.toneForeground(tone, composer), 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, ((f4_2) composer.l(g4_2.a)).o, composer, 0, 0, 65530);
                     }
                     composer.q(false);
                     composer.q(true);

@@ -268,7 +268,7 @@ public final class DashboardContent implements v3.f_2 {
                         ComposerKt.set(composer, factorMaterialized, ComposeNodes.setModifier);
                         // The bar fill is the score over 100, so 75 fills 0.75. Its background
                         // follows the factor's own tone.
-                        UiComponents.labeledValueRow(label, String.valueOf(factorScore), factorScore / 100.0f, PsaTheme.toneBackground(HealthScores.toneFor(factorScore), composer), null, composer, 0, 16);
+                        UiComponents.labeledValueRow(label, String.valueOf(factorScore), factorScore / 100.0f, PsaTheme.toneForeground(HealthScores.toneFor(factorScore), composer), null, composer, 0, 16);
                         Modifier descriptionModifier = androidx.compose.foundation.layout.c_2.l(companion, indent, 0.0f, 2);
                         TextStyle descriptionStyle = ((LocalConfig) composer.consume(LocalConfigKey.Local)).captionStyle;
                         Text.render(description, descriptionModifier, PsaTheme.currentColors(composer).secondary, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composer, 48, 0, 65528);

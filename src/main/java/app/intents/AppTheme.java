@@ -13,5 +13,5 @@ public class AppTheme {
     public static AppColors currentColors(Composer composer) { return AppColors.current(composer); }
 
     /** The strong colour of a tone (text, dots): ink2, accentText, ok, warn or danger. */
-    public static long toneColor(Tone tone, Composer composer) { return PsaTheme.toneBackground(tone, P.o_2.wrap(composer)); }
+    public static long toneColor(Tone tone, Composer composer) { return PsaTheme.toneForeground(tone, P.o_2.wrap(composer)); }
 }

@@ -11,6 +11,6 @@ import app.theme.AppColors
 @Composable @ReadOnlyComposable
 fun appColors(): AppColors = AppColors.current
 
-/** A tone's strong colour (text, meters): PsaTheme.toneBackground. */
+/** A tone's strong colour (text, meters): PsaTheme.toneForeground. */
 @Composable
-fun toneColor(tone: Tone): Color = app.theme.PsaTheme.toneBackground(tone)
+fun toneColor(tone: Tone): Color = app.theme.PsaTheme.toneForeground(tone)

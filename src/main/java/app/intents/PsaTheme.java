@@ -89,16 +89,16 @@ public abstract class PsaTheme {
         return currentColors(composer);
     }
 
-    /** A tone's strong colour (text, dots): toneBackground. */
+    /** A tone's strong colour (text, dots): toneForeground. */
     public static final long toneColor(Tone tone, P.o_2 composer) {
-        return toneBackground(tone, composer);
+        return toneForeground(tone, composer);
     }
 
     /**
      * Switches on ordinal, so the cases follow Tone's declaration order. Neutral gives sunken,
      * Accent accentSoft, Ok okBg, Warn warnBg and Danger dangerBg.
      */
-    public static final long toneForeground(Tone tone, P.o_2 composer) {
+    public static final long toneBackground(Tone tone, P.o_2 composer) {
         long color;
         Intrinsics.checkNotNullParameter(tone, "<this>");
         composer.Y(2047403572);
@@ -143,7 +143,7 @@ public abstract class PsaTheme {
      * Ordinal mapping: Neutral gives ink2, Accent accentText, Ok ok, Warn warn and Danger danger.
      * Reordering Tone changes the result.
      */
-    public static final long toneBackground(Tone tone, P.o_2 composer) {
+    public static final long toneForeground(Tone tone, P.o_2 composer) {
         long color;
         Intrinsics.checkNotNullParameter(tone, "<this>");
         composer.Y(2016366136);

@@ -466,7 +466,7 @@ fun progressBar(
         when (color) {
             null -> PsaTheme.currentColors().text
             Tone.Accent -> MaterialTheme.colorScheme.primary
-            else -> PsaTheme.toneBackground(color)
+            else -> PsaTheme.toneForeground(color)
         }
     val markerColor = MaterialTheme.colorScheme.onSurface
     Box(

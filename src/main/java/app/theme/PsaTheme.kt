@@ -15,15 +15,15 @@ object PsaTheme {
     @Composable @ReadOnlyComposable
     fun currentColors(): AppColors = AppColors.current
 
-    /** A tone's strong colour (ink2, accentText, ok, warn or danger): app.intents.PsaTheme.toneBackground. */
-    @Composable
-    fun toneBackground(tone: Tone): Color =
-        Color(app.intents.PsaTheme.toneBackground(tone, P.o_2.wrap(currentComposer)).toULong())
-
-    /** A tone's soft colour, the fill under its strong one (sunken, accentSoft, okBg, warnBg or dangerBg): app.intents.PsaTheme.toneForeground. */
+    /** A tone's strong colour (ink2, accentText, ok, warn or danger): app.intents.PsaTheme.toneForeground. */
     @Composable
     fun toneForeground(tone: Tone): Color =
         Color(app.intents.PsaTheme.toneForeground(tone, P.o_2.wrap(currentComposer)).toULong())
+
+    /** A tone's soft colour, the fill under its strong one (sunken, accentSoft, okBg, warnBg or dangerBg): app.intents.PsaTheme.toneBackground. */
+    @Composable
+    fun toneBackground(tone: Tone): Color =
+        Color(app.intents.PsaTheme.toneBackground(tone, P.o_2.wrap(currentComposer)).toULong())
 }
 
 /** The current palette, as the Kotlin screens call it. */

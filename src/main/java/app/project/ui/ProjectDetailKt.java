@@ -124,10 +124,10 @@ public abstract class ProjectDetailKt {
             TextStyle percentStyle = ((f4_2) composer.l(typographyLocal)).l;
             composer.Y(219855292);
             // A tone, which only appears at 80% or more, colors the percent text with the tone's
-            // background color. Without a tone, the text is muted when no percent exists, and the
+            // foreground color. Without a tone, the text is muted when no percent exists, and the
             // theme's default content color is used otherwise.
             if (tone != null) {
-                long color = PsaTheme.toneBackground(tone, composer);
+                long color = PsaTheme.toneForeground(tone, composer);
                 toneColor = new i0.q_2(color);
             }
             composer.q(false);
