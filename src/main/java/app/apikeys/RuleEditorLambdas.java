@@ -7,9 +7,9 @@ package app.apikeys;
 public abstract class RuleEditorLambdas {
 
     public static final X.d_2 emptyStateLambda = new X.d_2(-480208913, ScreenContentSlots.emptyState, false);
-    public static final X.d_2 helpTextLambda = new X.d_2(-1399647498, ScreenContentSlots.helpText, false);
+    public static final X.d_2 noEmailMatchesLambda = new X.d_2(-1399647498, ScreenContentSlots.NO_EMAIL_MATCHES_MESSAGE, false);
     /** The email log's empty item ("No email matches these filters.") under the name its list reads. */
-    public static final X.d_2 emptyListItem = helpTextLambda;
+    public static final X.d_2 emptyListItem = noEmailMatchesLambda;
     public static final X.d_2 hintLambda = new X.d_2(-1681727607, ScreenContentSlots.hint, false);
     public static final X.d_2 errorLambda = new X.d_2(-831002760, ScreenContentSlots.error, false);
     public static final X.d_2 labelLambda = new X.d_2(116622959, ScreenContentSlots.label, false);
