@@ -6,7 +6,7 @@ package app.apikeys;
  */
 public abstract class RuleEditorLambdas {
 
-    public static final X.d_2 emptyStateLambda = new X.d_2(-480208913, ScreenContentSlots.emptyState, false);
+    public static final X.d_2 noTemplatesLambda = new X.d_2(-480208913, ScreenContentSlots.NO_TEMPLATES_MESSAGE, false);
     public static final X.d_2 noEmailMatchesLambda = new X.d_2(-1399647498, ScreenContentSlots.NO_EMAIL_MATCHES_MESSAGE, false);
     /** The email log's empty item ("No email matches these filters.") under the name its list reads. */
     public static final X.d_2 emptyListItem = noEmailMatchesLambda;

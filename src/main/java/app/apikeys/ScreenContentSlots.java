@@ -64,7 +64,6 @@ public final class ScreenContentSlots implements v3.f_2 {
     public static final ScreenContentSlots dialog = SEND_NOW_BUTTON;
     public static final ScreenContentSlots divider = NO_CANNED_TEXT_MESSAGE;
     public static final ScreenContentSlots action = NO_CERTIFICATIONS_MESSAGE;
-    public static final ScreenContentSlots emptyState = NO_TEMPLATES_MESSAGE;
     public static final ScreenContentSlots error = EVERY_COMPANY_BUTTON;
     public static final ScreenContentSlots label = ADD_ACTION_BUTTON;
     public static final ScreenContentSlots trailing = ADD_GROUP_BUTTON;
