@@ -95,7 +95,7 @@ public final class AgreementContent implements v3.f_2 {
     String labourDetail = A1.d_2.w("Labour · ", labour);
     Option terms = new Option(tone, labourDetail, null);
     kotlinx.serialization.json.JsonElement items = (kotlinx.serialization.json.JsonElement) this.items;
-    String hours = BillingFormat.formatAmount(JsonFields.getDouble("hours", items), 1);
+    String hours = BillingFormat.formatHours(JsonFields.getDouble("hours", items), 1);
     String hoursDetail = AuthStatus.concatFive("Hours, 90 days · ", AuthStatus.formatJsonValue(items, "coveredValue", false),
             " absorbed · ", AuthStatus.formatJsonValue(items, "billed", false), " billed");
     Option time = new Option(hours, hoursDetail, null);

@@ -756,7 +756,7 @@ public abstract class BillingFormat {
         return formatPeriod(period, true);
     }
 
-    public static final String formatAmount(Double amount, int decimals) {
+    public static final String formatHours(Double amount, int decimals) {
         if (amount == null) {
             return "";
         }

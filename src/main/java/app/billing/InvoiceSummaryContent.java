@@ -91,7 +91,7 @@ public final class InvoiceSummaryContent implements v3.e_2 {
             }
             P.b_2.C(composer, columnModifier, setModifier);
             kotlinx.serialization.json.JsonElement entry = this.entry;
-            Y3_2.b(BillingFormat.formatAmount(JsonFields.getNumber("hours", entry), 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            Y3_2.b(BillingFormat.formatHours(JsonFields.getNumber("hours", entry), 2), null, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070);
             composer.Y(-1626305429);
             // The amount line appears only when showAmount is set and "amount" reads as a number,

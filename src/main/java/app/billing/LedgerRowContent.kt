@@ -111,10 +111,10 @@ internal class LedgerRowContent(
                             }) +
                             " · allowance " +
                             (if (isCredits) BillingFormat.formatMoney(limit, false)
-                            else BillingFormat.formatAmount(limit, 2)) +
+                            else BillingFormat.formatHours(limit, 2)) +
                             " · used " +
                             (if (isCredits) BillingFormat.formatMoney(used, false)
-                            else BillingFormat.formatAmount(used, 2)) +
+                            else BillingFormat.formatHours(used, 2)) +
                             " · " +
                             DisplayFormats.count(JsonFields.int("entries", ledger)) +
                             " entries",
@@ -251,7 +251,7 @@ private fun ProgressBarRow(
             (if (isCredits) {
                 BillingFormat.formatMoney(JsonFields.double("used", it), false)
             } else {
-                BillingFormat.formatAmount(JsonFields.double("used", it), 2)
+                BillingFormat.formatHours(JsonFields.double("used", it), 2)
             }) + " used"
         } else if (JsonFields.asBoolean(JsonFields.element("low", it)) &&
             (JsonFields.double("remaining", it)?.let { r -> r > 0.0 } ?: true)
@@ -260,7 +260,7 @@ private fun ProgressBarRow(
                 if (isCredits) {
                     BillingFormat.formatMoney(JsonFields.double("remaining", it), false)
                 } else {
-                    BillingFormat.formatAmount(JsonFields.double("remaining", it), 2)
+                    BillingFormat.formatHours(JsonFields.double("remaining", it), 2)
                 }
             } left"
         } else if (JsonFields.double("remaining", it) != null && (JsonFields.double("remaining", it) ?: 0.0) <= 0.0) {
@@ -268,7 +268,7 @@ private fun ProgressBarRow(
                     (if (isCredits) {
                         BillingFormat.formatMoney(abs(JsonFields.double("remaining", it) ?: 0.0), false)
                     } else {
-                        BillingFormat.formatAmount(
+                        BillingFormat.formatHours(
                             abs(JsonFields.double("remaining", it) ?: 0.0), 2,
                             )
                     }) + " over"
@@ -277,7 +277,7 @@ private fun ProgressBarRow(
                 BillingFormat.formatMoney(JsonFields.double("remaining", it), false)
             } remaining"
         } else {
-            "${BillingFormat.formatAmount(JsonFields.double("remaining", it), 2
+            "${BillingFormat.formatHours(JsonFields.double("remaining", it), 2
             )} left"
         },
         modifier = Modifier.fillMaxWidth(),

@@ -44,7 +44,7 @@ public final class ListSummaryContent implements v3.e_2 {
                 }
                 // Example: three entries whose "hours" values add up to 7.5 give "3 entries · " +
                 // format(7.5, 2) + " worked".
-                BillingFormat.secondaryText(size + " entries \u00b7 " + BillingFormat.formatAmount(hours, 2) + " worked", androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0f, 0.0f, 6, 0.0f, 11), composer2, 48, 0);
+                BillingFormat.secondaryText(size + " entries \u00b7 " + BillingFormat.formatHours(hours, 2) + " worked", androidx.compose.foundation.layout.c_2.n(b0.o_2.a, 0.0f, 0.0f, 6, 0.0f, 11), composer2, 48, 0);
                 return h3.z_2.a;
             }
             case 1: {

@@ -152,11 +152,11 @@ public final class SectionContentRenderer implements v3.f_2 {
                   Iterator iterator = items.iterator();
                   double hours = 0.0;
                   // Hours are summed over every row. For example, 1.5, 2 and 0.25 give 3.75,
-                  // formatted by formatAmount with 2, after "3 entries · ".
+                  // formatted by formatHours with 2, after "3 entries · ".
                   while (iterator.hasNext()) {
                      hours = JsonFields.getDouble("hours", (kotlinx.serialization.json.JsonElement) iterator.next()) + hours;
                   }
-                  BillingFormat.secondaryText(d3_2.a(countText, " entries \u00b7 ", BillingFormat.formatAmount(hours, 2)),
+                  BillingFormat.secondaryText(d3_2.a(countText, " entries \u00b7 ", BillingFormat.formatHours(hours, 2)),
                         androidx.compose.foundation.layout.c_2.k(modifier, 14, 4), composer, 48, 0);
                }
                return unit;

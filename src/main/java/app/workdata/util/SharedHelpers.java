@@ -1616,7 +1616,7 @@ public abstract class SharedHelpers {
                     percentState = mutableState2;
                 } else {
                     composer.startReplaceableGroup(-162236410);
-                    String str4 = BillingFormat.formatAmount(JsonFields.doubleOrNull("readyHours", project), 2);
+                    String str4 = BillingFormat.formatHours(JsonFields.doubleOrNull("readyHours", project), 2);
                     Integer numIntOrNull = JsonFields.intOrNull("readyTimeEntries", project);
                     NumberFormat numberFormat = DisplayFormats.numberFormat;
                     String strConcat2 = Helpers.concatFive("Approved, unbilled time ", str4, " in ", DisplayFormats.formatCount(numIntOrNull), " entries");
