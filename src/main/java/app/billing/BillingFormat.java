@@ -368,7 +368,7 @@ public abstract class BillingFormat {
             long color;
             if (highlighted) {
                 composer.Y(-1293957067);
-                color = PsaTheme.toneBackground(Tone.Warn, composer);
+                color = PsaTheme.toneForeground(Tone.Warn, composer);
             } else {
                 composer.Y(-1293956619);
                 color = PsaTheme.getCurrentColors(composer).subtle;
@@ -756,7 +756,7 @@ public abstract class BillingFormat {
         return formatPeriod(period, true);
     }
 
-    public static final String formatAmount(Double amount, int decimals) {
+    public static final String formatHours(Double amount, int decimals) {
         if (amount == null) {
             return "";
         }
