@@ -390,7 +390,7 @@ public abstract class ComposeWidgets {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object dismissHolder = composer.M();
             if (invalid != 0 || dismissHolder == empty) {
-                dismissHolder = new e_2(onDismiss, busy, 1);
+                dismissHolder = new FormDialogDismiss(onDismiss, busy, 1);
                 composer.i0(dismissHolder);
             }
             v3.a_2 dismiss = (v3.a_2) dismissHolder;

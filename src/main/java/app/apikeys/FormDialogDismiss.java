@@ -5,12 +5,12 @@ import androidx.compose.runtime.MutableState;
 /**
  * The form dialog's dismiss (kind 1): hands on to onDismiss unless the form is busy.
  */
-public final class e_2 implements v3.a_2 {
+public final class FormDialogDismiss implements v3.a_2 {
     public final v3.a_2 onDismiss;
     public final MutableState busy;
     public final int kind;
 
-    public e_2(v3.a_2 onDismiss, MutableState busy, int kind) {
+    public FormDialogDismiss(v3.a_2 onDismiss, MutableState busy, int kind) {
         this.onDismiss = onDismiss;
         this.busy = busy;
         this.kind = kind;
