@@ -909,7 +909,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new j_2(changed, defaults, color, modifierValue, text);
+            restartScope.d = new SectionTitleRestart(changed, defaults, color, modifierValue, text);
         }
     }
 

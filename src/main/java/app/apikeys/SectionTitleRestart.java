@@ -3,14 +3,14 @@ package app.apikeys;
 /**
  * Restart block of ComposeWidgets.SectionTitle: composes it again with the same arguments.
  */
-public final class j_2 implements v3.e_2 {
+public final class SectionTitleRestart implements v3.e_2 {
     public final int changed;
     public final int defaults;
     public final long color;
     public final b0.r_2 modifierValue;
     public final String text;
 
-    public j_2(int changed, int defaults, long color, b0.r_2 modifierValue, String text) {
+    public SectionTitleRestart(int changed, int defaults, long color, b0.r_2 modifierValue, String text) {
         this.changed = changed;
         this.defaults = defaults;
         this.color = color;
