@@ -628,7 +628,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new p_2(items, columns, changed, defaults, 0);
+            restartScope.d = new LabeledValueGridRestart(items, columns, changed, defaults, 0);
         }
     }
 

@@ -5,14 +5,14 @@ import java.util.List;
 /**
  * Restart block (by kind) of 0 LabeledValueGrid: composes it again with the same arguments.
  */
-public final class p_2 implements v3.e_2 {
+public final class LabeledValueGridRestart implements v3.e_2 {
     public final List items;
     public final int columns;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public p_2(List items, int columns, int changed, int defaults, int kind) {
+    public LabeledValueGridRestart(List items, int columns, int changed, int defaults, int kind) {
         this.items = items;
         this.columns = columns;
         this.changed = changed;
