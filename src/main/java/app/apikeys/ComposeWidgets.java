@@ -813,7 +813,7 @@ public abstract class ComposeWidgets {
         }
         P.o0_2 restartScope = composer.u();
         if (restartScope != null) {
-            restartScope.d = new q_2(text, toneValue, changed, defaults, 0);
+            restartScope.d = new ToneTagRestart(text, toneValue, changed, defaults, 0);
         }
     }
 

@@ -3,14 +3,14 @@ package app.apikeys;
 /**
  * Restart block (by kind) of 0 ToneTag: composes it again with the same arguments.
  */
-public final class q_2 implements v3.e_2 {
+public final class ToneTagRestart implements v3.e_2 {
     public final String text;
     public final app.intents.Tone toneValue;
     public final int changed;
     public final int defaults;
     public final int kind;
 
-    public q_2(String text, app.intents.Tone toneValue, int changed, int defaults, int kind) {
+    public ToneTagRestart(String text, app.intents.Tone toneValue, int changed, int defaults, int kind) {
         this.text = text;
         this.toneValue = toneValue;
         this.changed = changed;
