@@ -928,7 +928,7 @@ public abstract class ComposeWidgets {
             boolean invalid = composer.h(latestCallback);
             Object effectHolder = composer.M();
             if (invalid || effectHolder == P.k_2.a) {
-                effectHolder = new v_2(intervalMillis, latestCallback, null);
+                effectHolder = new PollingEffectCoroutine(intervalMillis, latestCallback, null);
                 composer.i0(effectHolder);
             }
             v3.e_2 effect = (v3.e_2) effectHolder;

@@ -9,12 +9,12 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * The polling effect: runs PollingLoop, which calls the latest callback every intervalMillis.
  */
-public final class v_2 extends SuspendLambda implements v3.e_2 {
+public final class PollingEffectCoroutine extends SuspendLambda implements v3.e_2 {
     public final long intervalMillis;
     public final MutableState latestCallback;
     public int label;
 
-    public v_2(long intervalMillis, MutableState latestCallback, Continuation continuation) {
+    public PollingEffectCoroutine(long intervalMillis, MutableState latestCallback, Continuation continuation) {
         super(2, continuation);
         this.intervalMillis = intervalMillis;
         this.latestCallback = latestCallback;
@@ -22,12 +22,12 @@ public final class v_2 extends SuspendLambda implements v3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        return new v_2(intervalMillis, latestCallback, completion);
+        return new PollingEffectCoroutine(intervalMillis, latestCallback, completion);
     }
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((v_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((PollingEffectCoroutine) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
