@@ -369,7 +369,7 @@ public abstract class RuleDescriptionsKt {
                 // holding both a group and "not" renders as the group.
                 if (c_2VarObj.containsKey("not")) {
                     composer.Y(-1045302058);
-                    renderNested(depth, X.j_2.d(645256387, new app.billing.A0_2(depth, 3, c_2VarObj), composer), composer,
+                    renderNested(depth, X.j_2.d(645256387, new app.billing.NotConditionContent(depth, 3, c_2VarObj), composer), composer,
                             dirty >> 3 & 0xe | 0x30);
                     composer.q(false);
                 } else {

@@ -5,12 +5,12 @@ import app.apikeys.RuleDescriptionsKt;
 /**
  * A nested rule condition ("not"): the inner condition one level deeper (kind 3).
  */
-public final class A0_2 implements v3.e_2, v3.f_2 {
+public final class NotConditionContent implements v3.e_2, v3.f_2 {
     public final int depth;
     public final int kind;
     public final kotlinx.serialization.json.JsonObject condition;
 
-    public A0_2(int depth, int kind, kotlinx.serialization.json.JsonObject condition) {
+    public NotConditionContent(int depth, int kind, kotlinx.serialization.json.JsonObject condition) {
         this.depth = depth;
         this.kind = kind;
         this.condition = condition;
