@@ -1009,7 +1009,7 @@ public abstract class ComposeWidgets {
                 }
                 v3.a_2 onClick = (v3.a_2) clickHolder;
                 composer.q(false);
-                L.h0_2.b(isSelected, onClick, X.j_2.d(773161517, new app.billing.B1_2(optionLabel, 15), composer), null,
+                L.h0_2.b(isSelected, onClick, X.j_2.d(773161517, new app.billing.TextSlotContent(optionLabel, 15), composer), null,
                         enabled, null, null, null, null, null, composer, dirtyAll << 3 & 0xe000 | 0x180, 4072);
             }
             // The modifier parameter is not applied to the row. The restart lambda receives the
@@ -1361,7 +1361,7 @@ public abstract class ComposeWidgets {
             trailingIconValue = trailingIconDefault != 0 ? null : trailingIcon;
             composer.Y(837352003);
             if (placeholderValue != null) {
-                placeholderContent = X.j_2.d(793294142, new app.billing.B1_2(placeholderValue, 16), composer);
+                placeholderContent = X.j_2.d(793294142, new app.billing.TextSlotContent(placeholderValue, 16), composer);
             }
             composer.q(false);
             boolean singleLine = !multiline;
@@ -1387,7 +1387,7 @@ public abstract class ComposeWidgets {
             composer.q(false);
             // The field always fills the full width on top of the caller's modifier.
             b0.r_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierValue, 1.0F);
-            X.d_2 labelContent = X.j_2.d(705112325, new app.billing.B1_2(label, 17), composer);
+            X.d_2 labelContent = X.j_2.d(705112325, new app.billing.TextSlotContent(label, 17), composer);
             int shifted = dirty >> 3;
             // The flags are moved into this callee's slot layout. value (bits 4-6) >>3 becomes
             // slot 0. onChange (bits 7-9) >>3 becomes slot 1. readOnly (bits 22-24) >>9 becomes

@@ -3,11 +3,11 @@ package app.billing;
 /**
  * Draws one text: an option chip label (15), a placeholder (16) or a field label (17).
  */
-public final class B1_2 implements v3.e_2, v3.f_2 {
+public final class TextSlotContent implements v3.e_2, v3.f_2 {
     public final String text;
     public final int kind;
 
-    public B1_2(String text, int kind) {
+    public TextSlotContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
