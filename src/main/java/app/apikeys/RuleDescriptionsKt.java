@@ -4,7 +4,7 @@ import L.Y3_2;
 import L.f4_2;
 import L.g4_2;
 
-import app.billing.o2_2;
+import app.billing.RuleActionRestart;
 
 import app.json.JsonFields;
 
@@ -330,7 +330,7 @@ public abstract class RuleDescriptionsKt {
 
         P.o0_2 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new o2_2(action, changed, 8);
+            recomposeScope.d = new RuleActionRestart(action, changed, 8);
         }
     }
 

@@ -5,12 +5,12 @@ import app.apikeys.RuleDescriptionsKt;
 /**
  * Restart block of RuleDescriptionsKt.renderAction: composes it again with the same arguments.
  */
-public final class o2_2 implements v3.e_2 {
+public final class RuleActionRestart implements v3.e_2 {
     public final kotlinx.serialization.json.JsonElement action;
     public final int changed;
     public final int kind;
 
-    public o2_2(kotlinx.serialization.json.JsonElement action, int changed, int kind) {
+    public RuleActionRestart(kotlinx.serialization.json.JsonElement action, int changed, int kind) {
         this.action = action;
         this.changed = changed;
         this.kind = kind;
