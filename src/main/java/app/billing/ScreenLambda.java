@@ -655,7 +655,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // callback state and the options state. It is drawn only through
                         // LoaderContent, so it follows the loader's state.
                         ComponentsKt.LoaderContent(loader, null, X.j_2.d(431169376,
-                                new v_2(rowsKey, filterMap, queryState, callbackState, optionsState, 5), composer),
+                                new LoadedListContent(rowsKey, filterMap, queryState, callbackState, optionsState, 5), composer),
                                 composer, 384, 2);
                     }
                     return unit;
@@ -690,7 +690,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // The list content is built fresh on each call here. Only the query
                         // callback above is cached.
                         X.d_2 content = X.j_2.d(1875111547,
-                                new v_2(rowsKey, contactsState, optionsKey, callbackMap, selectedState), composer);
+                                new LoadedListContent(rowsKey, contactsState, optionsKey, callbackMap, selectedState), composer);
                         ComponentsKt.LoaderContent((Loader) title, null, content, composer, 384, 2);
                     }
                     return unit;

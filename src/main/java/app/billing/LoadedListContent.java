@@ -18,7 +18,7 @@ import java.util.Map;
  * the contacts: a page and the lines loaded after it (HttpException 1) for the query (key), the paging (map), the
  * company's id (a) and company names (b), a click selecting one into c.
  */
-public final class v_2 implements v3.f_2 {
+public final class LoadedListContent implements v3.f_2 {
     public final String key;
     public final Object map;
     public final Object a;
@@ -26,7 +26,7 @@ public final class v_2 implements v3.f_2 {
     public final Object c;
     public final int kind;
 
-    public v_2(String key, Map map, MutableState a, MutableState b, MutableState c, int kind) {
+    public LoadedListContent(String key, Map map, MutableState a, MutableState b, MutableState c, int kind) {
         this.key = key;
         this.map = map;
         this.a = a;
@@ -35,7 +35,7 @@ public final class v_2 implements v3.f_2 {
         this.kind = kind;
     }
 
-    public v_2(String key, ToggleState map, String a, Map b, MutableState c) {
+    public LoadedListContent(String key, ToggleState map, String a, Map b, MutableState c) {
         this.key = key;
         this.map = map;
         this.a = a;
