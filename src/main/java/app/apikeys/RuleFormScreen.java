@@ -97,7 +97,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         TextStyle textStyle = ((f4_2) composer.l(typographyKey)).g;
                         Y3_2.b(this.title, titlePadding, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, textStyle,
                                 composer, 48, 0, 65532);
-                        b0.r_2 scrollable = app.ui.components.P_2.J(columnScope.a(companion, 1.0F, false), app.ui.components.P_2.I(composer), true);
+                        b0.r_2 scrollable = app.ui.components.ScrollHelpers.J(columnScope.a(companion, 1.0F, false), app.ui.components.ScrollHelpers.I(composer), true);
                         float innerPadding = 12;
                         b0.r_2 contentPadding = androidx.compose.foundation.layout.c_2.k(scrollable, horizontalPadding, innerPadding);
                         t.s_2 innerColumn = t.r_2.a(new t.g_2(10), centerHorizontally, composer, 6);

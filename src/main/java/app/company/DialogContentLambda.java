@@ -124,7 +124,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     P.T0_2 typographyKey = g4_2.a;
                     TextStyle titleStyle = ((f4_2) composer.l(typographyKey)).g;
                     Y3_2.b(this.label, titleModifier, 0L, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composer, 48, 0, 65532);
-                    b0.r_2 scrolling = app.ui.components.P_2.J(columnScope.a(modifier, 1.0F, false), app.ui.components.P_2.I(composer), true);
+                    b0.r_2 scrolling = app.ui.components.ScrollHelpers.J(columnScope.a(modifier, 1.0F, false), app.ui.components.ScrollHelpers.I(composer), true);
                     float verticalPadding = 12;
                     b0.r_2 bodyPadded = androidx.compose.foundation.layout.c_2.k(scrolling, horizontalPadding, verticalPadding);
                     t.s_2 bodyPolicy = t.r_2.a(new t.g_2(10), alignStart, composer, 6);

@@ -54,7 +54,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import app.ui.components.P_2;
+import app.ui.components.ScrollHelpers;
 
 import o0.G;
 import o0.r_2;
@@ -494,8 +494,8 @@ public abstract class WorkStatusScreen {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer, boxMaterialized, setModifier);
-            b0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(P_2.J(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(modifier,
-                    0.0F, 560, 1), 1.0F), P_2.I(composer), true), 20);
+            b0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.j(ScrollHelpers.J(androidx.compose.foundation.layout.d_2.e(androidx.compose.foundation.layout.d_2.u(modifier,
+                    0.0F, 560, 1), 1.0F), ScrollHelpers.I(composer), true), 20);
             t.J defaultArrangement = t.j_2.a;
             s_2 columnPolicy = t.r_2.a(new t.g_2(10), b0.c_2.p, composer, 6);
             int columnHash = composer.P_3;

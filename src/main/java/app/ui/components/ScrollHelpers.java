@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /** The scroll helpers of the app's components: J = Modifier.verticalScroll, I = rememberScrollState(). */
-public final class P_2 {
-    private P_2() {
+public final class ScrollHelpers {
+    private ScrollHelpers() {
     }
 
     public static b0.r_2 J(Modifier modifier, ScrollState state, boolean enabled) {
