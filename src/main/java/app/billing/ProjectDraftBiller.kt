@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonNull
 import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonObject
@@ -18,7 +18,7 @@ suspend fun draftProjectBill(
     val response = ApiClient.request(
         "POST",
         "/billing/projects/" + JsonFields.string("id", project) + "/draft",
-        JsonFields.jsonObject("percent" to if (useFixedPrice) feePercent else NullValue),
+        JsonFields.jsonObject("percent" to if (useFixedPrice) feePercent else JsonNull),
     ) as JsonObject
     MessageBus.post("Project bill drafted")
     onNavigate(JsonFields.string("id", response))

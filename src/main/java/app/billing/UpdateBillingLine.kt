@@ -1,7 +1,7 @@
 package app.billing
 
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonNull
 import app.intents.MessageBus
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonObject
@@ -31,7 +31,7 @@ suspend fun updateBillingLine(input: Map<String, Any?>, body: JsonObject, client
             *changes.toTypedArray(),
             "effectiveOn" to input["effectiveOn"],
             // An empty note is sent as an explicit JSON null
-            "note" to if (note.isEmpty()) NullValue else note,
+            "note" to if (note.isEmpty()) JsonNull else note,
         ),
     )
     MessageBus.post("Addition changed")

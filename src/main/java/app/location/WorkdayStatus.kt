@@ -6,7 +6,6 @@ import app.format.ApiException
 import app.format.DisplayFormats
 import app.status.WorkStatus as CheckInStatus
 import app.status.WorkStatusStore
-import kotlinx.serialization.json.JsonNull as NullValue
 import app.json.JsonFields.asBoolean
 import app.json.JsonFields.asLong
 import app.json.JsonFields.asString
@@ -106,7 +105,7 @@ object WorkdayStatus {
     suspend fun setStatus(context: Context, status: String, note: String?) {
         val body = jsonObjectOf(
             "status" to status,
-            "note" to if (note.isNullOrBlank()) NullValue else note,
+            "note" to if (note.isNullOrBlank()) JsonNull else note,
         )
         val result = ApiClient.request("PUT", "/me/workday", body)
         // The PUT succeeded, so any earlier unsent workday end no longer needs retrying.

@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonNull
 import app.intents.ActionHandler
 import app.intents.MessageBus
 import app.json.JsonFields
@@ -23,7 +23,7 @@ class BillingDraftAction(
     suspend operator fun invoke() {
         // The percent is sent only when usePercent is true. Otherwise null is sent and percent is
         // ignored.
-        val body = JsonFields.objectOf("percent" to if (usePercent) percent else NullValue)
+        val body = JsonFields.objectOf("percent" to if (usePercent) percent else JsonNull)
         val response = ApiClient.instance.request("POST", "/billing/projects/$projectId/draft", body)
         MessageBus.post("Project bill drafted")
         navigator.navigate("billing?tab=drafts&id=${JsonFields.string("id", response)}")

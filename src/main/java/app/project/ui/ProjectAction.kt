@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonNull
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
@@ -70,9 +70,9 @@ class ProjectAction private constructor(
             "templateId" to templateId,
             "organizationId" to organizationField!!.value,
             "name" to nameField!!.value.trim(),
-            "startsOn" to (startsOnField!!.value ?: NullValue),
+            "startsOn" to (startsOnField!!.value ?: JsonNull),
             "billingMethod" to billingField!!.value,
-            "fixedFee" to if (billingField.value == "fixed_fee") (feeField!!.value.toDoubleOrNull() ?: 0.0) else NullValue,
+            "fixedFee" to if (billingField.value == "fixed_fee") (feeField!!.value.toDoubleOrNull() ?: 0.0) else JsonNull,
         )
         val response = ApiClient.instance.request("POST", "/projects/from-template", body)
         MessageBus.post(
