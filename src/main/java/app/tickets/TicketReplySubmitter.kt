@@ -2,7 +2,7 @@ package app.tickets
 
 import app.format.ApiClient
 import app.format.DisplayFormats
-import kotlinx.serialization.json.JsonNull as NullField
+import kotlinx.serialization.json.JsonNull
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
@@ -60,9 +60,9 @@ class TicketReplySubmitter(
                 val payload = JsonFields.jsonObjectOf(
                     "kind" to "note", "visibility" to visibility,
                     "body" to bodyState.value.trim(),
-                    "minutes" to if (minutes > 0) minutes else NullField,
+                    "minutes" to if (minutes > 0) minutes else JsonNull,
                     "workType" to workTypeState.value, "billable" to billableState.value,
-                    "resolution" to if (statusChange != null && JsonFields.string("family", statusChange) == "resolved") true else NullField,
+                    "resolution" to if (statusChange != null && JsonFields.string("family", statusChange) == "resolved") true else JsonNull,
                 )
                 ApiClient.instance.request("POST", "/tickets/$ticketId/timeline", payload)
             }
