@@ -6,7 +6,7 @@ import app.json.JsonFields
 import app.apikeys.ValidationException
 import app.apikeys.timePattern
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as ExplicitNull
+import kotlinx.serialization.json.JsonNull
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
@@ -39,7 +39,7 @@ internal suspend fun createTicket(
                 "priority" to priority.intValue,
                 "queueId" to queueId.value,
                 // An empty description is sent as an explicit null.
-                "description" to (description.value.trim().ifEmpty { null } ?: ExplicitNull),
+                "description" to (description.value.trim().ifEmpty { null } ?: JsonNull),
             ),
         )
         // Runs only after the POST succeeded; a failed request skips it and the dialog stays open
