@@ -2,7 +2,7 @@ package app.timesheet2
 
 import androidx.compose.runtime.MutableState
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as JsonNullMarker
+import kotlinx.serialization.json.JsonNull
 import app.json.JsonFields
 import kotlinx.serialization.json.JsonElement
 // Charges the given hours to a charge code over a date range and reports the outcome.
@@ -17,7 +17,7 @@ suspend fun chargeTime(
     val j = ApiClient.instance.request(
         "POST",
         "/timesheets/charge-time",
-        JsonFields.build(Pair("chargeCodeId", JsonFields.string("id", data)), Pair("from", fromState.value), Pair("to", toState.value), Pair("hours", hours), Pair("note", noteState.value.trim().toString().ifBlank { null } ?: JsonNullMarker))
+        JsonFields.build(Pair("chargeCodeId", JsonFields.string("id", data)), Pair("from", fromState.value), Pair("to", toState.value), Pair("hours", hours), Pair("note", noteState.value.trim().toString().ifBlank { null } ?: JsonNull))
     ) as JsonElement
     val cvArrayList =
         JsonFields.array(JsonFields.obj("created", j)).size
