@@ -1,6 +1,6 @@
 package app.billing
 
-import androidx.compose.runtime.MutableState as X_2
+import androidx.compose.runtime.MutableState
 import app.charts.ChartTheme
 import app.format.ApiClient
 import app.intents.ActionHandler
@@ -33,8 +33,8 @@ class ApiCallRoutine(private val kind: Int, private val payload: Any?, private v
         when (kind) {
             0 -> postInvoice(payload as String, context as ActionHandler)
             1 -> sendInvoice(payload as String)
-            2 -> volumeReport(payload as ChartTheme, context as X_2<String>)
-            3 -> timeclockReport(payload as X_2<Int>, context as X_2<String>)
+            2 -> volumeReport(payload as ChartTheme, context as MutableState<String>)
+            3 -> timeclockReport(payload as MutableState<Int>, context as MutableState<String>)
             4 -> updateReport(payload as String, context as ReportSettings)
             5 -> enableOutbound(payload as ActionHolder, context as () -> Unit)
             6 -> classificationQueue(payload as String, context as List<*>)
@@ -58,10 +58,10 @@ class ApiCallRoutine(private val kind: Int, private val payload: Any?, private v
         MessageBus.post(JsonFields.string("note", m).ifBlank { "Sent" })
     }
 
-    private suspend fun volumeReport(theme: ChartTheme, range: X_2<String>) =
+    private suspend fun volumeReport(theme: ChartTheme, range: MutableState<String>) =
         ApiClient.getJson("/reports/volume", "from" to theme.fromDate(), "to" to theme.toDate(), "grain" to range.value)
 
-    private suspend fun timeclockReport(weeks: X_2<Int>, end: X_2<String>) =
+    private suspend fun timeclockReport(weeks: MutableState<Int>, end: MutableState<String>) =
         ApiClient.getJson("/reports/timeclock", "weeks" to weeks.value, "end" to end.value)
 
     private suspend fun updateReport(id: String, settings: ReportSettings) {
