@@ -6,7 +6,7 @@ import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState
 import app.tickets.TicketPatchScheduler
 import app.tickets.TicketUtils
 import kotlinx.serialization.json.JsonElement
@@ -18,11 +18,11 @@ import kotlinx.serialization.json.JsonElement
 class ProjectAction private constructor(
     private val templateId: String? = null,
     private val navigator: ActionHandler? = null,
-    private val organizationField: MutableValue<String>? = null,
-    private val nameField: MutableValue<String>? = null,
-    private val startsOnField: MutableValue<String?>? = null,
-    private val billingField: MutableValue<String>? = null,
-    private val feeField: MutableValue<String>? = null,
+    private val organizationField: MutableState<String>? = null,
+    private val nameField: MutableState<String>? = null,
+    private val startsOnField: MutableState<String?>? = null,
+    private val billingField: MutableState<String>? = null,
+    private val feeField: MutableState<String>? = null,
     private val tickets: ArrayList<JsonElement>? = null,
     private val target: JsonElement? = null,
     private val action: (() -> Unit)? = null,
@@ -30,11 +30,11 @@ class ProjectAction private constructor(
     constructor(
         templateId: String,
         navigator: ActionHandler,
-        organizationField: MutableValue<String>,
-        nameField: MutableValue<String>,
-        startsOnField: MutableValue<String?>,
-        billingField: MutableValue<String>,
-        feeField: MutableValue<String>,
+        organizationField: MutableState<String>,
+        nameField: MutableState<String>,
+        startsOnField: MutableState<String?>,
+        billingField: MutableState<String>,
+        feeField: MutableState<String>,
     ) : this(
         templateId = templateId,
         navigator = navigator,
