@@ -18,7 +18,7 @@ import app.outage.uploadReceipt
 import app.snapshots.LineList
 import app.state.Counter
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue as TemplateBody
+import androidx.compose.ui.text.input.TextFieldValue
 import app.tickets.TicketPatchScheduler
 import app.tickets.ticketId
 import app.entries.EntryDraft
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
-internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TemplateBody>) {
+internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TextFieldValue>) {
     // The template key is URL-encoded into the path.
     ApiClient.instance.request(
         "PUT",
