@@ -1,7 +1,7 @@
 package app.project.ui
 
 import app.billing.Helpers
-import androidx.compose.runtime.snapshots.SnapshotStateMap as FieldMap
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.format.ApiClient
 import app.json.JsonFields
 import kotlin.coroutines.Continuation
@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
  * label. A repeated id overwrites the earlier flag.
  */
 class CompanyListLoader(
-    private val blockedByCompanyId: FieldMap<String, Boolean>,
+    private val blockedByCompanyId: SnapshotStateMap<String, Boolean>,
     completion: Continuation<*>?,
 ) : v3.e_2 {
     /** The autocomplete field calls the loader as a suspend (searchTerm) -> options. */
