@@ -3,7 +3,7 @@ package app.company
 import android.net.Uri
 import app.format.ApiClient
 import app.json.JsonFields
-import androidx.compose.runtime.State as ObservableState
+import androidx.compose.runtime.State
 import kotlinx.serialization.json.JsonObject
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -11,10 +11,10 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 internal class RemoteFetchTask(
     private val kind: Int,
     private val companyId: String?,
-    private val stateHolder: ObservableState<Any?>,
+    private val stateHolder: State<Any?>,
 ) : v3.c_2 {
     /** As the dispatch screen remembers the chosen company's contacts (the last kind): the state and the coroutine's completion. */
-    constructor(stateHolder: ObservableState<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(3, null, stateHolder)
+    constructor(stateHolder: State<Any?>, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(3, null, stateHolder)
 
     @Suppress("UNCHECKED_CAST")
     override fun i(p0: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p0 as Continuation<Any?>)
