@@ -8,7 +8,6 @@ import android.os.Looper
 import androidx.core.app.ServiceCompat
 import androidx.lifecycle.LifecycleService
 import androidx.lifecycle.lifecycleScope
-import kotlin.NoWhenBranchMatchedException as UnknownPriorityException
 import app.format.SessionManager
 import app.location.FixTimeoutWatcher
 import app.location.LocationCallbackImpl
@@ -71,7 +70,7 @@ class LocationService : LifecycleService() {
                     SyncResult.STOP,
                     SyncResult.COMPLETED -> context.shutdown()
 
-                    else -> throw UnknownPriorityException()
+                    else -> throw NoWhenBranchMatchedException()
                 }
             } catch (error: Exception) {
                 LocationUploader.enqueueUpload(context)
