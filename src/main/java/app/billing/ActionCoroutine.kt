@@ -15,7 +15,7 @@ import app.json.JsonFields.jsonObject
 import app.json.JsonFields.string
 import app.json.JsonFields.stringOrNull
 import app.outage.uploadReceipt
-import app.snapshots.LineList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.Counter
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.text.input.TextFieldValue
@@ -78,7 +78,7 @@ internal suspend fun saveOutboundSettings(
 private fun String?.nullIfBlank(): String? = this?.takeIf { it.isNotEmpty() }
 
 internal suspend fun createApiKey(
-    scopes: LineList,
+    scopes: SnapshotStateList<String>,
     onCreated: (String, String) -> Unit,
     name: MutableState<String>,
     roleKey: MutableState<String>,

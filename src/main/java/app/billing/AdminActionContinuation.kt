@@ -5,7 +5,7 @@ import app.billing.BillingFormat.parseAmount
 import app.format.ApiClient
 import app.intents.MessageBus
 import app.json.JsonFields
-import app.lists.LineList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.MutableState
 import app.work.ActionHolder
 import kotlinx.serialization.json.JsonObject
@@ -40,8 +40,8 @@ suspend fun saveManualDraft(
 
 /// Mints an access key with the selected read and write scopes and hands the response on.
 suspend fun addApiKey(
-    readScopes: LineList,
-    writeScopes: LineList,
+    readScopes: SnapshotStateList<String>,
+    writeScopes: SnapshotStateList<String>,
     label: MutableState<String>,
     connectionKey: MutableState<String>,
     onMinted: (JsonObject) -> Unit,
@@ -64,7 +64,7 @@ suspend fun addApiKey(
 
 /// Registers a webhook subscription for the selected events.
 suspend fun addWebhook(
-    selectedEvents: LineList,
+    selectedEvents: SnapshotStateList<String>,
     name: MutableState<String>,
     url: MutableState<String>,
     scopeCompanyId: MutableState<String?>,

@@ -1,4 +1,0 @@
-// Stands in for Compose's SnapshotStateList (of strings) under an invented name.
-package app.lists
-
-typealias LineList = androidx.compose.runtime.snapshots.SnapshotStateList<String>
