@@ -1,6 +1,7 @@
 package app.company
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.work.ActionHolder as Cache
 import app.format.ApiClient
 import app.intents.MessageBus
@@ -17,7 +18,7 @@ import kotlinx.serialization.json.JsonNull
 
 /** Creates the company, or patches only the changed fields of an existing one. */
 internal suspend fun saveCompany(
-    v: FieldMap,
+    v: SnapshotStateMap<String, String>,
     companyId: String?,
     cache: Cache,
     onSaved: () -> Unit,
@@ -82,7 +83,7 @@ internal suspend fun saveCompany(
 
 /** The save handler's coroutine (CompanySaveAction launches it): runs [saveCompany] with the dialog's states. */
 class CompanySaveCoroutine(
-    private val v: FieldMap,
+    private val v: SnapshotStateMap<String, String>,
     private val companyId: String?,
     private val cache: Cache,
     private val onSaved: () -> Any?,
