@@ -1,5 +1,6 @@
 package app.tickets
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.intents.ErrorMessages
 import app.json.JsonFields.jsonObjectOf
 import java.util.concurrent.CancellationException
@@ -11,7 +12,7 @@ import kotlinx.serialization.json.JsonObject
  */
 internal class TicketUploadJob(
     private val source: suspend (JsonObject) -> Unit,
-    private val store: FieldMap,
+    private val store: SnapshotStateMap<String, Any?>,
     private val action: () -> Unit,
     private val errorState: MutableState<String?>,
     private val loading: MutableState<Boolean>,

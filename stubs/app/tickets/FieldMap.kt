@@ -1,4 +1,0 @@
-// Stands in for Compose's SnapshotStateMap (field name to value) under the name this package's code uses.
-package app.tickets
-
-typealias FieldMap = androidx.compose.runtime.snapshots.SnapshotStateMap<String, Any?>
