@@ -1,5 +1,6 @@
 package app.tickets
 
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import app.intents.ErrorMessages
 import app.json.JsonFields.jsonObjectOf
