@@ -1,6 +1,7 @@
 package app.animation
 
 import androidx.compose.foundation.gestures.a_2
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import app.coroutines.runIn
 import app.flow.FlingHandler
 import app.flow.MotionScale
@@ -10,12 +11,11 @@ import app.motion.DecaySpec
 import app.motion.MotionSpec
 import app.motion.MotionState
 import app.motion.motionStateOf
-import app.snap.SnapAnchors
 import kotlin.math.abs
 import kotlin.math.sign
 
 class DefaultFlingBehavior(
-    private val snapAnchors: SnapAnchors,
+    private val snapAnchors: SnapLayoutInfoProvider,
     private val scrollSpec: DecaySpec,
     private val flingDecay: MotionSpec,
 ) : FlingHandler {
