@@ -1,11 +1,10 @@
 // Stands in for foundation's fling types as the decompiled snap fling (app.animation) names them: the
-// fling behaviour it implements, its scroll scope, the motion-duration scale, and the no-op distance report.
+// fling behaviour it implements, its scroll scope and the no-op distance report.
 package app.flow
 
 import androidx.compose.foundation.gestures.ScrollScope
 
 typealias ScrollTarget = ScrollScope
-typealias MotionScale = androidx.compose.ui.MotionDurationScale
 
 /** A fling behaviour: performs a fling on a scroll scope and answers the velocity left. */
 interface FlingHandler {

@@ -2,9 +2,9 @@ package app.animation
 
 import androidx.compose.foundation.gestures.a_2
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.ui.MotionDurationScale
 import app.coroutines.runIn
 import app.flow.FlingHandler
-import app.flow.MotionScale
 import app.flow.NoDistanceReport
 import app.flow.ScrollTarget
 import app.motion.DecaySpec
@@ -20,7 +20,7 @@ class DefaultFlingBehavior(
     private val flingDecay: MotionSpec,
 ) : FlingHandler {
 
-    private val motionScale: MotionScale = a_2.b
+    private val motionScale: MotionDurationScale = a_2.b
 
     /**
      * Moves toward [offset]: decays when the decay from [velocity] travels at least
