@@ -1,12 +1,12 @@
 package app.animation
 
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
 import androidx.compose.ui.MotionDurationScale
 import app.coroutines.runIn
 import app.flow.FlingHandler
 import app.flow.NoDistanceReport
-import app.flow.ScrollTarget
 import app.motion.DecaySpec
 import app.motion.MotionSpec
 import app.motion.MotionState
@@ -28,7 +28,7 @@ class DefaultFlingBehavior(
      * direction. Returns the final motion state.
      */
     suspend fun approach(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         offset: Float,
         velocity: Float,
         onUpdate: OffsetUpdates,
@@ -51,13 +51,13 @@ class DefaultFlingBehavior(
         return result.state
     }
 
-    override suspend fun performFling(scope: ScrollTarget, initialVelocity: Float): Float {
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float {
         return flingAndGetRemaining(scope, initialVelocity, NoDistanceReport)
     }
 
     /** Settles under [motionScale], then reports that no distance remains. */
     suspend fun fling(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         initialVelocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): FlingResult {
@@ -71,7 +71,7 @@ class DefaultFlingBehavior(
 
     /** Returns the leftover velocity, or 0 when the whole offset was consumed. */
     suspend fun flingAndGetRemaining(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         initialVelocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): Float {
