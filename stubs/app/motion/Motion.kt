@@ -1,15 +1,13 @@
 // Stands in for animation-core's specs and state as the decompiled snap fling names them: a float decay
-// spec (floatDecay, and as a DecayAnimationSpec), an AnimationSpec, an AnimationState and its factory.
+// spec (floatDecay, and as a DecayAnimationSpec), an AnimationState and its factory.
 package app.motion
 
-import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.animation.core.generateDecayAnimationSpec
 
-typealias MotionSpec = AnimationSpec<Float>
 typealias MotionState<T> = AnimationState<T, AnimationVector1D>
 
 class DecaySpec(@JvmField val floatDecay: FloatDecayAnimationSpec) {

@@ -1,5 +1,6 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationSpec
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
@@ -8,7 +9,6 @@ import app.coroutines.runIn
 import app.flow.FlingHandler
 import app.flow.NoDistanceReport
 import app.motion.DecaySpec
-import app.motion.MotionSpec
 import app.motion.MotionState
 import app.motion.motionStateOf
 import kotlin.math.abs
@@ -17,7 +17,7 @@ import kotlin.math.sign
 class DefaultFlingBehavior(
     private val snapAnchors: SnapLayoutInfoProvider,
     private val scrollSpec: DecaySpec,
-    private val flingDecay: MotionSpec,
+    private val flingDecay: AnimationSpec<Float>,
 ) : FlingHandler {
 
     private val motionScale: MotionDurationScale = a_2.b
