@@ -1,5 +1,5 @@
 // Stands in for animation-core's specs and state as the decompiled snap fling names them: a float decay
-// spec (floatDecay, and as a DecayAnimationSpec), an AnimationState and its factory.
+// spec (floatDecay, and as a DecayAnimationSpec) and an AnimationState factory.
 package app.motion
 
 import androidx.compose.animation.core.AnimationState
@@ -8,8 +8,6 @@ import androidx.compose.animation.core.DecayAnimationSpec
 import androidx.compose.animation.core.FloatDecayAnimationSpec
 import androidx.compose.animation.core.generateDecayAnimationSpec
 
-typealias MotionState<T> = AnimationState<T, AnimationVector1D>
-
 class DecaySpec(@JvmField val floatDecay: FloatDecayAnimationSpec) {
     val decay: DecayAnimationSpec<Float> get() = floatDecay.generateDecayAnimationSpec()
 
@@ -17,4 +15,4 @@ class DecaySpec(@JvmField val floatDecay: FloatDecayAnimationSpec) {
     override fun hashCode(): Int = floatDecay.hashCode()
 }
 
-fun motionStateOf(value: Float, velocity: Float): MotionState<Float> = AnimationState(value, velocity)
+fun motionStateOf(value: Float, velocity: Float): AnimationState<Float, AnimationVector1D> = AnimationState(value, velocity)

@@ -1,6 +1,8 @@
 package app.animation
 
 import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
 import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
@@ -9,7 +11,6 @@ import app.coroutines.runIn
 import app.flow.FlingHandler
 import app.flow.NoDistanceReport
 import app.motion.DecaySpec
-import app.motion.MotionState
 import app.motion.motionStateOf
 import kotlin.math.abs
 import kotlin.math.sign
@@ -32,7 +33,7 @@ class DefaultFlingBehavior(
         offset: Float,
         velocity: Float,
         onUpdate: OffsetUpdates,
-    ): MotionState<Float> {
+    ): AnimationState<Float, AnimationVector1D> {
         // With no offset or no velocity there is nothing to animate, so the inputs come back
         // unchanged.
         if (abs(offset) == 0f || abs(velocity) == 0f) {
