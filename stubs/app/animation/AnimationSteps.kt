@@ -1,6 +1,6 @@
 // Stands in for the pieces of foundation's snap fling that the decompiled DefaultFlingBehavior and
-// SnapAnimation call and no file holds: the animation result, the offset-update callback, the settle step
-// of a fling and a decay spec's target value.
+// SnapAnimation call and no file holds: the animation result, the settle step of a fling and a decay spec's
+// target value.
 package app.animation
 
 import androidx.compose.animation.core.AnimationState
@@ -16,11 +16,10 @@ import kotlin.math.abs
 class AnimationResult<T, V : AnimationVector>(val remainingOffset: T, val state: AnimationState<T, V>)
 
 typealias FlingResult = AnimationResult<Float, AnimationVector1D>
-typealias OffsetUpdates = (Float) -> Unit
 
 /** Settles a fling with a plain decay from its velocity, scrolling by each frame's delta. */
 suspend fun settleFling(
-    @Suppress("UNUSED_PARAMETER") behavior: FlingHandler, initialVelocity: Float, onUpdate: OffsetUpdates, scope: ScrollScope,
+    @Suppress("UNUSED_PARAMETER") behavior: FlingHandler, initialVelocity: Float, onUpdate: (Float) -> Unit, scope: ScrollScope,
 ): FlingResult {
     val state = AnimationState(0f, initialVelocity)
     var consumed = 0f

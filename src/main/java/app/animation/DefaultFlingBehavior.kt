@@ -32,7 +32,7 @@ class DefaultFlingBehavior(
         scope: ScrollScope,
         offset: Float,
         velocity: Float,
-        onUpdate: OffsetUpdates,
+        onUpdate: (Float) -> Unit,
     ): AnimationState<Float, AnimationVector1D> {
         // With no offset or no velocity there is nothing to animate, so the inputs come back
         // unchanged.
