@@ -9,7 +9,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias CoroutineScope = kotlinx.coroutines.CoroutineScope
 typealias Orientation = androidx.compose.foundation.gestures.Orientation
 typealias InputKind = MutatePriority
 typealias EventPass = PointerEventPass
