@@ -4,12 +4,12 @@
 package app.flow
 
 import androidx.compose.foundation.MutatePriority
+import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias Orientation = androidx.compose.foundation.gestures.Orientation
 typealias InputKind = MutatePriority
 typealias EventPass = PointerEventPass
 typealias Item = PointerInputChange

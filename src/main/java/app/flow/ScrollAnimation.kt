@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.foundation.gestures.Orientation
 import kotlinx.coroutines.CoroutineScope
 
 /**
