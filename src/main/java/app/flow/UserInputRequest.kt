@@ -1,5 +1,6 @@
 package app.flow
 
+import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -15,7 +16,7 @@ internal class UserInputRequest(
         // The block goes through the state's scroll call under user-input priority instead of
         // being run directly.
         state.scroll(
-            InputKind.UserInput,
+            MutatePriority.UserInput,
             UserInputBlock(duration),
         )
     }
