@@ -10,7 +10,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias EventPass = PointerEventPass
 typealias Item = PointerInputChange
 typealias BatchCallback = I0_2
 typealias StateHolder = L0_2

@@ -1,5 +1,7 @@
 package app.flow
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+
 /**
  * Follows the pointer held in [primary] until the gesture ends, keeping the
  * matching change of each event in [secondary].
@@ -18,7 +20,7 @@ internal class SelectionSync(
     override suspend operator fun invoke(scope: ActionListener) {
         var done = false
         while (!done) {
-            val event = scope.awaitEvent(EventPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             if (event.items.all { Selection.isUp(it) }) {
                 done = true
             }
@@ -32,7 +34,7 @@ internal class SelectionSync(
 
             // The Final pass is awaited on every iteration, even after an end condition has been
             // met in the Main pass.
-            val finalEvent = scope.awaitEvent(EventPass.Final)
+            val finalEvent = scope.awaitEvent(PointerEventPass.Final)
             if (finalEvent.items.any { it.isConsumed() }) {
                 done = true
             }
