@@ -1,5 +1,5 @@
 // Stands in for the foundation gesture and scroll types that the decompiled scroll and selection code in
-// app.flow names: pointer passes and changes, orientation, mutate priority, the scroll node's state, and
+// app.flow names: a pointer event's changes, the pointer scope, the scroll node's state, and
 // the ref and flag holders of the gesture loop.
 package app.flow
 
@@ -10,7 +10,6 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.input.pointer.PointerEventPass
 import androidx.compose.ui.input.pointer.PointerInputChange
 
-typealias Item = PointerInputChange
 typealias BatchCallback = I0_2
 typealias StateHolder = L0_2
 

@@ -1,6 +1,7 @@
 package app.flow
 
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
 
 /**
  * Follows the pointer held in [primary] until the gesture ends, keeping the
@@ -39,12 +40,12 @@ internal class SelectionSync(
                 done = true
             }
 
-            val current = primary.value as Item
+            val current = primary.value as PointerInputChange
             // Release is checked against the Main-pass event, not the Final one.
             if (PointerLookup.isReleased(event, current.id)) {
                 // The first pressed change takes over as the followed pointer. If none is pressed,
                 // the gesture ends.
-                var match: Item? = null
+                var match: PointerInputChange? = null
                 for (item in event.items) {
                     if (item.pressed) {
                         match = item
@@ -58,7 +59,7 @@ internal class SelectionSync(
                     secondary.value = match
                 }
             } else {
-                var match: Item? = null
+                var match: PointerInputChange? = null
                 for (item in event.items) {
                     if (Selection.sameId(item.id, current.id)) {
                         match = item
