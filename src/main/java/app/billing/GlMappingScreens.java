@@ -45,7 +45,7 @@ import node.UiNodeSetters;
 import app.nav.tabs.ContentLambda;
 import runtime.ComposeFunctions;
 import P.o_2;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Remembered;

@@ -24,7 +24,7 @@ import node.NodeOps;
 import node.NodeSetter;
 import P.o_2;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updaters;
 import ui.Alignments;

@@ -43,7 +43,7 @@ import node.UiNode;
 import runtime.ComposeRuntime;
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
