@@ -653,7 +653,7 @@ public final class FormSections implements v3.f_2 {
                         // centred.
                         b0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 24);
-                        y0.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(b0.Alignment.Center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(b0.Alignment.Center, false);
                         int compoundHash = composer8.compoundKeyHash;
                         P.ComposerNode currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                         b0.Modifier materialized = b0.ComposedModifier.materialize(composer8, boxModifier);
