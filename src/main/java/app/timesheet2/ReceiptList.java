@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import layout.Columns;
 import layout.HorizontalPlacement;
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyResult;
 import layout.Measures;
 import layout.RowLayout;
