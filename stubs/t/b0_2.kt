@@ -5,7 +5,7 @@ package t
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.ui.unit.dp
 
-class b0_2 private constructor(private val real: PaddingValues) : PaddingValues by real, a0_2, layouts.PaddingValues {
+class b0_2 private constructor(private val real: PaddingValues) : PaddingValues by real, a0_2 {
     constructor(start: Float, top: Float, end: Float, bottom: Float) :
         this(PaddingValues(start = start.dp, top = top.dp, end = end.dp, bottom = bottom.dp))
 
