@@ -50,7 +50,7 @@ import preconditions.Preconditions;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import textutil.TextChecks;
 import ui.Alignment;
 import ui.BoxWithConstraints;
@@ -248,7 +248,7 @@ public final class TicketSections implements v3.f_2 {
 
                             // Row node: icon, text column, status column
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalScope rowScope = composer.currentLocalScope();
+                            CompositionLocalMap rowScope = composer.currentLocalScope();
                             Modifier rowModifier = Modifiers.materialize(composer, padded);
                             ComposeUiNodeFactory factory = ComposeNodes.factory;
                             // The first composition creates the node; later passes reuse the
@@ -325,7 +325,7 @@ public final class TicketSections implements v3.f_2 {
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                             ColumnLayoutResult textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                             int textColumnKeyHash = composer.compoundKeyHash;
-                            LocalScope textColumnScope = composer.currentLocalScope();
+                            CompositionLocalMap textColumnScope = composer.currentLocalScope();
                             Modifier textColumnModifier = Modifiers.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -374,7 +374,7 @@ public final class TicketSections implements v3.f_2 {
                             // up on the right edge of the row.
                             ColumnLayoutResult statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);
                             int statusKeyHash = composer.compoundKeyHash;
-                            LocalScope statusScope = composer.currentLocalScope();
+                            CompositionLocalMap statusScope = composer.currentLocalScope();
                             Modifier statusModifier = Modifiers.materialize(composer, boxWithConstraints);
                             ComposeUiNodeFactory statusFactory = ComposeNodes.factory;
                             composer.startReusableNode();
