@@ -26,7 +26,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ThemeKeyToken;
 import strings.StringParts;
 import style.TextAlignment;
@@ -218,7 +218,7 @@ public final class BillingPanels2 implements v3.f_2 {
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
-                LocalValues locals = composer.n();
+                CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeUiNodeFactory factory = ComposeNodes.factory;
                 composer.b0();
@@ -258,7 +258,7 @@ public final class BillingPanels2 implements v3.f_2 {
                 // Column node with the time and the summary
                 ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.p, composer, 0);
                 int columnKeyHash = composer.P_3;
-                LocalValues columnLocals = composer.n();
+                CompositionLocalMap columnLocals = composer.n();
                 Modifier columnModifier = ComposedModifiers.materialize(composer, element);
                 composer.b0();
                 if (composer.O) {
@@ -337,7 +337,7 @@ public final class BillingPanels2 implements v3.f_2 {
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
                 RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
-                LocalValues locals = composer.n();
+                CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeUiNodeFactory factory = ComposeNodes.factory;
                 composer.b0();
