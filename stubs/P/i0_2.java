@@ -6,7 +6,6 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class i0_2 implements CompositionLocalMap, ComposerNode, runtime.ComposerNode,
-        runtime.LocalsMap,
         composition.LocalMap, app.runtime.ComposerNode, app.flow.ComposerNode {
     public final CompositionLocalMap real;
 

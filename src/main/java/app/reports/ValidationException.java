@@ -12,7 +12,7 @@ import material.PaletteLocal;
 import androidx.compose.runtime.State;
 import P.o_2;
 import runtime.Counter;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
@@ -280,7 +280,7 @@ public abstract class ValidationException {
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             ColumnPolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, modifierBase);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -323,7 +323,7 @@ public abstract class ValidationException {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = Materializer.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
@@ -677,7 +677,7 @@ public abstract class ValidationException {
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, fillSize);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -763,7 +763,7 @@ public abstract class ValidationException {
             HorizontalAlignment start = Alignments.start;
             ColumnPolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier outerModifier = Materializer.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -786,7 +786,7 @@ public abstract class ValidationException {
             UiModifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
             ColumnPolicy innerPolicy = Columns.policy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalsMap innerLocals = composer.currentLocals();
+            CompositionLocalMap innerLocals = composer.currentLocals();
             UiModifier innerModifier = Materializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
@@ -1195,7 +1195,7 @@ public abstract class ValidationException {
             HorizontalArrangement start = Arrangements.start;
             ColumnPolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
@@ -1517,7 +1517,7 @@ public abstract class ValidationException {
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             UiModifier rowModifier = Materializer.materialize(composer, clickableRow);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
