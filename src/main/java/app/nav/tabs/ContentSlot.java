@@ -18,7 +18,7 @@ import checks.Preconditions;
 
 import runtime.ComposerEmpty;
 import composition.LocalKey;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdates;
 import P.o_2;
 
@@ -184,7 +184,7 @@ public final class ContentSlot implements v3.e_2 {
                     // Outer column node
                     ColumnLayoutResult columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int keyHash = composer7.compoundKeyHash;
-                    LocalMap locals = composer7.currentLocals();
+                    CompositionLocalMap locals = composer7.currentLocals();
                     UiModifier materialized = ComposedModifiers.materialize(composer7, modifier);
                     ComposeUiNodeEmit constructor = ComposeUiNodeFactory.constructor;
                     composer7.startReusableNode();
@@ -218,7 +218,7 @@ public final class ContentSlot implements v3.e_2 {
                         VerticalAlignment centerVertically = Alignments.centerVertically;
                         RowLayoutResult rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
                         int rowKeyHash = composer7.compoundKeyHash;
-                        LocalMap rowLocals = composer7.currentLocals();
+                        CompositionLocalMap rowLocals = composer7.currentLocals();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);
                         composer7.startReusableNode();
                         if (composer7.inserting) {
@@ -275,7 +275,7 @@ public final class ContentSlot implements v3.e_2 {
                     UiModifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
                     ColumnLayoutResult bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int bodyKeyHash = composer7.compoundKeyHash;
-                    LocalMap bodyLocals = composer7.currentLocals();
+                    CompositionLocalMap bodyLocals = composer7.currentLocals();
                     UiModifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
