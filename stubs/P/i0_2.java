@@ -5,7 +5,7 @@ package P;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements CompositionLocalMap, ComposerNode, runtime.ComposerNode,
+public final class i0_2 implements CompositionLocalMap, runtime.ComposerNode,
         app.runtime.ComposerNode, app.flow.ComposerNode {
     public final CompositionLocalMap real;
 

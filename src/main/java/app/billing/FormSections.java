@@ -528,7 +528,7 @@ public final class FormSections implements v3.f_2 {
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
                     t.ColumnMeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangements.Top, b0.Alignment.Start, composer6, 0);
                     int compoundHash = composer6.compoundKeyHash;
-                    P.ComposerNode currentCompositionLocalMap = composer6.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     b0.Modifier materialized = b0.ComposedModifier.materialize(composer6, fillMaxWidth);
                     A0.ComposeUiNodeFactory.INSTANCE.getClass();
                     A0.ComposeUiNodeSetter composeUiNodeSetter = A0.ComposeNodes.Constructor;
@@ -655,7 +655,7 @@ public final class FormSections implements v3.f_2 {
                                 1.0F), 24);
                         androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(b0.Alignment.Center, false);
                         int compoundHash = composer8.compoundKeyHash;
-                        P.ComposerNode currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                         b0.Modifier materialized = b0.ComposedModifier.materialize(composer8, boxModifier);
                         A0.ComposeUiNodeFactory.INSTANCE.getClass();
                         A0.ComposeUiNodeSetter composeUiNodeSetter = A0.ComposeNodes.Constructor;
@@ -952,7 +952,7 @@ public final class FormSections implements v3.f_2 {
                             // vertically.
                             t.RowLayoutResult measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);
                             int compoundHash2 = composer8.compoundKeyHash;
-                            P.ComposerNode currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                             b0.Modifier rowModifier = b0.ComposedModifier.materialize(composer8, modifier);
                             A0.ComposeUiNodeFactory.INSTANCE.getClass();
                             A0.ComposeUiNodeSetter composeUiNodeSetter2 = A0.ComposeNodes.Constructor;

@@ -35,7 +35,7 @@ import L.Text;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import P.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import t.Arrangement;
 import t.MeasurePolicyResult;
@@ -121,7 +121,7 @@ public final class SettingsContent implements v3.f_2 {
                     // Read before the node starts, so the hash and local scope belong to this
                     // group and not to the row's children.
                     int compoundKeyHash = composer2.compoundKeyHash;
-                    ComposerNode localScope = composer2.currentCompositionLocalScope();
+                    CompositionLocalMap localScope = composer2.currentCompositionLocalScope();
                     Modifier modifier = BoxScope.align(composer2, paddedModifier);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.b;
