@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
 public final class i0_2 implements CompositionLocalMap, runtime.ComposerNode,
-        app.runtime.ComposerNode, app.flow.ComposerNode {
+        app.flow.ComposerNode {
     public final CompositionLocalMap real;
 
     public i0_2(CompositionLocalMap real) {

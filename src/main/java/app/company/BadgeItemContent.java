@@ -22,7 +22,7 @@ import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutResult;
 
 import runtime.ComposerEmpty;
-import app.runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import P.o_2;
@@ -161,7 +161,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                             androidx.compose.foundation.a_2.d(hoverable, false, null, onClick, 7), 14, 10);
                     ColumnLayoutResult columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int preparedKey = composer.compoundKeyHash;
-                    ComposerNode preparedMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.Constructor;

@@ -30,7 +30,7 @@ import app.layout.RowLayout;
 import app.lists.Lists;
 
 import runtime.ComposerEmpty;
-import app.runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
@@ -150,7 +150,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
                     MeasurePolicyResult rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
                     int preparedKey = composer.compoundKeyHash;
-                    ComposerNode preparedMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
                     UiModifier scope = Materializer.materialize(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.Constructor;
@@ -181,7 +181,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
                     ColumnLayoutResult columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
-                    ComposerNode columnMap = composer.getCompositionLocalMap();
+                    CompositionLocalMap columnMap = composer.getCompositionLocalMap();
                     UiModifier columnModifier = Materializer.materialize(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
