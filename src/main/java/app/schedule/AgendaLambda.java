@@ -15,7 +15,7 @@ import app.billing.StateSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import app.flow.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.Counter;
 import androidx.compose.runtime.MutableState;
 import app.format.DisplayFormats;
@@ -205,7 +205,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     float utilPct = busyMins * 100.0F / scheduledMin;
                     MeasurePolicyResult columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                     Modifier materialize = BoxScope.materialize($composer, cardBackground);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodes.Constructor;
@@ -237,7 +237,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
                     Modifier materialize2 = BoxScope.materialize($composer, headerPadding);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -267,7 +267,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
                     MeasurePolicyResult columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence3 = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
                     Modifier materialize3 = BoxScope.materialize($composer, weightElement);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -355,7 +355,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         HorizontalArrangement rowStart = Arrangement.Start;
                         RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
-                        ComposerNode currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
                         Modifier materialize4 = BoxScope.materialize($composer, rowModifier);
                         ComposeUiNodeFactory.INSTANCE.getClass();
                         ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodes.Constructor;
@@ -384,7 +384,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
                         MeasurePolicyResult columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
                         int compileKeySequence5 = $composer.compositeKeyHash;
-                        ComposerNode currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
                         Modifier materialize5 = BoxScope.materialize($composer, weightElement2);
                         $composer.startNode();
                         if ($composer.inserting) {
