@@ -5,7 +5,7 @@ package P;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class i0_2 implements CompositionLocalMap, runtime.ComposerNode {
+public final class i0_2 implements CompositionLocalMap {
     public final CompositionLocalMap real;
 
     public i0_2(CompositionLocalMap real) {

@@ -55,7 +55,7 @@ import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -208,7 +208,7 @@ public abstract class IntegrationScreens {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             ColumnPolicy column = ColumnLayout.policy(Arrangements.top, Alignment.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -552,7 +552,7 @@ public abstract class IntegrationScreens {
             HorizontalArrangement start = Arrangements.start;
             RowPolicy row = RowLayout.policy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -581,7 +581,7 @@ public abstract class IntegrationScreens {
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
             ColumnPolicy column = ColumnLayout.policy(new SpacedArrangement(2), Alignment.horizontalStart, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposerNode columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -597,7 +597,7 @@ public abstract class IntegrationScreens {
             ComposerKt.updateNode(composer, columnModifier, setModifier);
             RowPolicy row2 = RowLayout.policy(start, Alignment.verticalTop, composer, 48);
             int row2Hash = composer.compoundKeyHash;
-            ComposerNode row2Locals = composer.currentLocals();
+            CompositionLocalMap row2Locals = composer.currentLocals();
             Modifier row2Modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {

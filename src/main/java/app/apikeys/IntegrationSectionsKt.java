@@ -76,7 +76,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -252,7 +252,7 @@ public abstract class IntegrationSectionsKt {
             FillElement fill = d_2.c;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposerNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, fill);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -337,7 +337,7 @@ public abstract class IntegrationSectionsKt {
             HorizontalAlignment start = Alignment.start;
             ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposerNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -363,7 +363,7 @@ public abstract class IntegrationSectionsKt {
             HorizontalArrangement rowStart = Arrangement.start;
             RowPolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -386,7 +386,7 @@ public abstract class IntegrationSectionsKt {
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             ColumnPolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
-            ComposerNode textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = Modifiers.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -402,7 +402,7 @@ public abstract class IntegrationSectionsKt {
             RuntimeHelpers.updateNode(composer, textColumnMaterialized, setModifier);
             RowPolicy titleRowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            ComposerNode titleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

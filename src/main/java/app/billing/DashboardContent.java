@@ -27,7 +27,7 @@ import java.util.ListIterator;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import scoring.HealthScores;
 import app.ui.components.ItemRowKt;
 import app.workdata.util.SharedHelpers;
@@ -166,7 +166,7 @@ public final class DashboardContent implements v3.f_2 {
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
                     MeasurePolicyResult rowPolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    ComposerNode rowLocals = composer.currentNode();
+                    CompositionLocalMap rowLocals = composer.currentNode();
                     Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
                     ComposeUiNodeFactory.Constructor.getClass();
                     ComposeUiNodeEmit factory = ComposeNodes.factory;
@@ -211,7 +211,7 @@ public final class DashboardContent implements v3.f_2 {
                     HorizontalAlignment start = Alignment.Start;
                     ColumnLayoutResult columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
-                    ComposerNode columnLocals = composer.currentNode();
+                    CompositionLocalMap columnLocals = composer.currentNode();
                     Modifier columnMaterialized = BoxScope.materialize(composer, columnModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -249,7 +249,7 @@ public final class DashboardContent implements v3.f_2 {
                         Modifier factorModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0f, spacing, 1);
                         ColumnLayoutResult factorPolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int factorHash = composer.compoundKeyHash;
-                        ComposerNode factorLocals = composer.currentNode();
+                        CompositionLocalMap factorLocals = composer.currentNode();
                         Modifier factorMaterialized = BoxScope.materialize(composer, factorModifier);
                         ComposeUiNodeFactory.Constructor.getClass();
                         ComposeUiNodeEmit factorFactory = ComposeNodes.factory;

@@ -46,7 +46,7 @@ import material.Text;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Dp;
@@ -266,7 +266,7 @@ public final class OverviewContent implements v3.f_2 {
                     // The header row uses a spacing of 8 and centres its children vertically.
                     RowMeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
                     int keyHash = composer.compositeKeyHash;
-                    ComposerNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.instance.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -312,7 +312,7 @@ public final class OverviewContent implements v3.f_2 {
                         float gap = 12;
                         RowMeasurePolicy columnsPolicy = RowLayout.measure(new Spacing(gap), Alignment.top, composer, 6);
                         int columnsKeyHash = composer.compositeKeyHash;
-                        ComposerNode columnsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnsLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnsMaterialized = BoxScope.materialize(composer, boxWithConstraints);
                         composer.startNode();
                         if (composer.inserting) {
@@ -337,7 +337,7 @@ public final class OverviewContent implements v3.f_2 {
                         HorizontalAlignment startAlignment = Alignment.start;
                         ColumnMeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
                         int leftKeyHash = composer.compositeKeyHash;
-                        ComposerNode leftLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap leftLocalMap = composer.currentCompositionLocalMap();
                         Modifier leftMaterialized = BoxScope.materialize(composer, leftWeightElement);
                         composer.startNode();
                         if (composer.inserting) {
@@ -366,7 +366,7 @@ public final class OverviewContent implements v3.f_2 {
                         ColumnMeasurePolicy rightPolicy = ColumnLayout.measure(new Spacing(gap), startAlignment, composer,
                                 6);
                         int rightKeyHash = composer.compositeKeyHash;
-                        ComposerNode rightLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rightLocalMap = composer.currentCompositionLocalMap();
                         Modifier rightMaterialized = BoxScope.materialize(composer, rightWeightElement);
                         composer.startNode();
                         if (composer.inserting) {
@@ -440,7 +440,7 @@ public final class OverviewContent implements v3.f_2 {
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(background, padding, 5);
                     RowMeasurePolicy headerPolicy = RowLayout.measure(Arrangement.start, Alignment.top, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    ComposerNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, headerModifier);
                     ComposeUiNodeFactory.instance.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -522,7 +522,7 @@ public final class OverviewContent implements v3.f_2 {
                         VerticalAlignment centerVertically = Alignment.centerVertically;
                         RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
-                        ComposerNode rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
                         ComposeUiNodeFactory.instance.getClass();
                         ComposeUiNodeSetter rowConstructor = ComposeNodes.constructor;
@@ -626,7 +626,7 @@ public final class OverviewContent implements v3.f_2 {
                         ColumnMeasurePolicy chipPolicy = ColumnLayout.measure(Arrangement.top, Alignment.start, composer,
                                 0);
                         int keyHash = composer.compositeKeyHash;
-                        ComposerNode localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = BoxScope.materialize(composer, chipModifier);
                         ComposeUiNodeFactory.instance.getClass();
                         ComposeUiNodeSetter constructor = ComposeNodes.constructor;

@@ -6,7 +6,7 @@ import node.ComposeUiNodeSetter;
 import app.text.Strings;
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.billing.Helpers;
 import app.format.DisplayFormats;
 import ui.Alignment;
@@ -64,7 +64,7 @@ public final class CompanyStatsSection implements v3.f_2 {
             // The key hash and locals are read before startNode so they describe this node's
             // position.
             int i = composer.compoundKeyHash;
-            ComposerNode ambientsForUse = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse = composer.getCompositionLocalMap();
             Modifier modifierMaterialize = BoxScope.materialize(composer, modifierPadding);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodes.Constructor;
             composer.startNode();
@@ -86,7 +86,7 @@ public final class CompanyStatsSection implements v3.f_2 {
             ComposerKt.set(composer, modifierMaterialize, ComposeNodes.SetModifier);
             MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i2 = composer.compoundKeyHash;
-            ComposerNode ambientsForUse2 = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse2 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize2 = BoxScope.materialize(composer, BoxWithConstraints.Companion);
             composer.startNode();
             if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class CompanyStatsSection implements v3.f_2 {
             composer.endGroup(true);
             MeasurePolicyResult measurePolicyResultRow2 = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
-            ComposerNode ambientsForUse3 = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse3 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize3 = BoxScope.materialize(composer, BoxWithConstraints.Companion);
             composer.startNode();
             if (composer.inserting) {

@@ -6,7 +6,7 @@ import material.Text;
 
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
@@ -113,7 +113,7 @@ public final class SectionRenderer implements v3.e_2 {
                     MeasureType measureType = MeasureDefaults.Unset;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -184,7 +184,7 @@ public final class SectionRenderer implements v3.e_2 {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -276,7 +276,7 @@ public final class SectionRenderer implements v3.e_2 {
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
                     ColumnLayoutResult columnLayoutResultLayout = LayoutKt.Layout(MeasureDefaults.Column, Alignment.CenterEnd, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, padding);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -477,7 +477,7 @@ public final class SectionRenderer implements v3.e_2 {
                     MeasureType measureType = MeasureDefaults.Unset;
                     MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;

@@ -75,7 +75,7 @@ import node.ComposeUiNodeSetter;
 
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -139,7 +139,7 @@ public abstract class TicketUtils {
          BoxWithConstraints modifier = BoxWithConstraints.instance;
          MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         ComposerNode localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = BoxScope.materialize(composer, modifier);
          ComposeUiNodeFactory.instance.getClass();
          ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -475,7 +475,7 @@ public abstract class TicketUtils {
          HorizontalAlignment columnAlignment = Alignment.columnAlignment;
          ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
-         ComposerNode outerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap outerLocalMap = composer.currentLocalMap();
          Modifier outerMaterialized = BoxScope.materialize(composer, rowModifier);
          ComposeUiNodeFactory.instance.getClass();
          ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -501,7 +501,7 @@ public abstract class TicketUtils {
          VerticalAlignment rowAlignment = Alignment.rowAlignment;
          MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
-         ComposerNode rowLocalMap = composer.currentLocalMap();
+         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
          Modifier rowMaterialized = BoxScope.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -521,7 +521,7 @@ public abstract class TicketUtils {
          Modifier weighted = rowScope.weight(modifier, 1.0F, true);
          ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int contentKeyHash = composer.compoundKeyHash;
-         ComposerNode contentLocalMap = composer.currentLocalMap();
+         CompositionLocalMap contentLocalMap = composer.currentLocalMap();
          Modifier contentMaterialized = BoxScope.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -540,7 +540,7 @@ public abstract class TicketUtils {
          float gap = 6;
          MeasurePolicyResult headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
-         ComposerNode headerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
          Modifier headerMaterialized = BoxScope.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -585,7 +585,7 @@ public abstract class TicketUtils {
          SpacerLayout.spacer(composer, d_2.g(modifier, 4));
          MeasurePolicyResult footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int footerKeyHash = composer.compoundKeyHash;
-         ComposerNode footerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
          Modifier footerMaterialized = BoxScope.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {

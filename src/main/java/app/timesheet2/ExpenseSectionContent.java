@@ -60,7 +60,7 @@ import node.UiNode;
 import preconditions.Preconditions;
 
 import P.o_2;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
@@ -146,7 +146,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
             float spacing = 8;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposerNode columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -220,7 +220,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
                 MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                ComposerNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -266,7 +266,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 composer.startGroup(2133726761);
                 MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
                 int rowHash = composer.compoundKeyHash;
-                ComposerNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {

@@ -32,7 +32,7 @@ import node.ComposeUiNodeSetter;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
@@ -80,7 +80,7 @@ public final class ReceiptList implements v3.e_2 {
             final HorizontalPlacement placement = Measures.Default;
             final MeasurePolicy column = Columns.column(new Spacing(10), Alignment.StartHorizontally, composer, 6);
             final int compositeKeyHash = composer.compositeKeyHash;
-            final ComposerNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = b0.a_2.c(composer, scrollable);
             ComposeUiNode.Companion.getClass();
             // emits the column layout node
@@ -148,7 +148,7 @@ public final class ReceiptList implements v3.e_2 {
                 final VerticalAlignment centerVertically = Alignment.CenterVertically;
                 final MeasurePolicyResult row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
                 final int compositeKeyHash2 = composer.compositeKeyHash;
-                final ComposerNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final Modifier materialize2 = b0.a_2.c(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 // emits the row layout node

@@ -6,7 +6,7 @@ import material.Divider;
 import material.TextFieldBox;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.billing.InputHandler;
 
@@ -119,7 +119,7 @@ public final class TimeEntrySection implements v3.f_2 {
         // Outer column
         final ColumnLayoutResult columnPolicy = ColumnLayout.measurePolicy(new PaddingValue(spacing), Alignment.start, composer, 6);
         final int columnKeyHash = composer.compoundKeyHash;
-        final ComposerNode columnLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         final Modifier columnModifier = ComposedModifier.materialize(composer, padded);
         final ComposeUiNodeEmit columnConstructor = ComposeUiNodeFactory.constructor;
         // A node is created only while inserting. On recomposition the existing node is reused, so
@@ -172,7 +172,7 @@ public final class TimeEntrySection implements v3.f_2 {
         final VerticalAlignment top = Alignment.top;
         final MeasurePolicyResult datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int datesKeyHash = composer.compoundKeyHash;
-        final ComposerNode datesLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
         final Modifier datesModifier = ComposedModifier.materialize(composer, companion);
         final ComposeUiNodeEmit constructor = ComposeUiNodeFactory.constructor;
         composer.startReusableNode();
@@ -227,7 +227,7 @@ public final class TimeEntrySection implements v3.f_2 {
         // Hours / note row
         final MeasurePolicyResult fieldsPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int fieldsKeyHash = composer.compoundKeyHash;
-        final ComposerNode fieldsLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
         final Modifier fieldsModifier = ComposedModifier.materialize(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -276,7 +276,7 @@ public final class TimeEntrySection implements v3.f_2 {
         // Summary and Log button row
         final MeasurePolicyResult summaryPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
         final int summaryKeyHash = composer.compoundKeyHash;
-        final ComposerNode summaryLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         final Modifier summaryModifier = ComposedModifier.materialize(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {

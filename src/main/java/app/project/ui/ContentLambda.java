@@ -10,7 +10,7 @@ import material.TextFieldBox;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
@@ -182,7 +182,7 @@ public final class ContentLambda implements v3.f_2 {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
                     ColumnLayoutResult columnPolicy = ColumnMeasurer.measure(new ColumnSpacing(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    ComposerNode localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, paddedModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     // Node emission: a new node is created while inserting, and an existing one is
@@ -321,7 +321,7 @@ public final class ContentLambda implements v3.f_2 {
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                     RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.top, composer, 0);
                     int rowHash = composer.compoundKeyHash;
-                    ComposerNode rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowModifier = BoxScope.materialize(composer, fillModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     composer.startReusableNode();
@@ -348,7 +348,7 @@ public final class ContentLambda implements v3.f_2 {
                     Modifier listModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(listWeight, true), 1.0f);
                     BoxLayoutResult listPolicy = BoxMeasure.measure(Alignment.topStart, false);
                     int listHash = composer.compoundKeyHash;
-                    ComposerNode listLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap listLocals = composer.getCurrentLocalMap();
                     Modifier listMaterialized = BoxScope.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -399,7 +399,7 @@ public final class ContentLambda implements v3.f_2 {
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(detailWeight, true), 1.0f);
                         BoxLayoutResult detailPolicy = BoxMeasure.measure(Alignment.topStart, false);
                         int detailHash = composer.compoundKeyHash;
-                        ComposerNode detailLocals = composer.getCurrentLocalMap();
+                        CompositionLocalMap detailLocals = composer.getCurrentLocalMap();
                         Modifier detailMaterialized = BoxScope.materialize(composer, detailModifier);
                         ComposeUiNodeSetter detailConstructor = ComposeNodes.constructor;
                         composer.startReusableNode();
@@ -564,7 +564,7 @@ public final class ContentLambda implements v3.f_2 {
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 12, 6);
                     RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    ComposerNode rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     composer.startReusableNode();

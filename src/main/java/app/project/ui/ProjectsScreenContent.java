@@ -41,7 +41,7 @@ import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import ui.Alignment;
 import ui.BiasAlignment;
@@ -114,7 +114,7 @@ public final class ProjectsScreenContent implements v3.f_2 {
             FillElement fill = d_2.c;
             MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int keyHash = composer.compoundKey;
-            ComposerNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier rowModifier = BoxScope.materialize(composer, fill);
             ComposeUiNodeFactory.constructor.getClass();
             ComposeUiNodeSetter factory = ComposeNodes.factory;
@@ -154,7 +154,7 @@ public final class ProjectsScreenContent implements v3.f_2 {
             BiasAlignment topStart = Alignment.topStart;
             s_2 listPolicy = BoxLayout.measurePolicy(topStart, false);
             int listKeyHash = composer.compoundKey;
-            ComposerNode listLocals = composer.currentLocals();
+            CompositionLocalMap listLocals = composer.currentLocals();
             Modifier listBoxModifier = BoxScope.materialize(composer, listModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -186,7 +186,7 @@ public final class ProjectsScreenContent implements v3.f_2 {
                         1.0F);
                 s_2 dividerPolicy = BoxLayout.measurePolicy(topStart, false);
                 int dividerKeyHash = composer.compoundKey;
-                ComposerNode dividerLocals = composer.currentLocals();
+                CompositionLocalMap dividerLocals = composer.currentLocals();
                 Modifier dividerBoxModifier = BoxScope.materialize(composer, dividerModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -210,7 +210,7 @@ public final class ProjectsScreenContent implements v3.f_2 {
                 Modifier detailModifier = d_2.c(new LayoutWeightElement(clampedDetailWeight, true), 1.0F);
                 s_2 detailPolicy = BoxLayout.measurePolicy(topStart, false);
                 int detailKeyHash = composer.compoundKey;
-                ComposerNode detailLocals = composer.currentLocals();
+                CompositionLocalMap detailLocals = composer.currentLocals();
                 Modifier detailBoxModifier = BoxScope.materialize(composer, detailModifier);
                 composer.startNode();
                 if (composer.inserting) {

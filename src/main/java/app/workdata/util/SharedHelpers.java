@@ -181,7 +181,7 @@ import requirements.ArgChecks;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -957,7 +957,7 @@ public abstract class SharedHelpers {
             HorizontalAlignment startAlignment = Alignment.start;
             ColumnLayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode localMap = composer.getCompositionContext();
+            CompositionLocalMap localMap = composer.getCompositionContext();
             Modifier modifier = ComposedModifiers.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1019,7 +1019,7 @@ public abstract class SharedHelpers {
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
-                ComposerNode localMap2 = composer.getCompositionContext();
+                CompositionLocalMap localMap2 = composer.getCompositionContext();
                 Modifier modifier2 = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1058,7 +1058,7 @@ public abstract class SharedHelpers {
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
                 ColumnLayoutResult spacerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
-                ComposerNode localMap3 = composer.getCompositionContext();
+                CompositionLocalMap localMap3 = composer.getCompositionContext();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, layoutWeightElement);
                 composer.startNode();
                 if (composer.inserting) {
