@@ -526,7 +526,7 @@ public final class FormSections implements v3.f_2 {
                     }
                     composer6.endGroup(false);
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
-                    t.ColumnMeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangements.Top, b0.Alignment.Start, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangements.Top, b0.Alignment.Start, composer6, 0);
                     int compoundHash = composer6.compoundKeyHash;
                     androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     b0.Modifier materialized = b0.ComposedModifier.materialize(composer6, fillMaxWidth);
