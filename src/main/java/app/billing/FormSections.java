@@ -950,7 +950,7 @@ public final class FormSections implements v3.f_2 {
                             t.HorizontalArrangement start = t.Arrangements.Start;
                             // State and ZIP share one row, with 10 spacing and items centred
                             // vertically.
-                            t.RowLayoutResult measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);
                             int compoundHash2 = composer8.compoundKeyHash;
                             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                             b0.Modifier rowModifier = b0.ComposedModifier.materialize(composer8, modifier);
