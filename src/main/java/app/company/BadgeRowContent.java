@@ -24,7 +24,7 @@ import app.json.JsonFields;
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
 import app.layout.ColumnLayoutResult;
-import app.layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
 
 import app.lists.Lists;
@@ -148,7 +148,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     float f2 = 8;
                     UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
                     VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    MeasurePolicyResult rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
+                    MeasurePolicy rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
                     int preparedKey = composer.compoundKeyHash;
                     CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
                     UiModifier scope = Materializer.materialize(composer, modifier2);
