@@ -25,7 +25,7 @@ import app.json.JsonFields;
 import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdasKt;
 import layout.Arrangements;
-import layout.BoxMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnPolicies;
 import layout.Scope;
 import node.ComposeNodes;
@@ -207,7 +207,7 @@ public final class ApiKeysScreenContent implements v3.f_2 {
                         String str2 = (String) value.getSecond();
                         Modifier modifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(ModifierCompanion.INSTANCE,
                                 1.0F), PsaTheme.currentColors(composer2).cardBackground, Shapes.defaultShape), 14, 10);
-                        BoxMeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
+                        MeasurePolicy boxMeasurePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, Alignments.start, composer2, 0);
                         int keyHash = composer2.compoundKeyHash;
                         CompositionLocalMap compositionLocalMap = composer2.currentCompositionLocalMap();
                         Modifier materialized = LayoutModifierInline.materialize(composer2, modifier);
