@@ -38,7 +38,7 @@ import runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import t.Arrangement;
-import t.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.RowLayout;
 import t.RowScope;
 import t.Scope;
@@ -117,7 +117,7 @@ public final class SettingsContent implements v3.f_2 {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(BoxWithConstraints.a, 1.0f), 14, 8);
                     VerticalAlignment verticalAlignment = Alignment.n;
-                    MeasurePolicyResult measurePolicy = RowLayout.measure(Arrangement.a, verticalAlignment, composer2, 48);
+                    MeasurePolicy measurePolicy = RowLayout.measure(Arrangement.a, verticalAlignment, composer2, 48);
                     // Read before the node starts, so the hash and local scope belong to this
                     // group and not to the row's children.
                     int compoundKeyHash = composer2.compoundKeyHash;
