@@ -47,7 +47,7 @@ import app.ui.design.TextFieldBox;
 import app.ui.design.TextJoiner;
 import app.ui.font.FontStyles;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.DpValue;
 import app.ui.layout.LayoutSpecs;
 import app.ui.layout.Layouts;
@@ -169,7 +169,7 @@ public final class TemplateEditor implements v3.f_2 {
                     // In this mode editable only decides whether the name and company header is
                     // shown.
                     if (z2) {
-                        ColumnLayoutResult columnLayoutResult = ColumnLayout.layout(LayoutSpecs.columnSpec, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnLayoutResult = ColumnLayout.layout(LayoutSpecs.columnSpec, Alignment.Companion.getStart(), composer, 0);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentNodeState = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -256,7 +256,7 @@ public final class TemplateEditor implements v3.f_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$Body");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Object obj11 = this.unknownVariables;
-                    ColumnLayoutResult columnLayoutResult2 = ColumnLayout.layout(new DpValue(10), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnLayoutResult2 = ColumnLayout.layout(new DpValue(10), Alignment.Companion.getStart(), composer2, 6);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
