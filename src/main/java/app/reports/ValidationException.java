@@ -74,7 +74,7 @@ import arrange.ColumnPolicy;
 import arrange.Columns;
 import arrange.FlowLayouts;
 import arrange.HorizontalArrangement;
-import arrange.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Rows;
 import arrange.Spacing;
 import arrange.VerticalArrangement;
@@ -321,7 +321,7 @@ public abstract class ValidationException {
             TextFieldBox.render(queryText, onQueryChange, fieldModifier, editable, false, null, label, placeholder, null, null,
                     null, false, null, null, null, false, 8, 3, null, null, composer, 14156160, 905969664, 7601968);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             UiModifier rowModifier = Materializer.materialize(composer, modifierBase);
@@ -1515,7 +1515,7 @@ public abstract class ValidationException {
             composer.end(false);
             UiModifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier rowModifier = Materializer.materialize(composer, clickableRow);
