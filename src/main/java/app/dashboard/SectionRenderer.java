@@ -40,7 +40,7 @@ import layout.LayoutKt;
 import layout.MeasureBlock;
 import layout.MeasureDefaults;
 import layout.MeasurePolicyResult;
-import layout.MeasureType;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
@@ -110,7 +110,7 @@ public final class SectionRenderer implements v3.e_2 {
                 final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
-                    MeasureType measureType = MeasureDefaults.Unset;
+                    MeasurePolicy measureType = MeasureDefaults.Unset;
                     ColumnLayoutResult measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -474,7 +474,7 @@ public final class SectionRenderer implements v3.e_2 {
             case 19: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    MeasureType measureType = MeasureDefaults.Unset;
+                    MeasurePolicy measureType = MeasureDefaults.Unset;
                     MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
