@@ -65,7 +65,7 @@ import layout.ListHeaderDefaults;
 import layout.RowLayout;
 import layout.RowLayoutResult;
 
-import measure.BoxLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import precondition.InlineChecks;
 
@@ -346,7 +346,7 @@ public final class ContentLambda implements v3.f_2 {
                     // With the detail pane shown, the list takes weight 1 against 1.2, about 45%
                     // of the row width. Alone, it fills the row.
                     Modifier listModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(listWeight, true), 1.0f);
-                    BoxLayoutResult listPolicy = BoxMeasure.measure(Alignment.topStart, false);
+                    MeasurePolicy listPolicy = BoxMeasure.measure(Alignment.topStart, false);
                     int listHash = composer.compoundKeyHash;
                     CompositionLocalMap listLocals = composer.getCurrentLocalMap();
                     Modifier listMaterialized = BoxScope.materialize(composer, listModifier);
@@ -397,7 +397,7 @@ public final class ContentLambda implements v3.f_2 {
                         // row.
                         float detailWeight = 1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f;
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(detailWeight, true), 1.0f);
-                        BoxLayoutResult detailPolicy = BoxMeasure.measure(Alignment.topStart, false);
+                        MeasurePolicy detailPolicy = BoxMeasure.measure(Alignment.topStart, false);
                         int detailHash = composer.compoundKeyHash;
                         CompositionLocalMap detailLocals = composer.getCurrentLocalMap();
                         Modifier detailMaterialized = BoxScope.materialize(composer, detailModifier);
