@@ -19,7 +19,7 @@ import app.json.JsonFields;
 
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import runtime.ComposerEmpty;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -159,7 +159,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     composer.endGroup(false);
                     UiModifier modifier2 = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.a_2.d(hoverable, false, null, onClick, 7), 14, 10);
-                    ColumnLayoutResult columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int preparedKey = composer.compoundKeyHash;
                     CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
                     UiModifier materialized = Materializer.materialize(composer, modifier2);

@@ -23,7 +23,6 @@ import app.json.JsonFields;
 
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
 
@@ -179,7 +178,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     // Weight 1 with fill true makes the text column take the row width left over
                     // after the Remove menu.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnLayoutResult columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnMap = composer.getCompositionLocalMap();
                     UiModifier columnModifier = Materializer.materialize(composer, weightElement);
