@@ -52,7 +52,6 @@ import app.ui.layout.DpValue;
 import app.ui.layout.LayoutSpecs;
 import app.ui.layout.Layouts;
 import app.ui.layout.ListHeadersKt;
-import app.ui.layout.MeasurePolicyResult;
 import app.ui.layout.RowLayout;
 import app.ui.layout.Scope;
 import app.ui.nodes.ComposeNodes;
@@ -281,7 +280,7 @@ public final class TemplateEditor implements v3.f_2 {
                     ListHeadersKt listHeadersKt = LayoutSpecs.listHeaders;
                     // The header row holds the template key, weighted to take the spare width,
                     // followed by its origin and update time.
-                    MeasurePolicyResult layout = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                    MeasurePolicy layout = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -392,7 +391,7 @@ public final class TemplateEditor implements v3.f_2 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj5;
                     // The save row exists only for editors.
                     if (z2) {
-                        MeasurePolicyResult layout2 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                        MeasurePolicy layout2 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                         int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentNodeState4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -448,7 +447,7 @@ public final class TemplateEditor implements v3.f_2 {
                     }
                     composer2.endReplaceGroup();
                     Divider.divider(null, 0.0f, PsaTheme.currentColors(composer2).border, composer2, 0, 3);
-                    MeasurePolicyResult layout3 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                    MeasurePolicy layout3 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState5 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer2, modifier);
