@@ -14,7 +14,7 @@ import fonts.FontStyle;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
 import layouts.ColumnLayoutResult;
-import layouts.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowScope;
 import layouts.Scope;
@@ -164,7 +164,7 @@ public final class DashboardContent implements v3.f_2 {
                     // other.
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 16);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    MeasurePolicyResult rowPolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentNode();
                     Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);

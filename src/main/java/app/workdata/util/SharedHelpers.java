@@ -145,7 +145,7 @@ import lambdas.ComposableLambdas;
 import layouts.Arrangement;
 import layouts.ColumnLayoutResult;
 import layouts.ColumnLayouts;
-import layouts.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.VerticalArrangement;
@@ -1017,7 +1017,7 @@ public abstract class SharedHelpers {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(d_2.e(modifierCompanion, 1.0f), 12, 8);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCompositionContext();
                 Modifier modifier2 = ComposedModifiers.materialize(composer, rowModifier);
