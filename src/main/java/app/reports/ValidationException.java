@@ -70,11 +70,10 @@ import l2.i_2;
 import app.lists.RunSelector;
 
 import arrange.Arrangements;
-import arrange.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.FlowLayouts;
 import arrange.HorizontalArrangement;
-import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Rows;
 import arrange.Spacing;
 import arrange.VerticalArrangement;
@@ -278,7 +277,7 @@ public abstract class ValidationException {
             float gap = 8;
             Spacing spacing = new Spacing(gap);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            ColumnPolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, modifierBase);
@@ -675,7 +674,7 @@ public abstract class ValidationException {
         } else {
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, fillSize);
@@ -761,7 +760,7 @@ public abstract class ValidationException {
                     androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rectangle), false, null, onClick, 7);
             VerticalArrangement top = Arrangements.top;
             HorizontalAlignment start = Alignments.start;
-            ColumnPolicy outerPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier outerModifier = Materializer.materialize(composer, rowModifier);
@@ -784,7 +783,7 @@ public abstract class ValidationException {
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKit.set(composer, outerModifier, setModifier);
             UiModifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
-            ColumnPolicy innerPolicy = Columns.policy(top, start, composer, 0);
+            MeasurePolicy innerPolicy = Columns.policy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocals();
             UiModifier innerModifier = Materializer.materialize(composer, padded);
@@ -1193,7 +1192,7 @@ public abstract class ValidationException {
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
             HorizontalArrangement start = Arrangements.start;
-            ColumnPolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             UiModifier columnModifier = Materializer.materialize(composer, padded);
