@@ -13,7 +13,6 @@ import app.ui.components.UiComponents;
 import fonts.FontStyle;
 import layouts.Arrangement;
 import layouts.ColumnLayout;
-import layouts.ColumnLayoutResult;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowScope;
@@ -209,7 +208,7 @@ public final class DashboardContent implements v3.f_2 {
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(companion, indent, 0.0f, 0.0f, spacing, 6);
                     VerticalArrangement top = Arrangement.Top;
                     HorizontalAlignment start = Alignment.Start;
-                    ColumnLayoutResult columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentNode();
                     Modifier columnMaterialized = BoxScope.materialize(composer, columnModifier);
@@ -247,7 +246,7 @@ public final class DashboardContent implements v3.f_2 {
                         String description = (String) factor.getThird();
                         Divider.render(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
                         Modifier factorModifier = androidx.compose.foundation.layout.c_2.l(companion, 0.0f, spacing, 1);
-                        ColumnLayoutResult factorPolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, start, composer, 0);
+                        MeasurePolicy factorPolicy = ColumnLayout.rememberColumnMeasurePolicy(Arrangement.Top, start, composer, 0);
                         int factorHash = composer.compoundKeyHash;
                         CompositionLocalMap factorLocals = composer.currentNode();
                         Modifier factorMaterialized = BoxScope.materialize(composer, factorModifier);

@@ -143,9 +143,8 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
-import layouts.ColumnLayoutResult;
-import layouts.ColumnLayouts;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layouts.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
 import layouts.VerticalArrangement;
@@ -955,7 +954,7 @@ public abstract class SharedHelpers {
             FillElement fillElement = d_2.c;
             VerticalArrangement vertical = Arrangement.top;
             HorizontalAlignment startAlignment = Alignment.start;
-            ColumnLayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionContext();
             Modifier modifier = ComposedModifiers.materialize(composer, fillElement);
@@ -1056,7 +1055,7 @@ public abstract class SharedHelpers {
                 // An empty node with weight 1 takes the free row width and pushes the issue button
                 // to the far end.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                ColumnLayoutResult spacerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
+                MeasurePolicy spacerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
                 CompositionLocalMap localMap3 = composer.getCompositionContext();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, layoutWeightElement);
