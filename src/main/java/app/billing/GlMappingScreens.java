@@ -31,7 +31,7 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowPolicies;
 import material.AppColors;
 import material.ColorLocals;
@@ -492,7 +492,7 @@ public abstract class GlMappingScreens {
             float f = 14;
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, f, f, f, 4);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, padded);

@@ -34,7 +34,7 @@ import layout.ColumnMeasurePolicy;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.Scope;
 import layout.Spacing;
@@ -264,7 +264,7 @@ public final class OverviewContent implements v3.f_2 {
                     VerticalAlignment centerVertically = Alignment.centerVertically;
                     HorizontalArrangement start = Arrangement.start;
                     // The header row uses a spacing of 8 and centres its children vertically.
-                    RowMeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, boxWithConstraints);
@@ -310,7 +310,7 @@ public final class OverviewContent implements v3.f_2 {
                     if (enabled) {
                         composer.startReplaceGroup(-2013640248);
                         float gap = 12;
-                        RowMeasurePolicy columnsPolicy = RowLayout.measure(new Spacing(gap), Alignment.top, composer, 6);
+                        MeasurePolicy columnsPolicy = RowLayout.measure(new Spacing(gap), Alignment.top, composer, 6);
                         int columnsKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap columnsLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnsMaterialized = BoxScope.materialize(composer, boxWithConstraints);
@@ -438,7 +438,7 @@ public final class OverviewContent implements v3.f_2 {
                     float padding = 14;
                     // The header uses the same padding of 14 as the rows below.
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(background, padding, 5);
-                    RowMeasurePolicy headerPolicy = RowLayout.measure(Arrangement.start, Alignment.top, composer, 0);
+                    MeasurePolicy headerPolicy = RowLayout.measure(Arrangement.start, Alignment.top, composer, 0);
                     int keyHash = composer.compositeKeyHash;
                     CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, headerModifier);
@@ -520,7 +520,7 @@ public final class OverviewContent implements v3.f_2 {
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), padding, 9);
                         VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
