@@ -61,7 +61,7 @@ import layout.ColumnLayout;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
-import layout.RowLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
@@ -235,7 +235,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     // default.
                     Modifier headerPadding = c_2.n(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
                     VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
                     Modifier materialize2 = BoxScope.materialize($composer, headerPadding);
@@ -353,7 +353,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         $composer.endReplaceableGroup(false);
                         Modifier rowModifier = c_2.k(a_2.d(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
                         HorizontalArrangement rowStart = Arrangement.Start;
-                        RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
+                        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
                         Modifier materialize4 = BoxScope.materialize($composer, rowModifier);

@@ -37,7 +37,7 @@ import layout.Arrangements;
 import layout.ColumnLayoutResult;
 import layout.ColumnMeasure;
 import layout.LayoutNodes;
-import layout.RowLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 import layout.ScaffoldInsets;
 import layout.Scope;
@@ -216,7 +216,7 @@ public final class ContentSlot implements v3.e_2 {
                     if (str != null) {
                         UiModifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
                         VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowLayoutResult rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
                         int rowKeyHash = composer7.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer7.currentLocals();
                         UiModifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);

@@ -63,7 +63,6 @@ import layout.ColumnMeasurer;
 import layout.ColumnSpacing;
 import layout.ListHeaderDefaults;
 import layout.RowLayout;
-import layout.RowLayoutResult;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -319,7 +318,7 @@ public final class ContentLambda implements v3.f_2 {
                     composer.end(false);
                     UiComponents.searchField(searchText, setQuery, "Search templates", null, composer, 384, 24);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.top, composer, 0);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowModifier = BoxScope.materialize(composer, fillModifier);
@@ -562,7 +561,7 @@ public final class ContentLambda implements v3.f_2 {
                     }
                     composer.end(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 12, 6);
-                    RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
