@@ -41,7 +41,7 @@ import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import material.AppColors;
 import material.ColorLocals;
@@ -550,7 +550,7 @@ public abstract class IntegrationScreens {
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, 14, vertical, 4, vertical);
             VerticalAlignment centerVertically = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
-            RowPolicy row = RowLayout.policy(start, centerVertically, composer, 48);
+            MeasurePolicy row = RowLayout.policy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
@@ -595,7 +595,7 @@ public abstract class IntegrationScreens {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, columnModifier, setModifier);
-            RowPolicy row2 = RowLayout.policy(start, Alignment.verticalTop, composer, 48);
+            MeasurePolicy row2 = RowLayout.policy(start, Alignment.verticalTop, composer, 48);
             int row2Hash = composer.compoundKeyHash;
             CompositionLocalMap row2Locals = composer.currentLocals();
             Modifier row2Modifier = ModifierMaterializer.materialize(composer, companion);

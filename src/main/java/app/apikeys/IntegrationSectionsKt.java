@@ -60,7 +60,7 @@ import layout.ColumnMeasure;
 import layout.ColumnPolicy;
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import material.AppColors;
@@ -361,7 +361,7 @@ public abstract class IntegrationSectionsKt {
             Modifier rowModifier = c_2.k(rowWidth, 14, spacing);
             VerticalAlignment centerVertically = Alignment.centerVertically;
             HorizontalArrangement rowStart = Arrangement.start;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
@@ -400,7 +400,7 @@ public abstract class IntegrationSectionsKt {
                 Helpers.applyModifier(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             RuntimeHelpers.updateNode(composer, textColumnMaterialized, setModifier);
-            RowPolicy titleRowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, base);

@@ -16,7 +16,7 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import layout.ColumnPolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import material.Divider;
 import material.LocalConfigKey;
 import material.Text;
@@ -216,7 +216,7 @@ public final class BillingPanels2 implements v3.f_2 {
                 // Row node holding the status mark and the text column
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
                 CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
@@ -335,7 +335,7 @@ public final class BillingPanels2 implements v3.f_2 {
                 // Row node with the label and the stored state
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
                 CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
