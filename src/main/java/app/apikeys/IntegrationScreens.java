@@ -38,10 +38,9 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedArrangement;
 import material.AppColors;
 import material.ColorLocals;
@@ -206,7 +205,7 @@ public abstract class IntegrationScreens {
             composer.end(false);
             ActionHolder detail = UiComponents.loader(loadKeys, onLoad, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy column = ColumnLayout.policy(Arrangements.top, Alignment.horizontalStart, composer, 0);
+            MeasurePolicy column = ColumnLayout.policy(Arrangements.top, Alignment.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
@@ -579,7 +578,7 @@ public abstract class IntegrationScreens {
             // The weight is capped at Float.MAX_VALUE. fill true makes the column take its whole
             // share of the row's width.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy column = ColumnLayout.policy(new SpacedArrangement(2), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy column = ColumnLayout.policy(new SpacedArrangement(2), Alignment.horizontalStart, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);

@@ -57,10 +57,9 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Spacers;
 import layout.VerticalArrangement;
 import material.AppColors;
@@ -250,7 +249,7 @@ public abstract class IntegrationSectionsKt {
             v3.a_2 action = (v3.a_2) rememberedAction;
             composer.end(false);
             FillElement fill = d_2.c;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, fill);
@@ -335,7 +334,7 @@ public abstract class IntegrationSectionsKt {
             Modifier cardModifier = a_2.d(a_2.a(fullWidth, background, Shapes.RECTANGLE), false, null, onAction, 7);
             VerticalArrangement top = Arrangement.top;
             HorizontalAlignment start = Alignment.start;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
@@ -384,7 +383,7 @@ public abstract class IntegrationSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnPolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
             CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = Modifiers.materialize(composer, layoutWeightElement);

@@ -14,9 +14,8 @@ import kotlin.Unit;
 import app.json.JsonFields;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowLayout;
 import material.Divider;
 import material.LocalConfigKey;
 import material.Text;
@@ -256,7 +255,7 @@ public final class BillingPanels2 implements v3.f_2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // Column node with the time and the summary
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.p, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.p, composer, 0);
                 int columnKeyHash = composer.P_3;
                 CompositionLocalMap columnLocals = composer.n();
                 Modifier columnModifier = ComposedModifiers.materialize(composer, element);

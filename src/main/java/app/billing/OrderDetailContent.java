@@ -15,7 +15,7 @@ import kotlinx.serialization.json.JsonObject;
 import layout.ColumnDefaults;
 import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.SpacedBy;
 import material.Buttons;
 import node.NodeCompanion;
@@ -85,7 +85,7 @@ public final class OrderDetailContent implements v3.f_2 {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rVarJ = c_2.j(baseModifier, (float) 12);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.MEASURE_POLICY;
-            ColumnPolicy measureColumn = ColumnPolicies.create(new SpacedBy((float) 12), Alignments.COLUMN_ALIGNMENT, composer, 6);
+            MeasurePolicy measureColumn = ColumnPolicies.create(new SpacedBy((float) 12), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier rVar = ComposedModifiers.materialize(composer, rVarJ);
