@@ -29,9 +29,8 @@ import app.json.JsonFields;
 import X.d_2;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
 import layout.RowPolicies;
 import material.AppColors;
 import material.ColorLocals;
@@ -194,7 +193,7 @@ public abstract class GlMappingScreens {
             ActionHolder holder = UiComponents.rememberLoadState(keys, load, composer);
             kotlinx.serialization.json.JsonElement batch = (kotlinx.serialization.json.JsonElement) holder.value;
             FillElement fill = androidx.compose.foundation.layout.d_2.c;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, fill);
@@ -300,7 +299,7 @@ public abstract class GlMappingScreens {
             MutableState pendingDelete = (MutableState) it$iv4;
             composer.end(false);
             EmptyModifier modifierCompanion = EmptyModifier.INSTANCE;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ComposedModifiers.materialize(composer, modifierCompanion);

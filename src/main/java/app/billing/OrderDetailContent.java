@@ -13,9 +13,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.json.JsonObject;
 import layout.ColumnDefaults;
-import layout.ColumnMeasurePolicy;
-import layout.ColumnPolicies;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnPolicies;
 import layout.SpacedBy;
 import material.Buttons;
 import node.NodeCompanion;
@@ -84,7 +83,7 @@ public final class OrderDetailContent implements v3.f_2 {
         if ((flags & 17) != 16 || !composer.getSkipping()) {
             BaseModifier baseModifier = BaseModifier.INSTANCE;
             Modifier rVarJ = c_2.j(baseModifier, (float) 12);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnDefaults.MEASURE_POLICY;
+            MeasurePolicy columnMeasurePolicy = ColumnDefaults.MEASURE_POLICY;
             MeasurePolicy measureColumn = ColumnPolicies.create(new SpacedBy((float) 12), Alignments.COLUMN_ALIGNMENT, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();

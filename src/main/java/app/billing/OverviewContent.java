@@ -30,11 +30,10 @@ import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.RowLayout;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowScope;
 import layout.Scope;
 import layout.Spacing;
@@ -335,7 +334,7 @@ public final class OverviewContent implements v3.f_2 {
                         LayoutWeightElement leftWeightElement = new LayoutWeightElement(clampedLeftWeight, true);
                         Spacing columnSpacing = new Spacing(gap);
                         HorizontalAlignment startAlignment = Alignment.start;
-                        ColumnMeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
+                        MeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
                         int leftKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap leftLocalMap = composer.currentCompositionLocalMap();
                         Modifier leftMaterialized = BoxScope.materialize(composer, leftWeightElement);
@@ -363,7 +362,7 @@ public final class OverviewContent implements v3.f_2 {
                         }
                         float clampedRightWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight;
                         LayoutWeightElement rightWeightElement = new LayoutWeightElement(clampedRightWeight, true);
-                        ColumnMeasurePolicy rightPolicy = ColumnLayout.measure(new Spacing(gap), startAlignment, composer,
+                        MeasurePolicy rightPolicy = ColumnLayout.measure(new Spacing(gap), startAlignment, composer,
                                 6);
                         int rightKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rightLocalMap = composer.currentCompositionLocalMap();
@@ -623,7 +622,7 @@ public final class OverviewContent implements v3.f_2 {
                         composer.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(chipBackground, enabled, null, onClick, 6), 6, 3);
-                        ColumnMeasurePolicy chipPolicy = ColumnLayout.measure(Arrangement.top, Alignment.start, composer,
+                        MeasurePolicy chipPolicy = ColumnLayout.measure(Arrangement.top, Alignment.start, composer,
                                 0);
                         int keyHash = composer.compositeKeyHash;
                         CompositionLocalMap localMap = composer.currentCompositionLocalMap();

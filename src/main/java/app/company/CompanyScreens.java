@@ -32,7 +32,7 @@ import internal.Lambda;
 import app.json.JsonFields;
 import layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Columns;
 import layout.SpacedArrangement;
 import material.Divider;
@@ -330,7 +330,7 @@ public abstract class CompanyScreens {
             SpacedArrangement spacing = new SpacedArrangement(12);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Emits the column that holds the sections below.
-            ColumnMeasurePolicy measurePolicy = Columns.measurePolicy(spacing, Alignments.start, composer, 6);
+            MeasurePolicy measurePolicy = Columns.measurePolicy(spacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentCompositionLocalScope();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);

@@ -50,7 +50,7 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.RowScopeImpl;
@@ -473,7 +473,7 @@ public abstract class TicketUtils {
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
          VerticalArrangement top = Arrangements.top;
          HorizontalAlignment columnAlignment = Alignment.columnAlignment;
-         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
+         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap outerLocalMap = composer.currentLocalMap();
          Modifier outerMaterialized = BoxScope.materialize(composer, rowModifier);
@@ -519,7 +519,7 @@ public abstract class TicketUtils {
          ComposerKt.setValue(composer, rowMaterialized, setModifier);
          RowScopeImpl rowScope = RowScopeImpl.instance;
          Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-         ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
+         MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int contentKeyHash = composer.compoundKeyHash;
          CompositionLocalMap contentLocalMap = composer.currentLocalMap();
          Modifier contentMaterialized = BoxScope.materialize(composer, weighted);

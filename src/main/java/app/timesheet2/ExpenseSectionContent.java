@@ -38,7 +38,7 @@ import app.json.JsonFields;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
@@ -144,7 +144,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
             Modifier padded = androidx.compose.foundation.layout.c_2.j(baseModifier, 14);
             HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
