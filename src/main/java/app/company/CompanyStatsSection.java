@@ -19,7 +19,7 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicies;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
@@ -60,7 +60,7 @@ public final class CompanyStatsSection implements v3.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.k(BoxWithConstraints.Companion, 14, 10);
-            ColumnLayoutResult columnLayoutResult = ColumnLayout.Column(new SpacedBy(12), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayoutResult = ColumnLayout.Column(new SpacedBy(12), Alignment.Start, composer, 6);
             // The key hash and locals are read before startNode so they describe this node's
             // position.
             int i = composer.compoundKeyHash;

@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
@@ -323,7 +323,7 @@ public final class TicketSections implements v3.f_2 {
                             // A weight of 1 with fill gives the text column all the width left
                             // after the icon and the status column.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            ColumnLayoutResult textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                             int textColumnKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap textColumnScope = composer.currentLocalScope();
                             Modifier textColumnModifier = Modifiers.materialize(composer, weight);
@@ -372,7 +372,7 @@ public final class TicketSections implements v3.f_2 {
                             HorizontalAlignment end = Alignment.end;
                             // The status column is end-aligned so the status and timing lines line
                             // up on the right edge of the row.
-                            ColumnLayoutResult statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);
+                            MeasurePolicy statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);
                             int statusKeyHash = composer.compoundKeyHash;
                             CompositionLocalMap statusScope = composer.currentLocalScope();
                             Modifier statusModifier = Modifiers.materialize(composer, boxWithConstraints);

@@ -35,12 +35,11 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.Modifier;
 
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import layout.MeasureBlock;
 import layout.MeasureDefaults;
 import layout.MeasurePolicyResult;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
@@ -111,7 +110,7 @@ public final class SectionRenderer implements v3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
                     MeasurePolicy measureType = MeasureDefaults.Unset;
-                    ColumnLayoutResult measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
+                    MeasurePolicy measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
@@ -182,7 +181,7 @@ public final class SectionRenderer implements v3.e_2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
-                    ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
+                    MeasurePolicy measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
@@ -274,7 +273,7 @@ public final class SectionRenderer implements v3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BoxWithConstraints base = BoxWithConstraints.Companion;
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
-                    ColumnLayoutResult columnLayoutResultLayout = LayoutKt.Layout(MeasureDefaults.Column, Alignment.CenterEnd, composer, 0);
+                    MeasurePolicy columnLayoutResultLayout = LayoutKt.Layout(MeasureDefaults.Column, Alignment.CenterEnd, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, padding);

@@ -17,7 +17,7 @@ import java.util.List;
 import layout.RowLayout;
 import layout.MeasurePolicyResult;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Scope;
 import layout.Arrangements;
 import layout.PaddingValue;
@@ -117,7 +117,7 @@ public final class TimeEntrySection implements v3.f_2 {
         final float spacing = 8;
 
         // Outer column
-        final ColumnLayoutResult columnPolicy = ColumnLayout.measurePolicy(new PaddingValue(spacing), Alignment.start, composer, 6);
+        final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingValue(spacing), Alignment.start, composer, 6);
         final int columnKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         final Modifier columnModifier = ComposedModifier.materialize(composer, padded);

@@ -52,7 +52,7 @@ import java.util.List;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.MeasurePolicyResult;
 import layout.RowLayout;
@@ -212,7 +212,7 @@ public abstract class TimesheetComponents {
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifierE, backgroundColor, Shapes.RECTANGLE), false, null, onClick, 7);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
             HorizontalAlignment horizontalAlignment = Alignment.START;
-            ColumnLayoutResult colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            MeasurePolicy colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = BoxScope.materialize($composer, clickModifier);
@@ -235,7 +235,7 @@ public abstract class TimesheetComponents {
             ComposeUiNodeEmit setModifier = ComposeNodes.SET_MODIFIER;
             ComposerKt.set($composer, columnModifier, setModifier);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(rootModifier, 14, 8);
-            ColumnLayoutResult innerResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            MeasurePolicy innerResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int innerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             Modifier innerModifier = BoxScope.materialize($composer, paddedModifier);

@@ -34,10 +34,9 @@ import lambdas.SlotLambdas;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasure;
 import layout.LayoutNodes;
-import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
 import layout.ScaffoldInsets;
 import layout.Scope;
@@ -182,7 +181,7 @@ public final class ContentSlot implements v3.e_2 {
                     HorizontalAlignment start = Alignments.start;
 
                     // Outer column node
-                    ColumnLayoutResult columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int keyHash = composer7.compoundKeyHash;
                     CompositionLocalMap locals = composer7.currentLocals();
                     UiModifier materialized = ComposedModifiers.materialize(composer7, modifier);
@@ -273,7 +272,7 @@ public final class ContentSlot implements v3.e_2 {
 
                     // Body column; padded unless enabled
                     UiModifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
-                    ColumnLayoutResult bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
+                    MeasurePolicy bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int bodyKeyHash = composer7.compoundKeyHash;
                     CompositionLocalMap bodyLocals = composer7.currentLocals();
                     UiModifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);

@@ -58,13 +58,11 @@ import app.actions.NumberParsing;
 import app.actions.StringUtils;
 
 import layout.BoxMeasure;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasurer;
 import layout.ColumnSpacing;
 import layout.ListHeaderDefaults;
 import layout.RowLayout;
-
-import androidx.compose.ui.layout.MeasurePolicy;
 
 import precondition.InlineChecks;
 
@@ -179,7 +177,7 @@ public final class ContentLambda implements v3.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
-                    ColumnLayoutResult columnPolicy = ColumnMeasurer.measure(new ColumnSpacing(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurer.measure(new ColumnSpacing(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
                     CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, paddedModifier);
