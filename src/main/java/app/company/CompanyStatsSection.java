@@ -21,7 +21,6 @@ import kotlinx.serialization.json.JsonElement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicies;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Scope;
@@ -84,7 +83,7 @@ public final class CompanyStatsSection implements v3.f_2 {
                 Helpers.applyModifier(i, composer, i, composeUiNodeEmit);
             }
             ComposerKt.set(composer, modifierMaterialize, ComposeNodes.SetModifier);
-            MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy measurePolicyResultRow = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i2 = composer.compoundKeyHash;
             CompositionLocalMap ambientsForUse2 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize2 = BoxScope.materialize(composer, BoxWithConstraints.Companion);
@@ -134,7 +133,7 @@ public final class CompanyStatsSection implements v3.f_2 {
             DetailScreens.LabeledValue("SLA met, 90 days", strValueOf, strValueOf2, modifierWeight, z, z2, composer, 6, 0);
             // Closes the first row. Each endGroup(true) here must pair with one startNode above.
             composer.endGroup(true);
-            MeasurePolicyResult measurePolicyResultRow2 = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy measurePolicyResultRow2 = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
             CompositionLocalMap ambientsForUse3 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize3 = BoxScope.materialize(composer, BoxWithConstraints.Companion);

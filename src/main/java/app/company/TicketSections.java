@@ -33,7 +33,6 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import material.DialogTitles;
@@ -244,7 +243,7 @@ public final class TicketSections implements v3.f_2 {
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, 14, gap);
                             VerticalAlignment centerVertically = Alignment.centerVertically;
                             HorizontalArrangement start = Arrangement.start;
-                            MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
+                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
 
                             // Row node: icon, text column, status column
                             int rowKeyHash = composer.compoundKeyHash;

@@ -39,7 +39,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import layout.MeasureBlock;
 import layout.MeasureDefaults;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
@@ -474,7 +473,7 @@ public final class SectionRenderer implements v3.e_2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     MeasurePolicy measureType = MeasureDefaults.Unset;
-                    MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
+                    MeasurePolicy measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);

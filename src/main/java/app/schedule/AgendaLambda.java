@@ -59,9 +59,8 @@ import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
-import layout.RowLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
 import layout.VerticalArrangement;
@@ -203,7 +202,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     // With 450 away minutes the floor of 60 applies. Since the divisor is at least
                     // 60, it is never zero.
                     float utilPct = busyMins * 100.0F / scheduledMin;
-                    MeasurePolicyResult columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence = $composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                     Modifier materialize = BoxScope.materialize($composer, cardBackground);
@@ -265,7 +264,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicyResult columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence3 = $composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
                     Modifier materialize3 = BoxScope.materialize($composer, weightElement);
@@ -382,7 +381,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicyResult columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
                         int compileKeySequence5 = $composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
                         Modifier materialize5 = BoxScope.materialize($composer, weightElement2);

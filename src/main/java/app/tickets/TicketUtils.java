@@ -51,7 +51,6 @@ import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
@@ -137,7 +136,7 @@ public abstract class TicketUtils {
          SpacedArrangement spacing = new SpacedArrangement((float) 1.5);
          VerticalAlignment barAlignment = Alignment.barAlignment;
          BoxWithConstraints modifier = BoxWithConstraints.instance;
-         MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
          CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = BoxScope.materialize(composer, modifier);
@@ -499,7 +498,7 @@ public abstract class TicketUtils {
          ComposerKt.setValue(composer, outerMaterialized, setModifier);
          Modifier padded = c_2.k(modifier, 14, 9);
          VerticalAlignment rowAlignment = Alignment.rowAlignment;
-         MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = composer.currentLocalMap();
          Modifier rowMaterialized = BoxScope.materialize(composer, padded);
@@ -538,7 +537,7 @@ public abstract class TicketUtils {
 
          ComposerKt.setValue(composer, contentMaterialized, setModifier);
          float gap = 6;
-         MeasurePolicyResult headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
+         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap headerLocalMap = composer.currentLocalMap();
          Modifier headerMaterialized = BoxScope.materialize(composer, modifier);
@@ -583,7 +582,7 @@ public abstract class TicketUtils {
          TextStyle subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
          Text.text(subject, null, 0L, 0L, JsonFields.isTrue(JsonFields.getElement("unread", ticket)) ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 0, 3120, 55262);
          SpacerLayout.spacer(composer, d_2.g(modifier, 4));
-         MeasurePolicyResult footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
+         MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int footerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap footerLocalMap = composer.currentLocalMap();
          Modifier footerMaterialized = BoxScope.materialize(composer, modifier);

@@ -40,7 +40,6 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.Scope;
 import layout.SpacedArrangement;
@@ -218,7 +217,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 // instead of reusing the other branch's slots.
                 composer.startGroup(2133709646);
                 VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
@@ -264,7 +263,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2133726761);
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);

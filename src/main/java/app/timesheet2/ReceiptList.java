@@ -16,7 +16,6 @@ import kotlinx.serialization.json.JsonElement;
 import layout.Columns;
 import layout.HorizontalPlacement;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.MeasurePolicyResult;
 import layout.Measures;
 import layout.RowLayout;
 import layout.Spacing;
@@ -146,7 +145,7 @@ public final class ReceiptList implements v3.e_2 {
             // Checked on every recomposition; the row appears only while the guard reports busy.
             if (busyGuard.isBusy()) {
                 final VerticalAlignment centerVertically = Alignment.CenterVertically;
-                final MeasurePolicyResult row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
+                final MeasurePolicy row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
                 final int compositeKeyHash2 = composer.compositeKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final Modifier materialize2 = b0.a_2.c(composer, companion);

@@ -15,9 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.RowLayout;
-import layout.MeasurePolicyResult;
-import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
+import layout.ColumnLayout;
 import layout.Scope;
 import layout.Arrangements;
 import layout.PaddingValue;
@@ -170,7 +169,7 @@ public final class TimeEntrySection implements v3.f_2 {
 
         // From / To row
         final VerticalAlignment top = Alignment.top;
-        final MeasurePolicyResult datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
+        final MeasurePolicy datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int datesKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
         final Modifier datesModifier = ComposedModifier.materialize(composer, companion);
@@ -225,7 +224,7 @@ public final class TimeEntrySection implements v3.f_2 {
         composer.end(true);
 
         // Hours / note row
-        final MeasurePolicyResult fieldsPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
+        final MeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int fieldsKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
         final Modifier fieldsModifier = ComposedModifier.materialize(composer, companion);
@@ -274,7 +273,7 @@ public final class TimeEntrySection implements v3.f_2 {
         composer.end(true);
 
         // Summary and Log button row
-        final MeasurePolicyResult summaryPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
+        final MeasurePolicy summaryPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
         final int summaryKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         final Modifier summaryModifier = ComposedModifier.materialize(composer, companion);

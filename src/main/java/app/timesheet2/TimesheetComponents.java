@@ -54,7 +54,6 @@ import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.SpacedBy;
 import layout.Spacers;
@@ -112,7 +111,7 @@ public abstract class TimesheetComponents {
             HorizontalArrangement rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(8);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(spacing, Alignment.TOP, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, Alignment.TOP, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);
@@ -251,7 +250,7 @@ public abstract class TimesheetComponents {
                 Helpers.applyModifier(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.set($composer, innerModifier, setModifier);
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);
@@ -316,7 +315,7 @@ public abstract class TimesheetComponents {
         } else {
             VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, app.ui.components.ComponentKit.withSideMargin(rootModifier, $composer));
@@ -420,7 +419,7 @@ public abstract class TimesheetComponents {
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(rootModifier, 1.0f), PsaTheme.currentColors($composer).headerBackground, Shapes.RECTANGLE), false, null, onBack, 7), 12, 8);
             VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, headerModifier);
@@ -479,7 +478,7 @@ public abstract class TimesheetComponents {
             HorizontalArrangement rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(6);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(spacing, centerVertical, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, centerVertical, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);

@@ -25,7 +25,7 @@ import kotlinx.serialization.json.JsonElement;
 
 import layout.Arrangements;
 import layout.BoxLayout;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.Scope;
 
@@ -112,7 +112,7 @@ public final class ProjectsScreenContent implements v3.f_2 {
             UiComponents.searchField(value, onValueChange, "Search project or company", null, composer, 384, 24);
             BoxWithConstraints modifierCompanion = BoxWithConstraints.INSTANCE;
             FillElement fill = d_2.c;
-            MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.top, composer, 0);
             int keyHash = composer.compoundKey;
             CompositionLocalMap locals = composer.currentLocals();
             Modifier rowModifier = BoxScope.materialize(composer, fill);

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.layout.MeasurePolicy (invented name): t.s_2 is one.
-package layout;
-
-public interface MeasurePolicyResult extends androidx.compose.ui.layout.MeasurePolicy {
-}
