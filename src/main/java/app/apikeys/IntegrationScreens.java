@@ -66,7 +66,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -547,7 +546,7 @@ public abstract class IntegrationScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float vertical = 10;
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, 14, vertical, 4, vertical);
-            VerticalAlignment centerVertically = Alignment.verticalCenter;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.verticalCenter;
             HorizontalArrangement start = Arrangements.start;
             MeasurePolicy row = RowLayout.policy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;

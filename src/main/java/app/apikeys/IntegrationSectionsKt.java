@@ -90,7 +90,6 @@ import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -358,7 +357,7 @@ public abstract class IntegrationSectionsKt {
             Modifier rowWidth = d_2.e(base, 1.0f);
             float spacing = 10;
             Modifier rowModifier = c_2.k(rowWidth, 14, spacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
             HorizontalArrangement rowStart = Arrangement.start;
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;

@@ -35,7 +35,6 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import units.TimeUtils;
 import material.AppColors;
 import widgets.Divider;
@@ -162,7 +161,7 @@ public final class DashboardContent implements v3.f_2 {
                     // A full-width row with the score on one side and the label column on the
                     // other.
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 16);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowPolicy = RowLayout.rememberRowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
                     CompositionLocalMap rowLocals = composer.currentNode();

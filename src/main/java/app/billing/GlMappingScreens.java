@@ -56,7 +56,6 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import app.text.Strings;
 
 import java.text.NumberFormat;
@@ -490,7 +489,7 @@ public abstract class GlMappingScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F);
             float f = 14;
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, f, f, f, 4);
-            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CENTER_VERTICALLY;
             MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -54,7 +54,6 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import uinode.ComposeNodes;
 import uinode.ComposeUiNodeEmit;
 import uinode.ComposeUiNodeFactory;
@@ -260,7 +259,7 @@ public final class OverviewContent implements v3.f_2 {
                                 ". What it billed went back to unbilled."), Tone.Neutral, null, composer, 48, 4);
                     }
                     composer.endGroup(false);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                     HorizontalArrangement start = Arrangement.start;
                     // The header row uses a spacing of 8 and centres its children vertically.
                     MeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
@@ -518,7 +517,7 @@ public final class OverviewContent implements v3.f_2 {
                         composer.endGroup(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), padding, 9);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                         MeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();

@@ -56,7 +56,6 @@ import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import units.TimeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -241,7 +240,7 @@ public final class TicketSections implements v3.f_2 {
                             // second argument to the padding call.
                             float gap = 8;
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, 14, gap);
-                            VerticalAlignment centerVertically = Alignment.centerVertically;
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                             HorizontalArrangement start = Arrangement.start;
                             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
 

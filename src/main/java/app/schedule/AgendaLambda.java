@@ -89,7 +89,6 @@ import ui.BoxScope;
 import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import units.TimeUtils;
 
@@ -233,7 +232,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     // 14 horizontal and 10 top; the mask 8 leaves the bottom padding at its
                     // default.
                     Modifier headerPadding = c_2.n(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                     MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
                     CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();

@@ -87,7 +87,6 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import units.TimeUtils;
 
@@ -134,7 +133,7 @@ public abstract class TicketUtils {
       } else {
          Arrangement start = Arrangements.start;
          SpacedArrangement spacing = new SpacedArrangement((float) 1.5);
-         VerticalAlignment barAlignment = Alignment.barAlignment;
+         androidx.compose.ui.Alignment.Vertical barAlignment = Alignment.barAlignment;
          BoxWithConstraints modifier = BoxWithConstraints.instance;
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
@@ -497,7 +496,7 @@ public abstract class TicketUtils {
          ComposeUiNodeEmit setModifier = ComposeNodes.setModifier;
          ComposerKt.setValue(composer, outerMaterialized, setModifier);
          Modifier padded = c_2.k(modifier, 14, 9);
-         VerticalAlignment rowAlignment = Alignment.rowAlignment;
+         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
          MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
          CompositionLocalMap rowLocalMap = composer.currentLocalMap();

@@ -72,7 +72,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 /**
  * Body of the expense form section. dateState holds the type key ("mileage" or "other") and
@@ -216,7 +215,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 // The two branches use different group keys, so switching type replaces the row
                 // instead of reusing the other branch's slots.
                 composer.startGroup(2133709646);
-                VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
+                androidx.compose.ui.Alignment.Vertical centered = Alignments.CENTER_VERTICALLY;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
                 int rowHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocals = composer.currentLocals();

@@ -37,7 +37,6 @@ import runtime.Updater;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.List;
@@ -144,7 +143,7 @@ public final class ReceiptList implements v3.e_2 {
             final BusyGuard busyGuard = this.busyGuard;
             // Checked on every recomposition; the row appears only while the guard reports busy.
             if (busyGuard.isBusy()) {
-                final VerticalAlignment centerVertically = Alignment.CenterVertically;
+                final androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
                 final MeasurePolicy row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
                 final int compositeKeyHash2 = composer.compositeKeyHash;
                 final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();

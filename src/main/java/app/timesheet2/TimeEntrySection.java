@@ -34,7 +34,6 @@ import uinode.ComposeUiNodeEmit;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.Alignment;
-import ui.VerticalAlignment;
 import ui.ComposedModifier;
 
 
@@ -168,7 +167,7 @@ public final class TimeEntrySection implements v3.f_2 {
         FormFields.dropdown("Charge code", codeId, list2, null, onCodeChange, composer, 6, 8);
 
         // From / To row
-        final VerticalAlignment top = Alignment.top;
+        final androidx.compose.ui.Alignment.Vertical top = Alignment.top;
         final MeasurePolicy datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int datesKeyHash = composer.compoundKeyHash;
         final CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();

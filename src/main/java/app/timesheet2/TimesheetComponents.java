@@ -69,7 +69,6 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 public abstract class TimesheetComponents {
     /**
@@ -313,7 +312,7 @@ public abstract class TimesheetComponents {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
@@ -418,7 +417,7 @@ public abstract class TimesheetComponents {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(rootModifier, 1.0f), PsaTheme.currentColors($composer).headerBackground, Shapes.RECTANGLE), false, null, onBack, 7), 12, 8);
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
@@ -474,7 +473,7 @@ public abstract class TimesheetComponents {
             // Recomputed from today each time this body runs, so the current week moves forward as
             // days pass.
             String currentWeek = ChartFormats.startOfWeek(DisplayFormats.todayString());
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
             HorizontalArrangement rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(6);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;

@@ -53,7 +53,6 @@ import ui.ComposedModifiers;
 import ui.EmptyModifier;
 import ui.HorizontalAlignment;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 
 import widgets.Controls;
 import widgets.LocalConfig;
@@ -214,7 +213,7 @@ public final class ContentSlot implements v3.e_2 {
                     String str = (String) this.title;
                     if (str != null) {
                         UiModifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
                         int rowKeyHash = composer7.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer7.currentLocals();
