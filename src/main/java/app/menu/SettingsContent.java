@@ -19,7 +19,6 @@ import b0.Alignment;
 import b0.BoxScope;
 import b0.BoxWithConstraints;
 import b0.Modifier;
-import b0.VerticalAlignment;
 
 import app.billing.Helpers;
 
@@ -116,7 +115,7 @@ public final class SettingsContent implements v3.f_2 {
                 } else {
                     Context context = (Context) composer2.consume(AndroidCompositionLocals_androidKt.b);
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(BoxWithConstraints.a, 1.0f), 14, 8);
-                    VerticalAlignment verticalAlignment = Alignment.n;
+                    androidx.compose.ui.Alignment.Vertical verticalAlignment = Alignment.n;
                     MeasurePolicy measurePolicy = RowLayout.measure(Arrangement.a, verticalAlignment, composer2, 48);
                     // Read before the node starts, so the hash and local scope belong to this
                     // group and not to the row's children.
