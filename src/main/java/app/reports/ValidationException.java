@@ -104,7 +104,6 @@ import modifier.BaseModifier;
 import modifier.HorizontalAlignment;
 import modifier.Materializer;
 import modifier.UiModifier;
-import modifier.VerticalAlignment;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -319,7 +318,7 @@ public abstract class ValidationException {
             d_2 placeholder = Lambdas.remember(-2016247820, new TextContent(title, 13), composer);
             TextFieldBox.render(queryText, onQueryChange, fieldModifier, editable, false, null, label, placeholder, null, null,
                     null, false, null, null, null, false, 8, 3, null, null, composer, 14156160, 905969664, 7601968);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
@@ -1513,7 +1512,7 @@ public abstract class ValidationException {
             v3.a_2 toggle = (v3.a_2) toggleCached;
             composer.end(false);
             UiModifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
