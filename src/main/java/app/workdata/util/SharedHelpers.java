@@ -168,7 +168,6 @@ import modifiers.ComposedModifiers;
 import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
 
 import app.billing.ComposableRouter;
 import network.NetworkRequestWrapper;
@@ -1015,7 +1014,7 @@ public abstract class SharedHelpers {
             if (jsonObject != null && JsonFields.string("status", jsonObject).equals("draft")) {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(d_2.e(modifierCompanion, 1.0f), 12, 8);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
                 MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
                 CompositionLocalMap localMap2 = composer.getCompositionContext();
