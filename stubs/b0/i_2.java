@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.Alignment;
 
-public interface i_2 extends Alignment.Vertical, app.ui.core.VerticalAlignment {
+public interface i_2 extends Alignment.Vertical {
     /** The real alignment behind a stand-in. */
     static Alignment.Vertical real(Alignment.Vertical a) {
         return j_2.realVertical(a);

@@ -43,7 +43,6 @@ import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.Materializer;
 import app.ui.core.UiModifier;
-import app.ui.core.VerticalAlignment;
 
 import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
@@ -146,7 +145,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     UiModifier gridListItemStyle3 = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     float f2 = 8;
                     UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     MeasurePolicy rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
                     int preparedKey = composer.compoundKeyHash;
                     CompositionLocalMap preparedMap = composer.getCompositionLocalMap();

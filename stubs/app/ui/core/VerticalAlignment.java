@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Vertical (invented name): b0.i_2 is one.
-package app.ui.core;
-
-public interface VerticalAlignment extends androidx.compose.ui.Alignment.Vertical {
-}
