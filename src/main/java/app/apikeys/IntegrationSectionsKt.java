@@ -87,7 +87,6 @@ import java.util.Collection;
 import kotlin.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
 
@@ -332,7 +331,7 @@ public abstract class IntegrationSectionsKt {
             composer.end(false);
             Modifier cardModifier = a_2.d(a_2.a(fullWidth, background, Shapes.RECTANGLE), false, null, onAction, 7);
             VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -33,7 +33,6 @@ import app.workdata.util.SharedHelpers;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import units.TimeUtils;
 import material.AppColors;
@@ -206,7 +205,7 @@ public final class DashboardContent implements v3.f_2 {
                     float spacing = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(companion, indent, 0.0f, 0.0f, spacing, 6);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;
                     CompositionLocalMap columnLocals = composer.currentNode();

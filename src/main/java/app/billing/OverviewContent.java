@@ -52,7 +52,6 @@ import shapes.Dp;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import uinode.ComposeNodes;
 import uinode.ComposeUiNodeEmit;
@@ -332,7 +331,7 @@ public final class OverviewContent implements v3.f_2 {
                         float clampedLeftWeight = 1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight;
                         LayoutWeightElement leftWeightElement = new LayoutWeightElement(clampedLeftWeight, true);
                         Spacing columnSpacing = new Spacing(gap);
-                        HorizontalAlignment startAlignment = Alignment.start;
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
                         MeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
                         int leftKeyHash = composer.compositeKeyHash;
                         CompositionLocalMap leftLocalMap = composer.currentCompositionLocalMap();

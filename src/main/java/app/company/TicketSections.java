@@ -53,7 +53,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import textutil.TextChecks;
 import ui.Alignment;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
 import units.TimeUtils;
@@ -367,7 +366,7 @@ public final class TicketSections implements v3.f_2 {
                             composer.endReplaceableGroup(false);
 
                             // Status column, aligned to the end
-                            HorizontalAlignment end = Alignment.end;
+                            androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
                             // The status column is end-aligned so the status and timing lines line
                             // up on the right edge of the row.
                             MeasurePolicy statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);

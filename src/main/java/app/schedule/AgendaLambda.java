@@ -86,7 +86,6 @@ import text.NumberText;
 
 import ui.Alignment;
 import ui.BoxScope;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -196,7 +195,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     Shape rectangle = Shapes.RectangleShape;
                     Modifier cardBackground = a_2.a(fillWidth, surface, rectangle);
                     VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     // Example: 300 busy minutes and 120 away minutes give capacity 360 and 83.3%.
                     // With 450 away minutes the floor of 60 applies. Since the divisor is at least
                     // 60, it is never zero.

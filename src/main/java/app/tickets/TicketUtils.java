@@ -85,7 +85,6 @@ import strings.StringsKt;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 
 import units.TimeUtils;
@@ -470,7 +469,7 @@ public abstract class TicketUtils {
          Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
          VerticalArrangement top = Arrangements.top;
-         HorizontalAlignment columnAlignment = Alignment.columnAlignment;
+         androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
          MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
          CompositionLocalMap outerLocalMap = composer.currentLocalMap();

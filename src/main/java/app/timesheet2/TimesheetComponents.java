@@ -67,7 +67,6 @@ import node.ComposeUiNodeSetter;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 
 public abstract class TimesheetComponents {
@@ -209,7 +208,7 @@ public abstract class TimesheetComponents {
             $composer.endGroup(false);
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifierE, backgroundColor, Shapes.RECTANGLE), false, null, onClick, 7);
             VerticalArrangement verticalArrangement = Arrangements.TOP;
-            HorizontalAlignment horizontalAlignment = Alignment.START;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.START;
             MeasurePolicy colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();

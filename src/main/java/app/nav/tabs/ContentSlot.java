@@ -51,7 +51,6 @@ import nodes.ComposeUiNodeSetter;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.UiModifier;
 
 import widgets.Controls;
@@ -177,7 +176,7 @@ public final class ContentSlot implements v3.e_2 {
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
 
                     // Outer column node
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
