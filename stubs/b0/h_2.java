@@ -3,7 +3,7 @@ package b0;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment.Horizontal, modifier.HorizontalAlignment,
+public interface h_2 extends Alignment.Horizontal,
         modifiers.HorizontalAlignment {
     /** The real alignment behind a stand-in. */
     static Alignment.Horizontal real(Alignment.Horizontal a) {

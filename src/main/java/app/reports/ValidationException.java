@@ -101,7 +101,6 @@ import lambdas.Lambdas;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
-import modifier.HorizontalAlignment;
 import modifier.Materializer;
 import modifier.UiModifier;
 
@@ -758,7 +757,7 @@ public abstract class ValidationException {
             UiModifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rectangle), false, null, onClick, 7);
             VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
