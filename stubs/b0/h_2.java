@@ -3,8 +3,7 @@ package b0;
 
 import androidx.compose.ui.Alignment;
 
-public interface h_2 extends Alignment.Horizontal,
-        modifiers.HorizontalAlignment {
+public interface h_2 extends Alignment.Horizontal {
     /** The real alignment behind a stand-in. */
     static Alignment.Horizontal real(Alignment.Horizontal a) {
         return j_2.realHorizontal(a);

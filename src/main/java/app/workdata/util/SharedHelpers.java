@@ -165,7 +165,6 @@ import migration.RefreshTask;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -952,7 +951,7 @@ public abstract class SharedHelpers {
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
             VerticalArrangement vertical = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCompositionContext();

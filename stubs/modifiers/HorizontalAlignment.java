@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Alignment.Horizontal (invented name): b0.h_2 is one.
-package modifiers;
-
-public interface HorizontalAlignment extends androidx.compose.ui.Alignment.Horizontal {
-}
