@@ -76,7 +76,6 @@ import arrange.FlowLayouts;
 import arrange.HorizontalArrangement;
 import arrange.Rows;
 import arrange.Spacing;
-import arrange.VerticalArrangement;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -756,7 +755,7 @@ public abstract class ValidationException {
             composer.end(false);
             UiModifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rectangle), false, null, onClick, 7);
-            VerticalArrangement top = Arrangements.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
