@@ -61,7 +61,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.HorizontalArrangement;
 import layout.RowMeasure;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import material.AppColors;
 import material.ButtonDefaults;
 import material.Divider;
@@ -330,7 +329,7 @@ public abstract class IntegrationSectionsKt {
             }
             composer.end(false);
             Modifier cardModifier = a_2.d(a_2.a(fullWidth, background, Shapes.RECTANGLE), false, null, onAction, 7);
-            VerticalArrangement top = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
             MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;

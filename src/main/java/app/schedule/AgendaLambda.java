@@ -63,7 +63,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.Divider;
@@ -194,7 +193,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
                     Modifier cardBackground = a_2.a(fillWidth, surface, rectangle);
-                    VerticalArrangement top = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     // Example: 300 busy minutes and 120 away minutes give capacity 360 and 83.3%.
                     // With 450 away minutes the floor of 60 applies. Since the divisor is at least

@@ -55,7 +55,6 @@ import layout.RowLayout;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.ButtonDefaults;
@@ -468,7 +467,7 @@ public abstract class TicketUtils {
          composer.end(false);
          Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
-         VerticalArrangement top = Arrangements.top;
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
          androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
          MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;

@@ -57,7 +57,6 @@ import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedBy;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
@@ -207,7 +206,7 @@ public abstract class TimesheetComponents {
             long backgroundColor = selected ? PsaTheme.currentColors($composer).selectedBackground : ColorUtils.TRANSPARENT;
             $composer.endGroup(false);
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifierE, backgroundColor, Shapes.RECTANGLE), false, null, onClick, 7);
-            VerticalArrangement verticalArrangement = Arrangements.TOP;
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
             androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.START;
             MeasurePolicy colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;

@@ -40,7 +40,6 @@ import layout.LayoutNodes;
 import layout.RowMeasure;
 import layout.ScaffoldInsets;
 import layout.Scope;
-import layout.VerticalArrangement;
 
 import navigation.NavHostState;
 
@@ -175,7 +174,7 @@ public final class ContentSlot implements v3.e_2 {
                     composer7.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    VerticalArrangement top = Arrangements.top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
                     androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
 
                     // Outer column node
