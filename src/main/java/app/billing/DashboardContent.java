@@ -17,7 +17,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.RowLayout;
 import layouts.RowScope;
 import layouts.Scope;
-import layouts.VerticalArrangement;
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
 import node.ComposeUiNodeFactory;
@@ -204,7 +203,7 @@ public final class DashboardContent implements v3.f_2 {
                     float indent = 14;
                     float spacing = 6;
                     Modifier columnModifier = androidx.compose.foundation.layout.c_2.n(companion, indent, 0.0f, 0.0f, spacing, 6);
-                    VerticalArrangement top = Arrangement.Top;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
                     androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     MeasurePolicy columnPolicy = ColumnLayout.rememberColumnMeasurePolicy(top, start, composer, 0);
                     int columnHash = composer.compoundKeyHash;

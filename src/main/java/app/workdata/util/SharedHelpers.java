@@ -147,7 +147,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnLayouts;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
-import layouts.VerticalArrangement;
 
 import app.work.ActionHolder;
 
@@ -950,7 +949,7 @@ public abstract class SharedHelpers {
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
-            VerticalArrangement vertical = Arrangement.top;
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.top;
             androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
             MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
