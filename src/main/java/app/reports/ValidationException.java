@@ -73,7 +73,6 @@ import arrange.Arrangements;
 import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.FlowLayouts;
-import arrange.HorizontalArrangement;
 import arrange.Rows;
 import arrange.Spacing;
 
@@ -270,7 +269,7 @@ public abstract class ValidationException {
             }
             v3.a_2 ask = (v3.a_2) askCached;
             composer.end(false);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float gap = 8;
             Spacing spacing = new Spacing(gap);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
@@ -1188,7 +1187,7 @@ public abstract class ValidationException {
             JsonObject schedule = state.schedule;
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             UiModifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
@@ -1337,7 +1336,7 @@ public abstract class ValidationException {
             composer.end(false);
             ChartFormats.hint("Deliver to (each run appears under \"Sent to me\" on their Reports screen)", null, null,
                     composer, 6, 6);
-            HorizontalArrangement flowStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal flowStart = Arrangements.start;
             FlowLayouts.flowRow(null, new Spacing(6), null, null, 0, 0,
                     Lambdas.remember(114661032, new DetailPanel(state, onChange, list, 13), composer), composer, 1572912, 61);
             // people who are not recipients yet
