@@ -39,7 +39,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import material.AppColors;
@@ -547,7 +546,7 @@ public abstract class IntegrationScreens {
             float vertical = 10;
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, 14, vertical, 4, vertical);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.verticalCenter;
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy row = RowLayout.policy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();

@@ -58,7 +58,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasure;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowMeasure;
 import layout.Spacers;
 import material.AppColors;
@@ -356,7 +355,7 @@ public abstract class IntegrationSectionsKt {
             float spacing = 10;
             Modifier rowModifier = c_2.k(rowWidth, 14, spacing);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangement.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
             MeasurePolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();

@@ -32,7 +32,6 @@ import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowScope;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.RowScope;
 import layout.Scope;
@@ -259,7 +258,7 @@ public final class OverviewContent implements v3.f_2 {
                     }
                     composer.endGroup(false);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     // The header row uses a spacing of 8 and centres its children vertically.
                     MeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
                     int keyHash = composer.compositeKeyHash;

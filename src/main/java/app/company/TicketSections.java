@@ -32,7 +32,6 @@ import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import material.DialogTitles;
@@ -240,7 +239,7 @@ public final class TicketSections implements v3.f_2 {
                             float gap = 8;
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, 14, gap);
                             androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
-                            HorizontalArrangement start = Arrangement.start;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                             MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
 
                             // Row node: icon, text column, status column

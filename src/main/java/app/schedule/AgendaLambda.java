@@ -58,7 +58,6 @@ import java.util.Map;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedArrangement;
@@ -348,7 +347,7 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         v3.a_2 onClickAction = (v3.a_2) onClick;
                         $composer.endReplaceableGroup(false);
                         Modifier rowModifier = c_2.k(a_2.d(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
-                        HorizontalArrangement rowStart = Arrangement.Start;
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
                         MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
                         CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();

@@ -39,7 +39,6 @@ import app.json.JsonFields;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.Scope;
 import layout.SpacedArrangement;
@@ -140,7 +139,7 @@ public final class ExpenseSectionContent implements v3.f_2 {
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.c_2.j(baseModifier, 14);
-            HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = Arrangements.DEFAULT;
             float spacing = 8;
             MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;

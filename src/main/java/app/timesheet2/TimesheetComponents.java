@@ -53,7 +53,6 @@ import java.util.List;
 import layout.Arrangements;
 import layout.ColumnLayout;
 import androidx.compose.ui.layout.MeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
 import layout.SpacedBy;
 import layout.Spacers;
@@ -105,7 +104,7 @@ public abstract class TimesheetComponents {
             }
             MutableState spVal$delegate = (MutableState) stateValue;
             $composer.endGroup(false);
-            HorizontalArrangement rowArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(8);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, Alignment.TOP, $composer, 6);
@@ -472,7 +471,7 @@ public abstract class TimesheetComponents {
             // days pass.
             String currentWeek = ChartFormats.startOfWeek(DisplayFormats.todayString());
             androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
-            HorizontalArrangement rowArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(6);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, centerVertical, $composer, 54);
