@@ -14,7 +14,6 @@ import internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 import layout.Columns;
-import layout.HorizontalPlacement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Measures;
 import layout.RowLayout;
@@ -75,7 +74,7 @@ public final class ReceiptList implements v3.e_2 {
         else {
             final b0.o_2 companion = b0.o_2.a;
             final Modifier scrollable = UiComponents.scroll(d_2.i(companion, 0.0f, 520, 1), UiComponents.rememberScrollState(composer), true);
-            final HorizontalPlacement placement = Measures.Default;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal placement = Measures.Default;
             final MeasurePolicy column = Columns.column(new Spacing(10), Alignment.StartHorizontally, composer, 6);
             final int compositeKeyHash = composer.compositeKeyHash;
             final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
