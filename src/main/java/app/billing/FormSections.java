@@ -947,7 +947,7 @@ public final class FormSections implements v3.f_2 {
                             v3.c_2 suspendFunction18 = (v3.c_2) rememberedValue20;
                             composer8.endGroup(false);
                             DetailScreens.SearchField("City", str21, suspendFunction18, null, null, null, false, 100, 0, composer8, 12583302, 376);
-                            t.HorizontalArrangement start = t.Arrangements.Start;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = t.Arrangements.Start;
                             // State and ZIP share one row, with 10 spacing and items centred
                             // vertically.
                             androidx.compose.ui.layout.MeasurePolicy measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal (invented name): t.g_2 is one.
-package t;
-
-public interface HorizontalArrangement extends androidx.compose.foundation.layout.Arrangement.Horizontal {
-}
