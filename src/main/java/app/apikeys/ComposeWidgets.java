@@ -675,7 +675,7 @@ public abstract class ComposeWidgets {
             b0.r_2 masterModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             b0.j_2 topStart = b0.c_2.d;
-            y0.F_2 masterPolicy = t.n_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy masterPolicy = t.n_2.d(topStart, false);
             int masterKeyHash = composer.P_3;
             P.i0_2 masterLocals = composer.n();
             b0.r_2 masterMaterialized = b0.a_2.c(composer, masterModifier);
@@ -702,7 +702,7 @@ public abstract class ComposeWidgets {
                 }
                 b0.r_2 detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.1F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : detailWeight, true), 1.0F);
-                y0.F_2 detailPolicy = t.n_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPolicy = t.n_2.d(topStart, false);
                 int detailKeyHash = composer.P_3;
                 P.i0_2 detailLocals = composer.n();
                 b0.r_2 detailMaterialized = b0.a_2.c(composer, detailModifier);

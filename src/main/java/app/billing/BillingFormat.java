@@ -461,7 +461,7 @@ public abstract class BillingFormat {
                 composer.Y(1727907586);
                 a.a_2.a(false, onClose, composer, flags & 0x70, 1);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                y0.F_2 measurePolicy = t.n_2.d(contentAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.d(contentAlignment, false);
                 int keyHash = composer.P_3;
                 P.i0_2 locals = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, fillMaxSize);
@@ -513,7 +513,7 @@ public abstract class BillingFormat {
                 // L2_2.j line between them.
                 b0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                y0.F_2 listPolicy = t.n_2.d(contentAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy listPolicy = t.n_2.d(contentAlignment, false);
                 int listKeyHash = composer.P_3;
                 P.i0_2 listLocals = composer.n();
                 b0.r_2 listMaterialized = b0.a_2.c(composer, listModifier);
@@ -537,7 +537,7 @@ public abstract class BillingFormat {
                 }
                 b0.r_2 detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : 1.0F, true), 1.0F);
-                y0.F_2 detailPolicy = t.n_2.d(contentAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPolicy = t.n_2.d(contentAlignment, false);
                 int detailKeyHash = composer.P_3;
                 P.i0_2 detailLocals = composer.n();
                 b0.r_2 detailMaterialized = b0.a_2.c(composer, detailModifier);
@@ -562,7 +562,7 @@ public abstract class BillingFormat {
             } else {
                 composer.Y(1856865438);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                y0.F_2 measurePolicy = t.n_2.d(contentAlignment, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.d(contentAlignment, false);
                 int keyHash = composer.P_3;
                 P.i0_2 locals = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, fillMaxSize);

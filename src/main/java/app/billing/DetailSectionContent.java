@@ -258,7 +258,7 @@ public final class DetailSectionContent implements v3.e_2 {
                 i0.q_2 color = (i0.q_2) ((LinkedHashMap) second).get(userId);
                 b0.r_2 background = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.a_2.a(clipped,
                         color != null ? color.a : i0.q_2.c, app.canvas.E_2.a), 2);
-                y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
                 int keyHash2 = composer5.P_3;
                 P.i0_2 locals2 = composer5.n();
                 b0.r_2 materialized2 = b0.a_2.c(composer5, background);

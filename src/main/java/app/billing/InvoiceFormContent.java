@@ -94,7 +94,7 @@ public final class InvoiceFormContent implements v3.e_2 {
                     // The box takes the column's remaining space with fill false, so it need not
                     // occupy all of it.
                     LayoutWeightElement element = new LayoutWeightElement(1.0f, false);
-                    y0.F_2 boxMeasurePolicy = t.n_2.d(b0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxMeasurePolicy = t.n_2.d(b0.c_2.d, false);
                     int compoundKeyHash3 = composer.P_3;
                     P.i0_2 currentCompositionLocalMap3 = composer.n();
                     b0.r_2 modifierMaterialize3 = b0.a_2.c(composer, element);

@@ -72,7 +72,7 @@ public final class ContactDialogContent implements v3.f_2 {
             if (!ready) {
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(
                         androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), 24);
-                y0.F_2 boxPolicy = t.n_2.d(b0.c_2.h, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.h, false);
                 int boxKeyHash = composer.P_3;
                 P.i0_2 boxLocals = composer.n();
                 b0.r_2 boxMaterialized = b0.a_2.c(composer, boxModifier);

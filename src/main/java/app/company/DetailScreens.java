@@ -3529,7 +3529,7 @@ public abstract class DetailScreens {
             long trackColor = PsaTheme.colors(composer).idle;
             app.canvas.D_2 shape = app.canvas.E_2.a;
             b0.r_2 background = androidx.compose.foundation.a_2.a(track, trackColor, shape);
-            y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, background);

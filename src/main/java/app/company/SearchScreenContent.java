@@ -237,7 +237,7 @@ public final class SearchScreenContent implements v3.f_2 {
                         }
                         b0.r_2 weightedModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
                                 1.0F);
-                        y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         P.i0_2 boxLocals = composer.n();
                         b0.r_2 boxMaterialized = b0.a_2.c(composer, weightedModifier);

@@ -167,7 +167,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                 float leftWeightClamped = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeightValue;
                 LayoutWeightElement leftWeight = new LayoutWeightElement(leftWeightClamped, true);
                 b0.j_2 topStart = b0.c_2.d;
-                y0.F_2 leftBoxPolicy = t.n_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy leftBoxPolicy = t.n_2.d(topStart, false);
                 int leftKeyHash = composer.P_3;
                 i0_2 leftLocals = composer.n();
                 b0.r_2 leftMaterialized = b0.a_2.c(composer, leftWeight);
@@ -191,7 +191,7 @@ public final class DashboardBodyContent implements v3.f_2 {
                 }
                 float rightWeightClamped = 1.4F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeightValue;
                 LayoutWeightElement rightWeight = new LayoutWeightElement(rightWeightClamped, true);
-                y0.F_2 rightBoxPolicy = t.n_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy rightBoxPolicy = t.n_2.d(topStart, false);
                 int rightKeyHash = composer.P_3;
                 i0_2 rightLocals = composer.n();
                 b0.r_2 rightMaterialized = b0.a_2.c(composer, rightWeight);

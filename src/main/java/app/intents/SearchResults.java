@@ -107,7 +107,7 @@ public final class SearchResults implements v3.e_2 {
                     } else if (resultList == null) {
                         composer.Y(1854095242);
                         b0.r_2 boxPadding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 24);
-                        y0.F_2 boxPolicy = t.n_2.d(b0.c_2.h, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.h, false);
                         int boxKeyHash = composer.P_3;
                         i0_2 boxLocals = composer.n();
                         b0.r_2 boxModifier = b0.a_2.c(composer, boxPadding);

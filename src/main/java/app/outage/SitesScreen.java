@@ -69,7 +69,7 @@ public final class SitesScreen implements v3.f_2 {
             app.canvas.D_2 rectangle = app.canvas.E_2.a;
             b0.r_2 boxModifier = androidx.compose.foundation.a_2.a(modifier, background, rectangle);
             b0.j_2 topAlign = b0.c_2.d;
-            y0.F_2 measurePolicy = t.n_2.d(topAlign, false);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.d(topAlign, false);
             int compositeKeyHash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, boxModifier);

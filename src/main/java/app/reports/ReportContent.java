@@ -148,7 +148,7 @@ public final class ReportContent implements v3.f_2 {
                     b0.r_2 sideModifier = androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.s(modifier,
                             300), 1.0F);
                     b0.j_2 topStart = b0.c_2.d;
-                    y0.F_2 sidePolicy = t.n_2.d(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy sidePolicy = t.n_2.d(topStart, false);
                     int i8 = composer2.P_3;
                     P.i0_2 node3 = composer2.n();
                     b0.r_2 modifierC3 = b0.a_2.c(composer2, sideModifier);
@@ -214,7 +214,7 @@ public final class ReportContent implements v3.f_2 {
                     // With fill set to true, the content box is stretched to its full weighted
                     // share.
                     b0.r_2 weightModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                    y0.F_2 contentPolicy = t.n_2.d(topStart, false);
+                    androidx.compose.ui.layout.MeasurePolicy contentPolicy = t.n_2.d(topStart, false);
                     int i9 = composer2.P_3;
                     P.i0_2 node4 = composer2.n();
                     b0.r_2 modifierC4 = b0.a_2.c(composer2, weightModifier);

@@ -43,7 +43,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     composer.S();
                 } else {
                     b0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                    y0.F_2 measurePolicy = t.n_2.d(b0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.d(b0.c_2.d, false);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 modifierResult = b0.a_2.c(composer, boxModifier);

@@ -70,7 +70,7 @@ import t.s_2;
 
 import app.intents.PsaTheme;
 
-import y0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.format.DisplayFormats;
 import app.format.SessionManager;
@@ -472,7 +472,7 @@ public abstract class WorkStatusScreen {
             b0.r_2 backgroundModifier = androidx.compose.foundation.a_2.a(fillMaxSize, background, rectangle);
             WeakHashMap insetsHolders = o0_2.v;
             b0.r_2 boxModifier = t.b_2.j(androidx.compose.foundation.a_2.a(q0_2.a(backgroundModifier, t.J.e(composer).k), ((i0_2) composer.l(k0_2.a)).n, rectangle));
-            F_2 boxPolicy = t.n_2.d(b0.c_2.e, false);
+            MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.e, false);
             int boxHash = composer.P_3;
             P.i0_2 boxLocals = composer.n();
             b0.r_2 boxMaterialized = b0.a_2.c(composer, boxModifier);

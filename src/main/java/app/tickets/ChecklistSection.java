@@ -270,7 +270,7 @@ public final class ChecklistSection implements v3.f_2 {
                     }
                     androidx.compose.runtime.MutableState menuExpanded = (androidx.compose.runtime.MutableState) rememberedState;
                     composer.q(false);
-                    y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
                     int boxHash = composer.P_3;
                     P.i0_2 boxLocals = composer.n();
                     b0.r_2 boxMaterialized = b0.a_2.c(composer, modifier);

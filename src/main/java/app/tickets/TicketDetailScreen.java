@@ -465,7 +465,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                     // Still loading: centered progress indicator
                     composer.Y(-1944184320);
                     FillElement modifier = androidx.compose.foundation.layout.d_2.c;
-                    y0.F_2 intersectStates = t.n_2.d(b0.c_2.h, false);
+                    androidx.compose.ui.layout.MeasurePolicy intersectStates = t.n_2.d(b0.c_2.h, false);
                     int rebuild = composer.P_3;
                     P.i0_2 composePath = composer.n();
                     b0.r_2 rowChain = b0.a_2.c(composer, modifier);

@@ -414,7 +414,7 @@ public abstract class TicketPanels {
             androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) cached;
             composer.q(false);
             b0.o_2 modifier = b0.o_2.a;
-            y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
             int hash = composer.P_3;
             P.i0_2 scope = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, modifier);

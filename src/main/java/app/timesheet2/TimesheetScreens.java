@@ -758,7 +758,7 @@ public abstract class TimesheetScreens {
                 u.a_2.a("invalid weight; must be greater than zero");
             }
             b0.r_2 listModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-            y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+            androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
             int boxKeyHash = composer.P_3;
             i0_2 boxLocals = composer.n();
             b0.r_2 boxMaterialized = b0.a_2.c(composer, listModifier);

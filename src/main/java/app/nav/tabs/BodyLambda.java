@@ -34,7 +34,7 @@ import t.q0_2;
 
 import app.header.ActionHandler;
 
-import y0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.NavHostState;
 
@@ -149,7 +149,7 @@ public final class BodyLambda implements v3.f_2 {
                         composer2.q(false);
                         // These two closes match Y(-604806695) and Y(-604806511), innermost first.
                         composer2.q(false);
-                        F_2 nodeHolder = t.n_2.d(b0.c_2.d, false);
+                        MeasurePolicy nodeHolder = t.n_2.d(b0.c_2.d, false);
                         int compositeKeyHash2 = composer2.P_3;
                         P.i0_2 composition2 = composer2.n();
                         b0.r_2 content2 = b0.a_2.c(composer2, weighted);

@@ -53,7 +53,7 @@ import java.util.List;
 
 import o0.G;
 
-import y0.F_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y1.A_2;
 import y1.C_2;
@@ -626,7 +626,7 @@ public abstract class BottomNavTabs {
             composer.S();
         } else {
             b0.r_2 boxModifier = androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.c, AppTheme.colors(composer).background, E_2.a);
-            F_2 measurePolicy = t.n_2.d(b0.c_2.h, false);
+            MeasurePolicy measurePolicy = t.n_2.d(b0.c_2.h, false);
             int keyHash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, boxModifier);

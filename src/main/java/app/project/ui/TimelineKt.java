@@ -326,7 +326,7 @@ public abstract class TimelineKt {
                     u.a_2.a("invalid weight; must be greater than zero");
                 }
                 b0.r_2 boxModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true), 1.0F);
-                y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+                androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
                 int boxHash = composer_composer.P_3;
                 P.i0_2 boxLocals = composer_composer.n();
                 b0.r_2 r_2VarC4 = b0.a_2.c(composer_composer, boxModifier);
