@@ -4,7 +4,7 @@ package t
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class s_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real, g0_2 {
+class s_2(@JvmField val real: MeasurePolicy) : MeasurePolicy by real {
     override fun equals(other: Any?) = other is s_2 && other.real == real
     override fun hashCode() = real.hashCode()
     override fun toString() = real.toString()

@@ -246,7 +246,7 @@ public abstract class ApiKeyScreens {
             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F);
             float vertical = 10;
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.m(fullWidth, 14, vertical, 4, vertical);
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowModifier = b0.a_2.c(composer, padded);

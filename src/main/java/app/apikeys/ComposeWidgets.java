@@ -99,7 +99,7 @@ public abstract class ComposeWidgets {
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(fillWidth,
                     enabled, null, onClick, 6), 0.0F, 2, 1);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -208,7 +208,7 @@ public abstract class ComposeWidgets {
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(
                     companion, 1.0F), 0.0F, 4, 1);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -575,7 +575,7 @@ public abstract class ComposeWidgets {
                 rowIndex++;
                 List row = (List) rowObject;
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowKeyHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -644,7 +644,7 @@ public abstract class ComposeWidgets {
         } else if ((Boolean) composer.l(app.nav.tabs.LayoutLocals.LocalWideLayout)) {
             composer.Y(-554330774);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, fillMaxSize);
@@ -971,7 +971,7 @@ public abstract class ComposeWidgets {
                 enabled = true;
             }
             t.J start = t.j_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, companion);
@@ -1169,7 +1169,7 @@ public abstract class ComposeWidgets {
             float spacing = 8;
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(clickable, 14, spacing);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -73,7 +73,7 @@ public final class FieldRowContent extends w3.k_2 implements v3.g_2 {
 					float vertical = 8;
 					b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fillWidth, 14, vertical, 4, vertical);
 					b0.i_2 centerVertically = b0.c_2.n;
-					t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, centerVertically, $composer, 48);
+					androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, centerVertically, $composer, 48);
 					int $changed$iv$iv = $composer.P_3;
 					P.i0_2 map = $composer.n();
 					b0.r_2 materializedModifier = b0.a_2.c($composer, rowModifier);

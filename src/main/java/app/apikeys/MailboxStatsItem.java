@@ -72,7 +72,7 @@ public final class MailboxStatsItem implements v3.f_2 {
             L2_2.e(null, 0.0f, PsaTheme.currentColors(composer).divider, composer, 0, 3);
             b0.r_2 modifier = c_2.n(d_2.e(b0.o_2.a, 1.0f), 14, 0.0f, 4, 0.0f, 10);
             b0.i_2 vertical = b0.c_2.n;
-            t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, vertical, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, vertical, composer, 48);
             int compositeKeyHash = composer.P_3;
             P.i0_2 localMap = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, modifier);

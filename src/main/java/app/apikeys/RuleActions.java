@@ -161,7 +161,7 @@ public abstract class RuleActions {
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer, columnMaterialized, setModifier);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(6), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(6), centerVertically, composer, 54);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, modifier);
@@ -672,7 +672,7 @@ public abstract class RuleActions {
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 10);
             b0.i_2 centerVertically = b0.c_2.n;
             t.J arrangeStart = t.j_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(arrangeStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(arrangeStart, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -708,7 +708,7 @@ public abstract class RuleActions {
                 Helpers.applyModifier(textColumnHash, composer, textColumnHash, setCompositeHash);
             }
             P.b_2.C(composer, textColumnMaterialized, setModifier);
-            t.g0_2 titleRowPolicy = t.f0_2.a(arrangeStart, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy titleRowPolicy = t.f0_2.a(arrangeStart, centerVertically, composer, 48);
             int titleRowHash = composer.P_3;
             P.i0_2 titleRowLocals = composer.n();
             b0.r_2 titleRowMaterialized = b0.a_2.c(composer, modifier);

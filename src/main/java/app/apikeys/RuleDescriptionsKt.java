@@ -457,7 +457,7 @@ public abstract class RuleDescriptionsKt {
                 composer.Y(1040723795);
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.f(androidx.compose.foundation.layout.c_2.n(modifier, 0.0F,
                         2, 0.0F, 0.0F, 13));
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowKeyHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

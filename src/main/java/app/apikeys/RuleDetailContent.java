@@ -113,7 +113,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     // reuses it. It then writes measure policy, locals, key hash and modifier in
                     // that order. The key hash is written only when inserting or when the stored
                     // value differs. The row is closed by the q(true) after the mode label.
-                    t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, verticalAlignment, comp, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, verticalAlignment, comp, 48);
                     int keyHash = comp.P_3;
                     P.i0_2 localMap = comp.n();
                     b0.r_2 materialized = b0.a_2.c(comp, modifier);
@@ -214,7 +214,7 @@ public final class RuleDetailContent implements v3.f_2 {
                     b0.i_2 verticalAlignment = b0.c_2.n;
                     b0.o_2 modifier = b0.o_2.a;
                     t.J horizontalArrangement = t.j_2.a;
-                    t.g0_2 rowPolicy = t.f0_2.a(horizontalArrangement, verticalAlignment, comp, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(horizontalArrangement, verticalAlignment, comp, 48);
                     int rowKeyHash = comp.P_3;
                     P.i0_2 rowLocals = comp.n();
                     b0.r_2 rowModifier = b0.a_2.c(comp, modifier);
@@ -258,7 +258,7 @@ public final class RuleDetailContent implements v3.f_2 {
                         Helpers.setCompositeKeyHash(columnKeyHash, comp, columnKeyHash, setKeyHash);
                     }
                     P.b_2.C(comp, columnModifier, setModifier);
-                    t.g0_2 titlePolicy = t.f0_2.a(horizontalArrangement, verticalAlignment, comp, 48);
+                    androidx.compose.ui.layout.MeasurePolicy titlePolicy = t.f0_2.a(horizontalArrangement, verticalAlignment, comp, 48);
                     int titleKeyHash = comp.P_3;
                     P.i0_2 titleLocals = comp.n();
                     b0.r_2 titleModifier = b0.a_2.c(comp, modifier);

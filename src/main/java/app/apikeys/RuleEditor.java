@@ -123,7 +123,7 @@ public final class RuleEditor implements v3.e_2 {
             composer.q(false);
             // Row with the save and cancel buttons
             b0.i_2 verticalAlignment = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, companion);

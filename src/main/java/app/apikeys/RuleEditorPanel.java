@@ -230,7 +230,7 @@ public final class RuleEditorPanel implements v3.f_2 {
                     } else {
                         composer.Y(119515581);
                         // Row holding the week and weekday pickers side by side.
-                        t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
                         int keyHash = composer.P_3;
                         P.i0_2 localMap = composer.n();
                         b0.r_2 rowModifier = b0.a_2.c(composer, modifierCompanion);

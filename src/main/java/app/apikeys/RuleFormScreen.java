@@ -138,7 +138,7 @@ public final class RuleFormScreen implements v3.e_2 {
                         b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), innerPadding, 8);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         P.i0_2 rowLocals = composer.n();
                         b0.r_2 rowModifier = b0.a_2.c(composer, rowPadding);

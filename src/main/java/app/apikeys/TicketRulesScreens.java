@@ -91,7 +91,7 @@ public abstract class TicketRulesScreens {
             b0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.n(headerFill, n4, 10, n4, 0.0F, 8);
             b0.i_2 rowAlignment = b0.c_2.n;
             t.J start = t.j_2.a;
-            t.g0_2 rowLayout = t.f0_2.a(start, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowLayout = t.f0_2.a(start, rowAlignment, composer, 48);
             int n5 = composer.P_3;
             P.i0_2 node2 = composer.n();
             b0.r_2 then2 = b0.a_2.c(composer, headerModifier);
@@ -126,7 +126,7 @@ public abstract class TicketRulesScreens {
                     JsonFields.isTrue(JsonFields.get("requiresTime", rule)) ? "Required" : "Not required", onRequiresTimeChange,
                     JsonFields.isTrue(JsonFields.get("requiresTime", rule)), !readOnly);
             b0.r_2 paddingValuesElement = androidx.compose.foundation.layout.c_2.l(m, n4, 0.0F, 2);
-            t.g0_2 measurePolicyResult2 = t.f0_2.a(start, rowAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicyResult2 = t.f0_2.a(start, rowAlignment, composer, 48);
             int p10 = composer.P_3;
             P.i0_2 node3 = composer.n();
             b0.r_2 composed = b0.a_2.c(composer, paddingValuesElement);

@@ -75,7 +75,7 @@ public final class VendorMappingSection implements v3.f_2 {
                     b0.r_2 modifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(b0.o_2.a,
                             1.0F), 14, 0.0F, 4, 0.0F, 10);
                     b0.i_2 verticalAlignment = b0.c_2.n;
-                    t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 compositionLocalMap = composer.n();
                     b0.r_2 materialized = b0.a_2.c(composer, modifier);

@@ -55,7 +55,7 @@ import app.workdata.util.SharedHelpers;
 import app.location.WorkdayStatus;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.s_2;
 
 import app.intents.ActionHandler;
@@ -285,7 +285,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     // ticket label, then a divider.
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 14, 10);
                     b0.i_2 alignment = b0.c_2.n;
-                    g0_2 rowPolicy = f0_2.a(t.j_2.a, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, alignment, composer, 48);
                     int rowHash = composer.P_3;
                     i0_2 rowLocals = composer.n();
                     b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -416,7 +416,7 @@ public final class ItemContent extends w3.k_2 implements v3.g_2 {
                     }
                     P.b_2.C(composer, columnMaterialized, A0.k_2.d);
                     b0.i_2 alignment = b0.c_2.n;
-                    g0_2 rowPolicy = f0_2.a(t.j_2.a, alignment, composer, 48);
+                    MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, alignment, composer, 48);
                     int rowHash = composer.P_3;
                     i0_2 rowLocals = composer.n();
                     b0.r_2 rowMaterialized = b0.a_2.c(composer, modifier);

@@ -227,7 +227,7 @@ public abstract class BillingFormat {
         } else {
             b0.i_2 alignment = b0.c_2.n;
             b0.o_2 modifier = b0.o_2.a;
-            t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
             int keyHash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, modifier);
@@ -485,7 +485,7 @@ public abstract class BillingFormat {
             } else if (open) {
                 composer.Y(1856858253);
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int keyHash = composer.P_3;
                 P.i0_2 locals = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, fillMaxSize);
@@ -626,7 +626,7 @@ public abstract class BillingFormat {
             composer.q(false);
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 4);
-            t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int keyHash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, rowModifier);

@@ -649,7 +649,7 @@ public final class BillingPanels implements v3.f_2 {
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.a(
                         androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         AppColors.current(composer).surfaceAlt, app.canvas.E_2.a), 14, 7);
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                 int keyHash = composer.P_3;
                 P.i0_2 locals = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
@@ -753,7 +753,7 @@ public final class BillingPanels implements v3.f_2 {
             composer.q(false);
             b0.r_2 totalsModifier = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 14, 9);
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int keyHash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, totalsModifier);
@@ -928,7 +928,7 @@ public final class BillingPanels implements v3.f_2 {
                         for (kotlinx.serialization.json.JsonElement credit : (List<kotlinx.serialization.json.JsonElement>) input) {
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                             b0.i_2 centerVertically = b0.c_2.n;
-                            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                             int keyHash = composer.P_3;
                             P.i0_2 locals = composer.n();
                             b0.r_2 materialized = b0.a_2.c(composer, rowModifier);

@@ -71,7 +71,7 @@ public final class BillingRowContent implements v3.e_2 {
         // ends with a matching q(true).
         b0.i_2 rowAlignment = b0.c_2.n;
         b0.o_2 modifier = b0.o_2.a;
-        t.g0_2 midRow = t.f0_2.a(t.j_2.a, rowAlignment, composer, 48);
+        androidx.compose.ui.layout.MeasurePolicy midRow = t.f0_2.a(t.j_2.a, rowAlignment, composer, 48);
         int rowHash = composer.P_3;
         P.i0_2 rowLocals = composer.n();
         b0.r_2 paddedRow = b0.a_2.c(composer, modifier);
@@ -472,7 +472,7 @@ public final class BillingRowContent implements v3.e_2 {
             case 18 -> {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.C()) {
                     b0.i_2 alignment = b0.c_2.n;
-                    t.g0_2 midRow2 = t.f0_2.a(new t.g_2(8), alignment, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy midRow2 = t.f0_2.a(new t.g_2(8), alignment, composer, 54);
                     int compositeHash = composer.P_3;
                     P.i0_2 locals = composer.n();
                     b0.r_2 paddedRow2 = b0.a_2.c(composer, b0.o_2.a);

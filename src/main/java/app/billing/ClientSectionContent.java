@@ -276,7 +276,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 14, 6);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowKeyHash = composer.P_3;
                         P.i0_2 rowLocals = composer.n();
                         b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -328,7 +328,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         composer.S();
                     } else {
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P_3;
                         P.i0_2 locals = composer.n();
                         b0.r_2 materialized = b0.a_2.c(composer, modifier);
@@ -451,7 +451,7 @@ public final class ClientSectionContent implements v3.e_2 {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                         composer.S();
                     } else {
-                        t.g0_2 rowMeasure = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                         int keyHash = composer.P_3;
                         P.i0_2 locals = composer.n();
                         b0.r_2 materialized = b0.a_2.c(composer, modifier);
@@ -683,7 +683,7 @@ public final class ClientSectionContent implements v3.e_2 {
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 14, 0.0F, 4, 0.0F, 10), 48, 0.0F, 2);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowMeasure = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash = composer.P_3;
                         P.i0_2 locals = composer.n();
                         b0.r_2 materialized = b0.a_2.c(composer, rowModifier);

@@ -212,7 +212,7 @@ public final class DetailPanel implements v3.f_2 {
                 // Action rows and linked items that follow sit inside this padded row layout until
                 // composer.q(true).
                 b0.r_2 padding = androidx.compose.foundation.layout.c_2.l(b0.o_2.a, 6, 0.0F, 2);
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int compositeKey = composer.P_3;
                 P.i0_2 locals = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, padding);

@@ -72,7 +72,7 @@ public final class DetailSections implements v3.f_2 {
                 float verticalPadding = 7;
                 b0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.k(background, horizontalPadding, verticalPadding);
                 b0.i_2 verticalAlignment = b0.c_2.n;
-                t.g0_2 headerPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 // Emit the header row node: measure policy, composition locals, key hash and modifier.
                 int headerHash = composer.P_3;
                 P.i0_2 headerLocals = composer.n();
@@ -128,7 +128,7 @@ public final class DetailSections implements v3.f_2 {
                     L2_2.e(null, 0.0F, PsaTheme.getColors2(composer).dividerColor, composer, 0, 3);
                     b0.r_2 taskModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
                             1.0F), horizontalPadding, verticalPadding);
-                    t.g0_2 taskPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy taskPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                     int taskHash = composer.P_3;
                     P.i0_2 taskLocals = composer.n();
                     b0.r_2 taskMaterialized = b0.a_2.c(composer, taskModifier);
@@ -318,7 +318,7 @@ public final class DetailSections implements v3.f_2 {
             P.b_2.C(composer, columnMaterialized, A0.k_2.d);
             composer.Y(-675383891);
             for (kotlinx.serialization.json.JsonElement view : (List<kotlinx.serialization.json.JsonElement>) JsonFields.asList(JsonFields.getObject("views", data))) {
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, modifier);
@@ -433,7 +433,7 @@ public final class DetailSections implements v3.f_2 {
                     throw null;
                 }
                 kotlinx.serialization.json.JsonElement action = (kotlinx.serialization.json.JsonElement) next;
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, modifier);

@@ -147,7 +147,7 @@ public final class DocumentContent implements v3.e_2 {
             b0.r_2 modifierF = androidx.compose.foundation.layout.d_2.f(companion);
             t.J horizontal2 = t.j_2.a;
             b0.i_2 vertical2 = b0.c_2.m;
-            t.g0_2 rowPolicy = t.f0_2.a(horizontal2, vertical2, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(horizontal2, vertical2, composer, 0);
             int keyHash2 = P.b_2.r(composer);
             P.i0_2 localMap2 = composer.y();
             b0.r_2 materialized2 = b0.a_2.c(composer, modifierF);
@@ -261,7 +261,7 @@ public final class DocumentContent implements v3.e_2 {
                 kotlin.Pair pair = (kotlin.Pair) item;
                 String label = (String) pair.getFirst();
                 String value = (String) pair.getSecond();
-                t.g0_2 rowPolicy2 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
                 int keyHash5 = P.b_2.r(composer);
                 P.i0_2 localMap5 = composer.y();
                 b0.r_2 materialized5 = b0.a_2.c(composer, companion);
@@ -299,7 +299,7 @@ public final class DocumentContent implements v3.e_2 {
 
             // Bill-to and "for" columns
             b0.r_2 modifierF2 = androidx.compose.foundation.layout.d_2.f(companion);
-            t.g0_2 rowPolicy3 = t.f0_2.a(t.j_2.g(16), vertical2, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy3 = t.f0_2.a(t.j_2.g(16), vertical2, composer, 6);
             int keyHash6 = P.b_2.r(composer);
             P.i0_2 localMap6 = composer.y();
             b0.r_2 materialized6 = b0.a_2.c(composer, modifierF2);
@@ -411,7 +411,7 @@ public final class DocumentContent implements v3.e_2 {
 
             // Line item table header
             b0.r_2 modifierF3 = androidx.compose.foundation.layout.d_2.f(companion);
-            t.g0_2 rowPolicy4 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy4 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
             int keyHash9 = P.b_2.r(composer);
             P.i0_2 localMap9 = composer.y();
             b0.r_2 materialized9 = b0.a_2.c(composer, modifierF3);
@@ -459,7 +459,7 @@ public final class DocumentContent implements v3.e_2 {
                     document)) {
                 b0.r_2 modifierLine = androidx.compose.foundation.layout.c_2.l(
                         androidx.compose.foundation.layout.d_2.f(companion), 0.0F, rowPadding, 1);
-                t.g0_2 rowPolicy5 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy5 = t.f0_2.a(t.j_2.a, vertical2, composer, 0);
                 int keyHash10 = P.b_2.r(composer);
                 P.i0_2 localMap10 = composer.y();
                 b0.r_2 materialized10 = b0.a_2.c(composer, modifierLine);
@@ -646,7 +646,7 @@ public final class DocumentContent implements v3.e_2 {
                                 androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.d_2.e(companion,
                                 1.0F), 52, 0.0F, 2), 14, 0.0F, 4, 0.0F, 10);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int keyHash2 = composer.P_3;
                         P.i0_2 localMap2 = composer.n();
                         b0.r_2 materialized2 = b0.a_2.c(composer, rowModifier);
@@ -1100,7 +1100,7 @@ public final class DocumentContent implements v3.e_2 {
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(
                                     androidx.compose.foundation.a_2.d(fullWidth, enabled, null, onClick, 6), 0.0F, 10, 1);
                             b0.i_2 centerVertically = b0.c_2.n;
-                            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                             int keyHash2 = composer.P_3;
                             P.i0_2 localMap2 = composer.n();
                             b0.r_2 materialized2 = b0.a_2.c(composer, rowModifier);

@@ -135,7 +135,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                                 androidx.compose.foundation.layout.c_2.k(modifier, 14, 6), composer, 54, 0);
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 12, 0.0F, 2);
-                        t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
                         int rowKeyHash = composer.P_3;
                         P.i0_2 rowLocals = composer.n();
                         b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -321,7 +321,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         float spacing = 4;
                         b0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.l(fullWidth, spacing, 0.0F, 2);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 headerPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int headerKeyHash = composer.P_3;
                         P.i0_2 headerLocals = composer.n();
                         b0.r_2 headerMaterialized = b0.a_2.c(composer, headerModifier);
@@ -379,7 +379,7 @@ public final class InvoiceBatchScreen implements v3.e_2 {
                         composer.q(true);
                         b0.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 12, spacing);
-                        t.g0_2 actionsPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy actionsPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
                         int actionsKeyHash = composer.P_3;
                         P.i0_2 actionsLocals = composer.n();
                         b0.r_2 actionsMaterialized = b0.a_2.c(composer, actionsModifier);

@@ -350,7 +350,7 @@ public final class InvoiceDetailContent implements v3.f_2 {
                t.J arrangement = t.j_2.a;
                b0.i_2 alignment = b0.c_2.m;
                // Status row
-               t.g0_2 rowPolicy = t.f0_2.a(arrangement, alignment, composer, 0);
+               androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(arrangement, alignment, composer, 0);
                int keyHash = composer.P_3;
                P.i0_2 localMap = composer.n();
                b0.r_2 materialized = b0.a_2.c(composer, paddedModifier);
@@ -407,7 +407,7 @@ public final class InvoiceDetailContent implements v3.f_2 {
                   // Team row: label, then a weighted column with the members
                   b0.r_2 teamRowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(baseModifier, 1.0F), horizontalPadding, verticalPadding);
-                  t.g0_2 teamRowPolicy = t.f0_2.a(arrangement, alignment, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy teamRowPolicy = t.f0_2.a(arrangement, alignment, composer, 0);
                   int teamKeyHash = composer.P_3;
                   P.i0_2 teamLocalMap = composer.n();
                   b0.r_2 teamMaterialized = b0.a_2.c(composer, teamRowModifier);

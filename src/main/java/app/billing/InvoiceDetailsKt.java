@@ -79,7 +79,7 @@ public abstract class InvoiceDetailsKt {
                 t.J arrangement = t.j_2.a;
                 t.g_2 arrangementItem2 = new t.g_2(8);
                 b0.o_2 itemsAdapt2 = b0.o_2.a;
-                t.g0_2 rowMeasurePolicy = t.f0_2.a(arrangementItem2, b0.c_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(arrangementItem2, b0.c_2.m, composer, 6);
                 int rowCompKey = composer.P_3;
                 P.i0_2 rowCurrentComposer = composer.n();
                 b0.r_2 rowModifier = b0.a_2.c(composer, itemsAdapt2);

@@ -60,7 +60,7 @@ public final class InvoiceFormContent implements v3.e_2 {
                     P.b_2.C(composer, modifierMaterialize, setModifier);
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 20, 8, 4, 0.0f, 8);
                     b0.i_2 centerVertically = b0.c_2.n;
-                    t.g0_2 rowMeasurePolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                     int compoundKeyHash2 = composer.P_3;
                     P.i0_2 currentCompositionLocalMap2 = composer.n();
                     b0.r_2 modifierMaterialize2 = b0.a_2.c(composer, rowModifier);

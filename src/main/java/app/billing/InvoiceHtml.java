@@ -138,7 +138,7 @@ public abstract class InvoiceHtml {
             composer.S();
         } else {
             b0.r_2 modifierPadded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0f), 0.0f, 2, 1);
-            t.g0_2 rowMeasurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int i5 = composer.P_3;
             P.i0_2 positionalPropertyCurrentCompositionLocals = composer.n();
             b0.r_2 modifierMaterialize = b0.a_2.c(composer, modifierPadded);

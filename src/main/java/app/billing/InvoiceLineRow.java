@@ -54,7 +54,7 @@ public final class InvoiceLineRow implements v3.e_2 {
                 } else {
                     b0.i_2 centerVertically = b0.c_2.n;
                     b0.o_2 modifier = b0.o_2.a;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                     int rowKey = composer.P_3;
                     P.i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, modifier);

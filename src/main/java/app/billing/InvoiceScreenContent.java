@@ -144,7 +144,7 @@ public final class InvoiceScreenContent implements v3.f_2 {
                     b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(modifier, horizontal, 0.0F, horizontal, bottom, 2);
                     b0.i_2 alignment = b0.c_2.n;
                     // Row node emitted inline: measure policy, locals, modifier and key hash.
-                    t.g0_2 measurePolicy = t.f0_2.a(t.j_2.a, alignment, $composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.f0_2.a(t.j_2.a, alignment, $composer2, 48);
                     int compositeKeyHash = $composer2.P_3;
                     P.i0_2 locals = $composer2.n();
                     b0.r_2 materialized = b0.a_2.c($composer2, padded);

@@ -46,7 +46,7 @@ public final class InvoiceSummaryContent implements v3.e_2 {
             // Row holding the summary column and the optional write-off menu.
             b0.i_2 verticalAlignment = b0.c_2.n;
             b0.o_2 modifier = b0.o_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowModifier = b0.a_2.c(composer, modifier);

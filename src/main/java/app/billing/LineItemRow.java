@@ -80,7 +80,7 @@ public final class LineItemRow implements v3.e_2 {
             L.w2.b(description, onDescriptionChange, fillWidth, false, false, null, ComposableCache.descriptionLabel, null, null, null, null, false, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8257464);
             t.g_2 spaced = new t.g_2(spacing);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 amountsPolicy = t.f0_2.a(spaced, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy amountsPolicy = t.f0_2.a(spaced, centerVertically, composer, 54);
             int amountsHash = composer.P_3;
             P.i0_2 amountsLocals = composer.n();
             b0.r_2 amountsMaterialized = b0.a_2.c(composer, modifier);
@@ -122,7 +122,7 @@ public final class LineItemRow implements v3.e_2 {
             b0.r_2 unitPriceWeight = rowScope.b(modifier, 1.4F, true);
             SharedHelpers.ComposeTextField(lineDraft.unitPrice, onUnitPriceChange, "Unit price", unitPriceWeight, composer, 384);
             composer.q(true);
-            t.g0_2 taxPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy taxPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int taxHash = composer.P_3;
             P.i0_2 taxLocals = composer.n();
             b0.r_2 taxMaterialized = b0.a_2.c(composer, modifier);

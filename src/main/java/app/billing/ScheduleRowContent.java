@@ -120,7 +120,7 @@ public final class ScheduleRowContent extends w3.k_2 implements v3.g_2 {
                         // status word at its end.
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 14, 10);
                         b0.i_2 centerVertically = b0.c_2.n;
-                        t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                         int rowHash = composer.P_3;
                         P.i0_2 rowLocals = composer.n();
                         b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

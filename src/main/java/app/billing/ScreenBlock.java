@@ -645,7 +645,7 @@ public final class ScreenBlock implements v3.f_2 {
                                 X.j_2.d(1331862117, new SupportScreenContent(0, extraState, labelsState), composer),
                                 composer, 1573302, 56);
                         b0.r_2 fillWidth3 = androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0F);
-                        t.g0_2 rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
                         int keyHash = composer.P_3;
                         P.i0_2 localMap = composer.n();
                         b0.r_2 materialized = b0.a_2.c(composer, fillWidth3);
@@ -826,7 +826,7 @@ public final class ScreenBlock implements v3.f_2 {
                         float horizontal = 14;
                         b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(modifierCompanion, horizontal, 0.0F,
                                 horizontal, 12, 2);
-                        t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                         int keyHash = composer.P_3;
                         P.i0_2 localMap = composer.n();
                         b0.r_2 materialized = b0.a_2.c(composer, padded);
@@ -1169,7 +1169,7 @@ public final class ScreenBlock implements v3.f_2 {
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 14, 6);
                     b0.i_2 centerVertically = b0.c_2.n;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                     int keyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
@@ -1543,7 +1543,7 @@ public final class ScreenBlock implements v3.f_2 {
             if (!entries.isEmpty()) {
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(b0.o_2.a, 1.0F), 14, 9);
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int keyHash = composer.P_3;
                 P.i0_2 localMap = composer.n();
                 b0.r_2 materialized = b0.a_2.c(composer, rowModifier);

@@ -516,7 +516,7 @@ public final class ScreenContentLambda implements Function3, kotlin.jvm.function
 				// column's left and right padding.
 				final b0.r_2 paddedRow = c_2.k(clickableRow, horizontalPadding, 10);
 				final b0.i_2 centerVertically = b0.c_2.n;
-				final t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer4, 48);
+				final androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer4, 48);
 				final int rowKeyHash = composer4.P_3;
 				final P.i0_2 rowLocals = composer4.n();
 				final b0.r_2 rowModifier = b0.a_2.c(composer4, paddedRow);

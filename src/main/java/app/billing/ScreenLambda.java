@@ -812,7 +812,7 @@ public final class ScreenLambda implements v3.f_2 {
                         // roll-forward panel and the roll hint in the empty message below.
                         if (calendar != null) {
                             b0.r_2 padded = androidx.compose.foundation.layout.c_2.k(baseModifier, 10, 6);
-                            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
                             int keyHash = composer.P_3;
                             P.i0_2 localMap = composer.n();
                             b0.r_2 materialized = b0.a_2.c(composer, padded);
@@ -901,7 +901,7 @@ public final class ScreenLambda implements v3.f_2 {
                             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.m(fullWidth, 14, vertical, 4,
                                     vertical);
                             b0.i_2 centerVertically = b0.c_2.n;
-                            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                             int keyHash = composer.P_3;
                             P.i0_2 localMap = composer.n();
                             b0.r_2 materialized = b0.a_2.c(composer, rowModifier);

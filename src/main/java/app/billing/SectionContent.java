@@ -455,7 +455,7 @@ public final class SectionContent implements v3.f_2 {
                   A0.i_2 setModifier = A0.k_2.d;
                   P.b_2.C(composer, columnModifier, setModifier);
                   b0.i_2 centerVertically = b0.c_2.n;
-                  t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                   int rowKeyHash = composer.P_3;
                   P.i0_2 rowLocals = composer.n();
                   b0.r_2 rowModifier = b0.a_2.c(composer, modifier);
@@ -648,7 +648,7 @@ public final class SectionContent implements v3.f_2 {
                // q(false) at 648 matches Y at 583, and 649 closes the column opened at 566.
                for (Iterator warningIterator = ((List) items).iterator(); warningIterator.hasNext();) {
                   JsonElement warning = (JsonElement) warningIterator.next();
-                  t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                  androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                   int rowKeyHash = composer.P_3;
                   P.i0_2 rowLocals = composer.n();
                   b0.r_2 rowModifier = b0.a_2.c(composer, modifier);

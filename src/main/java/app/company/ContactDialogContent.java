@@ -158,7 +158,7 @@ public final class ContactDialogContent implements v3.f_2 {
                 FormFields.choiceField("Prefers", prefers, prefersOptions, null, onPrefers, composer, 24966, 8);
                 t.J rowArrangement = t.j_2.a;
                 // Phone and extension share one row spaced 10 apart.
-                t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(10), b0.c_2.m, composer, 6);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(10), b0.c_2.m, composer, 6);
                 int rowKeyHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, baseModifier);

@@ -327,7 +327,7 @@ public abstract class DetailScreens {
         } else {
             Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
             b0.o_2 base = b0.o_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, base);
@@ -399,7 +399,7 @@ public abstract class DetailScreens {
             t.J arrangement = t.j_2.a;
             t.g_2 spacing = new t.g_2(6);
             b0.o_2 base = b0.o_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(spacing, b0.c_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(spacing, b0.c_2.m, composer, 6);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, base);
@@ -909,7 +909,7 @@ public abstract class DetailScreens {
             b0.r_2 fullWidth = androidx.compose.foundation.layout.d_2.e(base, 1.0F);
             float topPadding = 4;
             b0.r_2 barsPadding = androidx.compose.foundation.layout.c_2.n(fullWidth, 0.0F, topPadding, 0.0F, 0.0F, 13);
-            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(3), b0.c_2.o, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(3), b0.c_2.o, composer, 54);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowModifier = b0.a_2.c(composer, barsPadding);
@@ -1012,7 +1012,7 @@ public abstract class DetailScreens {
             L2_2.e(null, 0.0F, PsaTheme.colors(composer).divider, composer, 0, 3);
             b0.r_2 footerPadding = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     0.0F, topPadding, 0.0F, 0.0F, 13);
-            t.g0_2 footerPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy footerPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int footerHash = composer.P_3;
             P.i0_2 footerLocals = composer.n();
             b0.r_2 footerModifier = b0.a_2.c(composer, footerPadding);
@@ -1316,7 +1316,7 @@ public abstract class DetailScreens {
                 float sidePadding = 14;
                 b0.r_2 padded = androidx.compose.foundation.layout.c_2.n(fullWidth, sidePadding, 0.0F, sidePadding, 10, 2);
                 b0.i_2 centerVertically = b0.c_2.n;
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowModifier = b0.a_2.c(composer, padded);
@@ -1541,7 +1541,7 @@ public abstract class DetailScreens {
             b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.a_2.d(clipped,
                     false, null, toggle, 7), 0.0F, 0.0F, 10, 0.0F, 11), 40, 0.0F, 2);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, rowModifier);
@@ -1715,7 +1715,7 @@ public abstract class DetailScreens {
             b0.r_2 headerPadding = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     14, 6, 4, 0.0F, 8);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowModifier = b0.a_2.c(composer, headerPadding);
@@ -2291,7 +2291,7 @@ public abstract class DetailScreens {
                         if (staff) {
                             b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.f(base),
                                     12, 0.0F, 2);
-                            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                             int rowHash = P.b_2.r(composer);
                             P.i0_2 rowLocals = composer.y();
                             b0.r_2 rowModifier = b0.a_2.c(composer, rowPadding);
@@ -2737,7 +2737,7 @@ public abstract class DetailScreens {
             t.g_2 spacing = new t.g_2(4);
             b0.i_2 centerVertically = b0.c_2.n;
             b0.o_2 base = b0.o_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(spacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(spacing, centerVertically, composer, 54);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, base);
@@ -3309,7 +3309,7 @@ public abstract class DetailScreens {
             b0.o_2 base = b0.o_2.a;
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(base, 1.0F),
                     0.0F, 12, 1);
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.e, b0.c_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.e, b0.c_2.n, composer, 54);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, padded);
@@ -3474,7 +3474,7 @@ public abstract class DetailScreens {
             // up across rows.
             b0.r_2 padded = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.d_2.e(base,
                     1.0F), false, null, onClick, 7), 14, 7);
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int hash = composer.P_3;
             P.i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, padded);

@@ -160,7 +160,7 @@ public final class DialogContentLambda implements v3.e_2 {
                     b0.r_2 rowWidth = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     float spacing = 8;
                     b0.r_2 rowPadded = androidx.compose.foundation.layout.c_2.k(rowWidth, verticalPadding, spacing);
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.n, composer, 54);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.n, composer, 54);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, rowPadded);

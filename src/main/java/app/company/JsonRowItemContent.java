@@ -221,7 +221,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         P.b_2.C($composer, scope, modifierSetter);
                         // Header row: status, time and ticket number.
                         b0.i_2 centerV = b0.c_2.n;
-                        t.g0_2 columnKey2 = t.f0_2.a(new t.g_2(6), centerV, $composer, 54);
+                        androidx.compose.ui.layout.MeasurePolicy columnKey2 = t.f0_2.a(new t.g_2(6), centerV, $composer, 54);
                         int basketKey2 = $composer.P_3;
                         P.i0_2 localsKey2 = $composer.n();
                         b0.r_2 scope2 = b0.a_2.c($composer, boxWithConstraints);
@@ -337,7 +337,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         b0.i_2 centerV = b0.c_2.n;
                         // Unlike layout 2, this header has no fixed gap. The weighted event name
                         // pushes the badge to the end.
-                        t.g0_2 columnKey2 = t.f0_2.a(t.j_2.a, centerV, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnKey2 = t.f0_2.a(t.j_2.a, centerV, $composer, 48);
                         int basketKey2 = $composer.P_3;
                         P.i0_2 localsKey2 = $composer.n();
                         b0.r_2 scope2 = b0.a_2.c($composer, boxWithConstraints);
@@ -458,7 +458,7 @@ public final class JsonRowItemContent extends w3.k_2 implements v3.g_2 {
                         // narrow end leaves room for the action menu.
                         b0.r_2 padding = androidx.compose.foundation.layout.c_2.m(modifier, 14, spacing, 4, spacing);
                         b0.i_2 startV = b0.c_2.m;
-                        t.g0_2 columnKey = t.f0_2.a(t.j_2.a, startV, $composer, 48);
+                        androidx.compose.ui.layout.MeasurePolicy columnKey = t.f0_2.a(t.j_2.a, startV, $composer, 48);
                         int basketKey = $composer.P_3;
                         P.i0_2 localsKey = $composer.n();
                         b0.r_2 scope = b0.a_2.c($composer, padding);

@@ -149,7 +149,7 @@ public final class ProfileScreen implements v3.e_2 {
                         // 14 and the 6 in spacing both go to the padding. The same 6 is also the
                         // gap between badges in the row policy.
                         b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(baseModifier, 14, spacing);
-                        t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(spacing), b0.c_2.m, composer, 6);
+                        androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(spacing), b0.c_2.m, composer, 6);
                         int rowKey = composer.P_3;
                         P.i0_2 rowLocalMap = composer.n();
                         b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -320,7 +320,7 @@ public final class ProfileScreen implements v3.e_2 {
                     // between icon and text.
                     b0.r_2 modifier12 = androidx.compose.foundation.layout.c_2.j(baseModifier, padding);
                     b0.i_2 verticalAlignment = b0.c_2.n;
-                    t.g0_2 rowPolicy2 = t.f0_2.a(t.j_2.a, verticalAlignment, composer5, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy2 = t.f0_2.a(t.j_2.a, verticalAlignment, composer5, 48);
                     int rowKey2 = composer5.P_3;
                     P.i0_2 rowLocalMap2 = composer5.n();
                     b0.r_2 rowMaterialized2 = b0.a_2.c(composer5, modifier12);

@@ -186,7 +186,7 @@ public final class ReportListItem extends w3.k_2 implements v3.g_2 {
                     float f2 = 8;
                     b0.r_2 invoke2 = androidx.compose.foundation.layout.c_2.m(invoke, 14, f2, 4, f2);
                     b0.i_2 alignment = b0.c_2.n;
-                    t.g0_2 invoke3 = t.f0_2.a(t.j_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy invoke3 = t.f0_2.a(t.j_2.a, alignment, composer, 48);
                     int b = composer.P_3;
                     P.i0_2 invoke4 = composer.n();
                     b0.r_2 invoke5 = b0.a_2.c(composer, invoke2);

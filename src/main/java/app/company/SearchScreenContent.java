@@ -133,7 +133,7 @@ public final class SearchScreenContent implements v3.f_2 {
                 } else {
                     b0.o_2 baseModifier = b0.o_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, fillMaxSize);

@@ -120,7 +120,7 @@ public final class SupportScreenContent implements v3.f_2 {
                     // column with name and subtitle, then the button.
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 14);
                     b0.i_2 verticalAlignment = b0.c_2.n;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 rowLocals = composer.n();
                     b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -131,7 +131,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             P.b_2.C(composer, columnModifier, setModifier);
 
                             // Header row: flag icon, author, note type and age.
-                            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
                             int rowHash = composer.P_3;
                             P.i0_2 rowLocals = composer.n();
                             b0.r_2 rowModifier = b0.a_2.c(composer, modifier);
@@ -276,7 +276,7 @@ public final class TicketSectionContent implements v3.f_2 {
                             boolean done = stages.indexOf(stage) < stages.indexOf(JsonFields.string("kind", sla))
                                     || (isCurrent && JsonFields.isTrue(JsonFields.get("met", sla)));
                             b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.k(modifier, 14, 6);
-                            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.n, composer, 48);
+                            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.n, composer, 48);
                             int rowHash = composer.P_3;
                             P.i0_2 rowLocals = composer.n();
                             b0.r_2 rowModifier = b0.a_2.c(composer, rowPadding);

@@ -36,7 +36,7 @@ import java.util.Locale;
 import java.util.Map;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Lazy-list item renderers for several screens; {@link #classId} selects which one. */
 public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
@@ -322,7 +322,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                     b0.r_2 padded = androidx.compose.foundation.layout.c_2.m(androidx.compose.foundation.a_2.d(fillWidth, false, null, action5, 7), 14, 10, 4, 10);
                     b0.i_2 verticalAlignment = b0.c_2.m;
                     t.J arrangement = t.j_2.a;
-                    g0_2 rowPolicy = f0_2.a(arrangement, verticalAlignment, composer5, 48);
+                    MeasurePolicy rowPolicy = f0_2.a(arrangement, verticalAlignment, composer5, 48);
                     int keyHash = composer5.P_3;
                     i0_2 localMap = composer5.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer5, padded);
@@ -371,7 +371,7 @@ public final class CallbackListItem extends w3.k_2 implements v3.g_2 {
                         Helpers.applyModifier(keyHash2, composer5, keyHash2, setKeyHash);
                     }
                     P.b_2.C(composer5, columnModifier, setModifier);
-                    g0_2 titleRowPolicy = f0_2.a(arrangement, b0.c_2.n, composer5, 48);
+                    MeasurePolicy titleRowPolicy = f0_2.a(arrangement, b0.c_2.n, composer5, 48);
                     int keyHash3 = composer5.P_3;
                     i0_2 localMap3 = composer5.n();
                     b0.r_2 titleRowModifier = b0.a_2.c(composer5, modifier);

@@ -31,7 +31,7 @@ import java.util.List;
 import java.util.Locale;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * The dashboard body column, in order: greeting and date, then site status beside or above the
@@ -140,7 +140,7 @@ public final class DashboardBodyContent implements v3.f_2 {
             X.d_2 updatedAt = X.j_2.d(-1176957042, new UpdatedAtContent(nowMillis), composer);
             if (wideLayout) {
                 composer.Y(1081453830);
-                g0_2 rowPolicy = f0_2.a(new t.g_2(12), b0.c_2.m, composer, 6);
+                MeasurePolicy rowPolicy = f0_2.a(new t.g_2(12), b0.c_2.m, composer, 6);
                 int rowKeyHash = composer.P_3;
                 i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, companion);

@@ -22,7 +22,7 @@ import java.util.List;
 import java.util.Locale;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Draws one of two dashboard pieces, chosen by kind. Kind 0 shows the site status, and content
@@ -131,7 +131,7 @@ public final class OutageSectionContent implements v3.e_2 {
                             A0.i_2 setModifier = A0.k_2.d;
                             P.b_2.C(composer, itemMaterialized, setModifier);
                             b0.i_2 centerVertically = b0.c_2.n;
-                            g0_2 rowPolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P_3;
                             i0_2 rowLocals = composer.n();
                             b0.r_2 rowMaterialized = b0.a_2.c(composer, companion);

@@ -28,7 +28,7 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 
 /**
@@ -243,7 +243,7 @@ public final class TicketFormContent implements v3.f_2 {
 
                     // Priority row: one tab per level 1..4
                     t.J rowArrangement = t.j_2.a;
-                    g0_2 rowPolicy = f0_2.a(new t.g_2(8), b0.c_2.n, composer, 54);
+                    MeasurePolicy rowPolicy = f0_2.a(new t.g_2(8), b0.c_2.n, composer, 54);
                     int rowKeyHash = composer.P_3;
                     i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, companion);

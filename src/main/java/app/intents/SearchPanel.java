@@ -30,7 +30,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Two-mode content chosen by kind: 0 draws the form panel itself, and any other value wraps a
@@ -309,7 +309,7 @@ public final class SearchPanel implements v3.e_2 {
                             // and this field. This is separate from the change callback passed to
                             // androidx.compose.material3.a_2.a below.
                             b0.r_2 clickableRow = androidx.compose.foundation.a_2.d(fillWidth, false, null, onClick, 7);
-                            g0_2 rowPolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
+                            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
                             int rowKeyHash = composer.P_3;
                             i0_2 rowLocals = composer.n();
                             b0.r_2 rowModifier = b0.a_2.c(composer, clickableRow);
@@ -373,7 +373,7 @@ public final class SearchPanel implements v3.e_2 {
                     // Padding here is 12 then 8, in the same argument order as the field area's 20
                     // then 12.
                     b0.r_2 buttonsPadding = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), verticalPadding, 8);
-                    g0_2 buttonsPolicy = f0_2.a(t.j_2.b, centerVertically, composer, 54);
+                    MeasurePolicy buttonsPolicy = f0_2.a(t.j_2.b, centerVertically, composer, 54);
                     int buttonsKeyHash = composer.P_3;
                     i0_2 buttonsLocals = composer.n();
                     b0.r_2 buttonsModifier = b0.a_2.c(composer, buttonsPadding);

@@ -21,7 +21,7 @@ import app.ui.components.UiComponents;
 import java.util.List;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Same two-mode scheme: kind 0 draws the search content, and any other kind wraps a kind-0 copy in
@@ -157,7 +157,7 @@ public final class SearchResults implements v3.e_2 {
                     // The row is drawn after every branch, including the error, loading and empty
                     // states.
                     b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(companion, 1.0F), 8);
-                    g0_2 rowPolicy = f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
+                    MeasurePolicy rowPolicy = f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
                     i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, rowPadding);

@@ -36,7 +36,7 @@ import java.util.Set;
 import n.v0_2;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class OutageScreensKt {
     /** OutageScreens.ENTRIES, which the feed handlers read to load the outage screens' class. */
@@ -458,7 +458,7 @@ public abstract class OutageScreensKt {
             if (wide) {
                 // Wide layout: map and side pane share a row.
                 composer.Y(737977694);
-                g0_2 rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowKeyHash = composer.P_3;
                 i0_2 rowLocals = composer.n();
                 b0.r_2 rowModifier = b0.a_2.c(composer, fillMaxSize);

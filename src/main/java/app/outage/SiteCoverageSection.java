@@ -22,7 +22,7 @@ import java.util.Map;
 import app.json.JsonFields;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.intents.AppTheme;
 
@@ -97,7 +97,7 @@ public final class SiteCoverageSection implements v3.f_2 {
             b0.r_2 barBackground = androidx.compose.foundation.a_2.a(barModifier, trackColor, rectangle);
             t.g_2 arrangement = new t.g_2(1);
             b0.i_2 verticalAlignment = b0.c_2.m;
-            g0_2 rowPolicy = f0_2.a(arrangement, verticalAlignment, composer, 6);
+            MeasurePolicy rowPolicy = f0_2.a(arrangement, verticalAlignment, composer, 6);
             int barHash = composer.P_3;
             i0_2 barLocals = composer.n();
             b0.r_2 barMaterialized = b0.a_2.c(composer, barBackground);
@@ -221,7 +221,7 @@ public final class SiteCoverageSection implements v3.f_2 {
                 String status = (String) item;
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F),
                         0.0F, 4, 1);
-                g0_2 legendPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                MeasurePolicy legendPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.P_3;
                 i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -30,7 +30,7 @@ import java.util.Map;
 import app.json.JsonFields;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.intents.ActionHandler;
 import app.intents.ErrorMessages;
@@ -105,7 +105,7 @@ public final class SiteDetailScreen implements v3.e_2 {
             float verticalPadding = 6;
             b0.r_2 headerModifier = androidx.compose.foundation.layout.c_2.m(headerBackground, horizontalPadding, verticalPadding, 2, verticalPadding);
             b0.i_2 rowAlignment = b0.c_2.n;
-            g0_2 headerPolicy = f0_2.a(t.j_2.a, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = f0_2.a(t.j_2.a, rowAlignment, composer, 48);
             int headerHash = composer.P_3;
             i0_2 headerLocals = composer.n();
             b0.r_2 headerNodeModifier = b0.a_2.c(composer, headerModifier);
@@ -249,7 +249,7 @@ public final class SiteDetailScreen implements v3.e_2 {
                 P.b_2.C(composer, bodyNodeModifier, bodySetModifier);
                 // Status row: mark icon, mark label and status message
                 b0.i_2 centerAlignment = b0.c_2.m;
-                g0_2 markRowPolicy = f0_2.a(new t.g_2(8), centerAlignment, composer, 54);
+                MeasurePolicy markRowPolicy = f0_2.a(new t.g_2(8), centerAlignment, composer, 54);
                 int markRowHash = composer.P_3;
                 i0_2 markRowLocals = composer.n();
                 b0.r_2 markRowModifier = b0.a_2.c(composer, modifier);

@@ -123,7 +123,7 @@ public final class ReportContent implements v3.f_2 {
                 if (this.wide) {
                     composer2.Y(-127483815);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer2, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer2, 0);
                     int i6 = composer2.P_3;
                     P.i0_2 node2 = composer2.n();
                     b0.r_2 modifierC2 = b0.a_2.c(composer2, fillMaxSize);

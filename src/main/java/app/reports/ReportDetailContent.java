@@ -112,7 +112,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     ComposeWidgets.keyField("Private key", JsonFields.string("privateKey", report), true, composer, 390, 0);
                     b0.i_2 alignment = b0.c_2.n;
                     b0.o_2 modifier = b0.o_2.a;
-                    t.g0_2 rowMeasurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 modifierResult = b0.a_2.c(composer, modifier);

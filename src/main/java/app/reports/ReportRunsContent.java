@@ -73,7 +73,7 @@ public final class ReportRunsContent implements v3.f_2 {
                     P.b_2.C(composer, modifierResult, setModifier);
                     List runs = JsonFields.array(JsonFields.element("runs", reportValue));
                     b0.i_2 alignment = b0.c_2.n;
-                    t.g0_2 rowMeasurePolicyResult = t.f0_2.a(t.j_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicyResult = t.f0_2.a(t.j_2.a, alignment, composer, 48);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 node2 = composer.n();
                     b0.r_2 modifierResult3 = b0.a_2.c(composer, modifierCompanion);

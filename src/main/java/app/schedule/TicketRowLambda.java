@@ -26,7 +26,7 @@ import app.canvas.E_2;
 
 import t.J;
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import java.text.NumberFormat;
 import java.util.List;
@@ -94,7 +94,7 @@ public final class TicketRowLambda extends w3.k_2 implements v3.g_2 {
                     b0.r_2 padded = androidx.compose.foundation.layout.c_2.k(clickable, 14, spacing);
                     b0.i_2 verticalAlignment = b0.c_2.n;
                     J start = t.j_2.a;
-                    g0_2 rowPolicy = f0_2.a(new t.g_2(spacing), verticalAlignment, composer, 54);
+                    MeasurePolicy rowPolicy = f0_2.a(new t.g_2(spacing), verticalAlignment, composer, 54);
                     int compoundKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 modifier = b0.a_2.c(composer, padded);

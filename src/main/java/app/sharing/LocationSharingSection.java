@@ -47,7 +47,7 @@ import app.location.WorkdayStatus;
 import o0.G;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.s_2;
 import t.t_2;
 
@@ -92,7 +92,7 @@ public final class LocationSharingSection implements v3.f_2 {
             b0.o_2 modifier = b0.o_2.a;
             r_2 rowModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 14);
             b0.i_2 verticalAlignment = b0.c_2.n;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             i0_2 rowLocals = composer.n();
             r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -63,7 +63,6 @@ import o0.v_2;
 import app.tickets.FlowSlot;
 
 import t.f0_2;
-import t.g0_2;
 import t.o0_2;
 import t.q0_2;
 import t.s_2;
@@ -589,7 +588,7 @@ public abstract class WorkStatusScreen {
             composer.q(false);
             b0.i_2 centerVertically = b0.c_2.m;
             b0.r_2 noteModifier = androidx.compose.foundation.layout.c_2.n(modifier, 0.0F, smallSpacing, 0.0F, 0.0F, 13);
-            g0_2 notePolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            MeasurePolicy notePolicy = f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int noteHash = composer.P_3;
             P.i0_2 noteLocals = composer.n();
             b0.r_2 noteMaterialized = b0.a_2.c(composer, noteModifier);
@@ -620,7 +619,7 @@ public abstract class WorkStatusScreen {
                     null, PsaTheme.colors(composer).muted, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, noteStyle, composer, 6, 0, 65530);
             composer.q(true);
             b0.r_2 buttonsModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
-            g0_2 buttonsPolicy = f0_2.a(t.j_2.g, centerVertically, composer, 6);
+            MeasurePolicy buttonsPolicy = f0_2.a(t.j_2.g, centerVertically, composer, 6);
             int buttonsHash = composer.P_3;
             P.i0_2 buttonsLocals = composer.n();
             b0.r_2 buttonsMaterialized = b0.a_2.c(composer, buttonsModifier);

@@ -98,7 +98,7 @@ public final class ChecklistSection implements v3.f_2 {
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(fillWidth, z, null, action, 6), 14, 8);
                 b0.i_2 verticalAlignment = b0.c_2.n;
                 // Row: check icon, spacer and description
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                 int rowHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -226,7 +226,7 @@ public final class ChecklistSection implements v3.f_2 {
             if (editable) {
                 b0.r_2 columnModifier = androidx.compose.foundation.layout.c_2.l(modifier, 6, 0.0f, 2);
                 // Column: "Add item" and the template picker
-                t.g0_2 columnPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy columnPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int columnHash = composer.P_3;
                 P.i0_2 columnLocals = composer.n();
                 b0.r_2 columnMaterialized = b0.a_2.c(composer, columnModifier);

@@ -95,7 +95,7 @@ public final class TicketCard implements v3.e_2 {
             // Header row: company, subtitle and VIP badge
             b0.i_2 centerVertically = b0.c_2.n;
             float spacing = 8;
-            t.g0_2 headerPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy headerPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
             int headerHash = composer.P_3;
             P.i0_2 headerLocals = composer.n();
             b0.r_2 headerModifier = b0.a_2.c(composer, modifierCompanion);
@@ -169,7 +169,7 @@ public final class TicketCard implements v3.e_2 {
             composer.q(true);
 
             // Status row: status, priority and SLA
-            t.g0_2 statusPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy statusPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
             int statusHash = composer.P_3;
             P.i0_2 statusLocals = composer.n();
             b0.r_2 statusModifier = b0.a_2.c(composer, modifierCompanion);
@@ -207,7 +207,7 @@ public final class TicketCard implements v3.e_2 {
             composer.q(true);
 
             // Action row: buttons shown depending on ticket state and assignee
-            t.g0_2 actionPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy actionPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
             int actionHash = composer.P_3;
             P.i0_2 actionLocals = composer.n();
             b0.r_2 actionModifier = b0.a_2.c(composer, modifierCompanion);

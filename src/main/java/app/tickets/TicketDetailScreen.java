@@ -221,7 +221,7 @@ public final class TicketDetailScreen implements v3.f_2 {
                     // it is inside the scrolling column.
                     allLabels.h(composer, 6);
                     FillElement attrState = androidx.compose.foundation.layout.d_2.c;
-                    t.g0_2 dueFlags = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy dueFlags = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                     int pageIntent = composer.P_3;
                     P.i0_2 discardPopup = composer.n();
                     b0.r_2 existing = b0.a_2.c(composer, attrState);

@@ -448,7 +448,7 @@ public final class TicketFormScreen implements v3.e_2 {
                     // below the scroll area rather than scrolling with the fields.
                     b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), vertical, 8);
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.b, b0.c_2.m, composer, 6);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 rowLocalMap = composer.n();
                     b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -133,7 +133,7 @@ public final class TicketFormSection implements v3.f_2 {
             // Reply / note mode chips
             t.g_2 rowSpacing = new t.g_2(spacing);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 modeRowPolicy = t.f0_2.a(rowSpacing, centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy modeRowPolicy = t.f0_2.a(rowSpacing, centerVertically, composer, 54);
             int modeRowKeyHash = composer.P_3;
             P.i0_2 modeRowLocals = composer.n();
             // The chips scroll sideways where a long reply label (delivery paused) leaves the note chip no room.
@@ -225,7 +225,7 @@ public final class TicketFormSection implements v3.f_2 {
                     X.j_2.d(-1704523019, new TicketSlot(0, mode, deliveryPaused), composer), null, null, null, false,
                     null, null, null, false, 12, 3, null, null, composer, 12583296, 905969664, 7602040);
 
-            t.g0_2 detailsRowPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy detailsRowPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
             int detailsRowKeyHash = composer.P_3;
             P.i0_2 detailsRowLocals = composer.n();
             b0.r_2 detailsRowModifier = b0.a_2.c(composer, modifier);
@@ -272,7 +272,7 @@ public final class TicketFormSection implements v3.f_2 {
                     this.$showNote, null, null, null, true, 0, 0, null, null, composer, 14156160, 12582912, 8249144);
 
             // Billable checkbox
-            t.g0_2 billableRowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy billableRowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int billableRowKeyHash = composer.P_3;
             P.i0_2 billableRowLocals = composer.n();
             b0.r_2 billableRowModifier = b0.a_2.c(composer, modifier);
@@ -333,7 +333,7 @@ public final class TicketFormSection implements v3.f_2 {
 
             // Queue picker and status menu
             t.J queueArrangement = t.j_2.a;
-            t.g0_2 queueRowPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy queueRowPolicy = t.f0_2.a(new t.g_2(spacing), centerVertically, composer, 54);
             int queueRowKeyHash = composer.P_3;
             P.i0_2 queueRowLocals = composer.n();
             b0.r_2 queueRowModifier = b0.a_2.c(composer, modifier);

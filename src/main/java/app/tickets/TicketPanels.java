@@ -170,7 +170,7 @@ public abstract class TicketPanels {
             P.b_2.C(composer, materialized, setModifier);
             b0.r_2 headerPadding = androidx.compose.foundation.layout.c_2.n(modifier, 14, 0.0F, 0.0F, 0.0F, 14);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             P.i0_2 rowScope = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, headerPadding);
@@ -199,7 +199,7 @@ public abstract class TicketPanels {
             b0.r_2 actionsModifier = androidx.compose.foundation.layout.c_2.n(androidx.compose.foundation.layout.c_2.l(
                     UiComponents.horizontalScroll(modifier, UiComponents.rememberScroll(composer), false), 12, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 6, 7);
-            t.g0_2 actionsRow = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
+            androidx.compose.ui.layout.MeasurePolicy actionsRow = t.f0_2.a(new t.g_2(8), b0.c_2.m, composer, 6);
             int actionsHash = composer.P_3;
             P.i0_2 actionsScope = composer.n();
             b0.r_2 actionsMaterialized = b0.a_2.c(composer, actionsModifier);
@@ -561,7 +561,7 @@ public abstract class TicketPanels {
                     androidx.compose.foundation.a_2.a(fillWidth, background, app.canvas.E_2.a), false, null, onClick, 7), 14,
                     10);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy row = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowHash = composer.P_3;
             P.i0_2 rowScope = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);

@@ -332,7 +332,7 @@ public final class TicketScreenContent implements v3.f_2 {
             $composer.Y(547931102);
             b0.o_2 modifier = b0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t.g0_2 rowMeasurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
             int compositeKeyHash = $composer.P_3;
             P.i0_2 localMap = $composer.n();
             b0.r_2 materializeModifier = b0.a_2.c($composer, fillMaxSize);

@@ -394,7 +394,7 @@ public final class TicketsScreen implements v3.f_2 {
                 composer2.q(false);
                 b0.r_2 modifierK = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(modifierE, false, null, action8, 7), 14, 10);
                 b0.i_2 verticalAlignment = b0.c_2.n;
-                t.g0_2 measurePolicyResultA = t.f0_2.a(t.j_2.a, verticalAlignment, composer2, 48);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicyResultA = t.f0_2.a(t.j_2.a, verticalAlignment, composer2, 48);
                 int i2 = composer2.P_3;
                 P.i0_2 composerNodeN22 = composer2.n();
                 b0.r_2 modifierC2 = b0.a_2.c(composer2, modifierK);

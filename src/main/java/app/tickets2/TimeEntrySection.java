@@ -49,7 +49,7 @@ import strings.Concat;
 
 import t.J;
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.s_2;
 import t.t_2;
 import androidx.compose.ui.text.TextStyle;
@@ -175,7 +175,7 @@ public final class TimeEntrySection implements v3.f_2 {
             boolean blank = p_2.C0((String) ticketText.getValue());
             String noteSuffix = "";
             if (!blank) {
-                g0_2 rowMeasurePolicy = f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
+                MeasurePolicy rowMeasurePolicy = f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
                 int rowKeyHash = composer.P_3;
                 i0_2 rowLocalMap = composer.n();
                 b0.r_2 rowModifier = b0.a_2.c(composer, modifier);

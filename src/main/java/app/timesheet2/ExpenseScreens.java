@@ -454,7 +454,7 @@ public abstract class ExpenseScreens {
             float vertical = 8;
             b0.r_2 paddedRow = androidx.compose.foundation.layout.c_2.m(clickableRow, 14, vertical, 4, vertical);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = f0_2.a(t.j_2.a, centerVertically, $composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, centerVertically, $composer, 48);
             int hash = $composer.P_3;
             i0_2 locals = $composer.n();
             b0.r_2 rowModifier = b0.a_2.c($composer, paddedRow);
@@ -761,7 +761,7 @@ public abstract class ExpenseScreens {
             X.d_2 expenseList = X.j_2.d(-2096142730, new HistorySectionContent((ActionHolder) activeRate, weekEnding, onApprove, 0), $composer);
             b0.o_2 modifier = b0.o_2.a;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t.g0_2 rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
             int hash = $composer.P_3;
             i0_2 locals = $composer.n();
             b0.r_2 rowModifier = b0.a_2.c($composer, fillMaxSize);

@@ -59,7 +59,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public abstract class TimesheetScreens {
 
@@ -265,7 +265,7 @@ public abstract class TimesheetScreens {
             float verticalPadding = 6;
             b0.r_2 paddedModifier = androidx.compose.foundation.layout.c_2.m(rowModifier, startPadding, verticalPadding, 4, verticalPadding);
             b0.i_2 verticalAlignment = b0.c_2.n;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P_3;
             i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, paddedModifier);
@@ -732,7 +732,7 @@ public abstract class TimesheetScreens {
             X.d_2 historyContent = X.j_2.d(-68869558, new HistorySectionContent(historyItem, onRefresh, approver, 1), composer);
             b0.o_2 modifierCompanion = b0.o_2.a;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
             i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, fillElement);

@@ -27,7 +27,6 @@ import app.apikeys.IntegrationSectionsKt;
 import t.J;
 import t.a0_2;
 import t.f0_2;
-import t.g0_2;
 import t.h0_2;
 import t.o0_2;
 import t.q0_2;
@@ -98,7 +97,7 @@ public final class BodyLambda implements v3.f_2 {
                         b0.o_2 boxScope = b0.o_2.a;
                         b0.r_2 modifier = androidx.compose.foundation.layout.c_2.i(androidx.compose.foundation.layout.d_2.c,
                                 pad);
-                        g0_2 measure = f0_2.a(t.j_2.a, b0.c_2.m, composer2, 0);
+                        MeasurePolicy measure = f0_2.a(t.j_2.a, b0.c_2.m, composer2, 0);
                         int compositeKeyHash = composer2.P_3;
                         P.i0_2 composition = composer2.n();
                         b0.r_2 content = b0.a_2.c(composer2, modifier);

@@ -30,7 +30,7 @@ import app.apikeys.FlagResetAction;
 import app.tickets.FlowSlot;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.intents.ActionHandler;
 import app.intents.ButtonLabels;
@@ -115,7 +115,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 } else {
                     // Row node: it is created when the composer is inserting, otherwise reused.
                     // Then the measure policy, locals and modifier are set in that order.
-                    g0_2 measurePolicyResultA = f0_2.a(t.j_2.a, b0.c_2.n, c2, 48);
+                    MeasurePolicy measurePolicyResultA = f0_2.a(t.j_2.a, b0.c_2.n, c2, 48);
                     int i = c2.P_3;
                     i0_2 composerNodeN = c2.n();
                     b0.r_2 modifierD = b0.a_2.c(c2, boxWithConstraints);
@@ -336,7 +336,7 @@ public final class TrailScreenContent implements v3.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && c7.C()) {
                     c7.S();
                 } else {
-                    g0_2 measurePolicyResultA2 = f0_2.a(t.j_2.a, b0.c_2.m, c7, 0);
+                    MeasurePolicy measurePolicyResultA2 = f0_2.a(t.j_2.a, b0.c_2.m, c7, 0);
                     int i3 = c7.P_3;
                     i0_2 composerNodeN3 = c7.n();
                     b0.r_2 modifierD3 = b0.a_2.c(c7, boxWithConstraints);

@@ -42,7 +42,7 @@ import java.util.Map;
 
 import t.J;
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
  * Compose UI and formatting helpers for the project list, project cards and budget usage rows.
@@ -70,7 +70,7 @@ public abstract class ProjectDetailKt {
             J rowArrangement = t.j_2.a;
             t.g_2 spacing = new t.g_2(6);
             b0.o_2 modifier = b0.o_2.a;
-            g0_2 rowPolicy = f0_2.a(spacing, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = f0_2.a(spacing, centerVertically, composer, 54);
             int keyHash = composer.P_3;
             i0_2 locals = composer.n();
             b0.r_2 materialized = b0.a_2.c(composer, modifier);
@@ -223,7 +223,7 @@ public abstract class ProjectDetailKt {
             P.b_2.C(composer, contentMaterialized, setModifier);
             b0.i_2 centerVertically = b0.c_2.n;
             J rowArrangement = t.j_2.a;
-            g0_2 headerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy headerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
             int headerKeyHash = composer.P_3;
             i0_2 headerLocals = composer.n();
             b0.r_2 headerMaterialized = b0.a_2.c(composer, modifier);
@@ -295,7 +295,7 @@ public abstract class ProjectDetailKt {
             TextStyle detailsStyle = ((f4_2) composer.l(typographyLocal)).o;
             Y3_2.b(details, null, PsaTheme.currentColors(composer).mutedText, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, detailsStyle, composer, 0, 3120, 55290);
             t.b_2.d(composer, androidx.compose.foundation.layout.d_2.g(modifier, 4));
-            g0_2 footerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
+            MeasurePolicy footerPolicy = f0_2.a(rowArrangement, centerVertically, composer, 48);
             int footerKeyHash = composer.P_3;
             i0_2 footerLocals = composer.n();
             b0.r_2 footerMaterialized = b0.a_2.c(composer, modifier);

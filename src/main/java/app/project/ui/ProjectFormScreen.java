@@ -34,7 +34,7 @@ import java.util.List;
 
 import t.J;
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Content of the "new project from template" screen; {@link #kind} 0 is the form section, 1 the body. */
 public final class ProjectFormScreen implements v3.f_2 {
@@ -258,7 +258,7 @@ public final class ProjectFormScreen implements v3.f_2 {
                         b0.i_2 verticalAlignment = b0.c_2.n;
                         // A row inside the column, built with the same node steps and setters as
                         // above. It is closed by the first q(true) at the end.
-                        g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P_3;
                         i0_2 rowLocals = composer.n();
                         b0.r_2 rowModifier = b0.a_2.c(composer, modifier);

@@ -55,7 +55,7 @@ import java.util.NoSuchElementException;
 import java.util.Set;
 
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Project screen sections: people, tasks, billing, hours, summary, header and ticket rows. */
 public abstract class ProjectSections {
@@ -108,7 +108,7 @@ public abstract class ProjectSections {
                 b0.r_2 rowPadding = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(base, 1.0F), 14, 8);
                 b0.i_2 verticalCenter = b0.c_2.n;
-                g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
+                MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
                 int rowHash = $composer.P_3;
                 i0_2 rowLocals = $composer.n();
                 b0.r_2 rowModifier = b0.a_2.c($composer, rowPadding);
@@ -196,7 +196,7 @@ public abstract class ProjectSections {
             $composer.q(false);
             b0.r_2 totalPadding = androidx.compose.foundation.layout.c_2.k(
                     androidx.compose.foundation.layout.d_2.e(base, 1.0F), 14, 9);
-            g0_2 totalPolicy = f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
+            MeasurePolicy totalPolicy = f0_2.a(t.j_2.a, b0.c_2.m, $composer, 0);
             int totalHash = $composer.P_3;
             i0_2 totalLocals = $composer.n();
             b0.r_2 totalModifier = b0.a_2.c($composer, totalPadding);
@@ -288,7 +288,7 @@ public abstract class ProjectSections {
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C($composer, columnModifier, setModifier);
             b0.i_2 verticalCenter = b0.c_2.n;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
             int rowHash = $composer.P_3;
             i0_2 rowLocals = $composer.n();
             b0.r_2 rowModifier = b0.a_2.c($composer, fillWidth);
@@ -687,7 +687,7 @@ public abstract class ProjectSections {
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C($composer, columnModifier, setModifier);
             b0.i_2 verticalCenter = b0.c_2.n;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, verticalCenter, $composer, 48);
             int rowHash = $composer.P_3;
             i0_2 rowLocals = $composer.n();
             b0.r_2 rowModifier = b0.a_2.c($composer, base);

@@ -31,7 +31,7 @@ import java.util.Set;
 
 import t.J;
 import t.f0_2;
-import t.g0_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.intents.PsaColors;
 import app.intents.PsaTheme;
@@ -239,7 +239,7 @@ public abstract class TimelineKt {
             }
             A0.i_2 setModifier = A0.k_2.d;
             P.b_2.C(composer_composer, r_2VarC, setModifier);
-            g0_2 measurePolicyResultA = f0_2.a(t.j_2.a, b0.c_2.m, composer_composer, 0);
+            MeasurePolicy measurePolicyResultA = f0_2.a(t.j_2.a, b0.c_2.m, composer_composer, 0);
             int headerHash = composer_composer.P_3;
             P.i0_2 headerLocals = composer_composer.n();
             b0.r_2 r_2VarC2 = b0.a_2.c(composer_composer, b0Var);
@@ -271,7 +271,7 @@ public abstract class TimelineKt {
                 final TimelineItem timelineItem2 = (TimelineItem) obj3;
                 b0.r_2 r_2VarG = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(b0Var, 1.0F), 26);
                 b0.i_2 vertical = b0.c_2.n;
-                g0_2 rowPolicy = f0_2.a(t.j_2.a, vertical, composer_composer, 48);
+                MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, vertical, composer_composer, 48);
                 int rowHash = composer_composer.P_3;
                 P.i0_2 rowLocals = composer_composer.n();
                 b0.r_2 r_2VarC3 = b0.a_2.c(composer_composer, r_2VarG);
@@ -433,7 +433,7 @@ public abstract class TimelineKt {
             }
             b0.i_2 vertical = b0.c_2.n;
             b0.o_2 o_2Var = b0.o_2.a;
-            g0_2 rowPolicy = f0_2.a(t.j_2.a, vertical, composer_composer, 48);
+            MeasurePolicy rowPolicy = f0_2.a(t.j_2.a, vertical, composer_composer, 48);
             int rowHash = composer_composer.P_3;
             P.i0_2 rowLocals = composer_composer.n();
             b0.r_2 r_2VarC = b0.a_2.c(composer_composer, o_2Var);
