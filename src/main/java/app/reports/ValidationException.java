@@ -100,7 +100,7 @@ import lambdas.Lambdas;
 import modifier.Alignments;
 import modifier.BaseModifier;
 import modifier.Materializer;
-import modifier.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -276,7 +276,7 @@ public abstract class ValidationException {
             MeasurePolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, modifierBase);
+            Modifier columnModifier = Materializer.materialize(composer, modifierBase);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             // The layout node is created on first composition and reused on later passes. Its
@@ -301,7 +301,7 @@ public abstract class ValidationException {
             String queryText = (String) query.getValue();
             // The field stays read-only while a request is running.
             boolean editable = !(Boolean) busy.getValue();
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changed(query);
             Object setterCached = composer.rememberedValue();
@@ -319,7 +319,7 @@ public abstract class ValidationException {
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Materializer.materialize(composer, modifierBase);
+            Modifier rowModifier = Materializer.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -673,7 +673,7 @@ public abstract class ValidationException {
             MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, fillSize);
+            Modifier columnModifier = Materializer.materialize(composer, fillSize);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -748,18 +748,18 @@ public abstract class ValidationException {
         } else {
             JsonElement lastRun = JsonFields.get("lastRun", report);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(1712724403);
             long background = variant ? PsaTheme.colors(composer).selectedBackground : ColorUtils.transparent;
             composer.end(false);
-            UiModifier rowModifier = androidx.compose.foundation.a_2.d(
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rectangle), false, null, onClick, 7);
             androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
             androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
             MeasurePolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier outerModifier = Materializer.materialize(composer, rowModifier);
+            Modifier outerModifier = Materializer.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -778,11 +778,11 @@ public abstract class ValidationException {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKit.set(composer, outerModifier, setModifier);
-            UiModifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
+            Modifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
             MeasurePolicy innerPolicy = Columns.policy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
             CompositionLocalMap innerLocals = composer.currentLocals();
-            UiModifier innerModifier = Materializer.materialize(composer, padded);
+            Modifier innerModifier = Materializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1186,12 +1186,12 @@ public abstract class ValidationException {
         } else {
             JsonObject schedule = state.schedule;
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
+            Modifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
             androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             MeasurePolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, padded);
+            Modifier columnModifier = Materializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -1207,7 +1207,7 @@ public abstract class ValidationException {
                 Helpers.applyModifier(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKit.set(composer, columnModifier, NodeOps.setModifier);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changedInstance(state);
             Object nameCached = composer.rememberedValue();
@@ -1496,7 +1496,7 @@ public abstract class ValidationException {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The toggle is rebuilt when checked or onCheck changed, so it never sends a stale
             // negation.
@@ -1508,12 +1508,12 @@ public abstract class ValidationException {
             }
             v3.a_2 toggle = (v3.a_2) toggleCached;
             composer.end(false);
-            UiModifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
+            Modifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
             androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
             CompositionLocalMap locals = composer.currentLocals();
-            UiModifier rowModifier = Materializer.materialize(composer, clickableRow);
+            Modifier rowModifier = Materializer.materialize(composer, clickableRow);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
