@@ -32,7 +32,7 @@ import app.canvas.Shapes;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.Materializer;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import material.AppColors;
 import app.ui.material.ColorLocals;
@@ -129,7 +129,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                 if (composer.shouldExecute(changedFlags & 1, (changedFlags & 147) != 146)) {
                     kotlinx.serialization.json.JsonElement row = (kotlinx.serialization.json.JsonElement) ((List) this.items).get(index);
                     composer.startReplaceableGroup(-497216259);
-                    UiModifier gridListItemStyle = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier gridListItemStyle = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     String key = JsonFields.getString("key", row);
                     Object kindLabels = MailScreensKt.kindLabels;
                     long background;
@@ -144,7 +144,7 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                         background = ((AppColors) composer.consume(ColorLocals.LocalAppColors)).background;
                     }
                     composer.endGroup(false);
-                    UiModifier hoverable = androidx.compose.foundation.a_2.a(gridListItemStyle, background, Shapes.Default);
+                    Modifier hoverable = androidx.compose.foundation.a_2.a(gridListItemStyle, background, Shapes.Default);
                     State state2 = this.selection;
                     composer.startReplaceableGroup(-1633490746);
                     // Unlike case 0, this setter is also rebuilt when the selection state object
@@ -157,12 +157,12 @@ public final class BadgeItemContent extends Lambda implements Function4 {
                     }
                     Function0 onClick = (Function0) rememberedValue2;
                     composer.endGroup(false);
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c_2.k(
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.k(
                             androidx.compose.foundation.a_2.d(hoverable, false, null, onClick, 7), 14, 10);
                     MeasurePolicy columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int preparedKey = composer.compoundKeyHash;
                     CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
-                    UiModifier materialized = Materializer.materialize(composer, modifier2);
+                    Modifier materialized = Materializer.materialize(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.Constructor;
                     // A node is created on first insertion and reused afterwards. Its measure

@@ -42,7 +42,7 @@ import app.ui.components.UiComponents;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.Materializer;
-import app.ui.core.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
@@ -142,14 +142,14 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     String stringOrNull = JsonFields.getStringOrNull("expiresOn", row);
                     // Dates are compared as strings against the current date.
                     boolean expired = stringOrNull != null && stringOrNull.compareTo(this.currentDate) < 0;
-                    UiModifier gridListItemStyle3 = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier gridListItemStyle3 = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     float f2 = 8;
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
                     androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
                     MeasurePolicy rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
                     int preparedKey = composer.compoundKeyHash;
                     CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
-                    UiModifier scope = Materializer.materialize(composer, modifier2);
+                    Modifier scope = Materializer.materialize(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.Constructor;
                     // Outer row node: created on first insertion, reused afterwards. The
@@ -180,7 +180,7 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     MeasurePolicy columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
                     CompositionLocalMap columnMap = composer.getCompositionLocalMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, weightElement);
+                    Modifier columnModifier = Materializer.materialize(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
