@@ -50,7 +50,7 @@ import nodes.ComposeUiNodeSetter;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.UiModifier;
+import androidx.compose.ui.Modifier;
 
 import widgets.Controls;
 import widgets.LocalConfig;
@@ -181,7 +181,7 @@ public final class ContentSlot implements v3.e_2 {
                     MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int keyHash = composer7.compoundKeyHash;
                     CompositionLocalMap locals = composer7.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer7, modifier);
+                    Modifier materialized = ComposedModifiers.materialize(composer7, modifier);
                     ComposeUiNodeEmit constructor = ComposeUiNodeFactory.constructor;
                     composer7.startReusableNode();
                     // A new node is created on first composition and reused afterwards. The same
@@ -210,12 +210,12 @@ public final class ContentSlot implements v3.e_2 {
                     // Optional header row: title, count and trailing content, then a divider
                     String str = (String) this.title;
                     if (str != null) {
-                        UiModifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
+                        Modifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
                         androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
                         MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
                         int rowKeyHash = composer7.compoundKeyHash;
                         CompositionLocalMap rowLocals = composer7.currentLocals();
-                        UiModifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);
                         composer7.startReusableNode();
                         if (composer7.inserting) {
                             composer7.createNode(constructor);
@@ -268,11 +268,11 @@ public final class ContentSlot implements v3.e_2 {
                     composer7.endGroup(false);
 
                     // Body column; padded unless enabled
-                    UiModifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
+                    Modifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
                     MeasurePolicy bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int bodyKeyHash = composer7.compoundKeyHash;
                     CompositionLocalMap bodyLocals = composer7.currentLocals();
-                    UiModifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);
+                    Modifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);
