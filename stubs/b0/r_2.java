@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public interface r_2 extends Modifier, b0.Modifier, modifier.Modifier, modifiers.Modifier, ui.Modifier {
+public interface r_2 extends Modifier, b0.Modifier, modifiers.Modifier, ui.Modifier {
 
     /** Modifier.then. */
     default r_2 d(Modifier other) {

@@ -6,7 +6,7 @@ import app.format.DisplayFormats;
 import app.intents.PsaTheme;
 import app.ticket.ui.TicketScreensKt;
 import app.ui.components.UiComponents;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import modifier.ModifierCompanion;
 import app.canvas.Shapes;
 import material.Divider;

@@ -71,7 +71,7 @@ public final class TimelineLabelsLambda implements v3.f_2 {
                 // Empty labels draw nothing but still open and close their group.
                 if (label.length() > 0) {
                     // The offset is fraction times width plus 2dp, so 0.5 of 300 gives 152.
-                    modifier.Modifier labelModifier = androidx.compose.foundation.layout.c_2.h((fraction * maxWidth) + 2);
+                    androidx.compose.ui.Modifier labelModifier = androidx.compose.foundation.layout.c_2.h((fraction * maxWidth) + 2);
                     long fontSize = sizes.TimeUtils.sp(9);
                     Text.render(label, labelModifier, PsaTheme.colors(composer).labelColor, fontSize, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 3072, 3072, 122864);
                 }
@@ -87,7 +87,7 @@ public final class TimelineLabelsLambda implements v3.f_2 {
                 if (offset.compareTo(limit) > 0) {
                     offset = limit;
                 }
-                modifier.Modifier todayModifier = androidx.compose.foundation.layout.c_2.h(offset.value);
+                androidx.compose.ui.Modifier todayModifier = androidx.compose.foundation.layout.c_2.h(offset.value);
                 long todayFontSize = sizes.TimeUtils.sp(9);
                 FontWeight weight = font.TextWeight.emphasized;
                 Text.render("Today", todayModifier, this.$todayColor, todayFontSize, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131024);

@@ -1,5 +1,0 @@
-// Stands in for androidx.compose.ui.Modifier (invented name): a real Modifier; b0.r_2 is one.
-package modifier;
-
-public interface Modifier extends androidx.compose.ui.Modifier {
-}
