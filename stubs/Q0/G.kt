@@ -4,9 +4,9 @@ package Q0
 import androidx.compose.ui.text.input.VisualTransformation
 
 class G {
-    private class None : H, VisualTransformation by VisualTransformation.None
+    private class None : VisualTransformation by VisualTransformation.None
 
     companion object {
-        @JvmField val d: H = None()
+        @JvmField val d: VisualTransformation = None()
     }
 }

@@ -4,4 +4,4 @@ package Q0
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.VisualTransformation
 
-class r_2 : H, VisualTransformation by PasswordVisualTransformation()
+class r_2 : VisualTransformation by PasswordVisualTransformation()

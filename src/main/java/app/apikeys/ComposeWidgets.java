@@ -1373,7 +1373,7 @@ public abstract class ComposeWidgets {
             B.r0_2 keyboardOptions = new B.r0_2(!numeric ? password ? 7 : 1 : numberKeyboard, 0, 123);
             // When password is true, the password keyboard is paired with a masking
             // transformation. Otherwise Q0.G.d is used.
-            Q0.H visualTransformation = password ? new Q0.r_2() : Q0.G.d;
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = password ? new Q0.r_2() : Q0.G.d;
             TextStyle textStyle;
             if (monospace) {
                 composer.Y(837367666);
