@@ -1,11 +1,11 @@
 package app.keyinput;
 
-import A0.n_2;
+import androidx.compose.ui.node.DelegatableNode;
 
 import android.view.KeyEvent;
 
 /** A node that receives key events before and after they are dispatched. */
-public interface KeyInputHandler extends n_2 {
+public interface KeyInputHandler extends DelegatableNode {
 
   /**
    * Preview hook, called before onKeyEvent; return true when the event is handled.
