@@ -2,12 +2,12 @@ package app.keyinput;
 
 import android.view.KeyEvent;
 
-import b0.q_2;
+import androidx.compose.ui.Modifier;
 
 import w3.k_2;
 
 /** Modifier node that forwards key events to its handlers. */
-public final class KeyInputNode extends q_2 implements KeyInputHandler {
+public final class KeyInputNode extends Modifier.Node implements KeyInputHandler {
 
   @Override
   public boolean onPreviewKeyEvent(KeyEvent event) {
