@@ -1,26 +1,27 @@
 package app.animation
 
+import androidx.compose.animation.core.AnimationSpec
+import androidx.compose.animation.core.AnimationState
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.gestures.ScrollScope
 import androidx.compose.foundation.gestures.a_2
+import androidx.compose.foundation.gestures.snapping.SnapLayoutInfoProvider
+import androidx.compose.ui.MotionDurationScale
 import app.coroutines.runIn
 import app.flow.FlingHandler
-import app.flow.MotionScale
 import app.flow.NoDistanceReport
-import app.flow.ScrollTarget
 import app.motion.DecaySpec
-import app.motion.MotionSpec
-import app.motion.MotionState
 import app.motion.motionStateOf
-import app.snap.SnapAnchors
 import kotlin.math.abs
 import kotlin.math.sign
 
 class DefaultFlingBehavior(
-    private val snapAnchors: SnapAnchors,
+    private val snapAnchors: SnapLayoutInfoProvider,
     private val scrollSpec: DecaySpec,
-    private val flingDecay: MotionSpec,
+    private val flingDecay: AnimationSpec<Float>,
 ) : FlingHandler {
 
-    private val motionScale: MotionScale = a_2.b
+    private val motionScale: MotionDurationScale = a_2.b
 
     /**
      * Moves toward [offset]: decays when the decay from [velocity] travels at least
@@ -28,11 +29,11 @@ class DefaultFlingBehavior(
      * direction. Returns the final motion state.
      */
     suspend fun approach(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         offset: Float,
         velocity: Float,
-        onUpdate: OffsetUpdates,
-    ): MotionState<Float> {
+        onUpdate: (Float) -> Unit,
+    ): AnimationState<Float, AnimationVector1D> {
         // With no offset or no velocity there is nothing to animate, so the inputs come back
         // unchanged.
         if (abs(offset) == 0f || abs(velocity) == 0f) {
@@ -51,13 +52,13 @@ class DefaultFlingBehavior(
         return result.state
     }
 
-    override suspend fun performFling(scope: ScrollTarget, initialVelocity: Float): Float {
+    override suspend fun performFling(scope: ScrollScope, initialVelocity: Float): Float {
         return flingAndGetRemaining(scope, initialVelocity, NoDistanceReport)
     }
 
     /** Settles under [motionScale], then reports that no distance remains. */
     suspend fun fling(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         initialVelocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): FlingResult {
@@ -71,7 +72,7 @@ class DefaultFlingBehavior(
 
     /** Returns the leftover velocity, or 0 when the whole offset was consumed. */
     suspend fun flingAndGetRemaining(
-        scope: ScrollTarget,
+        scope: ScrollScope,
         initialVelocity: Float,
         onRemainingDistanceUpdated: (Float) -> Unit,
     ): Float {

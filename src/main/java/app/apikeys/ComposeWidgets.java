@@ -99,7 +99,7 @@ public abstract class ComposeWidgets {
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.a_2.d(fillWidth,
                     enabled, null, onClick, 6), 0.0F, 2, 1);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -208,7 +208,7 @@ public abstract class ComposeWidgets {
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.l(androidx.compose.foundation.layout.d_2.e(
                     companion, 1.0F), 0.0F, 4, 1);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -575,7 +575,7 @@ public abstract class ComposeWidgets {
                 rowIndex++;
                 List row = (List) rowObject;
                 b0.r_2 rowModifier = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
-                t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                 int rowKeyHash = composer.P_3;
                 P.i0_2 rowLocals = composer.n();
                 b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -644,7 +644,7 @@ public abstract class ComposeWidgets {
         } else if ((Boolean) composer.l(app.nav.tabs.LayoutLocals.LocalWideLayout)) {
             composer.Y(-554330774);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, fillMaxSize);
@@ -675,7 +675,7 @@ public abstract class ComposeWidgets {
             b0.r_2 masterModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F > Float.MAX_VALUE
                     ? Float.MAX_VALUE : 1.0F, true), 1.0F);
             b0.j_2 topStart = b0.c_2.d;
-            y0.F_2 masterPolicy = t.n_2.d(topStart, false);
+            androidx.compose.ui.layout.MeasurePolicy masterPolicy = t.n_2.d(topStart, false);
             int masterKeyHash = composer.P_3;
             P.i0_2 masterLocals = composer.n();
             b0.r_2 masterMaterialized = b0.a_2.c(composer, masterModifier);
@@ -702,7 +702,7 @@ public abstract class ComposeWidgets {
                 }
                 b0.r_2 detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.1F > Float.MAX_VALUE
                         ? Float.MAX_VALUE : detailWeight, true), 1.0F);
-                y0.F_2 detailPolicy = t.n_2.d(topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy detailPolicy = t.n_2.d(topStart, false);
                 int detailKeyHash = composer.P_3;
                 P.i0_2 detailLocals = composer.n();
                 b0.r_2 detailMaterialized = b0.a_2.c(composer, detailModifier);
@@ -971,7 +971,7 @@ public abstract class ComposeWidgets {
                 enabled = true;
             }
             t.J start = t.j_2.a;
-            t.g0_2 rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(new t.g_2(6), b0.c_2.n, composer, 54);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, companion);
@@ -1169,7 +1169,7 @@ public abstract class ComposeWidgets {
             float spacing = 8;
             b0.r_2 rowModifier = androidx.compose.foundation.layout.c_2.k(clickable, 14, spacing);
             b0.i_2 centerVertically = b0.c_2.n;
-            t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
+            androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.P_3;
             P.i0_2 rowLocals = composer.n();
             b0.r_2 rowMaterialized = b0.a_2.c(composer, rowModifier);
@@ -1373,7 +1373,7 @@ public abstract class ComposeWidgets {
             B.r0_2 keyboardOptions = new B.r0_2(!numeric ? password ? 7 : 1 : numberKeyboard, 0, 123);
             // When password is true, the password keyboard is paired with a masking
             // transformation. Otherwise Q0.G.d is used.
-            Q0.H visualTransformation = password ? new Q0.r_2() : Q0.G.d;
+            androidx.compose.ui.text.input.VisualTransformation visualTransformation = password ? new Q0.r_2() : Q0.G.d;
             TextStyle textStyle;
             if (monospace) {
                 composer.Y(837367666);

@@ -38,10 +38,8 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SpacedArrangement;
 import material.AppColors;
 import material.ColorLocals;
@@ -55,7 +53,7 @@ import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -67,7 +65,6 @@ import ui.Alignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 
 import androidx.compose.foundation.layout.d_2.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -206,9 +203,9 @@ public abstract class IntegrationScreens {
             composer.end(false);
             ActionHolder detail = UiComponents.loader(loadKeys, onLoad, composer);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy column = ColumnLayout.policy(Arrangements.top, Alignment.horizontalStart, composer, 0);
+            MeasurePolicy column = ColumnLayout.policy(Arrangements.top, Alignment.horizontalStart, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             Modifier modifier = ModifierMaterializer.materialize(composer, fillMaxSize);
             ComposeUiNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -548,11 +545,11 @@ public abstract class IntegrationScreens {
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0F);
             float vertical = 10;
             Modifier padded = androidx.compose.foundation.layout.c_2.m(fillWidth, 14, vertical, 4, vertical);
-            VerticalAlignment centerVertically = Alignment.verticalCenter;
-            HorizontalArrangement start = Arrangements.start;
-            RowPolicy row = RowLayout.policy(start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.verticalCenter;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy row = RowLayout.policy(start, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowLocals = composer.currentLocals();
+            CompositionLocalMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ModifierMaterializer.materialize(composer, padded);
             ComposeUiNodeFactory factory = ComposeNodes.constructor;
             composer.startReusableNode();
@@ -579,9 +576,9 @@ public abstract class IntegrationScreens {
             // The weight is capped at Float.MAX_VALUE. fill true makes the column take its whole
             // share of the row's width.
             LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : Float.MAX_VALUE, true);
-            ColumnPolicy column = ColumnLayout.policy(new SpacedArrangement(2), Alignment.horizontalStart, composer, 6);
+            MeasurePolicy column = ColumnLayout.policy(new SpacedArrangement(2), Alignment.horizontalStart, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposerNode columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, weight);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -595,9 +592,9 @@ public abstract class IntegrationScreens {
                 Helpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
             ComposerKt.updateNode(composer, columnModifier, setModifier);
-            RowPolicy row2 = RowLayout.policy(start, Alignment.verticalTop, composer, 48);
+            MeasurePolicy row2 = RowLayout.policy(start, Alignment.verticalTop, composer, 48);
             int row2Hash = composer.compoundKeyHash;
-            ComposerNode row2Locals = composer.currentLocals();
+            CompositionLocalMap row2Locals = composer.currentLocals();
             Modifier row2Modifier = ModifierMaterializer.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {

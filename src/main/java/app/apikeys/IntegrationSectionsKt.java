@@ -57,12 +57,9 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnMeasure;
-import layout.ColumnPolicy;
-import layout.HorizontalArrangement;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasure;
-import layout.RowPolicy;
 import layout.Spacers;
-import layout.VerticalArrangement;
 import material.AppColors;
 import material.ButtonDefaults;
 import material.Divider;
@@ -76,7 +73,7 @@ import node.NodeSetter;
 import node.UiNodeOps;
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.ProvidableLocal;
 import runtime.RecomposeScope;
@@ -88,10 +85,8 @@ import java.util.Collection;
 import kotlin.Pair;
 import ui.Alignment;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 import java.text.NumberFormat;
 import java.util.ArrayList;
@@ -250,9 +245,9 @@ public abstract class IntegrationSectionsKt {
             v3.a_2 action = (v3.a_2) rememberedAction;
             composer.end(false);
             FillElement fill = d_2.c;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(Arrangement.top, Alignment.start, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposerNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier modifier = Modifiers.materialize(composer, fill);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -333,11 +328,11 @@ public abstract class IntegrationSectionsKt {
             }
             composer.end(false);
             Modifier cardModifier = a_2.d(a_2.a(fullWidth, background, Shapes.RECTANGLE), false, null, onAction, 7);
-            VerticalArrangement top = Arrangement.top;
-            HorizontalAlignment start = Alignment.start;
-            ColumnPolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignment.start;
+            MeasurePolicy columnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int hash = composer.compoundKeyHash;
-            ComposerNode locals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = Modifiers.materialize(composer, cardModifier);
             NodeFactory factory = UiNodeOps.constructor;
             composer.startReusableNode();
@@ -359,11 +354,11 @@ public abstract class IntegrationSectionsKt {
             Modifier rowWidth = d_2.e(base, 1.0f);
             float spacing = 10;
             Modifier rowModifier = c_2.k(rowWidth, 14, spacing);
-            VerticalAlignment centerVertically = Alignment.centerVertically;
-            HorizontalArrangement rowStart = Arrangement.start;
-            RowPolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.start;
+            MeasurePolicy rowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int rowHash = composer.compoundKeyHash;
-            ComposerNode rowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = Modifiers.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -384,9 +379,9 @@ public abstract class IntegrationSectionsKt {
                 Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnPolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnMeasure.columnPolicy(top, start, composer, 0);
             int textColumnHash = composer.compoundKeyHash;
-            ComposerNode textColumnLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap textColumnLocals = composer.getCurrentCompositionLocalMap();
             Modifier textColumnMaterialized = Modifiers.materialize(composer, layoutWeightElement);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -400,9 +395,9 @@ public abstract class IntegrationSectionsKt {
                 Helpers.applyModifier(textColumnHash, composer, textColumnHash, setCompositeKeyHash);
             }
             RuntimeHelpers.updateNode(composer, textColumnMaterialized, setModifier);
-            RowPolicy titleRowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
+            MeasurePolicy titleRowPolicy = RowMeasure.rowPolicy(rowStart, centerVertically, composer, 48);
             int titleRowHash = composer.compoundKeyHash;
-            ComposerNode titleRowLocals = composer.getCurrentCompositionLocalMap();
+            CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowMaterialized = Modifiers.materialize(composer, base);
             composer.startReusableNode();
             if (composer.inserting) {

@@ -15,10 +15,10 @@ import app.json.JsonFields.jsonObject
 import app.json.JsonFields.string
 import app.json.JsonFields.stringOrNull
 import app.outage.uploadReceipt
-import app.snapshots.LineList
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import app.state.Counter
 import androidx.compose.runtime.MutableState
-import androidx.compose.ui.text.input.TextFieldValue as TemplateBody
+import androidx.compose.ui.text.input.TextFieldValue
 import app.tickets.TicketPatchScheduler
 import app.tickets.ticketId
 import app.entries.EntryDraft
@@ -31,7 +31,7 @@ import kotlinx.serialization.json.JsonObject
 import java.net.URLEncoder
 import java.util.concurrent.CancellationException
 
-internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TemplateBody>) {
+internal suspend fun saveTemplate(template: JsonElement, onSaved: () -> Unit, subject: MutableState<String>, body: MutableState<TextFieldValue>) {
     // The template key is URL-encoded into the path.
     ApiClient.instance.request(
         "PUT",
@@ -78,7 +78,7 @@ internal suspend fun saveOutboundSettings(
 private fun String?.nullIfBlank(): String? = this?.takeIf { it.isNotEmpty() }
 
 internal suspend fun createApiKey(
-    scopes: LineList,
+    scopes: SnapshotStateList<String>,
     onCreated: (String, String) -> Unit,
     name: MutableState<String>,
     roleKey: MutableState<String>,

@@ -14,9 +14,8 @@ import kotlin.Unit;
 import app.json.JsonFields;
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowPolicy;
 import material.Divider;
 import material.LocalConfigKey;
 import material.Text;
@@ -26,7 +25,7 @@ import node.ComposeUiNodeFactory;
 import node.ComposeUiNodeSetter;
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.LocalValues;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.ThemeKeyToken;
 import strings.StringParts;
 import style.TextAlignment;
@@ -216,9 +215,9 @@ public final class BillingPanels2 implements v3.f_2 {
                 // Row node holding the status mark and the text column
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
-                LocalValues locals = composer.n();
+                CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeUiNodeFactory factory = ComposeNodes.factory;
                 composer.b0();
@@ -256,9 +255,9 @@ public final class BillingPanels2 implements v3.f_2 {
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F, true);
                 // Column node with the time and the summary
-                ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.p, composer, 0);
+                MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.columnDefault, Alignment.p, composer, 0);
                 int columnKeyHash = composer.P_3;
-                LocalValues columnLocals = composer.n();
+                CompositionLocalMap columnLocals = composer.n();
                 Modifier columnModifier = ComposedModifiers.materialize(composer, element);
                 composer.b0();
                 if (composer.O) {
@@ -335,9 +334,9 @@ public final class BillingPanels2 implements v3.f_2 {
                 // Row node with the label and the stored state
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                         androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0F), 14, 6);
-                RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
+                MeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.rowDefault, Alignment.m, composer, 0);
                 int keyHash = composer.P_3;
-                LocalValues locals = composer.n();
+                CompositionLocalMap locals = composer.n();
                 Modifier materialized = ComposedModifiers.materialize(composer, rowModifier);
                 ComposeUiNodeFactory factory = ComposeNodes.factory;
                 composer.b0();

@@ -526,9 +526,9 @@ public final class FormSections implements v3.f_2 {
                     }
                     composer6.endGroup(false);
                     b0.Modifier fillMaxWidth = androidx.compose.foundation.layout.c_2.l(modifier, 0.0f, 6, 1);
-                    t.ColumnMeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangements.Top, b0.Alignment.Start, composer6, 0);
+                    androidx.compose.ui.layout.MeasurePolicy columnMeasurePolicy = t.ColumnLayout.measure(t.Arrangements.Top, b0.Alignment.Start, composer6, 0);
                     int compoundHash = composer6.compoundKeyHash;
-                    P.ComposerNode currentCompositionLocalMap = composer6.currentCompositionLocalMap();
+                    androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer6.currentCompositionLocalMap();
                     b0.Modifier materialized = b0.ComposedModifier.materialize(composer6, fillMaxWidth);
                     A0.ComposeUiNodeFactory.INSTANCE.getClass();
                     A0.ComposeUiNodeSetter composeUiNodeSetter = A0.ComposeNodes.Constructor;
@@ -653,9 +653,9 @@ public final class FormSections implements v3.f_2 {
                         // centred.
                         b0.Modifier boxModifier = androidx.compose.foundation.layout.c_2.j(androidx.compose.foundation.layout.d_2.e(modifier,
                                 1.0F), 24);
-                        y0.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(b0.Alignment.Center, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.BoxLayout.measurePolicy(b0.Alignment.Center, false);
                         int compoundHash = composer8.compoundKeyHash;
-                        P.ComposerNode currentCompositionLocalMap = composer8.currentCompositionLocalMap();
+                        androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap = composer8.currentCompositionLocalMap();
                         b0.Modifier materialized = b0.ComposedModifier.materialize(composer8, boxModifier);
                         A0.ComposeUiNodeFactory.INSTANCE.getClass();
                         A0.ComposeUiNodeSetter composeUiNodeSetter = A0.ComposeNodes.Constructor;
@@ -947,12 +947,12 @@ public final class FormSections implements v3.f_2 {
                             v3.c_2 suspendFunction18 = (v3.c_2) rememberedValue20;
                             composer8.endGroup(false);
                             DetailScreens.SearchField("City", str21, suspendFunction18, null, null, null, false, 100, 0, composer8, 12583302, 376);
-                            t.HorizontalArrangement start = t.Arrangements.Start;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = t.Arrangements.Start;
                             // State and ZIP share one row, with 10 spacing and items centred
                             // vertically.
-                            t.RowLayoutResult measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);
+                            androidx.compose.ui.layout.MeasurePolicy measure = t.RowLayout.measure(new t.Spacing(10), b0.Alignment.CenterVertically, composer8, 6);
                             int compoundHash2 = composer8.compoundKeyHash;
-                            P.ComposerNode currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
+                            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap2 = composer8.currentCompositionLocalMap();
                             b0.Modifier rowModifier = b0.ComposedModifier.materialize(composer8, modifier);
                             A0.ComposeUiNodeFactory.INSTANCE.getClass();
                             A0.ComposeUiNodeSetter composeUiNodeSetter2 = A0.ComposeNodes.Constructor;

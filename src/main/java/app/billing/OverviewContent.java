@@ -30,11 +30,9 @@ import app.json.JsonFields;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.FlowRowScope;
-import layout.HorizontalArrangement;
 import layout.RowLayout;
-import layout.RowMeasurePolicy;
 import layout.RowScope;
 import layout.Scope;
 import layout.Spacing;
@@ -46,16 +44,14 @@ import material.Text;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.MutableState;
 import shapes.Dp;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 import uinode.ComposeNodes;
 import uinode.ComposeUiNodeEmit;
 import uinode.ComposeUiNodeFactory;
@@ -261,12 +257,12 @@ public final class OverviewContent implements v3.f_2 {
                                 ". What it billed went back to unbilled."), Tone.Neutral, null, composer, 48, 4);
                     }
                     composer.endGroup(false);
-                    VerticalAlignment centerVertically = Alignment.centerVertically;
-                    HorizontalArrangement start = Arrangement.start;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                    androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
                     // The header row uses a spacing of 8 and centres its children vertically.
-                    RowMeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
+                    MeasurePolicy headerPolicy = RowLayout.measure(new Spacing(8), centerVertically, composer, 54);
                     int keyHash = composer.compositeKeyHash;
-                    ComposerNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.instance.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -310,9 +306,9 @@ public final class OverviewContent implements v3.f_2 {
                     if (enabled) {
                         composer.startReplaceGroup(-2013640248);
                         float gap = 12;
-                        RowMeasurePolicy columnsPolicy = RowLayout.measure(new Spacing(gap), Alignment.top, composer, 6);
+                        MeasurePolicy columnsPolicy = RowLayout.measure(new Spacing(gap), Alignment.top, composer, 6);
                         int columnsKeyHash = composer.compositeKeyHash;
-                        ComposerNode columnsLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap columnsLocalMap = composer.currentCompositionLocalMap();
                         Modifier columnsMaterialized = BoxScope.materialize(composer, boxWithConstraints);
                         composer.startNode();
                         if (composer.inserting) {
@@ -334,10 +330,10 @@ public final class OverviewContent implements v3.f_2 {
                         float clampedLeftWeight = 1.5F > Float.MAX_VALUE ? Float.MAX_VALUE : leftWeight;
                         LayoutWeightElement leftWeightElement = new LayoutWeightElement(clampedLeftWeight, true);
                         Spacing columnSpacing = new Spacing(gap);
-                        HorizontalAlignment startAlignment = Alignment.start;
-                        ColumnMeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
+                        androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
+                        MeasurePolicy leftPolicy = ColumnLayout.measure(columnSpacing, startAlignment, composer, 6);
                         int leftKeyHash = composer.compositeKeyHash;
-                        ComposerNode leftLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap leftLocalMap = composer.currentCompositionLocalMap();
                         Modifier leftMaterialized = BoxScope.materialize(composer, leftWeightElement);
                         composer.startNode();
                         if (composer.inserting) {
@@ -363,10 +359,10 @@ public final class OverviewContent implements v3.f_2 {
                         }
                         float clampedRightWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : rightWeight;
                         LayoutWeightElement rightWeightElement = new LayoutWeightElement(clampedRightWeight, true);
-                        ColumnMeasurePolicy rightPolicy = ColumnLayout.measure(new Spacing(gap), startAlignment, composer,
+                        MeasurePolicy rightPolicy = ColumnLayout.measure(new Spacing(gap), startAlignment, composer,
                                 6);
                         int rightKeyHash = composer.compositeKeyHash;
-                        ComposerNode rightLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rightLocalMap = composer.currentCompositionLocalMap();
                         Modifier rightMaterialized = BoxScope.materialize(composer, rightWeightElement);
                         composer.startNode();
                         if (composer.inserting) {
@@ -438,9 +434,9 @@ public final class OverviewContent implements v3.f_2 {
                     float padding = 14;
                     // The header uses the same padding of 14 as the rows below.
                     Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(background, padding, 5);
-                    RowMeasurePolicy headerPolicy = RowLayout.measure(Arrangement.start, Alignment.top, composer, 0);
+                    MeasurePolicy headerPolicy = RowLayout.measure(Arrangement.start, Alignment.top, composer, 0);
                     int keyHash = composer.compositeKeyHash;
-                    ComposerNode localMap = composer.currentCompositionLocalMap();
+                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, headerModifier);
                     ComposeUiNodeFactory.instance.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -519,10 +515,10 @@ public final class OverviewContent implements v3.f_2 {
                         composer.endGroup(false);
                         Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(fillMaxWidth, false, null, onClick, 7), padding, 9);
-                        VerticalAlignment centerVertically = Alignment.centerVertically;
-                        RowMeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                        MeasurePolicy rowPolicy = RowLayout.measure(Arrangement.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compositeKeyHash;
-                        ComposerNode rowLocalMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                         Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
                         ComposeUiNodeFactory.instance.getClass();
                         ComposeUiNodeSetter rowConstructor = ComposeNodes.constructor;
@@ -623,10 +619,10 @@ public final class OverviewContent implements v3.f_2 {
                         composer.endGroup(false);
                         Modifier chipModifier = androidx.compose.foundation.layout.c_2.k(
                                 androidx.compose.foundation.a_2.d(chipBackground, enabled, null, onClick, 6), 6, 3);
-                        ColumnMeasurePolicy chipPolicy = ColumnLayout.measure(Arrangement.top, Alignment.start, composer,
+                        MeasurePolicy chipPolicy = ColumnLayout.measure(Arrangement.top, Alignment.start, composer,
                                 0);
                         int keyHash = composer.compositeKeyHash;
-                        ComposerNode localMap = composer.currentCompositionLocalMap();
+                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
                         Modifier materialized = BoxScope.materialize(composer, chipModifier);
                         ComposeUiNodeFactory.instance.getClass();
                         ComposeUiNodeSetter constructor = ComposeNodes.constructor;

@@ -23,14 +23,13 @@ import app.json.JsonFields;
 
 import app.layout.Arrangements;
 import app.layout.ColumnLayout;
-import app.layout.ColumnLayoutResult;
-import app.layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.layout.RowLayout;
 
 import app.lists.Lists;
 
 import runtime.ComposerEmpty;
-import app.runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.runtime.NodeUpdater;
 import androidx.compose.runtime.State;
 import app.runtime.ThemeKeyToken;
@@ -43,8 +42,7 @@ import app.ui.components.UiComponents;
 import app.ui.core.Alignments;
 import app.ui.core.EmptyModifier;
 import app.ui.core.Materializer;
-import app.ui.core.UiModifier;
-import app.ui.core.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import app.ui.material.Divider;
 import app.ui.material.LocalConfig;
@@ -144,14 +142,14 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     String stringOrNull = JsonFields.getStringOrNull("expiresOn", row);
                     // Dates are compared as strings against the current date.
                     boolean expired = stringOrNull != null && stringOrNull.compareTo(this.currentDate) < 0;
-                    UiModifier gridListItemStyle3 = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
+                    Modifier gridListItemStyle3 = androidx.compose.foundation.layout.d_2.e(EmptyModifier.INSTANCE, 1.0f);
                     float f2 = 8;
-                    UiModifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
-                    VerticalAlignment centerVertically = Alignments.CenterVertically;
-                    MeasurePolicyResult rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
+                    Modifier modifier2 = androidx.compose.foundation.layout.c_2.m(gridListItemStyle3, 14, f2, 4, f2);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.CenterVertically;
+                    MeasurePolicy rowLayout = RowLayout.measure(Arrangements.Start, centerVertically, composer, 48);
                     int preparedKey = composer.compoundKeyHash;
-                    ComposerNode preparedMap = composer.getCompositionLocalMap();
-                    UiModifier scope = Materializer.materialize(composer, modifier2);
+                    CompositionLocalMap preparedMap = composer.getCompositionLocalMap();
+                    Modifier scope = Materializer.materialize(composer, modifier2);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter constructor = ComposeNodes.Constructor;
                     // Outer row node: created on first insertion, reused afterwards. The
@@ -179,10 +177,10 @@ public final class BadgeRowContent extends Lambda implements Function4 {
                     // Weight 1 with fill true makes the text column take the row width left over
                     // after the Remove menu.
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0f, true);
-                    ColumnLayoutResult columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasurePolicy columnLayoutResult = ColumnLayout.measure(Arrangements.Top, Alignments.Start, composer, 0);
                     int columnKey = composer.compoundKeyHash;
-                    ComposerNode columnMap = composer.getCompositionLocalMap();
-                    UiModifier columnModifier = Materializer.materialize(composer, weightElement);
+                    CompositionLocalMap columnMap = composer.getCompositionLocalMap();
+                    Modifier columnModifier = Materializer.materialize(composer, weightElement);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);

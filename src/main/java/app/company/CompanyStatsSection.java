@@ -6,7 +6,7 @@ import node.ComposeUiNodeSetter;
 import app.text.Strings;
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.billing.Helpers;
 import app.format.DisplayFormats;
 import ui.Alignment;
@@ -19,9 +19,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.MeasurePolicies;
-import layout.MeasurePolicyResult;
 import layout.RowLayout;
 import layout.RowScopeInstance;
 import layout.Scope;
@@ -60,11 +59,11 @@ public final class CompanyStatsSection implements v3.f_2 {
             composer.skipToGroupEnd();
         } else {
             Modifier modifierPadding = androidx.compose.foundation.layout.c_2.k(BoxWithConstraints.Companion, 14, 10);
-            ColumnLayoutResult columnLayoutResult = ColumnLayout.Column(new SpacedBy(12), Alignment.Start, composer, 6);
+            MeasurePolicy columnLayoutResult = ColumnLayout.Column(new SpacedBy(12), Alignment.Start, composer, 6);
             // The key hash and locals are read before startNode so they describe this node's
             // position.
             int i = composer.compoundKeyHash;
-            ComposerNode ambientsForUse = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse = composer.getCompositionLocalMap();
             Modifier modifierMaterialize = BoxScope.materialize(composer, modifierPadding);
             ComposeUiNodeSetter composeUiNodeSetter = ComposeNodes.Constructor;
             composer.startNode();
@@ -84,9 +83,9 @@ public final class CompanyStatsSection implements v3.f_2 {
                 Helpers.applyModifier(i, composer, i, composeUiNodeEmit);
             }
             ComposerKt.set(composer, modifierMaterialize, ComposeNodes.SetModifier);
-            MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy measurePolicyResultRow = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i2 = composer.compoundKeyHash;
-            ComposerNode ambientsForUse2 = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse2 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize2 = BoxScope.materialize(composer, BoxWithConstraints.Companion);
             composer.startNode();
             if (composer.inserting) {
@@ -134,9 +133,9 @@ public final class CompanyStatsSection implements v3.f_2 {
             DetailScreens.LabeledValue("SLA met, 90 days", strValueOf, strValueOf2, modifierWeight, z, z2, composer, 6, 0);
             // Closes the first row. Each endGroup(true) here must pair with one startNode above.
             composer.endGroup(true);
-            MeasurePolicyResult measurePolicyResultRow2 = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
+            MeasurePolicy measurePolicyResultRow2 = RowLayout.Row(MeasurePolicies.INSTANCE, Alignment.CenterVertically, composer, 0);
             int i3 = composer.compoundKeyHash;
-            ComposerNode ambientsForUse3 = composer.getCompositionLocalMap();
+            CompositionLocalMap ambientsForUse3 = composer.getCompositionLocalMap();
             Modifier modifierMaterialize3 = BoxScope.materialize(composer, BoxWithConstraints.Companion);
             composer.startNode();
             if (composer.inserting) {

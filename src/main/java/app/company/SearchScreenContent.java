@@ -133,7 +133,7 @@ public final class SearchScreenContent implements v3.f_2 {
                 } else {
                     b0.o_2 baseModifier = b0.o_2.a;
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-                    t.g0_2 rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy rowPolicy = t.f0_2.a(t.j_2.a, b0.c_2.m, composer, 0);
                     int rowKeyHash = composer.P_3;
                     P.i0_2 rowLocals = composer.n();
                     b0.r_2 rowModifier = b0.a_2.c(composer, fillMaxSize);
@@ -237,7 +237,7 @@ public final class SearchScreenContent implements v3.f_2 {
                         }
                         b0.r_2 weightedModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(1.0F, true),
                                 1.0F);
-                        y0.F_2 boxPolicy = t.n_2.d(b0.c_2.d, false);
+                        androidx.compose.ui.layout.MeasurePolicy boxPolicy = t.n_2.d(b0.c_2.d, false);
                         int boxKeyHash = composer.P_3;
                         P.i0_2 boxLocals = composer.n();
                         b0.r_2 boxMaterialized = b0.a_2.c(composer, weightedModifier);

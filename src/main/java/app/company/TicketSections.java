@@ -31,9 +31,7 @@ import kotlinx.serialization.json.JsonElement;
 import lambdas.ComposableLambdas;
 import layout.Arrangement;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedArrangement;
 import material.DialogTitles;
@@ -50,14 +48,12 @@ import preconditions.Preconditions;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.LocalScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import textutil.TextChecks;
 import ui.Alignment;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 import units.TimeUtils;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
@@ -242,13 +238,13 @@ public final class TicketSections implements v3.f_2 {
                             // second argument to the padding call.
                             float gap = 8;
                             Modifier padded = androidx.compose.foundation.layout.c_2.k(clickable, 14, gap);
-                            VerticalAlignment centerVertically = Alignment.centerVertically;
-                            HorizontalArrangement start = Arrangement.start;
-                            MeasurePolicyResult rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
+                            androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangement.start;
+                            MeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(gap), centerVertically, composer, 54);
 
                             // Row node: icon, text column, status column
                             int rowKeyHash = composer.compoundKeyHash;
-                            LocalScope rowScope = composer.currentLocalScope();
+                            CompositionLocalMap rowScope = composer.currentLocalScope();
                             Modifier rowModifier = Modifiers.materialize(composer, padded);
                             ComposeUiNodeFactory factory = ComposeNodes.factory;
                             // The first composition creates the node; later passes reuse the
@@ -323,9 +319,9 @@ public final class TicketSections implements v3.f_2 {
                             // A weight of 1 with fill gives the text column all the width left
                             // after the icon and the status column.
                             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-                            ColumnLayoutResult textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
+                            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, Alignment.start, composer, 0);
                             int textColumnKeyHash = composer.compoundKeyHash;
-                            LocalScope textColumnScope = composer.currentLocalScope();
+                            CompositionLocalMap textColumnScope = composer.currentLocalScope();
                             Modifier textColumnModifier = Modifiers.materialize(composer, weight);
                             composer.startReusableNode();
                             if (composer.inserting) {
@@ -369,12 +365,12 @@ public final class TicketSections implements v3.f_2 {
                             composer.endReplaceableGroup(false);
 
                             // Status column, aligned to the end
-                            HorizontalAlignment end = Alignment.end;
+                            androidx.compose.ui.Alignment.Horizontal end = Alignment.end;
                             // The status column is end-aligned so the status and timing lines line
                             // up on the right edge of the row.
-                            ColumnLayoutResult statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);
+                            MeasurePolicy statusColumnPolicy = ColumnLayout.measurePolicy(Arrangement.top, end, composer, 48);
                             int statusKeyHash = composer.compoundKeyHash;
-                            LocalScope statusScope = composer.currentLocalScope();
+                            CompositionLocalMap statusScope = composer.currentLocalScope();
                             Modifier statusModifier = Modifiers.materialize(composer, boxWithConstraints);
                             ComposeUiNodeFactory statusFactory = ComposeNodes.factory;
                             composer.startReusableNode();

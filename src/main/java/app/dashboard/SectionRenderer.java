@@ -6,7 +6,7 @@ import material.Text;
 
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
@@ -35,12 +35,10 @@ import ui.BoxScope;
 import ui.BoxWithConstraints;
 import ui.Modifier;
 
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.LayoutKt;
 import layout.MeasureBlock;
 import layout.MeasureDefaults;
-import layout.MeasurePolicyResult;
-import layout.MeasureType;
 import layout.RowLayout;
 import layout.SurfaceKt;
 
@@ -110,10 +108,10 @@ public final class SectionRenderer implements v3.e_2 {
                 final o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
-                    MeasureType measureType = MeasureDefaults.Unset;
-                    ColumnLayoutResult measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
+                    MeasurePolicy measureType = MeasureDefaults.Unset;
+                    MeasurePolicy measurePolicy = LayoutKt.Layout(new MeasureBlock(2), alignmentValue, composer, 54);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -182,9 +180,9 @@ public final class SectionRenderer implements v3.e_2 {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     AlignmentValue alignmentValue = Alignment.TopStart;
-                    ColumnLayoutResult measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
+                    MeasurePolicy measurePolicy = LayoutKt.Layout(MeasureDefaults.Column, alignmentValue, composer, 48);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -274,9 +272,9 @@ public final class SectionRenderer implements v3.e_2 {
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
                     BoxWithConstraints base = BoxWithConstraints.Companion;
                     Modifier padding = androidx.compose.foundation.layout.c_2.n(base, 0.0f, 4, 0.0f, 0.0f, 13);
-                    ColumnLayoutResult columnLayoutResultLayout = LayoutKt.Layout(MeasureDefaults.Column, Alignment.CenterEnd, composer, 0);
+                    MeasurePolicy columnLayoutResultLayout = LayoutKt.Layout(MeasureDefaults.Column, Alignment.CenterEnd, composer, 0);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, padding);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;
@@ -474,10 +472,10 @@ public final class SectionRenderer implements v3.e_2 {
             case 19: {
                 o_2 composer = (o_2) composerArg;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    MeasureType measureType = MeasureDefaults.Unset;
-                    MeasurePolicyResult measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
+                    MeasurePolicy measureType = MeasureDefaults.Unset;
+                    MeasurePolicy measurePolicyResultRow = RowLayout.Row(new MeasureBlock(4), Alignment.CenterStart, composer, 6);
                     int keyHash = composer.compoundKeyHash;
-                    ComposerNode locals = composer.currentCompositionLocalMap();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = BoxScope.materialize(composer, boxWithConstraints);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeEmit constructor = ComposeNodes.Constructor;

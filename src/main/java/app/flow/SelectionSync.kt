@@ -1,5 +1,8 @@
 package app.flow
 
+import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerInputChange
+
 /**
  * Follows the pointer held in [primary] until the gesture ends, keeping the
  * matching change of each event in [secondary].
@@ -18,7 +21,7 @@ internal class SelectionSync(
     override suspend operator fun invoke(scope: ActionListener) {
         var done = false
         while (!done) {
-            val event = scope.awaitEvent(EventPass.Main)
+            val event = scope.awaitEvent(PointerEventPass.Main)
             if (event.items.all { Selection.isUp(it) }) {
                 done = true
             }
@@ -32,17 +35,17 @@ internal class SelectionSync(
 
             // The Final pass is awaited on every iteration, even after an end condition has been
             // met in the Main pass.
-            val finalEvent = scope.awaitEvent(EventPass.Final)
+            val finalEvent = scope.awaitEvent(PointerEventPass.Final)
             if (finalEvent.items.any { it.isConsumed() }) {
                 done = true
             }
 
-            val current = primary.value as Item
+            val current = primary.value as PointerInputChange
             // Release is checked against the Main-pass event, not the Final one.
             if (PointerLookup.isReleased(event, current.id)) {
                 // The first pressed change takes over as the followed pointer. If none is pressed,
                 // the gesture ends.
-                var match: Item? = null
+                var match: PointerInputChange? = null
                 for (item in event.items) {
                     if (item.pressed) {
                         match = item
@@ -56,7 +59,7 @@ internal class SelectionSync(
                     secondary.value = match
                 }
             } else {
-                var match: Item? = null
+                var match: PointerInputChange? = null
                 for (item in event.items) {
                     if (Selection.sameId(item.id, current.id)) {
                         match = item

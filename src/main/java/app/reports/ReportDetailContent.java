@@ -43,7 +43,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     composer.S();
                 } else {
                     b0.r_2 boxModifier = androidx.compose.foundation.layout.c_2.j(b0.o_2.a, 14);
-                    y0.F_2 measurePolicy = t.n_2.d(b0.c_2.d, false);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = t.n_2.d(b0.c_2.d, false);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 modifierResult = b0.a_2.c(composer, boxModifier);
@@ -112,7 +112,7 @@ public final class ReportDetailContent implements v3.f_2 {
                     ComposeWidgets.keyField("Private key", JsonFields.string("privateKey", report), true, composer, 390, 0);
                     b0.i_2 alignment = b0.c_2.n;
                     b0.o_2 modifier = b0.o_2.a;
-                    t.g0_2 rowMeasurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasurePolicy = t.f0_2.a(t.j_2.a, alignment, composer, 48);
                     int compositeKeyHash = composer.P_3;
                     P.i0_2 localMap = composer.n();
                     b0.r_2 modifierResult = b0.a_2.c(composer, modifier);

@@ -12,7 +12,7 @@ import material.PaletteLocal;
 import androidx.compose.runtime.State;
 import P.o_2;
 import runtime.Counter;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.RuntimeKit;
@@ -70,14 +70,11 @@ import l2.i_2;
 import app.lists.RunSelector;
 
 import arrange.Arrangements;
-import arrange.ColumnPolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import arrange.Columns;
 import arrange.FlowLayouts;
-import arrange.HorizontalArrangement;
-import arrange.RowPolicy;
 import arrange.Rows;
 import arrange.Spacing;
-import arrange.VerticalArrangement;
 
 import kotlin.Result.Failure;
 import kotlin.Pair;
@@ -102,10 +99,8 @@ import lambdas.Lambdas;
 
 import modifier.Alignments;
 import modifier.BaseModifier;
-import modifier.HorizontalAlignment;
 import modifier.Materializer;
-import modifier.UiModifier;
-import modifier.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import node.NodeCompanion;
 import node.NodeFactory;
@@ -274,14 +269,14 @@ public abstract class ValidationException {
             }
             v3.a_2 ask = (v3.a_2) askCached;
             composer.end(false);
-            HorizontalArrangement start = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
             float gap = 8;
             Spacing spacing = new Spacing(gap);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            ColumnPolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
+            MeasurePolicy columnPolicy = Columns.policy(spacing, Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, modifierBase);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier columnModifier = Materializer.materialize(composer, modifierBase);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             // The layout node is created on first composition and reused on later passes. Its
@@ -306,7 +301,7 @@ public abstract class ValidationException {
             String queryText = (String) query.getValue();
             // The field stays read-only while a request is running.
             boolean editable = !(Boolean) busy.getValue();
-            UiModifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(5004770);
             boolean queryChanged = composer.changed(query);
             Object setterCached = composer.rememberedValue();
@@ -320,11 +315,11 @@ public abstract class ValidationException {
             d_2 placeholder = Lambdas.remember(-2016247820, new TextContent(title, 13), composer);
             TextFieldBox.render(queryText, onQueryChange, fieldModifier, editable, false, null, label, placeholder, null, null,
                     null, false, null, null, null, false, 8, 3, null, null, composer, 14156160, 905969664, 7601968);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            UiModifier rowModifier = Materializer.materialize(composer, modifierBase);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = Materializer.materialize(composer, modifierBase);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -675,10 +670,10 @@ public abstract class ValidationException {
         } else {
             BaseModifier modifierBase = BaseModifier.INSTANCE;
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            ColumnPolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.policy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, fillSize);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier columnModifier = Materializer.materialize(composer, fillSize);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -753,18 +748,18 @@ public abstract class ValidationException {
         } else {
             JsonElement lastRun = JsonFields.get("lastRun", report);
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(1712724403);
             long background = variant ? PsaTheme.colors(composer).selectedBackground : ColorUtils.transparent;
             composer.end(false);
-            UiModifier rowModifier = androidx.compose.foundation.a_2.d(
+            Modifier rowModifier = androidx.compose.foundation.a_2.d(
                     androidx.compose.foundation.a_2.a(fullWidth, background, Shapes.rectangle), false, null, onClick, 7);
-            VerticalArrangement top = Arrangements.top;
-            HorizontalAlignment start = Alignments.start;
-            ColumnPolicy outerPolicy = Columns.policy(top, start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+            androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
+            MeasurePolicy outerPolicy = Columns.policy(top, start, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier outerModifier = Materializer.materialize(composer, rowModifier);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier outerModifier = Materializer.materialize(composer, rowModifier);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -783,11 +778,11 @@ public abstract class ValidationException {
             }
             NodeSetter setModifier = NodeOps.setModifier;
             RuntimeKit.set(composer, outerModifier, setModifier);
-            UiModifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
-            ColumnPolicy innerPolicy = Columns.policy(top, start, composer, 0);
+            Modifier padded = androidx.compose.foundation.layout.c_2.k(modifierBase, 14, 9);
+            MeasurePolicy innerPolicy = Columns.policy(top, start, composer, 0);
             int innerKeyHash = composer.compoundKeyHash;
-            LocalsMap innerLocals = composer.currentLocals();
-            UiModifier innerModifier = Materializer.materialize(composer, padded);
+            CompositionLocalMap innerLocals = composer.currentLocals();
+            Modifier innerModifier = Materializer.materialize(composer, padded);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -1191,12 +1186,12 @@ public abstract class ValidationException {
         } else {
             JsonObject schedule = state.schedule;
             BaseModifier modifierBase = BaseModifier.INSTANCE;
-            UiModifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
-            HorizontalArrangement start = Arrangements.start;
-            ColumnPolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
+            Modifier padded = androidx.compose.foundation.layout.c_2.j(modifierBase, 14);
+            androidx.compose.foundation.layout.Arrangement.Horizontal start = Arrangements.start;
+            MeasurePolicy columnPolicy = Columns.policy(new Spacing(10), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier columnModifier = Materializer.materialize(composer, padded);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier columnModifier = Materializer.materialize(composer, padded);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();
@@ -1212,7 +1207,7 @@ public abstract class ValidationException {
                 Helpers.applyModifier(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeKit.set(composer, columnModifier, NodeOps.setModifier);
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(modifierBase, 1.0F);
             composer.startReplaceGroup(-1633490746);
             boolean stateChanged = composer.changedInstance(state);
             Object nameCached = composer.rememberedValue();
@@ -1341,7 +1336,7 @@ public abstract class ValidationException {
             composer.end(false);
             ChartFormats.hint("Deliver to (each run appears under \"Sent to me\" on their Reports screen)", null, null,
                     composer, 6, 6);
-            HorizontalArrangement flowStart = Arrangements.start;
+            androidx.compose.foundation.layout.Arrangement.Horizontal flowStart = Arrangements.start;
             FlowLayouts.flowRow(null, new Spacing(6), null, null, 0, 0,
                     Lambdas.remember(114661032, new DetailPanel(state, onChange, list, 13), composer), composer, 1572912, 61);
             // people who are not recipients yet
@@ -1501,7 +1496,7 @@ public abstract class ValidationException {
         if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier fullWidth = androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 1.0F);
+            Modifier fullWidth = androidx.compose.foundation.layout.d_2.e(BaseModifier.INSTANCE, 1.0F);
             composer.startReplaceGroup(-1633490746);
             // The toggle is rebuilt when checked or onCheck changed, so it never sends a stale
             // negation.
@@ -1513,12 +1508,12 @@ public abstract class ValidationException {
             }
             v3.a_2 toggle = (v3.a_2) toggleCached;
             composer.end(false);
-            UiModifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
-            VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowPolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
+            Modifier clickableRow = androidx.compose.foundation.a_2.d(fullWidth, false, null, toggle, 7);
+            androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.compoundKeyHash;
-            LocalsMap locals = composer.currentLocals();
-            UiModifier rowModifier = Materializer.materialize(composer, clickableRow);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier rowModifier = Materializer.materialize(composer, clickableRow);
             NodeCompanion.INSTANCE.getClass();
             NodeFactory factory = NodeOps.constructor;
             composer.startNode();

@@ -15,7 +15,7 @@ import app.billing.StateSetter;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import app.flow.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.flow.Counter;
 import androidx.compose.runtime.MutableState;
 import app.format.DisplayFormats;
@@ -58,13 +58,10 @@ import java.util.Map;
 import layout.Arrangement;
 import layout.BoxKt;
 import layout.ColumnLayout;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
-import layout.RowLayoutResult;
 import layout.SpacedArrangement;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.Divider;
@@ -87,10 +84,8 @@ import text.NumberText;
 
 import ui.Alignment;
 import ui.BoxScope;
-import ui.HorizontalAlignment;
 import ui.Modifier;
 import ui.ModifierCompanion;
-import ui.VerticalAlignment;
 
 import units.TimeUtils;
 
@@ -197,15 +192,15 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     long surface = ((AppColors) $composer.consume(LocalColorsKey.LocalColors)).surface;
                     Shape rectangle = Shapes.RectangleShape;
                     Modifier cardBackground = a_2.a(fillWidth, surface, rectangle);
-                    VerticalArrangement top = Arrangement.Top;
-                    HorizontalAlignment start = Alignment.Start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.Top;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignment.Start;
                     // Example: 300 busy minutes and 120 away minutes give capacity 360 and 83.3%.
                     // With 450 away minutes the floor of 60 applies. Since the divisor is at least
                     // 60, it is never zero.
                     float utilPct = busyMins * 100.0F / scheduledMin;
-                    MeasurePolicyResult columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope = $composer.currentCompositionLocalScope();
                     Modifier materialize = BoxScope.materialize($composer, cardBackground);
                     ComposeUiNodeFactory.INSTANCE.getClass();
                     ComposeUiNodeSetter composeUiNodeSetter = ComposeNodes.Constructor;
@@ -234,10 +229,10 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                     // 14 horizontal and 10 top; the mask 8 leaves the bottom padding at its
                     // default.
                     Modifier headerPadding = c_2.n(modifier, horizontalPadding, spacing, horizontalPadding, 0.0F, 8);
-                    VerticalAlignment centerVertically = Alignment.CenterVertically;
-                    RowLayoutResult rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                    MeasurePolicy rowMeasurePolicy = RowLayout.rowMeasurePolicy(Arrangement.Start, centerVertically, $composer, 48);
                     int compileKeySequence2 = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope2 = $composer.currentCompositionLocalScope();
                     Modifier materialize2 = BoxScope.materialize($composer, headerPadding);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -265,9 +260,9 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         Preconditions.fail("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-                    MeasurePolicyResult columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
+                    MeasurePolicy columnMeasurePolicy2 = ColumnLayout.columnMeasurePolicy(top, start, $composer, 0);
                     int compileKeySequence3 = $composer.compositeKeyHash;
-                    ComposerNode currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
+                    CompositionLocalMap currentCompositionLocalScope3 = $composer.currentCompositionLocalScope();
                     Modifier materialize3 = BoxScope.materialize($composer, weightElement);
                     $composer.startNode();
                     if ($composer.inserting) {
@@ -352,10 +347,10 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                         v3.a_2 onClickAction = (v3.a_2) onClick;
                         $composer.endReplaceableGroup(false);
                         Modifier rowModifier = c_2.k(a_2.d(rowWidth, false, null, onClickAction, 7), horizontalPadding, 6);
-                        HorizontalArrangement rowStart = Arrangement.Start;
-                        RowLayoutResult rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
+                        androidx.compose.foundation.layout.Arrangement.Horizontal rowStart = Arrangement.Start;
+                        MeasurePolicy rowMeasurePolicy2 = RowLayout.rowMeasurePolicy(new SpacedArrangement(8), centerVertically, $composer, 54);
                         int compileKeySequence4 = $composer.compositeKeyHash;
-                        ComposerNode currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope4 = $composer.currentCompositionLocalScope();
                         Modifier materialize4 = BoxScope.materialize($composer, rowModifier);
                         ComposeUiNodeFactory.INSTANCE.getClass();
                         ComposeUiNodeSetter composeUiNodeSetter2 = ComposeNodes.Constructor;
@@ -382,9 +377,9 @@ public final class AgendaLambda extends Lambda implements v3.g_2 {
                             Preconditions.fail("invalid weight; must be greater than zero");
                         }
                         LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F, true);
-                        MeasurePolicyResult columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
+                        MeasurePolicy columnMeasurePolicy3 = ColumnLayout.columnMeasurePolicy(Arrangement.Top, start, $composer, 0);
                         int compileKeySequence5 = $composer.compositeKeyHash;
-                        ComposerNode currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
+                        CompositionLocalMap currentCompositionLocalScope5 = $composer.currentCompositionLocalScope();
                         Modifier materialize5 = BoxScope.materialize($composer, weightElement2);
                         $composer.startNode();
                         if ($composer.inserting) {

@@ -50,13 +50,11 @@ import layout.Arrangement;
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.RowScopeImpl;
 import layout.SpacedArrangement;
 import layout.SpacerLayout;
-import layout.VerticalArrangement;
 
 import material.AppColors;
 import material.ButtonDefaults;
@@ -75,7 +73,7 @@ import node.ComposeUiNodeSetter;
 
 import P.o_2;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
 
@@ -86,9 +84,7 @@ import strings.StringsKt;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import units.TimeUtils;
 
@@ -135,11 +131,11 @@ public abstract class TicketUtils {
       } else {
          Arrangement start = Arrangements.start;
          SpacedArrangement spacing = new SpacedArrangement((float) 1.5);
-         VerticalAlignment barAlignment = Alignment.barAlignment;
+         androidx.compose.ui.Alignment.Vertical barAlignment = Alignment.barAlignment;
          BoxWithConstraints modifier = BoxWithConstraints.instance;
-         MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(spacing, barAlignment, composer, 54);
          int keyHash = composer.compoundKeyHash;
-         ComposerNode localMap = composer.currentLocalMap();
+         CompositionLocalMap localMap = composer.currentLocalMap();
          Modifier materialized = BoxScope.materialize(composer, modifier);
          ComposeUiNodeFactory.instance.getClass();
          ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -471,11 +467,11 @@ public abstract class TicketUtils {
          composer.end(false);
          Shape rectangle = Shapes.rectangle;
          Modifier rowModifier = BoxScope.composed(a_2.a(fullWidth, background, rectangle), new ClickLambda(3, longClick, onClick));
-         VerticalArrangement top = Arrangements.top;
-         HorizontalAlignment columnAlignment = Alignment.columnAlignment;
-         ColumnMeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
+         androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+         androidx.compose.ui.Alignment.Horizontal columnAlignment = Alignment.columnAlignment;
+         MeasurePolicy outerPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int outerKeyHash = composer.compoundKeyHash;
-         ComposerNode outerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap outerLocalMap = composer.currentLocalMap();
          Modifier outerMaterialized = BoxScope.materialize(composer, rowModifier);
          ComposeUiNodeFactory.instance.getClass();
          ComposeUiNodeSetter constructor = ComposeNodes.constructor;
@@ -498,10 +494,10 @@ public abstract class TicketUtils {
          ComposeUiNodeEmit setModifier = ComposeNodes.setModifier;
          ComposerKt.setValue(composer, outerMaterialized, setModifier);
          Modifier padded = c_2.k(modifier, 14, 9);
-         VerticalAlignment rowAlignment = Alignment.rowAlignment;
-         MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
+         androidx.compose.ui.Alignment.Vertical rowAlignment = Alignment.rowAlignment;
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, rowAlignment, composer, 48);
          int rowKeyHash = composer.compoundKeyHash;
-         ComposerNode rowLocalMap = composer.currentLocalMap();
+         CompositionLocalMap rowLocalMap = composer.currentLocalMap();
          Modifier rowMaterialized = BoxScope.materialize(composer, padded);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -519,9 +515,9 @@ public abstract class TicketUtils {
          ComposerKt.setValue(composer, rowMaterialized, setModifier);
          RowScopeImpl rowScope = RowScopeImpl.instance;
          Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-         ColumnMeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
+         MeasurePolicy contentPolicy = ColumnLayout.columnMeasurePolicy(top, columnAlignment, composer, 0);
          int contentKeyHash = composer.compoundKeyHash;
-         ComposerNode contentLocalMap = composer.currentLocalMap();
+         CompositionLocalMap contentLocalMap = composer.currentLocalMap();
          Modifier contentMaterialized = BoxScope.materialize(composer, weighted);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -538,9 +534,9 @@ public abstract class TicketUtils {
 
          ComposerKt.setValue(composer, contentMaterialized, setModifier);
          float gap = 6;
-         MeasurePolicyResult headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
+         MeasurePolicy headerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int headerKeyHash = composer.compoundKeyHash;
-         ComposerNode headerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap headerLocalMap = composer.currentLocalMap();
          Modifier headerMaterialized = BoxScope.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -583,9 +579,9 @@ public abstract class TicketUtils {
          TextStyle subjectStyle = ((LocalConfig) composer.consume(typographyKey)).bodyStyle;
          Text.text(subject, null, 0L, 0L, JsonFields.isTrue(JsonFields.getElement("unread", ticket)) ? FontWeights.emphasized : FontWeights.regular, null, 0L, null, null, 0L, 2, false, 2, 0, subjectStyle, composer, 0, 3120, 55262);
          SpacerLayout.spacer(composer, d_2.g(modifier, 4));
-         MeasurePolicyResult footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
+         MeasurePolicy footerPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(gap), rowAlignment, composer, 54);
          int footerKeyHash = composer.compoundKeyHash;
-         ComposerNode footerLocalMap = composer.currentLocalMap();
+         CompositionLocalMap footerLocalMap = composer.currentLocalMap();
          Modifier footerMaterialized = BoxScope.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {

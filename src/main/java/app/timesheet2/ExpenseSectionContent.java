@@ -38,9 +38,7 @@ import app.json.JsonFields;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.Scope;
 import layout.SpacedArrangement;
@@ -60,7 +58,7 @@ import node.UiNode;
 import preconditions.Preconditions;
 
 import P.o_2;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.Composers;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
@@ -73,7 +71,6 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.Modifiers;
-import ui.VerticalAlignment;
 
 /**
  * Body of the expense form section. dateState holds the type key ("mileage" or "other") and
@@ -142,11 +139,11 @@ public final class ExpenseSectionContent implements v3.f_2 {
         } else {
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier padded = androidx.compose.foundation.layout.c_2.j(baseModifier, 14);
-            HorizontalArrangement defaultArrangement = Arrangements.DEFAULT;
+            androidx.compose.foundation.layout.Arrangement.Horizontal defaultArrangement = Arrangements.DEFAULT;
             float spacing = 8;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(spacing), Alignments.START, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ComposerNode columnLocals = composer.currentLocals();
+            CompositionLocalMap columnLocals = composer.currentLocals();
             Modifier columnModifier = Modifiers.materialize(composer, padded);
             UiNode.COMPANION.getClass();
             NodeFactory constructor = NodeOps.CONSTRUCTOR;
@@ -217,10 +214,10 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 // The two branches use different group keys, so switching type replaces the row
                 // instead of reusing the other branch's slots.
                 composer.startGroup(2133709646);
-                VerticalAlignment centered = Alignments.CENTER_VERTICALLY;
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centered = Alignments.CENTER_VERTICALLY;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.DEFAULT, centered, composer, 48);
                 int rowHash = composer.compoundKeyHash;
-                ComposerNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -264,9 +261,9 @@ public final class ExpenseSectionContent implements v3.f_2 {
                 composer.endGroup(false);
             } else {
                 composer.startGroup(2133726761);
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(new SpacedArrangement(spacing), Alignments.TOP, composer, 6);
                 int rowHash = composer.compoundKeyHash;
-                ComposerNode rowLocals = composer.currentLocals();
+                CompositionLocalMap rowLocals = composer.currentLocals();
                 Modifier rowModifier = Modifiers.materialize(composer, baseModifier);
                 composer.startNode();
                 if (composer.inserting) {

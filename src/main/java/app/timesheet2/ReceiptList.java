@@ -14,9 +14,7 @@ import internal.Intrinsics;
 import kotlinx.serialization.json.JsonElement;
 
 import layout.Columns;
-import layout.HorizontalPlacement;
-import layout.MeasurePolicy;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.Measures;
 import layout.RowLayout;
 import layout.Spacing;
@@ -32,13 +30,12 @@ import node.ComposeUiNodeSetter;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.Updater;
 
 import ui.Alignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 import java.util.Iterator;
 import java.util.List;
@@ -77,10 +74,10 @@ public final class ReceiptList implements v3.e_2 {
         else {
             final b0.o_2 companion = b0.o_2.a;
             final Modifier scrollable = UiComponents.scroll(d_2.i(companion, 0.0f, 520, 1), UiComponents.rememberScrollState(composer), true);
-            final HorizontalPlacement placement = Measures.Default;
+            final androidx.compose.foundation.layout.Arrangement.Horizontal placement = Measures.Default;
             final MeasurePolicy column = Columns.column(new Spacing(10), Alignment.StartHorizontally, composer, 6);
             final int compositeKeyHash = composer.compositeKeyHash;
-            final ComposerNode currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            final CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             final Modifier materialize = b0.a_2.c(composer, scrollable);
             ComposeUiNode.Companion.getClass();
             // emits the column layout node
@@ -145,10 +142,10 @@ public final class ReceiptList implements v3.e_2 {
             final BusyGuard busyGuard = this.busyGuard;
             // Checked on every recomposition; the row appears only while the guard reports busy.
             if (busyGuard.isBusy()) {
-                final VerticalAlignment centerVertically = Alignment.CenterVertically;
-                final MeasurePolicyResult row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
+                final androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.CenterVertically;
+                final MeasurePolicy row = RowLayout.row(Measures.Default, centerVertically, composer, 48);
                 final int compositeKeyHash2 = composer.compositeKeyHash;
-                final ComposerNode currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                final CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
                 final Modifier materialize2 = b0.a_2.c(composer, companion);
                 ComposeUiNode.Companion.getClass();
                 // emits the row layout node

@@ -6,7 +6,7 @@ import material.Divider;
 import material.TextFieldBox;
 
 import androidx.compose.runtime.MutableState;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import app.billing.InputHandler;
 
@@ -15,9 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import layout.RowLayout;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
 import layout.Scope;
 import layout.Arrangements;
 import layout.PaddingValue;
@@ -35,7 +34,6 @@ import uinode.ComposeUiNodeEmit;
 import ui.ModifierCompanion;
 import ui.Modifier;
 import ui.Alignment;
-import ui.VerticalAlignment;
 import ui.ComposedModifier;
 
 
@@ -117,9 +115,9 @@ public final class TimeEntrySection implements v3.f_2 {
         final float spacing = 8;
 
         // Outer column
-        final ColumnLayoutResult columnPolicy = ColumnLayout.measurePolicy(new PaddingValue(spacing), Alignment.start, composer, 6);
+        final MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new PaddingValue(spacing), Alignment.start, composer, 6);
         final int columnKeyHash = composer.compoundKeyHash;
-        final ComposerNode columnLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         final Modifier columnModifier = ComposedModifier.materialize(composer, padded);
         final ComposeUiNodeEmit columnConstructor = ComposeUiNodeFactory.constructor;
         // A node is created only while inserting. On recomposition the existing node is reused, so
@@ -169,10 +167,10 @@ public final class TimeEntrySection implements v3.f_2 {
         FormFields.dropdown("Charge code", codeId, list2, null, onCodeChange, composer, 6, 8);
 
         // From / To row
-        final VerticalAlignment top = Alignment.top;
-        final MeasurePolicyResult datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
+        final androidx.compose.ui.Alignment.Vertical top = Alignment.top;
+        final MeasurePolicy datesPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int datesKeyHash = composer.compoundKeyHash;
-        final ComposerNode datesLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap datesLocals = composer.getCurrentCompositionLocalMap();
         final Modifier datesModifier = ComposedModifier.materialize(composer, companion);
         final ComposeUiNodeEmit constructor = ComposeUiNodeFactory.constructor;
         composer.startReusableNode();
@@ -225,9 +223,9 @@ public final class TimeEntrySection implements v3.f_2 {
         composer.end(true);
 
         // Hours / note row
-        final MeasurePolicyResult fieldsPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
+        final MeasurePolicy fieldsPolicy = RowLayout.measurePolicy(new PaddingValue(spacing), top, composer, 6);
         final int fieldsKeyHash = composer.compoundKeyHash;
-        final ComposerNode fieldsLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap fieldsLocals = composer.getCurrentCompositionLocalMap();
         final Modifier fieldsModifier = ComposedModifier.materialize(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {
@@ -274,9 +272,9 @@ public final class TimeEntrySection implements v3.f_2 {
         composer.end(true);
 
         // Summary and Log button row
-        final MeasurePolicyResult summaryPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
+        final MeasurePolicy summaryPolicy = RowLayout.measurePolicy(Arrangements.start, Alignment.centerVertically, composer, 48);
         final int summaryKeyHash = composer.compoundKeyHash;
-        final ComposerNode summaryLocals = composer.getCurrentCompositionLocalMap();
+        final CompositionLocalMap summaryLocals = composer.getCurrentCompositionLocalMap();
         final Modifier summaryModifier = ComposedModifier.materialize(composer, companion);
         composer.startReusableNode();
         if (composer.inserting) {

@@ -12,7 +12,7 @@ import material.Text;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.CompositionLocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.ThemeKeyToken;
@@ -52,13 +52,10 @@ import java.util.List;
 
 import layout.Arrangements;
 import layout.ColumnLayout;
-import layout.ColumnLayoutResult;
-import layout.HorizontalArrangement;
-import layout.MeasurePolicyResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowLayout;
 import layout.SpacedBy;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import node.ComposeNodes;
 import node.ComposeUiNodeEmit;
@@ -68,9 +65,7 @@ import node.ComposeUiNodeSetter;
 import ui.Alignment;
 import ui.BoxScope;
 import ui.BoxWithConstraints;
-import ui.HorizontalAlignment;
 import ui.Modifier;
-import ui.VerticalAlignment;
 
 public abstract class TimesheetComponents {
     /**
@@ -109,10 +104,10 @@ public abstract class TimesheetComponents {
             }
             MutableState spVal$delegate = (MutableState) stateValue;
             $composer.endGroup(false);
-            HorizontalArrangement rowArrangement = Arrangements.START;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(8);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(spacing, Alignment.TOP, $composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, Alignment.TOP, $composer, 6);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);
@@ -210,9 +205,9 @@ public abstract class TimesheetComponents {
             long backgroundColor = selected ? PsaTheme.currentColors($composer).selectedBackground : ColorUtils.TRANSPARENT;
             $composer.endGroup(false);
             Modifier clickModifier = androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(modifierE, backgroundColor, Shapes.RECTANGLE), false, null, onClick, 7);
-            VerticalArrangement verticalArrangement = Arrangements.TOP;
-            HorizontalAlignment horizontalAlignment = Alignment.START;
-            ColumnLayoutResult colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical verticalArrangement = Arrangements.TOP;
+            androidx.compose.ui.Alignment.Horizontal horizontalAlignment = Alignment.START;
+            MeasurePolicy colResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier columnModifier = BoxScope.materialize($composer, clickModifier);
@@ -235,7 +230,7 @@ public abstract class TimesheetComponents {
             ComposeUiNodeEmit setModifier = ComposeNodes.SET_MODIFIER;
             ComposerKt.set($composer, columnModifier, setModifier);
             Modifier paddedModifier = androidx.compose.foundation.layout.c_2.k(rootModifier, 14, 8);
-            ColumnLayoutResult innerResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
+            MeasurePolicy innerResult = ColumnLayout.measurePolicy(verticalArrangement, horizontalAlignment, $composer, 0);
             int innerKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap innerLocalMap = $composer.currentCompositionLocalMap();
             Modifier innerModifier = BoxScope.materialize($composer, paddedModifier);
@@ -251,7 +246,7 @@ public abstract class TimesheetComponents {
                 Helpers.applyModifier(innerKeyHash, $composer, innerKeyHash, setKeyHash);
             }
             ComposerKt.set($composer, innerModifier, setModifier);
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, $composer, 0);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, Alignment.TOP, $composer, 0);
             int rowKeyHash = $composer.compoundKeyHash;
             CompositionLocalMap rowLocalMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);
@@ -314,9 +309,9 @@ public abstract class TimesheetComponents {
         if (($dirty & 19) == 18 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, app.ui.components.ComponentKit.withSideMargin(rootModifier, $composer));
@@ -419,8 +414,8 @@ public abstract class TimesheetComponents {
         if (($dirty & 147) != 146 || !$composer.getSkipping()) {
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
             Modifier headerModifier = androidx.compose.foundation.layout.c_2.k(androidx.compose.foundation.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.d_2.e(rootModifier, 1.0f), PsaTheme.currentColors($composer).headerBackground, Shapes.RECTANGLE), false, null, onBack, 7), 12, 8);
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(Arrangements.START, centerVertical, $composer, 48);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, headerModifier);
@@ -475,11 +470,11 @@ public abstract class TimesheetComponents {
             // Recomputed from today each time this body runs, so the current week moves forward as
             // days pass.
             String currentWeek = ChartFormats.startOfWeek(DisplayFormats.todayString());
-            VerticalAlignment centerVertical = Alignment.CENTER_VERTICAL;
-            HorizontalArrangement rowArrangement = Arrangements.START;
+            androidx.compose.ui.Alignment.Vertical centerVertical = Alignment.CENTER_VERTICAL;
+            androidx.compose.foundation.layout.Arrangement.Horizontal rowArrangement = Arrangements.START;
             SpacedBy spacing = new SpacedBy(6);
             BoxWithConstraints rootModifier = BoxWithConstraints.EMPTY;
-            MeasurePolicyResult rowMeasurePolicy = RowLayout.measurePolicy(spacing, centerVertical, $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayout.measurePolicy(spacing, centerVertical, $composer, 54);
             int keyHash = $composer.compoundKeyHash;
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier rowModifier = BoxScope.materialize($composer, rootModifier);

@@ -18,7 +18,7 @@ import checks.Preconditions;
 
 import runtime.ComposerEmpty;
 import composition.LocalKey;
-import composition.LocalMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import composition.NodeUpdates;
 import P.o_2;
 
@@ -34,14 +34,12 @@ import lambdas.SlotLambdas;
 import kotlin.Unit;
 
 import layout.Arrangements;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasure;
 import layout.LayoutNodes;
-import layout.RowLayoutResult;
 import layout.RowMeasure;
 import layout.ScaffoldInsets;
 import layout.Scope;
-import layout.VerticalArrangement;
 
 import navigation.NavHostState;
 
@@ -52,9 +50,7 @@ import nodes.ComposeUiNodeSetter;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.EmptyModifier;
-import ui.HorizontalAlignment;
-import ui.UiModifier;
-import ui.VerticalAlignment;
+import androidx.compose.ui.Modifier;
 
 import widgets.Controls;
 import widgets.LocalConfig;
@@ -178,14 +174,14 @@ public final class ContentSlot implements v3.e_2 {
                     composer7.skipToGroupEnd();
                 } else {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
-                    VerticalArrangement top = Arrangements.top;
-                    HorizontalAlignment start = Alignments.start;
+                    androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangements.top;
+                    androidx.compose.ui.Alignment.Horizontal start = Alignments.start;
 
                     // Outer column node
-                    ColumnLayoutResult columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
+                    MeasurePolicy columnPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int keyHash = composer7.compoundKeyHash;
-                    LocalMap locals = composer7.currentLocals();
-                    UiModifier materialized = ComposedModifiers.materialize(composer7, modifier);
+                    CompositionLocalMap locals = composer7.currentLocals();
+                    Modifier materialized = ComposedModifiers.materialize(composer7, modifier);
                     ComposeUiNodeEmit constructor = ComposeUiNodeFactory.constructor;
                     composer7.startReusableNode();
                     // A new node is created on first composition and reused afterwards. The same
@@ -214,12 +210,12 @@ public final class ContentSlot implements v3.e_2 {
                     // Optional header row: title, count and trailing content, then a divider
                     String str = (String) this.title;
                     if (str != null) {
-                        UiModifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
-                        VerticalAlignment centerVertically = Alignments.centerVertically;
-                        RowLayoutResult rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
+                        Modifier rowModifier = d_2.i(c_2.n(d_2.e(modifier, 1.0F), 14, 0.0F, 8, 0.0F, 10), 42, 0.0F, 2);
+                        androidx.compose.ui.Alignment.Vertical centerVertically = Alignments.centerVertically;
+                        MeasurePolicy rowPolicy = RowMeasure.measurePolicy(Arrangements.start, centerVertically, composer7, 48);
                         int rowKeyHash = composer7.compoundKeyHash;
-                        LocalMap rowLocals = composer7.currentLocals();
-                        UiModifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);
+                        CompositionLocalMap rowLocals = composer7.currentLocals();
+                        Modifier rowMaterialized = ComposedModifiers.materialize(composer7, rowModifier);
                         composer7.startReusableNode();
                         if (composer7.inserting) {
                             composer7.createNode(constructor);
@@ -272,11 +268,11 @@ public final class ContentSlot implements v3.e_2 {
                     composer7.endGroup(false);
 
                     // Body column; padded unless enabled
-                    UiModifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
-                    ColumnLayoutResult bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
+                    Modifier bodyModifier = this.enabled ? modifier : c_2.j(modifier, 14);
+                    MeasurePolicy bodyPolicy = ColumnMeasure.measurePolicy(top, start, composer7, 0);
                     int bodyKeyHash = composer7.compoundKeyHash;
-                    LocalMap bodyLocals = composer7.currentLocals();
-                    UiModifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);
+                    CompositionLocalMap bodyLocals = composer7.currentLocals();
+                    Modifier bodyMaterialized = ComposedModifiers.materialize(composer7, bodyModifier);
                     composer7.startReusableNode();
                     if (composer7.inserting) {
                         composer7.createNode(constructor);

@@ -10,7 +10,7 @@ import material.TextFieldBox;
 
 import P.o_2;
 import runtime.ComposerEmpty;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import runtime.NodeUpdates;
 
@@ -58,14 +58,11 @@ import app.actions.NumberParsing;
 import app.actions.StringUtils;
 
 import layout.BoxMeasure;
-import layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layout.ColumnMeasurer;
 import layout.ColumnSpacing;
 import layout.ListHeaderDefaults;
 import layout.RowLayout;
-import layout.RowLayoutResult;
-
-import measure.BoxLayoutResult;
 
 import precondition.InlineChecks;
 
@@ -180,9 +177,9 @@ public final class ContentLambda implements v3.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     Modifier paddedModifier = androidx.compose.foundation.layout.c_2.j(EmptyModifier.INSTANCE, 14);
-                    ColumnLayoutResult columnPolicy = ColumnMeasurer.measure(new ColumnSpacing(8), Alignment.start, composer, 6);
+                    MeasurePolicy columnPolicy = ColumnMeasurer.measure(new ColumnSpacing(8), Alignment.start, composer, 6);
                     int hash = composer.compoundKeyHash;
-                    ComposerNode localMap = composer.getCurrentLocalMap();
+                    CompositionLocalMap localMap = composer.getCurrentLocalMap();
                     Modifier materialized = BoxScope.materialize(composer, paddedModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     // Node emission: a new node is created while inserting, and an existing one is
@@ -319,9 +316,9 @@ public final class ContentLambda implements v3.f_2 {
                     composer.end(false);
                     UiComponents.searchField(searchText, setQuery, "Search templates", null, composer, 384, 24);
                     FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
-                    RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.top, composer, 0);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.top, composer, 0);
                     int rowHash = composer.compoundKeyHash;
-                    ComposerNode rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowModifier = BoxScope.materialize(composer, fillModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     composer.startReusableNode();
@@ -346,9 +343,9 @@ public final class ContentLambda implements v3.f_2 {
                     // With the detail pane shown, the list takes weight 1 against 1.2, about 45%
                     // of the row width. Alone, it fills the row.
                     Modifier listModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(listWeight, true), 1.0f);
-                    BoxLayoutResult listPolicy = BoxMeasure.measure(Alignment.topStart, false);
+                    MeasurePolicy listPolicy = BoxMeasure.measure(Alignment.topStart, false);
                     int listHash = composer.compoundKeyHash;
-                    ComposerNode listLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap listLocals = composer.getCurrentLocalMap();
                     Modifier listMaterialized = BoxScope.materialize(composer, listModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
@@ -397,9 +394,9 @@ public final class ContentLambda implements v3.f_2 {
                         // row.
                         float detailWeight = 1.2f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.2f;
                         Modifier detailModifier = androidx.compose.foundation.layout.d_2.c(new LayoutWeightElement(detailWeight, true), 1.0f);
-                        BoxLayoutResult detailPolicy = BoxMeasure.measure(Alignment.topStart, false);
+                        MeasurePolicy detailPolicy = BoxMeasure.measure(Alignment.topStart, false);
                         int detailHash = composer.compoundKeyHash;
-                        ComposerNode detailLocals = composer.getCurrentLocalMap();
+                        CompositionLocalMap detailLocals = composer.getCurrentLocalMap();
                         Modifier detailMaterialized = BoxScope.materialize(composer, detailModifier);
                         ComposeUiNodeSetter detailConstructor = ComposeNodes.constructor;
                         composer.startReusableNode();
@@ -562,9 +559,9 @@ public final class ContentLambda implements v3.f_2 {
                     }
                     composer.end(false);
                     Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(EmptyModifier.INSTANCE, 12, 6);
-                    RowLayoutResult rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.centerVertically, composer, 48);
+                    MeasurePolicy rowPolicy = RowLayout.measurePolicy(ListHeaderDefaults.start, Alignment.centerVertically, composer, 48);
                     int rowHash = composer.compoundKeyHash;
-                    ComposerNode rowLocals = composer.getCurrentLocalMap();
+                    CompositionLocalMap rowLocals = composer.getCurrentLocalMap();
                     Modifier rowMaterialized = BoxScope.materialize(composer, rowModifier);
                     ComposeUiNodeSetter constructor = ComposeNodes.constructor;
                     composer.startReusableNode();

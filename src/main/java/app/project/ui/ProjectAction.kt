@@ -1,12 +1,12 @@
 package app.project.ui
 
 import app.format.ApiClient
-import kotlinx.serialization.json.JsonNull as NullValue
+import kotlinx.serialization.json.JsonNull
 import app.intents.ActionHandler
 import app.intents.ErrorMessages
 import app.intents.MessageBus
 import app.json.JsonFields
-import androidx.compose.runtime.MutableState as MutableValue
+import androidx.compose.runtime.MutableState
 import app.tickets.TicketPatchScheduler
 import app.tickets.TicketUtils
 import kotlinx.serialization.json.JsonElement
@@ -18,11 +18,11 @@ import kotlinx.serialization.json.JsonElement
 class ProjectAction private constructor(
     private val templateId: String? = null,
     private val navigator: ActionHandler? = null,
-    private val organizationField: MutableValue<String>? = null,
-    private val nameField: MutableValue<String>? = null,
-    private val startsOnField: MutableValue<String?>? = null,
-    private val billingField: MutableValue<String>? = null,
-    private val feeField: MutableValue<String>? = null,
+    private val organizationField: MutableState<String>? = null,
+    private val nameField: MutableState<String>? = null,
+    private val startsOnField: MutableState<String?>? = null,
+    private val billingField: MutableState<String>? = null,
+    private val feeField: MutableState<String>? = null,
     private val tickets: ArrayList<JsonElement>? = null,
     private val target: JsonElement? = null,
     private val action: (() -> Unit)? = null,
@@ -30,11 +30,11 @@ class ProjectAction private constructor(
     constructor(
         templateId: String,
         navigator: ActionHandler,
-        organizationField: MutableValue<String>,
-        nameField: MutableValue<String>,
-        startsOnField: MutableValue<String?>,
-        billingField: MutableValue<String>,
-        feeField: MutableValue<String>,
+        organizationField: MutableState<String>,
+        nameField: MutableState<String>,
+        startsOnField: MutableState<String?>,
+        billingField: MutableState<String>,
+        feeField: MutableState<String>,
     ) : this(
         templateId = templateId,
         navigator = navigator,
@@ -70,9 +70,9 @@ class ProjectAction private constructor(
             "templateId" to templateId,
             "organizationId" to organizationField!!.value,
             "name" to nameField!!.value.trim(),
-            "startsOn" to (startsOnField!!.value ?: NullValue),
+            "startsOn" to (startsOnField!!.value ?: JsonNull),
             "billingMethod" to billingField!!.value,
-            "fixedFee" to if (billingField.value == "fixed_fee") (feeField!!.value.toDoubleOrNull() ?: 0.0) else NullValue,
+            "fixedFee" to if (billingField.value == "fixed_fee") (feeField!!.value.toDoubleOrNull() ?: 0.0) else JsonNull,
         )
         val response = ApiClient.instance.request("POST", "/projects/from-template", body)
         MessageBus.post(

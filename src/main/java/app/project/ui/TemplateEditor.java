@@ -47,12 +47,11 @@ import app.ui.design.TextFieldBox;
 import app.ui.design.TextJoiner;
 import app.ui.font.FontStyles;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.layout.DpValue;
 import app.ui.layout.LayoutSpecs;
 import app.ui.layout.Layouts;
 import app.ui.layout.ListHeadersKt;
-import app.ui.layout.MeasurePolicyResult;
 import app.ui.layout.RowLayout;
 import app.ui.layout.Scope;
 import app.ui.nodes.ComposeNodes;
@@ -169,7 +168,7 @@ public final class TemplateEditor implements v3.f_2 {
                     // In this mode editable only decides whether the name and company header is
                     // shown.
                     if (z2) {
-                        ColumnLayoutResult columnLayoutResult = ColumnLayout.layout(LayoutSpecs.columnSpec, Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnLayoutResult = ColumnLayout.layout(LayoutSpecs.columnSpec, Alignment.Companion.getStart(), composer, 0);
                         int i = composer.getCompoundKeyHash();
                         CompositionLocalMap currentNodeState = composer.getCurrentCompositionLocalMap();
                         Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -256,7 +255,7 @@ public final class TemplateEditor implements v3.f_2 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$Body");
                 if ((intValue2 & 17) != 16 || !composer2.getSkipping()) {
                     Object obj11 = this.unknownVariables;
-                    ColumnLayoutResult columnLayoutResult2 = ColumnLayout.layout(new DpValue(10), Alignment.Companion.getStart(), composer2, 6);
+                    MeasurePolicy columnLayoutResult2 = ColumnLayout.layout(new DpValue(10), Alignment.Companion.getStart(), composer2, 6);
                     int i2 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState2 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize2 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -281,7 +280,7 @@ public final class TemplateEditor implements v3.f_2 {
                     ListHeadersKt listHeadersKt = LayoutSpecs.listHeaders;
                     // The header row holds the template key, weighted to take the spare width,
                     // followed by its origin and update time.
-                    MeasurePolicyResult layout = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                    MeasurePolicy layout = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                     int i3 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState3 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize3 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -392,7 +391,7 @@ public final class TemplateEditor implements v3.f_2 {
                     CoroutineScope coroutineScope = (CoroutineScope) obj5;
                     // The save row exists only for editors.
                     if (z2) {
-                        MeasurePolicyResult layout2 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                        MeasurePolicy layout2 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                         int i4 = composer2.getCompoundKeyHash();
                         CompositionLocalMap currentNodeState4 = composer2.getCurrentCompositionLocalMap();
                         Modifier materialize4 = ComposedModifierKt.materializeModifier(composer2, modifier);
@@ -448,7 +447,7 @@ public final class TemplateEditor implements v3.f_2 {
                     }
                     composer2.endReplaceGroup();
                     Divider.divider(null, 0.0f, PsaTheme.currentColors(composer2).border, composer2, 0, 3);
-                    MeasurePolicyResult layout3 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
+                    MeasurePolicy layout3 = RowLayout.layout(listHeadersKt, verticalAlignment, composer2, 48);
                     int i5 = composer2.getCompoundKeyHash();
                     CompositionLocalMap currentNodeState5 = composer2.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composer2, modifier);

@@ -143,12 +143,10 @@ import kotlinx.serialization.json.JsonObject;
 import lambdas.ComposableLambdas;
 
 import layouts.Arrangement;
-import layouts.ColumnLayoutResult;
+import androidx.compose.ui.layout.MeasurePolicy;
 import layouts.ColumnLayouts;
-import layouts.MeasurePolicyResult;
 import androidx.compose.foundation.layout.PaddingValues;
 import layouts.RowLayout;
-import layouts.VerticalArrangement;
 
 import app.work.ActionHolder;
 
@@ -166,10 +164,8 @@ import migration.RefreshTask;
 
 import modifiers.Alignment;
 import modifiers.ComposedModifiers;
-import modifiers.HorizontalAlignment;
 import modifiers.Modifier;
 import modifiers.ModifierCompanion;
-import modifiers.VerticalAlignment;
 
 import app.billing.ComposableRouter;
 import network.NetworkRequestWrapper;
@@ -181,7 +177,7 @@ import requirements.ArgChecks;
 import P.o_2;
 import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.ComposerNode;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.RecomposeScope;
@@ -953,11 +949,11 @@ public abstract class SharedHelpers {
             composer.endGroup(false);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             FillElement fillElement = d_2.c;
-            VerticalArrangement vertical = Arrangement.top;
-            HorizontalAlignment startAlignment = Alignment.start;
-            ColumnLayoutResult columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical vertical = Arrangement.top;
+            androidx.compose.ui.Alignment.Horizontal startAlignment = Alignment.start;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
             int keyHash = composer.compoundKeyHash;
-            ComposerNode localMap = composer.getCompositionContext();
+            CompositionLocalMap localMap = composer.getCompositionContext();
             Modifier modifier = ComposedModifiers.materialize(composer, fillElement);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = ComposeNodes.constructor;
@@ -1016,10 +1012,10 @@ public abstract class SharedHelpers {
             if (jsonObject != null && JsonFields.string("status", jsonObject).equals("draft")) {
                 Controls.divider(null, 0.0f, PsaTheme.colors(composer).dividerColor, composer, 0, 3);
                 Modifier rowModifier = androidx.compose.foundation.layout.c_2.k(d_2.e(modifierCompanion, 1.0f), 12, 8);
-                VerticalAlignment centerVertically = Alignment.centerVertically;
-                MeasurePolicyResult rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
+                androidx.compose.ui.Alignment.Vertical centerVertically = Alignment.centerVertically;
+                MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangement.start, centerVertically, composer, 48);
                 int keyHash2 = composer.compoundKeyHash;
-                ComposerNode localMap2 = composer.getCompositionContext();
+                CompositionLocalMap localMap2 = composer.getCompositionContext();
                 Modifier modifier2 = ComposedModifiers.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.inserting) {
@@ -1056,9 +1052,9 @@ public abstract class SharedHelpers {
                 // An empty node with weight 1 takes the free row width and pushes the issue button
                 // to the far end.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(1.0f, true);
-                ColumnLayoutResult spacerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
+                MeasurePolicy spacerPolicy = ColumnLayouts.columnMeasurePolicy(vertical, startAlignment, composer, 0);
                 int keyHash3 = composer.compoundKeyHash;
-                ComposerNode localMap3 = composer.getCompositionContext();
+                CompositionLocalMap localMap3 = composer.getCompositionContext();
                 Modifier modifier3 = ComposedModifiers.materialize(composer, layoutWeightElement);
                 composer.startNode();
                 if (composer.inserting) {
