@@ -1,7 +1,7 @@
 package app.company;
 
 /**
- * Draws one of three items for a JSON element: variant 0 a company row, 1 a config item dialog,
+ * Draws one of three items for a JSON element: variant 0 a company row, 1 a contact dialog,
  * and any other value an agreement dialog.
  */
 public final class SectionLambda implements v3.e_2 {

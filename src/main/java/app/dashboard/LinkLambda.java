@@ -24,7 +24,7 @@ public final class LinkLambda implements v3.e_2 {
     public final Object target;
 
     /**
-     * Always builds kind 2, so target must be the v3.a_2 for statusButton.
+     * Always builds kind 2, so target must be the v3.a_2 for showSignedRequest.
      */
     public LinkLambda(int i, long millis, v3.a_2 action) {
         this.kind = 2;
@@ -57,7 +57,7 @@ public final class LinkLambda implements v3.e_2 {
                 o_2 buttonComposer = (o_2) composer;
                 ((Number) state).getClass();
                 int buttonFlags = ComposerKt.updateChangedFlags(1);
-                // statusButton takes the flags first and the composer third, unlike the other
+                // showSignedRequest takes the flags first and the composer third, unlike the other
                 // calls here.
                 IntegrationScreens.showSignedRequest(buttonFlags, this.millis, buttonComposer, (v3.a_2) this.target);
                 return Unit.INSTANCE;
