@@ -9,8 +9,8 @@ import app.ui.components.*
 import kotlinx.serialization.json.JsonElement
 
 object FieldLayouts {
-    /** Called as in app/apikeys/ActionContent.java:108. */
+    /** Called as in app/apikeys/ActionContent.java:108: label, the chosen value, its label, the search, a modifier, the choice's callback, as FormFields.lookupRow. */
     @JvmStatic @Composable fun LabeledField(p0: String?, p1: String?, p2: String?, p3: ((Any?, Any?) -> Any?)?, p4: Modifier?, p5: ((Any?) -> Any?)?) {
-        KitSection(p0, p1, null, null, null, p4, card = false, onClick = null)
+        FormFields.lookupRow(p0, p1, p2, p3, p4, p5)
     }
 }
