@@ -290,10 +290,10 @@ public abstract class TicketScreens {
             if (formInit == empty) {
                 // Split the stored RRULE into KEY=VALUE pairs and derive the editor's initial form.
                 String rrule = existing != null ? JsonFields.optString("rrule", existing) : null;
-                Iterable<String> ruleParts = TextUtils.split(rrule == null ? "FREQ=MONTHLY;BYMONTHDAY=1" : rrule, new char[0]);
+                Iterable<String> ruleParts = TextUtils.split(rrule == null ? "FREQ=MONTHLY;BYMONTHDAY=1" : rrule, new char[]{';'});
                 ArrayList pairs = new ArrayList<>();
                 for (String str : ruleParts) {
-                    List parts = TextUtils.split(str, new char[0]);
+                    List parts = TextUtils.split(str, new char[]{'='});
                     List list = parts.size() == 2 ? parts : null;
                     kotlin.Pair pair = list != null ? new kotlin.Pair(list.get(0), list.get(1)) : null;
                     if (pair != null) {

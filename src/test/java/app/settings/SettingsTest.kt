@@ -370,6 +370,23 @@ class SettingsTest : AppTest() {
         assertEquals(host.find("Ticket subject")!!.boundsInRoot.left, host.find("Company")!!.boundsInRoot.left)
     }
 
+    /** A weekly schedule opens to edit as weekly, every 2 weeks, and saves its rule unchanged. */
+    @Test
+    fun recurringScheduleKeepsItsRule() {
+        server.store.update("recurring", "1", mapOf("rrule" to JsonPrimitive("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE")))
+        open("Schedules and the tickets")
+        show("Every 2 weeks on Mon, Wed · 3 d ahead · 1 created")
+        host.click("Every 2 weeks on Mon, Wed · 3 d ahead · 1 created")
+        show("Edit schedule")
+        host.save("target/shots/t-recurring-weekly.png")
+        show("Weekly")
+        assertTrue(host.texts().toString(), "Every how many weeks 2" in host.texts())
+        show("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE")
+        host.click("Save schedule")
+        show("Schedule saved.")
+        assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", stored("recurring", "1")!!.str("rrule"))
+    }
+
     /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */
     @Test
     fun recurringTicketsCreatedAreListed() {
