@@ -37,9 +37,9 @@ import java.util.Map;
 
 public abstract class TicketScreens {
 
-    public static final List WEEKDAYS = Lists.of(new kotlin.Pair[]{new kotlin.Pair("", ""), new kotlin.Pair("", ""),
-            new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""),
-            new kotlin.Pair("", "")});
+    public static final List WEEKDAYS = Lists.of(new kotlin.Pair[]{new kotlin.Pair("MO", "Mon"), new kotlin.Pair("TU", "Tue"),
+            new kotlin.Pair("WE", "Wed"), new kotlin.Pair("TH", "Thu"), new kotlin.Pair("FR", "Fri"), new kotlin.Pair("SA", "Sat"),
+            new kotlin.Pair("SU", "Sun")});
 
     /** The weekday choices of the schedule form: the WEEKDAYS pairs. */
     public static final List weekdayOptions = WEEKDAYS;

@@ -370,7 +370,7 @@ class SettingsTest : AppTest() {
         assertEquals(host.find("Ticket subject")!!.boundsInRoot.left, host.find("Company")!!.boundsInRoot.left)
     }
 
-    /** A weekly schedule opens to edit as weekly, every 2 weeks, and saves its rule unchanged. */
+    /** A weekly schedule opens to edit as weekly, every 2 weeks, and saves its rule with the days chosen. */
     @Test
     fun recurringScheduleKeepsItsRule() {
         server.store.update("recurring", "1", mapOf("rrule" to JsonPrimitive("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE")))
@@ -382,9 +382,12 @@ class SettingsTest : AppTest() {
         show("Weekly")
         assertTrue(host.texts().toString(), "Every how many weeks 2" in host.texts())
         show("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE")
+        // Its weekday chips name the days: a tap on Fri adds Friday.
+        host.click("Fri")
+        show("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE,FR")
         host.click("Save schedule")
         show("Schedule saved.")
-        assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE", stored("recurring", "1")!!.str("rrule"))
+        assertEquals("FREQ=WEEKLY;INTERVAL=2;BYDAY=MO,WE,FR", stored("recurring", "1")!!.str("rrule"))
     }
 
     /** The tickets the schedules created (the seed's and a second of mine): each with its schedule, day and ticket. */
