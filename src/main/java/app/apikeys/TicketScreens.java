@@ -37,9 +37,9 @@ import java.util.Map;
 
 public abstract class TicketScreens {
 
-    public static final List WEEKDAYS = Lists.of(new kotlin.Pair[]{new kotlin.Pair("", ""), new kotlin.Pair("", ""),
-            new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""), new kotlin.Pair("", ""),
-            new kotlin.Pair("", "")});
+    public static final List WEEKDAYS = Lists.of(new kotlin.Pair[]{new kotlin.Pair("MO", "Mon"), new kotlin.Pair("TU", "Tue"),
+            new kotlin.Pair("WE", "Wed"), new kotlin.Pair("TH", "Thu"), new kotlin.Pair("FR", "Fri"), new kotlin.Pair("SA", "Sat"),
+            new kotlin.Pair("SU", "Sun")});
 
     /** The weekday choices of the schedule form: the WEEKDAYS pairs. */
     public static final List weekdayOptions = WEEKDAYS;
@@ -290,10 +290,10 @@ public abstract class TicketScreens {
             if (formInit == empty) {
                 // Split the stored RRULE into KEY=VALUE pairs and derive the editor's initial form.
                 String rrule = existing != null ? JsonFields.optString("rrule", existing) : null;
-                Iterable<String> ruleParts = TextUtils.split(rrule == null ? "FREQ=MONTHLY;BYMONTHDAY=1" : rrule, new char[0]);
+                Iterable<String> ruleParts = TextUtils.split(rrule == null ? "FREQ=MONTHLY;BYMONTHDAY=1" : rrule, new char[]{';'});
                 ArrayList pairs = new ArrayList<>();
                 for (String str : ruleParts) {
-                    List parts = TextUtils.split(str, new char[0]);
+                    List parts = TextUtils.split(str, new char[]{'='});
                     List list = parts.size() == 2 ? parts : null;
                     kotlin.Pair pair = list != null ? new kotlin.Pair(list.get(0), list.get(1)) : null;
                     if (pair != null) {
