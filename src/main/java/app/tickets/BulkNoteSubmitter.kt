@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /**
  * Adds one internal note to the given tickets in a single bulk request,
- * reports how many tickets got it, then resets [status] to an empty list.
+ * reports how many tickets got it, then resets [status] (the selection) to an empty set.
  */
-class BulkNoteSubmitter(private val ticketIds: List<Int>, private val status: MutableState<List<Int>>) : v3.e_2 {
+class BulkNoteSubmitter(private val ticketIds: List<Int>, private val status: MutableState<Set<Int>>) : v3.e_2 {
     /** The form the ticket panels build it in: a suspend function of the note's body. */
-    constructor(ticketIds: List<Int>, status: MutableState<List<Int>>, completion: Continuation<*>?) : this(ticketIds, status)
+    constructor(ticketIds: List<Int>, status: MutableState<Set<Int>>, completion: Continuation<*>?) : this(ticketIds, status)
 
     @Suppress("UNCHECKED_CAST")
     override fun h(p0: Any?, p1: Any?): Any? =
@@ -31,7 +31,7 @@ class BulkNoteSubmitter(private val ticketIds: List<Int>, private val status: Mu
                 if (i == 1) "#${ticketIds[0]}" else "$i tickets",
         )
         // This reset runs only after the request returns normally. A thrown error skips it and
-        // leaves the list as it was.
-        status.value = emptyList()
+        // leaves the selection as it was.
+        status.value = emptySet()
     }
 }

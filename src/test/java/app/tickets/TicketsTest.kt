@@ -276,6 +276,25 @@ class TicketsTest : AppTest() {
     }
 
     @Test
+    fun theSelectionBarsInternalNoteGoesOnEachSelectedTicket() {
+        signIn()
+        myTicket("Door access reader", "2")
+        myTicket("Badge printer jammed", "1")
+        host.click("Tickets")
+        longPress("Door access reader")
+        host.click("Badge printer jammed")
+        show("2 selected")
+        host.click("New note")
+        host.type("Write a note for the team. The client does not see it.", "Parts ordered")
+        host.click("Add note to 2 tickets")
+        show("Internal note added to 2 tickets")
+        assertEquals(listOf("2004", "2005"), server.store.all("ticketTimeline").filter { field(it, "body") == "Parts ordered" }.mapNotNull { field(it, "ticketId") }.sorted())
+        // The dialog closes and the selection is cleared: the search is back.
+        show("Search these tickets")
+        assertFalse(host.texts().toString(), host.texts().any { "Internal note on" in it })
+    }
+
+    @Test
     fun selectedTicketsMergeIntoTheOneKept() {
         signIn()
         host.click("Tickets")

@@ -56,9 +56,9 @@ object Dialogs {
             app.intents.SearchPanel(p0, p5, p1, values, texts, message, dismiss, scope, save, loading, p3 ?: "Save", 1).invoke(currentComposer, 0)
         })
     }
-    /** Called as in app/tickets/TicketPanels.java:840. */
+    /** Called as in app/tickets/TicketPanels.java:840; once the work (p7) is done the dialog closes (p6). */
     @JvmStatic @Composable fun textInputDialog(p0: String? = null, p1: String? = null, p2: Any? = null, p3: Boolean = false, p4: Boolean = false, p5: String? = null, p6: (() -> Any?)? = null, p7: ((Any?, Any?) -> Any?)? = null) {
-        val p7save = rememberSuspendCall(p7)
+        val p7save = rememberSuspendCall(p7, p6)
         KitInputDialog(p0, p1, null, p3, p4, p5, p6) { t -> p7save(t) }
     }
 }
