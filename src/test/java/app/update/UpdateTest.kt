@@ -2,7 +2,11 @@ package app.update
 
 import android.content.Intent
 import com.solrezo.psa.AppTest
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.jsonObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
@@ -26,6 +30,20 @@ class UpdateTest : AppTest() {
         assertTrue(install.flags and Intent.FLAG_GRANT_READ_URI_PERMISSION != 0)
         // The package the server holds, downloaded whole.
         assertEquals(22L, File(context.cacheDir, "shared/update.apk").length())
+    }
+
+    @Test
+    fun sessionTokenGoesOnlyToTheServersOwnOrigin() {
+        // The same stand-in under another host name: another origin, which gets no session token.
+        val other = "http://localhost:${server.port}/api/files/3"
+        server.store.putDocument("appVersion", JsonObject(server.store.document("appVersion").jsonObject + ("url" to JsonPrimitive(other))))
+        shadowOf(context.packageManager).setCanRequestPackageInstalls(true)
+        signIn()
+        host.click("More")
+        host.click("Update now")
+        show("The update could not be downloaded (401).")
+        assertNull(shadowOf(context).nextStartedActivity)
+        assertTrue(!File(context.cacheDir, "shared/update.apk").exists())
     }
 
     @Test
