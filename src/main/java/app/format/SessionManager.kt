@@ -166,6 +166,12 @@ object SessionManager {
         H3.z_2.v(scope, null, null, SuspendJobOne(2, null), 3)
     }
 
+    /** Marks that this app opened the browser sign-in; kept in the store, so it outlives the process while the browser is open. */
+    fun startSignIn() = prefs.edit().putBoolean("sign_in_started", true).apply()
+
+    /** Whether this app started the sign-in a psa://auth link answers; clears the mark, so each sign-in takes one answer. */
+    fun takeSignInStart(): Boolean = prefs.getBoolean("sign_in_started", false).also { prefs.edit().remove("sign_in_started").apply() }
+
     @JvmStatic
     fun getUserId(): String = JsonFields.stringField("id", _userInfo.value)
 

@@ -28,6 +28,8 @@ public final class SignInOrSettingsAction implements v3.a_2 {
             case 0:
                 // Sign-out is requested before the browser sign-in page opens.
                 SessionManager.instance.signOutAsync(null);
+                // Only the answer to a sign-in this app started is taken (MainActivity.signInFrom).
+                SessionManager.instance.startSignIn();
                 StringBuilder sb = new StringBuilder();
                 ApiClient apiClient = ApiClient.INSTANCE;
                 sb.append(p_2.T0(ApiClient.baseUrl, '/'));

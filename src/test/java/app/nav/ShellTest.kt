@@ -85,6 +85,15 @@ class ShellTest : AppTest() {
     }
 
     @Test
+    fun signInLinkTheAppDidNotAskForIsIgnored() {
+        show("Sign in with Microsoft")
+        app.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("psa://auth?token=" + server.signIn.issue("1"))))
+        host.settle(2)
+        show("Sign in with Microsoft")
+        assertNull(SessionManager.sessionToken)
+    }
+
+    @Test
     fun themeChoiceIsSavedAndApplied() {
         signIn()
         host.click("More")

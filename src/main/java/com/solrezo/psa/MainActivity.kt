@@ -36,10 +36,13 @@ class MainActivity : Activity() {
         signInFrom(intent)
     }
 
-    /** The sign-in return: the server sends the browser to psa://auth?token=... */
+    /**
+     * The sign-in return: the server sends the browser to psa://auth?token=... Any app or page can open that link, so
+     * its token is taken only as the answer to a sign-in this app started (Sign in with Microsoft), once.
+     */
     private fun signInFrom(intent: Intent?) {
         val link = intent?.data ?: return
-        if (link.scheme != "psa" || link.host != "auth") return
+        if (link.scheme != "psa" || link.host != "auth" || !SessionManager.takeSignInStart()) return
         link.getQueryParameter("token")?.let { SessionManager.signIn(it) }
     }
 
