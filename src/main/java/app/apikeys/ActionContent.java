@@ -36,7 +36,7 @@ public final class ActionContent implements v3.e_2 {
 	}
 
 	/**
-	 * Variant 2 draws LabeledField. items$inlined holds the content lambda, action$inlined holds
+	 * Variant 2 draws LabeledField. items$inlined holds the search, action$inlined holds
 	 * the modifier, and number holds the change flags, which get their low bit set.
 	 */
 	public ActionContent(String name, String text, String label, v3.e_2 content, b0.o_2 modifier,
